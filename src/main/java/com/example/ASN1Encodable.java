@@ -1,0 +1,9 @@
+package com.example;
+
+/**
+ * Anything that can produce its ASN.1 primitive form.
+ */
+public interface ASN1Encodable
+{
+    ASN1Primitive toASN1Primitive();
+}

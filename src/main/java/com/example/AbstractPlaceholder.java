@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * Declares no members, so subclasses supply every behaviour.
+ */
+public abstract class AbstractPlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public abstract class AbstractProvider<F> {
+    public abstract boolean accepts(ProviderRequest providerRequest);
+
+    public abstract Continuation[] supply(ProviderRequest providerRequest);
+}

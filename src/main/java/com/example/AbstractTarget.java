@@ -1,0 +1,11 @@
+package com.example;
+
+/**
+ * Fixes e() as an empty final method, so subclasses cannot override it.
+ */
+@Deprecated
+public abstract class AbstractTarget<Z> implements Target<Z> {
+    @Override
+    public final void e() {
+    }
+}

@@ -1,0 +1,33 @@
+package com.example;
+
+public abstract class AbstractTemporalAccessor implements TemporalAccessor {
+    @Override
+    public ValueRange range(TemporalField temporalField) {
+        // Supported ChronoFields use their fixed range; unsupported ones throw; other field types
+        // compute their own range against this accessor.
+        if ((temporalField instanceof ChronoField)) {
+            if (isSupported(temporalField)) {
+                return temporalField.range();
+            }
+            throw new UnsupportedTemporalException(Messages.concat("Unsupported field: ", temporalField));
+        } else {
+            return temporalField.rangeRefinedBy(this);
+        }
+    }
+
+    @Override
+    public int get(TemporalField temporalField) {
+        // Throws when the long value lies outside the field's range or cannot fit an int.
+        return range(temporalField).checkValidIntValue(getLong(temporalField), temporalField);
+    }
+
+    @Override
+    public <R> R query(TemporalQuery<R> temporalQuery) {
+        // This base has no zone, chronology or precision, so those queries answer null unless
+        // overridden.
+        if (temporalQuery == TemporalQueries.ZONE_ID || temporalQuery == TemporalQueries.CHRONO || temporalQuery == TemporalQueries.PRECISION) {
+            return null;
+        }
+        return (R) temporalQuery.queryFrom(this);
+    }
+}

@@ -1,0 +1,10 @@
+package com.example;
+
+/**
+ * View model scope that always starts from ScopeState's default state.
+ */
+public final class ActivityScope extends ScopedViewModel implements ScopeSource {
+    public ActivityScope() {
+        super(ScopeState.defaultState());
+    }
+}

@@ -1,0 +1,20 @@
+package com.example;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the activity's ViewModelStore, so view models created with it outlive this fragment.
+ */
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ActivityViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return FragmentViewModelStoreKt.viewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+    }
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+public final class AdExposureEndTask extends AbstractTask {
+
+    public final TaskOwner host;
+    public final String adUnitId;
+
+    @Override
+    public final void execute() {
+        ActivityLifecycleObserver observer = this.host.lifecycleObserver;
+        // Fails here if the owner has no lifecycle observer, so nothing is reported.
+        ComponentChecks.checkNotNull(observer);
+        // timestamp comes from AbstractTask, not from this call.
+        observer.endAdUnitExposure(this.adUnitId, this.timestamp);
+    }
+
+    public AdExposureEndTask(TaskOwner owner, String adUnitId) {
+        super(owner, true);
+        this.host = owner;
+        this.adUnitId = adUnitId;
+    }
+}

@@ -1,0 +1,41 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.CoApplicantDelegate;
+import com.soltalio.mobile.presentation.main.application.coapplicant.add.CoApplicantAddFragment;
+
+import java.util.ArrayList;
+
+public final class AddCoApplicantAction extends Lambda implements Function0 {
+
+    public AddCoApplicantAction(final CoApplicantAddFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Appends a blank co-applicant entry to the end of the fragment's list.
+        CoApplicantDelegate delegate = new CoApplicantDelegate(null, null, null, null, 15, null);
+        this.fragment.delegates.add(delegate);
+        AdapterHolder2 adapter = this.fragment.adapter;
+
+        // The adapter must already be set up; otherwise an uninitialized-property exception is
+        // thrown.
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        } else {
+            ArrayList<CoApplicantDelegate> vp = this.fragment.delegates;
+            adapter.items = vp;
+            // The new entry is last, so only index size minus one is refreshed.
+            adapter.notifyItemChanged(vp.size() - 1);
+            // These run after the list grows, so button, counter and validation see the new entry.
+            this.fragment.updateAddButtonState();
+            this.fragment.updateCounter();
+            this.fragment.validateForm();
+            return Unit.INSTANCE;
+        }
+    }
+
+    public final CoApplicantAddFragment fragment;
+}

@@ -1,0 +1,35 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the dependencies for adding a co-applicant. It exposes the add result and the selected
+ * count as LiveValue fields, created once per view model.
+ */
+public final class AddCoApplicantViewModel extends BaseViewModel {
+    public final LiveValue<Res<AddCoApplicantResponse>> addCoApplicantResult;
+    public final AddNewCoApplicantUseCase addNewCoApplicantUseCase;
+    public final ApiErrorMapper apiErrorMapper;
+    public List<String> coApplicantNames;
+    public final DataStore dataStore;
+    public final IsApplicationChangedObservable isApplicationChangedObservable;
+    public final LiveValue<Integer> selectedCount;
+
+    public AddCoApplicantViewModel(DataStore dataStore, AddNewCoApplicantUseCase addNewCoApplicantUseCase, IsApplicationChangedObservable isApplicationChangedObservable, ApiErrorMapper apiErrorMapper) {
+        Intrinsics.e(dataStore, "dataStore");
+        Intrinsics.e(addNewCoApplicantUseCase, "addNewCoApplicantUseCase");
+        Intrinsics.e(isApplicationChangedObservable, "isApplicationChangedObservable");
+        Intrinsics.e(apiErrorMapper, "apiErrorMapper");
+        this.dataStore = dataStore;
+        this.addNewCoApplicantUseCase = addNewCoApplicantUseCase;
+        this.isApplicationChangedObservable = isApplicationChangedObservable;
+        this.apiErrorMapper = apiErrorMapper;
+        this.addCoApplicantResult = new LiveValue<>();
+        new ArrayList<>();
+        this.selectedCount = new LiveValue<>();
+    }
+}

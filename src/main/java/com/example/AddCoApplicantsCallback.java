@@ -1,0 +1,39 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.CoApplicant;
+
+import java.util.ArrayList;
+
+/**
+ * Configures the success and error handlers for a single co-applicant add. index is that
+ * co-applicant's position in coApplicants.
+ */
+public final class AddCoApplicantsCallback extends LambdaBase implements Function1 {
+
+    public final CoApplicantAddViewModel viewModel;
+
+    public final Counter counter;
+
+    public final int index;
+
+    public final ArrayList<CoApplicant> coApplicants;
+
+    public AddCoApplicantsCallback(int index, CoApplicantAddViewModel viewModel, ArrayList coApplicants, Counter counter) {
+        super(1);
+        this.viewModel = viewModel;
+        this.counter = counter;
+        this.index = index;
+        this.coApplicants = coApplicants;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AsyncUseCase.Callbacks callbacks = (AsyncUseCase.Callbacks) obj;
+        Intrinsics.checkNotNullParameter(callbacks, "$this$asyncExecute");
+        // Both handlers receive the same index, list and counter that this callback was built
+        // with.
+        callbacks.onSuccess = new AddCoApplicantSuccessHandler(index, viewModel, coApplicants, counter);
+        callbacks.onError = new AddCoApplicantErrorHandler(index, viewModel, coApplicants, counter);
+        return Unit.INSTANCE;
+    }
+}

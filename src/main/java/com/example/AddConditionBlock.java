@@ -1,0 +1,24 @@
+package com.example;
+
+import java.util.Set;
+
+/**
+ * Adds the condition to the receiver set. Under Set rules, adding a condition already there
+ * changes nothing.
+ */
+public final class AddConditionBlock extends LambdaBase implements Function1 {
+  public final Condition condition;
+
+  @Override
+  public final Object invoke(Object receiver) {
+    Set set = (Set)receiver;
+    Intrinsics.checkNotNullParameter(set, "$receiver");
+    set.add(condition);
+    return Unit.INSTANCE;
+  }
+
+  public AddConditionBlock(Condition condition) {
+    super(1);
+    this.condition = condition;
+  }
+}

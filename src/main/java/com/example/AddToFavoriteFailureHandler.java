@@ -1,0 +1,20 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+
+public final class AddToFavoriteFailureHandler extends LambdaBase implements Function1 {
+    public final FavoritesViewModel viewModel;
+    public AddToFavoriteFailureHandler(FavoritesViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Exception exception = (Exception) o;
+        Intrinsics.e(exception, "");
+        FavoritesViewModel model = viewModel;
+        model.addToFavoriteResult.setValue(new Res.ERROR<>(ErrorParser.toErrorResponse(exception)));
+        return Unit.INSTANCE;
+    }
+}

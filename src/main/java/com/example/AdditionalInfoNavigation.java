@@ -1,0 +1,21 @@
+package com.example;
+
+import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
+
+/**
+ * A no-argument callback that calls k() on the fragment's NavController and returns Unit.
+ */
+public final class AdditionalInfoNavigation extends Lambda implements Function0 {
+    public final ApplicationAdditionalInfoQuestionsFragment fragment;
+
+    public AdditionalInfoNavigation(ApplicationAdditionalInfoQuestionsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentLookup.findNavController(this.fragment).k();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,18 @@
+package com.example;
+
+public final class AnalyticsFlagProvider implements FlagSupplier {
+    public static final Flag flag;
+
+    static {
+        // Created once at class load, with default false.
+        flag = new BooleanFlag(
+                UriSource.getUri(), false, true
+        ).createFlag("measurement.collection.service.update_with_analytics_fix", false);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Unboxing means a null flag value would throw NullPointerException.
+        return (Boolean) flag.getValue();
+    }
+}

@@ -1,0 +1,28 @@
+package com.example;
+
+public final class AnalyticsInitTask extends AbstractTask {
+
+    public final TaskOwner owner;
+    public final ResultHolder callback;
+
+    public AnalyticsInitTask(TaskOwner owner, ResultHolder callback) {
+        super(owner, true);
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void execute() {
+        ActivityLifecycleObserver observer = this.owner.lifecycleObserver;
+        // The owner's lifecycle observer must already be set. A null observer fails this check.
+        Preconditions2.checkNotNull(observer);
+        observer.getCachedAppInstanceId(this.callback);
+    }
+
+    @Override
+    public final void onFinished() {
+        // When the task finishes, the callback receives null through this path.
+        this.callback.setResult(null);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.view.View;
+
+public final class AnimatorCanceller extends Lambda implements Function1 {
+    public final Animator $this_cancelAnimatorOnDetach;
+
+    public AnimatorCanceller(ValueAnimator valueAnimator) {
+        super(1);
+        this.$this_cancelAnimatorOnDetach = valueAnimator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The view is checked but otherwise unused; only the captured animator is cancelled.
+        Intrinsics.f((View) obj, "$receiver");
+        this.$this_cancelAnimatorOnDetach.cancel();
+        return Unit.INSTANCE;
+    }
+}

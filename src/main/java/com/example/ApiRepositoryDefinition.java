@@ -1,0 +1,22 @@
+package com.example;
+
+/**
+ * Koin single definition that builds ApiRepository from the scope's ApiService, resolved by type
+ * with no qualifier.
+ */
+public final class ApiRepositoryDefinition extends LambdaBase implements Function2 {
+    public ApiRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        KoinScope $this$single = (KoinScope) scope;
+        ParametersHolder2 it = (ParametersHolder2) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ApiRepository((ApiService) $this$single.get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null));
+    }
+
+    public static final ApiRepositoryDefinition INSTANCE = new ApiRepositoryDefinition();
+}

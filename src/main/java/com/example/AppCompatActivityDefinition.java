@@ -1,0 +1,36 @@
+package com.example;
+
+public final class AppCompatActivityDefinition extends Lambda implements Function2 {
+    public static final AppCompatActivityDefinition INSTANCE = new AppCompatActivityDefinition();
+
+    public AppCompatActivityDefinition() {
+        super(2);
+    }
+
+    /**
+     * Builds the holder from a parameter of class c taken from params.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        try {
+            KoinScope single = (KoinScope) obj;
+            ParametersHolder2 params = (ParametersHolder2) obj2;
+            Intrinsics.checkNotNullParameter(single, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "params");
+            Object value = params.get(Reflection.getOrCreateKotlinClass(androidx.appcompat.app.c.class));
+            if (value != null) {
+                return new AppCompatActivityHolder((androidx.appcompat.app.c) value);
+            }
+            // An absent parameter fails with MissingParameterException, which names the fully
+            // qualified type.
+            throw new MissingParameterException("No value found for type '" + KClassUtils.getFullName(Reflection.getOrCreateKotlinClass(androidx.appcompat.app.c.class)) + '\'');
+        } catch (Throwable thrown) {
+            // Rethrows any throwable unchanged, without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.Application;
+import com.soltalio.mobile.models.error.ErrorResponse;
+
+public final class ApplicationErrorHandler extends u53 implements g82 {
+   public final ApplicationUpdateViewModel2 viewModel;
+
+   public ApplicationErrorHandler(ApplicationUpdateViewModel2 viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Exception it = (Exception) value;
+      us2.e(it, "it");
+      ApplicationUpdateViewModel2 viewModel = this.viewModel;
+      jx3<Res<Application>> liveData = viewModel.applicationLiveData;
+      // getClass() throws NullPointerException if the mapper is null. This happens before the
+      // static toErrorResponse runs.
+      viewModel.apiErrorMapper.getClass();
+      ErrorResponse errorResponse = ResourceProvider.toErrorResponse(it);
+      // The error replaces any earlier value, so observers see ERROR instead of stale data.
+      liveData.setValue(new Res.ERROR<>(errorResponse));
+      return rl6.a;
+   }
+}

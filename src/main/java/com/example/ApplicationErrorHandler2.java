@@ -1,0 +1,30 @@
+package com.example;
+
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.ItemApplication;
+import com.soltalio.mobile.models.error.ErrorResponse;
+
+public final class ApplicationErrorHandler2 extends Lambda implements Function1 {
+   public final ApplicationsViewModel $viewModel;
+
+   public ApplicationErrorHandler2(ApplicationsViewModel viewModel) {
+      super(1);
+      this.$viewModel = viewModel;
+   }
+
+   public final Object invoke(Object error) {
+      Exception exception = (Exception)error;
+      Intrinsics.e(exception, "it");
+      exception.printStackTrace();
+      ApplicationsViewModel viewModel = this.$viewModel;
+      MutableLiveData<Res<Data<ItemApplication>>> applications = viewModel.applications;
+      // Fails fast with NullPointerException when resourceProvider is null, even though parseError
+      // is static.
+      viewModel.resourceProvider.getClass();
+      ErrorResponse response = ResourceProvider.parseError(exception);
+      // LiveData.setValue must be called on the main thread, so this handler has to run there.
+      applications.setValue(new Res.ERROR(response));
+      return Unit.a;
+   }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+public final class ApplicationLoadCallback extends u53 implements g82 {
+   public final ApplicationOptionsViewModel viewModel;
+
+   public ApplicationLoadCallback(ApplicationOptionsViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      BaseUseCase.ExecuteBuilder builder = (BaseUseCase.ExecuteBuilder) value;
+      us2.e(builder, "$this$execute");
+      // Both handlers share the one view model, so success and error results land on the same
+      // instance.
+      builder.onSuccess = new ApplicationOptionsSuccessHandler(this.viewModel);
+      builder.onError = new ApplicationOptionsErrorHandler(this.viewModel);
+      return rl6.a;
+   }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+public final class ApplicationScopeFactory extends LambdaBase implements Function2 {
+    public ApplicationScopeFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        KoinScope $this$factory = (KoinScope) scope;
+        ParametersHolder2 it = (ParametersHolder2) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Factory definition: every call creates a UserApi3 client through the ServiceFactory
+        // registered under the r_application qualifier.
+        StringValue qualifier = new StringValue("r_application");
+        return (UserApi3) ((ServiceFactory) $this$factory.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), qualifier)).create(UserApi3.class);
+    }
+
+    public static final ApplicationScopeFactory INSTANCE = new ApplicationScopeFactory();
+}

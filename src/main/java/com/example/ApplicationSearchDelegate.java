@@ -1,0 +1,28 @@
+package com.example;
+
+import com.soltalio.mobile.databinding.ItemApplicationSearchBinding;
+import com.soltalio.mobile.models.applications.ItemApplication;
+
+/**
+ * Sets up one search-result row: clicks on its container go to onItemClick, and the bind block
+ * receives this delegate's view type.
+ */
+public final class ApplicationSearchDelegate extends LambdaBase implements g82 {
+    public final int viewType;
+    public final ItemClickListener4<ItemApplication> onItemClick;
+
+    public ApplicationSearchDelegate(ApplicationItemClickListener onItemClick, int viewType) {
+        super(1);
+        this.onItemClick = onItemClick;
+        this.viewType = viewType;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BindingHolder adapterDelegateViewBinding = (BindingHolder) obj;
+        us2.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        ((ItemApplicationSearchBinding) adapterDelegateViewBinding.binding).containerLayout.setOnClickListener(new ItemClickForwarder(0, this.onItemClick, adapterDelegateViewBinding));
+        adapterDelegateViewBinding.bind(new ItemBindBlock(adapterDelegateViewBinding, this.viewType));
+        return rl6.a;
+    }
+}

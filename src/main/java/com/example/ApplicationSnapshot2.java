@@ -1,0 +1,27 @@
+package com.example;
+
+import com.google.auto.value.AutoValue;
+
+import java.util.List;
+
+/**
+ * AutoValue generates the implementation; count is boxed, unlike the long timestamps.
+ */
+@AutoValue
+public abstract class ApplicationSnapshot2 {
+
+    public abstract SnapshotStatus status();
+
+    public abstract long createdAt();
+
+    public abstract long updatedAt();
+
+    public abstract String label();
+
+    public abstract Integer count();
+
+    public abstract List<LogEventBase> coApplicants();
+
+    public abstract ApplicantInfo applicant();
+
+}

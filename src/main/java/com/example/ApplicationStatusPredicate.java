@@ -1,0 +1,23 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.ItemApplication;
+
+import java.util.List;
+
+public final class ApplicationStatusPredicate extends Lambda implements Function3 {
+    public static final ApplicationStatusPredicate INSTANCE = new ApplicationStatusPredicate();
+
+    public ApplicationStatusPredicate() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemApplication item = (ItemApplication) obj;
+        List list = (List) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+        return item.getStatus() == 5;
+    }
+}

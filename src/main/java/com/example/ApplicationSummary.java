@@ -1,0 +1,20 @@
+package com.example;
+
+import com.google.auto.value.AutoValue;
+
+/**
+ * AutoValue generates the implementation, and these getters define its value fields and equality.
+ */
+@AutoValue
+public abstract class ApplicationSummary {
+
+    @AutoValue.Builder
+    public static abstract class Builder {
+    }
+
+    public abstract int getCount();
+
+    public abstract String getLabel();
+
+    public abstract long getTimeoutMillis();
+}

@@ -1,0 +1,29 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.Application;
+
+/**
+ * Holds the update use case, the error mapper and the application data observable. It exposes a
+ * single LiveData for update results.
+ */
+public final class ApplicationUpdateViewModel extends BaseViewModel {
+    public final ApplicationDataObservable applicationDataObservable;
+    public final ApiErrorMapper apiErrorMapper;
+    public final MutableLiveData<Res<Application>> updateResult;
+    public final ApplicationUpdateUseCase applicationUpdateUseCase;
+
+    /**
+     * A null dependency fails here, and the message names the parameter. updateResult starts
+     * empty.
+     */
+    public ApplicationUpdateViewModel(ApplicationUpdateUseCase applicationUpdateUseCase, ApiErrorMapper apiErrorMapper, ApplicationDataObservable applicationDataObservable) {
+        Intrinsics.checkNotNullParameter(applicationUpdateUseCase, "applicationUpdateUseCase");
+        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
+        Intrinsics.checkNotNullParameter(applicationDataObservable, "applicationDataObservable");
+        this.applicationUpdateUseCase = applicationUpdateUseCase;
+        this.apiErrorMapper = apiErrorMapper;
+        this.applicationDataObservable = applicationDataObservable;
+        this.updateResult = new MutableLiveData<>();
+    }
+}

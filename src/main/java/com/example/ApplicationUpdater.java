@@ -1,0 +1,11 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.Application;
+
+public interface ApplicationUpdater {
+
+    /**
+     * This is a suspending call, and the continuation receives the resulting Application.
+     */
+    Object update(Application requestBody, Continuation<? super Application> continuation);
+}

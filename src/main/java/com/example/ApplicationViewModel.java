@@ -1,0 +1,18 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.Application;
+
+public final class ApplicationViewModel extends MainThreadClock {
+    public ObservableValue<Application> applicationLiveData = new ObservableValue<>();
+
+    public final void updateApplication(Application application) {
+        NullChecks.checkNotNullParameter(application, "application");
+        // An update without the verification flag keeps the current value's flag. If there is no
+        // current value, the flag stays null.
+        if (application.getTenantProfileIsVerified() == null) {
+            Application value = this.applicationLiveData.getValue();
+            application.setTenantProfileIsVerified(value != null ? value.getTenantProfileIsVerified() : null);
+        }
+        this.applicationLiveData.setValue(application);
+    }
+}

@@ -1,0 +1,135 @@
+package com.example;
+
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.applications.Application;
+import com.soltalio.mobile.models.applications.details.ApplicationDetails;
+import com.soltalio.mobile.models.applications.screenings.Screening;
+import com.soltalio.mobile.models.screening.report.TuScreeningReport;
+import com.soltalio.mobile.models.tenant.TenantProfile;
+
+/**
+ * Keeps one LiveData per operation result so each screen observer sees its own stream. None of
+ * them hold a value until something posts to it.
+ */
+public final class ApplicationViewModel3 extends BaseViewModel {
+    public final ApplicationInfoUseCase applicationInfoUseCase;
+    public final ArchivateApplicationUseCase archivateApplicationsUseCase;
+    public final ResourceProvider apiErrorMapper;
+    public final DataStore dataStore;
+    public final ActiveApplicationsObservable activeApplicationsDataObservable;
+    public final ArchivedApplicationsObservable archivedApplicationsDataObservable;
+    public final DetailsListingAction applicationCountUseCase;
+    public final DeleteCoApplicantUseCase deleteCoApplicantUseCase;
+    public final IsApplicationChangedObservable isApplicationChangedObservable;
+    public final ShareScreeningUseCase shareScreeningUseCase;
+    public final ApplicationViewModel applicationDataObservable;
+    public final TenantProfileUseCase tenantProfileUseCase;
+    public final GetCreatedScreeningReportUseCase getCreatedScreeningReportUseCase;
+    public final ScreeningReportViewModel tuScreeningReportDataObservable;
+    public final UpdateTenantIncomeUseCase updateTenantIncomeUseCase;
+    public final UpdateIncomeScreeningUseCase updateIncomeScreeningUseCase;
+    public final InvitationsObservable invitationsObservable;
+    public final IncomeFieldsHelper incomeFieldsHelper;
+    public final MutableLiveData<Res<Integer>> countResult;
+    public final MutableLiveData<Res<ApplicationDetails>> applicationDetailsResult;
+    public final MutableLiveData<Res<EmptyResponse>> archivateApplicationsResult;
+    public final MutableLiveData<Field2<Res<Boolean>, Integer>> dailyLimitResult;
+    public final MutableLiveData<Res<Screening>> screeningResult;
+    public final MutableLiveData<Boolean> dailyLimitReached;
+    public final MutableLiveData<Res<TuScreeningReport>> tuReportResult;
+    public final MutableLiveData<Res<Screening>> shareScreeningResult;
+    public final MutableLiveData<Res<Integer>> applicationCountResult;
+    /**
+     * Starts false and is not changed by the code in this class.
+     */
+    public boolean archivationInProgress;
+    /**
+     * Starts null until it is assigned elsewhere.
+     */
+    public TenantProfile tenantProfile;
+
+    /**
+     * Every dependency is null-checked before any field is set, so a missing one fails here and
+     * names the parameter rather than failing later at first use.
+     */
+    public ApplicationViewModel3(ApplicationInfoUseCase applicationInfoUseCase, ArchivateApplicationUseCase archivateApplicationsUseCase, ResourceProvider apiErrorMapper, DataStore dataStore, ActiveApplicationsObservable activeApplicationsDataObservable, ArchivedApplicationsObservable archivedApplicationsDataObservable, DetailsListingAction applicationCountUseCase, DeleteCoApplicantUseCase deleteCoApplicantUseCase, IsApplicationChangedObservable isApplicationChangedObservable, ShareScreeningUseCase shareScreeningUseCase, ApplicationViewModel applicationDataObservable, TenantProfileUseCase tenantProfileUseCase, GetCreatedScreeningReportUseCase getCreatedScreeningReportUseCase, ScreeningReportViewModel tuScreeningReportDataObservable, UpdateTenantIncomeUseCase updateTenantIncomeUseCase, UpdateIncomeScreeningUseCase updateIncomeScreeningUseCase, InvitationsObservable invitationsObservable, IncomeFieldsHelper incomeFieldsHelper) {
+        Intrinsics.checkNotNullParameter(applicationInfoUseCase, "applicationInfoUseCase");
+        Intrinsics.checkNotNullParameter(archivateApplicationsUseCase, "archivateApplicationsUseCase");
+        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(activeApplicationsDataObservable, "activeApplicationsDataObservable");
+        Intrinsics.checkNotNullParameter(archivedApplicationsDataObservable, "archivedApplicationsDataObservable");
+        Intrinsics.checkNotNullParameter(applicationCountUseCase, "applicationCountUseCase");
+        Intrinsics.checkNotNullParameter(deleteCoApplicantUseCase, "deleteCoApplicantUseCase");
+        Intrinsics.checkNotNullParameter(isApplicationChangedObservable, "isApplicationChangedObservable");
+        Intrinsics.checkNotNullParameter(shareScreeningUseCase, "shareScreeningUseCase");
+        Intrinsics.checkNotNullParameter(applicationDataObservable, "applicationDataObservable");
+        Intrinsics.checkNotNullParameter(tenantProfileUseCase, "tenantProfileUseCase");
+        Intrinsics.checkNotNullParameter(getCreatedScreeningReportUseCase, "getCreatedScreeningReportUseCase");
+        Intrinsics.checkNotNullParameter(tuScreeningReportDataObservable, "tuScreeningReportDataObservable");
+        Intrinsics.checkNotNullParameter(updateTenantIncomeUseCase, "updateTenantIncomeUseCase");
+        Intrinsics.checkNotNullParameter(updateIncomeScreeningUseCase, "updateIncomeScreeningUseCase");
+        Intrinsics.checkNotNullParameter(invitationsObservable, "invitationsObservable");
+        Intrinsics.checkNotNullParameter(incomeFieldsHelper, "incomeFieldsHelper");
+        this.applicationInfoUseCase = applicationInfoUseCase;
+        this.archivateApplicationsUseCase = archivateApplicationsUseCase;
+        this.apiErrorMapper = apiErrorMapper;
+        this.dataStore = dataStore;
+        this.activeApplicationsDataObservable = activeApplicationsDataObservable;
+        this.archivedApplicationsDataObservable = archivedApplicationsDataObservable;
+        this.applicationCountUseCase = applicationCountUseCase;
+        this.deleteCoApplicantUseCase = deleteCoApplicantUseCase;
+        this.isApplicationChangedObservable = isApplicationChangedObservable;
+        this.shareScreeningUseCase = shareScreeningUseCase;
+        this.applicationDataObservable = applicationDataObservable;
+        this.tenantProfileUseCase = tenantProfileUseCase;
+        this.getCreatedScreeningReportUseCase = getCreatedScreeningReportUseCase;
+        this.tuScreeningReportDataObservable = tuScreeningReportDataObservable;
+        this.updateTenantIncomeUseCase = updateTenantIncomeUseCase;
+        this.updateIncomeScreeningUseCase = updateIncomeScreeningUseCase;
+        this.invitationsObservable = invitationsObservable;
+        this.incomeFieldsHelper = incomeFieldsHelper;
+        this.countResult = new MutableLiveData<>();
+        this.applicationDetailsResult = new MutableLiveData<>();
+        this.archivateApplicationsResult = new MutableLiveData<>();
+        this.dailyLimitResult = new MutableLiveData<>();
+        this.screeningResult = new MutableLiveData<>();
+        this.dailyLimitReached = new MutableLiveData<>();
+        this.tuReportResult = new MutableLiveData<>();
+        this.shareScreeningResult = new MutableLiveData<>();
+        this.applicationCountResult = new MutableLiveData<>();
+    }
+
+    /**
+     * Returns three states: null while no application has been loaded into applicationLiveData,
+     * otherwise the application's own flag. Callers must treat null separately from false.
+     */
+    public final Boolean hasReachedDailyScreeningLimit() {
+        Application value = this.applicationDataObservable.applicationLiveData.getValue();
+        if (value != null) {
+            return value.getTenantProfileHasReachedDailyScreeningLimit();
+        }
+        return null;
+    }
+
+    /**
+     * The stored user data is cast to UserData, so anything else stored there makes this throw
+     * ClassCastException.
+     */
+    public final int getCurrentUserId() {
+        return ((UserData) UserDataProvider.getUserData(this.dataStore)).getUserId();
+    }
+
+    /**
+     * Only state 2 posts a value. Other states leave dailyLimitReached as it was, so once true it
+     * stays true until some other code resets it. postValue lets this run off the main thread, and
+     * the value reaches observers later.
+     */
+    public static final void onScreeningLimitState(ApplicationViewModel3 viewModel, int state) {
+        if (state == 2) {
+            viewModel.dailyLimitReached.postValue(Boolean.TRUE);
+        }
+    }
+}

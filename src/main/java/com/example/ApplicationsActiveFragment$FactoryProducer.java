@@ -1,0 +1,18 @@
+package com.example;
+
+import androidx.fragment.app.Fragment;
+
+public final class ApplicationsActiveFragment$FactoryProducer extends LambdaBase implements NoArgFunction {
+    public final Fragment fragment;
+
+    public ApplicationsActiveFragment$FactoryProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The factory also comes from the activity, matching the store above.
+        return CryptoProviderUtils.getViewModelFactory(this.fragment, "requireActivity()");
+    }
+}

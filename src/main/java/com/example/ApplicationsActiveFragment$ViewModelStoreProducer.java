@@ -1,0 +1,19 @@
+package com.example;
+
+import androidx.fragment.app.Fragment;
+
+public final class ApplicationsActiveFragment$ViewModelStoreProducer extends LambdaBase implements NoArgFunction {
+    public final Fragment fragment;
+
+    public ApplicationsActiveFragment$ViewModelStoreProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Uses the activity's store, so the status view model is shared with the activity and any
+        // fragment that asks the same way.
+        return FragmentViewModelStoreKt.requireActivityStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+    }
+}

@@ -1,0 +1,275 @@
+package com.example;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.FragmentApplicationsActiveBinding;
+import com.soltalio.mobile.models.applications.ItemApplication;
+import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Lists active applications in pages; rows can be opened, swiped or archived, and a search text
+ * can limit the list.
+ */
+public final class ApplicationsActiveFragment extends BaseFragment<FragmentApplicationsActiveBinding, ApplicationsActiveViewModel> implements ItemClickListener4, ItemSwipeListener {
+    public static final int DEFAULT_TAB = 0;
+    public ArrayList<ItemApplication> applications;
+    public ApplicationsAdapter adapter;
+    public final LazyValue viewModel;
+    public boolean isViewReady;
+    public boolean hasLoadedData;
+    public int selectedPosition;
+    public String searchQuery;
+
+    public int currentPage;
+    public boolean isLoading;
+    public boolean hasMorePages;
+
+    public ApplicationsActiveFragment() {
+        super(ClassRefs.of(ApplicationsActiveViewModel.class));
+        this.cache3 = new LinkedHashMap<>();
+        // -1 means no row has been acted on yet; loadApplicants sets it to the row index.
+        this.selectedPosition = -1;
+        this.applications = new ArrayList<>();
+
+        viewModel = ViewModelLazyFactory.createViewModelLazy(this, ClassRefs.of(ApplicationStatusViewModel.class), new ApplicationsActiveFragment$ViewModelStoreProducer(this), new ApplicationsActiveFragment$FactoryProducer(this));
+
+        // Pages are counted from 1; reload sets this back to 1.
+        currentPage = 1;
+    }
+
+    /**
+     * Emptied in clearCache, which onDestroyView calls.
+     */
+    public LinkedHashMap cache3;
+
+    /**
+     * Turns the filter label and icon red; nothing in this class sets them back.
+     */
+    public final void highlightFilter() {
+        FragmentApplicationsActiveBinding binding = (FragmentApplicationsActiveBinding) this.binding;
+        NullChecks.checkNotNull(binding);
+        binding.tvFilter.setTextColor(ActivityCompatBase.getColor(requireActivity(), R.color.soltalio_base_red));
+        NullChecks.checkNotNull(binding);
+        binding.ivFilter.setImageResource(R.drawable.ic_filter_red);
+    }
+
+    public final void refreshList() {
+        // Does nothing until both flags are true, so it has to be called again once the later of
+        // the two is set.
+        if (isViewReady && hasLoadedData) {
+            FragmentApplicationsActiveBinding binding = (FragmentApplicationsActiveBinding) this.binding;
+
+            // An empty list shows the no_result text and hides the list.
+            if (applications.isEmpty()) {
+                NullChecks.checkNotNull(binding);
+                binding.tvEmpty.setText(getString(R.string.no_result));
+                NullChecks.checkNotNull(binding);
+                binding.tvEmpty.setVisibility(View.VISIBLE);
+                NullChecks.checkNotNull(binding);
+                binding.rvApplications.setVisibility(View.GONE);
+            } else {
+                NullChecks.checkNotNull(binding);
+                binding.tvEmpty.setVisibility(View.GONE);
+                NullChecks.checkNotNull(binding);
+                binding.rvApplications.setVisibility(View.VISIBLE);
+                ApplicationsAdapter adapter2 = adapter;
+                // A null adapter means setupView has not run yet, and access throws.
+                if (adapter2 == null) {
+                    NullChecks.throwUninitializedPropertyAccessException("adapterApplicationsActive");
+                    throw null;
+                }
+                adapter2.setItems(applications);
+                ApplicationsAdapter adapter1 = adapter;
+                if (adapter1 == null) {
+                    NullChecks.throwUninitializedPropertyAccessException("adapterApplicationsActive");
+                    throw null;
+                }
+                adapter1.notifyDataSetChanged();
+            }
+
+            // The progress bar is hidden whether or not any rows exist.
+            NullChecks.checkNotNull(binding);
+            binding.progressBar.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public final void onItemClick(Object data) {
+        ItemApplication application = (ItemApplication) data;
+        NullChecks.checkNotNullParameter(application, "data");
+        int rentalApplicationId = application.getRentalApplicationId();
+        NavController navigation = ComponentLookup.findNavController(this);
+        Bundle bundle = new Bundle();
+        bundle.putInt("rentalApplicationId", rentalApplicationId);
+        navigation.navigate(R.id.action_to_application_info, bundle, null);
+    }
+
+    @Override
+    public final void loadApplicants(int i) {
+        showLoading();
+        selectedPosition = i;
+        ListAdapterBase adapter = this.adapter;
+        if (adapter == null) {
+            NullChecks.throwUninitializedPropertyAccessException("adapterApplicationsActive");
+            throw null;
+        }
+        if (adapter.getItemViewType(i) == 0) {
+            ApplicationsActiveViewModel viewModel = (ApplicationsActiveViewModel) getViewModel();
+            // The item comes from the adapter's current list, so i must be an index in that list,
+            // not in applications.
+            viewModel.moveToArchived(((ItemApplication) adapter.differ.currentList.get(i)).getRentalApplicants(), true);
+            return;
+        }
+        ApplicationsActiveViewModel viewModel2 = (ApplicationsActiveViewModel) getViewModel();
+        viewModel2.moveToArchived(((ItemApplication) adapter.differ.currentList.get(i)).getRentalApplicants(), false);
+    }
+
+    @Override
+    public final void setupView(Bundle savedInstanceState) {
+        ((ApplicationStatusViewModel) this.viewModel.getValue()).updates.observe(this, new FragmentObserver2(3, this));
+        FragmentApplicationsActiveBinding binding = (FragmentApplicationsActiveBinding) this.binding;
+        NullChecks.checkNotNull(binding);
+        binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshListener(this));
+        NullChecks.checkNotNull(binding);
+        binding.swipeRefresh.setColorSchemeResources(R.color.soltalio_base_red);
+
+        // The swipe callback is built with the current user id at setup time; a later change of
+        // user is not picked up.
+        BindingAdapterDelegate deleteListener = DateFormatter.createSwipeCallback(
+                ((ApplicationsActiveViewModel) getViewModel()).getCurrentUserId(),
+                this, this, true
+        );
+
+        ApplicationItemInflater applicationInflater = ApplicationItemInflater.INSTANCE;
+        ApplicationStatusCheck applicationStatusCheck = ApplicationStatusCheck.INSTANCE;
+        ApplicationActiveDelegate applicationActiveDelegate = new ApplicationActiveDelegate(this, this, true);
+        ApplicationLayoutProvider applicationLayoutProvider = ApplicationLayoutProvider.INSTANCE;
+
+        // Each delegate pairs an inflater, a predicate that picks which items it handles, a binder
+        // and a layout provider.
+        BindingAdapterDelegate applicationDelegate = new BindingAdapterDelegate<>(
+                applicationInflater, applicationStatusCheck, applicationActiveDelegate,
+                applicationLayoutProvider
+        );
+
+        IncomeItemInflater incomeInflater = IncomeItemInflater.INSTANCE;
+        ApplicationStatusPredicate incomeStatusPredicate = ApplicationStatusPredicate.INSTANCE;
+        IncomeActionDelegate incomeActionDelegate = new IncomeActionDelegate(this, this, true);
+        IncomeLayoutProvider incomeLayoutProvider = IncomeLayoutProvider.INSTANCE;
+
+        BindingAdapterDelegate incomeDelegate = new BindingAdapterDelegate<>(
+                incomeInflater, incomeStatusPredicate, incomeActionDelegate,
+                incomeLayoutProvider
+        );
+
+        ProgressItemInflater progressInflater = ProgressItemInflater.INSTANCE;
+        StatusMaxPredicate statusMaxPredicate = StatusMaxPredicate.INSTANCE;
+        ProgressInitializer progressInitializer = ProgressInitializer.INSTANCE;
+        ProgressLayoutProvider progressLayoutProvider = ProgressLayoutProvider.INSTANCE;
+
+        BindingAdapterDelegate progressDelegate = new BindingAdapterDelegate<>(
+                progressInflater, statusMaxPredicate, progressInitializer,
+                progressLayoutProvider
+        );
+
+        CardMatchesCheck matchesCheck = CardMatchesCheck.INSTANCE;
+        int currentUserId = ((ApplicationsActiveViewModel) getViewModel()).getCurrentUserId();
+        // The card binder also gets the current user id.
+        CardInitializer cardInitializer = new CardInitializer(currentUserId, this, this, true);
+
+        CardInflater cardInflater = CardInflater.INSTANCE;
+        ViewGroupInflaterProvider viewGroupInflaterProvider = ViewGroupInflaterProvider.INSTANCE;
+
+        BindingAdapterDelegate cardDelegate = new BindingAdapterDelegate<>(
+                cardInflater, matchesCheck, cardInitializer, viewGroupInflaterProvider
+        );
+
+        // The delegate order here is the order the adapter receives them.
+        adapter = new ApplicationsAdapter(deleteListener, applicationDelegate, incomeDelegate, progressDelegate, cardDelegate);
+        AppContext linearLayoutManager = requireActivity();
+        LinearLayoutWrapper linearLayoutManager2 = new LinearLayoutWrapper(linearLayoutManager);
+        NullChecks.checkNotNull(binding);
+        binding.rvApplications.setLayoutManager(linearLayoutManager2);
+        NullChecks.checkNotNull(binding);
+        RecyclerView recyclerView = binding.rvApplications;
+
+        if (adapter == null) {
+            NullChecks.throwUninitializedPropertyAccessException("adapterApplicationsActive");
+            throw null;
+        }
+        recyclerView.setAdapter(adapter);
+        NullChecks.checkNotNull(binding);
+        // Updates are shown without item animations.
+        binding.rvApplications.setItemAnimator(null);
+        NullChecks.checkNotNull(binding);
+        // The pagination listener must share the layout manager the list uses, or its position
+        // checks read the wrong layout.
+        PaginationScrollListener scrollListener = new PaginationScrollListener(linearLayoutManager2, this);
+        binding.rvApplications.addOnScrollListener(scrollListener);
+
+        ApplicationsActiveViewModel viewModel3 = (ApplicationsActiveViewModel) getViewModel();
+        int currentPage = this.currentPage;
+        // The first page is fetched without a search query.
+        viewModel3.fetchActiveApplications((int) currentPage, (String) null);
+        ((ApplicationsActiveViewModel) getViewModel()).activeApplications.observe(this, new ViewModelObserver(3, this));
+
+        ((ApplicationsActiveViewModel) getViewModel()).archivateResult.observe(this, new ArchivateResultObserver(2, this));
+
+        ((ApplicationsActiveViewModel) getViewModel()).activeApplicationsDataObservable.liveData.observe(this, new LiveDataObserver(2, this));
+        binding = (FragmentApplicationsActiveBinding) this.binding;
+        NullChecks.checkNotNull(binding);
+        binding.layoutFilter.setOnClickListener(new DispatchClickListener(3, this));
+        binding = (FragmentApplicationsActiveBinding) this.binding;
+        NullChecks.checkNotNull(binding);
+        binding.buttonAction.setOnClickListener(new ConvictionYesClickListener(this, 4));
+
+        ((ApplicationsActiveViewModel) getViewModel()).invitationsObservable.liveData.observe(this, new SwitchObserver(1, this));
+    }
+
+    @SuppressLint({"NotifyDataSetChanged"})
+    public final void reload() {
+        currentPage = 1;
+        // Reset before the fetch so pagination cannot request page 2 before page 1 returns.
+        hasMorePages = false;
+        applications.clear();
+
+        ApplicationsAdapter adapterInstance = adapter;
+        if (adapterInstance == null) {
+            NullChecks.throwUninitializedPropertyAccessException("adapterApplicationsActive");
+            throw null;
+        }
+        adapterInstance.setItems(applications);
+        ApplicationsAdapter adapterInstance2 = adapter;
+        if (adapterInstance2 == null) {
+            NullChecks.throwUninitializedPropertyAccessException("adapterApplicationsActive");
+            throw null;
+        }
+        adapterInstance2.notifyDataSetChanged();
+
+        ApplicationsActiveViewModel viewModel = (ApplicationsActiveViewModel) getViewModel();
+        int currentPage = this.currentPage;
+        // Uses the field value, which is always 1 at this point.
+        viewModel.fetchActiveApplications(currentPage, searchQuery);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Runs after the superclass has torn down the view.
+        clearCache();
+    }
+
+    @Override
+    public final void clearCache() {
+        cache3.clear();
+    }
+}

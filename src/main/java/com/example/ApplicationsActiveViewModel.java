@@ -1,0 +1,165 @@
+package com.example;
+
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.applications.ItemApplication;
+import com.soltalio.mobile.models.applications.RentalApplicant;
+import com.soltalio.mobile.models.applications.RequestApplication;
+import com.soltalio.mobile.models.applications.RequestArchivate;
+import com.soltalio.mobile.models.error.ErrorResponse;
+
+import java.util.List;
+
+/**
+ * Exposes the active applications list and archive toggle results as live data. Work is launched
+ * in the view model scope.
+ */
+public final class ApplicationsActiveViewModel extends BaseViewModel {
+    public final ActiveApplicationsUseCase activeApplicationsUseCase;
+    public final MutableLiveData<Res<Data<ItemApplication>>> activeApplications;
+    public final FlagViewModel activeApplicationsDataObservable;
+    public final ResourceProvider apiErrorMapper;
+    public final MutableLiveData<Res<Field2<EmptyResponse, Boolean>>> archivateResult;
+    public final ArchivateApplicationsUseCase archivateApplicationsUseCase;
+    public final ArchivedApplicationsObservable archivedApplicationsDataObservable;
+    public final DataStore dataStore;
+    public final InvitationsObservable invitationsObservable;
+
+    public ApplicationsActiveViewModel(DataStore dataStore, ActiveApplicationsUseCase activeApplicationsUseCase, ArchivateApplicationsUseCase archivateApplicationsUseCase, ResourceProvider apiErrorMapper, ArchivedApplicationsObservable archivedApplicationsDataObservable, FlagViewModel activeApplicationsDataObservable, InvitationsObservable invitationsObservable) {
+        Intrinsics.e(dataStore, "dataStore");
+        Intrinsics.e(activeApplicationsUseCase, "activeApplicationsUseCase");
+        Intrinsics.e(archivateApplicationsUseCase, "archivateApplicationsUseCase");
+        Intrinsics.e(apiErrorMapper, "apiErrorMapper");
+        Intrinsics.e(archivedApplicationsDataObservable, "archivedApplicationsDataObservable");
+        Intrinsics.e(activeApplicationsDataObservable, "activeApplicationsDataObservable");
+        Intrinsics.e(invitationsObservable, "invitationsObservable");
+        this.dataStore = dataStore;
+        this.activeApplicationsUseCase = activeApplicationsUseCase;
+        this.archivateApplicationsUseCase = archivateApplicationsUseCase;
+        this.apiErrorMapper = apiErrorMapper;
+        this.invitationsObservable = invitationsObservable;
+        this.archivedApplicationsDataObservable = archivedApplicationsDataObservable;
+        this.activeApplicationsDataObservable = activeApplicationsDataObservable;
+        // Both live data fields start with no value.
+        this.activeApplications = new MutableLiveData<>();
+        this.archivateResult = new MutableLiveData<>();
+    }
+
+    public final class FetchActiveApplicationsCoroutine extends ContinuationImpl implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final int $page;
+        final String $sort;
+
+        public FetchActiveApplicationsCoroutine(int page, String str, Continuation<? super FetchActiveApplicationsCoroutine> continuation) {
+            super(2, continuation);
+            this.$page = page;
+            this.$sort = str;
+        }
+
+        @Override // com.example.AbstractBaseContinuationImpl
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new FetchActiveApplicationsCoroutine(this.$page, this.$sort, (Continuation) continuation);
+        }
+
+        @Override // com.example.Function2
+        public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+            // Each invoke builds a fresh coroutine, so page and sort are captured per launch.
+            return ((FetchActiveApplicationsCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override // com.example.AbstractBaseContinuationImpl
+        public final Object invokeSuspend(Object obj) {
+            CryptoAndNameUtils.throwIfFailed(obj);
+            CharSequence charSequence = (CharSequence) ApplicationsActiveViewModel.this.dataStore.getAuthToken().getValue();
+            // Without a non-empty auth token, the fetch is skipped and activeApplications is left
+            // untouched.
+            if (charSequence != null && charSequence.length() != 0) {
+                ApplicationsActiveViewModel.this.activeApplicationsUseCase.execute(new RequestApplication(this.$page, this.$sort), new FetchApplicationsConfigCallback(ApplicationsActiveViewModel.this));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public final void fetchActiveApplications(int page, String sort) {
+        CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new FetchActiveApplicationsCoroutine(page, sort, null), 3);
+    }
+
+    /**
+     * Flips the archived flag on the current user's entry among the given applicants, then
+     * launches the archive request.
+     */
+    public final void moveToArchived(List<RentalApplicant> rentalApplicants, boolean z) {
+        Intrinsics.e(rentalApplicants, "rentalApplicants");
+        ObjectRef matched = new ObjectRef();
+        for (RentalApplicant rentalApplicant : rentalApplicants) {
+            // The last applicant whose user id matches wins. requireUserData is called on every
+            // pass of the loop.
+            if (((UserData) ClassNames.requireUserData(this.dataStore)).getUserId() == rentalApplicant.getUserId()) {
+                matched.element = rentalApplicant;
+            }
+        }
+        RentalApplicant rentalApplicant2 = (RentalApplicant) matched.element;
+        if (rentalApplicant2 != null) {
+            // The flag is flipped locally before the request is launched, so the object holds the
+            // new state whether or not the call succeeds.
+            rentalApplicant2.setArchived(!rentalApplicant2.isArchived());
+            CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new MoveToArchivedCoroutine(matched, z, null), 3);
+            return;
+        }
+        // With no matching applicant, an error result is posted and no request is launched.
+        MutableLiveData<Res<Field2<EmptyResponse, Boolean>>> mutableLiveData = this.archivateResult;
+        ErrorResponse response = ResourceProvider.mapError(null);
+        mutableLiveData.setValue(new Res.ERROR<>(response));
+        Unit unit = Unit.INSTANCE;
+    }
+
+    final class MoveToArchivedCoroutine extends ContinuationImpl implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final boolean $archived;
+        /**
+         * This ObjectRef is shared with moveToArchived, so the coroutine reads the applicant
+         * chosen there.
+         */
+        final ObjectRef<RentalApplicant> $matchedRentalApplicant;
+
+        public MoveToArchivedCoroutine(ObjectRef<RentalApplicant> objectRef, boolean z, Continuation<? super MoveToArchivedCoroutine> continuation) {
+            super(2, continuation);
+            this.$matchedRentalApplicant = objectRef;
+            this.$archived = z;
+        }
+
+        @Override // com.example.AbstractBaseContinuationImpl
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new MoveToArchivedCoroutine(this.$matchedRentalApplicant, this.$archived, (Continuation) continuation);
+        }
+
+        @Override // com.example.Function2
+        public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+            return ((MoveToArchivedCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override // com.example.AbstractBaseContinuationImpl
+        public final Object invokeSuspend(Object obj) {
+            CryptoAndNameUtils.throwIfFailed(obj);
+            CharSequence charSequence = (CharSequence) ApplicationsActiveViewModel.this.dataStore.getAuthToken().getValue();
+            // Same token guard as the fetch: with no token, no archive request is sent.
+            if (charSequence != null && charSequence.length() != 0) {
+                ApplicationsActiveViewModel.this.archivateApplicationsUseCase.execute(new RequestArchivate(this.$matchedRentalApplicant.element), new ArchiveApplicationConfigCallback(ApplicationsActiveViewModel.this, this.$archived));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public final int getCurrentUserId() {
+        // Missing user data yields a null id before the check below.
+        UserData value = (UserData) this.dataStore.getUserData().getValue();
+        Integer userId;
+        if (value != null) {
+            userId = value.getUserId();
+        } else {
+            userId = null;
+        }
+        Intrinsics.c(userId);
+        return userId;
+    }
+}

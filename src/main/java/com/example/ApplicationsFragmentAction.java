@@ -1,0 +1,20 @@
+package com.example;
+
+import com.soltalio.mobile.presentation.main.applications.core.ApplicationsFragment;
+
+public final class ApplicationsFragmentAction extends LambdaBase implements NoArgFunction {
+    public final ApplicationsFragment fragment;
+
+    public ApplicationsFragmentAction(ApplicationsFragment fragment) {
+        // 0 matches the number of arguments invoke takes.
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ApplicationUtils.findNavController(this.fragment).navigate(ApplicationsDirections.toApplications());
+        // The unit instance is returned because the function must yield a value.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.example;
+
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.applications.ItemApplication;
+
+public interface ApplicationsSource {
+    /**
+     * Suspending call in continuation form; the applications arrive through continuation.
+     */
+    Object fetchApplications(Continuation<? super Data<ItemApplication>> continuation);
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.ApplyNowResponse;
+import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
+
+public final class ApplyNowErrorAction extends Lambda implements Function0 {
+    public final ApplicationApplyNowFragment fragment;
+    public final Res<Pair<ApplyNowResponse, Boolean>> result;
+
+    public ApplyNowErrorAction(ApplicationApplyNowFragment fragment, Res<Pair<ApplyNowResponse, Boolean>> res) {
+        super(0);
+        this.fragment = fragment;
+        this.result = res;
+    }
+
+    @Override
+    public final Object invoke() {
+        BaseFragment2.showErrorDialog$default(this.fragment, ((Res.ERROR) this.result).getError(), null, null, 30);
+        return Unit.INSTANCE;
+    }
+}

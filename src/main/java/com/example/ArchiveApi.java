@@ -1,0 +1,11 @@
+package com.example;
+
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.models.applications.RequestArchivate;
+
+public interface ArchiveApi {
+    /**
+     * The archive result, an EmptyResponse, is delivered through the continuation parameter.
+     */
+    Object archive(int id, RequestArchivate request, ps0<? super EmptyResponse> continuation);
+}

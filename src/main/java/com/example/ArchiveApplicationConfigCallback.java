@@ -1,0 +1,23 @@
+package com.example;
+
+public final class ArchiveApplicationConfigCallback extends LambdaBase implements Function1 {
+    public final boolean $archived;
+    public final ApplicationsActiveViewModel $this_run;
+
+    public ArchiveApplicationConfigCallback(ApplicationsActiveViewModel applicationsActiveViewModel, boolean z) {
+        super(1);
+        this.$this_run = applicationsActiveViewModel;
+        this.$archived = z;
+    }
+
+    @Override // com.example.Function1
+    public final Object invoke(Object obj) {
+        BaseUseCase.UseCaseCallbacks execute = (BaseUseCase.UseCaseCallbacks) obj;
+        Intrinsics.e(execute, "$this$execute");
+        // The success handler gets the archived flag passed to moveToArchived. The error handler
+        // gets only the view model.
+        execute.onSuccess = new EmptyResponseSuccessCallback(this.$this_run, this.$archived);
+        execute.onError = new ArchiveErrorCallback(this.$this_run);
+        return Unit.INSTANCE;
+    }
+}

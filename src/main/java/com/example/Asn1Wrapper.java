@@ -1,0 +1,51 @@
+package com.example;
+
+public final class Asn1Wrapper extends Asn1Encodable implements Marker13 {
+
+    public Asn1Encodable content;
+    public ASN1Parser encoding;
+
+    /**
+     * null and existing wrappers are returned unchanged. Unrecognised types throw
+     * IllegalArgumentException.
+     */
+    public static Asn1Wrapper fromObject(ValueProvider4 obj) {
+        if (obj == null || obj instanceof Asn1Wrapper) {
+            return (Asn1Wrapper) obj;
+        }
+
+        if (obj instanceof AuthorityKeyIdentifier) {
+            return new Asn1Wrapper((AuthorityKeyIdentifier) obj);
+        } else if (obj instanceof GeneralNames) {
+            return new Asn1Wrapper((GeneralNames) obj);
+        } else if (obj instanceof ASN1TaggedObject) {
+            // A tagged object is read as an implicitly tagged sequence and becomes an
+            // AuthorityKeyIdentifier.
+            ASN1Sequence sequence = ASN1Sequence.getInstance((ASN1TaggedObject) obj, false);
+            return new Asn1Wrapper((Object) sequence instanceof AuthorityKeyIdentifier ? (AuthorityKeyIdentifier) (Object) sequence
+                    : sequence != null ? new AuthorityKeyIdentifier(ASN1Sequence.getInstance(sequence)) : null);
+        } else if (obj instanceof ASN1Sequence) {
+            // A bare sequence is read as GeneralNames.
+            return new Asn1Wrapper(GeneralNames.getInstance(obj));
+        }
+
+        throw new IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
+    }
+
+    public Asn1Wrapper(AuthorityKeyIdentifier content) {
+        this.content = content;
+        // The two constructors encode differently. Identifier content is wrapped in a
+        // MessageField, while names use their own primitive.
+        this.encoding = new MessageField(false, 0, content);
+    }
+
+    public Asn1Wrapper(GeneralNames content) {
+        this.content = content;
+        this.encoding = content.toASN1Primitive();
+    }
+
+    @Override
+    public final ASN1Parser toASN1Primitive() {
+        return encoding;
+    }
+}

@@ -1,0 +1,23 @@
+package com.example;
+
+public final class AsyncExecuteBlock extends Lambda implements Function1 {
+    public final int favoriteId;
+    public final MapViewModel viewModel;
+
+    public AsyncExecuteBlock(MapViewModel viewModel, int favoriteId) {
+        super(1);
+        this.viewModel = viewModel;
+        this.favoriteId = favoriteId;
+    }
+
+    /**
+     * Only the success callback gets favoriteId; the error callback gets just the view model.
+     */
+    public final Object invoke(Object receiver) {
+        AsyncExecutor.ExecuteBuilder builder = (AsyncExecutor.ExecuteBuilder) receiver;
+        NullChecks.checkParameter(builder, "$this$asyncExecute");
+        builder.onSuccess = new FavoriteAddedCallback(this.viewModel, this.favoriteId);
+        builder.onError = new FavoriteErrorCallback(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

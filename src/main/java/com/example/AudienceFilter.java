@@ -1,0 +1,224 @@
+package com.example;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
+
+public abstract class AudienceFilter {
+
+
+    /**
+     * Returns null when undecided: null attrValue, match type absent or 1, missing operand, bad
+     * regex or unknown type. attr must not be null.
+     */
+    public static Boolean matchAudience(String attrValue, ScreeningAnswer attr,
+                                        MeasurementLog logger) {
+        Preconditions2.checkNotNull(attr);
+        if (attrValue == null) {
+            return null;
+        }
+
+        if (attr.hasMatchType() && attr.getMatchType() != 1) {
+            if (attr.getMatchType() == 7) {
+                if (attr.getValuesCount() == 0) {
+                    return null;
+                }
+            } else if (!attr.hasValue()) {
+                return null;
+            }
+            int matchType = attr.getMatchType();
+            boolean caseSensitive = attr.isCaseSensitive();
+            // Types 2 and 7 keep the raw value. Type 2 handles case through pattern flags, and
+            // type 7 uses the values list instead.
+            String value = caseSensitive || matchType == 2 || matchType == 7 ?
+                attr.getValue() : attr.getValue().toUpperCase(Locale.ENGLISH);
+            List values = null;
+            if (attr.getValuesCount() != 0) {
+                values = attr.getValuesList();
+                if (!caseSensitive) {
+                    List upperCaseValues = new ArrayList(values.size());
+                    for (String string : (List<String>) values) {
+                        upperCaseValues.add(string.toUpperCase(Locale.ENGLISH));
+                    }
+                    values = Collections.unmodifiableList(upperCaseValues);
+                }
+            }
+            // Only type 2 feeds the regex case; for every other type stringValue stays null.
+            String stringValue = matchType == 2 ? value : null;
+
+            if (matchType == 7 ? values == null || values.isEmpty()
+                : value == null) {
+                return null;
+            }
+
+            // attrValue is uppercased to line up with the uppercased value or values. The regex
+            // type relies on flags instead.
+            if (!caseSensitive && matchType != 2) {
+                attrValue = attrValue.toUpperCase(Locale.ENGLISH);
+            }
+
+            // Case k handles matchType k + 1. Type 2 is regex, 3 startsWith, 4 endsWith, 5
+            // contains, 6 equals and 7 list membership.
+            switch (matchType - 1) {
+                case 1: {
+                    if (stringValue == null) {
+                        return null;
+                    }
+                    // 66 = CASE_INSENSITIVE | UNICODE_CASE
+                    int code = (true != caseSensitive) ? 66 : 0;
+                    try {
+                        // matches() needs the whole attrValue to match, not a substring.
+                        return Pattern.compile(stringValue, code).matcher(attrValue).matches();
+                    } catch (PatternSyntaxException e) {
+                        if (logger != null) {
+                            logger.errors.log(stringValue,
+                                "Invalid regular expression in REGEXP audience filter. expression");
+                        }
+                        return null;
+                    }
+                }
+                case 2:
+                    return attrValue.startsWith(value);
+                case 3:
+                    return attrValue.endsWith(value);
+                case 4:
+                    return attrValue.contains(value);
+                case 5:
+                    return attrValue.equals(value);
+                case 6:
+                    if (values == null) {
+                        return null;
+                    }
+                    return values.contains(attrValue);
+                default:
+                    return null;
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Type 5 needs min and max values; other types need a comparison value. Returns null if any is
+     * absent or not numeric. value must not be null.
+     */
+    public static Boolean matchNumeric(BigDecimal value,
+                                       ProtoMessage2 numericFilter, double tolerance) {
+        Preconditions2.checkNotNull(numericFilter);
+        if (numericFilter.hasComparisonType()) {
+            int matchType = numericFilter.getComparisonType();
+            if (matchType != 1) {
+                if (numericFilter.getComparisonType() == 5) {
+                    if (!numericFilter.hasMinValue() || !numericFilter.hasMaxValue()) {
+                        return null;
+                    }
+                } else if (!numericFilter.hasComparisonValue()) {
+                    return null;
+                }
+
+                matchType = numericFilter.getComparisonType();
+                BigDecimal maxValue;
+                BigDecimal minValue;
+                BigDecimal comparisonValue;
+                if (numericFilter.getComparisonType() == 5) {
+                    if (!NumericText.isNumeric(numericFilter.getMinValue())
+                            || !NumericText.isNumeric(numericFilter.getMaxValue())) {
+                        return null;
+                    }
+                    try {
+                        minValue = new BigDecimal(numericFilter.getMinValue());
+                        maxValue = new BigDecimal(numericFilter.getMaxValue());
+                        comparisonValue = null;
+                    } catch (NumberFormatException e) {
+                        return null;
+                    }
+                } else {
+                    if (!NumericText.isNumeric(numericFilter.getComparisonValue())) {
+                        return null;
+                    }
+                    try {
+                        comparisonValue = new BigDecimal(numericFilter.getComparisonValue());
+                        minValue = null;
+                        maxValue = null;
+                    } catch (NumberFormatException e) {
+                        return null;
+                    }
+                }
+
+                if (matchType == 5 ? minValue != null : comparisonValue != null) {
+                    switch (matchType - 1) {
+                        case 1:
+                            if (comparisonValue == null) {
+                                return null;
+                            }
+                            return value.compareTo(comparisonValue) < 0;
+                        case 2:
+                            if (comparisonValue == null) {
+                                return null;
+                            }
+                            return value.compareTo(comparisonValue) > 0;
+                        case 3:
+                            if (comparisonValue == null) {
+                                return null;
+                            }
+                            // Exclusive band of ±2·tolerance. For example, comparison 10 with
+                            // tolerance 0.5 is true for values strictly between 9 and 11. new
+                            // BigDecimal(double) keeps the exact binary value of tolerance.
+                            if (tolerance != 0.0) {
+                                return value.compareTo(comparisonValue.subtract(
+                                        new BigDecimal(tolerance).multiply(new BigDecimal(2)))) > 0
+                                    && value.compareTo(comparisonValue.add(
+                                        new BigDecimal(tolerance).multiply(new BigDecimal(2)))) < 0;
+                            }
+                            return value.compareTo(comparisonValue) == 0;
+                        case 4:
+                            if (minValue == null) {
+                                return null;
+                            }
+                            // Both ends are inclusive. If min exceeds max, nothing matches.
+                            return value.compareTo(minValue) >= 0 && value.compareTo(maxValue) <= 0;
+                        default:
+                            return null;
+                    }
+                }
+                return null;
+            }
+        }
+
+        return null;
+    }
+
+    public final String value;
+    public final int operator;
+    public Boolean stringResult;
+    public Boolean numberResult;
+
+    public Long lowerBound;
+    public Long upperBound;
+
+    public abstract int getType();
+
+    public abstract boolean isNegated();
+
+    public abstract boolean isValid();
+
+
+    public static Boolean invert(Boolean originalValue, boolean negated) {
+        if (originalValue == null) {
+            return null;
+        }
+        // A null result stays null; otherwise negation flips it.
+        return originalValue.booleanValue() != negated;
+    }
+
+    public AudienceFilter(String value,
+                   int operator) {
+        this.value=value;
+        this.operator=operator;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = {
+        275, 277
+}, m = "awaitChannelUpOrCancel")
+public final class AwaitChannelUpContinuation extends ContinuationImpl {
+    public ChannelProducer upChange;
+    public Object savedResult;
+    public int label;
+
+    public AwaitChannelUpContinuation(Continuation<? super AwaitChannelUpContinuation> continuation) {
+        super((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.savedResult = result;
+        this.label |= Integer.MIN_VALUE;
+        return TapGestureDetectorKt.awaitChannelUpOrCancel(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.example;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {700}, m = "awaitLongPressOrCancellation")
+public final class AwaitLongPressContinuation extends ContinuationImpl {
+    public ValueRef L$0;
+    public PointerChange L$1;
+    public Object result;
+    public int label;
+
+    public AwaitLongPressContinuation(Continuation<? super AwaitLongPressContinuation> continuation) {
+        super((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so the function continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are passed because the saved state lives in this continuation's fields.
+        return DragGestureDetectorKt.awaitLongPressOrCancellation(null, null, this);
+    }
+}

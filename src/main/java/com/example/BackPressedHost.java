@@ -1,0 +1,10 @@
+package com.example;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+/**
+ * A lifecycle owner that also exposes the dispatcher for back-press handling.
+ */
+public interface BackPressedHost extends LifecycleOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

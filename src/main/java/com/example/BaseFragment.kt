@@ -1,0 +1,191 @@
+package com.example
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.soltalio.mobile.R
+import com.soltalio.mobile.models.error.ErrorResponse
+import com.soltalio.mobile.models.error.ErrorStatus
+import com.soltalio.mobile.presentation.main.MainActivity
+import org.koin.android.ext.android.inject
+import org.koin.core.parameter.parametersOf
+import java.lang.reflect.ParameterizedType
+import kotlin.reflect.KClass
+
+/**
+ * Subclasses must name a concrete binding class as the first type argument of this class directly,
+ * because onCreateView reads it through reflection.
+ */
+abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
+  private val outClazz: KClass<VM>,
+) : Fragment() {
+
+  protected lateinit var fragmentViewModel: VM
+  private var binding: T? = null
+  private val cache = LinkedHashMap<Any, Any?>()
+  val activityHelper: ActivityHelper by inject { parametersOf(requireActivity()) }
+
+  private val dialogHelper: DialogPresenter by inject()
+
+  protected fun showConfirmDialog(
+      positiveButtonText: String = getString(R.string.yes),
+      negativeButtonText: String = getString(R.string.no),
+      titleText: String,
+      message: String?,
+      positiveFunction: () -> Unit,
+      negativeFunction: () -> Unit = {},
+  ) {
+    getDialogHelper()
+        .showConfirm(
+            requireContext(),
+            DialogMessage(
+                titleText,
+                message,
+                positiveButtonText,
+                negativeButtonText,
+            ),
+            positiveFunction,
+            negativeFunction,
+        )
+  }
+
+  protected fun showErrorDialog(
+      errorResponse: ErrorResponse? = null,
+      dialogTitle: String? = null,
+      errorMessage: String = getString(R.string.something_went_wrong),
+      cancelable: Boolean = true,
+      optionFunction: () -> Unit = {},
+  ) {
+    when {
+      errorResponse != null -> {
+        // The sentinel -111 switches to the generic support dialog instead of a plain message.
+        if (errorResponse.resourceMessage == -111) {
+          showGenericError()
+        } else {
+          getDialogHelper()
+              .showMessage(
+                  requireContext(),
+                  DialogMessage(
+                      dialogTitle ?: getString(R.string.error),
+                      errorResponse.message ?: getString(errorResponse.resourceMessage),
+                      isCancelable = cancelable,
+                  ),
+                  optionFunction,
+              )
+        }
+      }
+      else -> {
+        getDialogHelper()
+            .showMessage(
+                requireContext(),
+                DialogMessage(
+                    dialogTitle ?: getString(R.string.error),
+                    errorMessage,
+                    isCancelable = cancelable,
+                ),
+                optionFunction,
+            )
+      }
+    }
+  }
+
+  protected fun showGenericError() {
+    getDialogHelper().showWithTitle(requireContext(), getString(R.string.error)) { dialogMaterial ->
+      createSupportErrorText(dialogMaterial, getDialogHelper())
+    }
+  }
+
+  protected fun showLoading() {
+    getDialogHelper().showLoading(requireContext())
+  }
+
+  protected fun hideLoading() {
+    getDialogHelper().hideLoading()
+  }
+
+  protected abstract fun setupView(savedInstanceState: Bundle?)
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Created in onCreate, before onCreateView, so setupView can already use the view model.
+    fragmentViewModel = provideViewModel(outClazz)
+  }
+
+  override fun onCreateView(
+      inflater: LayoutInflater,
+      container: ViewGroup?,
+      savedInstanceState: Bundle?,
+  ): View? {
+    // Works only if genericSuperclass is parameterized and its first argument has a static
+    // inflate(LayoutInflater, ViewGroup, Boolean). Passing false leaves attaching to the fragment.
+    // An indirect or generic subclass fails the casts.
+    val viewBinding =
+        ((this.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments.firstOrNull()
+                as Class<T>)
+            .getMethod(
+                "inflate",
+                LayoutInflater::class.java,
+                ViewGroup::class.java,
+                Boolean::class.java,
+            )
+            .invoke(null, inflater, container, false) as T
+    // Assigned before setupView so getBinding is non-null inside it.
+    binding = viewBinding
+    setupView(savedInstanceState)
+    binding = viewBinding
+    return viewBinding.root
+  }
+
+  override fun onPause() {
+    super.onPause()
+    hideKeyboard()
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    // After this, getBinding returns null, so callers must handle null once the view is gone.
+    binding = null
+    clearCache()
+  }
+
+  fun getViewModel() = fragmentViewModel
+
+  protected fun getBinding(): T? = binding
+
+  protected fun clearCache() {
+    cache.clear()
+  }
+
+  protected fun runIfAdded(job: Context.() -> Unit) {
+    // Skips the job when detached, where requireContext would throw.
+    if (isAdded && context != null) {
+      requireContext().job()
+    }
+  }
+
+  fun getDialogHelper() = this.dialogHelper
+
+  fun handleError(error: ErrorResponse, function: () -> Unit) {
+    when (error.errorStatus) {
+      ErrorStatus.UNAUTHORIZED -> {
+        // finish only marks the activity to close, so requireActivity still returns it for the
+        // restart. function is not called for this status.
+        requireActivity().finish()
+        requireActivity()
+            .startActivity(
+                Intent(requireActivity(), MainActivity::class.java)
+                    .putExtra("isRefresh", true)
+                    .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP),
+            )
+      }
+      else -> {
+        function()
+      }
+    }
+  }
+}

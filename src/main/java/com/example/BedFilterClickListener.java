@@ -1,0 +1,86 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.utils.view.rangeView.beds.RangeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Confirm-click handler for the bed filter dialog. It applies the range selection, rebuilds the
+ * filter label, refreshes the listings and closes the dialog.
+ */
+public final class BedFilterClickListener implements View.OnClickListener {
+    public final FilterCountState selected;
+    public final RangeView rangeView;
+    public final Function1 updateFilter;
+    public final Function0 updateListingRequest;
+    public final MaterialDialog dialog;
+    public final List bedList;
+    public final TextHolder text;
+    public final Function1 getString;
+
+    public BedFilterClickListener(FilterCountState selected, RangeView rangeView, Function1 updateFilter, Function0 updateListingRequest, MaterialDialog dialog, List bedList, TextHolder text, BedFilterDialog.GetStringFunction getString) {
+        this.selected = selected;
+        this.rangeView = rangeView;
+        this.updateFilter = updateFilter;
+        this.updateListingRequest = updateListingRequest;
+        this.dialog = dialog;
+        this.bedList = bedList;
+        this.text = text;
+        this.getString = getString;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        FilterCountState selected = this.selected;
+        RangeView rangeView = this.rangeView;
+        Function1 updateFilter = this.updateFilter;
+        Function0 updateListingRequest = this.updateListingRequest;
+        MaterialDialog dialog = this.dialog;
+        List bedList = this.bedList;
+        TextHolder text = this.text;
+        Function1 getString = this.getString;
+        Intrinsics.checkNotNullParameter(selected, "$selected");
+        Intrinsics.checkNotNullParameter(rangeView, "$rangeView");
+        Intrinsics.checkNotNullParameter(updateFilter, "$updateFilter");
+        Intrinsics.checkNotNullParameter(updateListingRequest, "$updateListingRequest");
+        Intrinsics.checkNotNullParameter(dialog, "$this_apply");
+        Intrinsics.checkNotNullParameter(bedList, "$bedList");
+        Intrinsics.checkNotNullParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(getString, "$getString");
+        // Set first, before any callback below runs.
+        selected.value = true;
+        // The total filter count is passed to every buildFilterText call along with the index.
+        int size = rangeView.getFilters().size();
+        ArrayList selectedBeds = new ArrayList();
+        for (Object filter : rangeView.getFilters()) {
+            int intValue = ((Number) filter).intValue();
+            // -1 marks an empty slot in the range view. It is skipped rather than used as a
+            // bedList index, which would throw.
+            if (intValue != -1) {
+                selectedBeds.add(bedList.get(intValue));
+            }
+        }
+        // Gets only the mapped bed values; a selection of all -1 passes an empty list.
+        updateFilter.invoke(selectedBeds);
+        int i = 0;
+        for (Object filter : rangeView.getFilters()) {
+            int next = i + 1;
+            if (i >= 0) {
+                // Each filter folds into the running text in order, so the label depends on
+                // iteration order. Unlike the loop above, -1 values are passed through here.
+                text.value = TextInputListeners.buildFilterText((String) text.value, i, ((Number) filter).intValue(), size, new LabelProvider(getString));
+                i = next;
+            } else {
+                // Reached only if the index counter overflows past Integer.MAX_VALUE.
+                CollectionsUtils.throwIndexOverflow();
+                throw null;
+            }
+        }
+        // The listing request runs only after the filter and the label have both been updated.
+        updateListingRequest.invoke();
+        dialog.cancel();
+    }
+}

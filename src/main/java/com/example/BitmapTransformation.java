@@ -1,0 +1,32 @@
+package com.example;
+
+import android.graphics.Bitmap;
+
+/**
+ * Base for bitmap transforms: resolves SIZE_ORIGINAL to the bitmap's own size and keeps the input
+ * holder when nothing changed.
+ */
+public abstract class BitmapTransformation implements ImageTransformation<Bitmap> {
+    @Override // com.example.ImageTransformation
+    public final ResourceHolder b(com.bumptech.glide.c context, ResourceHolder resourceHolder, int i, int i2) {
+        if (!ObjectUtils.f(i, i2)) {
+            throw new IllegalArgumentException("Cannot apply transformation on width: " + i + " or height: " + i2 + " less than or equal to zero and not Target.SIZE_ORIGINAL");
+        }
+        BitmapPool bitmapPool = com.bumptech.glide.a.b(context).c;
+        Bitmap bitmap = (Bitmap) resourceHolder.get();
+        // Integer.MIN_VALUE is Glide's Target.SIZE_ORIGINAL; the source bitmap's own dimension is
+        // used instead.
+        if (i == Integer.MIN_VALUE) {
+            i = bitmap.getWidth();
+        }
+        if (i2 == Integer.MIN_VALUE) {
+            i2 = bitmap.getHeight();
+        }
+        Bitmap bitmapTransform = transform(bitmapPool, bitmap, i, i2);
+        // Only a new bitmap is wrapped with the pool; an unchanged bitmap keeps its original
+        // holder.
+        return !bitmap.equals(bitmapTransform) ? BitmapUtils.e(bitmapTransform, bitmapPool) : resourceHolder;
+    }
+
+    public abstract Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int i, int i2);
+}

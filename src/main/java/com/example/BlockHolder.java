@@ -1,0 +1,13 @@
+package com.example;
+
+public final class BlockHolder {
+    /**
+     * block must be non-null when constructed, but the field stays reassignable afterwards.
+     */
+    public Function1<? super BlockContext, Unit> block;
+
+    public BlockHolder(Function1<? super BlockContext, Unit> block) {
+        Intrinsics.e(block, "block");
+        this.block = block;
+    }
+}

@@ -1,0 +1,37 @@
+package com.example;
+
+public final class BooleanArraySerializer extends PrimitiveArraySerializer {
+    public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer();
+
+    public BooleanArraySerializer() {
+        super(BooleanSerializer.INSTANCE);
+    }
+
+    @Override
+    public final Object empty() {
+        return new boolean[0];
+    }
+
+    /**
+     * Appends one decoded boolean at the builder's position. The buffer is grown first so that the
+     * write stays in bounds.
+     */
+    @Override
+    public final void readElement(Decoder decoder, int i, Object obj, boolean z) {
+        BooleanArrayBuilder builder = (BooleanArrayBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        boolean value = decoder.decodeBooleanElement(descriptor, i);
+        BuilderChecks.ensureCapacity(builder);
+        boolean[] buffer = builder.buffer;
+        int position = builder.position;
+        builder.position = position + 1;
+        buffer[position] = value;
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        boolean[] array = (boolean[]) obj;
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        return new BooleanArrayBuilder(array);
+    }
+}

@@ -1,0 +1,8 @@
+package com.example;
+
+public final class BooleanStateHolder implements StateSource {
+    /**
+     * Each instance gets its own state, which starts as false.
+     */
+    public final MutableState state = StateFactory.create(Boolean.FALSE);
+}

@@ -1,0 +1,9 @@
+package com.example;
+
+public enum BoundStatus {
+    BoundReached,
+    Finished;
+
+    BoundStatus() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.example;
+
+public final class BoxAlignmentLambda extends Lambda implements Function1 {
+    public final Alignment.Horizontal align;
+    public final boolean unbounded;
+
+    public BoxAlignmentLambda(BiasAlignment.Horizontal horizontal) {
+        super(1);
+        this.align = horizontal;
+        // Always false from this constructor, but still reported next to the alignment.
+        this.unbounded = false;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        InspectorInfo inspectorInfo = (InspectorInfo) obj;
+        Intrinsics.checkNotNullParameter(inspectorInfo, "$this$$receiver");
+        // Both values are recorded as named inspector properties.
+        inspectorInfo.properties.set(this.align, "align");
+        inspectorInfo.properties.set(Boolean.valueOf(this.unbounded), "unbounded");
+        return Unit.INSTANCE;
+    }
+}

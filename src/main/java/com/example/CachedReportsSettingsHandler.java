@@ -1,0 +1,36 @@
+package com.example;
+
+import android.util.Log;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Continuation that runs once app settings are available at startup and sends the reports already
+ * cached.
+ */
+public final class CachedReportsSettingsHandler implements SuccessContinuation {
+    public final CrashlyticsController controller;
+    public final Executor executor;
+
+    public CachedReportsSettingsHandler(CrashlyticsController crashlyticsController, Executor executor) {
+        this.controller = crashlyticsController;
+        this.executor = executor;
+    }
+
+    @Override
+    public final Task2 then(Object obj) {
+        CrashlyticsController crashlyticsController = this.controller;
+        Executor executor = this.executor;
+        AppSettings appSettings = (AppSettings) obj;
+        // With null settings, nothing is sent and reportsSent is not completed.
+        if (appSettings == null) {
+            Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
+        } else {
+            EventBus.onAppSettingsReceived(crashlyticsController.parent.core);
+            crashlyticsController.parent.core.reportSender.sendReports(null, executor);
+            crashlyticsController.parent.core.reportsSent.complete(null);
+        }
+        // Both branches return a completed task, so the chain continues either way.
+        return Tasks.forResult(null);
+    }
+}

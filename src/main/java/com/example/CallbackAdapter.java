@@ -1,0 +1,52 @@
+package com.example;
+
+import com.stripe.android.paymentsheet.DefaultPaymentSheetLauncher;
+import com.stripe.android.paymentsheet.PaymentSheetResult;
+import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
+
+/**
+ * One adapter serves several callbacks; kind picks how target is cast and used.
+ */
+public final class CallbackAdapter implements OnResultListener, OnCompleteListener {
+    @Override
+    public final void onResult(Object value) {
+        switch (this.kind) {
+            // Kind 0 means target is an activity, and the result is passed to its callback.
+            case 0:
+                BaseBindingActivity baseBindingActivity = (BaseBindingActivity) this.target;
+                ActivityResultData result = (ActivityResultData) value;
+                Intrinsics.checkNotNullParameter(baseBindingActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(result, "result");
+                baseBindingActivity.resultCallback.invoke(result);
+                return;
+            // Any other kind treats target as a payment sheet result callback.
+            default:
+                DefaultPaymentSheetLauncher.c((PaymentSheetResultCallback) this.target, (PaymentSheetResult) value);
+                return;
+        }
+    }
+
+    public CallbackAdapter(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onComplete(Task2 task) {
+        PaymentSheetHost paymentSheetHost = (PaymentSheetHost) this.target;
+        Intrinsics.checkNotNullParameter(paymentSheetHost, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
+        // The result is stored only on success and only when it differs from the stored value.
+        // Pending is cleared either way.
+        if (task.isSuccessful()) {
+            String value = (String) task.getResult();
+            if (!Intrinsics.areEqual(paymentSheetHost.state.getStoredResult(), value)) {
+                paymentSheetHost.state.storeResult(value);
+            }
+        }
+        paymentSheetHost.state.setPending(false);
+    }
+
+    public final int kind;
+    public final Object target;
+}

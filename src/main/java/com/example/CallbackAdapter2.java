@@ -1,0 +1,48 @@
+package com.example;
+
+import android.util.Log;
+import android.view.View;
+
+import com.shawnlin.numberpicker.NumberPicker;
+
+/**
+ * One adapter for three callback types. The target must be the type the invoked callback expects,
+ * or the cast throws.
+ */
+public final class CallbackAdapter2 implements DeferredComponent.Handler, OnSuccessListener, NumberPicker.c {
+    public final Object target;
+
+    public CallbackAdapter2(Object obj) {
+        this.target = obj;
+    }
+
+    @Override // com.shawnlin.numberpicker.NumberPicker.c
+    public final void f(int i) {
+        View button = (View) this.target;
+        Intrinsics.checkNotNullParameter(button, "$button");
+        // The button is enabled only while the reported state is 0.
+        button.setEnabled(i == 0);
+    }
+
+    @Override // com.example.OnSuccessListener
+    public final void onSuccess(Object obj) {
+        DeleteAccountViewModel this$0 = (DeleteAccountViewModel) this.target;
+        Void result = (Void) obj;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        // Completes the delete result with null before the deletion flow finishes.
+        this$0.deleteResult.setResult(null);
+        this$0.finishDeletion();
+    }
+
+    @Override // com.example.DeferredComponent.Handler
+    public final void onComponentAvailable(ValueSupplier valueSupplier) {
+        DeferredNativeSessionController deferredNativeSessionController = (DeferredNativeSessionController) this.target;
+        deferredNativeSessionController.getClass();
+        // Level 3 is Log.DEBUG, so this message appears only when debug logging is on for this
+        // tag.
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
+        }
+        deferredNativeSessionController.delegate.set((KeyValueStore2) valueSupplier.get());
+    }
+}

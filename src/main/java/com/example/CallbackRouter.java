@@ -1,0 +1,107 @@
+package com.example;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.perf.config.RemoteConfigManager;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.presentation.main.more.MoreFragment;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncher;
+import com.stripe.android.payments.paymentlauncher.PaymentResult;
+import com.stripe.android.stripe3ds2.views.ChallengeZoneWebView;
+import com.stripe.android.stripe3ds2.views.ThreeDS2WebViewClient;
+import com.stripe.android.view.CardMultilineWidget;
+import com.stripe.android.view.StripeEditText;
+
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * One object serves many callback interfaces. Each method casts target to the type it expects, so
+ * an instance must only be used through the interface that matches its target. Only onResult looks
+ * at kind.
+ */
+public final class CallbackRouter implements EventLogger, TaskContinuation, OnSuccessListener, ResultListener5, ThreeDS2WebViewClient.OnHtmlSubmitListener, StripeEditText.AfterTextChangedListener {
+    public final int kind;
+    public final Object target;
+
+    public CallbackRouter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void register(EventLogSink sink) {
+        ConfigHolder holder = (ConfigHolder)this.target;
+        // The lock makes the source check and both registrations one step, as seen by other users
+        // of the holder.
+        synchronized(holder) {
+            // While the source is still a PendingState, the sink is also kept in pendingSinks.
+            if (holder.source instanceof PendingState) {
+                holder.pendingSinks.add(sink);
+            }
+            holder.source.register(sink);
+            return;
+        }
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        switch (this.kind) {
+            // Any kind other than 3 or 4 treats the result as a payment result.
+            default: {
+                ((PaymentLauncher.PaymentResultCallback)this.target).onPaymentResult((PaymentResult) result);
+                return;
+            }
+            case 4: {
+                GooglePayPaymentMethodLauncher.b((GooglePayPaymentMethodLauncher.ResultCallback)this.target, (GooglePayPaymentMethodLauncher.Result)result);
+                return;
+            }
+            case 3: {
+                MoreFragment moreFragment = (MoreFragment)this.target;
+                ActivityOutcome outcome = (ActivityOutcome) result;
+                int n = MoreFragment.NO_FLAGS;
+                NullChecks.checkNotNullParameter(moreFragment, "this$0");
+                // Only RESULT_OK (-1) switches the bottom navigation to the search tab. Any other
+                // result does nothing.
+                if (outcome.resultCode == -1) {
+                    ((BottomNavigationView)moreFragment.requireActivity().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_search);
+                    return;
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object then(Task task) {
+        Result result = (Result)this.target;
+        ExecutorService executorService = Tasks2.EXECUTOR;
+        // Copies the task's outcome into target: its result on success, otherwise its exception.
+        // Both paths return null.
+        if (task.isSuccessful()) {
+            result.setResult(task.getResult());
+            return null;
+        }
+        Exception e = task.getException();
+        // A failed task must carry an exception. A null one throws here and target is never
+        // completed.
+        Objects.requireNonNull(e);
+        result.setException(e);
+        return null;
+    }
+
+    @Override
+    public final void onHtmlSubmit(String string) {
+        ChallengeZoneWebView.a((ChallengeZoneWebView)this.target, string);
+    }
+
+    @Override
+    public final void onTextChanged(String string) {
+        CardMultilineWidget.f((CardMultilineWidget)this.target, string);
+    }
+
+    @Override
+    public final void onSuccess(Object object) {
+        RemoteConfigManager.a((RemoteConfigManager)this.target, (Boolean) object);
+    }
+}

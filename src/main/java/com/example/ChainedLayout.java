@@ -1,0 +1,36 @@
+package com.example;
+
+public final class ChainedLayout extends WidgetGroupBase {
+    /**
+     * Only the first child is re-anchored. Other children keep what the base layout gave them.
+     */
+    @Override
+    public final void layoutChildren(SolverCache solverCache, boolean z) {
+        super.layoutChildren(solverCache, z);
+        if (this.childCount > 0) {
+            ConstraintWidget[] constraintWidgetArr = this.children;
+            ConstraintWidget constraintWidget = constraintWidgetArr[0];
+            ConstraintWidget parent = constraintWidget.parent;
+            if (parent != null && parent instanceof Guideline) {
+                Guideline guideline = (Guideline) parent;
+            }
+            // Every anchor is reset before the four new connections are made.
+            int size = constraintWidget.anchors.size();
+            for (int i2 = 0; i2 < size; i2++) {
+                constraintWidget.anchors.get(i2).reset();
+            }
+            // A bias of 0.5 centers the child between opposite sides.
+            constraintWidget.horizontalBias = 0.5f;
+            constraintWidget.verticalBias = 0.5f;
+            // Pin the first child to all four sides of this layout
+            ConstraintAnchor.Type type = ConstraintAnchor.Type.LEFT;
+            constraintWidget.connect(type, this, type);
+            ConstraintAnchor.Type type2 = ConstraintAnchor.Type.RIGHT;
+            constraintWidget.connect(type2, this, type2);
+            ConstraintAnchor.Type type3 = ConstraintAnchor.Type.TOP;
+            constraintWidget.connect(type3, this, type3);
+            ConstraintAnchor.Type type4 = ConstraintAnchor.Type.BOTTOM;
+            constraintWidget.connect(type4, this, type4);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.example;
+
+public final class ChainedStateUpdate extends Lambda implements Function1<Object, Unit> {
+    public final Function1<Object, Unit> firstAction;
+    public final Function1<Object, Unit> secondAction;
+
+    public ChainedStateUpdate(Function1<Object, Unit> function1, Function1<Object, Unit> function12) {
+        super(1);
+        this.firstAction = function1;
+        this.secondAction = function12;
+    }
+
+    @Override
+    public final Unit invoke(Object state) {
+        Intrinsics.e(state, "state");
+        this.firstAction.invoke(state);
+        this.secondAction.invoke(state);
+        return Unit.a;
+    }
+}

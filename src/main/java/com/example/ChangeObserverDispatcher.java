@@ -1,0 +1,364 @@
+package com.example;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.FragmentExploreBinding;
+import com.soltalio.mobile.databinding.FragmentSavedSearchBinding;
+import com.soltalio.mobile.databinding.FragmentSearchListBinding;
+import com.soltalio.mobile.databinding.FragmentSearchMapBinding;
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.QuickSearchData;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.applications.screenings.order.Order;
+import com.soltalio.mobile.models.tenant.preferences.SavedSearchState;
+import com.soltalio.mobile.models.tenant.preferences.SearchTenantPreferenceData;
+import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
+import com.soltalio.mobile.presentation.main.application.screening.apply.payments.creation.ScreeningCreationCardFragment;
+import com.soltalio.mobile.presentation.main.application.screening.apply.review.ScreeningReviewPurchaseFragment;
+import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
+import com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchFragment;
+import com.stripe.android.view.PaymentMethodsActivity;
+
+import java.util.ArrayList;
+
+/**
+ * One Observer that serves several owners: kind picks the branch, and owner and the observed value
+ * must match it. Kinds 0 to 6 expect ScreeningCreationCardFragment,
+ * ScreeningReviewPurchaseFragment, ExploreFragment, ProgressFragment, MainSavedSearchFragment,
+ * SearchListFragment and SearchMapFragment; any other kind expects PaymentMethodsActivity with a
+ * String. A mismatched pair fails with ClassCastException.
+ */
+public final class ChangeObserverDispatcher implements Observer {
+    public final int kind;
+    public final Object owner;
+
+    public ChangeObserverDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        String title;
+        int caseIndex = this.kind;
+        // Only case 6 uses this, as the running suffix for the fcmToken keys.
+        int tokenIndex = 0;
+        Integer userId = null;
+        Object result = null;
+        switch (caseIndex) {
+            case 0:
+                ScreeningCreationCardFragment screeningCreationCardFragment = (ScreeningCreationCardFragment) this.owner;
+                Res res = (Res) obj;
+                int initialIndex = ScreeningCreationCardFragment.INITIAL_INDEX;
+                NullChecks.checkParameterIsNotNull(screeningCreationCardFragment, "this$0");
+                // Nothing happens unless getContentIfNotHandled returns true. After that, only
+                // SUCCESS and ERROR act, and any other Res subtype is ignored.
+                if (res.getContentIfNotHandled()) {
+                    if (res instanceof Res.SUCCESS) {
+                        ((MutableLiveData) ((ViewModelHolder) screeningCreationCardFragment.viewModel$delegate.getValue()).scanApplyData).postValue(((Res.SUCCESS) res).getData());
+                        screeningCreationCardFragment.hideLoading();
+                        NavigationUtils.findNavController(screeningCreationCardFragment).k();
+                        return;
+                    } else if (res instanceof Res.ERROR) {
+                        screeningCreationCardFragment.hideLoading();
+                        screeningCreationCardFragment.handleError(((Res.ERROR) res).getError(), new ScreeningPaymentErrorAction(screeningCreationCardFragment, res));
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 1:
+                ScreeningReviewPurchaseFragment screeningReviewPurchaseFragment = (ScreeningReviewPurchaseFragment) this.owner;
+                Res purchaseResult = (Res) obj;
+                int defaultId = ScreeningReviewPurchaseFragment.DEFAULT_ID;
+                NullChecks.checkParameterIsNotNull(screeningReviewPurchaseFragment, "this$0");
+                if (purchaseResult instanceof Res.SUCCESS) {
+                    UserData userData = (UserData) ((ScreeningViewModelHolder) screeningReviewPurchaseFragment.getViewModelHolder()).dataStore.getUserLiveData().getValue();
+                    if (userData != null) {
+                        userId = userData.getUserId();
+                        result = userId;
+                    }
+                    // result is set only when the user exists and getUserId returned non-null, so
+                    // this check also guards the unboxing on the next line.
+                    if (result != null) {
+                        int intValue = userId.intValue();
+                        FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
+                        Bundle bundle = new Bundle();
+                        // The event carries both ids as strings, for example orderId "123" and
+                        // userId "45".
+                        String orderId = String.valueOf(((Order) ((Res.SUCCESS) purchaseResult).getData()).getOrderId());
+                        NullChecks.checkParameterIsNotNull(orderId, "value");
+                        bundle.putString("orderId", orderId);
+                        String userIdText = String.valueOf(intValue);
+                        NullChecks.checkParameterIsNotNull(userIdText, "value");
+                        bundle.putString("userId", userIdText);
+                        analytics.logEvent("TenantScreeningPurchased", bundle);
+                    }
+                    // This runs on every SUCCESS, even when the analytics event was skipped
+                    // because no user id was available.
+                    screeningReviewPurchaseFragment.hideLoading();
+                    NavController controller = NavigationUtils.findNavController(screeningReviewPurchaseFragment);
+                    Pair[] pairs = new Pair[1];
+                    Boolean incomeNeeded = Boolean.TRUE;
+                    pairs[0] = new Pair<>("isIncomeNeeded", incomeNeeded);
+                    Bundle arguments = BundleFactory.bundleOf(pairs);
+                    // Gives -1 when the launching intent has no screeningStartDestination extra.
+                    int intExtra = screeningReviewPurchaseFragment.requireActivity().getIntent().getIntExtra("screeningStartDestination", -1);
+                    controller.h(R.id.action_to_verify_identity, arguments,
+                            new NavigationOptions(false, intExtra, true, -1, -1, -1, -1));
+                    return;
+                } else if (purchaseResult instanceof Res.ERROR) {
+                    screeningReviewPurchaseFragment.hideLoading();
+                    screeningReviewPurchaseFragment.handleError(((Res.ERROR) purchaseResult).getError(), new ShowPurchaseErrorAction(screeningReviewPurchaseFragment, purchaseResult));
+                    return;
+                } else {
+                    return;
+                }
+            case 2:
+                ExploreFragment exploreFragment = (ExploreFragment) this.owner;
+                QuickSearchData quickSearchData = (QuickSearchData) obj;
+                int defaultTabIndex = ExploreFragment.DEFAULT_TAB_INDEX;
+                NullChecks.checkParameterIsNotNull(exploreFragment, "this$0");
+                // A null value leaves result null, which hides quick search below. Otherwise quick
+                // search is visible only when the last city name is non-empty.
+                if (quickSearchData != null) {
+                    ViewBindingBase exploreBinding = exploreFragment.binding;
+                    NullChecks.checkNotNull(exploreBinding);
+                    ((FragmentExploreBinding) exploreBinding).quickSearchHolder.lastSearchCityText.setText(quickSearchData.getLastSearchCityName());
+                    exploreFragment.isQuickSearchVisible = StringUtils2.isNotEmpty(quickSearchData.getLastSearchCityName());
+                    result = Unit.INSTANCE;
+                }
+                if (result == null) {
+                    exploreFragment.isQuickSearchVisible = false;
+                    return;
+                }
+                return;
+            case 3:
+                ProgressFragment progressFragment = (ProgressFragment) this.owner;
+                Boolean bool = (Boolean) obj;
+                int defaultState = ProgressFragment.DEFAULT_STATE;
+                NullChecks.checkParameterIsNotNull(progressFragment, "this$0");
+                progressFragment.hideLoading();
+                return;
+            case 4:
+                MainSavedSearchFragment mainSavedSearchFragment = (MainSavedSearchFragment) this.owner;
+                PagingData pagingData = (PagingData) obj;
+                int defaultIndex = MainSavedSearchFragment.DEFAULT_INDEX;
+                NullChecks.checkParameterIsNotNull(mainSavedSearchFragment, "this$0");
+                ViewBindingBase savedSearchBinding = mainSavedSearchFragment.binding;
+                NullChecks.checkNotNull(savedSearchBinding);
+                // The refreshing flag is cleared only when the q check is true.
+                if (((FragmentSavedSearchBinding) savedSearchBinding).swipeToRefresh.q) {
+                    ViewBindingBase refreshingBinding = mainSavedSearchFragment.binding;
+                    NullChecks.checkNotNull(refreshingBinding);
+                    ((FragmentSavedSearchBinding) refreshingBinding).swipeToRefresh.setRefreshing(false);
+                }
+                SavedSearchesAdapterHolder savedSearchesAdapterHolder = mainSavedSearchFragment.savedSearchesAdapter;
+                // The adapter must be set before the first PagingData arrives. A null adapter ends
+                // in an exception here.
+                if (savedSearchesAdapterHolder == null) {
+                    NullChecks.throwUninitializedProperty("savedSearchesAdapter");
+                    throw null;
+                }
+                androidx.lifecycle.e lifecycle = mainSavedSearchFragment.getViewLifecycleOwner().getLifecycle();
+                NullChecks.checkExpressionValueIsNotNull(lifecycle, "viewLifecycleOwner.lifecycle");
+                NullChecks.checkExpressionValueIsNotNull(pagingData, "pagingData");
+                SavedSearchesPresenter savedSearchesPresenter = savedSearchesAdapterHolder.presenter;
+                savedSearchesPresenter.getClass();
+                // Each PagingData delivery gets a new, strictly larger generation number, which
+                // goes to the load job with the data.
+                int incrementAndGet = savedSearchesPresenter.generation.incrementAndGet();
+                // The job is launched in the view lifecycle's scope, not the fragment's.
+                CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(lifecycle), null, 0, new SavedSearchesLoadJob(savedSearchesPresenter, incrementAndGet, pagingData, null), 3);
+                return;
+            case 5:
+                SearchListFragment searchListFragment = (SearchListFragment) this.owner;
+                Res listResult = (Res) obj;
+                int unsetValue = SearchListFragment.UNSET_VALUE;
+                NullChecks.checkParameterIsNotNull(searchListFragment, "this$0");
+                if (listResult.getContentIfNotHandled()) {
+                    if (listResult instanceof Res.SUCCESS) {
+                        ViewBindingBase refreshBinding = searchListFragment.binding;
+                        NullChecks.checkNotNull(refreshBinding);
+                        ((FragmentSearchListBinding) refreshBinding).swipeToRefresh.setRefreshing(false);
+                        ViewBindingBase shimmerBinding = searchListFragment.binding;
+                        NullChecks.checkNotNull(shimmerBinding);
+                        ((FragmentSearchListBinding) shimmerBinding).shimmerFrameLayout.setVisibility(8);
+                        Res.SUCCESS success = (Res.SUCCESS) listResult;
+                        // An empty page shows the no-result text and clears the adapter. It leaves
+                        // pageNumber and the footer views unchanged.
+                        if (((Data) success.getData()).getItems().isEmpty()) {
+                            ViewBindingBase emptyStateBinding = searchListFragment.binding;
+                            NullChecks.checkNotNull(emptyStateBinding);
+                            ((FragmentSearchListBinding) emptyStateBinding).noResultText.setVisibility(0);
+                            searchListFragment.listingAdapter.clearItems();
+                            return;
+                        }
+                        ViewBindingBase hideEmptyBinding = searchListFragment.binding;
+                        NullChecks.checkNotNull(hideEmptyBinding);
+                        ((FragmentSearchListBinding) hideEmptyBinding).noResultText.setVisibility(8);
+                        // Items are appended to what the adapter already holds, so pages
+                        // accumulate.
+                        searchListFragment.listingAdapter.addItems((ArrayList) ((Data) success.getData()).getItems());
+                        // While more pages exist, the loading footer is shown (0 is View.VISIBLE)
+                        // and pageNumber advances by one.
+                        if (((Data) success.getData()).getHasNextPage()) {
+                            ViewBindingBase hideAllResultsBinding = searchListFragment.binding;
+                            NullChecks.checkNotNull(hideAllResultsBinding);
+                            ((FragmentSearchListBinding) hideAllResultsBinding).allResultsText.setVisibility(8);
+                            ViewBindingBase showProgressBinding = searchListFragment.binding;
+                            NullChecks.checkNotNull(showProgressBinding);
+                            ((FragmentSearchListBinding) showProgressBinding).progressLoadingBinding.rootLayout.setVisibility(0);
+                            searchListFragment.pageNumber++;
+                            return;
+                        }
+                        ViewBindingBase showAllResultsBinding = searchListFragment.binding;
+                        NullChecks.checkNotNull(showAllResultsBinding);
+                        ((FragmentSearchListBinding) showAllResultsBinding).allResultsText.setVisibility(0);
+                        ViewBindingBase hideProgressBinding = searchListFragment.binding;
+                        NullChecks.checkNotNull(hideProgressBinding);
+                        ((FragmentSearchListBinding) hideProgressBinding).progressLoadingBinding.rootLayout.setVisibility(8);
+                        ViewBindingBase resultCountBinding = searchListFragment.binding;
+                        NullChecks.checkNotNull(resultCountBinding);
+                        ((FragmentSearchListBinding) resultCountBinding).allResultsText.setText(searchListFragment.getString(R.string.label_showing_all) + ' ' + ((Data) success.getData()).getTotalCount() + ' ' + searchListFragment.getString(R.string.label_results) + '.');
+                        // On the last page the counter goes back to 0.
+                        searchListFragment.pageNumber = 0;
+                        return;
+                    } else if (listResult instanceof Res.ERROR) {
+                        ViewBindingBase errorRefreshBinding = searchListFragment.binding;
+                        NullChecks.checkNotNull(errorRefreshBinding);
+                        ((FragmentSearchListBinding) errorRefreshBinding).swipeToRefresh.setRefreshing(false);
+                        ViewBindingBase errorShimmerBinding = searchListFragment.binding;
+                        NullChecks.checkNotNull(errorShimmerBinding);
+                        ((FragmentSearchListBinding) errorShimmerBinding).shimmerFrameLayout.setVisibility(8);
+                        ViewBindingBase errorShowBinding = searchListFragment.binding;
+                        NullChecks.checkNotNull(errorShowBinding);
+                        ((FragmentSearchListBinding) errorShowBinding).noResultText.setVisibility(0);
+                        ViewBindingBase errorTextBinding = searchListFragment.binding;
+                        NullChecks.checkNotNull(errorTextBinding);
+                        TextView textView = ((FragmentSearchListBinding) errorTextBinding).noResultText;
+                        Res.ERROR error = (Res.ERROR) listResult;
+                        String message = error.getError().getMessage();
+                        // A null error message falls back to the error's string resource.
+                        if (message == null) {
+                            message = searchListFragment.getString(error.getError().getResourceMessage());
+                        }
+                        textView.setText(message);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 6:
+                SearchMapFragment searchMapFragment = (SearchMapFragment) this.owner;
+                Res saveResult = (Res) obj;
+                int noPosition = SearchMapFragment.NO_POSITION;
+                NullChecks.checkParameterIsNotNull(searchMapFragment, "this$0");
+                if (saveResult.getContentIfNotHandled()) {
+                    if (saveResult instanceof Res.SUCCESS) {
+                        ((MapViewModel) searchMapFragment.getViewModel()).savedSearchData.savedSearchState.postValue(new SavedSearchState(true, false));
+                        ((MapViewModel) searchMapFragment.getViewModel()).savedSearchData.searchSaved.postValue(Boolean.TRUE);
+                        TenantPreference tenantPreference = (TenantPreference) ((Res.SUCCESS) saveResult).getData();
+                        String filterSummary = SearchQueryBuilder.describeFilters(SearchQueryBuilder.toSearchQuery(tenantPreference.getSearch()), SearchQueryBuilder.toMapSearchFilter(tenantPreference.getSearch()), new FilterTitleProvider(searchMapFragment));
+                        // An empty summary is replaced with label_no_filters, so the "No filters"
+                        // fallback below is reached only if that resource is empty.
+                        if (!StringUtils2.isNotEmpty(filterSummary)) {
+                            filterSummary = searchMapFragment.getString(R.string.label_no_filters);
+                            NullChecks.checkExpressionValueIsNotNull(filterSummary, "getString(R.string.label_no_filters)");
+                        }
+                        // A title without a value falls back to label_custom_location.
+                        if (StringUtils2.hasValue(tenantPreference.getTitle())) {
+                            title = tenantPreference.getTitle();
+                        } else {
+                            title = searchMapFragment.getString(R.string.label_custom_location);
+                        }
+                        MapViewModel mapViewModel = (MapViewModel) searchMapFragment.getViewModel();
+                        SearchTenantPreferenceData search = tenantPreference.getSearch();
+                        // A SUCCESS preference must carry a search; a null one throws here.
+                        NullChecks.checkNotNull(search);
+                        String bounds = search.getBounds();
+                        NullChecks.checkNotNull(title);
+                        // A non-empty summary is split into a list; each element becomes one
+                        // analytics parameter.
+                        Iterable filters = StringUtils2.isNotEmpty(filterSummary) ? StringToList.toList(filterSummary) : ListUtils.listOf("No filters");
+                        String fcmToken = mapViewModel.dataStore.getFcmToken();
+                        // A missing token is recorded as "undefined", so at least one fcmToken
+                        // parameter is always written.
+                        ArrayList fcmTokens = StringToList.toList(fcmToken == null ? "undefined" : fcmToken);
+                        FirebaseAnalytics saveSearchAnalytics = AnalyticsHolder.getAnalytics();
+                        AnalyticsParamsBuilder analyticsParamsBuilder = new AnalyticsParamsBuilder(3);
+                        UserData currentUser = (UserData) mapViewModel.dataStore.getUserLiveData().getValue();
+                        Object userIdValue;
+                        if (currentUser != null) {
+                            userIdValue = currentUser.getUserId();
+                        } else {
+                            userIdValue = null;
+                        }
+                        // A missing user or user id is sent as "undefined", and so is missing
+                        // bounds on the next line.
+                        analyticsParamsBuilder.putString("userId", (userIdValue == null ? "undefined" : userIdValue).toString());
+                        analyticsParamsBuilder.putString("customLocation", bounds == null ? "undefined" : bounds);
+                        analyticsParamsBuilder.putString("searchString", title);
+                        int filterIndex = 0;
+                        for (Object filterItem : filters) {
+                            int nextFilterIndex = filterIndex + 1;
+                            // filterIndex turns negative only after an int overflow, which stops
+                            // the loop instead of writing a negative key.
+                            if (filterIndex < 0) {
+                                ListUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            String filter = (String) filterItem;
+                            // The first filter goes under "filters", later ones get their index appended
+                            if (filterIndex == 0) {
+                                analyticsParamsBuilder.putString("filters", filter);
+                            } else {
+                                // For three filters a, b, c the keys are "filters", "filters1" and
+                                // "filters2".
+                                analyticsParamsBuilder.putString("filters" + filterIndex, filter);
+                            }
+                            filterIndex = nextFilterIndex;
+                        }
+                        for (Object tokenItem : fcmTokens) {
+                            int nextTokenIndex = tokenIndex + 1;
+                            if (tokenIndex < 0) {
+                                ListUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            String token = (String) tokenItem;
+                            // Unlike filters, token keys always carry the index, starting at
+                            // "fcmToken0".
+                            analyticsParamsBuilder.putString("fcmToken" + tokenIndex, token);
+                            tokenIndex = nextTokenIndex;
+                        }
+                        analyticsParamsBuilder.putString("source", "map");
+                        saveSearchAnalytics.logEvent("TenantSaveSearch", (Bundle) analyticsParamsBuilder.bundle);
+                        ViewBindingBase mapBinding = searchMapFragment.binding;
+                        NullChecks.checkNotNull(mapBinding);
+                        ((FragmentSearchMapBinding) mapBinding).savedSearchButtonBinding.saveSearchButton.setTag(Integer.valueOf(tenantPreference.getTenantPreferenceId()));
+                        return;
+                    } else if (saveResult instanceof Res.ERROR) {
+                        ErrorDialogHelper.showError$default(searchMapFragment, ((Res.ERROR) saveResult).getError(), null, 14);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            default:
+                PaymentMethodsActivity.g((PaymentMethodsActivity) this.owner, (String) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.example;
+
+import java.util.concurrent.CancellationException;
+
+public interface ChannelReceiver<E> {
+    SelectClause<E> receiveClause();
+
+    void cancel(CancellationException cancellationException);
+
+    SelectClause<ChannelResult<E>> receiveCatchingClause();
+
+    Object tryReceive();
+
+    Object receive(SuspendContinuation continuation);
+
+    ChannelIterator<E> iterator();
+
+    Object receiveCatching(Continuation<? super ChannelResult<? extends E>> continuation);
+}

@@ -1,0 +1,17 @@
+package com.example;
+
+public final class CharSequenceFilter extends LambdaBase implements Function1 {
+    public final CharSequence text;
+
+    public CharSequenceFilter(CharSequence charSequence) {
+        super(1);
+        this.text = charSequence;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        FilterItem filterItem = (FilterItem) receiver;
+        Intrinsics.checkNotNullParameter(filterItem, "");
+        return NumberKeyboardView.split(this.text, filterItem);
+    }
+}

@@ -1,0 +1,11 @@
+package com.example;
+
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.chat.Chat;
+
+/**
+ * The Continuation parameter makes this a Kotlin suspend function; Data<Chat> arrives through it.
+ */
+public interface ChatFetcher {
+    Object get(int id, String text, Continuation<? super Data<Chat>> continuation);
+}

@@ -1,0 +1,26 @@
+package com.example;
+
+public final class ChatRepositoryFactory extends LambdaBase implements Function2 {
+    /**
+     * One shared instance is enough because the factory has no fields.
+     */
+    public static final ChatRepositoryFactory instance = new ChatRepositoryFactory();
+
+    public ChatRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        // Both dependencies come from the receiving scope with no qualifier. The passed parameters
+        // are not used.
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) params;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ChatRepository(
+                (DataStore) $this$single.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null),
+                (MessagesApiService) $this$single.get(null, Reflection.getOrCreateKotlinClass(MessagesApiService.class), null)
+        );
+    }
+}

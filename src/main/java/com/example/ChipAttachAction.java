@@ -1,0 +1,28 @@
+package com.example;
+
+import com.google.android.material.chip.Chip;
+
+/**
+ * No-argument callback that marks its captured chip as the active one on the host fragment.
+ */
+public final class ChipAttachAction extends LambdaBase implements Function0 {
+    public final ResourceFragment host;
+    public final Chip chip;
+
+    @Override
+    public final Object invoke() {
+        ResourceFragment host = this.host;
+        Chip chip = this.chip;
+        // Fails fast if the chip is null, reported under the name "this".
+        Intrinsics.checkNotNullExpressionValue(chip, "this");
+        int i = ResourceFragment.UNSET_VALUE;
+        host.setChipActive(chip);
+        return Unit.INSTANCE;
+    }
+
+    public ChipAttachAction(ResourceFragment resourceFragment, Chip chip) {
+        super(0);
+        this.host = resourceFragment;
+        this.chip = chip;
+    }
+}

@@ -1,0 +1,28 @@
+package com.example;
+
+import com.google.android.material.chip.Chip;
+
+/**
+ * Takes no argument. Invoking it marks the captured chip as active on the owning fragment, then
+ * returns Unit.
+ */
+public final class ChipBindAction extends LambdaBase implements Function0 {
+    public final Chip $this_apply;
+    public final ResourceFragment this$0;
+
+    @Override
+    public final Object invoke() {
+        ResourceFragment fragment = this.this$0;
+        Chip chip = this.$this_apply;
+        Utils.checkNotNullExpressionValue(chip, "this");
+        int i = ResourceFragment.NO_ID;
+        fragment.setChipActive(chip);
+        return Unit.INSTANCE;
+    }
+
+    public ChipBindAction(ResourceFragment resourceFragment, Chip chip) {
+        super(0);
+        this.this$0 = resourceFragment;
+        this.$this_apply = chip;
+    }
+}

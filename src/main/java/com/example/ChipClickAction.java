@@ -1,0 +1,27 @@
+package com.example;
+
+import com.google.android.material.chip.Chip;
+
+public final class ChipClickAction extends LambdaBase implements Function0 {
+    public final Constants owner;
+    public final Chip chip;
+
+    public ChipClickAction(Constants constants, Chip chip) {
+        super(0);
+        this.owner = constants;
+        this.chip = chip;
+    }
+
+    /**
+     * Throws if the captured chip is null. Otherwise it makes that chip the active one on owner.
+     */
+    @Override
+    public final Object invoke() {
+        Constants owner = this.owner;
+        Chip chip = this.chip;
+        Intrinsics.checkNotNullExpressionValue(chip, "this");
+        int noPosition = Constants.NO_POSITION;
+        owner.setChipActive(chip);
+        return Unit.INSTANCE;
+    }
+}

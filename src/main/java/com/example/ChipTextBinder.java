@@ -1,0 +1,30 @@
+package com.example;
+
+import com.google.android.material.chip.Chip;
+
+public final class ChipTextBinder extends LambdaBase implements UnaryFunction {
+    public final SearchMapFragment fragment;
+    public final Chip chip;
+
+    public ChipTextBinder(SearchMapFragment searchMapFragment, Chip chip) {
+        super(1);
+        this.fragment = searchMapFragment;
+        this.chip = chip;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-String argument throws ClassCastException, and a null string fails the check
+        // before the chip is touched.
+        String it = (String) obj;
+        NullChecks.checkParameter(it, "it");
+        SearchMapFragment searchMapFragment = this.fragment;
+        Chip targetChip = this.chip;
+        NullChecks.checkValue(targetChip, "this");
+        int i = SearchMapFragment.stableMarker;
+        // The chip is selected first, and only then does it show the received string.
+        searchMapFragment.selectChip(targetChip);
+        targetChip.setText(it);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package com.example;
+
+public interface CipherEngine {
+    String getAlgorithmName();
+    void init(boolean forEncryption, CipherParameters params);
+    int processBytes(byte[] input, int inputOffset, int length, byte[] output, int outputOffset);
+    void reset();
+}

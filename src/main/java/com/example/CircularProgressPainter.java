@@ -1,0 +1,120 @@
+package com.example;
+
+import java.util.List;
+
+public final class CircularProgressPainter extends CallbackHolder {
+    public List<? extends PathNode> pathData;
+    public float strokeAlpha;
+    public int strokeLineCap;
+    public int strokeLineJoin;
+    public float strokeLineMiter;
+    public LevelSetter fill;
+    public LevelSetter stroke;
+    public float fillAlpha = 1.0f;
+    public float trimPathStart;
+    public float trimPathEnd;
+    public float trimPathOffset;
+    public float strokeLineWidth;
+    public StrokeStyle strokeStyle;
+    public final GraphicsPath path;
+    public boolean isPathDirty;
+    public boolean isStrokeDirty;
+    public boolean isTrimPathDirty;
+    public final GraphicsPath renderPath;
+    public final LazyValue pathMeasure;
+    public final PathNodeParser parser;
+
+    /**
+     * All dirty flags start true, so the first draw builds the path, render path and stroke style.
+     * A trim of 0 to 1 draws the whole path.
+     */
+    public CircularProgressPainter() {
+        int i2 = VectorDefaults.DEFAULT_FILL_TYPE;
+        this.pathData = EmptyListHolder.INSTANCE;
+        this.strokeAlpha = 1.0f;
+        this.strokeLineCap = 0;
+        this.strokeLineJoin = 0;
+        this.strokeLineMiter = 4.0f;
+        this.trimPathEnd = 1.0f;
+        this.isPathDirty = true;
+        this.isStrokeDirty = true;
+        this.isTrimPathDirty = true;
+        this.path = BundleFactory.createPath();
+        this.renderPath = BundleFactory.createPath();
+        this.pathMeasure = ComposeUtils.createLazy(3, PathMeasureFactory.INSTANCE);
+        this.parser = new PathNodeParser();
+    }
+
+    @Override
+    public final void draw(DrawScope drawScope) {
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
+        // The parser's nodes are cleared first so that nodes from earlier pathData do not pile up.
+        if (this.isPathDirty) {
+            this.parser.nodes.clear();
+            GraphicsPath graphicsPath = this.path;
+            graphicsPath.reset();
+            PathNodeParser pathNodeParser = this.parser;
+            List<? extends PathNode> list = this.pathData;
+            pathNodeParser.getClass();
+            Intrinsics.checkNotNullParameter(list, "nodes");
+            pathNodeParser.nodes.addAll(list);
+            pathNodeParser.toPath(graphicsPath);
+            // A rebuilt path always needs a new render path, whatever isTrimPathDirty says.
+            updateRenderPath();
+        } else if (this.isTrimPathDirty) {
+            updateRenderPath();
+        }
+        // Both flags are cleared after either branch, so an unchanged frame skips all rebuilding.
+        this.isPathDirty = false;
+        this.isTrimPathDirty = false;
+        LevelSetter levelSetter = this.fill;
+        if (levelSetter != null) {
+            DrawScope.DefaultImpls.drawPath$default(drawScope, this.renderPath, levelSetter, this.fillAlpha, null, 56);
+        }
+        LevelSetter levelSetter2 = this.stroke;
+        if (levelSetter2 != null) {
+            StrokeStyle style = this.strokeStyle;
+            // The stroke style is cached and rebuilt only when stroke settings changed or none
+            // exists yet.
+            if (this.isStrokeDirty || style == null) {
+                style = new StrokeStyle(this.strokeLineWidth, this.strokeLineMiter, this.strokeLineCap, this.strokeLineJoin, 16);
+                this.strokeStyle = style;
+                this.isStrokeDirty = false;
+            }
+            DrawScope.DefaultImpls.drawPath$default(drawScope, this.renderPath, levelSetter2, this.strokeAlpha, style, 48);
+        }
+    }
+
+    public final void updateRenderPath() {
+        this.renderPath.reset();
+        float f2 = this.trimPathStart;
+        float f3 = this.trimPathEnd;
+        // A full trim copies the path directly and skips measuring.
+        if (f2 == 0.0f && f3 == 1.0f) {
+            GraphicsPath graphicsPath = this.renderPath;
+            graphicsPath.addPath(this.path, Offsets.ZERO);
+            return;
+        }
+        ((PathMeasurer) this.pathMeasure.getValue()).setPath(this.path);
+        float length = ((PathMeasurer) this.pathMeasure.getValue()).getLength();
+        float f4 = this.trimPathStart;
+        float f5 = this.trimPathOffset;
+        // Offset shifts both ends with wrap-around. For example, start 0.25, end 0.75, offset 0.5
+        // and length 200 give 150 and 50.
+        float f6 = ((f4 + f5) % 1.0f) * length;
+        float f7 = ((f3 + f5) % 1.0f) * length;
+        // If the start lies past the end, the trim wraps around. Two segments are appended: start
+        // to length, then 0 to end.
+        if (f6 > f7) {
+            ((PathMeasurer) this.pathMeasure.getValue()).getSegment(f6, length, this.renderPath);
+            ((PathMeasurer) this.pathMeasure.getValue()).getSegment(0.0f, f7, this.renderPath);
+            return;
+        }
+        ((PathMeasurer) this.pathMeasure.getValue()).getSegment(f6, f7, this.renderPath);
+    }
+
+    @Override
+    public final String toString() {
+        return this.path.toString();
+    }
+}

@@ -1,0 +1,45 @@
+package com.example;
+
+import android.text.TextUtils;
+
+import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
+import com.soltalio.mobile.models.applications.RentalItem;
+
+public final class CityChangeHandler extends Lambda implements Function1 {
+    public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder;
+    public final ContinueCallback cityState;
+
+    public CityChangeHandler(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> bindingHolder, ContinueCallback continueCallback) {
+        super(1);
+        this.holder = bindingHolder;
+        this.cityState = continueCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        boolean isCityFilled = false;
+        // The first branch covers an empty city whose flag is still false. The error is cleared,
+        // and the flag turns true only once the text is non-empty.
+        if (TextUtils.isEmpty((CharSequence) holder.getItem().getCity().first) && !(Boolean) holder.getItem().getCity().second) {
+            holder.binding.cityHolder.setError(null);
+            if (!str.isEmpty()) {
+                isCityFilled = true;
+            }
+            holder.getItem().setCity(new Field2<>(str, isCityFilled));
+        } else {
+            // Once the field has been filled, blank text shows city_required. The flag is still
+            // set true, and proceed runs only in this branch.
+            if (!StringUtils2.isNotBlank(str)) {
+                BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> bindingHolder = holder;
+                ErrorNotifier.showError(bindingHolder.context, com.soltalio.mobile.R.string.city_required, bindingHolder.binding.cityHolder);
+            } else {
+                holder.binding.cityHolder.setError(null);
+            }
+            holder.getItem().setCity(new Field2<>(str, true));
+            cityState.proceed();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.example;
+
+@DebugMetadata(c = "com.soltalio.mobile.presentation.main.MainViewModel$clearAllFavorites$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ClearAllFavoritesCoroutine
+        extends SuspendLambda
+        implements Function2
+{
+    public final MainViewModel viewModel;
+
+    public ClearAllFavoritesCoroutine(MainViewModel $viewModel, Continuation continuation)
+    {
+        super(2, continuation);
+        this.viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        ExceptionUtils.throwIfFailed(result);
+        AsyncExecutor executor = this.viewModel.localClearFavoriteIdsUseCase;
+        Unit unit = Unit.INSTANCE;
+        executor.execute(unit, ClearFavoritesCallback.instance);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion)
+    {
+        return new ClearAllFavoritesCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2)
+    {
+        return ((ClearAllFavoritesCoroutine)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

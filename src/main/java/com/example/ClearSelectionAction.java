@@ -1,0 +1,21 @@
+package com.example;
+
+public final class ClearSelectionAction extends LambdaBase implements Function1 {
+    public static final ClearSelectionAction INSTANCE = new ClearSelectionAction();
+
+    public ClearSelectionAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // Any argument that is not an AssetSelector throws ClassCastException.
+        final SelectionEditor assetSelector = (AssetSelector) o;
+        Intrinsics.e(assetSelector, "$this$deleteIfSelectedOr");
+        // The selection is collapsed and the cursor moved before apply is called.
+        assetSelector.collapseSelection();
+        assetSelector.moveCursor();
+        assetSelector.apply();
+        return Unit.INSTANCE;
+    }
+}

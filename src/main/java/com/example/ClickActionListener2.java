@@ -1,0 +1,127 @@
+package com.example;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.soltalio.mobile.databinding.FragmentMoreFilterBinding;
+import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
+import com.soltalio.mobile.models.applications.IncomeSource;
+import com.soltalio.mobile.models.applications.IncomeSourceItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ClickActionListener2 implements View.OnClickListener {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+
+    /**
+     * The meaning of f$0 and f$1 depends on the id. 0 is a dialog and a callback, 1 is a binding
+     * holder and a continue callback, and any other id is the fragment and a selection tracker.
+     */
+    public ClickActionListener2(int i, Object obj, Object obj2) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Integer num = null;
+        ArrayList arrayList = null;
+        switch (this.$r8$classId) {
+            case 0:
+                Dialog dialog = (ActionDialog) this.f$0;
+                Function0 function0 = (Function0) this.f$1;
+                Intrinsics.checkNotNullParameter(dialog, "$this_apply");
+                Intrinsics.checkNotNullParameter(function0, "$negativeButtonFunction");
+                // The dialog is cancelled before the negative action runs.
+                dialog.cancel();
+                function0.invoke();
+                return;
+            case 1:
+                BindingHolder bindingHolder = (BindingHolder) this.f$0;
+                ContinueCallback continueCallback = (ContinueCallback) this.f$1;
+                Intrinsics.checkNotNullParameter(bindingHolder, "$this_adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(continueCallback, "$onUpdateButtonContinue");
+                ((IncomeSourceItem) bindingHolder.getItem()).setType("unemployed");
+                // An empty income source is created when absent so the income type can be stored
+                // on it.
+                if (((IncomeSourceItem) bindingHolder.getItem()).getIncomeSource() == null) {
+                    ((IncomeSourceItem) bindingHolder.getItem()).setIncomeSource(new IncomeSource(null, null, null, 7, null));
+                }
+                // Below, the unemployed box is checked and the others cleared. 8 and 0 are
+                // View.GONE and View.VISIBLE, so the employer section is hidden and the unemployed
+                // section shown.
+                IncomeSource incomeSource = ((IncomeSourceItem) bindingHolder.getItem()).getIncomeSource();
+                if (incomeSource != null) {
+                    incomeSource.setIncomeType("unemployed");
+                }
+                ((ItemApplicationIncomeBinding) bindingHolder.binding).unemployedCheckBox.setChecked(true, true);
+                ((ItemApplicationIncomeBinding) bindingHolder.binding).fullTimeCheckBox.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) bindingHolder.binding).partTimeCheckBox.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) bindingHolder.binding).otherCheckBox.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) bindingHolder.binding).employerLayout.setVisibility(8);
+                ((ItemApplicationIncomeBinding) bindingHolder.binding).unemployedLayout.setVisibility(0);
+                // Runs after the item and checkboxes reflect the unemployed choice, so the
+                // callback sees the updated state.
+                continueCallback.onContinue();
+                return;
+            default:
+                MoreFiltersFragment moreFiltersFragment = (MoreFiltersFragment) this.f$0;
+                SelectionTracker selectionTracker = (SelectionTracker) this.f$1;
+                int i2 = MoreFiltersFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNullParameter(moreFiltersFragment, "this$0");
+                Intrinsics.checkNotNullParameter(selectionTracker, "$isAddToFilterCount");
+                BindingHolder2 mBinding = moreFiltersFragment.mBinding;
+                // checkNotNull throws if the binding is null, so this needs the fragment's view to
+                // exist.
+                Intrinsics.checkNotNull(mBinding);
+                CompoundButton compoundButton = ((FragmentMoreFilterBinding) mBinding).moreFiltersBinding.filterToggle;
+                BindingHolder2 mBinding2 = moreFiltersFragment.mBinding;
+                Intrinsics.checkNotNull(mBinding2);
+                compoundButton.setChecked(!((FragmentMoreFilterBinding) mBinding2).moreFiltersBinding.filterToggle.isChecked());
+                // Records whether any pet was selected before this click changes the list.
+                selectionTracker.hasSelection = moreFiltersFragment.selectedPets.size() != 0;
+                // If 1 is selected, every occurrence is removed. Matches are gathered into a
+                // separate list first because removing from selectedPets while iterating it would
+                // throw ConcurrentModificationException.
+                if (moreFiltersFragment.selectedPets.contains(1)) {
+                    ArrayList<Integer> arrayList2 = moreFiltersFragment.selectedPets;
+                    arrayList = new ArrayList();
+                    for (Object obj : arrayList2) {
+                        if (((Number) obj).intValue() == 1) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    Iterator iterator = arrayList.iterator();
+                    while (iterator.hasNext()) {
+                        // Integer.valueOf makes remove match by value. remove(int) would remove by
+                        // index instead.
+                        moreFiltersFragment.selectedPets.remove(Integer.valueOf(((Number) iterator.next()).intValue()));
+                    }
+                } else {
+                    moreFiltersFragment.selectedPets.add(1);
+                    // The count rises only when the list was empty before, for example 5 becomes
+                    // 6.
+                    if (!selectionTracker.hasSelection) {
+                        MutableLiveData<Integer> mutableLiveData = moreFiltersFragment.resultCount;
+                        Integer value = mutableLiveData.getValue();
+                        // A null count stays null.
+                        mutableLiveData.setValue(value != null ? MiscUtils.addBoxed(value, 1) : null);
+                    }
+                }
+                // The count falls by one only when this click emptied a list that was non-empty.
+                // So resultCount moves only when selectedPets switches between empty and
+                // non-empty.
+                if (moreFiltersFragment.selectedPets.size() == 0 && selectionTracker.hasSelection) {
+                    MutableLiveData<Integer> mutableLiveData2 = moreFiltersFragment.resultCount;
+                    Integer value2 = mutableLiveData2.getValue();
+                    mutableLiveData2.setValue(value2 != null ? MiscHelpers.subtractInt(value2, 1) : num);
+                }
+                return;
+        }
+    }
+}

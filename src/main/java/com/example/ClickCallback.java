@@ -1,0 +1,8 @@
+package com.example;
+
+/**
+ * Click callback that takes no arguments, not even the view.
+ */
+public interface ClickCallback {
+    void onClick();
+}

@@ -1,0 +1,118 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.FragmentMoreFilterBinding;
+import com.soltalio.mobile.models.applications.RentalApplicant;
+import com.soltalio.mobile.models.applications.screenings.Screening;
+import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
+
+import net.cachapa.expandablelayout.ExpandableLayout;
+
+/**
+ * One listener class serves several click sites; `kind` picks the branch, and `target` and `owner`
+ * must be the types that branch casts them to.
+ */
+public final class ClickHandler2 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object owner;
+
+    public ClickHandler2(int kind, Object target, Object owner) {
+        this.kind = kind;
+        this.target = target;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+
+        Object target = this.target;
+
+        Object owner = this.owner;
+        switch (kind) {
+            // Passes the holder's current adapter position together with the clicked view.
+            case 0:
+                ClickableItemViewHolder itemHolder = (ClickableItemViewHolder) owner;
+                PositionClickListener clickListener = (PositionClickListener) target;
+                Intrinsics.checkNotNullParameter(clickListener, "$itemClickListener");
+                Intrinsics.checkNotNullParameter(itemHolder, "this$0");
+                clickListener.updateVisibility(itemHolder.getAdapterPosition(), view);
+                return;
+            case 1:
+                BindingHolder adapterDelegateViewBinding = (BindingHolder) owner;
+                PositionClickListener positionListener = (PositionClickListener) target;
+                Intrinsics.checkNotNullParameter(positionListener, "$itemClickListener");
+                Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
+                // Unlike kind 0, this branch passes a null view, so the listener must accept null
+                // here.
+                positionListener.updateVisibility(adapterDelegateViewBinding.getAdapterPosition(), null);
+                return;
+            case 2:
+                ApplicationInfoFragment this$0 = (ApplicationInfoFragment) target;
+                RentalApplicant applicant = (RentalApplicant) owner;
+                int fragmentConstant = ApplicationInfoFragment.CONSTANT_ZERO;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                // Loading is shown first; if the report load cannot start, the error dialog
+                // follows it.
+                this$0.showLoading();
+                Unit unit = null;
+
+                // `unit` stays null if the applicant, its screening or the screening id is null,
+                // and that case leads to the error dialog below.
+                if (applicant != null) {
+                    Screening screening = applicant.getScreening();
+                    if (screening != null) {
+                        Number id = screening.getScreeningId();
+                        if (id != null) {
+                            int intValue = id.intValue();
+                            ApplicationInfoViewModel viewModel = this$0.getViewModel();
+                            // The load runs in the view model's scope, so it ends with that view
+                            // model rather than the fragment.
+                            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ScreeningReportLoader(viewModel, intValue, null), 3);
+                            unit = Unit.INSTANCE;
+                        }
+                    }
+                }
+                if (unit == null) {
+                    String string = this$0.getString(R.string.something_went_wrong);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.something_went_wrong)");
+                    BaseCachedFragment.showErrorDialog$default(this$0, null, string, null, 27);
+                }
+                return;
+            case 3:
+                ItemClickListener4 itemClickListener4 = (ItemClickListener4) target;
+                BindingHolder bindingHolder = (BindingHolder) owner;
+                Intrinsics.checkNotNullParameter(itemClickListener4, "$itemClickListener");
+                Intrinsics.checkNotNullParameter(bindingHolder, "$this_adapterDelegateViewBinding");
+                itemClickListener4.onItemClick(bindingHolder.getItem());
+                return;
+            // Every kind other than 0 to 3, negative ones included, lands here as the amenities
+            // expand toggle.
+            default:
+                ExpandableLayout expandable = (ExpandableLayout) target;
+                MoreFiltersFragment moreFiltersFragment = (MoreFiltersFragment) owner;
+                int initialIndex = MoreFiltersFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNullParameter(expandable, "$expandable");
+                Intrinsics.checkNotNullParameter(moreFiltersFragment, "this$0");
+                // The label shows the action the next click will take: collapsing shows "show
+                // all", expanding shows "close".
+                if (expandable.isExpanded()) {
+                    expandable.setExpanded(false);
+                    BindingHolder2 binding = moreFiltersFragment.binding;
+                    // Binding is cleared outside the view's lifetime, so a click after that fails
+                    // here.
+                    Intrinsics.checkNotNull(binding);
+                    ((FragmentMoreFilterBinding) binding).moreFiltersBinding.communityAmenitiesToggle.setText(moreFiltersFragment.getString(com.soltalio.mobile.R.string.label_show_all_community_amenities));
+                } else {
+                    expandable.setExpanded(true);
+                    BindingHolder2 binding = moreFiltersFragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    ((FragmentMoreFilterBinding) binding).moreFiltersBinding.communityAmenitiesToggle.setText(moreFiltersFragment.getString(com.soltalio.mobile.R.string.label_show_close_community_amenities));
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,315 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.databinding.FragmentApplicationScreeningVerifyIdentityBinding;
+import com.soltalio.mobile.models.tenant.TenantProfileRequest;
+import com.soltalio.mobile.presentation.main.application.income.ApplicationIncomeFragment;
+import com.soltalio.mobile.presentation.main.application.screening.apply.verify.VerifyIdentityFragment;
+import com.soltalio.mobile.presentation.main.more.web.WebActivity;
+
+/**
+ * One listener shared by several screens. kind picks the branch, and target is cast to that
+ * screen's type; a mismatched target throws ClassCastException.
+ */
+public final class ClickHandler4 implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    public ClickHandler4(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                ApplicationIncomeFragment t = (ApplicationIncomeFragment) this.target;
+                int INDEX_DEFAULT = ApplicationIncomeFragment.INDEX_DEFAULT;
+
+                NullChecks.checkParameter(t, "this$0");
+
+                // Back button: the nav controller moves up one destination.
+                ComponentLookup.findNavController(t).navigateUp();
+
+                return;
+            }
+            case 1: {
+                VerifyIdentityFragment t = (VerifyIdentityFragment) this.target;
+
+                int INDEX_DEFAULT = VerifyIdentityFragment.INDEX_DEFAULT;
+
+                NullChecks.checkParameter(t, "this$0");
+
+                // Loading is shown before the request is built. Nothing in this method hides it
+                // again, even if parsing below throws.
+                t.showLoading();
+
+                // These stay null when income is not needed, and the request carries nulls.
+                Boolean withoutIncome = null;
+                Double incomeFrom = null;
+                Double incomeTo = null;
+
+                if (t.incomeNeeded) {
+                    BindingHolder2 binding = t.binding;
+
+                    NullChecks.requireNonNullValue(binding);
+
+                    // Checking no income sends the range 0 to 0 with withoutIncome true.
+                    if (((FragmentApplicationScreeningVerifyIdentityBinding) binding).incomeLayout.noIncomeCheckBox.isChecked()) {
+                        incomeFrom = 0d;
+                        incomeTo = 0d;
+                        withoutIncome = true;
+                    } else {
+                        withoutIncome = false;
+
+                        BindingHolder2 binding2 = t.binding;
+
+                        NullChecks.requireNonNullValue(binding2);
+
+                        // A blank or non-numeric lower bound throws NumberFormatException here.
+                        // Only the upper bound is optional; it stays null when blank.
+                        incomeFrom = Double.parseDouble(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding2).incomeLayout.incomeFromInput.getText()));
+
+                        BindingHolder2 binding3 = t.binding;
+
+                        NullChecks.requireNonNullValue(binding3);
+
+                        if (StringUtils2.isNotBlank(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding3).incomeLayout.incomeToInput.getText()))) {
+                            incomeTo = Double.parseDouble(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding3).incomeLayout.incomeToInput.getText()));
+                        }
+                    }
+                }
+
+                // needsRefresh chooses the verify coroutine over the update coroutine. Both
+                // branches build the same request, so any change to the fields must be made in
+                // both.
+                if (t.needsRefresh) {
+                    VerifyIdentityViewModel viewModel = t.getViewModel();
+
+                    // The binding is fetched and null-checked again before each field read.
+                    BindingHolder2 firstNameBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(firstNameBinding);
+
+                    String firstName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) firstNameBinding).firstNameInput.getText());
+
+                    BindingHolder2 birthDateBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(birthDateBinding);
+
+                    // The typed birth date is converted by DateFormatter.toIsoDateTime before
+                    // sending.
+                    String birthDate = DateFormatter.toIsoDateTime(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) birthDateBinding).birthDateInput.getText()));
+
+                    BindingHolder2 lastNameBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(lastNameBinding);
+
+                    String lastName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) lastNameBinding).lastNameInput.getText());
+
+                    BindingHolder2 emailBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(emailBinding);
+
+                    String email = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) emailBinding).emailInput.getText());
+
+                    BindingHolder2 addressBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(addressBinding);
+
+                    String address = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) addressBinding).addressInput.getText());
+
+                    BindingHolder2 cityBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(cityBinding);
+
+                    String city = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) cityBinding).cityInput.getText());
+
+                    BindingHolder2 phoneBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(phoneBinding);
+
+                    // The phone is converted by toNationalNumber before sending.
+                    String phone = CommonUtils.toNationalNumber(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneBinding).phoneInput.getText()));
+
+                    String[] phoneTypes = t.phoneTypes;
+
+                    // phoneTypes must be set before a click. Otherwise this reports it as
+                    // uninitialized, and throw null ends the method if that call returns.
+                    if (phoneTypes == null) {
+                        NullChecks.throwUninitialized("phoneTypesList");
+
+                        throw null;
+                    }
+
+                    BindingHolder2 phoneTypeBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(phoneTypeBinding);
+
+                    // The phone type is sent as the position of the typed text in phoneTypes, not
+                    // as the text itself.
+                    int phoneTypeIndex = ArraySearch.indexOf(phoneTypes, String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneTypeBinding).phoneTypeInput.getText()));
+
+                    BindingHolder2 stateBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(stateBinding);
+
+                    String state = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) stateBinding).stateInput.getText());
+
+                    BindingHolder2 zipBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(zipBinding);
+
+                    String zip = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) zipBinding).zipInput.getText());
+
+                    BindingHolder2 idNumberBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(idNumberBinding);
+
+                    String idNumber = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) idNumberBinding).idNumberInput.getText());
+
+                    Boolean applicantPrepaid = t.applicantPrepaid;
+
+                    // Compared with Boolean.TRUE because applicantPrepaid is a boxed value.
+                    boolean prepaid = NullChecks.areEqualValue(applicantPrepaid, Boolean.TRUE);
+
+                    Integer screeningId = t.screeningId;
+
+                    // The trailing arguments are passed as given and must match the other branch.
+                    TenantProfileRequest request = new TenantProfileRequest(firstName, birthDate, lastName, null,
+                            email, address, city, phone, phoneTypeIndex, state, zip, idNumber, prepaid, screeningId, incomeFrom, incomeTo, withoutIncome, false, 131072, null);
+
+                    // Runs in the view model's scope, so the work is tied to the view model's
+                    // lifetime.
+                    CoroutineLauncher.launch(IntPackingKt.viewModelScope(viewModel), null, 0, new VerifyTenantProfileCoroutine(viewModel, request, null), 3);
+                } else {
+                    VerifyIdentityViewModel viewModel = t.getViewModel();
+
+                    BindingHolder2 firstNameBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(firstNameBinding);
+
+                    String firstName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) firstNameBinding).firstNameInput.getText());
+
+                    BindingHolder2 birthDateBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(birthDateBinding);
+
+                    String birthDate = DateFormatter.toIsoDateTime(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) birthDateBinding).birthDateInput.getText()));
+
+                    BindingHolder2 lastNameBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(lastNameBinding);
+
+                    String lastName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) lastNameBinding).lastNameInput.getText());
+
+                    BindingHolder2 emailBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(emailBinding);
+
+                    String email = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) emailBinding).emailInput.getText());
+
+                    BindingHolder2 addressBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(addressBinding);
+
+                    String address = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) addressBinding).addressInput.getText());
+
+                    BindingHolder2 cityBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(cityBinding);
+
+                    String city = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) cityBinding).cityInput.getText());
+
+                    BindingHolder2 phoneBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(phoneBinding);
+
+                    String phone = CommonUtils.toNationalNumber(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneBinding).phoneInput.getText()));
+
+                    String[] phoneTypes = t.phoneTypes;
+
+                    if (phoneTypes == null) {
+                        NullChecks.throwUninitialized("phoneTypesList");
+
+                        throw null;
+                    }
+
+                    BindingHolder2 phoneTypeBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(phoneTypeBinding);
+
+                    int phoneTypeIndex = ArraySearch.indexOf(phoneTypes, String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneTypeBinding).phoneTypeInput.getText()));
+
+                    BindingHolder2 stateBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(stateBinding);
+
+                    String state = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) stateBinding).stateInput.getText());
+
+                    BindingHolder2 zipBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(zipBinding);
+
+                    String zip = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) zipBinding).zipInput.getText());
+
+                    BindingHolder2 idNumberBinding = t.binding;
+
+                    NullChecks.requireNonNullValue(idNumberBinding);
+
+                    String idNumber = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) idNumberBinding).idNumberInput.getText());
+
+                    Boolean applicantPrepaid = t.applicantPrepaid;
+
+                    boolean prepaid = NullChecks.areEqualValue(applicantPrepaid, Boolean.TRUE);
+
+                    Integer screeningId = t.screeningId;
+
+                    TenantProfileRequest request = new TenantProfileRequest(firstName, birthDate, lastName, null,
+                            email, address, city, phone, phoneTypeIndex, state, zip, idNumber, prepaid, screeningId, incomeFrom, incomeTo, withoutIncome, false, 131072, null);
+
+                    CoroutineLauncher.launch(IntPackingKt.viewModelScope(viewModel), null, 0, new UpdateTenantProfileCoroutine(viewModel, request, null), 3);
+                }
+
+                return;
+            }
+            case 2: {
+                ClickCallback t = (ClickCallback) this.target;
+
+                // The callback is checked before it is invoked.
+                NullChecks.checkParameter(t, "$onClickViewMore");
+
+                t.onClick();
+
+                return;
+            }
+            case 3: {
+                ListItemViewHolder t = (ListItemViewHolder) this.target;
+
+                int state = ListItemViewHolder.STATE;
+
+                NullChecks.checkParameter(t, "this$0");
+
+                // The position is read at click time, so it reflects the adapter's current
+                // position rather than the one at bind time.
+                t.listener.onItemClick(t.getAdapterPosition(), view);
+
+                return;
+            }
+            default: {
+                // Any kind outside 0 to 3 treats target as a WebActivity and closes it.
+                WebActivity t = (WebActivity) this.target;
+                int INITIAL_STATE = WebActivity.INITIAL_STATE;
+
+                NullChecks.checkParameter(t, "this$0");
+
+                t.finish();
+
+                return;
+            }
+        }
+    }
+}

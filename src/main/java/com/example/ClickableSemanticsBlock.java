@@ -1,0 +1,22 @@
+package com.example;
+
+public final class ClickableSemanticsBlock extends Lambda implements Function1 {
+    public final String contentDescription;
+    public final Function0<Unit> onClick;
+
+    public ClickableSemanticsBlock(String contentDescription, Function0<Unit> onClick) {
+        super(1);
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        SemanticsHelpers.setContentDescription(semantics, this.contentDescription);
+        // The click action runs onClick; the null label gives the action no custom label.
+        SemanticsHelpers.setOnClick(semantics, (String) null, new OnClickAction(this.onClick));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package com.example;
+
+import android.telephony.PhoneNumberFormattingTextWatcher;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.soltalio.mobile.databinding.ItemAddCoApplicantBinding;
+
+/**
+ * Sets up one co-applicant row. Watchers and the click listener are added here, once for each
+ * holder; adding them on every bind would stack duplicates.
+ */
+public final class CoApplicantDelegate2 extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final ContactViewModel formValidator;
+    public final Function2<String, Integer, Boolean> onFieldChanged;
+    public final ItemClickListener onDeleteClick;
+
+    public CoApplicantDelegate2(ContactViewModel contactViewModel, ItemClickListener onDeleteClick, FieldChangeListener onFieldChanged, LifecycleCoroutineScopeImpl scope) {
+        super(1);
+        this.scope = scope;
+        this.formValidator = contactViewModel;
+        this.onFieldChanged = onFieldChanged;
+        this.onDeleteClick = onDeleteClick;
+    }
+
+    @Override
+    public final Object invoke(Object holderArg) {
+        DelegateViewHolder holder = (DelegateViewHolder) holderArg;
+        Intrinsics.e(holder, "$this$adapterDelegateViewBinding");
+        // Numbers are formatted by US rules. The same watcher instance is handed to
+        // PhoneTextListener below.
+        PhoneNumberFormattingTextWatcher phoneWatcher = new PhoneNumberFormattingTextWatcher("US");
+        TextInputEditText phoneInput = ((ItemAddCoApplicantBinding) holder.d).form.phone;
+        phoneInput.addTextChangedListener(phoneWatcher);
+        Intrinsics.d(((ItemAddCoApplicantBinding) holder.d).form.phone, "binding.form.phone");
+        CoroutineScopeArg phoneChanges = TextInputListeners.e(((ItemAddCoApplicantBinding) holder.d).form.phone);
+        // Phone edits are handled as a change flow in the supplied scope, while the other fields
+        // use plain TextWatchers.
+        ByteEncoding.P(new PhoneChangeFlow(new PhoneTextListener(holder, phoneWatcher, this.formValidator, null), phoneChanges), this.scope);
+        TextView firstName = ((ItemAddCoApplicantBinding) holder.d).form.firstName;
+        Intrinsics.d(firstName, "binding.form.firstName");
+        firstName.addTextChangedListener(new TextInputListeners.TextWatcherAdapter(new FirstNameValidator2(holder, this.formValidator)));
+        TextView lastName = ((ItemAddCoApplicantBinding) holder.d).form.lastName;
+        Intrinsics.d(lastName, "binding.form.lastName");
+        lastName.addTextChangedListener(new TextInputListeners.TextWatcherAdapter(new LastNameValidator(holder, this.formValidator)));
+        TextView email = ((ItemAddCoApplicantBinding) holder.d).form.email;
+        Intrinsics.d(email, "binding.form.email");
+        // Only the email field also reports through onFieldChanged.
+        email.addTextChangedListener(new TextInputListeners.TextWatcherAdapter(new EmailValidator(holder, this.onFieldChanged, this.formValidator)));
+        View cancel = ((ItemAddCoApplicantBinding) holder.d).cancel;
+        ItemClickListener onDeleteClick = this.onDeleteClick;
+        // The delete click passes this holder to onDeleteClick.
+        cancel.setOnClickListener(new OnClickAdapter(1, onDeleteClick, holder));
+        holder.a(new HolderLifecycleCallback(holder));
+        return Unit.a;
+    }
+}

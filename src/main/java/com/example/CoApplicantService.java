@@ -1,0 +1,11 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.RentalApplicant;
+import com.soltalio.mobile.models.applications.coApplicants.UpdateCoApplicantRequest;
+
+public interface CoApplicantService {
+    /**
+     * Suspending call; the updated applicant arrives through the continuation.
+     */
+    Object updateCoApplicant(int applicationId, int coApplicantId, UpdateCoApplicantRequest updateCoApplicantRequest, Continuation<? super RentalApplicant> continuation);
+}

@@ -1,0 +1,33 @@
+package com.example;
+
+import java.util.List;
+
+public final class CollectNonNullItem extends LambdaBase implements Function1 {
+
+    public CollectNonNullItem(PaymentFormState paymentformstate)
+    {
+        super(1);
+        owner = paymentformstate;
+    }
+
+    @Override
+    public Object invoke(Object obj)
+    {
+        List list = (List) obj;
+        Intrinsics.checkNotNullParameter(list, "it");
+        // validator is read at each call, not at construction. Returns true only when its message
+        // was added to the list.
+        Validator validator = owner.validator;
+        if (validator != null)
+        {
+            list.add(validator.message);
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+    }
+
+    public final PaymentFormState owner;
+}

@@ -1,0 +1,46 @@
+package com.example;
+
+import androidx.lifecycle.LiveData;
+
+public final class CombineLiveDataObserver implements ValueObserver {
+
+    public final LiveData first;
+
+    public final LiveData second;
+
+    public final MergedLiveData result;
+
+    public final TwoArgFunction block;
+
+    public CombineLiveDataObserver(SettableLiveData first, SettableLiveData second, MergedLiveData result, HasAnyChatsFunction block) {
+        this.first = first;
+        this.second = second;
+        this.result = result;
+        this.block = block;
+    }
+
+    /**
+     * The changed value is ignored. Both sources are re-read, so a change in either one recomputes
+     * the result.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        LiveData firstData = this.first;
+        LiveData secondData = this.second;
+        SettableLiveData target = this.result;
+        TwoArgFunction combine = this.block;
+        RuntimeHelpers.checkParameter(firstData, "$first");
+        RuntimeHelpers.checkParameter(secondData, "$second");
+        RuntimeHelpers.checkParameter(target, "$result");
+        RuntimeHelpers.checkParameter(combine, "$block");
+        // Only publish once both sources have a value
+        Object value = firstData.getValue();
+        if (value != null) {
+            Object value2 = secondData.getValue();
+            if (value2 != null) {
+                // If either value is null, the result keeps its previous value.
+                target.setValue(combine.invoke(value, value2));
+            }
+        }
+    }
+}

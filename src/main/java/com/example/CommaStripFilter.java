@@ -1,0 +1,25 @@
+package com.example;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+import com.soltalio.mobile.presentation.main.search.filters.more.keywords.KeywordsFragment;
+
+import java.util.regex.Pattern;
+
+public final class CommaStripFilter implements InputFilter {
+    @Override
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        int i = KeywordsFragment.INITIAL_STATE;
+        String s;
+        if (source != null && StringSplitter.contains(source, ",")) {
+            Pattern nativePattern = Pattern.compile(",");
+            NullChecks.requireValue(nativePattern, "compile(pattern)");
+            s = nativePattern.matcher(source).replaceAll("");
+            NullChecks.requireValue(s, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        } else {
+            s = null;
+        }
+        return s;
+    }
+}

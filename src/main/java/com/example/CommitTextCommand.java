@@ -1,0 +1,68 @@
+package com.example;
+
+/**
+ * Inserts text over the composition if there is one, otherwise over the selection, then moves the
+ * cursor relative to the inserted text.
+ */
+public final class CommitTextCommand implements EditCommandBase {
+    public final com.example.AnnotatedText text;
+    public final int newCursorPosition;
+
+    public final void applyTo(EditBuffer editingBuffer) {
+        Intrinsics.checkNotNullParameter(editingBuffer, "buffer");
+        // replace the composition if there is one, otherwise the selection
+        int start = editingBuffer.compositionStart;
+        int end;
+        if (start != -1) {
+            end = editingBuffer.compositionEnd;
+        } else {
+            start = editingBuffer.selectionStart;
+            end = editingBuffer.selectionEnd;
+        }
+        editingBuffer.replace(this.text.text, start, end);
+        int selectionStart = editingBuffer.selectionStart;
+        int selectionEnd = editingBuffer.selectionEnd;
+        // After the replace, the cursor base is the end of a collapsed selection. A non-empty
+        // selection gives a base of -1.
+        int cursor = selectionStart != selectionEnd ? -1 : selectionEnd;
+        int position = cursor + this.newCursorPosition;
+        // A positive offset counts from the end of the inserted text, so 1 means just after it.
+        // Zero or a negative offset counts from its start. For example, with the cursor at 8 after
+        // inserting "abc", offset 1 gives 8 and offset 0 gives 5. The result is clamped to [0,
+        // length].
+        int coerceInInt = DateFormatter.coerceInInt(this.newCursorPosition > 0 ? position - 1 : position - this.text.text.length(), 0, editingBuffer.length());
+        editingBuffer.setSelection(coerceInInt, coerceInInt);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommitTextCommand)) {
+            return false;
+        }
+        CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
+        // Only the plain text and the cursor offset take part in equality and hashing.
+        if (!Intrinsics.areEqual(this.text.text, commitTextCommand.text.text) || this.newCursorPosition != commitTextCommand.newCursorPosition) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return (this.text.text.hashCode() * 31) + this.newCursorPosition;
+    }
+
+    public final String toString() {
+        StringBuilder sb = StringBuilders.startWith("CommitTextCommand(text='");
+        sb.append(this.text.text);
+        sb.append("', newCursorPosition=");
+        return FieldMath.appendAndBuild(sb, this.newCursorPosition, ')');
+    }
+
+    public CommitTextCommand(String str, int i) {
+        com.example.AnnotatedText annotatedText = new AnnotatedText(str, null, 6);
+        this.text = annotatedText;
+        this.newCursorPosition = i;
+    }
+}

@@ -1,0 +1,26 @@
+package com.example;
+
+public final class ComposableContentLambda extends LambdaBase implements Function2 {
+    public final MutableValue<Integer> $selectedIndex$delegate;
+    public final Object[] $rootScreens;
+
+    public ComposableContentLambda(MutableValue<Integer> state, Object[] objArr) {
+        super(2);
+        this.$selectedIndex$delegate = state;
+        this.$rootScreens = objArr;
+    }
+
+    @Override // com.example.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ListController controller = (ListController) obj;
+        // Render unless the change flags and the controller allow skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !controller.isLoading()) {
+            // Each render gets a fresh IndexCycler over the shared selected-index state and root
+            // screens.
+            ComposeWidgets.render(NextButtonSingletons.lambda, new IndexCycler(this.$selectedIndex$delegate, this.$rootScreens), null, null, null, null, 0L, 0L, null, controller, 0, 508);
+        } else {
+            controller.retry();
+        }
+        return Unit.INSTANCE;
+    }
+}

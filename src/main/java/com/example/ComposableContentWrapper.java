@@ -1,0 +1,61 @@
+package com.example;
+
+public final class ComposableContentWrapper extends LambdaBase implements Function2 {
+    public final Function2<ListController, Integer, Unit> content;
+    public final int changed;
+
+    public ComposableContentWrapper(Function2<? super ListController, ? super Integer, Unit> function2, int i) {
+        super(2);
+        this.content = (Function2<ListController, Integer, Unit>) function2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object flags) {
+        ListController composer2 = (ListController) receiver;
+        if (((((Number) flags).intValue() & 11) ^ 2) == 0 && composer2.isLoading()) {
+            composer2.retry();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            float f = Dimens.SIZE;
+            Modifier paddedModifier = PaddingModifiers.padding(companion, f, f);
+            Alignment alignment = AlignmentSpec.Alignments.Center;
+            Function2<ListController, Integer, Unit> function2 = this.content;
+            int i = this.changed;
+            composer2.setPage(-1990474327);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignment, false, composer2);
+            composer2.setPage(1376089335);
+            Density density = (Density) composer2.fetch(CompositionLocals.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.fetch(CompositionLocals.LocalLayoutDirection);
+            ComposeApplier.Companion.getClass();
+            ComposableLambdaImpl materializerOf = StringUtils2.materializerOf(paddedModifier);
+            if (!(composer2.getDataSource() instanceof Applier)) {
+                AnimatorUtils.reportMissingApplier();
+                throw null;
+            }
+            composer2.clear();
+            if (composer2.hasMore()) {
+                composer2.runAction(ComposeApplier.constructors.nodeConstructor);
+            } else {
+                composer2.dispose();
+            }
+            composer2.invalidate();
+            ListUtilsKt.set(composer2, measurePolicy, ComposeApplier.constructors.setMeasurePolicy);
+            ListUtilsKt.set(composer2, density, ComposeApplier.constructors.setDensity);
+            ListUtilsKt.set(composer2, layoutDirection, ComposeApplier.constructors.setLayoutDirection);
+            composer2.refresh();
+            materializerOf.invoke(new ComposeApplierWrapper(composer2), (ListController) composer2, (Integer) 0);
+            composer2.setPage(2058660585);
+            composer2.setPage(-1253629305);
+            composer2.setPage(638020661);
+            function2.invoke((ListController) composer2, (Integer) ((i >> 21) & 14));
+            composer2.pause();
+            composer2.pause();
+            composer2.pause();
+            composer2.resume();
+            composer2.pause();
+            composer2.pause();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.example;
+
+public final class ComposableSingletonB extends Lambda implements Function2 {
+    public static final ComposableSingletonB INSTANCE = new ComposableSingletonB();
+
+    public ComposableSingletonB() {
+        super(2);
+    }
+
+    public final Object invoke(Object controllerArg, Object flags) {
+        ListController controller = (ListController) controllerArg;
+        // & binds tighter than ^, so this holds when flags & 0xB equals 2. Flags 6 pass (6 & 0xB =
+        // 2); flags 3 do not.
+        if (((((Number) flags).intValue() & 0xB ^ 0x2) == 0) && controller.isLoading())
+            controller.retry();
+        return Unit.INSTANCE;
+    }
+}

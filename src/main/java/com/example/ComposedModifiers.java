@@ -1,0 +1,43 @@
+package com.example;
+
+public final class ComposedModifiers {
+    /**
+     * Wraps the modifier in a composed one that carries a per-composition id together with flag
+     * and properties.
+     */
+    public static final Modifier withProperties(Modifier modifier, boolean flag, Function1<? super PropertyReceiver, Unit> properties) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        // Remembers one id per composition and builds the modifier from it
+        final class IdModifierFactory extends Lambda implements Function3 {
+            @Override
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
+                Modifier modifier2 = (Modifier) obj;
+                ListController listController = (ListController) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
+                listController.setPage(2121191606);
+                listController.setPage(-3687241);
+                Object state = listController.getCurrent();
+                // A fresh id is drawn only when the slot is empty, so later passes reuse the
+                // stored one and it stays stable.
+                if (state == ListController.Companion.EMPTY) {
+                    // Ids come from one shared counter, so each newly filled slot gets a different
+                    // value.
+                    state = UniqueIdModifier.counter.addAndGet(1);
+                    listController.setState(state);
+                }
+                listController.pause();
+                int id = ((Number) state).intValue();
+                UniqueIdModifier idModifier = new UniqueIdModifier(id, flag, properties);
+                listController.pause();
+                return idModifier;
+            }
+
+            public IdModifierFactory() {
+                super(3);
+            }
+        }
+        return ComposedModifierKt.composed(modifier, NoInspector.INSTANCE, new IdModifierFactory());
+    }
+}

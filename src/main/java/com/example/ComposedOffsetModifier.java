@@ -1,0 +1,31 @@
+package com.example;
+
+/**
+ * Composed modifier that attaches an offset element from the fixed offset and state; inverted is
+ * always false here.
+ */
+public final class ComposedOffsetModifier extends BaseLambda implements TernaryFunction {
+    public final boolean inverted;
+    public final float offset;
+    public final OffsetSource offsetState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierChain modifier = (ModifierChain) obj;
+        ListController listController = (ListController) obj2;
+        ((Number) obj3).intValue();
+        NullChecks.checkParameter(modifier, "$this$composed");
+        // This group is closed by the pause below; the two calls must stay paired.
+        listController.setPage(-752831763);
+        ModifierChain attached = CrashReporter.attach(modifier, new OffsetElement(this.offset, this.offsetState, this.inverted));
+        listController.pause();
+        return attached;
+    }
+
+    public ComposedOffsetModifier(float f, OffsetSource offsetSource) {
+        super(3);
+        this.offset = f;
+        this.offsetState = offsetSource;
+        this.inverted = false;
+    }
+}

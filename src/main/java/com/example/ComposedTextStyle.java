@@ -1,0 +1,55 @@
+package com.example;
+
+public final class ComposedTextStyle extends Lambda implements Function3 {
+   public final TextStyleSpec style;
+
+   public ComposedTextStyle(TextStyleSpec style) {
+      super(3);
+      this.style = style;
+   }
+
+   @Override
+   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+      UiModifier modifier = (UiModifier) modifierArg;
+      ListController composer = (ListController) composerArg;
+      ((Number) changedArg).intValue();
+      Intrinsics.e(modifier, "$this$composed");
+      composer.c(31601380);
+      Density density = (Density) composer.B(CompositionLocals.localDensity);
+      FontLoading.ResourceLoader resourceLoader = (FontLoading.ResourceLoader) composer.B(CompositionLocals.localFontLoader);
+      LayoutDirection layoutDirection = (LayoutDirection) composer.B(CompositionLocals.localLayoutDirection);
+      TextStyleSpec initialStyle = this.style;
+      composer.c(-3687241);
+      // The cache is created once, from the first inputs, and stored in the composer slot. Later
+      // calls reuse that same instance and update it in place.
+      Object cached = composer.e();
+      if (cached == ListController.Defaults.EMPTY) {
+         cached = new TextStyleCache(layoutDirection, density, resourceLoader, initialStyle);
+         composer.v(cached);
+      }
+
+      composer.y();
+      TextStyleCache cache = (TextStyleCache) cached;
+      TextStyleSpec currentStyle = this.style;
+      Intrinsics.e(layoutDirection, "layoutDirection");
+      Intrinsics.e(density, "density");
+      Intrinsics.e(resourceLoader, "resourceLoader");
+      Intrinsics.e(currentStyle, "style");
+      // recompute only when one of the inputs changed
+      if (layoutDirection != cache.layoutDirection || !Intrinsics.a(density, cache.density) || !Intrinsics.a(resourceLoader, cache.resourceLoader) || !Intrinsics.a(currentStyle, cache.style)) {
+         cache.layoutDirection = layoutDirection;
+         cache.density = density;
+         cache.resourceLoader = resourceLoader;
+         cache.style = currentStyle;
+         cache.measured = TextMeasurer.a(StyleResolver.a(currentStyle, layoutDirection), cache.density, cache.resourceLoader, TextMeasurer.a, 1);
+      }
+
+      // A new block is built on every call, but it wraps the shared cache, so measured results
+      // persist between calls.
+      StyleLayoutBlock block = new StyleLayoutBlock(cache);
+      InspectorInfo.Companion companion = InspectorInfo.COMPANION;
+      LayoutModifier result = new LayoutModifier(block);
+      composer.y();
+      return result;
+   }
+}

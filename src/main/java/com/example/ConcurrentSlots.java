@@ -1,0 +1,17 @@
+package com.example;
+
+public final class ConcurrentSlots {
+    public final ContextElement<Object>[] elements;
+    public final Object[] values;
+    public final CoroutineContext context;
+    public int index;
+
+    /**
+     * values and elements are parallel arrays, both of length i.
+     */
+    public ConcurrentSlots(CoroutineContext coroutineContext, int i) {
+        this.context = coroutineContext;
+        this.values = new Object[i];
+        this.elements = new ContextElement[i];
+    }
+}

@@ -1,0 +1,32 @@
+package com.example;
+
+import android.content.Context;
+
+public final class ConfigProviderFactory implements ItemSource {
+    public final ValueProvider3<Context> contextProvider;
+    public final ValueProvider3<Integer> intProvider;
+    public final ValueProvider3<String> stringProvider;
+
+    @Override
+    public final Object get() {
+        // Every call reads all three providers again and returns a new ConfigProvider. A null
+        // integer fails when it is unboxed.
+        Context context = this.contextProvider.get();
+        String stringValue = this.stringProvider.get();
+        int intValue = this.intProvider.get().intValue();
+        // The constructor takes the int first and the context second, unlike the field order.
+        return new ConfigProvider(intValue, context, stringValue);
+    }
+
+    /**
+     * Only the context source is injected. The string and the int always come from shared holder
+     * instances.
+     */
+    public ConfigProviderFactory(ValueProvider3 contextProvider) {
+        EventsPackageSupplier eventsPackageSupplier = EventsPackageSupplier.Holder.instance;
+        IntegerValueSupplier integerValueSupplier = IntegerValueSupplier.Holder.instance;
+        this.contextProvider = contextProvider;
+        this.stringProvider = eventsPackageSupplier;
+        this.intProvider = integerValueSupplier;
+    }
+}

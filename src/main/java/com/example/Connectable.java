@@ -1,0 +1,9 @@
+package com.example;
+
+/**
+ * Reports connection state both as a status value and as a flag.
+ */
+public interface Connectable {
+    ConnectionStatus getStatus();
+    boolean isConnected();
+}

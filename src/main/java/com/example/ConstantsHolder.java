@@ -1,0 +1,36 @@
+package com.example;
+
+public final class ConstantsHolder {
+    public static final long DEFAULT_TIMEOUT;
+    public static final NoOpConfigurator EMPTY_CONFIGURATOR;
+
+    static {
+        NoOpConfigurator noOpConfigurator;
+        noOpConfigurator = NoOpConfigurator.INSTANCE;
+        EMPTY_CONFIGURATOR = noOpConfigurator;
+        // Only the third argument is nonzero.
+        DEFAULT_TIMEOUT = wf2.g(0, 0, 15);
+    }
+
+    /**
+     * Shared configurator that accepts its receiver and changes nothing. Its only effect is to
+     * throw on a null receiver.
+     */
+    public static final class NoOpConfigurator extends Lambda implements Function1 {
+        public static final NoOpConfigurator INSTANCE;
+
+        static {
+            INSTANCE = new NoOpConfigurator();
+        }
+
+        public NoOpConfigurator() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            Intrinsics.checkNotNullParameter((re2) obj, "$this$null");
+            return Unit.INSTANCE;
+        }
+    }
+}

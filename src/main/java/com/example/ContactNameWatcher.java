@@ -1,0 +1,46 @@
+package com.example;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.soltalio.mobile.databinding.ItemApplicationContactBinding;
+import com.soltalio.mobile.models.applications.ApplicationContactId;
+
+/**
+ * Text-change callback for a contact's name field. The item's name is a pair of the current text
+ * and a flag that is set once the field has been touched.
+ */
+public final class ContactNameWatcher extends LambdaBase implements Function1 {
+    public final BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder;
+    public final ContinueCallback callback;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String newText = (String) obj;
+        Intrinsics.checkNotNullParameter(newText, "it");
+        CharSequence name = (CharSequence) this.holder.getItem().getName().first;
+        // An empty name that was never edited only clears the error
+        if ((name == null || name.length() == 0) && !(Boolean) this.holder.getItem().getName().second) {
+            this.holder.binding.nameLayout.setError(null);
+            // The touched flag becomes true only when non-empty text arrives, so clearing a field
+            // that was never touched leaves it untouched.
+            this.holder.getItem().setName(new Pair<>(newText, newText.length() > 0));
+        } else {
+            if (!StringUtils2.isBlank(newText)) {
+                TextInputLayout textInputLayout = this.holder.binding.nameLayout;
+                SnackbarHelper.show(this.holder.rootView, com.soltalio.mobile.R.string.name_required, textInputLayout);
+            } else {
+                this.holder.binding.nameLayout.setError(null);
+            }
+            // After the first edit the flag stays true, and every change runs the continue
+            // callback.
+            this.holder.getItem().setName(new Pair<>(newText, Boolean.TRUE));
+            this.callback.onContinue();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ContactNameWatcher(BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder, ContinueCallback callback) {
+        super(1);
+        this.holder = holder;
+        this.callback = callback;
+    }
+}

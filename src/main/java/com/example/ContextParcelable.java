@@ -1,0 +1,38 @@
+package com.example;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ContextParcelable extends AbstractParcelable {
+    public static final Parcelable.Creator<ContextParcelable> CREATOR = new ContextParcelableCreator();
+    public final boolean dismissable;
+    public final boolean enabled;
+    public final Context context;
+    public final String label;
+    public final boolean hidden;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.label);
+        ParcelWriter.writeBoolean(parcel, 2, this.enabled);
+        ParcelWriter.writeBoolean(parcel, 3, this.dismissable);
+        // A Context cannot be written to a parcel directly. It is wrapped in an ActivityRef
+        // binder, which the constructor unwraps again.
+        ParcelWriter.writeBinder(parcel, 4, new ActivityRef(this.context));
+        // Ids 1–5 must stay in step with the creator that reads this parcel.
+        ParcelWriter.writeBoolean(parcel, 5, this.hidden);
+        ParcelWriter.finishHeader(parcel, header);
+    }
+
+    public ContextParcelable(String label, boolean enabled, boolean dismissable, IBinder binder, boolean hidden) {
+        this.label = label;
+        this.enabled = enabled;
+        this.dismissable = dismissable;
+        // The cast assumes the object behind the binder is a Context.
+        this.context = (Context) ActivityRef.unwrap(ChannelHandle.Stub.asInterface(binder));
+        this.hidden = hidden;
+    }
+}

@@ -1,0 +1,27 @@
+package com.example;
+
+/**
+ * A scope that only exposes a fixed context. Its string form is
+ * CoroutineScope(coroutineContext=<context>).
+ */
+public final class ContextScope implements CoroutineScope
+{
+    public final CoroutineContext context;
+    
+    public ContextScope(final CoroutineContext context) {
+        this.context = context;
+    }
+    
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+    
+    @Override
+    public String toString() {
+        final StringBuilder builder = StringBuilders.newBuilder("CoroutineScope(coroutineContext=");
+        builder.append(this.context);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,20 @@
+package com.example;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Each invoke resolves DataStore from the Koin scope of the given component.
+ */
+public final class ContextServiceProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks componentCallbacks;
+
+    public ContextServiceProvider(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.componentCallbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComponentLookup.getKoinScope(this.componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
+    }
+}

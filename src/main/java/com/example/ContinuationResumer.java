@@ -1,0 +1,17 @@
+package com.example;
+
+public final class ContinuationResumer extends Lambda implements Function1 {
+    public final Continuation2<Unit> continuation;
+
+    public ContinuationResumer(CancellableContinuationImpl cancellableContinuationImpl) {
+        super(1);
+        this.continuation = cancellableContinuationImpl;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Ignores its argument and resumes the continuation with Unit on each call.
+        this.continuation.resumeWith(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

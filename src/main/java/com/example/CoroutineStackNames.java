@@ -1,0 +1,25 @@
+package com.example;
+
+public final class CoroutineStackNames {
+    public static final int mode;
+
+    static {
+        mode = 0;
+        Object canonicalName;
+        try {
+            canonicalName = Class.forName("com.example.dz").getCanonicalName();
+        } catch (Throwable th) {
+            canonicalName = ResultKt.createFailure(th);
+        }
+        String baseContinuationImplClassName = (String) (ResultValues.exceptionOrNull(canonicalName) != null
+                ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : canonicalName);
+        Object canonicalName2;
+        try {
+            canonicalName2 = CoroutineStackNames.class.getCanonicalName();
+        } catch (Throwable th2) {
+            canonicalName2 = ResultKt.createFailure(th2);
+        }
+        String stackTraceRecoveryClassName = (String) (ResultValues.exceptionOrNull(canonicalName2) != null
+                ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : canonicalName2);
+    }
+}

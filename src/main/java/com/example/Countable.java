@@ -1,0 +1,8 @@
+package com.example;
+
+/**
+ * Exposes a single count as an int.
+ */
+public interface Countable {
+    int count();
+}

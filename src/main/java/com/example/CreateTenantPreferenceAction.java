@@ -1,0 +1,18 @@
+package com.example;
+
+import com.soltalio.mobile.models.tenant.preferences.SearchTenantPreferenceData;
+
+public final class CreateTenantPreferenceAction extends BaseUseCase {
+    public final TenantPreferenceRepository repository;
+
+    public CreateTenantPreferenceAction(TenantPreferenceRepository createTenantPreferenceRepository) {
+        Intrinsics.e(createTenantPreferenceRepository, "createTenantPreferenceRepository");
+        this.repository = createTenantPreferenceRepository;
+    }
+
+    @Override
+    public final Object compute(Object obj, Continuation continuation) {
+        SearchTenantPreferenceData searchTenantPreferenceData = (SearchTenantPreferenceData) obj;
+        return this.repository.create(searchTenantPreferenceData, continuation);
+    }
+}

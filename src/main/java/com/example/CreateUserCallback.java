@@ -1,0 +1,23 @@
+package com.example;
+
+import com.soltalio.mobile.models.CreateUserResponse;
+import com.soltalio.mobile.models.Res;
+
+public final class CreateUserCallback extends Lambda implements Function1 {
+    public final PresenterViewModel owner;
+
+    public CreateUserCallback(final PresenterViewModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final CreateUserResponse createUserResponse = (CreateUserResponse)o;
+        Intrinsics.checkNotNullParameter(createUserResponse, "it");
+        // On success, the non-null response is wrapped in Res.SUCCESS and published through the
+        // owner's createUserState.
+        this.owner.createUserState.setValue(new Res.SUCCESS<>(createUserResponse));
+        return Unit.INSTANCE;
+    }
+}

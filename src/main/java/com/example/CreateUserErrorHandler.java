@@ -1,0 +1,28 @@
+package com.example;
+
+import com.soltalio.mobile.models.CreateUserResponse;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.error.ErrorResponse;
+
+public final class CreateUserErrorHandler extends LambdaBase implements Function1 {
+    public final PresenterViewModel viewModel;
+
+    public CreateUserErrorHandler(PresenterViewModel presenterviewmodel)
+    {
+        super(1);
+        viewModel = presenterviewmodel;
+    }
+
+    @Override
+    public Object invoke(Object obj)
+    {
+        // Any exception is mapped to an ErrorResponse and posted as Res.ERROR on resultLiveData.
+        // setValue must run on the main thread.
+        Exception exception = (Exception) obj;
+        Intrinsics.checkNotNullParameter(exception, "it");
+        MutableLiveData<Res<CreateUserResponse>> mutablelivedata = viewModel.resultLiveData;
+        ErrorResponse response = ErrorMapper.map(exception);
+        mutablelivedata.setValue(new Res.ERROR<>(response));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.example;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.RecentlyNonNull;
+
+/**
+ * Parcelable with fields written under ids 2, 3 and 5. The reader in CREATOR must use the same
+ * ids.
+ */
+public final class Credentials extends AbstractParcelable {
+    @RecentlyNonNull
+    public static final Parcelable.Creator<Credentials> CREATOR = new CredentialsCreator();
+    public ScoreRecord account;
+    public String token;
+    @Deprecated
+    public LongPair legacyAccount;
+
+    public Credentials() {
+    }
+
+    public Credentials(String str, ScoreRecord networkScoreRecord, LongPair longPair) {
+        this.token = str;
+        this.account = networkScoreRecord;
+        this.legacyAccount = longPair;
+    }
+
+    @Override
+    public final void writeToParcel(@RecentlyNonNull Parcel parcel, int i2) {
+        int header = SafeParcelWriter.m0(parcel, 20293);
+        SafeParcelWriter.g0(parcel, 2, this.token);
+        SafeParcelWriter.f0(parcel, 3, this.account, i2);
+        SafeParcelWriter.f0(parcel, 5, this.legacyAccount, i2);
+        // Closes the header opened by m0; every field must be written between the two calls.
+        SafeParcelWriter.o0(parcel, header);
+    }
+}

@@ -1,0 +1,34 @@
+package com.example;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CredentialsCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        String s = null;
+        String s2 = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // The low 16 bits of the header hold the field id
+            char fieldId = (char)header;
+            if (fieldId != '\u0002') {
+                if (fieldId != '\u0003') {
+                    ParcelReader.skipUnknownField(parcel, header);
+                } else {
+                    s2 = ParcelReader.createString(parcel, header);
+                }
+            } else {
+                s = ParcelReader.createString(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new SavedStateCredentials(s, s2);
+    }
+
+    @Override
+    public final Object[] newArray(int n) {
+        return new SavedStateCredentials[n];
+    }
+}

@@ -1,0 +1,33 @@
+package com.example;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Map;
+
+import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
+
+public final class CryptoProviderUtils {
+    public static ViewModelProvider.Factory getViewModelFactory(Fragment fragment, String message) {
+        ComponentActivity requireActivity = fragment.requireActivity();
+        NullChecks.checkExpression(requireActivity, message);
+        return requireActivity.getDefaultViewModelProviderFactory();
+    }
+
+    public static StringBuilder appendAndRegister(StringBuilder sb, String suffix, ConfigurableProvider configurableProvider, String key, AlgorithmOid oid) {
+        sb.append(suffix);
+        configurableProvider.addAlgorithm(key, oid, sb.toString());
+        return new StringBuilder();
+    }
+
+    public static Map singleEntryMap(String key, Map value) {
+        return MapFactory.mapOf(new KeyValuePair<>(key, value));
+    }
+
+    public static void appendAndRegisterAlgorithm(StringBuilder sb, String first, String second, ConfigurableProvider configurableProvider, String key) {
+        sb.append(first);
+        sb.append(second);
+        configurableProvider.addAlgorithm(key, sb.toString());
+    }
+}

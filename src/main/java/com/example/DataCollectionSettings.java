@@ -1,0 +1,51 @@
+package com.example;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+/**
+ * Copies config values once, at construction; with a null config, enabled stays true and the other
+ * fields stay null or zero.
+ */
+public final class DataCollectionSettings {
+    public boolean enabled = true;
+    public final Context appContext;
+    public final Long startTime;
+    public String firstKey;
+    public String secondKey;
+    public String thirdKey;
+    public long lastUpdated;
+    public String label;
+    public Boolean defaultEnabled;
+    public AppConfig config;
+
+    public DataCollectionSettings(
+            Context context,
+            AppConfig firebaseApp,
+            Long startTime) {
+        FloatFormat.s(context);
+        // Keeps the application context rather than the caller's, so an Activity passed in is not
+        // retained.
+        Context applicationContext = context.getApplicationContext();
+        FloatFormat.s(applicationContext);
+        this.appContext = applicationContext;
+        this.startTime = startTime;
+
+        if (firebaseApp != null) {
+            config = firebaseApp;
+            firstKey = firebaseApp.X;
+            secondKey = firebaseApp.y;
+            thirdKey = firebaseApp.x;
+            enabled = firebaseApp.q;
+            lastUpdated = firebaseApp.d;
+            label = firebaseApp.Z;
+            BaseBundle bundle = firebaseApp.Y;
+            if (bundle != null) {
+                // A missing flag reads as true; defaultEnabled stays null when the config has no
+                // bundle.
+                defaultEnabled = bundle.getBoolean("dataCollectionDefaultEnabled", true);
+            }
+        }
+    }
+
+}

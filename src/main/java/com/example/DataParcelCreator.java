@@ -1,0 +1,46 @@
+package com.example;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Builds a ParcelableResult from fields tagged by id. A field that never appears keeps its
+ * default: 1 for the int, null for the others.
+ */
+public final class DataParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int intValue = 1;
+        ParcelableCreatorItem parcelableCreatorItem = null;
+        IBinder iBinder = null;
+        IBinder iBinder2 = null;
+        // Reads until the end position given by the object header.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = parcel.readInt();
+            // The field id is the low 16 bits of the header int.
+            char c = (char) readHeader;
+            if (c == 1) {
+                intValue = ParcelReader.readInt(parcel, readHeader);
+            } else if (c == 2) {
+                parcelableCreatorItem = ParcelReader.readParcelable(parcel, readHeader, ParcelableCreatorItem.CREATOR);
+            } else if (c == 3) {
+                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+            } else if (c != 4) {
+                // Unknown ids are skipped rather than rejected, so extra fields do not break
+                // parsing.
+                ParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                iBinder2 = ParcelReader.readIBinder(parcel, readHeader);
+            }
+        }
+        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        return new ParcelableResult(intValue, parcelableCreatorItem, iBinder, iBinder2);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ParcelableResult[size];
+    }
+}

@@ -1,0 +1,23 @@
+package com.example;
+
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.Res;
+
+public final class DataSuccessHandler extends Lambda implements Function1 {
+    public final ChatViewModel owner;
+
+    public DataSuccessHandler(ChatViewModel chatViewModel) {
+        super(1);
+        this.owner = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Data data = (Data) obj;
+        Intrinsics.e(data, "it");
+        // Wraps each received Data in SUCCESS and sets it on chatsResult, replacing the previous
+        // value.
+        this.owner.chatsResult.setValue(new Res.SUCCESS<>(data));
+        return Unit.INSTANCE;
+    }
+}

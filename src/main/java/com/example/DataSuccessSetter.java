@@ -1,0 +1,22 @@
+package com.example;
+
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.Res;
+
+public final class DataSuccessSetter extends LambdaBase implements OneArgFunction {
+    public final DataViewModel viewModel;
+    public DataSuccessSetter(DataViewModel dataViewModel) {
+        super(1);
+        viewModel = dataViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object res) {
+        Data data = (Data) res;
+        CrashReporter.checkParameterNotNull(data, "it");
+        // Null input is rejected above; any non-null Data is wrapped as SUCCESS and replaces the
+        // previous value.
+        viewModel.dataLiveData.setValue(new Res.SUCCESS(data));
+        return UnitValue.INSTANCE;
+    }
+}

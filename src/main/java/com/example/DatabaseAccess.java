@@ -1,0 +1,21 @@
+package com.example;
+
+import android.database.Cursor;
+
+import java.io.Closeable;
+
+/**
+ * Extends Closeable, so a handle can be opened in try-with-resources and closed automatically.
+ */
+public interface DatabaseAccess extends Closeable {
+    void beginTransaction();
+    void endTransaction();
+    Cursor query(SqlQuery query);
+    void markTransactionSuccessful();
+    void beginNonExclusiveTransaction();
+    boolean inTransaction();
+    boolean isWriteAheadLoggingEnabled();
+    boolean isOpen();
+    void execute(String sql);
+    SqlStatement compile(String sql);
+}

@@ -1,0 +1,24 @@
+package com.example;
+
+import android.os.Parcelable;
+import android.view.View;
+
+import java.util.Collection;
+
+public interface DateSelector<S> extends Parcelable {
+    void clearSelection();
+
+    Collection<Long> getSelectedDays();
+
+    Collection<ValuePair<Long, Long>> getSelectedRanges();
+
+    S getSelection();
+
+    String getSelectionDisplayString();
+
+    View getTextInputView();
+
+    int getDefaultThemeResId();
+
+    boolean isSelectionComplete();
+}

@@ -1,0 +1,50 @@
+package com.example;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+public final class DebouncedTextWatcher implements TextWatcher {
+
+	public final EditText editText;
+
+	public final int delayMillis;
+
+	public final MultiTaskRunnable updateTask;
+
+	@Override
+	public final void beforeTextChanged(CharSequence text, int start, int count,
+			int after) {
+		Intrinsics.e(text, "");
+	}
+
+	@Override
+	public final void onTextChanged(CharSequence text, int start, int before,
+			int count) {
+		Intrinsics.e(text, "");
+		this.editText.removeCallbacks(this.updateTask);
+		int delay = this.delayMillis;
+		if (delay == 0) {
+			this.updateTask.run();
+		} else {
+			this.editText.postDelayed(this.updateTask,
+					delay);
+		}
+	}
+
+	public DebouncedTextWatcher(int delayMillis, EditText editText,
+			TextChangeListener listener) {
+
+		this.editText = editText;
+		this.delayMillis = delayMillis;
+		MultiTaskRunnable multiTaskRunnable = new MultiTaskRunnable(0,
+				listener,
+				editText);
+		this.updateTask = multiTaskRunnable;
+	}
+
+	@Override
+	public final void afterTextChanged(Editable editable) {
+
+	}
+}

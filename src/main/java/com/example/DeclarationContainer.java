@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface DeclarationContainer {
+}

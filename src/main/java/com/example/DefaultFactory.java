@@ -1,0 +1,22 @@
+package com.example;
+
+/**
+ * Koin single definition that produces a DefaultDependency. It needs nothing from the scope and
+ * ignores its parameters.
+ */
+public final class DefaultFactory extends Lambda implements Function2 {
+    public static final DefaultFactory INSTANCE = new DefaultFactory();
+
+    public DefaultFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        KoinScope koinScope = (KoinScope) obj;
+        KoinParameters koinParameters = (KoinParameters) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(koinParameters, "it");
+        return new DefaultDependency();
+    }
+}

@@ -1,0 +1,16 @@
+package com.example;
+
+import java.util.List;
+
+public final class DefaultProvider2 implements ServiceProvider2 {
+    /**
+     * This instance is shared, and each get() reads the current flag anew.
+     */
+    public static final DefaultProvider2 instance = new DefaultProvider2();
+
+    @Override
+    public final Object get() {
+        List defaults = ConfigDefaults.VALUES;
+        return ProviderWrapper.instance.get().flag();
+    }
+}

@@ -1,0 +1,6 @@
+package com.example;
+
+/**
+ * Adds nothing to KoinPlatform. All behaviour is inherited.
+ */
+public final class DefaultWrapper2 extends KoinPlatform {}

@@ -1,0 +1,14 @@
+package com.example;
+
+import com.soltalio.mobile.database.AppDataBase;
+
+public final class DeleteFavoriteQuery extends SharedSQLiteStatement {
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM favorite WHERE listing_id = ?";
+    }
+
+    public DeleteFavoriteQuery(AppDataBase appDataBase) {
+        super(appDataBase);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example;
+
+import com.soltalio.mobile.database.AppDataBase;
+
+public final class DeleteFavoritesQuery extends SharedSQLiteStatement {
+
+    public DeleteFavoritesQuery(AppDataBase database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM favorite";
+    }
+}

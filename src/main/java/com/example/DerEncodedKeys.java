@@ -1,0 +1,194 @@
+package com.example;
+
+/**
+ * DER form of the key: a sequence whose element 0 is a version or an algorithm identifier,
+ * followed by public key parts, subject key, public keys, seed, indexes and chains. Encoding and
+ * parsing must keep these positions in step.
+ */
+public final class DerEncodedKeys extends Asn1Encodable {
+    public byte[][] publicKeyParts;
+    public byte[][] publicKeys;
+    public byte[] seed;
+    public byte[] indexes;
+    public NamedCurve[] chains;
+    public byte[] subjectKey;
+    public Asn1Integer version;
+    public AlgorithmParameters2 algorithmOid;
+
+    @Override
+    public final Asn1Primitive toASN1Primitive() {
+        Asn1EncodableVector result = new Asn1EncodableVector();
+        // A version wins when both are set. The parsing constructor sets only one, picked by
+        // whether element 0 is an integer.
+        if (version == null) {
+            result.add(algorithmOid);
+        } else {
+            result.add(version);
+        }
+        Asn1EncodableVector publicKeyPartsVector = new Asn1EncodableVector();
+        // Every array field, including chains, must be non-null here, or encoding throws.
+        for (int i = 0; i < publicKeyParts.length; ++i) {
+            publicKeyPartsVector.add(new DerOctetString(publicKeyParts[i]));
+        }
+        result.add(new DerSequence(publicKeyPartsVector));
+        // Subject key, seed and indexes are each wrapped in a one-element sequence, and they are
+        // read back from element 0 of that sequence.
+        Asn1EncodableVector subjectKeyVector = new Asn1EncodableVector();
+        subjectKeyVector.add(new DerOctetString(subjectKey));
+        result.add(new DerSequence(subjectKeyVector));
+        Asn1EncodableVector publicKeysVector = new Asn1EncodableVector();
+        for (int i = 0; i < publicKeys.length; ++i) {
+            publicKeysVector.add(new DerOctetString(publicKeys[i]));
+        }
+        result.add(new DerSequence(publicKeysVector));
+        Asn1EncodableVector seedVector = new Asn1EncodableVector();
+        seedVector.add(new DerOctetString(seed));
+        result.add(new DerSequence(seedVector));
+        Asn1EncodableVector indexesVector = new Asn1EncodableVector();
+        indexesVector.add(new DerOctetString(indexes));
+        result.add(new DerSequence(indexesVector));
+        // Each chain becomes a sequence of four: first trees, second trees, hashes and salt. The
+        // two tree halves are sequences of sequences of octet strings.
+        Asn1EncodableVector chainsVector = new Asn1EncodableVector();
+        for (int i = 0; i < chains.length; ++i) {
+            Asn1EncodableVector chainVector = new Asn1EncodableVector();
+            byte[][][] authenticationPaths = ArrayConverter.shortsToBytes3(chains[i].firstTrees);
+            Asn1EncodableVector firstHalfVector = new Asn1EncodableVector();
+            for (int j = 0; j < authenticationPaths.length; ++j) {
+                Asn1EncodableVector pathVector = new Asn1EncodableVector();
+                for (int j2 = 0; j2 < authenticationPaths[j].length; ++j2) {
+                    pathVector.add(new DerOctetString(authenticationPaths[j][j2]));
+                }
+                firstHalfVector.add(new DerSequence(pathVector));
+            }
+            chainVector.add(new DerSequence(firstHalfVector));
+
+            authenticationPaths = ArrayConverter.shortsToBytes3(chains[i].secondTrees);
+            Asn1EncodableVector secondHalfVector = new Asn1EncodableVector();
+            for (int j = 0; j < authenticationPaths.length; ++j) {
+                Asn1EncodableVector pathVector = new Asn1EncodableVector();
+                for (int j2 = 0; j2 < authenticationPaths[j].length; ++j2) {
+                    pathVector.add(new DerOctetString(authenticationPaths[j][j2]));
+                }
+                secondHalfVector.add(new DerSequence(pathVector));
+            }
+            chainVector.add(new DerSequence(secondHalfVector));
+
+            byte[][] authenticationPathsHashes = ArrayConverter.shortsToBytes2(chains[i].hashes);
+            Asn1EncodableVector authenticationPathsHashesVector = new Asn1EncodableVector();
+            for (int j = 0; j < authenticationPathsHashes.length; ++j) {
+                authenticationPathsHashesVector.add(new DerOctetString(authenticationPathsHashes[j]));
+            }
+            chainVector.add(new DerSequence(authenticationPathsHashesVector));
+
+            // The salt is a bare octet string, not wrapped in a sequence; the parser reads it
+            // directly at position 3.
+            chainVector.add(new DerOctetString(ArrayConverter.shortsToBytes1(chains[i].salt)));
+
+            chainsVector.add(new DerSequence(chainVector));
+        }
+        result.add(new DerSequence(chainsVector));
+
+        return new DerSequence(result);
+    }
+
+    /**
+     * Parses the layout written by toASN1Primitive. A wrong element type throws
+     * ClassCastException, and a missing element fails on the index.
+     */
+    public DerEncodedKeys(ASN1Sequence asn1Seq) {
+        if (asn1Seq.getObjectAt(0) instanceof Asn1Integer) {
+            version = Asn1Integer.getInstance(asn1Seq.getObjectAt(0));
+        } else {
+            algorithmOid = AlgorithmParameters2.getInstance(asn1Seq.getObjectAt(0));
+        }
+        var publicKeyPartsSeq = (ASN1Sequence) asn1Seq.getObjectAt(1);
+        publicKeyParts = new byte[publicKeyPartsSeq.size()][];
+        for(int i = 0; i < publicKeyPartsSeq.size(); ++i) {
+            publicKeyParts[i] = ((Asn1OctetString)publicKeyPartsSeq.getObjectAt(i)).value;
+        }
+
+        subjectKey = ((Asn1OctetString)((ASN1Sequence)asn1Seq.getObjectAt(2)).getObjectAt(0)).value;
+
+        var publicKeysSeq = (ASN1Sequence) asn1Seq.getObjectAt(3);
+        publicKeys = new byte[publicKeysSeq.size()][];
+        for(int i = 0; i < publicKeysSeq.size(); ++i) {
+            publicKeys[i] = ((Asn1OctetString)publicKeysSeq.getObjectAt(i)).value;
+        }
+
+        seed = ((Asn1OctetString)((ASN1Sequence)asn1Seq.getObjectAt(4)).getObjectAt(0)).value;
+
+        indexes = ((Asn1OctetString)((ASN1Sequence)asn1Seq.getObjectAt(5)).getObjectAt(0)).value;
+
+        var chainsSeq = (ASN1Sequence) asn1Seq.getObjectAt(6);
+
+        byte[][][][] firstHalves = new byte[chainsSeq.size()][][][] ;
+        byte[][][][] secondHalves = new byte[chainsSeq.size()][][][] ;
+        byte[][][] authenticationPathsHashes = new byte[chainsSeq.size()][][] ;
+        byte[][] salts = new byte[chainsSeq.size()][] ;
+
+        for (int i = 0; i < chainsSeq.size(); i++) {
+            var chainSeq = (ASN1Sequence) chainsSeq.getObjectAt(i);
+            var halves = (ASN1Sequence) chainSeq.getObjectAt(0);
+            firstHalves[i] = new byte[halves.size()][][];
+            for (int j = 0; j < halves.size(); ++j) {
+                var hPools = (ASN1Sequence) halves.getObjectAt(j);
+                firstHalves[i][j] = new byte[hPools.size()][];
+                for (int k = 0; k < hPools.size(); ++k) {
+                    firstHalves[i][j][k] = ((Asn1OctetString)hPools.getObjectAt(k)).value;
+                }
+            }
+
+            halves = (ASN1Sequence) chainSeq.getObjectAt(1);
+            secondHalves[i] = new byte[halves.size()][][];
+            for (int j = 0; j < halves.size(); ++j) {
+                var hPools = (ASN1Sequence) halves.getObjectAt(j);
+                secondHalves[i][j] = new byte[hPools.size()][];
+                for (int k = 0; k < hPools.size(); ++k) {
+                    secondHalves[i][j][k] = ((Asn1OctetString)hPools.getObjectAt(k)).value;
+                }
+            }
+
+            var hashesSeq = (ASN1Sequence) chainSeq.getObjectAt(2);
+            authenticationPathsHashes[i] = new byte[hashesSeq.size()][];
+            for (int j = 0; j < hashesSeq.size(); ++j) {
+                authenticationPathsHashes[i][j] = ((Asn1OctetString)hashesSeq.getObjectAt(j)).value;
+            }
+
+            salts[i] = ((Asn1OctetString)chainSeq.getObjectAt(3)).value;
+        }
+
+        // The chain count comes from indexes, not from the encoded chains. Chain i gets indexes[i]
+        // and indexes[i + 1], so 4 indexes give 3 chains. Extra encoded chains are dropped, too
+        // few throw on the array index, and empty indexes throw on the negative size.
+        chains = new NamedCurve[indexes.length - 1];
+        for(int i = 0; i < chains.length; ++i) {
+            chains[i] = new NamedCurve(indexes[i], indexes[i + 1], ArrayConverter.bytesToShorts3(firstHalves[i]),
+            ArrayConverter.bytesToShorts3(secondHalves[i]),
+                            ArrayConverter.bytesToShorts2(authenticationPathsHashes[i]),
+                            ArrayConverter.bytesToShorts1(salts[i]));
+        }
+    }
+
+    /**
+     * Parameters map to fields by position, not by name: algorithmOid to publicKeyParts, error to
+     * subjectKey, chains to publicKeys, sequence to seed, hashes to indexes, value to chains. The
+     * version is always 1 and algorithmOid stays null.
+     */
+    public DerEncodedKeys(final short[][] algorithmOid, final short[] error, final short[][] chains, final short[] sequence, final int[] hashes, final NamedCurve[] value) {
+        super();
+        this.version = new Asn1Integer(0x1L);
+        this.publicKeyParts = ArrayConverter.shortsToBytes2(algorithmOid);
+        this.subjectKey = ArrayConverter.shortsToBytes1(error);
+        this.publicKeys = ArrayConverter.shortsToBytes2(chains);
+        this.seed = ArrayConverter.shortsToBytes1(sequence);
+        // Each int keeps only its low 8 bits. For example, 300 becomes 44 and 200 becomes -56.
+        byte[] indexes = new byte[hashes.length];
+        for (int i = 0; i < hashes.length; i++) {
+            indexes[i] = (byte) hashes[i];
+        }
+        this.indexes = indexes;
+        this.chains = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.example;
+
+public class DesKeyGenerator extends KeyGeneratorBase {
+    @Override
+    public byte[] generateKey() {
+        byte[] bArr = new byte[8];
+        // Redraws until the key is not weak; parity is set first, so the weak-key test sees the
+        // final bytes.
+        do {
+            this.random.nextBytes(bArr);
+            DesKeys.setOddParity(bArr);
+        } while (DesKeys.isWeakKey(bArr, 0));
+        return bArr;
+    }
+
+    @Override
+    public void init(KeyGenParams params) {
+        super.init(params);
+        int strength = this.strength;
+        // 0 and 7 become 8, the length of the generated key array; 8 stays, and any other value is
+        // rejected.
+        if (strength != 0 && strength != 7) {
+            if (strength == 8) {
+                return;
+            }
+            throw new IllegalArgumentException("DES key must be 64 bits long.");
+        }
+        this.strength = 8;
+    }
+}

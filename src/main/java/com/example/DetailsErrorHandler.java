@@ -1,0 +1,31 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.details.DetailsListingResponse;
+import com.soltalio.mobile.models.error.ErrorResponse;
+
+// Publishes a failed details request as an error result
+public final class DetailsErrorHandler extends Lambda implements Function1 {
+    public DetailsErrorHandler(DetailsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // The argument is cast to Exception, so any other Throwable fails here with
+        // ClassCastException.
+        Throwable e = (Exception) it;
+        Intrinsics.checkNotNullParameter(e, "it");
+        e.printStackTrace();
+        MutableLiveData<Res<DetailsListingResponse>> listingDetails = viewModel.listingDetails;
+        viewModel.errorMapper.getClass();
+        ErrorResponse response = ErrorResponseMapper.map(e);
+        // Observers receive the mapped error. LiveData.setValue has to be called on the main
+        // thread.
+        listingDetails.setValue(new Res.ERROR<>(response));
+        return Unit.INSTANCE;
+    }
+
+    public final DetailsViewModel viewModel;
+}

@@ -1,0 +1,23 @@
+package com.example;
+
+import com.soltalio.mobile.models.DeviceTokenResponse;
+
+public final class DeviceTokenHandler extends Lambda implements Function1 {
+    public final SetupViewModel viewModel;
+
+    public DeviceTokenHandler(SetupViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null response throws here before the loading flag or the token changes.
+        DeviceTokenResponse it = (DeviceTokenResponse) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The loading flag is cleared before the token is stored.
+        viewModel.dataStore.setLoading(false);
+        viewModel.dataStore.setDeviceToken(it.getDeviceToken());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package com.example;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.soltalio.mobile.R;
+
+import java.util.List;
+
+public final class DialogStatesClickListener implements View.OnClickListener {
+    public final Function0 hideSoftKeyboard;
+    public final DelegateViewHolder holder;
+    public final List states;
+    public final ContinueCallback onUpdateButtonContinue;
+
+    public DialogStatesClickListener(Function0 hideSoftKeyboard, DelegateViewHolder holder, List states, ContinueCallback onUpdateButtonContinue) {
+        this.hideSoftKeyboard = hideSoftKeyboard;
+        this.holder = holder;
+        this.states = states;
+        this.onUpdateButtonContinue = onUpdateButtonContinue;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Function0 hideSoftKeyboard = this.hideSoftKeyboard;
+        DelegateViewHolder holder = this.holder;
+        List states = this.states;
+        ContinueCallback onUpdateButtonContinue = this.onUpdateButtonContinue;
+        Intrinsics.checkNotNullParameter(hideSoftKeyboard, "$hideSoftKeyboard");
+        Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
+        Intrinsics.checkNotNullParameter(states, "$states");
+        Intrinsics.checkNotNullParameter(onUpdateButtonContinue, "$onUpdateButtonContinue");
+        // The keyboard is hidden before the dialog opens.
+        hideSoftKeyboard.invoke();
+        final MaterialDialog materialDialog = new MaterialDialog(holder.context);
+        // The custom view must be set first; both lookups below read from it.
+        CrashReporter.setCustomView(materialDialog, R.layout.dialog_states, true, 54);
+        View findViewById = CrashReporter.getCustomView(materialDialog).findViewById(R.id.recycler_view);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "materialDialog.getCustom…wById(R.id.recycler_view)");
+        // The cast fails if the view with this id in the layout is not a RecyclerView.
+        RecyclerView recyclerView = (RecyclerView) findViewById;
+        ((MaterialButton) DialogViews.findCustomViewById(materialDialog, R.id.cancel, "materialDialog.getCustom…findViewById(R.id.cancel)")).setOnClickListener(new MilitaryYesClickListener(materialDialog, 1));
+        ItemListAdapter adapter = new StateAdapter(0);
+        // The selection listener receives the holder, states, continue callback and dialog; it and
+        // the items are set before the adapter is attached.
+        adapter.listener = new StateSelectionListener(holder, states, onUpdateButtonContinue, materialDialog);
+        adapter.setItems(states);
+        recyclerView.setAdapter(adapter);
+        // Shown last, once the list and buttons are wired.
+        materialDialog.show();
+    }
+}

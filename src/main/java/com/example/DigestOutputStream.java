@@ -1,0 +1,26 @@
+package com.example;
+
+import java.io.OutputStream;
+
+/**
+ * Every byte written goes into the digest and is neither kept nor passed on. flush and close keep
+ * OutputStream's no-op behaviour.
+ */
+public final class DigestOutputStream extends OutputStream {
+    public DigestSink digest;
+
+    public DigestOutputStream(DigestEngine d) {
+        this.digest = d;
+    }
+
+    @Override
+    public final void write(int n) {
+        // Only the low 8 bits of n are used, as OutputStream.write(int) requires.
+        this.digest.update((byte) n);
+    }
+
+    @Override
+    public final void write(byte[] b, int off, int len) {
+        this.digest.update(b, off, len);
+    }
+}

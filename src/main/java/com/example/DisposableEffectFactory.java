@@ -1,0 +1,20 @@
+package com.example;
+
+public final class DisposableEffectFactory extends Lambda implements Function1 {
+    public final MutableValue<EmptyListener> state;
+    public final EffectHandle handle;
+
+    public DisposableEffectFactory(MutableValue<EmptyListener> mutableState, EffectHandle function) {
+        super(1);
+        this.state = mutableState;
+        this.handle = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        // Each call returns a new disposer over the same state and handle. The scope is only
+        // null-checked.
+        return new EffectDisposer(state,handle);
+    }
+}

@@ -1,0 +1,25 @@
+package com.example;
+
+import java.io.IOException;
+
+public final class DoubleArrayWriter implements JsonWriterAdapter<double[]> {
+    /**
+     * Writes elements comma-separated inside brackets; an empty array gives [].
+     */
+    @Override
+    public final void write(Object o, StringBuilder output, CsvEscaper escaper) throws IOException {
+        double[] doubleArr = (double[]) o;
+        output.append('[');
+        boolean z = false;
+        for (double d : doubleArr) {
+            if (z) {
+                output.append(',');
+            } else {
+                z = true;
+            }
+            // String.valueOf keeps Java's form, so 1.0 stays 1.0 and 1e10 becomes 1.0E10.
+            output.append(String.valueOf(d));
+        }
+        output.append(']');
+    }
+}

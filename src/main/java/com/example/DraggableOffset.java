@@ -1,0 +1,68 @@
+package com.example;
+
+/**
+ * Integer offset, kept between 0 and the maximum offset, that is changed by dragging.
+ * The part of a drag delta below a whole pixel is carried over to the next delta.
+ */
+public final class DraggableOffset implements DraggableState {
+    public static final Saver SAVER = SaverFactory.create(OffsetSaver.INSTANCE, OffsetRestorer.INSTANCE);
+    public final MutableState currentOffset;
+    public final ChannelHolder2 mutatorMutex;
+    public MutableState maxOffset;
+    /**
+     * The sub-pixel remainder of the last delta, added to the next one; it may be negative.
+     */
+    public float fractionalOffset;
+    public final DefaultDraggableState draggableState;
+    @Override
+    public final boolean isDragging() { return this.draggableState.isDragging(); }
+    @Override public final Object drag(
+        final DragPriority dragPriority,
+        final Function2<? super FloatTransform, ? super Continuation<? super Unit>, ?> block,
+        final Continuation<? super Unit> continuation
+        ) {
+        Object object = this.draggableState.drag(dragPriority, block, continuation);
+        // Returns Unit when the drag finishes without suspending, otherwise the suspension marker.
+        return object != CoroutineIntrinsics.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
+    }
+
+    @Override public final float dispatchRawDelta(float delta) { return this.draggableState.dispatchRawDelta(delta); }
+
+    public final int getCurrentOffset() { return ((Number) this.currentOffset.getValue()).intValue(); }
+
+    public DraggableOffset(int initialOffset) {
+        super();
+        this.currentOffset = SnapshotStates.mutableStateOf(initialOffset, StructuralEqualityPolicy.INSTANCE);
+        this.mutatorMutex = new ChannelHolder2();
+        // The offset has no upper bound until maxOffset is set.
+        this.maxOffset = SnapshotStates.mutableStateOf(Integer.MAX_VALUE, StructuralEqualityPolicy.INSTANCE);
+
+        // Applies a drag delta and returns the part of it that was consumed.
+        final class DeltaHandler extends Lambda implements Function1 {
+            DeltaHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                float delta = ((Number) value).floatValue();
+                // Offset 10, remainder 0.3 and delta 2.4 give 12.7. The offset becomes 13, the
+                // remainder -0.3, and 2.4 is reported.
+                float newOffset = DraggableOffset.this.getCurrentOffset() + delta + DraggableOffset.this.fractionalOffset;
+                float coercedOffset = DateFormatter.coerceInFloat(newOffset, 0.0F, (float) (
+                    (Number) DraggableOffset.this.maxOffset.getValue()
+                ).intValue());
+                // An exact float comparison: once clamping changes the value, only the distance
+                // actually moved is reported as consumed.
+                boolean offsetChanged = !(newOffset == coercedOffset);
+                float coerced = coercedOffset - DraggableOffset.this.getCurrentOffset();
+                int rounded = Rounding.roundToInt(coerced);
+                DraggableOffset.this.currentOffset.setValue(DraggableOffset.this.getCurrentOffset() + rounded);
+                DraggableOffset.this.fractionalOffset = coerced - (float) rounded;
+                return offsetChanged ? coerced : delta;
+            }
+        }
+        DeltaHandler function = new DeltaHandler();
+        this.draggableState = new DefaultDraggableState(function);
+    }
+}

@@ -1,0 +1,20 @@
+package com.example;
+
+/**
+ * Shared draw step that draws the original content and adds nothing before or after it.
+ */
+public final class DrawWithContentLambda extends AuthTokenData implements Function1 {
+    public static final DrawWithContentLambda INSTANCE = new DrawWithContentLambda();
+
+    @Override // com.example.Function1
+    public final Object invoke(Object obj) {
+        ContentDrawScope onDrawWithContent = (ContentDrawScope) obj;
+        Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
+        onDrawWithContent.drawContent();
+        return Unit.INSTANCE;
+    }
+
+    public DrawWithContentLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,63 @@
+package com.example;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.security.MessageDigest;
+
+/**
+ * Applies a Bitmap transformation to a Drawable by converting the drawable to a bitmap first.
+ */
+public final class DrawableTransformation implements ImageTransformation<Drawable> {
+    public final ImageTransformation<Bitmap> wrapped;
+    public final boolean required;
+
+    public DrawableTransformation(ImageTransformation<Bitmap> imageTransformation, boolean required) {
+        this.wrapped = imageTransformation;
+        this.required = required;
+    }
+
+    @Override
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        this.wrapped.updateDiskCacheKey(messageDigest);
+    }
+
+    @Override
+    public final ImageResource transform(com.bumptech.glide.c context, ImageResource resource, int i, int i2) {
+        BitmapPool bitmapPool = com.bumptech.glide.a.b(context).c;
+        Drawable drawable = (Drawable) resource.get();
+        BitmapResource bitmapResource = DrawableToBitmapConverter.convert(bitmapPool, drawable, i, i2);
+        // When conversion fails, required decides between throwing and passing the drawable
+        // through unchanged.
+        if (bitmapResource != null) {
+            ImageResource transformed = this.wrapped.transform(context, bitmapResource, i, i2);
+            // When the wrapped transformation returns the converted bitmap itself, that bitmap is
+            // released and the original drawable is returned.
+            if (transformed.equals(bitmapResource)) {
+                transformed.recycle();
+                return resource;
+            }
+            return new LazyDrawableResource(context.getResources(), transformed);
+        } else if (this.required) {
+            throw new IllegalArgumentException("Unable to convert " + drawable + " to a Bitmap");
+        } else {
+            return resource;
+        }
+    }
+
+    /**
+     * Equality and hashCode depend only on the wrapped transformation, not on required.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof DrawableTransformation) {
+            return this.wrapped.equals(((DrawableTransformation) obj).wrapped);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.wrapped.hashCode();
+    }
+}

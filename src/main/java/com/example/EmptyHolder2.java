@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder2 {
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * Declares no members, so only its type can be used.
+ */
+public final class EmptyHolder9 {
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * Implements SourceInterface without declaring any members of its own.
+ */
+public final class EmptyListener implements SourceInterface {
+}

@@ -1,0 +1,9 @@
+package com.example;
+
+/**
+ * Marker interface without members.
+ */
+public interface EmptyMarker
+{
+
+}

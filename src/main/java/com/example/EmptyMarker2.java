@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * Interface with no members.
+ */
+public interface EmptyMarker2 {
+}

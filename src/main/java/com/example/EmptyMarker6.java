@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * Has no fields or methods; it carries no state or behaviour.
+ */
+public final class EmptyMarker6 {
+}

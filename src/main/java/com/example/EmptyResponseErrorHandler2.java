@@ -1,0 +1,34 @@
+package com.example;
+
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.error.ErrorResponse;
+
+/**
+ * Error callback for EmptyResponseState: the thrown exception becomes a Res.ERROR on the owner's
+ * live data.
+ */
+public final class EmptyResponseErrorHandler2 extends Lambda implements Function1 {
+    public final EmptyResponseState owner;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorResponse errorResponseA;
+        Exception exc = (Exception) obj;
+        Intrinsics.e(exc, "it");
+
+        EmptyResponseState emptyResponseState = this.owner;
+        MutableLiveData<Res<EmptyResponse>> mutableLiveData = emptyResponseState.liveData;
+        emptyResponseState.errorReporter.getClass();
+        errorResponseA = ResourceProvider.a(exc);
+        // setValue, not postValue, so this callback must run on the main thread.
+        mutableLiveData.setValue(new Res.ERROR<EmptyResponse>(errorResponseA));
+
+        return Unit.a;
+    }
+
+    public EmptyResponseErrorHandler2(EmptyResponseState emptyResponseState) {
+        super(1);
+        this.owner = emptyResponseState;
+    }
+}

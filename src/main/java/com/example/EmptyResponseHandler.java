@@ -1,0 +1,22 @@
+package com.example;
+
+import com.soltalio.mobile.models.EmptyArrayResponse;
+import com.soltalio.mobile.models.Res;
+
+public final class EmptyResponseHandler extends LambdaBase implements Function1 {
+    public final ResponseViewModel this$0;
+
+    public EmptyResponseHandler(ResponseViewModel viewModel) {
+        this.this$0 = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        EmptyArrayResponse emptyArrayResponse = (EmptyArrayResponse) o;
+        Intrinsics.checkNotNullParameter(emptyArrayResponse, "");
+        this.this$0.clearPayment();
+        this.this$0.resultState.setValue(new Res.SUCCESS<>(emptyArrayResponse));
+        return Unit.INSTANCE;
+    }
+}

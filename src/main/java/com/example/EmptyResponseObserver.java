@@ -1,0 +1,25 @@
+package com.example;
+
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.models.Res;
+
+public final class EmptyResponseObserver extends LambdaBase implements Function1 {
+    public final MessagesSearchViewModel viewModel;
+
+    public EmptyResponseObserver(MessagesSearchViewModel MessagesSearchViewModel) {
+        super(1);
+        viewModel = MessagesSearchViewModel;
+    }
+
+    /**
+     * Wraps the response in a success result and stores it in emptyResult. A null argument fails
+     * the check before anything is stored.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        EmptyResponse emptyResponse = (EmptyResponse) obj;
+        Intrinsics.checkNotNullParameter(emptyResponse, "it");
+        viewModel.emptyResult.setValue(new Res.SUCCESS(emptyResponse));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.example;
+
+import com.soltalio.mobile.models.EmptyResponse;
+
+public interface EmptyResponseService {
+    /**
+     * The result is delivered through the continuation in suspend style.
+     */
+    Object deleteItem(int i, Continuation<? super EmptyResponse> continuation);
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public final class EncodableWrapper extends EncodableBase {
+    public EncodableWrapper(Encodable encodable) {
+        super(encodable);
+    }
+}

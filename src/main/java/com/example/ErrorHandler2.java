@@ -1,0 +1,24 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+
+public final class ErrorHandler2
+        extends Lambda
+        implements Function1
+{
+    public final ApplicationViewModel2 viewModel;
+
+    public ErrorHandler2(ApplicationViewModel2 viewModel)
+    {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object operation)
+    {
+        var resultExc = (Exception)operation;
+        this.viewModel.applicationResult.setValue(new Res.ERROR(ErrorParser.toErrorResponse(resultExc)));
+        return Unit.INSTANCE;
+    }
+}

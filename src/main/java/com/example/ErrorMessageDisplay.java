@@ -1,0 +1,47 @@
+package com.example;
+
+import android.widget.TextView;
+
+import com.soltalio.mobile.databinding.FragmentMessagesActiveBinding;
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.chat.Chat;
+
+public final class ErrorMessageDisplay extends LambdaBase implements Function0 {
+    public final ProgressFragment fragment;
+    public final Res<Data<Chat>> result;
+
+    public ErrorMessageDisplay(ProgressFragment progressFragment, Res<Data<Chat>> res) {
+        super(0);
+        this.fragment = progressFragment;
+        this.result = res;
+    }
+
+    /**
+     * Valid only for a Res.ERROR result; any other result throws ClassCastException.
+     */
+    @Override
+    public final Object invoke() {
+        ProgressFragment fragment = this.fragment;
+        int stateCode = ProgressFragment.stateCode;
+        ((ProgressViewModel) fragment.progressViewModel.getValue()).showProgress.postValue(Boolean.FALSE);
+        // Hides the shimmer placeholder (8 is View.GONE) and shows the no-result text (0 is
+        // View.VISIBLE).
+        BindingHolder2 binding = this.fragment.binding;
+        Intrinsics.c(binding);
+        ((FragmentMessagesActiveBinding) binding).shimmerFrameLayout.setVisibility(8);
+        BindingHolder2 binding2 = this.fragment.binding;
+        Intrinsics.c(binding2);
+        ((FragmentMessagesActiveBinding) binding2).noResult.setVisibility(0);
+        BindingHolder2 binding3 = this.fragment.binding;
+        Intrinsics.c(binding3);
+        TextView textView = ((FragmentMessagesActiveBinding) binding3).noResult;
+        String message = ((Res.ERROR) this.result).getError().getMessage();
+        // Falls back to the error's string resource when it has no message text.
+        if (message == null) {
+            message = this.fragment.getString(((Res.ERROR) this.result).getError().getResourceMessage());
+        }
+        textView.setText(message);
+        return Unit.a;
+    }
+}

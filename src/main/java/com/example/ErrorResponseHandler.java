@@ -1,0 +1,24 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+
+public final class ErrorResponseHandler extends LambdaBase implements Function1 {
+    public final DetailsViewModel viewModel;
+
+    public ErrorResponseHandler(DetailsViewModel detailsViewModel) {
+        super(1);
+        this.viewModel = detailsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception exc = (Exception) obj;
+        Utils.checkNotNullParameter(exc, "it");
+        MutableLiveData<Res<Integer>> mutableLiveData = this.viewModel.resultState;
+        // Null-checks errorMapper; the mapping call itself is static.
+        this.viewModel.errorMapper.getClass();
+        // Publishes the mapped exception to resultState as an error result.
+        mutableLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.map(exc)));
+        return Unit.INSTANCE;
+    }
+}

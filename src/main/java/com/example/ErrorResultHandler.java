@@ -1,0 +1,33 @@
+package com.example;
+
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.error.ErrorResponse;
+
+public final class ErrorResultHandler extends Lambda implements Function1 {
+
+    public final ChatViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object error) {
+        Exception exc = (Exception) error;
+        Intrinsics.checkNotNullParameter(exc, "it");
+        // The stack trace is printed in addition to being published, and the exception is not
+        // rethrown.
+        exc.printStackTrace();
+        ChatViewModel chatViewModel = this.viewModel;
+        MutableLiveData<Res<EmptyResponse>> mutableLiveData = chatViewModel.emptyResult;
+        // getClass() only null-checks the mapper field, because mapError is called statically.
+        chatViewModel.apiErrorMapper.getClass();
+        ErrorResponse mapError = ApiErrorMapper.mapError(exc);
+        // LiveData.setValue must run on the main thread. The error always reaches observers
+        // wrapped in Res.ERROR.
+        mutableLiveData.setValue(new Res.ERROR<>(mapError));
+        return Unit.INSTANCE;
+    }
+
+    public ErrorResultHandler(ChatViewModel chatViewModel) {
+        super(1);
+        this.viewModel = chatViewModel;
+    }
+}

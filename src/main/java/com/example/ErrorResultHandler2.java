@@ -1,0 +1,29 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.error.ErrorResponse;
+
+public final class ErrorResultHandler2 extends LambdaBase implements Function1 {
+    public final SessionViewModel viewModel;
+
+    public ErrorResultHandler2(SessionViewModel sessionViewModel) {
+        super(1);
+        this.viewModel = sessionViewModel;
+    }
+
+    /**
+     * The argument must be an Exception or the cast throws. Cached items are cleared before the
+     * mapped error is published as the action result.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        Throwable it = (Exception) o;
+        Intrinsics.e(it, "it");
+        it.printStackTrace();
+        this.viewModel.cachedItems.clear();
+        ObservableValue<Res<Object>> actionResult = this.viewModel.actionResult;
+        ErrorResponse response = ErrorMapper.toErrorResponse(it);
+        actionResult.setValue(new Res.ERROR<>(response));
+        return Unit.a;
+    }
+}

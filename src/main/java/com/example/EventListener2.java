@@ -1,0 +1,8 @@
+package com.example;
+
+/**
+ * A Modifier element that handles one Event per onEvent call.
+ */
+public interface EventListener2 extends Modifier.Element {
+    void onEvent(Event event);
+}

@@ -1,0 +1,27 @@
+package com.example;
+
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.models.Res;
+
+public final class ExceptionResultHandler extends Lambda implements Function1 {
+    public final ResultViewModel owner;
+
+    public ExceptionResultHandler(ResultViewModel resultViewModel) {
+        super(1);
+        this.owner = resultViewModel;
+    }
+
+    /**
+     * Maps a failure to Res.ERROR on the owner's liveData. setValue must run on the main thread.
+     * getClass() on repository throws if it is null.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Exception exception = (Exception) obj;
+        Intrinsics.e(exception, "it");
+        MutableLiveData<Res<EmptyResponse>> mutableLiveData = this.owner.liveData;
+        this.owner.repository.getClass();
+        mutableLiveData.setValue(new Res.ERROR(ResourceProvider.mapError(exception)));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package com.example;
+
+public final class ExecuteBlock extends Lambda implements Function1<BaseUseCase.ExecuteBuilder, Unit> {
+    public final MessagesSearchViewModel val$viewModel;
+
+    @Override
+    public final Unit invoke(BaseUseCase.ExecuteBuilder executeBuilder) {
+        BaseUseCase.ExecuteBuilder execute = executeBuilder;
+        Intrinsics.e(execute, "$this$execute");
+        final MessagesSearchViewModel messagesSearchViewModel = val$viewModel;
+        execute.onSuccess = new EmptyResponseObserver(messagesSearchViewModel);
+        execute.onError = new ApiErrorObserver(messagesSearchViewModel);
+        return Unit.a;
+    }
+
+    public ExecuteBlock(MessagesSearchViewModel messagesSearchViewModel) {
+        super(1);
+        this.val$viewModel = messagesSearchViewModel;
+    }
+}

@@ -1,0 +1,19 @@
+package com.example;
+
+public final class ExecuteBlock extends Lambda implements Function1 {
+    /**
+     * Stateless, so a single shared instance is enough.
+     */
+    public static final ExecuteBlock INSTANCE = new ExecuteBlock();
+
+    public ExecuteBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Configures no callbacks. It only requires a non-null receiver.
+        Intrinsics.checkNotNullParameter((UseCaseCallbacks) obj, "$this$execute");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+public final class ExecuteBlock extends Lambda implements Function1 {
+    public final ApplicationOptionsViewModel viewModel;
+
+    public ExecuteBlock(ApplicationOptionsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Both callbacks are bound to the same view model, so either outcome reports back to it.
+     */
+    public final Object invoke(Object receiver) {
+        AsyncExecutor.ExecuteBuilder builder = (AsyncExecutor.ExecuteBuilder) receiver;
+        NullChecks.checkParameter(builder, "$this$execute");
+        builder.onSuccess = new TenantProfileLoadedCallback(this.viewModel);
+        builder.onError = new TenantProfileErrorCallback(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+public final class ExecuteConfigurer extends Lambda implements Function1 {
+    public final ApiViewModel dataSource;
+
+    public ExecuteConfigurer(ApiViewModel apiViewModel) {
+        super(1);
+        this.dataSource = apiViewModel;
+    }
+
+    @Override // com.example.Function1
+    public final Object invoke(Object obj) {
+        // Points the use case's success and error callbacks at handlers bound to the same view
+        // model.
+        BaseUseCase.UseCaseCallbacks execute = (BaseUseCase.UseCaseCallbacks) obj;
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        ApiViewModel apiViewModel = this.dataSource;
+        execute.onSuccess = new ResponseSuccessHandler(apiViewModel);
+        execute.onError = new ErrorResultLambda(apiViewModel);
+        return Unit.INSTANCE;
+    }
+}

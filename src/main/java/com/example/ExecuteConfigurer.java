@@ -1,0 +1,21 @@
+package com.example;
+
+public final class ExecuteConfigurer extends Lambda implements Function1 {
+    public final FavoritesViewModel2 viewModel;
+
+    public ExecuteConfigurer(FavoritesViewModel2 viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BaseUseCase.Callbacks callbacks = (BaseUseCase.Callbacks) obj;
+        Intrinsics.checkNotNullParameter(callbacks, "$this$execute");
+        // Routes both outcomes of the use case back to the same view model. The callbacks receiver
+        // must not be null.
+        callbacks.onSuccess = new DataSuccessHandler2(this.viewModel);
+        callbacks.onError = new ListingErrorHandler2(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.example;
+
+import android.content.Context;
+
+import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
+
+public final class ExploreAnimationLoader extends Lambda implements Function1 {
+    public final ExploreFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context it = (Context) obj;
+
+        Intrinsics.checkNotNullParameter(it, "$this$checkIfFragmentAttached");
+        // Uses the fragment's context, not the received one. requireContext throws if the fragment
+        // is detached.
+        RequestManager requestManager = com.bumptech.glide.a.e(this.fragment.requireContext());
+
+        // Built by hand with the GIF decode options, so the raw resource decodes as an animated
+        // GifDrawable.
+        RequestBuilder<GifDrawable> request2 = new RequestBuilder<GifDrawable>(requestManager.glide, requestManager, GifDrawable.class, requestManager.context);
+
+        // Loads into the binding's animationImage view.
+        request2.apply(RequestManager.DECODE_TYPE_GIF).load(com.soltalio.mobile.R.raw.soltalio_app_annimation).into(ExploreFragment.getBinding(this.fragment).animationImage);
+
+        return Unit.INSTANCE;
+    }
+
+    public ExploreAnimationLoader(ExploreFragment exploreFragment) {
+        super(1);
+        this.fragment = exploreFragment;
+    }
+}

@@ -1,0 +1,19 @@
+package com.example;
+
+import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
+
+public final class ExploreFragmentShowLambda extends Lambda implements Function0 {
+    public final ExploreFragment fragment;
+
+    public ExploreFragmentShowLambda(ExploreFragment exploreFragment) {
+        super(0);
+        this.fragment = exploreFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 is View.VISIBLE; the included layout's root is shown every time this runs.
+        ExploreFragment.bindingOf(this.fragment).includedLayout.root.setVisibility(0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.databinding.ItemListingExploreBinding;
+
+public final class ExploreItemFadeLambda extends Lambda implements Function0 {
+    public final BindingHolder<ListingExploreItem, ItemListingExploreBinding> holder;
+
+    public ExploreItemFadeLambda(BindingHolder<ListingExploreItem, ItemListingExploreBinding> bindingHolder) {
+        super(0);
+        this.holder = bindingHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        BindingHolder<ListingExploreItem, ItemListingExploreBinding> bindingHolder = this.holder;
+        View favorite = bindingHolder.binding.favorite;
+        Intrinsics.checkNotNullExpressionValue(favorite, "binding.favorite");
+        View progressRoot = bindingHolder.binding.progress.root;
+        Intrinsics.checkNotNullExpressionValue(progressRoot, "binding.progress.root");
+        // Shows the progress indicator and hides the favorite icon by alpha only, so both views
+        // keep their layout space and the change can be reversed by resetting alpha.
+        progressRoot.setAlpha(1.0f);
+        favorite.setAlpha(0.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+import java.util.Map;
+
+/**
+ * Abstract hooks over extension registries; subclasses decide what obj is and how entries are
+ * parsed and serialized.
+ */
+public abstract class ExtensionSchema<T extends ExtensionRegistry.ExtensionDescriptor<T>> {
+    public abstract ExtensionRegistry<T> getExtensions(Object obj);
+
+    public abstract ExtensionRegistry<T> getMutableExtensions(Object obj);
+
+    public abstract boolean hasExtensions(MessageLite messageLite);
+
+    public abstract void makeImmutable(Object obj);
+
+    public abstract void parseEntry(Map.Entry entry);
+
+    public abstract void serializeEntry(Map.Entry entry);
+}

@@ -1,0 +1,35 @@
+package com.example;
+
+import com.soltalio.mobile.models.UserData;
+
+@DebugMetadata(c = "com.soltalio.mobile.presentation.main.details.main.DetailsMainViewModel$addFavorite$1", f = "DetailsMainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FavoriteAddCoroutine extends SuspendLambda implements Function2 {
+    public final DetailsMainViewModel viewModel;
+    public final int propertyId;
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FavoriteAddCoroutine(this.viewModel, this.propertyId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FavoriteAddCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ExceptionUtils.throwIfFailed(obj);
+        DetailsMainViewModel viewModel = this.viewModel;
+        int propertyId = this.propertyId;
+        // The favorite pairs this property id with the id of the current session user.
+        viewModel.addFavoriteUseCase.execute(new FavoriteEntity(propertyId, ((UserData) UserSessionHelper.getCurrentUser(viewModel.currentUser)).getUserId()), new FavoriteAddCallback(this.viewModel, this.propertyId));
+        return Unit.INSTANCE;
+    }
+
+    public FavoriteAddCoroutine(DetailsMainViewModel viewModel, int id, Continuation<? super FavoriteAddCoroutine> continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.propertyId = id;
+    }
+}

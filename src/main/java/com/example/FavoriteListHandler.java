@@ -1,0 +1,31 @@
+package com.example;
+
+import java.util.List;
+
+/**
+ * Callback that turns a list into favorites and hands them to the view model without waiting for
+ * the update.
+ */
+public final class FavoriteListHandler extends LambdaBase implements Function1 {
+    public final HomeViewModel viewModel;
+
+    public FavoriteListHandler(HomeViewModel homeViewModel) {
+        super(1);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        List items = (List) object;
+        Intrinsics.checkNotNullParameter(items, "it");
+        // Each item is mapped through FavoriteItemMapper, which also receives the view model.
+        List favorites = (List) IteratorStream.fromIterable(items).map(new FavoriteItemMapper(viewModel)).collect(PairFactory.create());
+        HomeViewModel owner = this.viewModel;
+        Intrinsics.checkNotNullExpressionValue(favorites, "listOfFavorites");
+        owner.getClass();
+        // The update runs in the owner's viewModelScope, so invoke returns before the favorites
+        // are stored.
+        CoroutineBuilders.launch(IntPackingKt.viewModelScope(owner), null, 0, new FavoritesUpdateCoroutine(owner, favorites, null), 3);
+        return Unit.INSTANCE;
+    }
+}

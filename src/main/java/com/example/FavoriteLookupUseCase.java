@@ -1,0 +1,15 @@
+package com.example;
+
+public final class FavoriteLookupUseCase extends BaseUseCase {
+    public final FavoritesRepository favoritesRepository;
+
+    public FavoriteLookupUseCase(FavoritesRepository favoritesRepository) {
+        Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
+        this.favoritesRepository = favoritesRepository;
+    }
+
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        return this.favoritesRepository.getListing(((Number) obj).intValue(), continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+
+/**
+ * Error callback for removing a favorite: wraps the exception as an error response for
+ * removeFromFavoriteLiveData.
+ */
+public final class FavoriteRemoveErrorHandler extends Lambda implements Function1 {
+    public final MapViewModel viewModel;
+
+    public FavoriteRemoveErrorHandler(MapViewModel mapViewModel) {
+        super(1);
+        this.viewModel = mapViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception exception = (Exception) obj;
+        Intrinsics.checkNotNullParameter(exception, "it");
+        this.viewModel.removeFromFavoriteLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(exception)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+import com.soltalio.mobile.models.AddToFavoriteResponse;
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.ListingItem;
+import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
+
+public interface FavoritesApi {
+    @GET("api/{user_id}/tenant/favorites")
+    Object getFavoriteIds(@Path("user_id") int userId, @Query("compress") boolean compress, @Header("X-Client-Version") String clientVersion, Continuation<? super Data<Integer>> continuation);
+
+    @GET("api/{user_id}/tenant/favorites")
+    Object getFavoriteListings(@Path("user_id") int userId, @Header("X-Client-Version") String clientVersion, Continuation<? super Data<ListingItem>> continuation);
+
+    @FormUrlEncoded
+    @POST("api/{user_id}/tenant/favorites")
+    Object addFavorite(@Path("user_id") int userId, @Field("listingId") int listingId, @Header("X-Client-Version") String clientVersion, Continuation<? super AddToFavoriteResponse> continuation);
+
+    @DELETE("api/{user_id}/tenant/favorites/{listing_id}")
+    Object removeFavorite(@Path("user_id") int userId, @Path("listing_id") int listingId, @Header("X-Client-Version") String clientVersion, Continuation<? super RemoveFromFavoriteResponse> continuation);
+}

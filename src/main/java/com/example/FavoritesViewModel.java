@@ -1,0 +1,102 @@
+package com.example;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.ListingItem;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.applications.InviteItem;
+import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
+
+import java.util.List;
+
+/**
+ * Invites start as an empty list, never null; the three LiveData hold no value until a result is
+ * posted.
+ */
+public final class FavoritesViewModel extends BaseViewModel {
+    public final DataStore dataStore;
+    public final ExploreRecentRepository exploreRecentRepository;
+    public final RemoteRemoveFavoriteUseCase remoteRemoveFavoriteUseCase;
+    public final RemoteAddFavoriteUseCase remoteAddFavoriteUseCase;
+    public final LocalAddFavoriteUseCase localAddFavoriteUseCase;
+    public final LocalRemoveFavoriteUseCase localRemoveFavoriteUseCase;
+    public final FavoritesRepository favoritesRepository;
+    public final InvitedApplicationsUseCase invitedApplicationsUseCase;
+    public final ApiErrorMapper apiErrorMapper;
+    public final GetFavoriteListUseCase getFavoriteListUseCase;
+    public final GetListTenantPreferencesUseCase getListTenantPreferencesUseCase;
+    public final SavedSearchState savedSearchState;
+    public final InvitationsObservable invitationsObservable;
+    public final MutableLiveData<Res<Data<ListingItem>>> favoritesLiveData;
+    public final MutableLiveData<Res<List<InviteItem>>> invitesLiveData;
+    public final MutableLiveData<Res<List<TenantPreference>>> tenantPreferencesLiveData;
+    public List<InviteItem> invites;
+
+    public FavoritesViewModel(DataStore dataStore, ExploreRecentRepository exploreRecentRepository, RemoteRemoveFavoriteUseCase remoteRemoveFavoriteUseCase, RemoteAddFavoriteUseCase remoteAddFavoriteUseCase, LocalAddFavoriteUseCase localAddFavoriteUseCase, LocalRemoveFavoriteUseCase localRemoveFavoriteUseCase, FavoritesRepository favoritesRepository, InvitedApplicationsUseCase invitedApplicationsUseCase, ApiErrorMapper apiErrorMapper, GetFavoriteListUseCase getFavoriteListUseCase, GetListTenantPreferencesUseCase getListTenantPreferencesUseCase, SavedSearchState savedSearchState, InvitationsObservable invitationsObservable) {
+        // Every dependency is required; a null argument throws before any field is assigned.
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(exploreRecentRepository, "exploreRecentRepository");
+        Intrinsics.checkNotNullParameter(remoteRemoveFavoriteUseCase, "remoteRemoveFavoriteUserCase");
+        Intrinsics.checkNotNullParameter(remoteAddFavoriteUseCase, "remoteAddFavoriteUserCase");
+        Intrinsics.checkNotNullParameter(localAddFavoriteUseCase, "localAddFavoriteUserCase");
+        Intrinsics.checkNotNullParameter(localRemoveFavoriteUseCase, "localRemoveFavoriteUserCase");
+        Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
+        Intrinsics.checkNotNullParameter(invitedApplicationsUseCase, "invitedApplicationsUseCase");
+        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
+        Intrinsics.checkNotNullParameter(getFavoriteListUseCase, "getFavoriteListUseCase");
+        Intrinsics.checkNotNullParameter(getListTenantPreferencesUseCase, "getListTenantPreferencesUseCase");
+        Intrinsics.checkNotNullParameter(savedSearchState, "savedSearchState");
+        Intrinsics.checkNotNullParameter(invitationsObservable, "invitationsObservable");
+        this.dataStore = dataStore;
+        this.exploreRecentRepository = exploreRecentRepository;
+        this.remoteRemoveFavoriteUseCase = remoteRemoveFavoriteUseCase;
+        this.remoteAddFavoriteUseCase = remoteAddFavoriteUseCase;
+        this.localAddFavoriteUseCase = localAddFavoriteUseCase;
+        this.localRemoveFavoriteUseCase = localRemoveFavoriteUseCase;
+        this.favoritesRepository = favoritesRepository;
+        this.invitedApplicationsUseCase = invitedApplicationsUseCase;
+        this.apiErrorMapper = apiErrorMapper;
+        this.getFavoriteListUseCase = getFavoriteListUseCase;
+        this.getListTenantPreferencesUseCase = getListTenantPreferencesUseCase;
+        this.savedSearchState = savedSearchState;
+        this.invitationsObservable = invitationsObservable;
+        this.favoritesLiveData = new MutableLiveData<>();
+        this.invitesLiveData = new MutableLiveData<>();
+        this.tenantPreferencesLiveData = new MutableLiveData<>();
+        this.invites = EmptyList.INSTANCE;
+    }
+
+    public final boolean hasSearchText() {
+        CharSequence charSequence = (CharSequence) this.dataStore.searchText().getValue();
+        // Both null and empty search text count as having no search text.
+        return !(charSequence == null || charSequence.length() == 0);
+    }
+
+    public final void trackEvent(int i, Pair... pairs) {
+        // The event code is checked against zero before any analytics work starts.
+        MiscHelpers.failIfZero(i, "eventName");
+        FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
+        String eventName = FeatureMapper.eventName(i);
+        Bundle bundle = new Bundle();
+        // Each pair's first must be a String key and its second is stringified; a non-String key
+        // fails the cast and a null second throws. A repeated key keeps its last value.
+        for (Pair pair : pairs) {
+            String key = (String) pair.first;
+            String value = pair.second.toString();
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(value, "value");
+            bundle.putString(key, value);
+        }
+        UserData userData = (UserData) this.dataStore.userData().getValue();
+        // A missing user is logged as "undefined"; otherwise the numeric id is sent as text, so 42
+        // becomes "42".
+        String userId = (userData != null ? Integer.valueOf(userData.getUserId()) : "undefined").toString();
+        Intrinsics.checkNotNullParameter(userId, "value");
+        // Set after the pairs, so a pair keyed "userId" is always overwritten.
+        bundle.putString("userId", userId);
+        analytics.logEvent(eventName, bundle);
+    }
+}

@@ -1,0 +1,32 @@
+package com.example;
+
+import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
+
+public final class FavouriteClickHandler extends LambdaBase implements Function2 {
+    public final ExploreFragment fragment;
+
+    public FavouriteClickHandler(ExploreFragment exploreFragment) {
+        super(2);
+        fragment = exploreFragment;
+    }
+
+    /**
+     * Signed-in users run the callback and then toggle the favourite at the given index. Everyone
+     * else is only sent to auth.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a Number; it is narrowed to an int index.
+        int intValue = ((Number) obj).intValue();
+        Function0 function0 = (Function0) obj2;
+        Intrinsics.checkNotNullParameter(function0, "clickFavourite");
+        if (ExploreFragment.getAuthState(fragment).isLoggedIn()) {
+            function0.invoke();
+            ExploreFragment.toggleFavourite(fragment, intValue);
+        } else {
+            // users who are not signed in are sent to the auth screen instead
+            NavigationHelper.navigate(ComponentLookup.findNavController(fragment), com.soltalio.mobile.R.id.action_to_auth, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

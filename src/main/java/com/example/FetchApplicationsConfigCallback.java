@@ -1,0 +1,21 @@
+package com.example;
+
+public final class FetchApplicationsConfigCallback extends LambdaBase implements Function1 {
+    public final ApplicationsActiveViewModel $this_run;
+
+    public FetchApplicationsConfigCallback(ApplicationsActiveViewModel applicationsActiveViewModel) {
+        super(1);
+        this.$this_run = applicationsActiveViewModel;
+    }
+
+    @Override // com.example.Function1
+    public final Object invoke(Object obj) {
+        BaseUseCase.UseCaseCallbacks execute = (BaseUseCase.UseCaseCallbacks) obj;
+        Intrinsics.e(execute, "$this$execute");
+        // Routes both outcomes of the fetch use case back to the view model, with new handler
+        // objects on each execute.
+        execute.onSuccess = new FetchApplicationsSuccessCallback(this.$this_run);
+        execute.onError = new FetchApplicationsErrorCallback(this.$this_run);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.example;
+
+/**
+ * Wires the callbacks for one archived-chats request. Success goes to DataSuccessHandler and
+ * errors to ChatLoadErrorHandler, both bound to the same view model.
+ */
+public final class FetchChatsExecuteBlock extends LambdaBase implements Function1 {
+  public final MessagesArchivedViewModel viewModel;
+
+  @Override
+  public final Object invoke(final Object p1) {
+    final UseCaseCallbacks receiver = (UseCaseCallbacks)p1;
+    Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+    receiver.onSuccess = new DataSuccessHandler(viewModel);
+    receiver.onError = new ChatLoadErrorHandler(viewModel);
+    return Unit.INSTANCE;
+  }
+
+  public FetchChatsExecuteBlock(MessagesArchivedViewModel viewModel) {
+    super(1);
+    this.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,34 @@
+package com.example;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
+
+public final class FieldValidationLambda extends LambdaBase implements Function1 {
+    public final ApplicationAdditionalInfoQuestionsFragment fragment;
+
+    public FieldValidationLambda(ApplicationAdditionalInfoQuestionsFragment applicationAdditionalInfoQuestionsFragment) {
+        super(1);
+        this.fragment = applicationAdditionalInfoQuestionsFragment;
+    }
+
+    @Override // com.example.Function1
+    public final Object invoke(Object obj) {
+        // Runs on each text change. Passing null to setError clears the message, so only empty
+        // input leaves an error shown.
+        String it = (String) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        String str = null;
+        if (ByteEncoding.isFilled(it)) {
+            ApplicationAdditionalInfoQuestionsFragment.requireBinding5(this.fragment).requiredAnswerLayout.setErrorEnabled(false);
+        } else {
+            ApplicationAdditionalInfoQuestionsFragment.requireBinding5(this.fragment).requiredAnswerLayout.setErrorEnabled(true);
+            str = this.fragment.getResources().getString(com.soltalio.mobile.R.string.error_field_can_not_be_empty);
+        }
+        TextInputLayout layout = ApplicationAdditionalInfoQuestionsFragment.requireBinding5(this.fragment).requiredAnswerLayout;
+        layout.setError(str);
+        // The continue button is re-evaluated after every change, whether the field is valid or
+        // not.
+        this.fragment.updateContinueButton();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.example;
+
+public final class FinishComposingTextCommand implements EditCommand {
+    @Override // com.example.EditCommand
+    public final void applyTo(EditBuffer buffer) {
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
+        // Setting both ends to -1 clears the composition region and leaves the text unchanged.
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        // Stateless, so every instance is equal and the hash depends only on the class.
+        return obj instanceof FinishComposingTextCommand;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

@@ -1,0 +1,41 @@
+package com.example;
+
+import com.soltalio.mobile.databinding.ItemApplicationHouseholdInfoBinding;
+import com.soltalio.mobile.models.applications.DependentItem;
+
+public final class FirstNameValidator extends LambdaBase implements OneArgFunction {
+    public final BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder;
+    public final ContinueCallback viewHolder;
+
+    public FirstNameValidator(BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder, ContinueCallback viewHolder) {
+        super(1);
+        this.bindingHolder = bindingHolder;
+        this.viewHolder = viewHolder;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The cast throws if the value is not a String.
+        String s = (String) value;
+        NullChecks.checkParameter(s, "it");
+        CharSequence charSequence = (CharSequence) this.bindingHolder.item().getFirstName().first;
+        // First branch: the stored name is empty and its flag is false. The error is cleared, and
+        // the flag becomes true only for non-empty input.
+        if ((charSequence == null || charSequence.length() == 0 ? 1 : 0) != 0 && !(Boolean) this.bindingHolder.item().getFirstName().second) {
+            this.bindingHolder.binding.firstNameLayout.setError(null);
+            this.bindingHolder.item().setFirstName(new Field2<String, Boolean>(s, s.length() > 0));
+        } else {
+            // Otherwise a blank entry shows the required message, and the flag is set true
+            // whatever the input.
+            if (!StringUtils2.isNotBlank(s)) {
+                ErrorNotifier.showMessage(this.bindingHolder.context, com.soltalio.mobile.R.string.first_name_required, this.bindingHolder.binding.firstNameLayout);
+            } else {
+                this.bindingHolder.binding.firstNameLayout.setError(null);
+            }
+            this.bindingHolder.item().setFirstName(new Field2<String, Boolean>(s, Boolean.TRUE));
+            this.viewHolder.notifyChanged();
+        }
+        this.viewHolder.notifyChanged();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package com.example;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.soltalio.mobile.databinding.ItemAddCoApplicantBinding;
+import com.soltalio.mobile.models.applications.CoApplicantDelegate;
+
+/**
+ * Handles text changes in the co-applicant first-name field.
+ */
+public final class FirstNameValidator2 extends LambdaBase implements UnaryFunction {
+    public final BindingHolder<CoApplicantDelegate, ItemAddCoApplicantBinding> holder;
+    public final ContinueCallback callback;
+
+    @Override
+    public final Object invoke(Object variables) {
+        String name = (String) variables;
+        NullChecks.checkParameterNotNull(name, "it");
+        CharSequence firstName = (CharSequence) holder.getItem().getFirstName().first;
+        // While the stored name is empty and its flag is false, no error is shown. The flag turns
+        // true only once non-empty text arrives.
+        boolean maskName = firstName == null || firstName.length() == 0;
+        if (maskName && !((Boolean)holder.getItem().getFirstName().second).booleanValue()) {
+            holder.binding.form.viewFirst.setError((CharSequence)null);
+            holder.getItem().setFirstName(new ValuePair<>(name, name.length() > 0));
+        } else {
+            // Once the flag is set or a name is stored, every input is validated. The flag is then
+            // kept true and the continue state is refreshed.
+            if (!Utils.isValidName(name)) {
+                TextInputLayout textInputLayout = holder.binding.form.viewFirst;
+                InputErrors.showError(holder.context, com.soltalio.mobile.R.string.first_name_required, textInputLayout);
+            } else {
+                holder.binding.form.viewFirst.setError(null);
+            }
+
+            holder.getItem().setFirstName(new ValuePair<>(name, Boolean.TRUE));
+            this.callback.update();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    public FirstNameValidator2(BindingHolder<CoApplicantDelegate, ItemAddCoApplicantBinding> bindingHolder, ContinueCallback continueCallback) {
+        super(1);
+        this.holder = bindingHolder;
+        this.callback = continueCallback;
+    }
+}

@@ -1,0 +1,55 @@
+package com.example;
+
+/**
+ * Table of affine points whose coordinates are four limbs each, stored as eight longs per entry:
+ * the four x limbs, then the four y limbs.
+ */
+public final class FixedWidthPointTable extends PointTableBase {
+    public final BinaryCurve curve;
+    public final long[] table;
+    public final int tableSize;
+
+    @Override
+    public final int size() {
+        return this.tableSize;
+    }
+
+    @Override
+    public final Point2 lookupConstantTime(int index) {
+        // Both accumulators start at zero, so the XOR keeps only the masked entry; an index at or
+        // above tableSize matches nothing and gives zero coordinates.
+        long[] x = new long[4];
+        long[] y = new long[4];
+        int offset = 0;
+        for (int entry = 0; entry < this.tableSize; entry++) {
+            // All ones for the requested entry, zero otherwise, so every entry is read
+            long mask = ((entry ^ index) - 1) >> 31;
+            for (int limb = 0; limb < 4; limb++) {
+                x[limb] = x[limb] ^ (this.table[offset + limb] & mask);
+                y[limb] = (mask & this.table[offset + 4 + limb]) ^ y[limb];
+            }
+            offset += 8;
+        }
+        return new BinaryCurvePoint(this.curve, new FieldElement(x), new FieldElement(y), BinaryCurve.AFFINE_ZS);
+    }
+
+    @Override
+    public final Point2 lookupDirect(int index) {
+        long[] x = new long[4];
+        long[] y = new long[4];
+        // Reads only the requested entry, so timing depends on index. Example: index 3 gives
+        // offset 24, with y at 28.
+        int offset = index * 4 * 2;
+        for (int limb = 0; limb < 4; limb++) {
+            x[limb] = this.table[offset + limb];
+            y[limb] = this.table[offset + 4 + limb];
+        }
+        return new BinaryCurvePoint(this.curve, new FieldElement(x), new FieldElement(y), BinaryCurve.AFFINE_ZS);
+    }
+
+    public FixedWidthPointTable(BinaryCurve binaryCurve, int size, long[] values) {
+        this.curve = binaryCurve;
+        this.tableSize = size;
+        this.table = values;
+    }
+}

@@ -1,0 +1,15 @@
+package com.example;
+
+public final class FloatIgnoringLambda extends LambdaBase implements Function1 {
+    public static final FloatIgnoringLambda INSTANCE = new FloatIgnoringLambda();
+
+    public FloatIgnoringLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Number) value).floatValue();
+        return Unit.a;
+    }
+}

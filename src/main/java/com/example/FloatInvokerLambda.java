@@ -1,0 +1,18 @@
+package com.example;
+
+/**
+ * Boxes the offset as a Float, read again on every call.
+ */
+public final class FloatInvokerLambda extends Lambda implements Function0 {
+    public final DraggableOffset delegate;
+
+    public FloatInvokerLambda(DraggableOffset offset) {
+        super(0);
+        this.delegate = offset;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf((float) this.delegate.getCurrentOffset());
+    }
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+public final class FloatTweenSpec extends LambdaBase implements Function3 {
+    public static final FloatTweenSpec INSTANCE = new FloatTweenSpec();
+
+    public FloatTweenSpec() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimationState2.AnimationScope scope = (AnimationState2.AnimationScope) obj;
+        ListController nm = (ListController) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
+        nm.setPage(337279065);
+        // The same 150 ms tween with no delay is used for every alpha transition.
+        AnimationSpec spec = AnimationSpecs.tween(150, 0, null, 6);
+        nm.pause();
+        return spec;
+    }
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+/**
+ * Flow that runs the stored producer block once for each collector.
+ */
+public final class FlowCollectorAdapter2 implements ProducerFlow {
+    public final Function3 source;
+
+    public FlowCollectorAdapter2(ProducerBlock producerBlock) {
+        this.source = producerBlock;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        CollectBlock collectBlock = new CollectBlock(this.source, flowCollector, null);
+        CollectContext collectContext = new CollectContext<>(continuation, continuation.getContext());
+        Object objRunCatchingSuspend = UtilityHelpers.runCatchingSuspend(collectContext, collectContext, collectBlock);
+        // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result is
+        // reported as Unit.
+        return objRunCatchingSuspend == CoroutineIntrinsics.COROUTINE_SUSPENDED ? objRunCatchingSuspend : Unit.a;
+    }
+}

@@ -1,0 +1,19 @@
+package com.example;
+
+public final class FlushTask extends Lambda implements Function0 {
+    public final Controller target;
+
+    @Override
+    public final Object invoke() {
+        this.target.flush();
+
+        // Always reports true. An exception from flush propagates instead.
+        return true;
+    }
+
+    public FlushTask(final Controller target) {
+        super(0);
+
+        this.target = target;
+    }
+}

@@ -1,0 +1,100 @@
+package com.example;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.soltalio.mobile.databinding.FragmentSearchMapBinding;
+import com.soltalio.mobile.models.ListingItem;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.tenant.preferences.SavedSearchState;
+import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
+
+/**
+ * One class serves several callback interfaces. Each method casts target to the type it needs, so
+ * an instance works only through the interface matching its target; any other use throws
+ * ClassCastException.
+ */
+public final class ForwardingCallback2 implements ActivityResults.ResultCallback, SuccessListener, Tester, ObjectSupplier, OnResultListener {
+    public final Object target;
+
+    @Override
+    public final void onActivityResult(Object result) {
+        SearchMapFragment fragment = (SearchMapFragment) this.target;
+        ActivityResultData resultActivity = (ActivityResultData) result;
+        int i = SearchMapFragment.NO_POSITION;
+        NullChecks.checkNotNullParameter(fragment, "this$0");
+        // -1 is Activity.RESULT_OK. Any other result code leaves everything untouched.
+        if (resultActivity.resultCode == -1) {
+            Intent intent = resultActivity.data;
+            // With no intent, valueOf stays null and the saved-search update is skipped, but the
+            // refresh steps below still run.
+            Boolean valueOf = intent != null ? Boolean.valueOf(intent.getBooleanExtra("isFilterNotChanged", false)) : null;
+            if (valueOf != null) {
+                boolean isFilterNotChanged = valueOf.booleanValue();
+                SavedSearchState value = ((SearchMapViewModel) fragment.getViewModel()).savedSearchDataObservable.liveData.getValue();
+                Boolean searchSaved = value != null ? value.isSearchSaved() : null;
+                NullChecks.checkNotNull(searchSaved);
+                // Only a search that is already saved gets its state reposted, carrying
+                // isFilterNotChanged.
+                if (searchSaved) {
+                    ((SearchMapViewModel) fragment.getViewModel()).savedSearchDataObservable.liveData.postValue(new SavedSearchState(isFilterNotChanged, false, 2, null));
+                }
+            }
+            fragment.updateMoreChip();
+            fragment.getViewModel().fetchListingCoordinates();
+            fragment.getSavedSearchViewModel().refresh(true);
+            Object binding = fragment.binding;
+            NullChecks.checkNotNull(binding);
+            RecyclerView recyclerView = ((FragmentSearchMapBinding) binding).recyclerView;
+            NullChecks.checkNotNullExpressionValue(recyclerView, "requireBinding().recyclerView");
+            ViewScroller.scrollToTop(recyclerView);
+        }
+    }
+
+    public ForwardingCallback2(Object t) {
+        this.target = t;
+    }
+
+    @Override
+    public final void onSuccess(Object obj2) {
+        SessionViewModel viewModel = (SessionViewModel) this.target;
+        Void voidR = (Void) obj2;
+        NullChecks.checkNotNullParameter(viewModel, "this$0");
+        viewModel.dataStore.clear(null);
+        // Stored data is cleared first, then a fresh messaging token is requested for the same
+        // view model.
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(new TokenSuccessListener(viewModel));
+    }
+
+    @Override
+    public final void onFailure(Exception obj) {
+        DeleteAccountViewModel viewModel = (DeleteAccountViewModel) this.target;
+        NullChecks.checkNotNullParameter(viewModel, "this$0");
+        NullChecks.checkNotNullParameter(obj, "it");
+        Throwable cause = obj.getCause();
+        // Only a cause whose message is "SERVICE_NOT_AVAILABLE" is mapped as itself. Every other
+        // failure is mapped from a new, empty Exception, and the original is dropped.
+        if (NullChecks.areEqual(cause != null ? cause.getMessage() : null, "SERVICE_NOT_AVAILABLE")) {
+            viewModel.resultLiveData.setValue(new Res.ERROR<>(viewModel.apiErrorMapper.map(obj.getCause())));
+        } else {
+            viewModel.resultLiveData.setValue(new Res.ERROR<>(viewModel.apiErrorMapper.map((Throwable) new Exception())));
+        }
+    }
+
+    @Override
+    public final Object get() {
+        return ((ValueSupplier) this.target).getValue();
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        ListingItem listing = (ListingItem) this.target;
+        Integer listingId = (Integer) obj;
+        int i = ExploreFragment.DEFAULT_TAB_INDEX;
+        int id = listing.getId();
+        // A null id never matches.
+        return listingId != null && listingId.intValue() == id;
+    }
+}

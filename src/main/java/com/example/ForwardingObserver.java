@@ -1,0 +1,17 @@
+package com.example;
+
+/**
+ * Copies every observed value, including null, into target unchanged.
+ */
+public final class ForwardingObserver<T> implements Observer {
+    public final MutableLiveValue<Object> target;
+
+    public ForwardingObserver(MutableLiveValue<Object> target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        this.target.setValue(o);
+    }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the hosting activity's view model factory, paired with FragmentStoreSupplier for the
+ * same view model.
+ */
+public final class FragmentActivitySupplier extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public FragmentActivitySupplier(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return CryptoProviderUtils.getViewModelFactory(this.$this_viewModels, "requireActivity()");
+    }
+}

@@ -1,0 +1,703 @@
+package com.example
+
+import android.view.View
+
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
+import com.soltalio.mobile.R
+import com.soltalio.mobile.databinding.FragmentApplicationCoApplicantListBinding
+import com.soltalio.mobile.databinding.FragmentApplicationInfoBinding
+import com.soltalio.mobile.databinding.FragmentApplicationScreeningPaymentsBinding
+import com.soltalio.mobile.models.BaseModel
+import com.soltalio.mobile.models.Res
+import com.soltalio.mobile.models.applications.Application
+import com.soltalio.mobile.models.applications.CoApplicant
+import com.soltalio.mobile.models.applications.RentalApplicant
+import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantRequestData
+import com.soltalio.mobile.models.applications.details.ApplicationDetails
+import com.soltalio.mobile.models.applications.screenings.Payment
+import com.soltalio.mobile.presentation.main.application.additional.first.ApplicationAdditionalInfoFragment
+import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment
+import com.soltalio.mobile.presentation.main.application.coapplicant.list.CoApplicantLisFragment
+import com.soltalio.mobile.presentation.main.application.household.third.ApplicationHouseholdPetsFragment
+import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment
+import com.soltalio.mobile.presentation.main.application.screening.apply.payments.list.ScreeningPaymentsFragment
+import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment
+import com.soltalio.mobile.presentation.main.explore.ExploreFragment
+import com.stripe.android.paymentsheet.PaymentSheetActivity
+import com.stripe.android.paymentsheet.paymentdatacollection.CardDataCollectionFragment
+import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
+import com.stripe.android.stripe3ds2.transaction.ChallengeRequestResult
+import com.stripe.android.stripe3ds2.views.ChallengeFragment
+
+import java.util.Locale
+
+import kotlinx.coroutines.launch
+
+import org.threeten.bp.temporal.ChronoUnit
+
+/**
+ * A single observer routes on kind, and target must be the type its kind casts to, or onChanged
+ * throws ClassCastException. Kind 4 reads its data from the fragment's view model rather than from
+ * the emitted value.
+ */
+class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
+
+
+    private fun updateApplicationInfo(value: Any?) {
+        val fragment = target as ApplicationInfoFragment
+        // The observed value is ignored. The state is read from tuReportResult, and a result that
+        // is neither SUCCESS nor ERROR changes nothing.
+        val res = (fragment.viewModel as ApplicationInfoViewModel).tuReportResult.value
+
+        if (res is Res.SUCCESS) {
+            val data = res.data as ApplicationDetails
+            val shiftLiveData = (fragment.viewModel as ApplicationInfoViewModel).applicationInfoUseCase
+
+            val tenantProfile = (fragment.viewModel as ApplicationInfoViewModel).tenantProfile
+            val hasReachedScreeningLimit = tenantProfile != null && tenantProfile.hasReachedDailyScreeningLimit
+
+            // Writing the same object back to value makes applicationLiveData notify its
+            // observers, so they see the new limit flag. setValue must run on the main thread. If
+            // value is null, nothing is written.
+            shiftLiveData.applicationLiveData.value?.apply {
+                tenantProfileHasReachedDailyScreeningLimit = hasReachedScreeningLimit
+                shiftLiveData.applicationLiveData.value = this
+            }
+
+
+            (fragment.binding as FragmentApplicationInfoBinding).progressView.visibility = View.GONE
+            (fragment.binding as FragmentApplicationInfoBinding).placeholderView.visibility = View.GONE
+            (fragment.binding as FragmentApplicationInfoBinding).errorLayout.root.visibility = View.GONE
+            (fragment.binding as FragmentApplicationInfoBinding).infoTitle.visibility = View.VISIBLE
+            (fragment.binding as FragmentApplicationInfoBinding).viewApplicationButton.visibility = View.VISIBLE
+            (fragment.binding as FragmentApplicationInfoBinding).contentLayout.visibility = View.VISIBLE
+
+            if (data.listingId != null) {
+                (fragment.binding as FragmentApplicationInfoBinding).viewListingButton.visibility = View.VISIBLE
+                (fragment.binding as FragmentApplicationInfoBinding).viewListingButton.setOnClickListener {
+                    fragment.openListingDetails(data)
+                }
+            } else {
+                (fragment.binding as FragmentApplicationInfoBinding).landlordLayout.visibility = View.VISIBLE
+                val user = data.property.user
+                (fragment.binding as FragmentApplicationInfoBinding).landlordAvatar.text =
+                    user.fullName[0].toString().uppercase(Locale.ROOT)
+                (fragment.binding as FragmentApplicationInfoBinding).landlordAvatar.background =
+                    ContextCompat.getDrawable(
+                        fragment.requireActivity(),
+                        R.drawable.background_round_avatar
+                    )
+                (fragment.binding as FragmentApplicationInfoBinding).landlordName.text = user.fullName
+
+                if (!user.phone.isNullOrEmpty()) {
+                    (fragment.binding as FragmentApplicationInfoBinding).callLandlordButton.visibility =
+                        View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).callLandlordButton.setOnClickListener {
+                        fragment.callUser(user)
+                    }
+                }
+            }
+
+            val currentTenantList: List<RentalApplicant> =
+                data.rentalApplicants.filter { it.userId == fragment.viewModel.getCurrentUserId() }
+            // Only when the current user owns the application (data.userId) is their own row
+            // dropped. Otherwise every applicant is kept, the current user's row included.
+            val otherTenantList = (if (data.userId != null && data.userId!! == fragment.viewModel.getCurrentUserId()) data.rentalApplicants.filter { it.userId != fragment.viewModel.getCurrentUserId() } else data.rentalApplicants)
+
+            val rentalApplicant: RentalApplicant? = if (currentTenantList.isEmpty()) null else currentTenantList[0]
+            // Both flags must be exactly false. A null isApplicationRequired on either side, or no
+            // row for the current user, keeps the application flow.
+            val shouldRequestMoreInformation = data.isApplicationRequired == false && rentalApplicant != null && rentalApplicant.isApplicationRequired == false
+            // Order matters here. Applicant status 0 yields 4 unless data.status is 2, and that
+            // check wins over missing income, which yields 6. Everything else falls back to
+            // data.status. So status 0 with data.status 3 gives 4, while status 0 with data.status
+            // 2 and missing income gives 6.
+            val pendingTenantStatus = if (rentalApplicant != null && rentalApplicant.status == 0 && data.status != 2) {
+                4
+            } else if (rentalApplicant != null && rentalApplicant.screening?.isIncomeMissing == true) {
+                6
+            } else {
+                data.status
+            }
+
+
+            fragment.pendingIndex = pendingTenantStatus
+            // The emails include every applicant, the current user too.
+            val addCoApplicants = AddCoApplicantRequestData(
+                data.userId,
+                data.rentalApplicationId,
+                data.rentalApplicants.map { it.email }
+            )
+
+            // In screening mode the co-applicant list is not rebuilt, and fragment.coApplicants
+            // keeps whatever it held before.
+            if (!shouldRequestMoreInformation) {
+                fragment.coApplicants = arrayListOf()
+                otherTenantList.onEach {
+                    fragment.coApplicants.add(CoApplicant(it.firstName,
+                        it.lastName,
+                        it.email,
+                        it.phone ?: "",
+                        it.status,
+                        it.rentalApplicantId,
+                        it.userId))
+                }
+
+
+                if (otherTenantList.isNotEmpty()) {
+                    (fragment.binding as FragmentApplicationInfoBinding).coApplicantsLayout.visibility = View.VISIBLE
+
+                    val rentalApplicationId = data.rentalApplicationId
+                    fragment.adapterDelegate = ListDelegationAdapter<List<BaseModel>>(
+                        coApplicantDelegate(),
+                        addCoApplicantDelegate {
+                            fragment.openInviteCoApplicant(addCoApplicants, rentalApplicationId)
+                        }
+                    )
+                    // The adapter gets a copy, so later changes to fragment.coApplicants do not
+                    // alter its items.
+                    fragment.adapterDelegate.items = ArrayList(fragment.coApplicants)
+
+
+                    (fragment.binding as FragmentApplicationInfoBinding).coApplicantsRecycler.adapter = fragment.adapterDelegate
+                    (fragment.binding as FragmentApplicationInfoBinding).coApplicantsRecycler.itemAnimator = null
+
+                    // Inviting more co-applicants is offered only for pendingIndex 4, 0 or 5.
+                    if (fragment.pendingIndex == 4 || fragment.pendingIndex == 0 || fragment.pendingIndex == 5) {
+                        (fragment.binding as FragmentApplicationInfoBinding).inviteCoApplicantButton.visibility = View.VISIBLE
+                        (fragment.binding as FragmentApplicationInfoBinding).inviteCoApplicantButton.setOnClickListener {
+                            fragment.openAddCoApplicants(addCoApplicants)
+                        }
+                    } else {
+                        (fragment.binding as FragmentApplicationInfoBinding).inviteCoApplicantButton.visibility = View.GONE
+                    }
+
+                } else {
+                    (fragment.binding as FragmentApplicationInfoBinding).coApplicantsLayout.visibility = View.GONE
+                }
+            }
+
+            when (data.property.propertyTypeCode) {
+                1, 2, 3, 4 -> {
+                    (fragment.binding as FragmentApplicationInfoBinding).propertyType.text =
+                        fragment.getString(fragment.viewModel.getPropertyTypeName(PropertyType.values()[data.property.propertyTypeCode - 1]))
+                }
+
+                else -> {
+                    (fragment.binding as FragmentApplicationInfoBinding).propertyType.text =
+                        fragment.getString(R.string.label_other)
+                }
+
+            }
+            // The badge comes from pendingIndex. Any value not listed shows the submitted badge,
+            // and that includes 3, which the timeline below labels as rejected.
+            when (fragment.pendingIndex) {
+                2 -> {
+                    fragment.setStatusBadge(
+                        fragment.getString(R.string.accepted),
+                        R.color.soltalio_base_green,
+                        R.color.soltalio_base_green_15
+                    )
+                }
+
+                5 -> {
+                    fragment.setStatusBadge(
+                        fragment.getString(R.string.pending),
+                        R.color.soltalio_base_yellow,
+                        R.color.soltalio_base_yellow_15
+                    )
+                }
+
+                4 -> {
+                    fragment.setStatusBadge(
+                        fragment.getString(R.string.invited),
+                        R.color.soltalio_base_purple,
+                        R.color.soltalio_base_purple_15
+                    )
+                }
+
+                6 -> {
+                    fragment.setStatusBadge(
+                        fragment.getString(R.string.income_needed),
+                        R.color.soltalio_base_yellow,
+                        R.color.soltalio_base_yellow_15
+                    )
+                }
+
+                else -> {
+                    fragment.setStatusBadge(
+                        fragment.getString(R.string.submitted),
+                        R.color.soltalio_base_blue,
+                        R.color.soltalio_base_blue_15
+                    )
+                }
+            }
+
+
+            // Without a row for the current user, the view application button is hidden. The click
+            // opens that row, captured through this@apply.
+            rentalApplicant?.apply {
+                (fragment.viewModel as ApplicationInfoViewModel).dailyLimitReached = isArchived
+                (fragment.binding as FragmentApplicationInfoBinding).viewApplicationButton.setOnClickListener {
+                    fragment.openApplication(this@apply)
+                }
+                fragment.updateArchivedState(isArchived)
+            } ?: run {
+                (fragment.binding as FragmentApplicationInfoBinding).viewApplicationButton.visibility = View.GONE
+            }
+
+            // Both counters cover only otherTenantList, and one co-applicant can land in both.
+            // Take co-applicants A with no date, B agreed 5 minutes after the current applicant
+            // and C agreed before: submitted ends at 2 (B, C) and pending at 2 (A, B).
+            var submittedByCurrentUser = 0
+            var pendingByCurrentUser = 0
+
+            val status = fragment.pendingIndex
+            // Both the accepted and rejected dates use the application's update time.
+            val createdDate = data.updateDateUtc
+
+            // A co-applicant who agreed later than the current applicant still counts as pending
+            otherTenantList.onEach {
+                if (!it.agreeToTermsDateUtc.isNullOrEmpty()) {
+                    submittedByCurrentUser++
+                    if (rentalApplicant != null && !rentalApplicant.agreeToTermsDateUtc.isNullOrEmpty()) {
+                        // Both !! follow the isNullOrEmpty checks above, so neither date is null
+                        // here.
+                        val startDate = DateUtils.parseDate(rentalApplicant.agreeToTermsDateUtc!!)
+                        val endDate = DateUtils.parseDate(it.agreeToTermsDateUtc!!)
+                        // until() counts whole minutes from the current applicant's agreement to
+                        // this co-applicant's, and toInt() keeps that count. Agreed at 10:00 and
+                        // 10:05 gives 5, so the co-applicant counts as pending. A gap under a
+                        // minute, or an earlier agreement, gives 0 or less and counts only as
+                        // submitted.
+                        if (startDate.until(endDate, ChronoUnit.MINUTES).toInt() > 0) {
+                            pendingByCurrentUser++
+                        }
+                    }
+                } else {
+                    pendingByCurrentUser++
+                }
+            }
+
+            // The screening timeline shows only the invite step and, for screening status 1, the
+            // submitted step. The pending counts are not used there.
+            if (shouldRequestMoreInformation) {
+
+                (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.invitedToApply.root.visibility = View.VISIBLE
+                (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.invitedToApply.apply {
+                    fragment.setStatusDate(this.statusName,
+                        fragment.getString(R.string.label_screening_invite),
+                        DateUtils.formatDate(rentalApplicant?.createDateUtc))
+                }
+                if (rentalApplicant?.screening != null && rentalApplicant.screening!!.status == 1) {
+
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.divider.visibility = View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.applicationSubmitted.root.visibility = View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.applicationSubmitted.apply {
+                        fragment.setStatusDate(this.statusName,
+                            fragment.getString(R.string.label_screening_submitted),
+                            DateUtils.formatDate(rentalApplicant.screening!!.submitDateUtc))
+                    }
+                }
+            } else {
+                if (rentalApplicant != null && !rentalApplicant.inviteKey.isNullOrEmpty()) {
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.invitedToApply.root.visibility = View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.invitedToApply.apply {
+                        fragment.setStatusDate(this.statusName,
+                            fragment.getString(R.string.label_invited_to_apply),
+                            DateUtils.formatDate(rentalApplicant.createDateUtc))
+                    }
+                }
+
+                // The divider needs both an invite step above and a pending step below.
+                if (pendingByCurrentUser > 0 && !rentalApplicant?.inviteKey.isNullOrEmpty()) (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.divider.visibility = View.VISIBLE
+                if (pendingByCurrentUser > 0) {
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.applicationPending.root.visibility = View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.applicationPending.apply {
+                        fragment.setStatusDate(this.statusName,
+                            fragment.getString(R.string.label_application_pending),
+                            "")
+                    }
+                    // One pending co-applicant takes the singular string, more take the plural.
+                    if (pendingByCurrentUser == 1) {
+                        (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsPending.root.visibility = View.VISIBLE
+                        (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsPending.statusText.text =
+                            fragment.getString(R.string.label_co_applicant_pending)
+                    } else if (pendingByCurrentUser > 1) {
+                        (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsPending.root.visibility = View.VISIBLE
+                        (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsPending.statusText.text =
+                            fragment.getString(R.string.label_co_applicants_pending)
+                    }
+                }
+
+                if (rentalApplicant != null && !rentalApplicant.agreeToTermsDateUtc.isNullOrEmpty()) {
+                    if (pendingByCurrentUser > 0 || !rentalApplicant.inviteKey.isNullOrEmpty()) {
+                        (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsPending.root.visibility = View.VISIBLE
+                        (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsPending.statusLine.visibility = View.VISIBLE
+                    }
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.applicationSubmitted.root.visibility = View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.applicationSubmitted.apply {
+                        fragment.setStatusDate(this.statusName,
+                            fragment.getString(R.string.label_application_submitted),
+                            DateUtils.formatDate(rentalApplicant.agreeToTermsDateUtc))
+                    }
+
+                    if (submittedByCurrentUser == 1) {
+                        (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsSubmitted.root.visibility = View.VISIBLE
+                        (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsSubmitted.statusText.text =
+                            fragment.getString(R.string.label_co_applicant_submitted)
+                    } else if (submittedByCurrentUser > 1) {
+                        (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsSubmitted.root.visibility = View.VISIBLE
+                        (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsSubmitted.statusText.text =
+                            fragment.getString(R.string.label_co_applicants_submitted)
+                    }
+                }
+
+                // Statuses 2 and 3 share the applicationAccepted row and differ only in label.
+                if (status == 2) {
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsSubmitted.root.visibility = View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsSubmitted.statusLine.visibility = View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.applicationAccepted.root.visibility = View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.applicationAccepted.apply {
+                        fragment.setStatusDate(this.statusName,
+                            fragment.getString(R.string.label_application_accepted),
+                            DateUtils.formatDate(createdDate))
+                    }
+                } else if (status == 3) {
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsSubmitted.root.visibility = View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.coApplicantsSubmitted.statusLine.visibility = View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.applicationAccepted.root.visibility = View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).statusTimeline.applicationAccepted.apply {
+                        fragment.setStatusDate(this.statusName,
+                            fragment.getString(R.string.label_application_rejected),
+                            DateUtils.formatDate(createdDate))
+                    }
+                }
+
+            }
+
+            (fragment.binding as FragmentApplicationInfoBinding).addressLine.text = data.property.addressOne
+            (fragment.binding as FragmentApplicationInfoBinding).cityStateZip.text = "${data.property.city}, ${data.property.state} ${data.property.zip}"
+            (fragment.binding as FragmentApplicationInfoBinding).infoTitle.text = fragment.getString(if (shouldRequestMoreInformation) R.string.label_screening_info else R.string.label_application_info)
+
+
+
+            if (shouldRequestMoreInformation) {
+                // Screening counts as present only with screening status 1 or 3 and at least one
+                // of creditProviderId or screeningId set.
+                val hasScreeningData = rentalApplicant != null && rentalApplicant.screening != null &&
+                    (rentalApplicant.screening!!.status == 1 || rentalApplicant.screening!!.status == 3) &&
+                    (rentalApplicant.screening!!.creditProviderId != null || rentalApplicant.screening!!.screeningId != null)
+                // orderStatus must equal "succeeded" exactly, with a case-sensitive String
+                // compare. A screening id alone is enough only if the tenant profile is verified.
+                // An expired application never offers sharing.
+                val shouldShareScreening = rentalApplicant != null && !hasScreeningData &&
+                    shiftLiveData.applicationLiveData.value?.orderStatus == "succeeded" &&
+                    (shiftLiveData.applicationLiveData.value?.creditProviderId != null ||
+                        (rentalApplicant.screening?.screeningId != null &&
+                            (fragment.viewModel as ApplicationInfoViewModel).tenantProfile?.isVerified == true)) &&
+                    !fragment.isApplicationExpired()
+
+                val acceptScreeningRequest = rentalApplicant != null && (data.status == 4 || rentalApplicant.status == 0)
+                val rejectScreeningRequest = rentalApplicant != null && rentalApplicant.status == 3
+                val startNewScreening = rentalApplicant != null && rentalApplicant.screening != null && !hasScreeningData && rentalApplicant.status == 4
+                val inCompleteScreeningRequest = rentalApplicant != null && rentalApplicant.screening != null && rentalApplicant.status == 4 && rentalApplicant.screening!!.isIncomeMissing
+                (fragment.binding as FragmentApplicationInfoBinding).actionButton.visibility = View.VISIBLE
+
+                val buttonText: String
+                // Branch order decides the mode. Missing income wins over sharing. Both of these
+                // branches go on to the disabled button setup at the end of this block, while
+                // every path in the final else returns first.
+                if (inCompleteScreeningRequest) {
+                    if (fragment.viewModel.isScreeningPending() == true) {
+                        fragment.clearPendingScreening()
+                    }
+                    fragment.setupScreeningPayment(false, false)
+                    // A bare !! smart-casts the local val to non-null for the rest of the branch.
+                    // The branch condition already requires rentalApplicant to be non-null.
+                    rentalApplicant!!
+                    buttonText = fragment.getString(R.string.label_submit)
+                } else if (acceptScreeningRequest && shouldShareScreening && shouldRequestMoreInformation) {
+                    (fragment.binding as FragmentApplicationInfoBinding).actionMessage.visibility = View.VISIBLE
+                    (fragment.binding as FragmentApplicationInfoBinding).actionMessage.text = fragment.getString(R.string.share_screening_income_message)
+                    if (fragment.viewModel.isScreeningPending() == true) {
+                        fragment.clearPendingScreening()
+                    }
+                    fragment.setupScreeningPayment(true, false)
+                    rentalApplicant!!
+                    buttonText = fragment.getString(R.string.label_share_screening)
+                } else {
+                    if (shouldShareScreening) {
+                        (fragment.binding as FragmentApplicationInfoBinding).actionMessage.visibility = View.VISIBLE
+                        (fragment.binding as FragmentApplicationInfoBinding).actionMessage.text = fragment.getString(R.string.share_screening_message)
+                        (fragment.binding as FragmentApplicationInfoBinding).actionButton.text = fragment.getString(R.string.label_share_screening)
+                        fragment.setupShareScreeningButton {
+                            fragment.shareScreening(rentalApplicant)
+                        }
+                        // Returning skips the disabled button and the submitScreening listener
+                        // below. This button's click comes from setupShareScreeningButton instead.
+                        return
+                    }
+                    if (shouldRequestMoreInformation && !hasScreeningData) {
+                        (fragment.binding as FragmentApplicationInfoBinding).actionMessage.visibility = View.GONE
+                        (fragment.binding as FragmentApplicationInfoBinding).actionButton.text = fragment.getString(R.string.label_start_screening)
+                        (fragment.binding as FragmentApplicationInfoBinding).actionButton.setOnClickListener {
+                            fragment.startScreening(rentalApplicant, shouldRequestMoreInformation)
+                        }
+                    } else if ((acceptScreeningRequest || rejectScreeningRequest) && !shouldRequestMoreInformation) {
+                        (fragment.binding as FragmentApplicationInfoBinding).actionButton.visibility = View.VISIBLE
+                        (fragment.binding as FragmentApplicationInfoBinding).actionMessage.visibility = View.GONE
+                        fragment.setupApplicationButton(rentalApplicant, data, rentalApplicant?.rentalApplicantId ?: 0)
+                        return
+                    } else if (startNewScreening) {
+                        (fragment.binding as FragmentApplicationInfoBinding).actionMessage.visibility = View.VISIBLE
+                        (fragment.binding as FragmentApplicationInfoBinding).actionMessage.text = fragment.getString(R.string.start_screening_message)
+                        (fragment.binding as FragmentApplicationInfoBinding).actionButton.text = fragment.getString(R.string.label_start_screening)
+                        (fragment.binding as FragmentApplicationInfoBinding).actionButton.setOnClickListener {
+                            fragment.startScreening(rentalApplicant, shouldRequestMoreInformation)
+                        }
+                    } else {
+                        if (!shouldRequestMoreInformation || !hasScreeningData) {
+                            return
+                        }
+                        (fragment.binding as FragmentApplicationInfoBinding).actionMessage.visibility = View.GONE
+                        (fragment.binding as FragmentApplicationInfoBinding).actionButton.text = fragment.getString(R.string.label_view_screening)
+                        (fragment.binding as FragmentApplicationInfoBinding).actionButton.setOnClickListener {
+                            fragment.openScreeningInfo(rentalApplicant)
+                        }
+                    }
+                    // Every path in this else ends here, so only the two branches above reach the
+                    // shared button setup.
+                    return
+                }
+                (fragment.binding as FragmentApplicationInfoBinding).actionButton.isEnabled = false
+                (fragment.binding as FragmentApplicationInfoBinding).actionButton.text = buttonText
+                (fragment.binding as FragmentApplicationInfoBinding).actionButton.setOnClickListener {
+                    fragment.submitScreening(rentalApplicant)
+                }
+            } else {
+                // Outside screening mode, the action button is shown only for pendingIndex 4.
+                if (fragment.pendingIndex == 4) {
+                    (fragment.binding as FragmentApplicationInfoBinding).actionButton.visibility = View.VISIBLE
+                    fragment.setupApplicationButton(rentalApplicant, data, rentalApplicant?.rentalApplicantId ?: 0)
+                } else {
+                    (fragment.binding as FragmentApplicationInfoBinding).actionButton.visibility = View.GONE
+                }
+            }
+
+
+        }
+        else if (res is Res.ERROR) {
+            // Retry does nothing when args.applicationInfo is null.
+            fragment.handleError(
+                res.error,
+                onRetry = { fragment.args.applicationInfo?.let { fragment.viewModel.getApplicationInfoData(it) } }
+            )
+        }
+
+    }
+
+    override fun onChanged(value: Any?) {
+        // Each kind casts value to its own type. A null value fails the non-null casts with a
+        // NullPointerException; only kinds 4 and 5 accept null.
+        when (this.kind) {
+            0 -> {
+                val fragment = this.target as ApplicationAdditionalInfoFragment
+                val result = value as Res<*>
+                if (result is Res.SUCCESS) {
+                    (fragment.viewModel as AdditionalInfoViewModel).cache.update(result.data as Application)
+                    fragment.hideLoading()
+                    fragment.findNavController().navigateSafe(R.id.action_to_additional_info_questions, null)
+                } else if (result is Res.ERROR) {
+                    fragment.hideLoading()
+                    fragment.handleError(
+                        result.error,
+                        onRetry = {
+                            (fragment.viewModel as AdditionalInfoViewModel).getApplicationData(
+                                (fragment.viewModel as AdditionalInfoViewModel).preferencesHelper.getUserId()
+                            )
+                         }
+                    )
+                }
+            }
+            1 -> {
+                val fragment = this.target as ApplicationApplyNowFragment
+                val result = value as Res<*>
+                // Results for which contentIfNotHandled is false are ignored, hiding the loading
+                // view included.
+                if (result.contentIfNotHandled) {
+                    if (result is Res.SUCCESS) {
+
+                        fragment.hideLoading()
+                        // An empty list still reaches updateList below, after the no-option view
+                        // is shown.
+                        if ((result.data as List<*>).isEmpty()) {
+                            fragment.showNoOption()
+                        } else {
+                            fragment.showOptionList()
+                        }
+                        fragment.updateList(result.data as List<*>)
+
+                    } else if (result is Res.ERROR) {
+
+                        fragment.hideLoading()
+                        fragment.handleError(
+                            result.error,
+                            onRetry = { fragment.loadApplications() }
+                        )
+                    }
+                }
+            }
+            2 -> {
+                val fragment = this.target as CoApplicantLisFragment
+                val list = value as List<*>
+                fragment.coApplicants = ArrayList(list)
+                fragment.adapterDelegate = ListDelegationAdapter<List<BaseModel>>(
+                    coApplicantStatusDelegate { fragment.onCoApplicantSelected(it) },
+                    inviteCoApplicantButtonDelegate()
+                )
+                // Unlike the copy for kind 4, the adapter shares the same list instance as
+                // fragment.coApplicants.
+                fragment.adapterDelegate.items = fragment.coApplicants
+                (fragment.binding as FragmentApplicationCoApplicantListBinding).coApplicantsRecycler.adapter = fragment.adapterDelegate
+                (fragment.binding as FragmentApplicationCoApplicantListBinding).coApplicantsRecycler.itemAnimator =
+                    null
+            }
+            3 -> {
+                val fragment = this.target as ApplicationHouseholdPetsFragment
+                val res = value as Res<*>
+
+                if (res is Res.SUCCESS) {
+                    (fragment.viewModel as HouseholdPetsViewModel).cache.update(res.data as Application)
+                    fragment.hideLoading()
+                    fragment.navigateToNextStep()
+                } else if (res is Res.ERROR) {
+                    fragment.hideLoading()
+                    fragment.handleError(
+                        res.error,
+                        onRetry = {
+                                (fragment.viewModel as HouseholdPetsViewModel).getApplicationData(
+                                    (fragment.viewModel as HouseholdPetsViewModel).getLeaseId()
+                                )
+                            }
+                    )
+                }
+            }
+            4 -> {
+                updateApplicationInfo(value)
+            }
+            5 -> {
+                val fragment = this.target as ScreeningPaymentsFragment
+                // A null value does nothing.
+                val response = value as Payment?
+                if (response != null) {
+
+                    val list =
+                        ArrayList(fragment.adapter.items as List<Payment>)
+                    // A new primary demotes every existing row and goes first. [P*, A] plus
+                    // primary N gives [N*, P, A].
+                    if (response.isPrimary) {
+                        list.forEach { it.isPrimary = false }
+                        list.add(0, response)
+
+                        (fragment.binding as FragmentApplicationScreeningPaymentsBinding).paymentsContent.paymentsList.visibility =
+                            View.VISIBLE
+                        (fragment.binding as FragmentApplicationScreeningPaymentsBinding).paymentsContent.emptyView.visibility =
+                            View.GONE
+                    } else {
+                        var hasPrimary = false
+                        list.forEach { if (it.isPrimary) hasPrimary = true }
+                        if (list.isNotEmpty()) {
+                            if (hasPrimary) {
+                                // With a primary already in the list, the new row goes at index 1.
+                                list.add(1, response)
+                            } else {
+                                // Without any primary, the row is appended and continue is
+                                // disabled.
+                                list.add(response)
+                                (fragment.binding as FragmentApplicationScreeningPaymentsBinding).continueButton.isEnabled =
+                                    false
+                            }
+                        } else {
+                            // The first payment into an empty list swaps the empty view for the
+                            // list.
+                            list.add(response)
+
+                            (fragment.binding as FragmentApplicationScreeningPaymentsBinding).paymentsContent.paymentsList.visibility =
+                                View.VISIBLE
+                            (fragment.binding as FragmentApplicationScreeningPaymentsBinding).paymentsContent.emptyView.visibility =
+                                View.GONE
+
+                        }
+                    }
+                    fragment.adapter.items = list
+                    // Insertions can shift every position, so the whole list is rebound.
+                    fragment.adapter.notifyDataSetChanged()
+
+                    (fragment.binding as FragmentApplicationScreeningPaymentsBinding).paymentsContent.scrollView.smoothScrollTo(0, 0)
+                    // Clears newPayment once the payment is in the list. postValue delivers later
+                    // on the main thread, not right away.
+                    fragment.paymentsSharedViewModel.newPayment.postValue(null)
+                }
+            }
+            6 -> {
+                val fragment = this.target as DetailsMainFragment
+                val res = value as Res<*>
+                // Only SUCCESS acts; errors change nothing on screen.
+                if (res is Res.SUCCESS) {
+                    fragment.viewModel.logListingAction(
+                        fragment.listingId,
+                        11
+                    )
+                    SubscriptionUtils.subscribe(
+                        2,
+                        (fragment.viewModel as DetailsMainViewModel).favoritesRepository.getFavorites(),
+                        { fragment.onFavoritesUpdated(it) },
+                        { fragment.onFavoritesFailed(it) })
+                }
+            }
+            7 -> {
+                val fragment = this.target as ExploreFragment
+                val exploreViewModel = fragment.viewModel as ExploreViewModel
+                // The emitted value is not read. Every change launches loadListings in
+                // viewModelScope, so the work is cancelled with the view model, not the fragment.
+                exploreViewModel.viewModelScope.launch {
+                    exploreViewModel.loadListings(1, 10)
+                }
+            }
+            8 -> {
+                val fragment = this.target as SearchListFragment
+                val list = value as List<Int>
+                // oldSet must be copied before favoriteIds is replaced on the next line. Otherwise
+                // both sets would hold the new ids.
+                val oldSet = fragment.listingAdapter.favoriteIds.toHashSet()
+                val newSet = list.toHashSet()
+                fragment.listingAdapter.favoriteIds = ArrayList(list)
+                // The symmetric difference of old and new ids. Old {1,2,3} and new {2,3,4} give
+                // {1,4}. LinkedHashSet keeps the removed ids before the added ones.
+                val changedIds = LinkedHashSet(oldSet - newSet)
+                changedIds.addAll(newSet - oldSet)
+
+                for (id in changedIds) {
+                    // Only rows whose favorite state flipped are redrawn.
+                    fragment.listingAdapter.notifyItemChanged(fragment.listingAdapter.listings.indexOfFirst { it.id == id })
+                }
+            }
+            9 -> {
+                PaymentSheetActivity.s(this.target as PaymentSheetActivity, value as BaseSheetViewModel.Event)
+            }
+            10 -> {
+                CardDataCollectionFragment.t(this.target as CardDataCollectionFragment, value as Boolean)
+            }
+            else -> {
+                // Every kind outside 0..10 ends up here.
+                ChallengeFragment.s(this.target as ChallengeFragment, value as ChallengeRequestResult)
+            }
+
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.example;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.TreeMap;
+
+public final class FunctionRegistry
+{
+    public final TreeMap preProcessors = new TreeMap<>();
+    public final TreeMap postProcessors = new TreeMap<>();
+
+    public final void applyFunctions(JsScope event, EventHolder args)
+    {
+        var dogEvent = new EventObject(args);
+        for (Integer num : (Set<Integer>)this.preProcessors.keySet())
+        {
+            var snapshot = ((EventData)args.data).clone();
+            var function = (JsFunction)this.preProcessors.get(num);
+            JsValue result = function.call(event, Collections.singletonList(dogEvent));
+            int intValue;
+            if (result instanceof JsNumber)
+            {
+                intValue = JsNumbers.toInt(result.getValue());
+            } else {
+                intValue = -1;
+            }
+            // Restore the event data unless the function returned another number
+            if (intValue == 2 || intValue == -1)
+            {
+                args.data = snapshot;
+            }
+        }
+
+        for (Integer num2 : (Set<Integer>)this.postProcessors.keySet())
+        {
+            JsFunction function2 = (JsFunction)this.postProcessors.get(num2);
+            JsValue result = function2.call(event, Collections.singletonList(dogEvent));
+            if (result instanceof JsNumber)
+            {
+                JsNumbers.toInt(result.getValue());
+            }
+        }
+
+    }
+}

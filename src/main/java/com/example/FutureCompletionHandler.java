@@ -1,0 +1,33 @@
+package com.example;
+
+import java.util.concurrent.CancellationException;
+
+public final class FutureCompletionHandler extends LambdaBase implements Function1 {
+    public final CallbackFuture<Object> future;
+
+    public FutureCompletionHandler(CallbackFuture<Object> callbackFuture) {
+        super(1);
+        this.future = callbackFuture;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        if (th == null) {
+            CallbackFuture<Object> callbackFuture = this.future;
+            if (!callbackFuture.future.isDone()) {
+                throw new IllegalArgumentException("Failed requirement.".toString());
+            }
+        } else if (th instanceof CancellationException) {
+            this.future.future.cancel(true);
+        } else {
+            ResultFuture<Object> resultFuture = this.future.future;
+            Throwable cause = th.getCause();
+            if (cause != null) {
+                th = cause;
+            }
+            resultFuture.setException(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

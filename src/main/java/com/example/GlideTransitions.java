@@ -1,0 +1,12 @@
+package com.example;
+
+public final class GlideTransitions<TranscodeType> extends TransitionOptions<GlideTransitions<TranscodeType>, TranscodeType> {
+    /**
+     * Each call returns a new instance with its own CachedResourceFactory.
+     */
+    public static GlideTransitions create() {
+        GlideTransitions glideTransitions = new GlideTransitions<>();
+        glideTransitions.transitionFactory = new CachedResourceFactory<>();
+        return glideTransitions;
+    }
+}

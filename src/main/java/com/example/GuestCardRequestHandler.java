@@ -1,0 +1,18 @@
+package com.example;
+
+import com.soltalio.mobile.models.messages.GuestCardRequest;
+
+public final class GuestCardRequestHandler extends AsyncExecutor {
+    public final GuestCardRepository repository;
+
+    public GuestCardRequestHandler(GuestCardRepository guestCardRepository) {
+        Intrinsics.e(guestCardRepository, "guestCardRepository");
+        this.repository = guestCardRepository;
+    }
+
+    @Override
+    public final Object compute(Object o, Continuation continuation) {
+        GuestCardRequest request = (GuestCardRequest) o;
+        return this.repository.sendGuestCard(request, continuation);
+    }
+}

@@ -1,0 +1,123 @@
+package com.example;
+
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+
+/**
+ * Writes a gzip stream: the header in the constructor, a raw deflate body, then the CRC32 and
+ * length trailer on close.
+ */
+public final class GzipSink implements Sink {
+   public final CRC32 crc = new CRC32();
+   public final Deflater deflater;
+   public final DeflaterSink deflaterSink;
+   public boolean closed;
+   public final RealBufferedSink sink;
+
+   // Feeds the bytes about to be written into the running CRC32 checksum
+   private final void updateCrc(Buffer source, long byteCount) {
+      Segment next;
+      for(Segment segment = source.c; byteCount > 0L; segment = next) {
+         Intrinsics.c(segment);
+         // Each step is capped at byteCount, so only the bytes this write consumes are
+         // checksummed, even when source holds more.
+         int toUpdate = (int)Math.min(byteCount, (long)(segment.c - segment.b));
+         this.crc.update(segment.a, segment.b, toUpdate);
+         byteCount -= (long)toUpdate;
+         next = segment.f;
+      }
+
+   }
+
+   /**
+    * Close tries every step even after one fails, keeps the first throwable, and marks the sink
+    * closed before rethrowing, so a second close does nothing.
+    */
+   public void close() {
+      if(!this.closed) {
+         Throwable thrown = (Throwable)null;
+
+         release: {
+            try {
+               this.deflaterSink.q.finish();
+               this.deflaterSink.c(false);
+               // Gzip trailer: CRC32, then the input size cut to 32 bits; 4,294,967,306 bytes read
+               // becomes 10.
+               this.sink.c((int)this.crc.getValue());
+               this.sink.c((int)this.deflater.getBytesRead());
+            } catch (Throwable e) {
+               thrown = e;
+            }
+
+            Throwable first = thrown;
+
+            try {
+               this.deflater.end();
+            } catch (Throwable e) {
+               if(first == null) {
+                  first = e;
+               }
+            }
+
+            try {
+               this.sink.close();
+            } catch (Throwable e) {
+               thrown = first;
+               if(first == null) {
+                  thrown = e;
+               }
+               break release;
+            }
+
+            thrown = first;
+         }
+
+         this.closed = true;
+         if(thrown != null) {
+            throw sneakyThrow(thrown);
+         }
+      }
+
+   }
+
+   public void flush() {
+      this.deflaterSink.flush();
+   }
+
+   public Timeout timeout() {
+      return this.sink.timeout();
+   }
+
+   public void write(Buffer source, long byteCount) {
+      Intrinsics.e(source, "source");
+      if(!(byteCount >= 0L)) {
+         throw new IllegalArgumentException(StringConcat.concat("byteCount < 0: ", byteCount).toString());
+      } else if(byteCount != 0L) {
+         // The CRC reads the segments in place, so it has to run before the deflater sink consumes
+         // those bytes from source.
+         this.updateCrc(source, byteCount);
+         this.deflaterSink.write(source, byteCount);
+      }
+   }
+
+   public GzipSink(Sink sink) {
+      this.sink = new RealBufferedSink(sink);
+      // nowrap is true because gzip brings its own header and trailer; a zlib wrapper here would
+      // break the format.
+      this.deflater = new Deflater(-1, true);
+      this.deflaterSink = new DeflaterSink(this.sink, this.deflater);
+      // Gzip header: magic number, deflate method, then zeroed flags, mtime, extra flags and OS
+      Buffer header = this.sink.c;
+      header.t0(8075);
+      header.h0(8);
+      header.h0(0);
+      header.s0(0);
+      header.h0(0);
+      header.h0(0);
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,23 @@
+package com.example;
+
+import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
+
+public final class HideLoadingStates extends LambdaBase implements Function0 {
+    public final ExploreFragment fragment;
+
+    public HideLoadingStates(ExploreFragment exploreFragment) {
+        super(0);
+        fragment = exploreFragment;
+    }
+
+    /**
+     * Hides both the progress and placeholder layouts. 8 is View.GONE, so they also stop taking
+     * layout space.
+     */
+    @Override
+    public final Object invoke() {
+        ExploreFragment.getBinding(fragment).progressLayout.rootView.setVisibility(8);
+        ExploreFragment.getBinding(fragment).placeholderLayout.rootView.setVisibility(8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+
+/**
+ * Holds the home screen's use cases plus two LiveData fields.
+ */
+public final class HomeViewModel extends ViewModel {
+    public final DataStore dataStore;
+    /**
+     * The field names do not match the types. favoriteListUserCase holds a RemoveFavoriteUseCase,
+     * and insertFavoriteListUserCase holds a FavoritesSaver.
+     */
+    public final RemoveFavoriteUseCase favoriteListUserCase;
+    public final FavoritesSaver insertFavoriteListUserCase;
+    public final LocalClearFavoriteIdsUseCase localClearFavoriteIdsUserCase;
+    public final DeviceTokenUseCase deviceTokenRegisterUseCase;
+    public final DeviceTokenRemoveUseCase deviceTokenRemoveUseCase;
+    public final PreferencesStore2 savedSearchDataObservable;
+    public final MutableLiveData<Res<Integer>> unreadCount;
+    public final MutableLiveData<SavedSearchData> savedSearchState;
+    public final UnreadMessagesCountFlow unreadMessagesCountUseCase;
+    public final UserDataUseCase userDataUseCase;
+
+    /**
+     * Parameter order differs from field declaration order. Callers follow this signature:
+     * dataStore, userDataUseCase, then the two favorites use cases, and so on.
+     */
+    public HomeViewModel(DataStore dataStore, UserDataUseCase userDataUseCase, RemoveFavoriteUseCase favoriteListUserCase, FavoritesSaver insertFavoriteListUserCase, UnreadMessagesCountFlow unreadMessagesCountUseCase, LocalClearFavoriteIdsUseCase localClearFavoriteIdsUserCase, DeviceTokenUseCase deviceTokenRegisterUseCase, DeviceTokenRemoveUseCase deviceTokenRemoveUseCase, PreferencesStore2 savedSearchDataObservable) {
+        Intrinsics.e(dataStore, "dataStore");
+        Intrinsics.e(userDataUseCase, "userDataUseCase");
+        Intrinsics.e(favoriteListUserCase, "favoriteListUserCase");
+        Intrinsics.e(insertFavoriteListUserCase, "insertFavoriteListUserCase");
+        Intrinsics.e(unreadMessagesCountUseCase, "unreadMessagesCountUseCase");
+        Intrinsics.e(localClearFavoriteIdsUserCase, "localClearFavoriteIdsUserCase");
+        Intrinsics.e(deviceTokenRegisterUseCase, "deviceTokenRegisterUseCase");
+        Intrinsics.e(deviceTokenRemoveUseCase, "deviceTokenRemoveUseCase");
+        Intrinsics.e(savedSearchDataObservable, "savedSearchDataObservable");
+        this.dataStore = dataStore;
+        this.userDataUseCase = userDataUseCase;
+        this.favoriteListUserCase = favoriteListUserCase;
+        this.insertFavoriteListUserCase = insertFavoriteListUserCase;
+        this.unreadMessagesCountUseCase = unreadMessagesCountUseCase;
+        this.localClearFavoriteIdsUserCase = localClearFavoriteIdsUserCase;
+        this.deviceTokenRegisterUseCase = deviceTokenRegisterUseCase;
+        this.deviceTokenRemoveUseCase = deviceTokenRemoveUseCase;
+        this.savedSearchDataObservable = savedSearchDataObservable;
+        // unreadCount is created with no value, while savedSearchState is given an explicit null
+        // initial value.
+        this.unreadCount = new MutableLiveData<>();
+        this.savedSearchState = new MutableLiveData<>(null);
+    }
+}

@@ -1,0 +1,77 @@
+package com.example;
+
+/**
+ * Modifier that stores a horizontal alignment in the parent data; equality and hash depend only on
+ * horizontal.
+ */
+public final class HorizontalAlignModifier extends xp2 implements ge4 {
+    public final h7.b horizontal;
+
+    public HorizontalAlignModifier() {
+        super(up2.a_4);
+        Intrinsics.e(up2.a_4, "inspectorInfo");
+        this.horizontal = h7.a.k;
+    }
+
+    @Override
+    public final boolean I(mm0.a predicate) {
+        return ge4.a.a(this, predicate);
+    }
+
+    @Override
+    public final <R> R f0(R initial, u82<? super zu3.b, ? super R, ? extends R> operation) {
+        return zu3.b.a.c(this, initial, operation);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        HorizontalAlignModifier horizontalAlignModifier = obj instanceof HorizontalAlignModifier ? (HorizontalAlignModifier) obj : null;
+        if (horizontalAlignModifier == null) {
+            return false;
+        }
+        // Two instances are equal exactly when their horizontal values are equal, which matches
+        // hashCode.
+        return Intrinsics.a(this.horizontal, horizontalAlignModifier.horizontal);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.horizontal.hashCode();
+    }
+
+    @Override
+    public final <R> R n(R initial, u82<? super R, ? super zu3.b, ? extends R> operation) {
+        return ge4.a.b(this, initial, operation);
+    }
+
+    @Override
+    public final zu3 t(zu3 other) {
+        return ge4.a.c(this, other);
+    }
+
+    @Override
+    public final String toString() {
+        return jl0.g("HorizontalAlignModifier(horizontal=").append(this.horizontal).append(')').toString();
+    }
+
+    @Override
+    public final Object u(p63.h scope, Object parentData) {
+        Intrinsics.e(scope, "<this>");
+        // An existing q55 passed in as parentData is reused and changed in place, so its other
+        // fields carry over. A fresh q55(0) is made only when parentData is null or some other
+        // type.
+        q55 data = parentData instanceof q55 ? (q55) parentData : null;
+        if (data == null) {
+            data = new q55(0);
+        }
+        int sharedValue = lx0.a_4;
+        h7.b horizontal = this.horizontal;
+        Intrinsics.e(horizontal, "horizontal");
+        // Only field c is written, and the same data object is returned.
+        data.c = new lx0.c(horizontal);
+        return data;
+    }
+}

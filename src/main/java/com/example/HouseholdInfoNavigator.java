@@ -1,0 +1,23 @@
+package com.example;
+
+import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
+
+/**
+ * Zero-argument callback that moves the fragment's nav controller up one destination.
+ */
+public final class HouseholdInfoNavigator extends LambdaBase implements NoArgFunction {
+
+    public final ApplicationHouseholdInfoFragment fragment;
+
+    public HouseholdInfoNavigator(ApplicationHouseholdInfoFragment household) {
+        // 0 matches the no-argument invoke below.
+        super(0);
+        this.fragment = household;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentLookup.findNavController(this.fragment).navigateUp();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package com.example;
+
+public final class IgnoreFloatCallback extends Lambda implements Function1
+{
+    public static final IgnoreFloatCallback INSTANCE = new IgnoreFloatCallback();
+
+    public IgnoreFloatCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Number) value).floatValue();
+        return Unit.INSTANCE;
+    }
+}

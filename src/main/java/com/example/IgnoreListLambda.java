@@ -1,0 +1,21 @@
+package com.example;
+
+import java.util.List;
+
+/**
+ * No-op list callback that only rejects a null argument. It holds no state, so one shared instance
+ * serves all uses.
+ */
+public final class IgnoreListLambda extends Lambda implements Function1 {
+    public static final IgnoreListLambda INSTANCE = new IgnoreListLambda();
+
+    public IgnoreListLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((List) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.example;
+
+public enum ImageSourceType {
+    /**
+     * Declaration order fixes ordinal(); reordering changes any stored ordinals.
+     */
+    SOURCE, TRANSFORMED, NONE;
+
+    ImageSourceType() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.example;
+
+import java.security.cert.CertStoreParameters;
+
+public final class ImmutableCertStoreParameters implements CertStoreParameters {
+   @Override
+   public final Object clone() {
+      return this;
+   }
+}

@@ -1,0 +1,55 @@
+package com.example;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
+import com.soltalio.mobile.models.applications.Employer;
+import com.soltalio.mobile.models.applications.IncomeSourceItem;
+
+public final class IncomeTextChangeHandler extends Lambda implements Function1 {
+
+    public final ViewHolder<IncomeSourceItem, ItemApplicationIncomeBinding> binding;
+    public final ContinueCallback onComplete;
+
+
+    public IncomeTextChangeHandler(ViewHolder<IncomeSourceItem, ItemApplicationIncomeBinding> binding, ContinueCallback onComplete) {
+        super(1);
+        this.binding = binding;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.e(str, "it");
+
+        Employer employer = binding.getItem().getEmployer();
+        // An employer that already has an income must keep one. Blank text shows the required
+        // error and leaves the stored value unchanged.
+        if ((employer != null ? employer.getMonthlyIncome() : null) != null) {
+            if (!StringUtils2.isNotBlank(str)) {
+                ViewHolder<IncomeSourceItem, ItemApplicationIncomeBinding> viewHolder = binding;
+                TextInputLayout monthlyIncomeHolder = viewHolder.binding.monthlyIncomeHolder;
+                ErrorNotifier.show(viewHolder.view, com.soltalio.mobile.R.string.monthly_income_required, monthlyIncomeHolder);
+            } else {
+                binding.binding.monthlyIncomeHolder.setError(null);
+                Employer employer2 = binding.getItem().getEmployer();
+                if (employer2 != null) {
+                    // The text must parse as a double. Otherwise parseDouble throws before
+                    // onComplete is reached.
+                    employer2.setMonthlyIncome(Double.parseDouble(str));
+                }
+            }
+        } else {
+            // With no income stored yet, blank text is allowed and the income stays unset.
+            binding.binding.monthlyIncomeInput.setError(null);
+            if (StringUtils2.isNotBlank(str)) {
+                Employer employer3 = binding.getItem().getEmployer();
+                if (employer3 != null) {
+                    employer3.setMonthlyIncome(Double.parseDouble(str));
+                }
+            }
+        }
+        onComplete.complete();
+        return Unit.INSTANCE;
+    }
+}

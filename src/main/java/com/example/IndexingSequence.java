@@ -1,0 +1,19 @@
+package com.example;
+
+import java.util.Iterator;
+
+public final class IndexingSequence<T> implements Iterable<IndexedValue<? extends T>>, MutableIteratorMarker {
+
+    public final Function0<Iterator<T>> iteratorFactory;
+
+    public IndexingSequence(IteratorSupplier function0) {
+        this.iteratorFactory = (Function0<Iterator<T>>) (Function0) function0;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Each call takes a new iterator from the factory, so separate iterations never share a
+        // position.
+        return new IndexingIterator(this.iteratorFactory.invoke());
+    }
+}

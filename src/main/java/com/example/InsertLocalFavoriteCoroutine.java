@@ -1,0 +1,36 @@
+package com.example;
+
+import com.soltalio.mobile.models.UserData;
+
+@DebugMetadata(c = "com.soltalio.mobile.presentation.main.search.tabs.list.ListViewModel$insertLocalFavorite$1", f = "ListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class InsertLocalFavoriteCoroutine extends SuspendLambda implements Function2 {
+    public final ListViewModel viewModel;
+    public final int listingId;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows when the coroutine was resumed with a failure, so nothing is inserted.
+        ExceptionUtils.throwIfFailed(obj);
+        ListViewModel listViewModel = this.viewModel;
+        // The user id is read from dataStore when the body runs, not when the coroutine is
+        // created. The body never suspends.
+        listViewModel.insertFavoriteUseCase.execute(new FavoriteEntity(this.listingId, ((UserData) ClassNames.getUserData(listViewModel.dataStore)).getUserId()), InsertFavoriteNoOp.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public InsertLocalFavoriteCoroutine(ListViewModel listViewModel, int listingId, Continuation<? super InsertLocalFavoriteCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = listViewModel;
+        this.listingId = listingId;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InsertLocalFavoriteCoroutine(this.viewModel, this.listingId, (Continuation) continuation);
+    }
+
+    @Override // com.example.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InsertLocalFavoriteCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

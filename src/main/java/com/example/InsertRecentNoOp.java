@@ -1,0 +1,18 @@
+package com.example;
+
+/**
+ * Builder block that leaves the use case at its defaults. It only rejects a null builder.
+ */
+public final class InsertRecentNoOp extends LambdaBase implements Function1 {
+    public static final InsertRecentNoOp INSTANCE = new InsertRecentNoOp();
+
+    public InsertRecentNoOp() {
+        super(1);
+    }
+
+    @Override // com.example.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((BaseUseCase.ExecuteBuilder) obj, "$this$execute");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.example;
+
+import java.util.List;
+
+public final class IntSettingsSupplier implements ServiceProvider2 {
+    public static final IntSettingsSupplier instance = new IntSettingsSupplier();
+
+    @Override // com.example.ServiceProvider2
+    public final Object load() {
+        List configs = ConfigDefaults.all;
+        return (int) NumericFlagSource.holder.get().numericValue();
+    }
+}

@@ -1,0 +1,52 @@
+package com.example;
+
+/**
+ * Holds one of two check forms: tagType 0 for a signed payload, 1 for a tagged check.
+ */
+public final class IntegrityCheck
+      extends Asn1Encodable
+      implements Asn1Choice {
+    public final int tagType;
+    public final Asn1Encodable checkObject;
+
+    public IntegrityCheck(Asn1Element asn1Primitive) {
+        Asn1Encodable substructure1;
+        Asn1Primitive primitive;
+        // A ready SignedPayloadInfo is kept as is; a plain sequence is parsed into one.
+        if ((asn1Primitive instanceof ASN1Sequence) || (asn1Primitive instanceof SignedPayloadInfo)) {
+            tagType = 0;
+            if (asn1Primitive instanceof SignedPayloadInfo) {
+                substructure1 = (SignedPayloadInfo) asn1Primitive;
+            } else if (asn1Primitive != null) {
+                substructure1 = new SignedPayloadInfo(ASN1Sequence.getInstance(asn1Primitive));
+            } else {
+                substructure1 = null;
+            }
+        } else if ((asn1Primitive instanceof ASN1TaggedObject)) {
+            tagType = 1;
+            primitive = ((ASN1TaggedObject) asn1Primitive).getObject();
+            if (((Object) primitive instanceof TaggedCheckInfo)) {
+                substructure1 = (TaggedCheckInfo) (Object) primitive;
+            } else if (primitive != null) {
+                substructure1 = new TaggedCheckInfo(ASN1Sequence.getInstance(primitive));
+            } else {
+                substructure1 = null;
+            }
+        } else {
+            // Null input also lands here, since null matches no instanceof test.
+            throw new IllegalArgumentException("Unknown check object in integrity check.");
+        }
+        checkObject = substructure1;
+    }
+
+    @Override
+    public final Asn1Primitive toPrimitive() {
+        Asn1Encodable checkObject = this.checkObject;
+        // The tagged form is re-encoded under tag number 0; the payload form encodes untagged as
+        // itself.
+        if ((checkObject instanceof TaggedCheckInfo)) {
+            return new MessageField(0, checkObject);
+        }
+        return checkObject.toPrimitive();
+    }
+}

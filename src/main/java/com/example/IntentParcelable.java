@@ -1,0 +1,26 @@
+package com.example;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable wrapper holding a single Intent.
+ */
+public final class IntentParcelable extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<IntentParcelable> CREATOR = new IntentParcelableCreator();
+    public Intent intent;
+
+    public IntentParcelable(Intent intent) {
+        this.intent = intent;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        // Field id 1 tags the intent inside the header block; changing it changes the parcel
+        // layout.
+        ParcelWriter.writeParcelable(parcel, 1, this.intent, i);
+        ParcelWriter.finishHeader(parcel, header);
+    }
+}

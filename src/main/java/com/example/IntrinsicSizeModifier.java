@@ -1,0 +1,20 @@
+package com.example;
+
+/**
+ * Forwards the int argument to intrinsicSize on the receiving scope and boxes the result.
+ */
+public final class IntrinsicSizeModifier extends Lambda implements Function2 {
+    public static final IntrinsicSizeModifier INSTANCE = new IntrinsicSizeModifier();
+
+    public IntrinsicSizeModifier() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IntrinsicScope intrinsicScope = (IntrinsicScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Intrinsics.e(intrinsicScope, "$this$intrinsicSize");
+        return Integer.valueOf(intrinsicScope.intrinsicSize(intValue));
+    }
+}

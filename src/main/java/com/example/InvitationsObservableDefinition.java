@@ -1,0 +1,18 @@
+package com.example;
+
+public final class InvitationsObservableDefinition extends Lambda implements Function2 {
+    public static final InvitationsObservableDefinition INSTANCE = new InvitationsObservableDefinition();
+
+    public InvitationsObservableDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KoinScope scope = (KoinScope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "");
+        return new InvitationsObservable();
+    }
+}

@@ -1,0 +1,16 @@
+package com.example;
+
+public final class InvokeAction extends LambdaBase implements Function0 {
+    public final ListingDialog action;
+
+    public InvokeAction(ListingDialog listingDialog) {
+        super(0);
+        this.action = listingDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.handle();
+        return Unit.INSTANCE;
+    }
+}

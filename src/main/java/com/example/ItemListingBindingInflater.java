@@ -1,0 +1,23 @@
+package com.example;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.soltalio.mobile.databinding.ItemListingBinding;
+
+public final class ItemListingBindingInflater extends FunctionReferenceBase implements Function3<LayoutInflater, ViewGroup, Boolean, ItemListingBinding> {
+    public static final ItemListingBindingInflater instance = new ItemListingBindingInflater();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutInflater p0 = (LayoutInflater) obj;
+        ViewGroup p1 = (ViewGroup) obj2;
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        Intrinsics.e(p0, "");
+        return ItemListingBinding.inflate(p0, p1, booleanValue);
+    }
+
+    public ItemListingBindingInflater() {
+        super(3, ItemListingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/soltalio/mobile/databinding/ItemListingBinding;", 0);
+    }
+}

@@ -1,0 +1,27 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.ItemApplication;
+
+import java.util.List;
+
+/**
+ * Three-argument predicate; only the first argument affects the result.
+ */
+public final class ItemStatusFilter extends LambdaBase implements Function3 {
+    public static final ItemStatusFilter INSTANCE = new ItemStatusFilter();
+
+    public ItemStatusFilter() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemApplication itemApplication = (ItemApplication) obj;
+        List list = (List) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemApplication, "item");
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+        // True only for the exact status Integer.MAX_VALUE.
+        return Boolean.valueOf(itemApplication.getStatus() == Integer.MAX_VALUE);
+    }
+}

@@ -1,0 +1,10 @@
+package com.example;
+
+public final class IvLimitException extends EncryptionException {
+    /**
+     * Thrown when data encrypted under one IV would exceed 2^70 bytes.
+     */
+    public IvLimitException() {
+        super("2^70 byte limit per IV would be exceeded; Change IV");
+    }
+}

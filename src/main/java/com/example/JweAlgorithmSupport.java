@@ -1,0 +1,9 @@
+package com.example;
+
+import java.util.Set;
+
+public interface JweAlgorithmSupport {
+    Set<CipherAlgorithm> supportedEncryptionMethods();
+
+    Set<JweAlgorithm> supportedJWEAlgorithms();
+}

@@ -1,0 +1,40 @@
+package com.example;
+
+public final class KeyDerivationParams extends Asn1Encodable
+{
+    public ASN1OctetString     salt;
+    public Asn1Integer           iterationCount;
+
+    public KeyDerivationParams(
+        ASN1Sequence  seq)
+    {
+        // Expects the salt at index 0 and the iteration count at index 1, cast without checks.
+        salt = (ASN1OctetString)seq.getObjectAt(0);
+        iterationCount = (Asn1Integer)seq.getObjectAt(1);
+    }
+
+    public KeyDerivationParams(
+        byte[]  salt,
+        int     iterationCount)
+    {
+        // Only an 8-byte salt is accepted; any other length throws before any field is set.
+        if (salt.length != 8)
+        {
+            throw new IllegalArgumentException("salt length must be 8");
+        }
+        this.salt = new DerOctetString(salt);
+        this.iterationCount = new Asn1Integer(iterationCount);
+    }
+
+    @Override
+    public final ASN1Primitive toASN1Primitive()
+    {
+        // Salt must come before the count to match the sequence constructor's order.
+        Asn1EncodableVector  v = new Asn1EncodableVector(2);
+
+        v.add(salt);
+        v.add(iterationCount);
+
+        return new DerSequence(v);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+import android.view.KeyEvent;
+
+public interface KeyEventMapper {
+    KeyCommand mapKeyEvent(KeyEvent keyEvent);
+}

@@ -1,0 +1,123 @@
+package com.example;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Key view over a PersistentMap. Lookups and removals go through the map. Adding is refused.
+ */
+public final class KeySetView<K, V> extends AbstractMutableSet<K, V, K> {
+
+    public KeySetView(PersistentMap<K, V> map) {
+        Intrinsics.e(map, "map");
+        super(map);
+    }
+
+    @Override
+    public final boolean add(K element) {
+        // add and addAll never return normally. If unsupported() ever returned, `throw null` would
+        // raise a NullPointerException.
+        CrashReporter.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final boolean addAll(Collection<? extends K> elements) {
+        Intrinsics.e(elements, "elements");
+        CrashReporter.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        return this.map.containsKey(obj);
+    }
+
+    @Override
+    public final boolean containsAll(Collection<? extends Object> elements) {
+        Intrinsics.e(elements, "elements");
+        // An empty collection returns true, because there is nothing to find.
+        if (!elements.isEmpty()) {
+            for (Object obj : elements) {
+                if (!this.map.containsKey(obj)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final Iterator<K> iterator() {
+        PersistentMap<K, V> persistentMap = this.map;
+        // Walks the entries of the current root node, and passes the map along with them.
+        return new PersistentMapIterator2(persistentMap, ((MutableEntrySetView) persistentMap.getRoot().node.entrySet()).iterator());
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        // Reports a change only when remove returns a non-null value.
+        return this.map.remove(obj) != null;
+    }
+
+    @Override
+    public final boolean removeAll(Collection<? extends Object> elements) {
+        Intrinsics.e(elements, "elements");
+        Iterator<? extends Object> it = elements.iterator();
+        boolean z = false;
+        // Every element is tried, even after a hit. Once z is true it stays true, so the result
+        // means "at least one removal returned non-null".
+        while (true) {
+            boolean z2 = z;
+            if (!it.hasNext()) {
+                return z2;
+            }
+            if (this.map.remove(it.next()) != null || z2) {
+                z = true;
+            } else {
+                z = false;
+            }
+        }
+    }
+
+    @Override
+    public final boolean retainAll(Collection<? extends Object> elements) {
+        Intrinsics.e(elements, "elements");
+        // Converted to a set so each key check is a set lookup.
+        Set keySet = CollectionUtils.toSet(elements);
+        PersistentMap<K, V> persistentMap = this.map;
+        PersistentMap.PersistentMapNode mutableNode = PersistentMapUtils.toMutableNode(persistentMap.node, PersistentMapUtils.newOwner());
+        PersistentMapBuilder builder = mutableNode.node.builder();
+        // Iterates the original entries while removals go to the builder, so the loop never walks
+        // a collection it is changing.
+        Iterator it = persistentMap.entries.iterator();
+        boolean z = false;
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            if (!keySet.contains(entry.getKey())) {
+                builder.remove(entry.getKey());
+                z = true;
+            }
+        }
+        Unit unit = Unit.INSTANCE;
+        PersistentMapResult result = builder.build();
+        // When nothing was removed the builder returns the same node, so there is no write and no
+        // notification.
+        if (result != mutableNode.node) {
+            PersistentMap.PersistentMapNode oldNode = persistentMap.node;
+            MutationOwner mutationOwnerNewOwner;
+            // Owner creation, node lookup, result swap and the modCount bump happen together under
+            // LOCK.
+            synchronized (PersistentMapUtils.LOCK) {
+                mutationOwnerNewOwner = PersistentMapUtils.newOwner();
+                PersistentMap.PersistentMapNode persistentMapNodeMutableNodeFor = PersistentMapUtils.mutableNodeFor(oldNode, persistentMap, mutationOwnerNewOwner);
+                persistentMapNodeMutableNodeFor.setResult(result);
+                persistentMapNodeMutableNodeFor.modCount++;
+            }
+            PersistentMapUtils.notifyWrite(mutationOwnerNewOwner, persistentMap);
+        }
+        return z;
+    }
+}

@@ -1,0 +1,33 @@
+package com.example;
+
+public final class LabelKeyframeSpec extends LambdaBase implements Function3 {
+    public static final LabelKeyframeSpec INSTANCE = new LabelKeyframeSpec();
+
+    public LabelKeyframeSpec() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object spec;
+        AnimationState2.AnimationScope scope = (AnimationState2.AnimationScope) obj;
+        ListController nm = (ListController) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
+        nm.setPage(337279789);
+        FocusState2 focused = FocusState2.Focused;
+        FocusState2 unfocusedEmpty = FocusState2.UnfocusedEmpty;
+        // Focused to UnfocusedEmpty uses a quick 67 ms tween. UnfocusedEmpty to Focused, and
+        // UnfocusedNotEmpty to UnfocusedEmpty, use an 83 ms spec after a 67 ms delay. All other
+        // pairs use a spring.
+        if (scope.isTransition(focused, unfocusedEmpty)) {
+            spec = AnimationSpecs.tween(67, 0, Easing.INSTANCE, 2);
+        } else if (scope.isTransition(unfocusedEmpty, focused) || scope.isTransition(FocusState2.UnfocusedNotEmpty, unfocusedEmpty)) {
+            spec = new AnimationSpec<>(83, 67, Easing.INSTANCE);
+        } else {
+            spec = AnimationSpecs.spring(null, 7);
+        }
+        nm.pause();
+        return spec;
+    }
+}

@@ -1,0 +1,53 @@
+package com.example;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
+import com.soltalio.mobile.models.applications.RentalItem;
+
+/**
+ * Callback for landlord email edits; the stored pair holds the address and whether validation is
+ * active.
+ */
+public final class LandlordEmailListener extends LambdaBase implements Function1 {
+   public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> $holder;
+   public final ContinueCallback $contBinding;
+
+   public LandlordEmailListener(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder, ContinueCallback contBinding) {
+      super(1);
+      this.$holder = holder;
+      this.$contBinding = contBinding;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      String email = (String)value;
+      Intrinsics.checkNotNullParameter(email, "it");
+      // The decision uses the previously stored address, not the incoming value.
+      CharSequence currentEmail = (CharSequence)this.$holder.getItem().getLandlordEmail().first;
+      boolean isEmpty = true;
+      if (currentEmail != null && currentEmail.length() != 0) {
+         isEmpty = false;
+      }
+
+      // Validate once an address was entered or validation was already requested
+      if (!isEmpty || ((Boolean)this.$holder.getItem().getLandlordEmail().second).booleanValue()) {
+         if (!StringUtils2.isValidEmail(email)) {
+            BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder = this.$holder;
+            TextInputLayout emailLayout = holder.binding.landlordEmailHolder;
+            ErrorNotifier.showSnackbar(holder.context, com.soltalio.mobile.R.string.email_address_required, emailLayout);
+         } else {
+            this.$holder.binding.landlordEmailHolder.setError((CharSequence)null);
+         }
+
+         // Storing true keeps later edits on the validating path, even after the field is cleared.
+         this.$holder.getItem().setLandlordEmail(new Field2<>(email, true));
+         this.$contBinding.onContinue();
+      } else {
+         this.$holder.binding.landlordEmailHolder.setError((CharSequence)null);
+         // Validation turns on only once a non-empty address is typed.
+         this.$holder.getItem().setLandlordEmail(new Field2<>(email, email.length() > 0));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package com.example;
+
+import android.animation.TypeEvaluator;
+
+import com.mapbox.mapboxsdk.geometry.LatLng;
+
+public final class LatLngArrayEvaluator extends ArrayEvaluatorBase<LatLng> {
+    public LatLngArrayEvaluator(LatLng[] latLngArr, ArrayEvaluatorBase.Listener listener, int i) {
+        super(latLngArr, listener, i);
+    }
+
+    /**
+     * Returns a new LatLngEvaluator on every call; nothing is cached here.
+     */
+    @Override
+    public final TypeEvaluator getEvaluator() {
+        return new LatLngEvaluator();
+    }
+}

@@ -1,0 +1,37 @@
+package com.example;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class LatLngCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int r = ParcelReader.validateObjectHeader(parcel);
+        double d = 0.0;
+        double d2 = 0.0;
+        while (parcel.dataPosition() < r) {
+            int readInt = parcel.readInt();
+            char c = (char) readInt;
+            if (c != '\u0002') {
+                if (c != '\u0003') {
+                    ParcelReader.skipUnknownField(parcel, readInt);
+                } else {
+                    ParcelReader.checkFieldSize(parcel, readInt, 8);
+                    d2 = parcel.readDouble();
+                }
+            } else {
+                ParcelReader.checkFieldSize(parcel, readInt, 8);
+                d = parcel.readDouble();
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, r);
+        return new LatLng(d, d2);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new LatLng[i];
+    }
+}

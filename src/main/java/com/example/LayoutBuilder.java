@@ -1,0 +1,7 @@
+package com.example;
+
+import android.text.StaticLayout;
+
+public interface LayoutBuilder {
+    StaticLayout buildLayout(TextLayoutInput input);
+}

@@ -1,0 +1,9 @@
+package com.example;
+
+/**
+ * Two directions; any code using ordinal() relies on this declaration order.
+ */
+public enum LayoutDirection {
+    Ltr,
+    Rtl;
+}

@@ -1,0 +1,17 @@
+package com.example;
+
+import android.view.ViewGroup;
+
+public final class LayoutInflaterFunction extends Lambda implements Function1 {
+   public static final LayoutInflaterFunction INSTANCE = new LayoutInflaterFunction();
+
+   public LayoutInflaterFunction() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object parent) {
+      // The argument must be a ViewGroup. Any other type throws ClassCastException at this cast.
+      return InflaterUtils.fromParent((ViewGroup)parent, "parent", "LayoutInflater.from(parent.context)");
+   }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+/**
+ * Layout placement callback that places its single child at offset 0, 0 with relative placement.
+ */
+public final class LayoutPlacer extends LambdaBase implements Function1 {
+    public final Placeable placeable;
+
+    public LayoutPlacer(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        Placeable.PlacementScope.placeRelative(placementScope, this.placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.example;
+
+import com.soltalio.mobile.models.lead.LeadData;
+import com.soltalio.mobile.models.lead.LeadResponse;
+
+public interface LeadSubmitter {
+
+    /**
+     * Kotlin suspend form: the return value is a LeadResponse or the coroutine suspension marker.
+     */
+    Object submitLead(LeadData leadData, Continuation<? super LeadResponse> continuation);
+
+}

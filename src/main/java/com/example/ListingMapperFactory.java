@@ -1,0 +1,23 @@
+package com.example;
+
+/**
+ * Koin single definition that builds one ListingMapper from the ListingSource and DataStore
+ * registered in the scope.
+ */
+public final class ListingMapperFactory extends Lambda implements Function2 {
+    public static final ListingMapperFactory INSTANCE = new ListingMapperFactory();
+
+    public ListingMapperFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        KoinScope koinScope = (KoinScope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Both dependencies are resolved by type alone, with no qualifier and no parameters.
+        return new ListingMapper((ListingSource) koinScope.get(null, Reflection.getOrCreateKotlinClass(ListingSource.class), null), (DataStore) koinScope.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null));
+    }
+}

@@ -1,0 +1,6 @@
+package com.example;
+
+/**
+ * Marker interface that adds no members to LiteMessageOrBuilder.
+ */
+public interface LiteMessage extends LiteMessageOrBuilder {}

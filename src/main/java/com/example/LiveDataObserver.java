@@ -1,0 +1,376 @@
+package com.example;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.soltalio.mobile.databinding.ActivityMessagesChatBinding;
+import com.soltalio.mobile.databinding.FragmentApplicationProfileBinding;
+import com.soltalio.mobile.databinding.FragmentDetailsApplyNowBinding;
+import com.soltalio.mobile.databinding.FragmentMyPlacesBinding;
+import com.soltalio.mobile.databinding.FragmentSearchMapBinding;
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.applications.Application;
+import com.soltalio.mobile.models.applications.ApplicationBanner;
+import com.soltalio.mobile.models.chat.Chat;
+import com.soltalio.mobile.models.chat.Message;
+import com.soltalio.mobile.presentation.main.MainActivity;
+import com.soltalio.mobile.presentation.main.application.profile.ApplicationProfileFragment;
+import com.soltalio.mobile.presentation.main.details.apply.ApplyFragment;
+import com.soltalio.mobile.presentation.main.more.messages.chat.MessagesChatActivity;
+import com.soltalio.mobile.presentation.main.places.MyPlacesFragment;
+import com.stripe.android.paymentsheet.PaymentOptionResult;
+import com.stripe.android.paymentsheet.PaymentOptionsActivity;
+import com.stripe.android.stripe3ds2.transaction.ChallengeAction;
+import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+
+/**
+ * Dispatches on kind, and the target must be the type that kind casts to, or the cast throws
+ * ClassCastException. Kinds 0 to 6 each handle one screen, 7 goes to PaymentOptionsActivity, and
+ * every other value falls to the ChallengeActivity default.
+ */
+public final class LiveDataObserver implements Observer {
+    public final int kind;
+    public final Object target;
+
+    public LiveDataObserver(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                MainActivity mainActivity = (MainActivity) this.target;
+                SavedSearchData savedSearchData = (SavedSearchData) obj;
+                int initMarker = MainActivity.DEFAULT_MODE;
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                // A null emission is ignored, so the update check runs only when saved search data
+                // arrives.
+                if (savedSearchData != null) {
+                    ConfigSource configSource = savedSearchData.configSource;
+                    // The active config values win. The defaults are read only when the active
+                    // values are missing or the key can't be read as a long.
+                    ConfigValues values = ConfigSource.getValues(configSource.active);
+                    Long activeValue;
+                    if (values != null) {
+                        try {
+                            activeValue = values.values.getLong("android_latest_mandatory_version");
+                        } catch (JSONException e) {
+                            activeValue = null;
+                        }
+                    } else {
+                        activeValue = null;
+                    }
+                    long latestMandatoryVersion;
+                    if (activeValue != null) {
+                        // Usage is recorded only when the value came from the active values, never
+                        // for a default.
+                        configSource.recordUsage(ConfigSource.getValues(configSource.active), "android_latest_mandatory_version");
+                        latestMandatoryVersion = activeValue;
+                    } else {
+                        Long defaultValue = null;
+                        ConfigValues defaultValues = ConfigSource.getValues(configSource.defaults);
+                        if (defaultValues != null) {
+                            try {
+                                defaultValue = defaultValues.values.getLong("android_latest_mandatory_version");
+                            } catch (JSONException e) {
+                                // no default value; handled below
+                            }
+                        }
+                        if (defaultValue != null) {
+                            latestMandatoryVersion = defaultValue;
+                        } else {
+                            Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", "Long", "android_latest_mandatory_version"));
+                            // If neither source has the key, it falls back to 0. That never
+                            // exceeds 20036, so the dialog stays hidden.
+                            latestMandatoryVersion = 0L;
+                        }
+                    }
+                    // The comparison is strict: 20037 shows the mandatory update and 20036 does
+                    // not.
+                    if (20036L < latestMandatoryVersion) {
+                        ((AppCompatActivityHolder) mainActivity.updateDialogHolder.getValue()).showMandatoryUpdate();
+                    }
+                }
+                return;
+            }
+            case 1: {
+                ApplicationProfileFragment applicationProfileFragment = (ApplicationProfileFragment) this.target;
+                Application application = (Application) obj;
+                int initMarker = ApplicationProfileFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(applicationProfileFragment, "this$0");
+                HostActivity requireActivity = applicationProfileFragment.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                // The emitted application must be non-null, or this throws before any view
+                // changes.
+                Intrinsics.checkNotNullExpressionValue(application, "it");
+                ApplicationBanner createApplicationBanner = ComponentLookup.createApplicationBanner(requireActivity, application);
+                // The banner color is kept in statusBarColor, so the header background and the
+                // status bar below use the same color.
+                applicationProfileFragment.statusBarColor = createApplicationBanner.getColor();
+                ViewBinding binding = applicationProfileFragment.binding;
+                // A null binding means the fragment has no view at this point, and the check
+                // throws.
+                Intrinsics.checkNotNull(binding);
+                ((FragmentApplicationProfileBinding) binding).title.setText(createApplicationBanner.getTitle());
+                binding = applicationProfileFragment.binding;
+                Intrinsics.checkNotNull(binding);
+                ((FragmentApplicationProfileBinding) binding).description.setText(createApplicationBanner.getDescription());
+                binding = applicationProfileFragment.binding;
+                Intrinsics.checkNotNull(binding);
+                View header = ((FragmentApplicationProfileBinding) binding).header;
+                HostActivity activity = applicationProfileFragment.requireActivity();
+                int color = createApplicationBanner.getColor();
+                Object lock = ColorUtils.LOCK;
+                header.setBackground(ColorUtils.Helper.getBackground(activity, color));
+                FragmentUtils.setStatusBarColorRes(applicationProfileFragment, applicationProfileFragment.statusBarColor);
+                return;
+            }
+            case 2: {
+                ApplicationsActiveFragment applicationsActiveFragment = (ApplicationsActiveFragment) this.target;
+                Boolean value = (Boolean) obj;
+                int initMarker = ApplicationsActiveFragment.DEFAULT_TAB;
+                Intrinsics.checkNotNullParameter(applicationsActiveFragment, "this$0");
+                // The emitted Boolean is never read, so every emission, null included, triggers a
+                // reload.
+                applicationsActiveFragment.reload();
+                return;
+            }
+            case 3: {
+                ApplyFragment applyFragment = (ApplyFragment) this.target;
+                ValidationState validationState = (ValidationState) obj;
+                int initMarker = ApplyFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(applyFragment, "this$0");
+                ViewBinding binding = applyFragment.binding;
+                Intrinsics.checkNotNull(binding);
+                ((FragmentDetailsApplyNowBinding) binding).buttonSendRequest.setEnabled(validationState.isValid());
+                return;
+            }
+            case 4: {
+                MessagesChatActivity messagesChatActivity = (MessagesChatActivity) this.target;
+                Res res = (Res) obj;
+                int initMarker = MessagesChatActivity.NO_FLAGS;
+                Intrinsics.checkNotNullParameter(messagesChatActivity, "this$0");
+                if (res.getContentIfNotHandled()) {
+                    ((ActivityMessagesChatBinding) messagesChatActivity.getBinding()).swipeToRefresh.setRefreshing(false);
+                    if (res instanceof Res.SUCCESS) {
+                        Chat chat = messagesChatActivity.getViewModel().currentChat;
+                        // The address needs a current chat. The name lookup below tolerates a null
+                        // chat and falls back to an empty string.
+                        Intrinsics.checkNotNull(chat);
+                        String formatPropertyAddress = ExceptionUtils.formatPropertyAddress(chat);
+                        Chat chatForName = messagesChatActivity.getViewModel().currentChat;
+                        UserData otherUser;
+                        String fullName;
+                        if (chatForName == null || (otherUser = chatForName.getOtherUser()) == null
+                                || (fullName = otherUser.getFullName()) == null) {
+                            fullName = "";
+                        }
+                        Chat chatForProperty = messagesChatActivity.getViewModel().currentChat;
+                        // The last argument is true when the chat has no property.
+                        messagesChatActivity.showListingInfo(formatPropertyAddress, fullName, (chatForProperty != null ? chatForProperty.getProperty() : null) == null);
+                        // Each success builds a new adapter delegate, so the diff below starts
+                        // from that new delegate's initial config.
+                        messagesChatActivity.adapterDelegate = new ChatAdapterDelegate<>(new MessageViewHolderFactory(messagesChatActivity.getViewModel().userId), new MessageBinder(messagesChatActivity.getViewModel().userId), new HeaderDelegate());
+                        RecyclerView recyclerView = ((ActivityMessagesChatBinding) messagesChatActivity.getBinding()).recyclerView;
+                        ChatAdapterDelegate<Object> adapter = messagesChatActivity.adapterDelegate;
+                        if (adapter == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
+                            throw null;
+                        }
+                        recyclerView.setAdapter(adapter);
+                        Res.SUCCESS success = (Res.SUCCESS) res;
+                        // Mark-as-read starts only when others have unread messages. It is
+                        // launched in the view model scope and is not awaited, so rendering
+                        // continues at once.
+                        if (ExceptionUtils.hasUnreadFromOthers((List) success.getData(), messagesChatActivity.getViewModel().userId)) {
+                            MessagesChatViewModel viewModel = messagesChatActivity.getViewModel();
+                            int threadId = messagesChatActivity.threadId;
+                            LaunchUtils.launch(ClassUtils.getViewModelScope(viewModel), null, 0, new MarkAsReadContinuation(viewModel, threadId, null), 3);
+                        }
+                        ChatAdapterDelegate chatAdapterDelegate = messagesChatActivity.adapterDelegate;
+                        if (chatAdapterDelegate == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
+                            throw null;
+                        }
+                        MessagesChatViewModel viewModel = messagesChatActivity.getViewModel();
+                        List list = (List) success.getData();
+                        Intrinsics.checkNotNullParameter(list, "listMessages");
+                        ArrayList arrayList = new ArrayList<>();
+                        if (list.size() <= 1) {
+                            CollectionUtils.sortInPlace(list);
+                        } else {
+                            Collections.reverse(CollectionUtils.toMutableList(list));
+                        }
+                        // LinkedHashMap keeps day labels in the order they are first seen, so each
+                        // day's group follows message order.
+                        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+                        for (Message message : (List<Message>) list) {
+                            String createDateUtc = message.getCreateDateUtc();
+                            // Every message needs a create date, or the grouping throws.
+                            Intrinsics.checkNotNull(createDateUtc);
+                            String formatDateReadable = DateFormatter.formatDateReadable(createDateUtc);
+                            if (linkedHashMap.containsKey(formatDateReadable)) {
+                                Object messagesOfDay = linkedHashMap.get(formatDateReadable);
+                                Intrinsics.checkNotNull(messagesOfDay);
+                                ((ArrayList) messagesOfDay).add(message);
+                            } else {
+                                linkedHashMap.put(formatDateReadable, ListFactory.arrayListOf(new Message[]{message}));
+                            }
+                        }
+                        // Flattens to each day label followed by its messages, e.g. [label A, m1,
+                        // m2, label B, m3].
+                        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                            arrayList.add(entry.getKey());
+                            arrayList.addAll((Collection) entry.getValue());
+                        }
+                        List adapters = chatAdapterDelegate.config.items;
+                        Intrinsics.checkNotNullParameter(adapters, "adapters");
+                        ItemList<Object> itemList = new ItemList<>(adapters, arrayList);
+                        // The diff is computed from the old config before it is replaced. The new
+                        // config is stored before dispatch, so the adapter already reports the new
+                        // items when the update callbacks arrive.
+                        DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new DiffCallback(chatAdapterDelegate.config, itemList));
+                        chatAdapterDelegate.config = itemList;
+                        calculateDiff.dispatchUpdatesTo(new AdapterListUpdateCallback(chatAdapterDelegate));
+                        // The progress bar is swapped for the list only when messages came back.
+                        // An empty result leaves the loader showing.
+                        if (!((List) success.getData()).isEmpty()) {
+                            LoadingAnimation loadingAnimation = messagesChatActivity.drawableAnimation;
+                            if (loadingAnimation == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("drawableAnimation");
+                                throw null;
+                            }
+                            loadingAnimation.stop();
+                            ((ActivityMessagesChatBinding) messagesChatActivity.getBinding()).pb.setVisibility(8);
+                            ((ActivityMessagesChatBinding) messagesChatActivity.getBinding()).swipeToRefresh.setVisibility(0);
+                        }
+                    } else if (res instanceof Res.ERROR) {
+                        // The retry action keeps the failed result.
+                        messagesChatActivity.handleError(((Res.ERROR) res).getError(), new RetryAction(messagesChatActivity, res));
+                    }
+                }
+                return;
+            }
+            case 5: {
+                MyPlacesFragment myPlacesFragment = (MyPlacesFragment) this.target;
+                Boolean value = (Boolean) obj;
+                int initMarker = MyPlacesFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(myPlacesFragment, "this$0");
+                // areEqual copes with null, so a null emission matches neither branch and changes
+                // nothing.
+                if (Intrinsics.areEqual(value, Boolean.TRUE)) {
+                    myPlacesFragment.showLoadingState();
+                } else if (Intrinsics.areEqual(value, Boolean.FALSE)) {
+                    // FALSE shows only the no-auth state: the empty state, shimmer and list are
+                    // hidden and the adapter is emptied.
+                    ViewBinding binding = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    ((FragmentMyPlacesBinding) binding).noAuthStateBinding.rootView.setVisibility(0);
+                    binding = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    ((FragmentMyPlacesBinding) binding).emptyStateBinding.rootView.setVisibility(8);
+                    binding = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    ((FragmentMyPlacesBinding) binding).shimmerFrameLayout.setVisibility(8);
+                    binding = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(binding);
+                    ((FragmentMyPlacesBinding) binding).listResult.setVisibility(8);
+                    myPlacesFragment.adapter.clear();
+                }
+                return;
+            }
+            case 6: {
+                SearchMapFragment searchMapFragment = (SearchMapFragment) this.target;
+                Res res = (Res) obj;
+                int initMarker = SearchMapFragment.NO_POSITION;
+                Intrinsics.checkNotNullParameter(searchMapFragment, "this$0");
+                if (res.getContentIfNotHandled()) {
+                    com.mapbox.mapboxsdk.maps.m mapboxMap = searchMapFragment.mapboxMap;
+                    // The listener is added only when the map exists. It is added again on every
+                    // unhandled emission.
+                    if (mapboxMap != null) {
+                        ((MapView.c) mapboxMap.f).this$0.U1.f.add(searchMapFragment);
+                    }
+                    ViewBinding binding = searchMapFragment.mapBinding;
+                    Intrinsics.checkNotNull(binding);
+                    View recyclerView = ((FragmentSearchMapBinding) binding).recyclerView;
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "requireBinding().recyclerView");
+                    // The saved search click handler is attached only while both the result list
+                    // and the saved search button are not VISIBLE.
+                    if (recyclerView.getVisibility() != 0) {
+                        binding = searchMapFragment.mapBinding;
+                        Intrinsics.checkNotNull(binding);
+                        View savedSearchLayout = ((FragmentSearchMapBinding) binding).savedSearchButtonBinding.savedSearchLayout;
+                        Intrinsics.checkNotNullExpressionValue(savedSearchLayout, "requireBinding().savedSearch.savedSearchLayout");
+                        if (savedSearchLayout.getVisibility() != 0) {
+                            binding = searchMapFragment.mapBinding;
+                            Intrinsics.checkNotNull(binding);
+                            CardView cardView = ((FragmentSearchMapBinding) binding).savedSearchButtonBinding.savedSearchLayout;
+                            Intrinsics.checkNotNullExpressionValue(cardView, "requireBinding().savedSearch.savedSearchLayout");
+                            ClickUtils.setOnClickDebounced(cardView, searchMapFragment.savedSearchJob, new SavedSearchClickAction(searchMapFragment));
+                        }
+                    }
+                    if (res instanceof Res.SUCCESS) {
+                        Res.SUCCESS success = (Res.SUCCESS) res;
+                        if (!((Data) success.getData()).getItems().isEmpty()) {
+                            searchMapFragment.lastBounds = ((MapViewModel) searchMapFragment.getViewModel()).dataStore.getLastBounds();
+                            // The markers are stored even when no style is loaded yet, and drawing
+                            // is skipped in that case.
+                            searchMapFragment.allMarkers = new ArrayList<>(((Data) success.getData()).getItems());
+                            com.mapbox.mapboxsdk.maps.o style = searchMapFragment.mapStyle;
+                            if (style != null) {
+                                // More than 100 items are drawn as clusters and the price layers
+                                // are cleared. With 100 or fewer, each gets a price marker and the
+                                // listing layers are cleared, so 101 clusters and 100 does not.
+                                if (((Data) success.getData()).getItems().size() > 100) {
+                                    SearchMapFragment.clearPriceLayers(style);
+                                    searchMapFragment.addClusterLayers(style, searchMapFragment.allMarkers);
+                                } else {
+                                    searchMapFragment.clearListingLayers(style);
+                                    searchMapFragment.updatePriceMarkers(style, searchMapFragment.allMarkers, true, null);
+                                }
+                            }
+                        } else {
+                            // An empty result clears the stored markers and both layer kinds.
+                            searchMapFragment.allMarkers = new ArrayList<>();
+                            com.mapbox.mapboxsdk.maps.o style = searchMapFragment.mapStyle;
+                            if (style != null) {
+                                SearchMapFragment.clearPriceLayers(style);
+                                searchMapFragment.clearListingLayers(style);
+                            }
+                        }
+                    } else if (res instanceof Res.ERROR) {
+                        BaseMapFragment.showErrorWithDefaults(searchMapFragment, ((Res.ERROR) res).getError(), null, 14);
+                    }
+                }
+                return;
+            }
+            case 7:
+                PaymentOptionsActivity.o((PaymentOptionsActivity) this.target, (PaymentOptionResult) obj);
+                return;
+            default:
+                ChallengeActivity.f((ChallengeActivity) this.target, (ChallengeAction) obj);
+                return;
+        }
+    }
+}

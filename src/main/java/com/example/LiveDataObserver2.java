@@ -1,0 +1,449 @@
+package com.example;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.DialogApplicationsSearchBinding;
+import com.soltalio.mobile.databinding.FragmentApplicationApplyNowBinding;
+import com.soltalio.mobile.databinding.FragmentApplicationScreeningVerifyIdentityBinding;
+import com.soltalio.mobile.databinding.FragmentApplicationsArchivedBinding;
+import com.soltalio.mobile.databinding.FragmentDetailsBaseBinding;
+import com.soltalio.mobile.databinding.FragmentMessagesArchivedBinding;
+import com.soltalio.mobile.databinding.FragmentMoreBinding;
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.CoApplicant;
+import com.soltalio.mobile.models.applications.ItemApplication;
+import com.soltalio.mobile.models.error.ErrorResponse;
+import com.soltalio.mobile.models.error.ErrorStatus;
+import com.soltalio.mobile.models.screening.report.TuScreeningReport;
+import com.soltalio.mobile.models.tenant.TenantProfile;
+import com.soltalio.mobile.presentation.auth.signin.SignInFragment;
+import com.soltalio.mobile.presentation.main.MainActivity;
+import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
+import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
+import com.soltalio.mobile.presentation.main.application.screening.apply.verify.VerifyIdentityFragment;
+import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
+import com.soltalio.mobile.presentation.main.more.MoreFragment;
+import com.stripe.android.paymentsheet.PaymentSheetActivity;
+import com.stripe.android.paymentsheet.model.PaymentSheetViewState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// One observer class shared by several screens; the type selects which screen's handler runs.
+public final class LiveDataObserver2 implements Observer {
+    /**
+     * Selects the handler: 0 to 9 each belong to one screen's LiveData, and any other value is
+     * routed to the payment sheet branch.
+     */
+    public final int type;
+    /**
+     * Cast to the class that matches the type inside each case, so pairing a type with the wrong
+     * target throws ClassCastException on the first emission.
+     */
+    public final Object target;
+
+    public LiveDataObserver2(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+            case 0:
+                final SignInFragment signInFragment = (SignInFragment) this.target;
+                final Res res = (Res) obj;
+                int defaultValue = SignInFragment.DEFAULT_VALUE;
+                Intrinsics.e(signInFragment, "this$0");
+                // Acts only when getContentIfNotHandled returns true, so a result that reports
+                // itself as handled leaves the screen untouched.
+                if (res.getContentIfNotHandled()) {
+                    if (res instanceof Res.SUCCESS) {
+                        signInFragment.hideLoading();
+                        // A successful sign-in closes the whole hosting activity, not just this
+                        // fragment.
+                        signInFragment.requireActivity().finish();
+                        return;
+                    } else if (res instanceof Res.ERROR) {
+                        signInFragment.hideLoading();
+                        BaseFragment.showErrorDialog(signInFragment, ((Res.ERROR) res).getError(), null, null, null, 30);
+                        return;
+                    } else {
+                        return;
+                    }
+                }
+                return;
+            case 1:
+                ApplicationApplyNowFragment applyNowFragment = (ApplicationApplyNowFragment) this.target;
+                List list = (List) obj;
+                int noSelection = ApplicationApplyNowFragment.NO_SELECTION;
+                Intrinsics.e(applyNowFragment, "this$0");
+                // Initials are built from the options view model's current coApplicants value, and
+                // nothing changes while that value is null.
+                List<CoApplicant> value = (List<CoApplicant>) applyNowFragment.getOptionsViewModel().coApplicants.getValue();
+                if (value != null) {
+                    // The size argument is only a capacity hint; the list grows as needed.
+                    ArrayList initials = new ArrayList(CollectionSizes.sizeOrDefault(value, 10));
+                    for (CoApplicant coApplicant : value) {
+                        // An empty first name makes charAt(0) throw
+                        // StringIndexOutOfBoundsException.
+                        initials.add(String.valueOf(coApplicant.getFirstName().charAt(0)));
+                    }
+                    applyNowFragment.coApplicantList = ListConversions.toMutableList(initials);
+                    applyNowFragment.updateOptionVisibility();
+                    final ArrayList coApplicants = applyNowFragment.coApplicantList;
+                    BindingHolder2 applyNowBinding = applyNowFragment.binding;
+                    Intrinsics.c(applyNowBinding);
+                    ((FragmentApplicationApplyNowBinding) applyNowBinding).addButton.getViewTreeObserver().addOnGlobalLayoutListener(new CoApplicantLayoutListener(applyNowFragment, coApplicants));
+                    return;
+                }
+                return;
+            case 2:
+                ApplicationInfoFragment infoFragment = (ApplicationInfoFragment) this.target;
+                Boolean loaded = (Boolean) obj;
+                int constantZero = ApplicationInfoFragment.CONSTANT_ZERO;
+                Intrinsics.e(infoFragment, "this$0");
+                Intrinsics.d(loaded, "it");
+                // Only true shows the content; false leaves the current view state as it is.
+                if (loaded.booleanValue()) {
+                    infoFragment.showContent();
+                    return;
+                }
+                return;
+            case 3:
+                ApplicationOptionsFragment optionsFragment = (ApplicationOptionsFragment) this.target;
+                final Res reportResult = (Res) obj;
+                int defaultState = ApplicationOptionsFragment.DEFAULT_STATE;
+                Intrinsics.e(optionsFragment, "this$0");
+                if (reportResult.getContentIfNotHandled()) {
+                    if (reportResult instanceof Res.SUCCESS) {
+                        optionsFragment.hideLoading();
+                        String status = ((TuScreeningReport) ((Res.SUCCESS) reportResult).getData()).getStatus();
+                        boolean failedOrPending = true;
+                        // One slot holding the status_type argument chosen below.
+                        Field2[] statusPairs = new Field2[1];
+                        // ReportsDeliveryFailed and IdentityVerificationPending both lead to the
+                        // retrieval-error title.
+                        if (!Intrinsics.a(status, "ReportsDeliveryFailed")) {
+                            failedOrPending = Intrinsics.a(status, "IdentityVerificationPending");
+                        }
+                        if (failedOrPending) {
+                            statusPairs[0] = new Field2("status_type", Integer.valueOf(R.string.report_retrieval_error_title));
+                        } else if (Intrinsics.a(status, "ReportsDeliveryInProgress")) {
+                            statusPairs[0] = new Field2("status_type", Integer.valueOf(R.string.research_in_progress_error_title));
+                        } else if (Intrinsics.a(status, "ReportsDeliverySuccess")) {
+                            // A delivered report opens screening at screening_info and passes no
+                            // status_type.
+                            NavigationHelper.findNavController(optionsFragment).h(R.id.action_to_screening, BundleFactory.bundleOf(new Field2[]{new Field2("screeningStartDestination", Integer.valueOf((int) R.id.screening_info))}), null);
+                            return;
+                        } else {
+                            // Any status not listed above also gets the retrieval-error title.
+                            statusPairs[0] = new Field2("status_type", Integer.valueOf(R.string.report_retrieval_error_title));
+                        }
+                        // Every non-success status opens screening at the destination
+                        // ScreeningSteps gives for 4, together with the chosen status_type title.
+                        NavigationHelper.findNavController(optionsFragment).h(R.id.action_to_screening, BundleFactory.bundleOf(new Field2[]{new Field2("screeningStartDestination", ScreeningSteps.destinationId(4)), statusPairs[0]}), null);
+                        return;
+                    } else if (reportResult instanceof Res.ERROR) {
+                        optionsFragment.hideLoading();
+                        optionsFragment.handleError(((Res.ERROR) reportResult).getError(), new ScreeningErrorCallback(optionsFragment, reportResult));
+                        return;
+                    } else {
+                        return;
+                    }
+                }
+                return;
+            case 4:
+                VerifyIdentityFragment verifyFragment = (VerifyIdentityFragment) this.target;
+                final Res profileResult = (Res) obj;
+                int indexDefault = VerifyIdentityFragment.INDEX_DEFAULT;
+                Intrinsics.e(verifyFragment, "this$0");
+                if (profileResult.getContentIfNotHandled()) {
+                    if (profileResult instanceof Res.SUCCESS) {
+                        // The daily-limit flag and the result both go to setLoading, which lets
+                        // the callback act on the loaded profile.
+                        verifyFragment.setLoading(((TenantProfile) ((Res.SUCCESS) profileResult).getData()).getHasReachedDailyScreeningLimit(), new VerifyLimitCallback(verifyFragment, profileResult));
+                        BindingHolder2 verifyBinding = verifyFragment.binding;
+                        Intrinsics.c(verifyBinding);
+                        ((FragmentApplicationScreeningVerifyIdentityBinding) verifyBinding).warningMessage.setVisibility(8);
+                        return;
+                    } else if (profileResult instanceof Res.ERROR) {
+                        verifyFragment.hideLoading();
+                        verifyFragment.handleError(((Res.ERROR) profileResult).getError(), new VerifyErrorCallback(verifyFragment));
+                        return;
+                    } else {
+                        return;
+                    }
+                }
+                return;
+            case 5:
+                SearchApplicationDialogFragment searchDialog = (SearchApplicationDialogFragment) this.target;
+                Res searchResult = (Res) obj;
+                int noId = SearchApplicationDialogFragment.NO_ID;
+                Intrinsics.e(searchDialog, "this$0");
+                if (searchResult.getContentIfNotHandled()) {
+                    if (searchResult instanceof Res.SUCCESS) {
+                        Res.SUCCESS success = (Res.SUCCESS) searchResult;
+                        // A non-empty page shows the list and hides both the no-result text and
+                        // the progress bar.
+                        if (!((Data) success.getData()).getItems().isEmpty()) {
+                            BindingHolder2 recyclerBinding = searchDialog.binding;
+                            Intrinsics.c(recyclerBinding);
+                            ((DialogApplicationsSearchBinding) recyclerBinding).recyclerView.setVisibility(0);
+                            BindingHolder2 noResultBinding = searchDialog.binding;
+                            Intrinsics.c(noResultBinding);
+                            ((DialogApplicationsSearchBinding) noResultBinding).noResultView.setVisibility(8);
+                            BindingHolder2 progressBinding = searchDialog.binding;
+                            Intrinsics.c(progressBinding);
+                            ((DialogApplicationsSearchBinding) progressBinding).progressBar.setVisibility(8);
+                            // While a search is pending, the last entry of results is dropped
+                            // before the new page is appended. results must not be empty here,
+                            // because get(size - 1) would throw. remove(Object) takes out the
+                            // first element equal to that entry.
+                            if (searchDialog.hasPendingSearch) {
+                                ArrayList<ItemApplication> pendingResults = searchDialog.results;
+                                pendingResults.remove(pendingResults.get(pendingResults.size() - 1));
+                            }
+                            searchDialog.hasPendingSearch = false;
+                            ArrayList loadedResults = searchDialog.results;
+                            int offset = searchDialog.getPaginator().getOffset();
+                            loadedResults.addAll(ListPaging.limitItems(((Data) success.getData()).getItems(), offset));
+                            // When there is no next page, page stays where it is and exhausted is
+                            // set instead.
+                            if (((Data) success.getData()).getHasNextPage()) {
+                                searchDialog.page++;
+                            } else {
+                                searchDialog.exhausted = true;
+                            }
+                            AdapterHolder2 adapterHolder2 = searchDialog.adapterDelegate;
+                            if (adapterHolder2 != null) {
+                                // The adapter is given the same results list, so later changes to
+                                // results also reach it.
+                                adapterHolder2.items = searchDialog.results;
+                                adapterHolder2.notifyDataSetChanged();
+                                return;
+                            } else {
+                                // Results must not arrive before adapterDelegate is set; otherwise
+                                // this branch ends in an exception.
+                                Intrinsics.l("adapterDelegate");
+                                throw null;
+                            }
+                        } else {
+                            AdapterHolder holder = searchDialog.adapterDelegate;
+                            if (holder == null) {
+                                Intrinsics.l("adapterDelegate");
+                                throw null;
+                            }
+                            // An empty page clears only the adapter's items. searchDialog.results
+                            // keeps its earlier entries.
+                            holder.items = new ArrayList<>();
+                            RecyclerView.g recyclerAdapter = searchDialog.adapterDelegate;
+                            if (recyclerAdapter == null) {
+                                Intrinsics.l("adapterDelegate");
+                                throw null;
+                            }
+                            recyclerAdapter.notifyDataSetChanged();
+                            searchDialog.showMessage();
+                            BindingHolder2 emptyBinding = searchDialog.binding;
+                            Intrinsics.c(emptyBinding);
+                            ((DialogApplicationsSearchBinding) emptyBinding).noResultView.setText(searchDialog.requireActivity().getText(R.string.no_result));
+                            return;
+                        }
+                    } else if (searchResult instanceof Res.ERROR) {
+                        ErrorResponse error = ((Res.ERROR) searchResult).getError();
+                        RetryAction retry = new RetryAction(searchDialog, searchResult);
+                        Intrinsics.e(error, "error");
+                        ErrorStatus errorStatus = error.getErrorStatus();
+                        // UNAUTHORIZED restarts MainActivity; every other error status runs the
+                        // retry action.
+                        switch (errorStatus) {
+                            case UNAUTHORIZED:
+                                searchDialog.requireActivity().finish();
+                                // 65536 is FLAG_ACTIVITY_NO_ANIMATION and 67108864 is
+                                // FLAG_ACTIVITY_CLEAR_TOP, so the existing MainActivity instance
+                                // is reused and the transition is not animated.
+                                searchDialog.requireActivity().startActivity(new Intent(searchDialog.requireActivity(), MainActivity.class).putExtra("isRefresh", true).addFlags(65536).addFlags(67108864));
+                                return;
+                            default:
+                                retry.invoke();
+                                return;
+                        }
+                    } else {
+                        return;
+                    }
+                }
+                return;
+            case 6:
+                final ApplicationsArchivedFragment applicationsArchivedFragment = (ApplicationsArchivedFragment) this.target;
+                final Res archivedResult = (Res) obj;
+                int initialPage = ApplicationsArchivedFragment.INITIAL_PAGE;
+                Intrinsics.e(applicationsArchivedFragment, "this$0");
+                if (archivedResult.getContentIfNotHandled()) {
+                    // The loading view and the pull-to-refresh spinner are stopped before the
+                    // outcome is checked, so both success and error clear them.
+                    applicationsArchivedFragment.hideLoading();
+                    BindingHolder2 archivedBinding = applicationsArchivedFragment.binding;
+                    Intrinsics.c(archivedBinding);
+                    ((FragmentApplicationsArchivedBinding) archivedBinding).swipeToRefresh.setRefreshing(false);
+                    if (archivedResult instanceof Res.SUCCESS) {
+                        // Same pending-entry removal as the search dialog: items must hold at
+                        // least one entry while hasPendingLoad is set.
+                        if (applicationsArchivedFragment.hasPendingLoad) {
+                            ArrayList<ItemApplication> pendingItems = applicationsArchivedFragment.items;
+                            pendingItems.remove(pendingItems.get(pendingItems.size() - 1));
+                        }
+                        // Set on the first successful page and never reset here.
+                        applicationsArchivedFragment.initialized = true;
+                        applicationsArchivedFragment.hasPendingLoad = false;
+                        ArrayList archivedItems = applicationsArchivedFragment.items;
+                        // The page's items are limited by the provider's page size before they are
+                        // appended.
+                        int pageSize = ((PageSizeProvider) applicationsArchivedFragment.getPageSizeProvider()).getPageSize();
+                        Res.SUCCESS archivedSuccess = (Res.SUCCESS) archivedResult;
+                        archivedItems.addAll(ListPaging.limitItems(((Data) archivedSuccess.getData()).getItems(), pageSize));
+                        if (((Data) archivedSuccess.getData()).getHasNextPage()) {
+                            applicationsArchivedFragment.page++;
+                        } else {
+                            applicationsArchivedFragment.exhausted = true;
+                        }
+                        applicationsArchivedFragment.updateList();
+                        return;
+                    } else if (archivedResult instanceof Res.ERROR) {
+                        applicationsArchivedFragment.handleError(((Res.ERROR) archivedResult).getError(), new ArchivedErrorCallback(applicationsArchivedFragment, archivedResult));
+                        return;
+                    } else {
+                        return;
+                    }
+                }
+                return;
+            case 7:
+                final DetailsMainFragment detailsMainFragment = (DetailsMainFragment) this.target;
+                final Res recommendedResult = (Res) obj;
+                int detailsNoId = DetailsMainFragment.NO_ID;
+                Intrinsics.e(detailsMainFragment, "this$0");
+                Intrinsics.d(recommendedResult, "it");
+                // Unlike the other cases there is no handled check, so every emission, including a
+                // repeated one, is applied.
+                if (recommendedResult instanceof Res.SUCCESS) {
+                    ListAdapterBase recommendedAdapter = detailsMainFragment.recommendedAdapter;
+                    if (recommendedAdapter != null) {
+                        recommendedAdapter.submitList((List) ((Res.SUCCESS) recommendedResult).getData());
+                    } else {
+                        Intrinsics.l("adapterRecommendedListings");
+                        throw null;
+                    }
+                } else if (recommendedResult instanceof Res.ERROR) {
+                    ListAdapterBase emptyAdapter = detailsMainFragment.recommendedAdapter;
+                    if (emptyAdapter != null) {
+                        // An error empties the list, which in turn hides the section below.
+                        emptyAdapter.submitList(new ArrayList<>());
+                    } else {
+                        Intrinsics.l("adapterRecommendedListings");
+                        throw null;
+                    }
+                }
+                // Visibility is recomputed for every result kind, including ones that are neither
+                // success nor error.
+                ListAdapterBase currentAdapter = detailsMainFragment.recommendedAdapter;
+                if (currentAdapter != null) {
+                    if (currentAdapter.dataHolder.values.isEmpty()) {
+                        BindingHolder2 hiddenBinding = detailsMainFragment.binding;
+                        Intrinsics.c(hiddenBinding);
+                        ((FragmentDetailsBaseBinding) hiddenBinding).recommendedListings.root.setVisibility(8);
+                        return;
+                    }
+                    BindingHolder2 shownBinding = detailsMainFragment.binding;
+                    Intrinsics.c(shownBinding);
+                    ((FragmentDetailsBaseBinding) shownBinding).recommendedListings.root.setVisibility(0);
+                    return;
+                }
+                Intrinsics.l("adapterRecommendedListings");
+                throw null;
+            case 8:
+                MoreFragment moreFragment = (MoreFragment) this.target;
+                // Whether the badge shows depends only on viewModel4's isVisible, not on the
+                // posted count.
+                Integer unreadValue = (Integer) obj;
+                int noFlags = MoreFragment.NO_FLAGS;
+                Intrinsics.e(moreFragment, "this$0");
+                if (moreFragment.getViewModel4().isVisible()) {
+                    BindingHolder2 visibleBinding = moreFragment.binding;
+                    Intrinsics.c(visibleBinding);
+                    ((FragmentMoreBinding) visibleBinding).unreadCount.setVisibility(0);
+                    return;
+                }
+                BindingHolder2 hiddenMoreBinding = moreFragment.binding;
+                Intrinsics.c(hiddenMoreBinding);
+                ((FragmentMoreBinding) hiddenMoreBinding).unreadCount.setVisibility(8);
+                return;
+            case 9:
+                final ArchivedMessagesFragment archivedMessagesFragment = (ArchivedMessagesFragment) this.target;
+                final Res unarchiveResult = (Res) obj;
+                int initialOffset = ArchivedMessagesFragment.INITIAL_OFFSET;
+                Intrinsics.e(archivedMessagesFragment, "this$0");
+                if (unarchiveResult.getContentIfNotHandled()) {
+                    archivedMessagesFragment.hideLoading();
+                    SelectableRecyclerAdapter selectableRecyclerAdapter = archivedMessagesFragment.listingsAdapter;
+                    if (selectableRecyclerAdapter == null) {
+                        Intrinsics.l("listingsAdapter");
+                        throw null;
+                    }
+                    // Selection is cleared before the outcome is checked, so it also goes away
+                    // after an error.
+                    selectableRecyclerAdapter.selectionHelper.clearSelection(archivedMessagesFragment.selectedPosition);
+                    if (unarchiveResult instanceof Res.SUCCESS) {
+                        BaseRecyclerAdapter baseAdapter = archivedMessagesFragment.listingsAdapter;
+                        if (baseAdapter == null) {
+                            Intrinsics.l("listingsAdapter");
+                            throw null;
+                        }
+                        ArrayList threads = baseAdapter.items;
+                        // selectedPosition must be a valid index into items. The same index is
+                        // used for the removal and for notifyItemRemoved.
+                        threads.remove(threads.get(archivedMessagesFragment.selectedPosition));
+                        RecyclerView.g messagesAdapter = archivedMessagesFragment.listingsAdapter;
+                        if (messagesAdapter == null) {
+                            Intrinsics.l("listingsAdapter");
+                            throw null;
+                        }
+                        messagesAdapter.notifyItemRemoved(archivedMessagesFragment.selectedPosition);
+                        BaseRecyclerAdapter remainingAdapter = archivedMessagesFragment.listingsAdapter;
+                        if (remainingAdapter == null) {
+                            Intrinsics.l("listingsAdapter");
+                            throw null;
+                        }
+                        // Once the last thread is gone, the no-result text replaces the scroll
+                        // view.
+                        if (remainingAdapter.items.size() == 0) {
+                            BindingHolder2 noResultTextBinding = archivedMessagesFragment.binding;
+                            Intrinsics.c(noResultTextBinding);
+                            ((FragmentMessagesArchivedBinding) noResultTextBinding).noResult.setText(archivedMessagesFragment.getString(R.string.no_result));
+                            BindingHolder2 noResultShownBinding = archivedMessagesFragment.binding;
+                            Intrinsics.c(noResultShownBinding);
+                            ((FragmentMessagesArchivedBinding) noResultShownBinding).noResult.setVisibility(0);
+                            BindingHolder2 scrollBinding = archivedMessagesFragment.binding;
+                            Intrinsics.c(scrollBinding);
+                            ((FragmentMessagesArchivedBinding) scrollBinding).nestedScrollView.setVisibility(8);
+                        }
+                        ((ThreadsViewModel) archivedMessagesFragment.threadsViewModel.getValue()).unArchiveThreadLiveData.postValue(Boolean.FALSE);
+                        return;
+                    } else if (unarchiveResult instanceof Res.ERROR) {
+                        BaseFragment2.showErrorDialog(archivedMessagesFragment, ((Res.ERROR) unarchiveResult).getError(), null, null, 30);
+                        return;
+                    } else {
+                        return;
+                    }
+                }
+                return;
+            default:
+                // Any type outside 0 to 9 expects a Function1 target and PaymentSheetViewState
+                // values.
+                PaymentSheetActivity.m((Function1) this.target, (PaymentSheetViewState) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.example;
+
+/**
+ * Configures the use case's execute builder rather than handling a result itself.
+ */
+public final class LoadGlobalCoApplicantsCallback extends Lambda implements Function1 {
+    public final ApplyNowViewModel viewModel;
+
+    public LoadGlobalCoApplicantsCallback(ApplyNowViewModel applyNowViewModel) {
+        super(1);
+        this.viewModel = applyNowViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UseCase.ExecuteBuilder executeBuilder2 = (UseCase.ExecuteBuilder) obj;
+        Intrinsics.e(executeBuilder2, "$this$execute");
+        // Both handlers act on the same view model that started the load.
+        executeBuilder2.onSuccess = new CoApplicantSuccessHandler(this.viewModel);
+        executeBuilder2.onError = new CoApplicantErrorHandler(this.viewModel);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package com.example;
+
+import android.location.Location;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.location.LocationResult;
+
+import java.util.List;
+
+public final class LocationResultCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        // If field 1 never appears, the result gets the default list LocationResult.d.
+        List list = LocationResult.d;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // Only field id 1 is read and any other is skipped; a repeated field 1 replaces the
+            // earlier list.
+            if (((char) readInt) != 1) {
+                ParcelReader.skipUnknownField(parcel, readInt);
+            } else {
+                list = ParcelReader.readTypedList(parcel, readInt, Location.CREATOR);
+            }
+        }
+        ParcelReader.finishHeader(parcel, end);
+        return new LocationResult(list);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new LocationResult[i];
+    }
+}

@@ -1,0 +1,28 @@
+package com.example;
+
+public final class LogAction extends LambdaBase implements Function2 {
+    public final String logTag;
+    public final String logMessage;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // changed must be a Number, or the unboxing cast throws ClassCastException.
+        invoke((ListController) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public LogAction(String logTag, String logMessage) {
+        super(2);
+        this.logTag = logTag;
+        this.logMessage = logMessage;
+    }
+
+    public final void invoke(ListController received, int event) {
+        // Skips the content only when nothing changed and the controller allows skipping.
+        if (((event & 11) ^ 2) != 0 || !received.isSkipping()) {
+            LogContent.show(this.logTag, this.logMessage, received);
+        } else {
+            received.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.example;
+
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Process-wide singleton that posts work to the main looper and checks whether the caller is on
+ * the main thread.
+ */
+public final class MainThreadRunner extends ByteUtils {
+    public static final MainThreadExecutor mainThreadExecutor = new MainThreadExecutor();
+    public static volatile MainThreadRunner instance;
+    public LooperTaskExecutor taskExecutor = new LooperTaskExecutor();
+
+    // 메인 스레드 Handler는 처음 쓸 때 만든다
+    public final void postToMainThread(Runnable runnable) {
+        LooperTaskExecutor executor = this.taskExecutor;
+        // The lock is taken only while the handler is still null; later posts skip it. The recheck
+        // inside stops two threads creating two handlers.
+        if (executor.mainHandler == null) {
+            synchronized (executor.lock) {
+                if (executor.mainHandler == null) {
+                    executor.mainHandler = LooperTaskExecutor.createHandler(Looper.getMainLooper());
+                }
+            }
+        }
+        executor.mainHandler.post(runnable);
+    }
+
+    public MainThreadRunner() {
+    }
+
+    /**
+     * Lazily created. The class lock makes concurrent first calls share one instance, and volatile
+     * publishes it to other threads.
+     */
+    public static MainThreadRunner getInstance() {
+        if (instance != null) {
+            return instance;
+        }
+        synchronized (MainThreadRunner.class) {
+            if (instance == null) {
+                instance = new MainThreadRunner();
+            }
+        }
+        return instance;
+    }
+
+    public final boolean isMainThread() {
+        this.taskExecutor.getClass();
+        // True only on the thread that owns the main looper.
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    public static final class MainThreadExecutor implements Executor {
+        public MainThreadExecutor() {
+        }
+
+       // 작업을 taskExecutor의 실행기로 넘긴다
+        @Override
+        public final void execute(Runnable runnable) {
+            // Runs on the work executor, not through the main handler.
+            MainThreadRunner.getInstance().taskExecutor.workExecutor.execute(runnable);
+        }
+    }
+}

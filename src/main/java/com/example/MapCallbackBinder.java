@@ -1,0 +1,31 @@
+package com.example;
+
+public final class MapCallbackBinder
+    implements com.mapbox.mapboxsdk.maps.m.a
+{
+
+    public final CameraController controller;
+    public final CameraTransitionListener listener;
+
+    /**
+     * Marks the transition finished before notifying, so the listener sees transitioning as false.
+     */
+    public final void a()
+    {
+        CameraController controller = this.controller;
+        controller.transitioning = false;
+        CameraTransitionListener listener = this.listener;
+        // The listener is optional. Without one, only the flag is cleared.
+        if (listener != null)
+        {
+            int cameraMode = controller.cameraMode;
+            ((LocationLayer.CameraTransitionCallback) listener).onTransitionFinished(cameraMode);
+        }
+    }
+
+    public MapCallbackBinder(CameraController controller, LocationLayer.CameraTransitionCallback callback)
+    {
+        this.controller = controller;
+        this.listener = callback;
+    }
+}

@@ -1,0 +1,149 @@
+package com.example;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Entry-set view over a PersistentMap; removals write through to the map, and adding is not
+ * supported.
+ */
+public final class MapEntrySet2<K, V> extends AbstractMutableSet {
+
+    public MapEntrySet2(PersistentMap persistentMap) {
+        super(persistentMap);
+        Intrinsics.checkNotNullParameter(persistentMap, "map");
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        Intrinsics.checkNotNullParameter((Map.Entry) obj, "element");
+        // The throw null after the call means this method never returns normally.
+        CrashReporter.throwUnsupported();
+        throw null;
+    }
+
+    @Override
+    public final boolean addAll(Collection collection) {
+        Intrinsics.checkNotNullParameter(collection, "elements");
+        CrashReporter.throwUnsupported();
+        throw null;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        boolean isEntry = false;
+        // Takes any Map.Entry, except ones marked MutableIteratorMarker that are not also
+        // ScopedMarker.Listener.
+        if ((obj instanceof Map.Entry) && (!(obj instanceof MutableIteratorMarker) || (obj instanceof ScopedMarker.Listener))) {
+            isEntry = true;
+        }
+        if (!isEntry) {
+            return false;
+        }
+        Map.Entry entry = (Map.Entry) obj;
+        Intrinsics.checkNotNullParameter(entry, "element");
+        // Matches when the map's value for the key equals the entry's value; areEqual treats two
+        // nulls as equal.
+        return Intrinsics.areEqual(this.map.get(entry.getKey()), entry.getValue());
+    }
+
+    @Override
+    public final boolean containsAll(Collection collection) {
+        Intrinsics.checkNotNullParameter(collection, "elements");
+        // An empty collection is always contained.
+        if (collection.isEmpty()) {
+            return true;
+        }
+        Iterator it = collection.iterator();
+        while (it.hasNext()) {
+            // Every element is cast to Map.Entry; any other element throws ClassCastException.
+            if (!contains((Map.Entry) it.next())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final Iterator<Map.Entry<K, V>> iterator() {
+        PersistentMap persistentMap = this.map;
+        return new MapIterator<>(persistentMap, ((MutableEntrySetView) persistentMap.currentRecord().map.entrySet()).iterator());
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        boolean isEntry = false;
+        if ((obj instanceof Map.Entry) && (!(obj instanceof MutableIteratorMarker) || (obj instanceof ScopedMarker.Listener))) {
+            isEntry = true;
+        }
+        if (!isEntry) {
+            return false;
+        }
+        Map.Entry entry = (Map.Entry) obj;
+        Intrinsics.checkNotNullParameter(entry, "element");
+        // Removes by key alone; the entry's value is not compared. Returns true only when the
+        // removed value was non-null.
+        return this.map.remove(entry.getKey()) != null;
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection) {
+        Intrinsics.checkNotNullParameter(collection, "elements");
+        boolean changed = false;
+        for (Map.Entry entry : (Collection<Map.Entry>) collection) {
+            // remove runs first for every entry; once changed is true it stays true.
+            if (this.map.remove(entry.getKey()) != null || changed) {
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection) {
+        Intrinsics.checkNotNullParameter(collection, "elements");
+        // The lookup map is sized from the collection, 10 when its size is unknown, with a floor
+        // of 16.
+        int capacity = MapUtils.capacityFor(IterableUtils.collectionSizeOrDefault(collection, 10));
+        int i = capacity < 16 ? 16 : capacity;
+        LinkedHashMap linkedHashMap = new LinkedHashMap(i);
+        for (Map.Entry entry : (Collection<Map.Entry>) collection) {
+            linkedHashMap.put(entry.getKey(), entry.getValue());
+        }
+        PersistentMap persistentMap = this.map;
+        // Removals go to a builder made from the current record. The map is not changed while it
+        // is being iterated, and all changes are committed in one write.
+        PersistentMap.PersistentMapNode oldNode = PersistentMapUtils.readRecord(persistentMap.firstRecord, PersistentMapUtils.currentSnapshot());
+        PersistentMapBuilder builder = oldNode.map.builder();
+        Iterator iterator = persistentMap.entries.iterator();
+        boolean changed = false;
+        while (iterator.hasNext()) {
+            Map.Entry entry2 = (Map.Entry) iterator.next();
+            // An entry stays only if its key is present in the collection with an equal value.
+            boolean removeEntry = !linkedHashMap.containsKey(entry2.getKey()) || !Intrinsics.areEqual(linkedHashMap.get(entry2.getKey()), entry2.getValue());
+            if (removeEntry) {
+                builder.remove(entry2.getKey());
+                changed = true;
+            }
+        }
+        PersistentHashMap newMap = builder.build();
+        // Reference comparison: the write happens only when build returned a different map than
+        // before.
+        if (newMap != oldNode.map) {
+            PersistentMap.PersistentMapNode persistentMapNode = persistentMap.firstRecord;
+            MutationOwner snapshot;
+            // The record is swapped and its modification count bumped under LOCK. Observers are
+            // notified after the lock is released.
+            synchronized (PersistentMapUtils.LOCK) {
+                snapshot = PersistentMapUtils.currentSnapshot();
+                PersistentMap.PersistentMapNode writable = PersistentMapUtils.writableRecord(persistentMapNode, persistentMap, snapshot);
+                writable.setMap(newMap);
+                writable.modificationCount++;
+            }
+            PersistentMapUtils.notifyWrite(snapshot, persistentMap);
+        }
+        return changed;
+    }
+}

@@ -1,0 +1,8 @@
+package com.example;
+
+/**
+ * Single-method callback. Implementations receive the argument passed to onMapReady.
+ */
+public interface MapReadyCallback {
+    void onMapReady(com.mapbox.mapboxsdk.maps.m map);
+}

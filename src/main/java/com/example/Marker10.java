@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * Empty marker interface that declares no members.
+ */
+public interface Marker10 {
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * Declares no members; implementing it adds no methods.
+ */
+public interface Marker3 {
+}

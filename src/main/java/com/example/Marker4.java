@@ -1,0 +1,8 @@
+package com.example;
+
+/**
+ * Has no members, so implementing it adds no methods.
+ */
+public interface Marker4<T> {
+
+}

@@ -1,0 +1,8 @@
+package com.example;
+
+/**
+ * Marker interface.
+ */
+public interface MarkerInterface3
+{
+}

@@ -1,0 +1,56 @@
+package com.example;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+/**
+ * Loads the measurement dynamite module, stores its service on the owner, then initializes it with
+ * this context and extras.
+ */
+public final class MeasurementInitTask extends AbstractTask {
+    public final TaskOwner measurementManager;
+    public final Context context;
+    public final Bundle extras;
+
+    public MeasurementInitTask(TaskOwner taskOwner, Context context, Bundle bundle) {
+        super(taskOwner, true);
+        this.measurementManager = taskOwner;
+        this.context = context;
+        this.extras = bundle;
+    }
+
+    @Override
+    public final void execute() {
+        try {
+            Preconditions2.checkNotNull(this.context);
+            TaskOwner taskOwner = this.measurementManager;
+            Context context = this.context;
+            ActivityLifecycleObserver activityLifecycleObserver;
+            try {
+                activityLifecycleObserver = ActivityLifecycleObserverStub.asInterface(DynamiteModule.c(context, DynamiteModule.b, "com.google.android.gms.measurement.dynamite").b("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
+            } catch (DynamiteModule.a e) {
+                taskOwner.reportError(e, true, false);
+                activityLifecycleObserver = null;
+            }
+            taskOwner.measurementService = activityLifecycleObserver;
+            if (this.measurementManager.measurementService == null) {
+                Log.w("FA", "Failed to connect to measurement client.");
+                return;
+            }
+            int localVersion = DynamiteModule.a(this.context, "com.google.android.gms.measurement.dynamite");
+            int remoteVersion = DynamiteModule.d(this.context, "com.google.android.gms.measurement.dynamite", false);
+            // The higher of the two versions is passed on; the flag is true when remote is older,
+            // e.g. local 12 and remote 10 give 12 and true.
+            int version = Math.max(localVersion, remoteVersion);
+            MeasurementInitParams initParams = new MeasurementInitParams(64000L, version, remoteVersion < localVersion, null, null, null, this.extras, AppMetadata.fromContext(this.context));
+            ActivityLifecycleObserver activityLifecycleObserver2 = this.measurementManager.measurementService;
+            Preconditions2.checkNotNull(activityLifecycleObserver2);
+            activityLifecycleObserver2.initialize(new ActivityRef<>(this.context), initParams, this.timestamp);
+        } catch (Exception e2) {
+            this.measurementManager.reportError(e2, true, false);
+        }
+    }
+}

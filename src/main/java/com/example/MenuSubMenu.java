@@ -1,0 +1,9 @@
+package com.example;
+
+import android.view.SubMenu;
+
+/**
+ * Combines the ExtendedMenu contract with Android's SubMenu and declares nothing of its own.
+ */
+public interface MenuSubMenu extends ExtendedMenu, SubMenu {
+}

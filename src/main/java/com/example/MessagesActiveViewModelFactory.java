@@ -1,0 +1,20 @@
+package com.example;
+
+public final class MessagesActiveViewModelFactory extends Lambda implements Function2 {
+    public static final MessagesActiveViewModelFactory INSTANCE = new MessagesActiveViewModelFactory();
+
+    public MessagesActiveViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope scope = (Scope) receiver;
+        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
+        // All six dependencies are looked up without qualifiers, in the same order the constructor
+        // takes them. The definition parameters are null-checked but unused.
+        return new MessagesActiveViewModel((DataStore) scope.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null), (ActiveMessagesSource) scope.get(null, Reflection.getOrCreateKotlinClass(ActiveMessagesSource.class), null), (MoveToActiveCollector) scope.get(null, Reflection.getOrCreateKotlinClass(MoveToActiveCollector.class), null), (ResourceProvider) scope.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null), (MessageActionsUseCase) scope.get(null, Reflection.getOrCreateKotlinClass(MessageActionsUseCase.class), null), (LoadingStateViewModel) scope.get(null, Reflection.getOrCreateKotlinClass(LoadingStateViewModel.class), null));
+    }
+}

@@ -1,0 +1,26 @@
+package com.example;
+
+import java.io.IOException;
+
+/**
+ * Encodes an event as one field holding its extension.
+ */
+public final class MessagingClientEventEncoder implements ObjectEncoder {
+    public static final MessagingClientEventEncoder instance;
+    public static final FieldDescriptor descriptor;
+
+    @Override
+    public final void encode(Object messagingClientEvent, final Object objectEncoderContext) throws IOException {
+        // Anything other than a MessagingClientEvent throws ClassCastException.
+        final MessagingClientEvent messagingClientEvent2 = (MessagingClientEvent) messagingClientEvent;
+        ((ObjectEncoderContext) objectEncoderContext).add(descriptor, messagingClientEvent2.getExtension());
+    }
+
+    static {
+        MessagingClientEventEncoder messagingClientEventEncoder = new MessagingClientEventEncoder();
+        instance = messagingClientEventEncoder;
+        // This name identifies the field in the encoded output, so renaming it changes the output.
+        final FieldDescriptor build = FieldDescriptor.of("messagingClientEventExtension");
+        descriptor = build;
+    }
+}

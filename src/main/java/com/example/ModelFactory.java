@@ -1,0 +1,25 @@
+package com.example;
+
+public final class ModelFactory extends Lambda implements Function2 {
+    /**
+     * A single shared instance, since the factory holds no state.
+     */
+    public static final ModelFactory INSTANCE = new ModelFactory();
+
+    public ModelFactory() {
+        super(2);
+    }
+
+    /**
+     * Each call builds a new TenantProfileUseCase around a TenantProfileRepository taken from the
+     * scope; the parameters are not read.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e(it, "it");
+        return new TenantProfileUseCase((TenantProfileRepository) scope.a(null, Reflection.a(TenantProfileRepository.class), null));
+    }
+}

@@ -1,0 +1,115 @@
+package com.example;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ModelLoaderRegistry {
+    public static final EmptyMarker EMPTY_MARKER = new EmptyMarker();
+    public static final NullModelLoader EMPTY_LOADER = new NullModelLoader();
+    public final ArrayList entries = new ArrayList();
+    public final HashSet entriesBeingBuilt = new HashSet();
+    public final ValueSource<List<Throwable>> throwablePool;
+    public final EmptyMarker emptyMarkerRef;
+
+    public static final class EmptyMarker {
+    }
+
+    public static final class LoaderEntry<Model, Data> {
+        public final Class<Model> modelClass;
+        public final Class<Data> dataClass;
+        public final ModelLoaderFactory<? extends Model, ? extends Data> factory;
+
+        public LoaderEntry(Class<Model> modelClass, Class<Data> dataClass, ModelLoaderFactory<? extends Model, ? extends Data> factory) {
+            this.modelClass = modelClass;
+            this.dataClass = dataClass;
+            this.factory = factory;
+        }
+    }
+
+    public static final class NullModelLoader implements ModelLoader<Object, Object> {
+        @Override
+        public final boolean handles(Object model) {
+            return false;
+        }
+
+        @Override
+        public final ModelLoader.LoadData<Object> buildLoadData(Object model, int width, int height, Options options) {
+            return null;
+        }
+    }
+
+    public ModelLoaderRegistry(ObjectPools.FactoryPool throwableListPool) {
+        this.throwablePool = throwableListPool;
+        this.emptyMarkerRef = EMPTY_MARKER;
+    }
+
+    public final synchronized <Model, Data> ModelLoader<Model, Data> buildLoader(Class<Model> modelClass, Class<Data> dataClass) {
+        try {
+            ArrayList loaders = new ArrayList();
+            boolean alreadyUsed = false;
+            Iterator it = this.entries.iterator();
+            while (it.hasNext()) {
+                LoaderEntry entry = (LoaderEntry) it.next();
+                if (this.entriesBeingBuilt.contains(entry)) {
+                    alreadyUsed = true;
+                } else if (entry.modelClass.isAssignableFrom(modelClass) && entry.dataClass.isAssignableFrom(dataClass)) {
+                    this.entriesBeingBuilt.add(entry);
+                    loaders.add(buildModelLoader(entry));
+                    this.entriesBeingBuilt.remove(entry);
+                }
+            }
+            if (loaders.size() > 1) {
+                return new MultiModelLoader<>(loaders, this.throwablePool);
+            } else if (loaders.size() == 1) {
+                return (ModelLoader) loaders.get(0);
+            } else if (alreadyUsed) {
+                return (ModelLoader<Model, Data>) EMPTY_LOADER;
+            } else {
+                throw new ComponentRegistry.ModelNotFoundException(modelClass, dataClass);
+            }
+        } catch (Throwable th) {
+            this.entriesBeingBuilt.clear();
+            throw th;
+        }
+    }
+
+    public final <Model, Data> ModelLoader<Model, Data> buildModelLoader(LoaderEntry<?, ?> entry) {
+        ModelLoader loader = entry.factory.build(this);
+        Checks.checkNotNull(loader);
+        return loader;
+    }
+
+    public final synchronized ArrayList getLoaders(Class modelClass) {
+        try {
+            ArrayList loaders = new ArrayList();
+            Iterator it = this.entries.iterator();
+            while (it.hasNext()) {
+                LoaderEntry entry = (LoaderEntry) it.next();
+                if (!this.entriesBeingBuilt.contains(entry) && entry.modelClass.isAssignableFrom(modelClass)) {
+                    this.entriesBeingBuilt.add(entry);
+                    loaders.add(buildModelLoader(entry));
+                    this.entriesBeingBuilt.remove(entry);
+                }
+            }
+            return loaders;
+        } catch (Throwable th) {
+            this.entriesBeingBuilt.clear();
+            throw th;
+        }
+    }
+
+    public final synchronized ArrayList getDataClasses(Class modelClass) {
+        ArrayList result;
+        result = new ArrayList();
+        Iterator it = this.entries.iterator();
+        while (it.hasNext()) {
+            LoaderEntry entry = (LoaderEntry) it.next();
+            if (!result.contains(entry.dataClass) && entry.modelClass.isAssignableFrom(modelClass)) {
+                result.add(entry.dataClass);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package com.example;
+
+public final class ModuleFactory extends LambdaBase implements Function0 {
+
+    public static final ModuleFactory INSTANCE = new ModuleFactory();
+
+    public ModuleFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new ShapeSet(0).
+        return new ShapeSet(0);
+    }
+}

@@ -1,0 +1,9 @@
+package com.example;
+
+import com.soltalio.mobile.models.filters.MoreFilters;
+
+/**
+ * Its generic supertype tells the parser to build MoreFilters in getMoreFilters.
+ */
+public final class MoreFiltersTypeToken extends TypeToken<MoreFilters> {
+}

@@ -1,0 +1,16 @@
+package com.example;
+
+public final class MoveToActiveCollector extends BaseUseCase {
+    public final MoveToActiveRepository moveToActiveRepository;
+
+    public MoveToActiveCollector(MoveToActiveRepository moveToActiveRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(moveToActiveRepository, "moveToActiveRepository");
+        this.moveToActiveRepository = moveToActiveRepository;
+    }
+
+    @Override
+    public final Object compute(Object obj, Continuation continuation) {
+        return this.moveToActiveRepository.requestEmpty(((Number) obj).intValue(), continuation);
+    }
+}

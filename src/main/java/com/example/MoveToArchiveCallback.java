@@ -1,0 +1,22 @@
+package com.example;
+
+/**
+ * Sets up the archive request so that both success and error report back to the same view model.
+ */
+public final class MoveToArchiveCallback extends LambdaBase implements Function1 {
+    public final MessagesActiveViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        AsyncExecutor.ExecuteBuilder<Integer> executeBuilder = (AsyncExecutor.ExecuteBuilder<Integer>)obj;
+        Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
+        executeBuilder.onSuccess = new MoveToArchiveOnSuccess(this.viewModel);
+        executeBuilder.onError = new MoveToArchiveOnError(this.viewModel);
+        return Unit.INSTANCE;
+    }
+
+    public MoveToArchiveCallback(MessagesActiveViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NamesListUpdater extends Lambda implements Function1 {
+    public final MoreFiltersFragment fragment;
+
+    public NamesListUpdater(MoreFiltersFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Intrinsics.checkNotNullParameter(list, "it");
+        // Copies into a new list, so later changes to the passed list do not reach yearOptions.
+        fragment.yearOptions = new ArrayList<>(list);
+        return Unit.INSTANCE;
+    }
+}

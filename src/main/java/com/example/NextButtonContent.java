@@ -1,0 +1,25 @@
+package com.example;
+
+public final class NextButtonContent extends u53 implements u82 {
+   public static final NextButtonContent INSTANCE = new NextButtonContent();
+
+   public NextButtonContent() {
+      super(2);
+   }
+
+   /**
+    * Takes two arguments, the composer and the change bits, to match super(2).
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      nm0 composer = (nm0) composerArg;
+      // Skips when nothing changed and the composer allows skipping
+      if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.n()) {
+         composer.r();
+      } else {
+         // Renders the fixed label "Next". The remaining arguments are passed exactly as written.
+         yb6.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 64, 65534);
+      }
+      return rl6.a;
+   }
+}

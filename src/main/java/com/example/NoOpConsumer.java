@@ -1,0 +1,18 @@
+package com.example;
+
+public final class NoOpConsumer extends LambdaBase implements Function1 {
+    public NoOpConsumer() {
+        super(1);
+    }
+
+    /**
+     * Ignores the event after its null check and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((ResultEvent) it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+}

@@ -1,0 +1,18 @@
+package com.example;
+
+public final class NoOpLambda extends LambdaBase implements Function1 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(1);
+    }
+
+    /**
+     * Ignores the result, but a null or non-FormResult argument still throws.
+     */
+    @Override
+    public final Object invoke(Object result) {
+        Intrinsics.checkNotNullParameter((FormResult) result, "it");
+        return Unit.INSTANCE;
+    }
+}

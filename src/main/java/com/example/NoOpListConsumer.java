@@ -1,0 +1,21 @@
+package com.example;
+
+import java.util.List;
+
+/**
+ * Shared stateless callback that rejects a null list and otherwise ignores its argument.
+ */
+public final class NoOpListConsumer extends Lambda implements Function1 {
+    public static final NoOpListConsumer INSTANCE = new NoOpListConsumer();
+
+    public NoOpListConsumer() {
+        super(1);
+    }
+
+    @Override // com.example.Function1
+    public final Object invoke(Object obj) {
+        List it = (List) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+}

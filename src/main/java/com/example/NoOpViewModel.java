@@ -1,0 +1,10 @@
+package com.example;
+
+/**
+ * This class adds no state or behavior beyond what iy6 provides.
+ */
+public final class NoOpViewModel extends iy6 {
+    public NoOpViewModel() {
+        super();
+    }
+}

@@ -1,0 +1,40 @@
+package com.example;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import com.soltalio.mobile.R;
+
+public final class NotificationAction {
+    public boolean showsUserInterface;
+    public IconCompat iconCompat;
+    @Deprecated
+    public int icon;
+    public CharSequence title;
+    public PendingIntent actionIntent;
+    public final Bundle extras;
+    public final ReplyInput[] remoteInputs;
+    public boolean allowGeneratedReplies;
+    public final int semanticAction;
+    public final boolean isContextual;
+
+    public NotificationAction(String title, PendingIntent intent) {
+        IconCompat iconResource = IconCompat.b(R.drawable.common_full_open_on_phone);
+        Bundle bundle = new Bundle();
+        this.showsUserInterface = true;
+        this.iconCompat = iconResource;
+        if (iconResource.d() == 2) {
+            this.icon = iconResource.c();
+        }
+        this.title = NotificationTexts.limitLength(title);
+        this.actionIntent = intent;
+        this.extras = bundle;
+        this.remoteInputs = null;
+        this.allowGeneratedReplies = true;
+        this.semanticAction = 0;
+        this.showsUserInterface = true;
+        this.isContextual = false;
+    }
+}

@@ -1,0 +1,16 @@
+package com.example;
+
+import androidx.annotation.NonNull;
+
+public final class OffsetRestorer extends Lambda implements Function1 {
+    public static final OffsetRestorer INSTANCE;
+    @NonNull
+    @Override
+    public final Object invoke(Object it) {
+        // A restored offset starts with an unbounded maxOffset and a zero remainder.
+        return new DraggableOffset(((Number) it).intValue());
+    }
+
+    public OffsetRestorer() { super(1); }
+    static { INSTANCE = new OffsetRestorer(); }
+}

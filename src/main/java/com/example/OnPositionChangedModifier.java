@@ -1,0 +1,83 @@
+package com.example;
+
+public final class OnPositionChangedModifier extends InspectorValueInfo implements SizeChangeListener {
+
+    public final Function1<PositionValue, Unit> onPositionChanged;
+    public long value;
+
+
+    public OnPositionChangedModifier(PositionChangedCallback onPositionChanged) {
+        super(NoInspectorInfo.NO_INSPECTOR_INFO);
+
+        // Checks the shared constant, not the callback argument.
+        Intrinsics.checkNotNullParameter(NoInspectorInfo.NO_INSPECTOR_INFO, "inspectorInfo");
+
+        this.onPositionChanged = onPositionChanged;
+        // Starts from the value packed from two Integer.MIN_VALUE ints. The first onTick with any
+        // other value therefore reports a change.
+        long combined = ComponentLookup.combineInts(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        this.value = combined;
+    }
+
+    @Override
+    public final void onTick(long j) {
+        boolean z;
+        // The callback fires only when the packed value changes. Repeats of the same value are
+        // dropped.
+        if (value == j) {
+            z = true;
+        } else {
+            z = false;
+        }
+        if (z) {
+            return;
+        }
+        onPositionChanged.invoke(new PositionValue(j));
+        // Stored only after the callback returns. If the callback throws, the same value fires
+        // again on the next tick.
+        value = j;
+    }
+
+    @Override
+    public final boolean any(ComposedModifiers.NonInspectableFilter nonInspectableFilter) {
+        Intrinsics.checkNotNullParameter(nonInspectableFilter, "predicate");
+        return Modifier.Element.DefaultImpls.any(this, nonInspectableFilter);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality and hashCode use only the callback, never the last value. Two modifiers with
+        // the same callback compare equal.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnPositionChangedModifier)) {
+            return false;
+        }
+
+        OnPositionChangedModifier other2 = (OnPositionChangedModifier) other;
+        return Intrinsics.areEqual(onPositionChanged, other2.onPositionChanged);
+    }
+
+    @Override
+    public final <R> R foldIn(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return Modifier.Element.DefaultImpls.foldIn(this, initial, operation);
+    }
+
+    @Override
+    public final int hashCode() {
+        return onPositionChanged.hashCode();
+    }
+
+    @Override
+    public final <R> R foldOut(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        return Modifier.Element.DefaultImpls.foldOut(this, initial, operation);
+    }
+
+    @Override
+    public final Modifier then(Modifier other) {
+        Intrinsics.checkNotNullParameter(other, "other");
+        return Modifier.Element.DefaultImpls.then(this, other);
+    }
+}

@@ -1,0 +1,42 @@
+package com.example;
+
+public abstract class Operation<A, ResultT> {
+    public final Step[] keys;
+    public final boolean hasKeys;
+    public final int mode;
+
+    public static final class Builder<A, ResultT> {
+        public Operator<A, Result<ResultT>> executor;
+        public Step[] filters;
+        public int mode = 0;
+        public boolean singleton = true;
+
+        /**
+         * Fails when no executor was set. Filters may stay null, and mode and singleton keep their
+         * defaults of 0 and true.
+         */
+        public final Task build() {
+            boolean truth;
+            if (this.executor != null) {
+                truth = true;
+            } else {
+                truth = false;
+            }
+            Preconditions2.checkArgument("execute parameter required", truth);
+            return new Task(this, this.filters, this.singleton, this.mode);
+        }
+    }
+
+    public Operation(Step[] keysToClear, boolean hasKeys, int mode) {
+        boolean z = true;
+        this.keys = keysToClear;
+        // hasKeys ends up true only when a key array is given and the flag is set.
+        if (keysToClear == null || !hasKeys) {
+            z = false;
+        }
+        this.hasKeys = z;
+        this.mode = mode;
+    }
+
+    public abstract void invoke(Api.Invocation invocation, Result result);
+}

@@ -1,0 +1,32 @@
+package com.example;
+
+/**
+ * A modifier element that also applies an action to a value within a node scope.
+ */
+public interface OperationElement extends UiModifier.Element {
+   Object applyAction(NodeContext.Scope scope, Object value);
+
+   /**
+    * Each helper checks its arguments for null, then forwards to the shared UiModifier.Element
+    * defaults, so every implementation behaves the same way.
+    */
+   public static final class Delegates {
+      public static boolean anyElement(OperationElement element, Filters.NonInspectableFilter predicate) {
+         Intrinsics.checkNotNullParameter(element, "this");
+         Intrinsics.checkNotNullParameter(predicate, "predicate");
+         return UiModifier.Element.Defaults.matches(element, predicate);
+      }
+
+      public static <R> R fold(OperationElement element, R initial, Function2<? super R, ? super UiModifier.Element, ? extends R> operation) {
+         Intrinsics.checkNotNullParameter(element, "this");
+         Intrinsics.checkNotNullParameter(operation, "operation");
+         return UiModifier.Element.Defaults.fold(element, initial, operation);
+      }
+
+      public static UiModifier combineWith(OperationElement element, UiModifier other) {
+         Intrinsics.checkNotNullParameter(element, "this");
+         Intrinsics.checkNotNullParameter(other, "other");
+         return UiModifier.Element.Defaults.combine(element, other);
+      }
+   }
+}

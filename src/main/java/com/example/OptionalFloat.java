@@ -1,0 +1,9 @@
+package com.example;
+
+public final class OptionalFloat {
+
+    /**
+     * May be null, so check it before unboxing.
+     */
+    public Float value;
+}

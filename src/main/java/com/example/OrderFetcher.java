@@ -1,0 +1,13 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.screenings.order.Order;
+
+/**
+ * Fetches order data.
+ */
+public interface OrderFetcher {
+    /**
+     * Fetches order information; the result is delivered through the continuation.
+     */
+    Object fetchOrder(Continuation<? super Order> continuation);
+}

@@ -1,0 +1,20 @@
+package com.example;
+
+public final class OrderRepositoryFactory extends Lambda implements Function2 {
+    public static final OrderRepositoryFactory INSTANCE = new OrderRepositoryFactory();
+
+    public OrderRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope scope = (Scope) receiver;
+        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
+        // Looks up the order API and the data store on each call and passes them in that order.
+        // The parameters go unused.
+        return new OrderRepository((OrderApi) scope.get(null, Reflection.getOrCreateKotlinClass(OrderApi.class), null), (DataStore) scope.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null));
+    }
+}

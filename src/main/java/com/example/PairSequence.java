@@ -1,0 +1,28 @@
+package com.example;
+
+public final class PairSequence extends Asn1Encodable {
+    public AlgorithmParameters2 first;
+    public ValueProvider4 second;
+
+    /**
+     * Only a two-element sequence is accepted; any other size throws IllegalArgumentException
+     * naming the size.
+     */
+    public PairSequence(ASN1Sequence sequence) {
+        if (sequence.size() == 2) {
+            this.first = AlgorithmParameters2.getInstance(sequence.getObjectAt(0));
+            this.second = sequence.getObjectAt(1);
+            return;
+        }
+        throw new IllegalArgumentException(SequenceMessages.sizeMessage(sequence, StringBuilders.of("Bad sequence size: ")));
+    }
+
+    @Override
+    public final ASN1Primitive toASN1Primitive() {
+        // Encodes in the order it was parsed: first, then second.
+        Asn1EncodableVector vector = new Asn1EncodableVector(2);
+        vector.add(this.first);
+        vector.add(this.second);
+        return new DerSequence(vector);
+    }
+}

@@ -1,0 +1,19 @@
+package com.example;
+
+public final class ParagraphComparator extends LambdaBase implements Function1 {
+    public final int position;
+
+    public ParagraphComparator(int i) {
+        super(1);
+        this.position = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
+        Intrinsics.e(paragraphInfo, "paragraphInfo");
+        int i = paragraphInfo.startIndex;
+        int i2 = this.position;
+        return i > i2 ? 1 : paragraphInfo.endIndex <= i2 ? -1 : 0;
+    }
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+/**
+ * Compares a paragraph's line range with the given line index: 1 if the paragraph starts after it,
+ * -1 if it ends at or before it, 0 if it contains it.
+ */
+public final class ParagraphIntersectsLine extends ArityLambda implements Function1 {
+    public final int lineIndex;
+
+    @Override
+    public final Object invoke(Object o) {
+        ParagraphRange paragraphInfo = (ParagraphRange) o;
+        int startLineIndex = paragraphInfo.startLineIndex;
+        int lineIndex = this.lineIndex;
+        return startLineIndex > lineIndex ? 1 : paragraphInfo.endLineIndex <= lineIndex ? -1 : 0;
+    }
+
+    public ParagraphIntersectsLine(int lineIndex) {
+        super(1);
+        this.lineIndex = lineIndex;
+    }
+}

@@ -1,0 +1,37 @@
+package com.example;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      int end = ParcelReader.r(parcel);
+      String first = null;
+      String second = null;
+
+      while(parcel.dataPosition() < end) {
+         // The low 16 bits of each header are the field id. Id 2 fills first, id 3 fills second,
+         // and any other id is skipped. Absent fields stay null.
+         int header = parcel.readInt();
+         char fieldId = (char)header;
+         if (fieldId != 2) {
+            if (fieldId != 3) {
+               ParcelReader.q(parcel, header);
+            } else {
+               second = ParcelReader.f(parcel, header);
+            }
+         } else {
+            first = ParcelReader.f(parcel, header);
+         }
+      }
+
+      ParcelReader.k(parcel, end);
+      return new ParcelableStringPair(first, second);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new ParcelableStringPair[size];
+   }
+}

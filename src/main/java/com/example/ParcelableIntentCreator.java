@@ -1,0 +1,40 @@
+package com.example;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableIntentCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Fields are read until the block's end position. Any field that is absent keeps its
+        // default of 0 or null.
+        int end = ParcelReader.readHeader(parcel);
+        Intent intent = null;
+        int second = 0;
+        int first = 0;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // The field id is in the low 16 bits of the field header.
+            char c = (char) readInt;
+            if (c == 1) {
+                first = ParcelReader.readInt(parcel, readInt);
+            } else if (c == 2) {
+                second = ParcelReader.readInt(parcel, readInt);
+            } else if (c != 3) {
+                // Unknown ids are skipped, so extra fields from a writer do not break parsing.
+                ParcelReader.skipField(parcel, readInt);
+            } else {
+                intent = ParcelReader.readParcelable(parcel, readInt, Intent.CREATOR);
+            }
+        }
+        // Checks that reading stopped exactly at the block end.
+        ParcelReader.checkEnd(parcel, end);
+        return new ResolutionResult(first, second, intent);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ResolutionResult[i];
+    }
+}

@@ -1,0 +1,19 @@
+package com.example;
+
+import android.view.ViewGroup;
+
+/**
+ * Shared stateless instance. The argument must be a ViewGroup.
+ */
+public final class ParentInflaterFunction extends Lambda implements Function1 {
+    public static final ParentInflaterFunction INSTANCE = new ParentInflaterFunction();
+
+    public ParentInflaterFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return LayoutUtils.inflateLayout((ViewGroup) obj, "parent", "LayoutInflater.from(parent.context)");
+    }
+}

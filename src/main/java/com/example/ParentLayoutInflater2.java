@@ -1,0 +1,22 @@
+package com.example;
+
+import android.view.ViewGroup;
+
+public final class ParentLayoutInflater2 extends Lambda implements Function1 {
+    public static final ParentLayoutInflater2 INSTANCE;
+
+    static {
+        INSTANCE = new ParentLayoutInflater2();
+    }
+
+    public ParentLayoutInflater2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object viewGroup) {
+        // A shared instance that maps a parent ViewGroup to a LayoutInflater through
+        // LayoutHelpers.inflaterFor.
+        return LayoutHelpers.inflaterFor((ViewGroup)viewGroup, "parent", "LayoutInflater.from(parent.context)");
+    }
+}

@@ -1,0 +1,8 @@
+package com.example;
+
+public final class PassThroughContentReceiver implements ContentReceiver {
+    @Override
+    public final ContentPayload onReceiveContent(ContentPayload content) {
+        return content;
+    }
+}

@@ -1,0 +1,18 @@
+package com.example;
+
+import android.graphics.PathMeasure;
+
+public final class PathMeasureFactory extends Lambda implements Function0<Object> {
+    public static final PathMeasureFactory INSTANCE = new PathMeasureFactory();
+
+    public PathMeasureFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call wraps a new platform PathMeasure, and the painter creates its measurer lazily
+        // through this.
+        return new AndroidPathMeasurer(new PathMeasure());
+    }
+}

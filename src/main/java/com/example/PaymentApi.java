@@ -1,0 +1,8 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.screenings.CreatePaymentRequest;
+import com.soltalio.mobile.models.applications.screenings.order.Order;
+
+public interface PaymentApi {
+    Object createPayment(CreatePaymentRequest request, Continuation<? super Order> continuation);
+}

@@ -1,0 +1,48 @@
+package com.example;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.soltalio.mobile.databinding.ItemPaymentBinding;
+import com.soltalio.mobile.models.applications.screenings.Payment;
+
+import java.util.List;
+
+/**
+ * Binds one payment card row from the holder's current item; the list argument is only
+ * null-checked.
+ */
+public final class PaymentCardBinder extends Lambda implements Function1 {
+
+    public PaymentCardBinder(final BindingHolder<Payment, ItemPaymentBinding> holder, final PaymentSelectionListener listener) {
+        super(1);
+        this.holder = holder;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((List) obj, "it");
+        final BindingHolder<Payment, ItemPaymentBinding> holder = this.holder;
+        // Only the primary card's row is enabled.
+        holder.binding.mainLayout.setEnabled(holder.getItem().isPrimary());
+        holder.binding.quarterCardNumber.setText(String.valueOf(holder.getItem().getPaymentMethodLastFourDigits()));
+        // Month and year are joined with "/" and no padding, so single-digit months stay one
+        // digit.
+        holder.binding.expireDate.setText(holder.getItem().getPaymentMethodExpMonth() + "/" + holder.getItem().getPaymentMethodExpYear());
+        ImageView imageView = holder.binding.cardImage;
+        Context context = holder.context;
+        Object lock = DrawableHelper.lock;
+        // Every card gets the same generic icon, whatever its type.
+        imageView.setImageDrawable(DrawableHelper.Loader.getDrawable(context, com.soltalio.mobile.R.drawable.ic_card_other));
+        // The listener fires on every bind of a primary card, so it can be called more than once.
+        if (holder.getItem().isPrimary()) {
+            this.listener.onPrimaryPayment(holder.getItem());
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final BindingHolder<Payment, ItemPaymentBinding> holder;
+
+    public final PaymentSelectionListener listener;
+}

@@ -1,0 +1,29 @@
+package com.example;
+
+import com.soltalio.mobile.models.BaseModel;
+import com.soltalio.mobile.models.applications.screenings.Payment;
+
+import java.util.List;
+
+public final class PaymentExpiryCheck extends Lambda implements Function3 {
+    public static final PaymentExpiryCheck INSTANCE = new PaymentExpiryCheck();
+
+    public PaymentExpiryCheck() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object item, Object list, Object position) {
+        return this.invoke(((BaseModel)item), ((List)list), ((Number)position).intValue());
+    }
+
+    /**
+     * True only for a Payment whose expiry year and month fail isExpiryValid. Other items always
+     * give false, and position is ignored.
+     */
+    public final boolean invoke(BaseModel item, List list, int position) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+        return item instanceof Payment && !DateFormatter.isExpiryValid(((Payment)item).getPaymentMethodExpYear(), ((Payment)item).getPaymentMethodExpMonth());
+    }
+}

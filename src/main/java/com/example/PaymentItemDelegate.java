@@ -1,0 +1,30 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.databinding.ItemPaymentBinding;
+
+/**
+ * Sets up each created holder: a container click goes to clickListener, and the content binding is
+ * handed to holder.bind through PaymentCardBinder.
+ */
+public final class PaymentItemDelegate extends LambdaBase implements Function1 {
+    public final ItemClickListener clickListener;
+    public final BindCallback bindCallback;
+
+    public PaymentItemDelegate(ItemClickListener itemClickListener, BindCallback bindCallback) {
+        super(1);
+        this.clickListener = itemClickListener;
+        this.bindCallback = bindCallback;
+    }
+
+    @Override // com.example.Function1
+    public final Object invoke(Object obj) {
+        BindingHolder holder = (BindingHolder) obj;
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+        View view = ((ItemPaymentBinding) holder.binding).container;
+        view.setOnClickListener(new ClickDispatcher5(2, this.clickListener, holder));
+        holder.bind(new PaymentCardBinder(holder, this.bindCallback));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.screenings.Payment;
+
+public final class PaymentSuccessLambda extends LambdaBase implements Function1 {
+    public final PaymentViewModel viewModel;
+
+    public PaymentSuccessLambda(PaymentViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Sets paymentState to SUCCESS with the payment. A null payment throws at the check and the
+     * previous state stays.
+     */
+    @Override
+    public final Object invoke(Object paymentObj) {
+        Payment payment = (Payment) paymentObj;
+        Intrinsics.checkNotNullParameter(payment, "it");
+        PaymentViewModel vm = viewModel;
+        vm.paymentState.setValue(new Res.SUCCESS<>(payment));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package com.example;
+
+/**
+ * Preference whose key deactivates Firebase performance collection.
+ */
+public final class PerformanceCollectionPreference extends BasePreference {
+    public static PerformanceCollectionPreference instance;
+
+    @Override
+    public final String getDeactivatedKey() {
+        // Stored values are looked up by this exact string, so renaming it orphans existing
+        // settings.
+        return "firebase_performance_collection_deactivated";
+    }
+}

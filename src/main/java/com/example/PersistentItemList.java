@@ -1,0 +1,29 @@
+package com.example;
+
+import java.util.Collection;
+
+/**
+ * Changing operations return a list of this type; callers must use the returned list.
+ */
+public interface PersistentItemList<E> extends BoundedList<E>, Collection, MutableIteratorMarker {
+    PersistentItemList copyWith(ContainsPredicate containsPredicate);
+
+    PersistentItemList<E> insertAt(int index, E item);
+
+    PersistentItemList<E> append(E item);
+
+    PersistentItemList<E> appendAll(Collection<? extends E> elements);
+
+    /**
+     * Builder for producing a changed list in several steps.
+     */
+    ImmutableListBuilder builder();
+
+    PersistentItemList<E> removeItem(E item);
+
+    PersistentItemList<E> removeAllItems(Collection<? extends E> items);
+
+    PersistentItemList<E> replaceAt(int index, E item);
+
+    PersistentItemList<E> slice(int index);
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class PersistentMapIterator2<K, V> extends MutableMapIterator<K, V> implements Iterator<K>, MutableIteratorMarker {
+    public PersistentMapIterator2(PersistentMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
+        super(map, iterator);
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
+    }
+
+    @Override
+    public final K next() {
+        Map.Entry<? extends K, ? extends V> nextElement = this.next;
+        if (nextElement != null) {
+            advance();
+            return nextElement.getKey();
+        }
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,23 @@
+package com.example;
+
+import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
+
+/**
+ * Pops back through the fragment's navigation controller and always returns the unit value;
+ * nothing else is refreshed.
+ */
+public final class PersonalInfoRefreshAction extends LambdaBase implements NoArgFunction {
+
+    public final ApplicationPersonalInfoFragment fragment;
+
+    public PersonalInfoRefreshAction(ApplicationPersonalInfoFragment fragmentApplicationPersonalInfo) {
+        super(0);
+        fragment = fragmentApplicationPersonalInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigationHelper.findController(fragment).goBack();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.example;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Places every placeable at offset 0,0 in list order, so all children share one origin.
+ */
+public final class PlaceAllBlock extends LambdaBase implements Function1 {
+    public final List<Placeable> $placeables;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        Utils.checkNotNullParameter(placementScope, "$this$layout");
+        int lastIndex = CollectionsUtils.lastIndex(this.$placeables);
+        // An empty list has lastIndex -1 and places nothing.
+        if (lastIndex >= 0) {
+            int index = 0;
+            while (true) {
+                int next = index + 1;
+                Placeable.PlacementScope.placeRelative(placementScope, this.$placeables.get(index), 0, 0);
+                if (index == lastIndex) {
+                    break;
+                }
+                index = next;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PlaceAllBlock(ArrayList arrayList) {
+        super(1);
+        this.$placeables = arrayList;
+    }
+}

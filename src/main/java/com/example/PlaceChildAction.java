@@ -1,0 +1,20 @@
+package com.example;
+
+public final class PlaceChildAction extends LambdaBase implements Function1 {
+    public final Placeable $placeable;
+
+    public PlaceChildAction(Placeable placeable) {
+        super(1);
+        this.$placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        // The single child goes at offset 0,0. placeRelative mirrors x for right-to-left layout
+        // direction.
+        Placeable.PlacementScope.placeRelative(placementScope, this.$placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+/**
+ * Places its single placeable at offset 0,0 through placeRelative and returns Unit.
+ */
+public final class PlaceSingleBlock extends LambdaBase implements Function1 {
+    public final Placeable $placeable;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        Utils.checkNotNullParameter(placementScope, "$this$layout");
+        Placeable.PlacementScope.placeRelative(placementScope, this.$placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    public PlaceSingleBlock(Placeable placeable) {
+        super(1);
+        this.$placeable = placeable;
+    }
+}

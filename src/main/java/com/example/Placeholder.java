@@ -1,0 +1,6 @@
+package com.example;
+
+/**
+ * An empty final class with no members, so its instances carry no state.
+ */
+public final class Placeholder {}

@@ -1,0 +1,4 @@
+package com.example;
+
+public final class Placeholder2 {
+}

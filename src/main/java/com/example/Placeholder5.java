@@ -1,0 +1,5 @@
+package com.example;
+
+/** Marker interface. */
+public interface Placeholder5 {
+}

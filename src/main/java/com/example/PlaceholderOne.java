@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * Empty final class with no fields or methods beyond the default constructor.
+ */
+public final class PlaceholderOne {
+}

@@ -1,0 +1,35 @@
+package com.example;
+
+public final class PlatformLocaleWrapper {
+    public final PlatformLocale locale;
+
+    public PlatformLocaleWrapper(PlatformLocale platformLocale) {
+        Intrinsics.checkNotNullParameter(platformLocale, "platformLocale");
+        this.locale = platformLocale;
+    }
+
+    /**
+     * Equality and hashCode use only the locale tag. Two wrappers around different locale objects
+     * with the same tag are equal and share a hash.
+     */
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (!(obj instanceof PlatformLocaleWrapper)) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        return Intrinsics.areEqual(this.locale.getTag(), ((PlatformLocaleWrapper) obj).locale.getTag());
+    }
+
+    public final int hashCode() {
+        return this.locale.getTag().hashCode();
+    }
+
+    public final String toString() {
+        return this.locale.getTag();
+    }
+}

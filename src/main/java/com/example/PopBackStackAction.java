@@ -1,0 +1,22 @@
+package com.example;
+
+import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
+
+public final class PopBackStackAction extends LambdaBase implements Function0 {
+    public final EditSavedSearchFragment fragment;
+
+    /**
+     * Pops the top destination from this fragment's navigation back stack. Unit is returned
+     * because Function0 needs a value.
+     */
+    @Override
+    public final Object invoke() {
+        ApplicationUtils.findNavController(this.fragment).popBackStack();
+        return Unit.INSTANCE;
+    }
+
+    public PopBackStackAction(EditSavedSearchFragment editSavedSearchFragment) {
+        super(0);
+        this.fragment = editSavedSearchFragment;
+    }
+}

@@ -1,0 +1,11 @@
+package com.example;
+
+public final class PreferencesRepository extends BaseViewModel {
+    public final DataStore dataStore;
+
+    public PreferencesRepository(DataStore dataStore) {
+        super();
+        Intrinsics.e(dataStore, "dataStore");
+        this.dataStore = dataStore;
+    }
+}

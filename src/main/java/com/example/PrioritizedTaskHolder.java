@@ -1,0 +1,36 @@
+package com.example;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the currently registered task together with the mutex that guards it.
+ */
+public final class PrioritizedTaskHolder {
+    /**
+     * Starts as null, meaning no task is registered.
+     */
+    public final AtomicReference<Registration> current;
+    public final SuspendMutex dispatcher;
+
+    public PrioritizedTaskHolder() {
+        super();
+        this.current = new AtomicReference<>(null);
+        this.dispatcher = SuspendMutexes.create();
+    }
+
+    /**
+     * Priority must be non-null and is checked. Callback is not checked and may be null.
+     */
+    public static final class Registration {
+
+        public final TaskPriority priority;
+        public final Job callback;
+
+        public Registration(TaskPriority priority, Job callback) {
+            super();
+            Intrinsics.checkNotNullParameter(priority, "priority");
+            this.priority = priority;
+            this.callback = callback;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.example;
+
+/* compiled from: ApplicationsViewModel.kt */
+public final class ProfileRequestConfigurator extends LambdaBase implements Function1 {
+    /**
+     * Attaches use-case callbacks that report results back to the given view model.
+     */
+    public ProfileRequestConfigurator(ApplicationViewModel4 applicationsViewModel) {
+        super(1);
+        this.viewModel = applicationsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UseCase.UseCaseCallbacks callbacks = (UseCase.UseCaseCallbacks) obj;
+
+        Intrinsics.checkNotNullParameter(callbacks, "$this$execute");
+        // Both handlers are set on every call, replacing any earlier ones.
+        callbacks.onSuccess = new ProfileSuccessHandler(this.viewModel);
+        callbacks.onError = new TenantVerificationErrorHandler(this.viewModel);
+        return Unit.INSTANCE;
+    }
+
+    public final ApplicationViewModel4 viewModel;
+}

@@ -1,0 +1,23 @@
+package com.example;
+
+public final class ProgressFraction extends Lambda implements Function0 {
+    public final DrawerState $state;
+    public final float $yMax;
+
+    public ProgressFraction(float f, DrawerState drawerState) {
+        super(0);
+        this.$yMax = f;
+        this.$state = drawerState;
+    }
+
+    @Override
+    public Object invoke() {
+        float f = this.$yMax;
+        float floatValue = ((Number) this.$state.anchoredDraggable.offset.getValue()).floatValue();
+        float defaultValue = AnimationConstants.defaultValue;
+        // The fraction is (offset - yMax) / (0 - yMax), clamped to 0..1. For example, with yMax
+        // 400 and offset 100 it is -300 / -400 = 0.75. An offset of 400 gives 0 and an offset of 0
+        // gives 1.
+        return AppHelpers.coerceInFloat((floatValue - f) / (0.0f - f), 0.0f, 1.0f);
+    }
+}

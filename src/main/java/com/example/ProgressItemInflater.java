@@ -1,0 +1,25 @@
+package com.example;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.soltalio.mobile.databinding.ItemApplicationsProgressBinding;
+
+public final class ProgressItemInflater extends LambdaBase implements Function2 {
+    public static final ProgressItemInflater INSTANCE = new ProgressItemInflater();
+
+    public ProgressItemInflater() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        Intrinsics.e(layoutInflater, "layoutInflater");
+        Intrinsics.e(viewGroup, "root");
+        ItemApplicationsProgressBinding inflate = ItemApplicationsProgressBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.d(inflate, "inflate(\n            lay…er, root, false\n        )");
+        return inflate;
+    }
+}

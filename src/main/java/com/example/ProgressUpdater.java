@@ -1,0 +1,18 @@
+package com.example;
+
+public final class ProgressUpdater extends u53 implements g82 {
+   public final iv4 target;
+
+   public ProgressUpdater(iv4 target) {
+      super(1);
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      float it = ((Number) value).floatValue();
+      // Each reported float is stored as given, with no clamping or conversion.
+      this.target.c = it;
+      return rl6.a;
+   }
+}

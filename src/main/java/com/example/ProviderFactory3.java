@@ -1,0 +1,22 @@
+package com.example;
+
+/**
+ * Stateless, so one shared INSTANCE serves every lookup, while each call builds a new repository.
+ */
+public final class ProviderFactory3 extends Lambda implements Function2 {
+    public static final ProviderFactory3 INSTANCE = new ProviderFactory3();
+
+    public ProviderFactory3() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e(parametersHolder, "it");
+        // The parameters are ignored; the client is resolved from the scope with no qualifier.
+        return new ApiRepository((ApiClient) scope.a(null, Reflection.a(ApiClient.class), null));
+    }
+}

@@ -1,0 +1,30 @@
+package com.example;
+
+/**
+ * Singleton provider that forwards to a wrapped delegate.
+ */
+public final class ProviderWrapper implements Provider3<ProvidedService> {
+
+    public static final ProviderWrapper instance = new ProviderWrapper();
+
+    public final Provider3<ProvidedService> delegate;
+
+    public ProviderWrapper() {
+
+        final ProvidedServiceImpl provider = new ProvidedServiceImpl();
+        final SupplierOfInstance supplier = new SupplierOfInstance(provider);
+        // Built once per wrapper around a fresh ProvidedServiceImpl.
+        delegate = jc.R(supplier);
+    }
+
+    ////////////////////////////////
+    /////  CONTRACT METHODS  /////
+    ////////////////////////////////
+
+    @Override
+    public final ProvidedService get() {
+
+        // Every call forwards to the delegate built in the constructor.
+        return delegate.get();
+    }
+}

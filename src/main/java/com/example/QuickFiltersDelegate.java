@@ -1,0 +1,26 @@
+package com.example;
+
+import com.soltalio.mobile.models.filters.MoreFilters;
+import com.soltalio.mobile.models.filters.QuickFilters;
+
+/**
+ * Adapter-delegate binding block. Each invocation binds a new QuickFiltersBinding that forwards to
+ * the callback.
+ */
+public final class QuickFiltersDelegate extends Lambda implements Function1 {
+    public final Function6<QuickFilters, MoreFilters, String, String, String, Integer, Unit> callback;
+
+    @Override
+    public final Object invoke(Object o) {
+        AbstractBinding holder = (AbstractBinding) o;
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+        holder.bind(new QuickFiltersBinding(holder, this.callback));
+        return Unit.INSTANCE;
+    }
+
+    public QuickFiltersDelegate(ApplyFiltersCallback applyFiltersCallback) {
+        super(1);
+        // Takes quick filters, more filters, three strings and an Integer.
+        this.callback = applyFiltersCallback;
+    }
+}

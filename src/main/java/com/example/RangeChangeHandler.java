@@ -1,0 +1,81 @@
+package com.example;
+
+import android.widget.EditText;
+
+import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
+import com.soltalio.mobile.utils.view.rangeSeekBar.RangeSeekBar;
+
+public final class RangeChangeHandler extends Lambda implements Function1 {
+    public final RangeSeekBar seekBar;
+    public final EditText minText;
+    public final FloatHolder minValue;
+    public final FloatHolder maxValue;
+    public final EditText maxText;
+    public final SelectionTracker flag;
+    public final EditSavedSearchFragment fragment;
+    public final RangeChangeListener listener;
+    public final Object invoke(Object result) {
+        Integer newCount;
+        String text = (String) result;
+        NullChecks.checkParameter(text, "it");
+        RangeSeekBar rangeSeekBar = this.seekBar;
+        Integer noValue = null;
+        // The range listener is detached for the whole update and restored at the end, so slider
+        // moves made here do not reach it.
+        rangeSeekBar.setOnRangeChangedListener(null);
+        float minInput = StringUtils2.parseNumber(this.minText.getText().toString(), false);
+        float typedInput = StringUtils2.parseNumber(text, true);
+        FloatHolder minHolder = this.minValue;
+        // The typed value and the min field are put in order, so a typed max below min swaps them.
+        // Min 500 with 300 typed gives min 300 and max 500.
+        float min = Math.min(typedInput, minInput);
+        minHolder.value = min;
+        FloatHolder maxHolder = this.maxValue;
+        float max = Math.max(typedInput, minInput);
+        maxHolder.value = max;
+        EditText editText = this.maxText;
+        // Keeps the cursor at the end of the max field after editing.
+        editText.setSelection(editText.getText().length());
+        float maxPosition = SearchQueryBuilder.toSliderPosition(this.maxValue.value);
+        float minPosition = SearchQueryBuilder.toSliderPosition(this.minValue.value);
+
+        this.seekBar.setSelectedRange(minPosition, maxPosition);
+
+        // Slider positions 0 and 200 are the full range, meaning no price filter. The flag records
+        // whether this filter is counted in keywordCount. The count changes by one only when the
+        // state flips, and a null count stays null.
+        if ((minPosition == 0.0F) && (maxPosition == 200.0F)) {
+            if (this.flag.value) {
+                ObservableValue<Integer> counts = this.fragment.keywordCount;
+                newCount = counts.getValue();
+                newCount = newCount != null ? MiscHelpers.minus(newCount, 1) : noValue;
+                counts.setValue(newCount);
+                this.flag.value = false;
+            }
+        } else {
+            SelectionTracker selectionTracker = this.flag;
+            if (!selectionTracker.value) {
+                selectionTracker.value = true;
+                ObservableValue<Integer> counts = this.fragment.keywordCount;
+                newCount = counts.getValue();
+                newCount = newCount != null ? MiscUtils.plus(newCount, 1) : noValue;
+                counts.setValue(newCount);
+            }
+        }
+        // Restores the listener detached above, after all changes are done.
+        this.seekBar.setOnRangeChangedListener(this.listener);
+        return Unit.INSTANCE;
+    }
+
+    public RangeChangeHandler(RangeSeekBar seekBar, EditText minText, FloatHolder minValue, FloatHolder maxValue, EditText maxText, SelectionTracker flag, EditSavedSearchFragment fragment, RangeChangeListener listener) {
+        super(1);
+        this.seekBar = seekBar;
+        this.minText = minText;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.maxText = maxText;
+        this.flag = flag;
+        this.fragment = fragment;
+        this.listener = listener;
+    }
+}

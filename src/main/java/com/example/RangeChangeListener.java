@@ -1,0 +1,39 @@
+package com.example;
+
+import android.widget.EditText;
+
+import com.soltalio.mobile.utils.view.rangeSeekBar.RangeSeekBar;
+
+public final class RangeChangeListener extends LambdaBase implements Function1 {
+    public final RangeSeekBar rangeSeekBar;
+    public final EditText minEdit;
+    public final RangeValue maxValue;
+    public final RangeValue minValue;
+    public final EditText maxEdit;
+    public final RangeListener rangeListener;
+
+    public RangeChangeListener(RangeSeekBar rangeSeekBar2, EditText editText, RangeValue rangeValue, RangeValue rangeValue2, EditText editText2, RangeListener rangeListener2) {
+        super(1);
+        this.rangeSeekBar = rangeSeekBar2;
+        this.minEdit = editText;
+        this.maxValue = rangeValue;
+        this.minValue = rangeValue2;
+        this.maxEdit = editText2;
+        this.rangeListener = rangeListener2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "");
+        this.rangeSeekBar.setOnRangeChangedListener(null);
+        float parseFloatSafe = StringUtils2.parseFloatSafe(this.minEdit.getText().toString(), true);
+        float parseFloatSafe2 = StringUtils2.parseFloatSafe(str, false);
+        this.maxValue.element = Math.max(parseFloatSafe, parseFloatSafe2);
+        this.minValue.element = Math.min(parseFloatSafe, parseFloatSafe2);
+        this.maxEdit.setSelection(this.maxEdit.getText().length());
+        this.rangeSeekBar.setProgress(FilterUtilsKt.sliderToFilterValue(this.minValue.element), FilterUtilsKt.sliderToFilterValue(this.maxValue.element));
+        this.rangeSeekBar.setOnRangeChangedListener(this.rangeListener);
+        return Unit.INSTANCE;
+    }
+}

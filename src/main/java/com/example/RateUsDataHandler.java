@@ -1,0 +1,24 @@
+package com.example;
+
+import com.soltalio.mobile.models.RateUsData;
+
+/**
+ * Passes submitted rating data to the owning fragment's view model rate-us handler; always returns
+ * Unit.
+ */
+public final class RateUsDataHandler extends LambdaBase implements Function1 {
+    public final ResourceFragment owner;
+
+    public RateUsDataHandler(ResourceFragment resourceFragment) {
+        super(1);
+        this.owner = resourceFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RateUsData rateUsData = (RateUsData) obj;
+        Utils.checkNotNullParameter(rateUsData, "it");
+        ResourceFragment.getViewModel(this.owner).rateUsHandler.submit(rateUsData);
+        return Unit.INSTANCE;
+    }
+}

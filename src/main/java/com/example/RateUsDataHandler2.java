@@ -1,0 +1,24 @@
+package com.example;
+
+import com.soltalio.mobile.models.RateUsData;
+
+/**
+ * Saves the rate-us data through the repository held by the fragment's view model.
+ */
+public final class RateUsDataHandler2 extends LambdaBase implements OneArgFunction {
+
+    public final SearchMapFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        RateUsData rateUsData = (RateUsData) obj;
+        NullChecks.requireParam(rateUsData, "it");
+        SearchMapFragment.requireViewModel2(this.fragment).repository.save(rateUsData);
+        return UnitResult.INSTANCE;
+    }
+
+    public RateUsDataHandler2(SearchMapFragment searchMapFragment) {
+        super(1);
+        this.fragment = searchMapFragment;
+    }
+}

@@ -1,0 +1,26 @@
+package com.example;
+
+import com.soltalio.mobile.models.RateUsData;
+
+public final class RateUsPromptAction extends LambdaBase implements Function1 {
+    public final SearchListFragment fragment;
+
+    public RateUsPromptAction(final SearchListFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final RateUsData rateUsData = (RateUsData) o;
+        Intrinsics.e(rateUsData, "it");
+        // requireActivity throws IllegalStateException if the fragment is not attached to an
+        // activity.
+        final FragmentActivity requireActivity = this.fragment.requireActivity();
+        Intrinsics.d(requireActivity, "requireActivity()");
+        // Only the positive callback receives the rate data; the neutral callback is a shared
+        // singleton.
+        DefaultMapper.requestInAppReview(requireActivity, new RateUsPositiveAction(this.fragment, rateUsData), new RateUsNegativeAction(this.fragment), RateUsNeutralAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.example;
+
+import com.soltalio.mobile.models.RateUsData;
+import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
+
+/**
+ * Forwards submitted rating data to the details view model's rate-us handler.
+ */
+public final class RateUsSubmitHandler extends LambdaBase implements Function1 {
+    public final DetailsMainFragment fragment;
+
+    public RateUsSubmitHandler(DetailsMainFragment detailsMainFragment) {
+        super(1);
+        this.fragment = detailsMainFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RateUsData rateUsData = (RateUsData) obj;
+        Utils.checkNotNullParameter(rateUsData, "it");
+        BaseFragment baseFragment = this.fragment;
+        int i = DetailsMainFragment.NO_ID;
+        ((DetailsViewModel) baseFragment.getViewModel()).rateUsHandler.submit(rateUsData);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package com.example;
+
+import android.view.MotionEvent;
+
+public final class RawTouchPointMapper {
+    public static final RawTouchPointMapper INSTANCE = new RawTouchPointMapper();
+
+    /**
+     * Packs the screen-absolute (raw) position of pointer index i into one long.
+     */
+    public final long packRawPoint(MotionEvent motionEvent, int i) {
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
+        return ByteEncoding.pack(motionEvent.getRawX(i), motionEvent.getRawY(i));
+    }
+}

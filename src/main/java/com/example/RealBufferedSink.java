@@ -1,0 +1,236 @@
+package com.example;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Buffers writes in memory and forwards only whole segments to the sink after each write. flush
+ * and close push out the remainder.
+ */
+public final class RealBufferedSink implements BufferedSink {
+    public final Buffer2 buffer;
+    public boolean closed;
+    public final Sink sink;
+
+    public final void writeIntLe(int int32) {
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        // Byte-swapped so the value ends up little-endian in the buffer
+        this.buffer.appendInt(((int32 & 0xff) << 24) | (int32 >>> 24) | ((int32 & 0xff0000) >>> 8) | ((int32 & 65280) << 8));
+        // Only whole segments reach the sink here. A partial tail waits for a later write, flush
+        // or close.
+        emitCompleteSegments();
+    }
+
+    @Override
+    public final void close() {
+        // A second close does nothing.
+        if (!this.closed) {
+            Throwable th = null;
+            // Buffered bytes are written before the sink is closed. The sink is still closed if
+            // that write fails.
+            try {
+                Buffer2 buf = this.buffer;
+                long size = buf.size;
+                if (size > 0) {
+                    this.sink.write3(buf, size);
+                }
+            } catch (Throwable th2) {
+                th = th2;
+            }
+            try {
+                this.sink.close();
+            } catch (Throwable th3) {
+                // A close failure is rethrown only when the write succeeded. The earlier failure
+                // wins.
+                if (th == null) {
+                    th = th3;
+                }
+            }
+            // Set before rethrowing, so a failed close still leaves this sink closed.
+            this.closed = true;
+            if (th != null) {
+                throw rethrow(th);
+            }
+        }
+    }
+
+    @Override
+    public final void flush() {
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        Buffer2 buf = this.buffer;
+        long size = buf.size;
+        // Unlike the write methods, this sends a partial segment too, then flushes the sink.
+        if (size > 0) {
+            this.sink.write3(buf, size);
+        }
+        this.sink.flush();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringBuilders.create("buffer(");
+        builder.append(this.sink);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    @Override
+    public final BufferedSink write(byte[] source) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        Buffer2 buf = this.buffer;
+        buf.appendBytes(source, 0, source.length);
+        emitCompleteSegments();
+        return this;
+    }
+
+    public RealBufferedSink(Sink sink) {
+        Intrinsics.checkNotNullParameter(sink, "sink");
+        this.sink = sink;
+        this.buffer = new Buffer2();
+    }
+
+    @Override
+    public final BufferedSink writeUtf8(String string) {
+        Intrinsics.checkNotNullParameter(string, "string");
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        this.buffer.appendUtf8(string);
+        emitCompleteSegments();
+        return this;
+    }
+
+    @Override
+    public final BufferedSink writeDecimalLong(long v) {
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        this.buffer.appendDecimalLong(v);
+        emitCompleteSegments();
+        return this;
+    }
+
+    @Override
+    public final Buffer2 buffer2() {
+        // Returns the live buffer. Bytes added to it directly are sent only on the next emit,
+        // flush or close.
+        return this.buffer;
+    }
+
+    @Override
+    public final Timeout timeout() {
+        // The timeout belongs to the wrapped sink.
+        return this.sink.timeout();
+    }
+
+    @Override
+    public final boolean isOpen() {
+        return !this.closed;
+    }
+
+    @Override
+    public final void write3(Buffer2 source, long byteCount) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        this.buffer.write3(source, byteCount);
+        emitCompleteSegments();
+    }
+
+    @Override
+    public final BufferedSink writeHexadecimalLong(long v) {
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        this.buffer.appendHexadecimalLong(v);
+        emitCompleteSegments();
+        return this;
+    }
+
+    @Override
+    public final BufferedSink writeByteString(ByteString byteString) {
+        Intrinsics.checkNotNullParameter(byteString, "byteString");
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        this.buffer.appendByteString(byteString);
+        emitCompleteSegments();
+        return this;
+    }
+
+    @Override
+    public final int write(ByteBuffer source) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        int write = this.buffer.write(source);
+        emitCompleteSegments();
+        return write;
+    }
+
+    @Override
+    public final BufferedSink write(byte[] source, int offset, int byteCount) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        this.buffer.appendBytes(source, offset, byteCount);
+        emitCompleteSegments();
+        return this;
+    }
+
+    @Override
+    public final BufferedSink writeByte(int b) {
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        this.buffer.appendByte(b);
+        emitCompleteSegments();
+        return this;
+    }
+
+    @Override
+    public final BufferedSink writeInt(int i) {
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        this.buffer.appendInt(i);
+        emitCompleteSegments();
+        return this;
+    }
+
+    @Override
+    public final BufferedSink writeShort(int s) {
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        this.buffer.appendShort(s);
+        emitCompleteSegments();
+        return this;
+    }
+
+    @Override
+    public final BufferedSink emitCompleteSegments() {
+        if (this.closed) {
+            throw new IllegalStateException("closed".toString());
+        }
+        long r = this.buffer.completeSegmentByteCount();
+        if (r > 0) {
+            this.sink.write3(this.buffer, r);
+        }
+        return this;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,24 @@
+package com.example;
+
+import com.soltalio.mobile.databinding.ItemListingRecommendedBinding;
+
+public final class RecommendedListingDelegate extends Lambda implements Function1<BindingViewHolder, Unit> {
+    public final ListingClickListener onClick;
+
+    public RecommendedListingDelegate(ListingClickHandler onClick) {
+        super(1);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Unit invoke(BindingViewHolder holder) {
+        BindingViewHolder adapterDelegateViewBinding = holder;
+        Intrinsics.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        ItemListingRecommendedBinding binding = (ItemListingRecommendedBinding) adapterDelegateViewBinding.binding;
+
+        final RecommendedListingDelegate recommendedListingDelegate = this;
+        binding.container.setOnClickListener(new ClickActionListener(2, recommendedListingDelegate.onClick, adapterDelegateViewBinding));
+        adapterDelegateViewBinding.bind(new RecommendedListingBinder(adapterDelegateViewBinding));
+        return Unit.a;
+    }
+}

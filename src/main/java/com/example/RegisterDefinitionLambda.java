@@ -1,0 +1,34 @@
+package com.example;
+
+/**
+ * Adds {@code definition} to the parameters holder when the lambda is invoked
+ * and returns the holder.
+ */
+public final class RegisterDefinitionLambda
+    extends Lambda
+    implements Function0
+{
+    public final Definition definition;
+    public final ParametersHolder2 module;
+
+    public RegisterDefinitionLambda(ParametersHolder2 parametersHolder, Definition definition)
+    {
+        super(0);
+        this.module = parametersHolder;
+        this.definition = definition;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        ParametersHolder2 parametersHolder = this.module;
+        Definition definition = this.definition;
+        // This call throws NullPointerException if module is null, before anything is added.
+        parametersHolder.getClass();
+        Intrinsics.checkNotNullParameter(definition, "value");
+        // Mutates the shared holder. Each invocation appends again, so repeated calls add
+        // duplicates.
+        parametersHolder.values.add(definition);
+        return parametersHolder;
+    }
+}

@@ -1,0 +1,43 @@
+package com.example;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.soltalio.mobile.databinding.ItemApplicationHouseholdInfoBinding;
+import com.soltalio.mobile.models.applications.DependentItem;
+
+public final class RelationshipChangeHandler extends Lambda implements Function1 {
+    public final BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> binding;
+    public final ContinueCallback callback;
+
+    public RelationshipChangeHandler(BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder, ContinueCallback continueCallback) {
+        super(1);
+        this.binding = bindingHolder;
+        this.callback = continueCallback;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String str2 = (String) o;
+        CharSequence charSequence = (CharSequence) this.binding.getItem().getRelationship().first;
+        // Relationship holds text plus a flag. While the text is empty and the flag is false,
+        // input clears the error without complaint, and the flag turns true only once text is
+        // non-empty.
+        if ((charSequence == null || charSequence.length() == 0) && !(Boolean) this.binding.getItem().getRelationship().second) {
+            this.binding.viewBinding.relationshipInputLayout.setError(null);
+            this.binding.getItem().setRelationship(new Pair<>(str2, str2.length() > 0));
+        } else {
+            // Once the flag is true, empty input shows the relationship_required error every time,
+            // and the flag stays true.
+            if (!TextChecks.isFilled(str2)) {
+                BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder = this.binding;
+                TextInputLayout inputLayout = bindingHolder.viewBinding.relationshipInputLayout;
+                SnackbarUtils.showError(bindingHolder.context, com.soltalio.mobile.R.string.relationship_required, inputLayout);
+            } else {
+                this.binding.viewBinding.relationshipInputLayout.setError(null);
+            }
+            this.binding.getItem().setRelationship(new Pair<>(str2, Boolean.TRUE));
+        }
+        // Change listeners are notified after every edit, whichever branch ran.
+        this.callback.notifyChanged();
+        return Unit.INSTANCE;
+    }
+}

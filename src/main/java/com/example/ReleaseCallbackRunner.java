@@ -1,0 +1,19 @@
+package com.example;
+
+/**
+ * Adapts a cancel listener to a no-argument function returning Unit.
+ */
+public final class ReleaseCallbackRunner extends Lambda implements Function0 {
+    public final CancelListener target;
+
+    public ReleaseCallbackRunner(CancelListener target) {
+        super(0);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        target.onCancel();
+        return Unit.INSTANCE;
+    }
+}

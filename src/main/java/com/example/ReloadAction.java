@@ -1,0 +1,16 @@
+package com.example;
+
+public final class ReloadAction extends LambdaBase implements Function0 {
+    public ReloadAction(SearchListFragment searchListFragment) {
+        super(0);
+        this.owner = searchListFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        owner.resetFilters();
+        return Unit.INSTANCE;
+    }
+
+    public final SearchListFragment owner;
+}

@@ -1,0 +1,31 @@
+package com.example;
+
+public final class RememberComposedLambda extends AuthTokenData implements Function3 {
+    public static final RememberComposedLambda INSTANCE = new RememberComposedLambda();
+
+    public RememberComposedLambda() {
+        super(3);
+    }
+
+    @Override // com.example.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposedScope modifier = (ComposedScope) obj;
+        ListController c = (ListController) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        c.setPage(1906539569);
+        c.setPage(-3687241);
+        Object current = c.getCurrent();
+        // On the first call the slot is EMPTY, so a new state is created and stored. Later calls
+        // get that same instance back.
+        if (current == ListController.Companion.EMPTY) {
+            current = new ComposedState(0);
+            c.setState(current);
+        }
+        // There is one pause here for each of the two setPage calls above.
+        c.pause();
+        ComposedState state = (ComposedState) current;
+        c.pause();
+        return state;
+    }
+}

@@ -1,0 +1,30 @@
+package com.example;
+
+public final class RememberedState<T> extends StateHolder<T> {
+    public final StatePolicy<T> policy;
+
+    public RememberedState(StatePolicy<T> policy, Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(defaultFactory, "defaultFactory");
+        this.policy = policy;
+    }
+
+    @Override
+    public final StateValue provided(Object value, ListController listController) {
+        listController.setPage(-1007657376);
+        listController.setPage(-3687241);
+        Object current = listController.getCurrent();
+        // The state object is created only while the slot is empty, and later calls reuse it.
+        if (current == ListController.Companion.EMPTY) {
+            current = StateFactory.createState(value, this.policy);
+            listController.setState(current);
+        }
+        listController.pause();
+        MutableValue mutableValue = (MutableValue) current;
+        // The value is overwritten on every call, including the first.
+        mutableValue.setValue(value);
+        listController.pause();
+        return mutableValue;
+    }
+}

@@ -1,0 +1,38 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.DependentItem;
+import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
+
+import java.util.ArrayList;
+
+public final class RemoveDependentAction extends Lambda implements Function0 {
+    public final ApplicationHouseholdInfoFragment fragment;
+
+    public RemoveDependentAction(ApplicationHouseholdInfoFragment applicationHouseholdInfoFragment) {
+        super(0);
+        this.fragment = applicationHouseholdInfoFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ApplicationHouseholdInfoFragment applicationHouseholdInfoFragment = this.fragment;
+        // The count and the list shrink together, and the new count is then shown through
+        // updateCounter.
+        applicationHouseholdInfoFragment.count--;
+        ArrayList<DependentItem> dependentItems = applicationHouseholdInfoFragment.dependentItems;
+        // Removes the last dependent. On an empty list this throws, because index -1 is out of
+        // bounds.
+        dependentItems.remove(dependentItems.size() - 1);
+        AdapterHolder2 adapterHolder2 = this.fragment.adapter;
+        // Without an adapter this call never returns normally.
+        if (adapterHolder2 == null) {
+            Intrinsics.l("adapter");
+            throw null;
+        }
+        adapterHolder2.items = applicationHouseholdInfoFragment.dependentItems;
+        adapterHolder2.notifyItemChanged(applicationHouseholdInfoFragment.dependentItems.size() - 1);
+        this.fragment.updateCounter(applicationHouseholdInfoFragment.count);
+        this.fragment.updateContinueButton();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package com.example;
+
+import com.soltalio.mobile.models.UserData;
+
+/**
+ * Coroutine body that asks the use case to remove the device token for the current user, keyed by
+ * the client token and the user id.
+ */
+@DebugMetadata(c = "com.soltalio.mobile.presentation.main.MainViewModel$removeDeviceToken$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RemoveDeviceTokenContinuation extends SuspendLambda implements Function2 {
+
+    public final MainViewModel viewModel;
+
+
+    @Override
+    public Object invokeSuspend(Object o) {
+        // Rethrows if the coroutine resumed with a failure result, before any removal is
+        // attempted.
+        ExceptionUtils.throwIfFailed(o);
+        // The shared no-op callback block registers no handlers, so the outcome of the removal is
+        // not observed here.
+        viewModel.deviceTokenRemoveUseCase.execute(new Pair<>(ClientTokenProvider.getValueOrThrow(viewModel.dataStore), new Integer(((UserData) UserSessionHelper.getUserData(viewModel.dataStore)).getUserId())), NoOpExecuteCallback.instance);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new RemoveDeviceTokenContinuation(viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        // Each call builds a new instance through create and then runs the body once.
+        return ((RemoveDeviceTokenContinuation) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public RemoveDeviceTokenContinuation(MainViewModel viewModel, Continuation<? super RemoveDeviceTokenContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,37 @@
+package com.example;
+
+import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
+import com.soltalio.mobile.models.Res;
+
+/**
+ * Handles a remove-from-favorites response for one item id.
+ */
+public final class RemoveFavoriteCallback extends LambdaBase implements Function1 {
+    public final FavoritesViewModel2 viewModel;
+    public final int itemId;
+
+
+    public RemoveFavoriteCallback(FavoritesViewModel2 viewModel, int itemId) {
+        super(1);
+        this.viewModel = viewModel;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RemoveFromFavoriteResponse removeFromFavoriteResponse = (RemoveFromFavoriteResponse) obj;
+        Intrinsics.checkNotNullParameter(removeFromFavoriteResponse, "it");
+        FavoritesViewModel2 viewModel = this.viewModel;
+        int itemId = this.itemId;
+        CharSequence value = (CharSequence) viewModel.dataStore.tokenState().getValue();
+        // Local removal is launched only when the stored token is non-null and non-empty. Without
+        // a token, only the live data below is updated.
+        if (value != null && value.length() != 0) {
+            ParcelUtils.launch(CommonExtensions.scopeOf(viewModel), null, 0, new RemoveLocalFavoriteCoroutine(viewModel, itemId, null), 3);
+        }
+        // Success is published at once for every response, without waiting for the launched
+        // coroutine.
+        this.viewModel.removeFromFavoriteLiveData.setValue(new Res.SUCCESS<>(removeFromFavoriteResponse));
+        return Unit.INSTANCE;
+    }
+}

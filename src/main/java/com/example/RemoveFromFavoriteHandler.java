@@ -1,0 +1,40 @@
+package com.example;
+
+import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
+import com.soltalio.mobile.models.Res;
+
+/**
+ * After a successful removal, publishes the response.
+ */
+public final class RemoveFromFavoriteHandler extends LambdaBase implements OneArgFunction {
+    public final int favoriteId;
+    public final MapViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        RemoveFromFavoriteResponse removeFromFavoriteResponse = (RemoveFromFavoriteResponse) obj;
+        NullChecks.requireParam(removeFromFavoriteResponse, "it");
+        MapViewModel mapViewModel = this.viewModel;
+        int favoriteId = this.favoriteId;
+        CharSequence value = (CharSequence) mapViewModel.dataStore.token().getValue();
+        boolean isEmpty = true;
+        if (value != null) {
+            if (value.length() != 0) {
+                isEmpty = false;
+            }
+        }
+        // The follow-up task is launched only when a stored token is non-null and non-empty.
+        if (!isEmpty) {
+            CoroutineLauncher.launch(IntPackingKt.scopeOf(mapViewModel), null, 0, new FavoriteRemovalTask(mapViewModel, favoriteId, null), 3);
+        }
+        // Success is published whether or not the follow-up task was launched.
+        this.viewModel.removeFromFavoriteLiveData.setValue(new Res.SUCCESS<>(removeFromFavoriteResponse));
+        return UnitResult.INSTANCE;
+    }
+
+    public RemoveFromFavoriteHandler(MapViewModel mapViewModel, int favoriteId) {
+        super(1);
+        this.viewModel = mapViewModel;
+        this.favoriteId = favoriteId;
+    }
+}

@@ -1,0 +1,42 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.ApplicationContactId;
+import com.soltalio.mobile.presentation.main.application.additional.first.ApplicationAdditionalInfoFragment;
+
+import java.util.ArrayList;
+
+public final class RemoveLastContactAction extends u53 implements e82 {
+    public final ApplicationAdditionalInfoFragment fragment;
+
+    public RemoveLastContactAction(ApplicationAdditionalInfoFragment additionalInfoFragment) {
+        super(0);
+        this.fragment = additionalInfoFragment;
+    }
+
+    /**
+     * contactIds must not be empty: remove(size - 1) throws IndexOutOfBoundsException on an empty
+     * list, after contactCount has already been decremented.
+     */
+    @Override
+    public final Object invoke() {
+        ApplicationAdditionalInfoFragment additionalInfoFragment = this.fragment;
+        additionalInfoFragment.contactCount--;
+        ArrayList<ApplicationContactId> arrayList = additionalInfoFragment.contactIds;
+        arrayList.remove(arrayList.size() - 1);
+        ApplicationAdditionalInfoFragment additionalInfoFragment2 = this.fragment;
+        AdapterHolder2 adapterHolder2 = additionalInfoFragment2.adapter;
+        // A null adapter fails through us2.l; nothing after this line runs.
+        if (adapterHolder2 == null) {
+            us2.l("adapter");
+            throw null;
+        }
+        ArrayList<ApplicationContactId> arrayList2 = additionalInfoFragment2.contactIds;
+        // The adapter gets the same list instance, so later changes to contactIds show up in it.
+        adapterHolder2.items = arrayList2;
+        adapterHolder2.notifyItemChanged(arrayList2.size() - 1);
+        ApplicationAdditionalInfoFragment additionalInfoFragment3 = this.fragment;
+        additionalInfoFragment3.showContactCount(additionalInfoFragment3.contactCount);
+        this.fragment.updateViews();
+        return rl6.a;
+    }
+}

@@ -1,0 +1,43 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.RentalItem;
+import com.soltalio.mobile.presentation.main.application.history.ApplicationResidentialHistoryFragment;
+
+import java.util.ArrayList;
+
+public final class RemoveLastRentalAction extends Lambda implements Function0 {
+    public final ApplicationResidentialHistoryFragment fragment;
+
+    public RemoveLastRentalAction(ApplicationResidentialHistoryFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Requires at least one rental, because an empty list makes the removal throw.
+     */
+    @Override
+    public final Object invoke() {
+        ApplicationResidentialHistoryFragment fragment = this.fragment;
+        // The count and the list are decremented together so the two stay in step.
+        fragment.rentalsCount--;
+        ArrayList<RentalItem> rentals = fragment.rentals;
+        rentals.remove(rentals.size() - 1);
+        ApplicationResidentialHistoryFragment owner = this.fragment;
+        AdapterHolder2 adapter = owner.adapter;
+        // Throws if the adapter was never assigned.
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        ArrayList<RentalItem> updatedRentals = owner.rentals;
+        adapter.items = updatedRentals;
+        adapter.notifyItemChanged(updatedRentals.size() - 1);
+        // Row views and the next button are refreshed after the adapter change, using the new
+        // count.
+        ApplicationResidentialHistoryFragment target = this.fragment;
+        target.updateRentalViews(target.rentalsCount);
+        this.fragment.updateNextButton();
+        return Unit.INSTANCE;
+    }
+}

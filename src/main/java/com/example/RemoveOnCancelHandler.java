@@ -1,0 +1,30 @@
+package com.example;
+
+public final class RemoveOnCancelHandler extends CancellationHandler
+{
+    public final LinkedNode continuation;
+    
+    public RemoveOnCancelHandler(final LinkedNode continuation) {
+        this.continuation = continuation;
+    }
+    
+    @Override
+    public final String toString() {
+        return StringBuilders.create("RemoveOnCancel[").append(this.continuation).append(']').toString();
+    }
+    
+    /**
+     * The cause is ignored; the node is unlinked on any cancellation.
+     */
+    @Override
+    public final void handle(final Throwable e) {
+        this.continuation.remove();
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        // A non-Throwable argument fails at this cast.
+        this.handle((Throwable)o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.example;
+
+/**
+ * Configures one use-case execution. Both the success handler and the error handler report to the
+ * same view model.
+ */
+public final class RemoveTenantPreferenceCallback extends Lambda implements Function1 {
+    public final MainSavedSearchViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        BaseUseCase.ExecuteBuilder execute = (BaseUseCase.ExecuteBuilder) obj;
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        execute.onSuccess = new SuccessHandler(this.viewModel);
+        execute.onError = new ErrorHandler(this.viewModel);
+        return Unit.INSTANCE;
+    }
+
+    public RemoveTenantPreferenceCallback(MainSavedSearchViewModel mainSavedSearchViewModel) {
+        super(1);
+        this.viewModel = mainSavedSearchViewModel;
+    }
+}

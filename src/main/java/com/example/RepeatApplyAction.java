@@ -1,0 +1,30 @@
+package com.example;
+
+public final class RepeatApplyAction extends LambdaBase implements Function3 {
+    public final int repeatCount;
+
+    @Override
+    public final Object invoke(Object applier, Object slots, Object rememberManager) {
+        invoke((Applier) applier, (SlotTable) slots, (ChangeList) rememberManager);
+        return Unit.INSTANCE;
+    }
+
+    public RepeatApplyAction(int repeatCount) {
+        super(3);
+        this.repeatCount = repeatCount;
+    }
+
+    /**
+     * Moves the applier up repeatCount times. Zero or a negative count does nothing. The other two
+     * arguments are unused but still null-checked, so null throws.
+     */
+    public final void invoke(Applier applier, SlotTable slots, ChangeList rememberManager) {
+        Intrinsics.checkNotNullParameter(applier, "applier");
+        Intrinsics.checkNotNullParameter(slots, "$noName_1");
+        Intrinsics.checkNotNullParameter(rememberManager, "$noName_2");
+        int count = this.repeatCount;
+        for (int index = 0; index < count; index++) {
+            applier.up();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.example;
+
+/**
+ * Koin single definition that builds ApiRepository from ApiService and AppDataStore. It is
+ * stateless, so one shared INSTANCE serves.
+ */
+public final class RepositoryFactoryLambda
+    extends Lambda
+    implements Function2
+{
+    public static final RepositoryFactoryLambda INSTANCE;
+
+    static {
+        INSTANCE = new RepositoryFactoryLambda();
+    }
+
+    public RepositoryFactoryLambda()
+    {
+        super(2);
+    }
+    @Override
+    public final Object invoke(Object obj1, Object obj2)
+    {
+        KoinScope single = (KoinScope) obj1;
+        ParametersHolder2 it = (ParametersHolder2) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The parameters are ignored. Resolution fails if either dependency is not declared in the
+        // scope.
+        return new ApiRepository((ApiService) single.get(null, Reflection.getOrCreateKotlinClass(ApiService.class),
+            null),
+            (AppDataStore) single.get(null, Reflection.getOrCreateKotlinClass(AppDataStore.class),
+                null));
+    }
+}

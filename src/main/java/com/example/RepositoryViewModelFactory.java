@@ -1,0 +1,22 @@
+package com.example;
+
+/**
+ * Despite the name, this builds a new DeviceTokenUseCase per call with a DeviceTokenRepository
+ * from the scope. The parameters are ignored.
+ */
+public final class RepositoryViewModelFactory extends Lambda implements Function2 {
+    public static final RepositoryViewModelFactory INSTANCE = new RepositoryViewModelFactory();
+
+    public RepositoryViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e(parametersHolder, "it");
+        return new DeviceTokenUseCase((DeviceTokenRepository) scope.a(null, Reflection.a(DeviceTokenRepository.class), null));
+    }
+}

@@ -1,0 +1,9 @@
+package com.example;
+
+/**
+ * Single operation: builds a Browser from one PreferenceValue.
+ */
+public interface RequestBuilder {
+
+    Browser create(PreferenceValue property);
+}

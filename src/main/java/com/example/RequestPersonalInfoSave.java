@@ -1,0 +1,53 @@
+package com.example;
+
+import com.soltalio.mobile.databinding.FragmentApplicationPersonalInfoBinding;
+import com.soltalio.mobile.models.applications.Application;
+import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
+
+/**
+ * Copies name and phone fields into the application and saves them. With no application it shows a
+ * generic error.
+ */
+public final class RequestPersonalInfoSave extends LambdaBase implements NoArgFunction {
+
+    public final ApplicationPersonalInfoFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        // Loading is shown before the check, so it also shows when the error path runs.
+        this.fragment.showLoading();
+        ApplicationPersonalInfoFragment fragment = this.fragment;
+        Application application = fragment.application;
+        UnitResult result = null;
+        if (application != null) {
+            BindingHolder2 binding = fragment.binding;
+            // The binding is non-null only while the fragment's view exists. This throws
+            // otherwise.
+            NullChecks.requireNonNull(binding);
+            application.setFirstName(String.valueOf(((FragmentApplicationPersonalInfoBinding) binding).firstName.getText()));
+            BindingHolder2 lastNameBinding = fragment.binding;
+            NullChecks.requireNonNull(lastNameBinding);
+            application.setLastName(String.valueOf(((FragmentApplicationPersonalInfoBinding) lastNameBinding).lastName.getText()));
+            BindingHolder2 phoneBinding = fragment.binding;
+            NullChecks.requireNonNull(phoneBinding);
+            application.setPhone(String.valueOf(((FragmentApplicationPersonalInfoBinding) phoneBinding).phone.getText()));
+            PersonalInfoViewModel viewModel = fragment.getViewModel();
+            // The save runs in the view model's scope, so it is tied to the view model's lifetime.
+            CoroutineLauncher.launch(IntPackingKt.scopeOf(viewModel), null, 0, new SavePersonalInfoTask(viewModel, application, null), 3);
+            result = UnitResult.INSTANCE;
+        }
+        // Result stays null only when there was no application.
+        if (result == null) {
+            ApplicationPersonalInfoFragment errorFragment = this.fragment;
+            String string = errorFragment.getString(com.soltalio.mobile.R.string.something_went_wrong);
+            NullChecks.requireExpression(string, "getString(R.string.something_went_wrong)");
+            BaseFragment.showErrorDialog(errorFragment, null, null, string, null, 27);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public RequestPersonalInfoSave(ApplicationPersonalInfoFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

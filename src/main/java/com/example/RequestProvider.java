@@ -1,0 +1,8 @@
+package com.example;
+
+/**
+ * Supplies a Session to code that needs one.
+ */
+public interface RequestProvider {
+    Session getSession();
+}

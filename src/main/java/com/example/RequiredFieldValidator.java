@@ -1,0 +1,34 @@
+package com.example;
+
+public final class RequiredFieldValidator<T extends CharSequence> implements Converter2 {
+
+    public final String message;
+
+    /**
+     * With no message given, the message is "Required field".
+     */
+    public RequiredFieldValidator() {
+        this("Required field");
+    }
+
+    public RequiredFieldValidator(String message) {
+        super();
+        this.message = message;
+    }
+
+    /**
+     * Null, empty and whitespace-only input is invalid and carries the message. Anything else is
+     * valid with no message.
+     */
+    @Override
+    public final ValidationState convert(Object obj) {
+        CharSequence charSequence = (CharSequence) obj;
+        ValidationResult result;
+        if (charSequence != null && !StringExtensions.isBlank(charSequence)) {
+            result = new ValidationResult(true, null);
+        } else {
+            result = new ValidationResult(false, this.message);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+/**
+ * Fills in the use case callbacks. Success and error both report back to the same view model.
+ */
+public final class ResidentialHistoryCallback extends Lambda implements Function1 {
+    public final ApplicationHouseholdInfoViewModel viewModel;
+
+    public ResidentialHistoryCallback(ApplicationHouseholdInfoViewModel applicationHouseholdInfoViewModel) {
+        super(1);
+        this.viewModel = applicationHouseholdInfoViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BaseUseCase.UseCaseCallbacks useCaseCallbacks = (BaseUseCase.UseCaseCallbacks) obj;
+        Intrinsics.checkNotNullParameter(useCaseCallbacks, "$this$execute");
+        useCaseCallbacks.onSuccess = new ResidentialHistorySuccess(this.viewModel);
+        useCaseCallbacks.onError = new ResidentialHistoryError(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

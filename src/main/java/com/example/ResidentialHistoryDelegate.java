@@ -1,0 +1,68 @@
+package com.example;
+
+import android.telephony.PhoneNumberFormattingTextWatcher;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
+import com.soltalio.mobile.models.applications.State;
+
+import java.util.List;
+
+public final class ResidentialHistoryDelegate extends LambdaBase implements Function1 {
+    public final CoroutineScope scope;
+    public final ContactViewModel stateProvider;
+    public final Function0<Unit> onClick;
+    public final List<State> states;
+    public final ItemClickListener callbacks;
+
+    public ResidentialHistoryDelegate(ContactViewModel contactViewModel, ItemClickListener itemClickListener, List list, ResidentialHistoryLambda residentialHistoryLambda, LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl) {
+        super(1);
+        this.scope = lifecycleCoroutineScopeImpl;
+        this.stateProvider = contactViewModel;
+        this.onClick = residentialHistoryLambda;
+        this.states = list;
+        this.callbacks = itemClickListener;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        BindingHolder adapterDelegateViewBinding = (BindingHolder) receiver;
+        Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).stateInput.setKeyListener(null);
+        TextView streetAddress = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).streetAddress;
+        Intrinsics.checkNotNullExpressionValue(streetAddress, "binding.streetAddress");
+        streetAddress.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new StreetAddressHandler(adapterDelegateViewBinding, this.stateProvider)));
+        TextView city = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).city;
+        Intrinsics.checkNotNullExpressionValue(city, "binding.city");
+        city.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new CityChangeHandler(adapterDelegateViewBinding, this.stateProvider)));
+        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).stateInput.setOnClickListener(new DialogStatesClickListener(this.onClick, adapterDelegateViewBinding, this.states, this.stateProvider));
+        TextView zip = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).zip;
+        Intrinsics.checkNotNullExpressionValue(zip, "binding.zip");
+        zip.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new ZipCodeValidator(adapterDelegateViewBinding, this.stateProvider)));
+        TextView years = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).years;
+        Intrinsics.checkNotNullExpressionValue(years, "binding.years");
+        years.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new YearsWatcher(adapterDelegateViewBinding, this.stateProvider)));
+        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).rentCheckBox.setOnClickListener(new ItemClickListener3(1, adapterDelegateViewBinding, this.stateProvider));
+        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).ownedCheckBox.setOnClickListener(new SavedSearchClickListener(0, adapterDelegateViewBinding, this.stateProvider));
+        TextView rentAmount = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).rentAmount;
+        Intrinsics.checkNotNullExpressionValue(rentAmount, "binding.rentAmount");
+        rentAmount.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new RentAmountWatcher(adapterDelegateViewBinding, this.stateProvider)));
+        TextView landlordName = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).landlordName;
+        Intrinsics.checkNotNullExpressionValue(landlordName, "binding.landlordName");
+        landlordName.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new LandlordNameWatcher(adapterDelegateViewBinding, this.stateProvider)));
+        PhoneNumberFormattingTextWatcher phoneNumberFormattingTextWatcher = new PhoneNumberFormattingTextWatcher("");
+        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).landlordPhone.addTextChangedListener(phoneNumberFormattingTextWatcher);
+        TextInputEditText landlordPhone = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).landlordPhone;
+        Intrinsics.checkNotNullExpressionValue(landlordPhone, "binding.landlordPhone");
+        StringUtils2.collectIn(new CollectingTask(new PhoneHandler(adapterDelegateViewBinding, phoneNumberFormattingTextWatcher, this.stateProvider, null), TextWatcherExtensions.textChanges(landlordPhone)), this.scope);
+        TextView landlordEmail = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).landlordEmail;
+        Intrinsics.checkNotNullExpressionValue(landlordEmail, "binding.landlordEmail");
+        landlordEmail.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new LandlordEmailListener(adapterDelegateViewBinding, this.stateProvider)));
+        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).cancelButton.setOnClickListener(new FilterClickListener(2, this.callbacks, adapterDelegateViewBinding));
+        adapterDelegateViewBinding.onBind(new ResidenceHistoryBinder(adapterDelegateViewBinding));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+import com.soltalio.mobile.presentation.main.application.history.ApplicationResidentialHistoryFragment;
+
+/**
+ * Callback that hides the soft keyboard for the fragment and returns Unit to fit Function0.
+ */
+public final class ResidentialHistoryLambda extends LambdaBase implements Function0 {
+    public final ApplicationResidentialHistoryFragment $this_with;
+
+    public ResidentialHistoryLambda(ApplicationResidentialHistoryFragment applicationResidentialHistoryFragment) {
+        super(0);
+        this.$this_with = applicationResidentialHistoryFragment;
+    }
+
+    @Override // com.example.Function0
+    public final Object invoke() {
+        FragmentUtils.hideKeyboard(this.$this_with);
+        return Unit.INSTANCE;
+    }
+}

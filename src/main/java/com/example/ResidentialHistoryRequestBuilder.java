@@ -1,0 +1,23 @@
+package com.example;
+
+/**
+ * Configures the use-case call for the update. Both the success and error callbacks are bound to
+ * the view model.
+ */
+public final class ResidentialHistoryRequestBuilder extends Lambda implements Function1 {
+    public final ApplicationUpdateViewModel this$0;
+
+    public ResidentialHistoryRequestBuilder(ApplicationUpdateViewModel applicationUpdateViewModel) {
+        super(1);
+        this.this$0 = applicationUpdateViewModel;
+    }
+
+    @Override
+    public Object invoke(Object executeBuilder) {
+        ExecuteBuilder $receiver = (ExecuteBuilder) executeBuilder;
+        Intrinsics.checkNotNullParameter($receiver, "$this$execute");
+        $receiver.onSuccess = new OnSuccessCallback(this.this$0);
+        $receiver.onError = new OnErrorCallback(this.this$0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.example;
+
+/**
+ * Two-argument factory that resolves a ServiceLookup from the scope and parameters, then returns
+ * its ResolvedService.
+ */
+public final class ResolveServiceFactory extends LambdaBase implements Function2 {
+    public static final ResolveServiceFactory INSTANCE = new ResolveServiceFactory();
+
+    public ResolveServiceFactory() {
+      super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        // scope must be a KoinScope and params a ParametersHolder2, or the casts fail.
+        ServiceLookup lookup = (ServiceLookup) ProviderHelper.executeRequest((KoinScope) scope, "$this$factory", (ParametersHolder2) params, "it", ServiceLookup.class, null, null);
+        return (ResolvedService) lookup.get(ResolvedService.class);
+    }
+}

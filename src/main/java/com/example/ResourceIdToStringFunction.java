@@ -1,0 +1,22 @@
+package com.example;
+
+/**
+ * Receives an integer resource id and returns the matching string from the fragment.
+ */
+public final class ResourceIdToStringFunction extends LambdaBase implements Function1 {
+    public final SearchListFragment fragment;
+
+    public ResourceIdToStringFunction(final SearchListFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // A non-Number argument throws ClassCastException here.
+        final int n = ((Number) o).intValue();
+        final String text = this.fragment.getString(n);
+        Intrinsics.d(text, "getString(id)");
+        return text;
+    }
+}

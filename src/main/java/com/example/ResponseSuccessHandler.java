@@ -1,0 +1,21 @@
+package com.example;
+
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.models.Res;
+
+public final class ResponseSuccessHandler extends LambdaBase implements Function1 {
+    public final ApiViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        EmptyResponse emptyResponse = (EmptyResponse) obj;
+        Intrinsics.checkNotNullParameter(emptyResponse, "");
+        this.viewModel.result.setValue(new Res.SUCCESS(emptyResponse));
+        return Unit.INSTANCE;
+    }
+
+    public ResponseSuccessHandler(ApiViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

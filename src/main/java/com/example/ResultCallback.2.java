@@ -1,0 +1,5 @@
+package com.example;
+
+public interface ResultCallback {
+    void onResult(ResultPayload result);
+}

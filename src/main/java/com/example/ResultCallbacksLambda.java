@@ -1,0 +1,24 @@
+package com.example;
+
+/**
+ * Configures the executor's builder by attaching success and error handlers that share one view
+ * model.
+ */
+public final class ResultCallbacksLambda extends Lambda implements Function1 {
+    public final ApplicationHouseholdVehiclesViewModel viewModel;
+
+    public ResultCallbacksLambda(ApplicationHouseholdVehiclesViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object executeBuilder) {
+        AsyncExecutor.ExecuteBuilder receiver = (AsyncExecutor.ExecuteBuilder) executeBuilder;
+        // Fails fast if the builder is null.
+        Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+        receiver.onSuccess = new SuccessHandler(this.viewModel);
+        receiver.onError = new ErrorHandler2(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,229 @@
+package com.example;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.mapbox.mapboxsdk.geometry.LatLngBounds;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.ActivityMainBinding;
+import com.soltalio.mobile.databinding.ActivityMessagesChatBinding;
+import com.soltalio.mobile.models.MarkerItemHorizontal;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.SaveSearchData;
+import com.soltalio.mobile.models.applications.Application;
+import com.soltalio.mobile.models.chat.Message;
+import com.soltalio.mobile.presentation.main.MainActivity;
+import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
+import com.soltalio.mobile.presentation.main.details.apply.ApplyFragment;
+import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
+import com.soltalio.mobile.presentation.main.more.messages.chat.MessagesChatActivity;
+import com.stripe.android.stripe3ds2.transaction.ChallengeResult;
+import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Routes LiveData-style updates to one of several screens; classId picks the branch and decides
+ * what type target and the received value must have.
+ */
+public final class ResultObserver implements Observer {
+    public final int classId;
+    public final Object target;
+
+    /**
+     * target must match classId (0 MainActivity, 1 ApplicationHouseholdInfoFragment, 2
+     * ApplyFragment, 3 ExploreFragment, 4 MessagesChatActivity, 5 SearchMapFragment, anything else
+     * ChallengeActivity), or the cast in onChanged throws ClassCastException.
+     */
+    public ResultObserver(int i, Object obj) {
+        this.classId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.classId) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.target;
+                SaveSearchData saveSearchData = (SaveSearchData) obj;
+                int i = MainActivity.DEFAULT_MODE;
+                Intrinsics.e(mainActivity, "this$0");
+                // Only switches to the search tab when isCodeRun() is true; otherwise the update
+                // is ignored.
+                if (saveSearchData.isCodeRun()) {
+                    ((ActivityMainBinding) mainActivity.getBinding()).bottomNavigation.setSelectedItemId(R.id.tab_search);
+                    return;
+                }
+                return;
+            case 1:
+                ApplicationHouseholdInfoFragment applicationHouseholdInfoFragment = (ApplicationHouseholdInfoFragment) this.target;
+                Res res = (Res) obj;
+                int i2 = ApplicationHouseholdInfoFragment.defaultValue;
+                Intrinsics.e(applicationHouseholdInfoFragment, "this$0");
+                // On success the application state is updated before navigating, so the next
+                // screen sees it; any Res other than SUCCESS or ERROR is ignored.
+                if (res instanceof Res.SUCCESS) {
+                    ((HouseholdViewModel) applicationHouseholdInfoFragment.getViewModel()).applicationState.update((Application) ((Res.SUCCESS) res).getData());
+                    applicationHouseholdInfoFragment.hideLoading();
+                    NavigationUtils.navigate(ApplicationUtils.getNavController(applicationHouseholdInfoFragment), R.id.action_to_household_vehicles, null);
+                    return;
+                } else if (res instanceof Res.ERROR) {
+                    applicationHouseholdInfoFragment.hideLoading();
+                    applicationHouseholdInfoFragment.showError(((Res.ERROR) res).getError(), new com.example.ShowHouseholdErrorAction(applicationHouseholdInfoFragment, res));
+                    return;
+                } else {
+                    return;
+                }
+            case 2:
+                ApplyFragment applyFragment = (ApplyFragment) this.target;
+                Res res2 = (Res) obj;
+                int i3 = ApplyFragment.DEFAULT_STATE;
+                Intrinsics.e(applyFragment, "this$0");
+                // The result is passed on only when getContentIfNotHandled() returns true.
+                if (res2.getContentIfNotHandled()) {
+                    applyFragment.handleResult(res2);
+                    return;
+                }
+                return;
+            case 3:
+                ExploreFragment exploreFragment = (ExploreFragment) this.target;
+                Boolean bool = (Boolean) obj;
+                int i6 = ExploreFragment.INITIAL_STATE;
+                Intrinsics.e(exploreFragment, "this$0");
+                Intrinsics.d(bool, "it");
+                // True triggers a refresh and then a page load; false marks the invites,
+                // places-you-love and saved-searches sections with Boolean.FALSE instead of
+                // loading.
+                if (bool.booleanValue()) {
+                    ExploreViewModel exploreViewModel = exploreFragment.getViewModel();
+                    AsyncHelpers.launch(ViewModelScopes.scopeOf(exploreViewModel), null, 0, new RefreshExploreJob(exploreViewModel, null), 3);
+                    ExploreViewModel exploreViewModel2 = exploreFragment.getViewModel();
+                    AsyncHelpers.launch(ViewModelScopes.scopeOf(exploreViewModel2), null, 0, new LoadExplorePageJob(exploreViewModel2, 1, 10, null), 3);
+                    return;
+                } else {
+                    Boolean hidden = Boolean.FALSE;
+                    exploreFragment.showSections(new Field2<>(ExploreSection.INVITES, hidden), new Field2<>(ExploreSection.PLACES_YOU_LOVE, hidden),
+                            new Field2<>(ExploreSection.SAVED_SEARCHES, hidden));
+                    return;
+                }
+            case 4:
+                MessagesChatActivity messagesChatActivity = (MessagesChatActivity) this.target;
+                Res res3 = (Res) obj;
+                int i4 = MessagesChatActivity.NO_FLAGS;
+                Intrinsics.e(messagesChatActivity, "this$0");
+                // Nothing changes on screen unless getContentIfNotHandled() returns true.
+                if (res3.getContentIfNotHandled()) {
+                    ((ActivityMessagesChatBinding) messagesChatActivity.getBinding()).progressBarMessage.setVisibility(8);
+                    ((ActivityMessagesChatBinding) messagesChatActivity.getBinding()).buttonSend.setVisibility(0);
+                    // On success the user id is logged as a string, the input is cleared, messages
+                    // for threadId are reloaded and TRUE is posted so the chat list updates.
+                    if (res3 instanceof Res.SUCCESS) {
+                        FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
+                        Bundle bundle = new Bundle();
+                        String valueOf = String.valueOf(((Message) ((Res.SUCCESS) res3).getData()).getUserId());
+                        Intrinsics.e(valueOf, "value");
+                        bundle.putString("userId", valueOf);
+                        analytics.logEvent("TenantMessageSentMessages", bundle);
+                        ((ActivityMessagesChatBinding) messagesChatActivity.getBinding()).message.setText((CharSequence) null);
+                        messagesChatActivity.getViewModel().loadMessages(messagesChatActivity.threadId);
+                        ((MessagesChatViewModel) messagesChatActivity.getViewModel()).updateChatsObservable.data.postValue(Boolean.TRUE);
+                        return;
+                    } else if (res3 instanceof Res.ERROR) {
+                        DefaultMapper.showError(messagesChatActivity, ((Res.ERROR) res3).getError());
+                        return;
+                    } else {
+                        return;
+                    }
+                }
+                return;
+            case 5:
+                SearchMapFragment searchMapFragment = (SearchMapFragment) this.target;
+                List list = (List) obj;
+                int i5 = SearchMapFragment.NO_POSITION;
+                Intrinsics.e(searchMapFragment, "this$0");
+                Intrinsics.d(list, "it");
+                // The favourite ids are stored before either early return, so a skipped round
+                // still keeps the latest list.
+                searchMapFragment.favoriteIds = new ArrayList(list);
+                // A pending update consumes this round: the flag is cleared and the markers are
+                // left as they are.
+                if (searchMapFragment.hasPendingUpdate) {
+                    searchMapFragment.hasPendingUpdate = false;
+                    return;
+                } else if (searchMapFragment.markersUpdating) {
+                    com.mapbox.mapboxsdk.maps.m map = searchMapFragment.mapboxMap;
+                    // With no map yet there are no bounds to filter by, so nothing is redrawn or
+                    // refreshed.
+                    if (map != null) {
+                        LatLngBounds latLngBounds = map.c.e().y;
+                        IteratorStream stream = IteratorStream.fromIterable(searchMapFragment.allMarkers);
+                        BoundsPredicate predicate = new BoundsPredicate(latLngBounds);
+                        // Collect the markers that lie inside the visible bounds
+                        Iterator iterator = new FilterIterator<>(stream.iterator, predicate);
+                        PairFactory.CollectorImpl collector = PairFactory.toList();
+                        Object collected = collector.supplier.get();
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            collector.accumulator.accept(collected, item);
+                        }
+                        List filteredItems = (List) collected;
+                        com.mapbox.mapboxsdk.maps.o style = searchMapFragment.mapStyle;
+                        // Markers are redrawn only once a style exists, but the adapter refresh
+                        // below runs either way.
+                        if (style != null) {
+                            Intrinsics.d(filteredItems, "filteredItems");
+                            searchMapFragment.showMarkers(style, filteredItems, false, searchMapFragment.selectedMarker);
+                        }
+                        MarkerAdapter markerAdapter = searchMapFragment.adapterDelegate;
+                        // A null adapterDelegate always ends in an exception here, because of the
+                        // throw that follows.
+                        if (markerAdapter == null) {
+                            Intrinsics.l("adapterDelegate");
+                            throw null;
+                        }
+                        LinkedHashMap items = markerAdapter.delegate.items;
+                        for (MarkerItemHorizontal markerItemHorizontal : (Collection<MarkerItemHorizontal>) items.values()) {
+                            MarkerItemHorizontal markerItemHorizontal2 = (MarkerItemHorizontal) items.get(markerItemHorizontal.getListingId());
+                            if (markerItemHorizontal2 != null) {
+                                MarkerAdapter markerAdapter2 = searchMapFragment.adapterDelegate;
+                                if (markerAdapter2 != null) {
+                                    Collection<MarkerItemHorizontal> values = markerAdapter2.delegate.items.values();
+                                    Intrinsics.d(values, "adapterDelegate.getItems().values");
+                                    // The position comes from the iteration order of the adapter's
+                                    // LinkedHashMap values, which is insertion order.
+                                    int indexOf = CollectionUtils.toList(values).indexOf(markerItemHorizontal2);
+                                    // An item is marked favourite exactly when the received list
+                                    // contains its listing id.
+                                    markerItemHorizontal2.setFavorite(list.contains(markerItemHorizontal.getListingId()));
+                                    RecyclerView.Adapter adapter = searchMapFragment.adapterDelegate;
+                                    if (adapter != null) {
+                                        adapter.notifyItemChanged(indexOf);
+                                    } else {
+                                        Intrinsics.l("adapterDelegate");
+                                        throw null;
+                                    }
+                                } else {
+                                    Intrinsics.l("adapterDelegate");
+                                    throw null;
+                                }
+                            }
+                        }
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // Any classId other than 0 to 5 falls through to here.
+            default:
+                ChallengeActivity.i((ChallengeActivity) this.target, (ChallengeResult) obj);
+                return;
+        }
+    }
+}

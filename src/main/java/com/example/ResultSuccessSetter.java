@@ -1,0 +1,20 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+
+public final class ResultSuccessSetter extends LambdaBase implements Function1 {
+    public final ResultViewModel viewModel;
+
+    public ResultSuccessSetter(final ResultViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // A non-Number argument throws ClassCastException; the int is wrapped in a SUCCESS result.
+        final int n = ((Number) o).intValue();
+        this.viewModel.resultState.setValue(new Res.SUCCESS<>(n));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+/**
+ * A deferred call that passes the stored value to channel.q when invoked.
+ */
+public final class ResumeAction extends Lambda implements Function0 {
+   public final BufferedChannel<Object> channel;
+   public final Object value;
+
+   public ResumeAction(BufferedChannel channel, PendingResult value) {
+      super(0);
+      this.channel = channel;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.channel.q(this.value);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,24 @@
+package com.example;
+
+import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SavedSearchesListSetter extends LambdaBase implements OneArgFunction {
+    public final EditSavedSearchFragment fragment;
+    public SavedSearchesListSetter(EditSavedSearchFragment editSavedSearchFragment) {
+        super(1);
+        fragment = editSavedSearchFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        CrashReporter.checkParameterNotNull(list, "it");
+        // Copies into a new ArrayList, so later changes to the passed list don't alter
+        // yearOptions. Empty input gives an empty list.
+        fragment.yearOptions = new ArrayList(list);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public interface ScopedMarker extends MutableIteratorMarker {
+
+    public interface Listener extends MutableIteratorMarker {
+    }
+}

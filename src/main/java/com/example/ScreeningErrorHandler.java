@@ -1,0 +1,25 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.screening.report.TuScreeningReport;
+
+public final class ScreeningErrorHandler extends LambdaBase implements UnaryFunction {
+    public final ApplicationOptionsViewModel viewModel;
+
+    public ScreeningErrorHandler(ApplicationOptionsViewModel applicationOptionsViewModel) {
+        super(1);
+        this.viewModel = applicationOptionsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception it = (Exception) obj;
+        NullChecks.checkParameter(it, "it");
+        MutableLiveData<Res<TuScreeningReport>> mutableLiveData = this.viewModel.reportState;
+        // This throws NullPointerException if resourceProvider is null, before the state changes.
+        this.viewModel.resourceProvider.getClass();
+        // Sets the state synchronously, so the new value is visible as soon as this returns.
+        mutableLiveData.setValue(new Res.ERROR(ResourceProvider.toErrorResponse(it)));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+
+/**
+ * Error callback for screening: wraps the exception as an error response and publishes it as the
+ * view model's screening result.
+ */
+public final class ScreeningErrorHandler3 extends Lambda implements Function1 {
+    public final ApplicationViewModel3 viewModel;
+
+    public ScreeningErrorHandler3(ApplicationViewModel3 applicationViewModel3) {
+        super(1);
+        this.viewModel = applicationViewModel3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception exception = (Exception) obj;
+        Intrinsics.checkNotNullParameter(exception, "it");
+        this.viewModel.screeningResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(exception)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.screenings.Screening;
+import com.soltalio.mobile.models.error.ErrorResponse;
+
+public final class ScreeningErrorHandler4 extends LambdaBase implements Function1 {
+    public final VerifyIdentityViewModel viewModel;
+
+    public ScreeningErrorHandler4(VerifyIdentityViewModel verifyIdentityViewModel) {
+        super(1);
+        this.viewModel = verifyIdentityViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception exc = (Exception) obj;
+        Intrinsics.e(exc, "");
+        MutableLiveData<Res<Screening>> mutableLiveData = this.viewModel.screeningResult;
+        ErrorResponse response = ApiErrorMapper.toErrorResponse(exc);
+        mutableLiveData.setValue(new Res.ERROR<>(response));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.error.ErrorResponse;
+import com.soltalio.mobile.models.screening.report.TuScreeningReport;
+
+/**
+ * Handler for a failed screening-report request.
+ */
+public final class ScreeningReportErrorHandler extends u53 implements g82 {
+   public final ScreeningReportViewModel viewModel;
+
+   public ScreeningReportErrorHandler(ScreeningReportViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object exception) {
+      Exception error = (Exception) exception;
+      us2.e(error, "it");
+      ScreeningReportViewModel model = this.viewModel;
+      jx3<Res<TuScreeningReport>> reportResult = model.tuReportResult;
+      model.apiErrorMapper.getClass();
+      // Any exception is turned into an ErrorResponse.
+      ErrorResponse response = ApiErrorMapper.toErrorResponse(error);
+      // The error is published as an ERROR result on the view model's report live data.
+      reportResult.setValue(new Res.ERROR<>(response));
+      return rl6.a;
+   }
+}

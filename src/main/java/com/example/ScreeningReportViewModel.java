@@ -1,0 +1,9 @@
+package com.example;
+
+import com.soltalio.mobile.models.screening.report.TuScreeningReport;
+
+public final class ScreeningReportViewModel
+        extends BaseViewModel
+{
+    public MutableLiveData<TuScreeningReport> screeningReport = new MutableLiveData<>();
+}

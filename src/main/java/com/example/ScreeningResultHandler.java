@@ -1,0 +1,26 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.screenings.Screening;
+
+/**
+ * Publishes the screening as a success. It then asks the invitations list to refresh, so it
+ * reflects the new screening.
+ */
+public final class ScreeningResultHandler extends LambdaBase implements OneArgFunction {
+    public final ApplicationViewModel3 viewModel;
+
+    @Override
+    public final Object invoke(Object s) {
+        Screening screening = (Screening) s;
+        NullChecks.requireParam(screening, "it");
+        this.viewModel.screeningResult.setValue(new Res.SUCCESS<>(screening));
+        this.viewModel.invitationsObservable.refreshRequested.postValue(Boolean.TRUE);
+        return UnitResult.INSTANCE;
+    }
+
+    public ScreeningResultHandler(ApplicationViewModel3 applicationViewModel) {
+        super(1);
+        this.viewModel = applicationViewModel;
+    }
+}

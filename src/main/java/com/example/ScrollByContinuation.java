@@ -1,0 +1,26 @@
+package com.example;
+
+@DebugMetadata(
+        c = "androidx.compose.foundation.gestures.ScrollExtensionsKt",
+        f = "ScrollExtensions.kt",
+        l = {61},
+        m = "scrollBy"
+)
+public final class ScrollByContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public ScrollableTarget state;
+
+   public ScrollByContinuation(Continuation<? super ScrollByContinuation> continuation) {
+      super((Continuation) continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks a resumption, so scrollBy continues from the saved
+      // label and state instead of starting again.
+      this.label |= Integer.MIN_VALUE;
+      return ScrollExtensions.scrollBy((ScrollableTarget) null, 0.0F, this);
+   }
+}

@@ -1,0 +1,17 @@
+package com.example
+
+class ScrollSemanticsCoroutine(
+    private val reverse: Boolean,
+    private val scrollState: DraggableOffset,
+    private val startDelta: Float,
+    private val endDelta: Float,
+) {
+    suspend fun scroll() {
+        // Only one delta is applied per call: startDelta when reversed, otherwise endDelta.
+        if (reverse) {
+            scrollState.scrollBy(startDelta)
+        } else {
+            scrollState.scrollBy(endDelta)
+        }
+    }
+}

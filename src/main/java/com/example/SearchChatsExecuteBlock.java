@@ -1,0 +1,23 @@
+package com.example;
+
+/**
+ * Wires the callbacks for one search request. Success goes to SearchChatsSuccessHandler and errors
+ * to ChatErrorHandler, both bound to the same view model.
+ */
+public final class SearchChatsExecuteBlock extends LambdaBase implements Function1 {
+    public final MessagesSearchViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object p1) {
+        UseCaseCallbacks receiver = (UseCaseCallbacks)p1;
+        Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+        receiver.onSuccess = new SearchChatsSuccessHandler(viewModel);
+        receiver.onError = new ChatErrorHandler(viewModel);
+        return Unit.INSTANCE;
+    }
+
+    public SearchChatsExecuteBlock(MessagesSearchViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

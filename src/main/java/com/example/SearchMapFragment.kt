@@ -1,0 +1,1149 @@
+package com.example
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.PointF
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.animation.TranslateAnimation
+import android.widget.FrameLayout
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.Chip
+import com.google.gson.Gson
+import com.mapbox.android.gestures.MoveGestureDetector
+import com.mapbox.geojson.FeatureCollection
+import com.mapbox.mapboxsdk.Mapbox
+import com.mapbox.mapboxsdk.camera.CameraPosition
+import com.mapbox.mapboxsdk.geometry.LatLng
+import com.mapbox.mapboxsdk.geometry.LatLngBounds
+import com.mapbox.mapboxsdk.maps.MapboxMap
+import com.mapbox.mapboxsdk.maps.OnMapReadyCallback
+import com.mapbox.mapboxsdk.maps.Style
+import com.mapbox.mapboxsdk.storage.FileSource
+import com.mapbox.mapboxsdk.style.expressions.Expression
+import com.mapbox.mapboxsdk.style.layers.PropertyFactory
+import com.mapbox.mapboxsdk.style.layers.SymbolLayer
+import com.mapbox.mapboxsdk.style.sources.GeoJsonOptions
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
+import com.mapbox.mapboxsdk.utils.BitmapUtils
+import com.soltalio.mobile.R
+import com.soltalio.mobile.common.Config
+import com.soltalio.mobile.databinding.FragmentSearchMapBinding
+import com.soltalio.mobile.models.LatLon
+import com.soltalio.mobile.models.MarkerItem
+import com.soltalio.mobile.models.MarkerItemHorizontal
+import com.soltalio.mobile.models.mapbox.cluster.PropertiesCluster
+import com.soltalio.mobile.models.tenant.preferences.SavedSearchState
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class SearchMapFragment :
+    BaseFragment<FragmentSearchMapBinding, SearchMapViewModel>(SearchMapViewModel::class),
+    OnMapReadyCallback, MapboxMap.OnMapClickListener, OnPositionChangedListener {
+
+    var hasPendingUpdate = false
+    var priceMarkersShown = false
+    var clustersShown = false
+    var selectedMarker: MarkerItemHorizontal? = null
+    var regionBounds: List<Double>? = null
+    var placeType: String? = null
+    var touchDownX = 0f
+    var touchDownY = 0f
+    var mapStyle: Style? = null
+    var lastBounds: LatLngBounds? = null
+    lateinit var adapterDelegate: DelegationAdapter<MarkerItemHorizontal>
+    var savedSearchJob: Job? = null
+    var moveEndJob: Job? = null
+    var mapboxMap: MapboxMap? = null
+    private val sharedViewModel: SearchSharedViewModel by activityViewModels()
+    var layerIds = ArrayList<String>()
+    var allMarkers = ArrayList<MarkerItem>()
+    var visibleMarkers = ArrayList<MarkerItem>()
+    var geohashIds = LinkedHashMap<String, ArrayList<Int>>()
+    var clickedGeohashes = HashSet<String>()
+    var favoriteIds = ArrayList<Int>()
+    var previousPosition = -1
+    var selectedPosition = -1
+    var activityResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this))
+
+    fun updatePriceMarkers(
+        style: Style,
+        markers: List<MarkerItem>,
+        updateList: Boolean,
+        focusedListing: MarkerItemHorizontal?
+    ) {
+        priceMarkersShown = true
+
+        // Both sorts are stable, so the result is in geohash order with ids ascending within each
+        // geohash. The first marker seen for each shortened geohash is kept as its representative.
+        val updates = markers.sortedBy { it.id }.sortedBy { it.geohash }
+
+        val deduplicatedGeohashesMap = LinkedHashMap<String, MarkerItem>()
+        updates.forEach {
+            // Prices are cleared on each marker at its own turn. A representative is always an
+            // earlier marker or the marker itself, so its collected prices are never wiped by a
+            // later one.
+            it.modifiedPrice = arrayListOf()
+
+            if (!deduplicatedGeohashesMap.keys.contains(MapMarkerHelper.shortenGeohash(it.geohash))) {
+                deduplicatedGeohashesMap[MapMarkerHelper.shortenGeohash(it.geohash)] = it
+            }
+
+            // This also adds the representative's own prices. For example, three markers sharing a
+            // shortened geohash with prices [1200], [950] and [1400] leave the first with
+            // modifiedPrice [1200, 950, 1400].
+            deduplicatedGeohashesMap[MapMarkerHelper.shortenGeohash(it.geohash)]?.modifiedPrice?.addAll(it.price)
+        }
+        val deduplicatedGeohashes = ArrayList<MarkerItem>(deduplicatedGeohashesMap.values)
+
+        // This local copy shadows the field until it is assigned below. Ids are listed in
+        // geohash-then-id order per shortened geohash.
+        val geohashIds = LinkedHashMap<String, ArrayList<Int>>()
+        updates.forEach {
+            val geohash = MapMarkerHelper.shortenGeohash(it.geohash)
+            if (geohashIds.containsKey(geohash)) {
+                geohashIds[geohash]!!.add(it.id)
+            } else {
+                geohashIds[geohash] = arrayListOf(it.id)
+            }
+        }
+
+        visibleMarkers = ArrayList(deduplicatedGeohashes)
+        this.geohashIds = geohashIds
+
+        if (updateList) {
+            // The final sort on listingId is stable, so ties stay in geohash order. If a listingId
+            // repeats, the later item replaces the earlier value but keeps the first position in
+            // the map.
+            val updateMap = updates
+                .map { it.toHorizontal() }
+                .sortedBy { it.geohash }
+                .sortedBy { it.listingId }
+                .associateByTo(LinkedHashMap()) { it.listingId }
+            adapterDelegate.update(updateMap)
+        }
+
+        // These ids, trailing hyphen included, must match those used by hideGeohash,
+        // clearPriceLayers and the onMapClick query.
+        val currentLayer = style.getLayer("price-marker-layer-")
+        val currentSource = style.getSourceAs<GeoJsonSource>("price-marker-source-")
+        val newData = FeatureCollection.fromFeatures(
+            MapMarkerHelper.createFeatures(
+                deduplicatedGeohashes,
+                this.geohashIds,
+                favoriteIds,
+                clickedGeohashes,
+                false,
+                "",
+                focusedListing
+            )
+        )
+
+        // The layer and source are created together only when neither exists. When the source is
+        // already there, only its data is swapped, so the layer keeps its place in the style.
+        if (currentLayer == null && currentSource == null) {
+            style.addLayer(
+                SymbolLayer(
+                    "price-marker-layer-",
+                    "price-marker-source-"
+                ).apply {
+                    setProperties(
+                        PropertyFactory.iconImage(Expression.toString(Expression.get("priceSymbol"))),
+                        PropertyFactory.textField(Expression.toString(Expression.get("price"))),
+                        PropertyFactory.textFont(arrayOf("Poppins SemiBold")),
+                        PropertyFactory.textSize(14.0f),
+                        PropertyFactory.textColor(Color.WHITE),
+                        PropertyFactory.iconAllowOverlap(true),
+                        PropertyFactory.textAllowOverlap(true),
+                        PropertyFactory.textOffset(arrayOf(0.0f, -0.3f)),
+                        PropertyFactory.symbolSortKey(Expression.get("zIndex"))
+                    )
+                }
+            )
+
+            style.addSource(
+                GeoJsonSource(
+                    "price-marker-source-",
+                    Gson().toJson(newData),
+                    GeoJsonOptions().apply {
+                        // Clustering is off for price markers. clusterMaxZoom and clusterRadius
+                        // only take effect when cluster is true.
+                        put("cluster", false)
+                        put("clusterMaxZoom", 17)
+                        put("clusterRadius", 1)
+                    }
+                )
+            )
+        } else if (currentSource != null) {
+            currentSource.setGeoJson(Gson().toJson(newData))
+        }
+    }
+
+    fun clearSavedSearchState() {
+        // postValue lets this be called off the main thread.
+        requireViewModel().savedSearch.state.postValue(SavedSearchState(false, false))
+    }
+
+    fun updateMoreChip() {
+        val filterSize = requireViewModel().searchRepository.getMoreFilters().size
+        // With three extra filters, the text is "+3 " followed by label_more.
+        if (filterSize > 0) {
+            val moreChip = binding!!.d
+            val text =
+                "+${requireViewModel().searchRepository.getMoreFilters().size} ${this.getString(R.string.label_more)}"
+            setChipActive(moreChip)
+            moreChip.text = text
+        } else {
+            val moreChip = binding!!.d
+            val text = this.getString(R.string.label_more)
+            setChipInactive(moreChip, text)
+        }
+    }
+
+    fun moveCameraToListings() {
+        // Does nothing until the map is ready.
+        mapboxMap?.let {
+            val bounds = requireViewModel().searchRepository.getBounds()
+            it.moveCamera(com.mapbox.mapboxsdk.camera.a.a_2(bounds))
+            requireViewModel().refreshListings()
+        }
+    }
+
+    fun updateFilterChips() {
+        val priceChip = binding!!.e
+        // Two or more prices show "first - second", one shows that value alone, and none shows the
+        // label.
+        if (requireViewModel().getFilters().priceList.size > 1) {
+            val text = "${
+                formatPrice(
+                    requireViewModel().getFilters().priceList[0].toInt(),
+                    true
+                )
+            } - ${formatPrice(requireViewModel().getFilters().priceList[1].toInt(), false)}"
+            setChipActive(priceChip)
+            priceChip.text = text
+        } else if (requireViewModel().getFilters().priceList.size != 1) {
+            val text = getString(R.string.label_price)
+            setChipInactive(priceChip, text)
+        } else {
+            val text =
+                formatPrice(requireViewModel().getFilters().priceList[0].toInt(), true)
+            setChipActive(priceChip)
+            priceChip.text = text
+        }
+
+        val rentalTypeChip = binding!!.g
+        if (requireViewModel().getFilters().rentalTypeList.size == 1) {
+            val text = requireViewModel().getFilters().rentalTypeList[0].name
+            setChipActive(rentalTypeChip)
+            rentalTypeChip.text = text
+        } else if (requireViewModel().getFilters().rentalTypeList.size <= 1) {
+            val text =
+                getString(R.string.label_rental_type)
+            setChipInactive(rentalTypeChip, text)
+        } else {
+            // The first two names are joined and cut to 13 characters with "..." always appended.
+            // For example, "Apartment, House" becomes "Apartment, Ho...".
+            val text = ("${requireViewModel().getFilters().rentalTypeList[0].name}, " +
+                    "${requireViewModel().getFilters().rentalTypeList[1].name}").take(13) + "..."
+            setChipActive(rentalTypeChip)
+            rentalTypeChip.text = text
+        }
+
+        val bedsChip = binding!!.b
+        if (requireViewModel().getFilters().bedsList.size > 0) {
+            var text = ""
+            // The label is built up one option at a time from the index and list size. Resource
+            // ids are resolved through getString.
+            requireViewModel().getFilters().bedsList.forEachIndexed { index, option ->
+                text = BedsLabelBuilder.append(
+                    text,
+                    index,
+                    option.value,
+                    requireViewModel().getFilters().bedsList.size
+                ) { id: Int ->
+                    getString(id)
+                }
+            }
+            setChipActive(bedsChip)
+            bedsChip.text = text
+        } else {
+            setChipInactive(bedsChip, getString(R.string.label_beds))
+        }
+
+        updateMoreChip()
+    }
+
+    fun refreshVisibleListings() {
+        val map = mapboxMap ?: return
+        val visibleBounds = map.c.e().y
+        requireViewModel().searchRepository.setBounds(visibleBounds)
+        sharedViewModel.setMapMoved(true)
+        val bounds = lastBounds
+        // A full reload happens when there are no earlier bounds, when the viewport leaves them,
+        // or while a search is running. Otherwise the visible subset is filtered from allMarkers
+        // locally.
+        if (bounds == null || !bounds.contains(visibleBounds) || requireViewModel().isSearching) {
+            requireViewModel().refreshListings()
+            return
+        }
+
+        if (binding!!.h.d.visibility != View.VISIBLE) {
+            showSavedSearchView(binding!!.h.d, savedSearchJob) { savedSearchJob = it }
+        }
+
+        mapboxMap?.addOnMapClickListener(this)
+
+        val clusterList = allMarkers.filter {
+            visibleBounds.contains(LatLng(it.lat, it.lon))
+        }
+
+        val style = mapStyle ?: return
+
+        // Up to 100 visible listings are drawn as price markers. Above that, they are drawn as
+        // price markers only if all share one geohash, since clustering could not split them.
+        if (clusterList.size <= 100) {
+            clearListingLayers(style)
+            updatePriceMarkers(style, clusterList, true, null)
+            clustersShown = true
+        } else {
+            val geohashes = HashSet(clusterList.map { it.geohash })
+            if (geohashes.size == 1) {
+                clearListingLayers(style)
+                updatePriceMarkers(style, clusterList, true, null)
+            } else if (clustersShown) {
+                clearPriceLayers(style)
+                // Clusters are built from all markers, not just the visible ones, so panning
+                // inside the area needs no rebuild.
+                addClusterLayers(style, allMarkers)
+                clustersShown = false
+            }
+        }
+    }
+
+    fun focusListing(latLon: LatLon, position: Int, geohash: String) {
+        mapboxMap?.let { mapbox ->
+            val projection = mapbox.c
+            val pos = projection.f(
+                LatLng(
+                    latLon.lat,
+                    latLon.lon
+                )
+            )
+            // This shifts the target point down by half the card list's height before centring on
+            // it. With a 420 px list, the listing ends up 210 px above the screen centre, clear of
+            // the cards.
+            val posY = pos.y + binding!!.f.height / 2
+
+            val newPoint = projection.d(PointF(pos.x, posY))
+
+            mapbox.moveCamera(
+                com.mapbox.mapboxsdk.camera.a.a(CameraPosition(newPoint, -1.0, -1.0, -1.0, null))
+            )
+
+            val recyclerView = binding!!.f
+            if (recyclerView.visibility != View.VISIBLE) {
+                recyclerView.visibility = View.VISIBLE
+                // Height is 0 when the list has not been laid out yet, so 210 px is used as the
+                // starting offset. The list then slides up to its resting place over 350 ms.
+                val fromY = if (recyclerView.height != 0) recyclerView.height.toFloat() else 210.0f
+                val animation = TranslateAnimation(0.0f, 0.0f, fromY, 0.0f)
+                animation.duration = 350L
+                recyclerView.startAnimation(animation)
+            }
+
+            mapStyle?.let {
+                hideGeohash(it, geohash)
+            }
+        }
+
+        // Collect the selected listing and its neighbours whose photos are not loaded yet
+        val items = adapterDelegate.items.values.toMutableList()
+        val leadListingIDs = arrayListOf<Int>()
+        // With 5 or more items, the selected item and up to two neighbours on each side are
+        // checked. At position 0 of 10 that is items 0, 1 and 2; at position 9 it is 9, 8 and 7.
+        // position must be a valid index into items.
+        if (items.size >= 5) {
+            if (!items[position].hasPhotos()) {
+                leadListingIDs.add(items[position].listingId)
+            }
+            if (position >= 2) {
+                if (!items[position - 1].hasPhotos()) {
+                    leadListingIDs.add(items[position - 1].listingId)
+                }
+                if (!items[position - 2].hasPhotos()) {
+                    leadListingIDs.add(items[position - 2].listingId)
+                }
+            } else if (position >= 1) {
+                if (!items[position - 1].hasPhotos()) {
+                    leadListingIDs.add(items[position - 1].listingId)
+                }
+            }
+            // position <= size - 3 means two items exist after it.
+            if (position <= items.size - 1 - 2) {
+                if (!items[position + 1].hasPhotos()) {
+                    leadListingIDs.add(items[position + 1].listingId)
+                }
+                if (!items[position + 2].hasPhotos()) {
+                    leadListingIDs.add(items[position + 2].listingId)
+                }
+            } else if (position <= items.size - 1 - 1) {
+                if (!items[position + 1].hasPhotos()) {
+                    leadListingIDs.add(items[position + 1].listingId)
+                }
+            }
+        } else {
+            items.forEach {
+                if (!it.hasPhotos()) {
+                    leadListingIDs.add(it.listingId)
+                }
+            }
+        }
+
+        // Photos are requested only when some are missing.
+        if (leadListingIDs.isNotEmpty()) {
+            requireViewModel().loadListingPhotos(leadListingIDs)
+        }
+    }
+
+    fun hideGeohash(style: Style, geohash: String) {
+        val currentLayer = style.getLayer("price-marker-layer-")
+        val currentSource = style.getSourceAs<GeoJsonSource>("price-marker-source-")
+        // The source is refilled with the tapped geohash flagged. The geohash is recorded even
+        // without a source, so later rebuilds include it through clickedGeohashes.
+        if (currentLayer != null || currentSource != null) {
+            if (currentSource != null) {
+                val newData = FeatureCollection.fromFeatures(
+                    MapMarkerHelper.createFeatures(
+                        visibleMarkers,
+                        geohashIds,
+                        favoriteIds,
+                        clickedGeohashes,
+                        true,
+                        geohash,
+                        null
+                    )
+                )
+
+                currentSource.setGeoJson(Gson().toJson(newData))
+            }
+        }
+        clickedGeohashes.add(geohash)
+    }
+
+    override fun onMapReady(mapboxMap: MapboxMap) {
+        mapboxMap.d.j(5.0)
+        mapboxMap.d.i(18.0)
+        mapboxMap.b.k = false
+        mapboxMap.b.d(false)
+        mapboxMap.b.h(false)
+
+        // The style loads asynchronously. Until it does, mapStyle is null and marker updates are
+        // skipped.
+        mapboxMap.l(
+            Style.Builder().apply {
+                this.d = Config.mapboxStyle
+            },
+            object : Style.OnStyleLoaded {
+                override fun onStyleLoaded(style: Style) {
+                    mapStyle = style
+                }
+            })
+
+        this.mapboxMap = mapboxMap
+
+        val listener = object : MapboxMap.OnMoveListener {
+
+            // Records where the drag began and cancels the previous drag's pending place lookup.
+            override fun onMoveBegin(detector: MoveGestureDetector) {
+                touchDownX = detector.focalPoint.x
+                touchDownY = detector.focalPoint.y
+                moveEndJob?.cancel()
+            }
+
+            override fun onMoveEnd(detector: MoveGestureDetector) {
+                val deltaX = touchDownX - detector.focalPoint.x
+                val deltaY = touchDownY - detector.focalPoint.y
+                // A move counts as a drag only when the focal point travels more than 20 px on
+                // either axis. For example, deltaX 15 and deltaY 25 qualifies, while 15 and 15 is
+                // treated as a tap.
+                if (deltaX > 20 || deltaX < -20 || deltaY > 20 || deltaY < -20) {
+                    // The place lookup is debounced by 500 ms and tied to the view lifecycle.
+                    // onMoveBegin cancels it if another drag starts first.
+                    moveEndJob = viewLifecycleOwner.lifecycleScope.launch {
+                        delay(500)
+
+                        val centerLng = mapboxMap.c().target.longitude
+                        val centerLat = mapboxMap.c().target.latitude
+
+                        // At zoom 8.0 and below, regions are looked up; above it, places and
+                        // localities.
+                        val newPlaceType = if (mapboxMap.c().zoom <= 8.0) "region" else "place,locality"
+                        // regionBounds is read as [west, south, east, north] and passed as north,
+                        // east, south, west, so it needs at least four entries.
+                        regionBounds?.let { bounds ->
+                            val insideRegion = LatLngBounds.from(
+                                bounds[3],
+                                bounds[2],
+                                bounds[1],
+                                bounds[0]
+                            ).contains(LatLng(centerLat, centerLng))
+                            // A new place is fetched only when the centre leaves the last region
+                            // or the zoom band changes the place type. The query is longitude
+                            // first, e.g. "-111.9,40.7".
+                            if (!(insideRegion && placeType == newPlaceType)) {
+                                placeType = newPlaceType
+                                requireViewModel().fetchPlace(newPlaceType, "$centerLng,$centerLat")
+                            }
+                        } ?: run {
+                            requireViewModel().fetchPlace(newPlaceType, "$centerLng,$centerLat")
+                        }
+                    }
+                    // These run at once, not after the delay.
+                    clearSavedSearchState()
+                    refreshVisibleListings()
+                }
+            }
+
+            override fun onMove(detector: MoveGestureDetector) {
+                val deltaX = touchDownX - detector.focalPoint.x
+                val deltaY = touchDownY - detector.focalPoint.y
+                if (deltaX > 20 || deltaX < -20 || deltaY > 20 || deltaY < -20) {
+                    // The click listener is dropped during a real drag so the end of the gesture
+                    // is not handled as a map tap. refreshVisibleListings adds it back.
+                    mapboxMap.removeOnMapClickListener(this@SearchMapFragment)
+
+                    if (binding!!.h.d.visibility == View.VISIBLE) {
+                        hideSavedSearchView(binding!!.h.d, savedSearchJob) { savedSearchJob = it }
+                    }
+
+                    hideView(binding!!.f)
+                }
+            }
+        }
+
+        mapboxMap.addOnMoveListener(listener)
+    }
+
+    override fun onPositionChanged(position: Int) {
+        if (selectedPosition != position) {
+            val items = adapterDelegate.items.values.toMutableList()
+            val item = items[position]
+            focusListing(
+                item.latLon,
+                position,
+                item.geohash
+            )
+            // A map tap sets selectedPosition before scrolling, so the callback for that same
+            // position is skipped instead of focusing twice. After any other change, it goes back
+            // to NO_POSITION.
+            selectedPosition = RecyclerView.NO_POSITION
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleanup happens only when the activity is finishing; after it, binding is null.
+        if (requireActivity().isFinishing) {
+            binding!!.c.d()
+            mapboxMap?.removeOnMapClickListener(this)
+
+            clickedGeohashes.clear()
+            binding!!.f.clearOnScrollListeners()
+            binding = null
+        }
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        binding!!.c.e()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding!!.c.M1?.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding!!.c.M1?.onResume()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        val mapView = binding!!.c
+        if (mapView.I1 != null) {
+            // This flag is written only when a map exists; initViews checks it before restoring.
+            outState.putBoolean("mapbox_savedState", true)
+
+            val mapboxMap = mapView.I1
+            val mapboxCameraPosition = mapboxMap.d
+            // The camera position is computed if none is cached yet.
+            if (mapboxCameraPosition.d == null) {
+                mapboxCameraPosition.d = mapboxCameraPosition.f()
+            }
+            outState.putParcelable("mapbox_cameraPosition", mapboxCameraPosition.d)
+            outState.putBoolean("mapbox_debugActive", mapboxMap.m)
+            val mapboxUiSettings = mapboxMap.b
+
+            // UI controls
+            outState.putBoolean("mapbox_horizontalScrollEnabled", mapboxUiSettings.o)
+            outState.putBoolean("mapbox_zoomEnabled", mapboxUiSettings.m)
+            outState.putBoolean("mapbox_scrollEnabled", mapboxUiSettings.n)
+            outState.putBoolean("mapbox_rotateEnabled", mapboxUiSettings.k)
+            outState.putBoolean("mapbox_tiltEnabled", mapboxUiSettings.l)
+            outState.putBoolean("mapbox_doubleTapEnabled", mapboxUiSettings.p)
+            outState.putBoolean("mapbox_scaleAnimationEnabled", mapboxUiSettings.r)
+            outState.putBoolean("mapbox_rotateAnimationEnabled", mapboxUiSettings.s)
+            outState.putBoolean("mapbox_flingAnimationEnabled", mapboxUiSettings.t)
+            outState.putBoolean("mapbox_increaseRotateThreshold", mapboxUiSettings.u)
+            outState.putBoolean("mapbox_disableRotateWhenScaling", mapboxUiSettings.v)
+            outState.putBoolean("mapbox_increaseScaleThreshold", mapboxUiSettings.w)
+            outState.putBoolean("mapbox_quickZoom", mapboxUiSettings.q)
+            outState.putFloat("mapbox_zoomRate", mapboxUiSettings.x)
+
+            // UI elements
+            // Compass
+            val compassView = mapboxUiSettings.d
+            outState.putBoolean("mapbox_compassEnabled", compassView?.isEnabled ?: false)
+            // Gravity is -1 when the view is absent.
+            outState.putInt(
+                "mapbox_compassGravity",
+                if (compassView != null) (compassView.layoutParams as FrameLayout.LayoutParams).gravity else -1
+            )
+            // The margin arrays are ordered left, top, right, bottom.
+            outState.putInt("mapbox_compassMarginLeft", mapboxUiSettings.e[0])
+            outState.putInt("mapbox_compassMarginTop", mapboxUiSettings.e[1])
+            outState.putInt("mapbox_compassMarginBottom", mapboxUiSettings.e[3])
+            outState.putInt("mapbox_compassMarginRight", mapboxUiSettings.e[2])
+            outState.putBoolean("mapbox_compassFade", compassView?.d ?: false)
+
+            if (compassView != null && compassView.J1) {
+                var byteArray: ByteArray? = null
+                val compassImage = compassView.getCompassImage()
+                if (compassImage != null) {
+                    val bitmap = BitmapUtils.getBitmapFromDrawable(compassImage)
+                    if (bitmap != null) {
+                        val stream = ByteArrayOutputStream()
+                        // PNG is lossless, so the quality of 100 has no effect. byteArray stays
+                        // null if the drawable cannot be turned into a bitmap.
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                        byteArray = stream.toByteArray()
+                    }
+                }
+                outState.putByteArray("mapbox_compassImage", byteArray)
+            } else {
+                // Without a custom image, a resource id is saved, falling back to
+                // mapbox_compass_icon.
+                outState.putInt(
+                    "mapbox_compassImageRes", compassView?.getCompassImageResource()
+                        ?: R.drawable.mapbox_compass_icon
+                )
+            }
+
+            // Logo
+            outState.putInt(
+                "mapbox_logoGravity",
+                if (mapboxUiSettings.h != null) (mapboxUiSettings.h.layoutParams as FrameLayout.LayoutParams).gravity else -1
+            )
+            outState.putInt("mapbox_logoMarginLeft", mapboxUiSettings.i[0])
+            outState.putInt("mapbox_logoMarginTop", mapboxUiSettings.i[1])
+            outState.putInt("mapbox_logoMarginRight", mapboxUiSettings.i[2])
+            outState.putInt("mapbox_logoMarginBottom", mapboxUiSettings.i[3])
+            outState.putBoolean(
+                "mapbox_logoEnabled",
+                mapboxUiSettings.h != null && mapboxUiSettings.h.visibility == View.VISIBLE
+            )
+
+            // Attribution
+            outState.putInt(
+                "mapbox_attrGravity",
+                if (mapboxUiSettings.f != null) (mapboxUiSettings.f.layoutParams as FrameLayout.LayoutParams).gravity else -1
+            )
+            outState.putInt("mapbox_attrMarginLeft", mapboxUiSettings.g[0])
+            outState.putInt("mapbox_attrMarginTop", mapboxUiSettings.g[1])
+            outState.putInt("mapbox_attrMarginRight", mapboxUiSettings.g[2])
+            outState.putInt("mapbox_atrrMarginBottom", mapboxUiSettings.g[3])
+            outState.putBoolean(
+                "mapbox_atrrEnabled",
+                !(mapboxUiSettings.f == null || mapboxUiSettings.f.visibility != View.VISIBLE)
+            )
+
+            // Map Fields
+            outState.putBoolean("mapbox_deselectMarkerOnTap", mapboxUiSettings.y)
+            outState.putParcelable("mapbox_userFocalPoint", mapboxUiSettings.z)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val mapView = binding!!.c
+        // initViews sets this flag; onStart before initViews throws.
+        if (!mapView.N1) {
+            throw MapLifecycleException(1)
+        }
+        // This activation runs once per start. The receiver is registered only while the counter
+        // is zero, and onStop decrements the same counter and unregisters at zero, so each start
+        // needs a matching stop.
+        if (!mapView.X1) {
+            val networkInterceptor = com.mapbox.mapboxsdk.net.a.a(mapView.context)
+            if (networkInterceptor.c == 0) {
+                networkInterceptor.b.registerReceiver(
+                    networkInterceptor,
+                    IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
+                )
+            }
+            networkInterceptor.c++
+
+            val fileSource = FileSource.b(mapView.context)
+            fileSource.activate()
+            mapView.X1 = true
+        }
+
+        val mapboxMap = mapView.I1
+        mapboxMap?.let {
+            val mapboxTelemetry = mapboxMap.j
+            mapboxTelemetry.r = true
+            mapboxTelemetry.c()
+        }
+        mapView.M1?.onStart()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        val mapView = binding!!.c
+        mapView.K1?.let {
+            val dialogManager = it.c
+            val dialog = dialogManager.x
+            // Any open dialog is dismissed before stopping.
+            if (dialog != null && dialog.isShowing) {
+                dialogManager.x.dismiss()
+            }
+        }
+        if (mapView.I1 != null) {
+            mapView.U1.a()
+
+            val mapboxTelemetry = mapView.I1.j
+            mapboxTelemetry.d()
+            mapboxTelemetry.r = false
+        }
+        mapView.M1?.onStop()
+
+        if (mapView.X1) {
+            val networkInterceptor = com.mapbox.mapboxsdk.net.a.a(mapView.context)
+            if (--networkInterceptor.c == 0) {
+                networkInterceptor.b.unregisterReceiver(com.mapbox.mapboxsdk.net.a.e)
+            }
+            FileSource.b(mapView.context).deactivate()
+            mapView.X1 = false
+        }
+    }
+
+    override fun onMapClick(point: LatLng): Boolean {
+        mapboxMap?.let { mapbox ->
+            val screenPoint = mapbox.c.f(point)
+            val listingFeatures =
+                mapbox.i(screenPoint, "price-marker-layer-")
+            val clusterFeatures = mapbox.i(
+                screenPoint,
+                "count-layer",
+                "uncluster-layer",
+                "clusters-layer-0",
+                "clusters-layer-1",
+                "clusters-layer-2",
+                "clusters-layer-3"
+            )
+            // Cluster hits are checked first, so a tap on a cluster zooms in even when a price
+            // marker overlaps it.
+            when {
+                clusterFeatures.isNotEmpty() -> {
+                    // Zoom in one level on the tapped cluster
+                    val zoom = mapbox.c().zoom + 1.0
+
+                    val newPoint =
+                        CameraPosition(LatLng(point.latitude, point.longitude), zoom, -1.0, -1.0, null)
+                    this.mapboxMap?.moveCamera(
+                        com.mapbox.mapboxsdk.camera.a.a(newPoint)
+                    )
+
+                    // Refresh runs 600 ms later so the visible bounds reflect the moved camera.
+                    Handler(Looper.getMainLooper()).postDelayed({ refreshVisibleListings() }, 600)
+                }
+                listingFeatures.isNotEmpty() -> {
+                    savedSearchJob?.cancel()
+                    if (binding!!.h.d.visibility == View.VISIBLE) {
+                        hideSavedSearchView(binding!!.h.d, savedSearchJob) { savedSearchJob = it }
+                    }
+
+                    val clickedFeature = listingFeatures[0]
+                    clickedFeature?.let {
+                        val pointsCluster = Gson().fromJson(it.properties(), PropertiesCluster::class.java)
+
+                        // Taps on listings that are not in the adapter do nothing. indexOf over
+                        // the LinkedHashMap values gives the adapter position.
+                        adapterDelegate.items[pointsCluster.listingId]?.let { item ->
+                            selectedPosition =
+                                adapterDelegate.items.values.indexOf(item)
+                            binding!!.f
+                                .scrollToPosition(selectedPosition)
+                            selectedMarker = item
+                            focusListing(item.latLon, selectedPosition, item.geohash)
+                        }
+                    }
+                }
+                else -> {
+                    refreshVisibleListings()
+                    hideView(binding!!.f)
+                }
+            }
+
+            // The click is consumed whenever the map is set.
+            return true
+        }
+        return false
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        val mapView = binding!!.c
+        mapView.N1 = true
+        // The turnstile event is sent only on a fresh start. Saved map state is restored only if
+        // onSaveInstanceState wrote its flag.
+        if (savedInstanceState == null) {
+            Mapbox.getTelemetry()?.onAppUserTurnstileEvent()
+        } else if (savedInstanceState.getBoolean("mapbox_savedState")) {
+            mapView.W1 = savedInstanceState
+        }
+
+        val asyncMapView = binding!!.c
+        val readyMap = asyncMapView.I1
+        // If the map is not ready yet, this fragment is registered as its callback; otherwise
+        // onMapReady runs now. Either way it runs once.
+        if (readyMap == null) {
+            asyncMapView.d.a.add(this)
+        } else {
+            onMapReady(readyMap)
+        }
+
+        binding!!.f.itemAnimator = null
+
+        val snapHelper = androidx.recyclerview.widget.y()
+        val recyclerView = binding!!.f
+        snapHelper.a(recyclerView)
+
+        recyclerView.addOnScrollListener(
+            SimpleOnItemVisibilityChangedListener(
+                snapHelper,
+                1,
+                this
+            )
+        )
+
+        adapterDelegate = DelegationAdapter(
+            ListingAdapter(
+                requireActivity(),
+                viewLifecycleOwner,
+                requireViewModel().searchRepository.getUserToken(),
+                NotifyItemChangedAction(this),
+                ListingRouter(this)
+            ),
+            PlaceholderDelegate()
+        )
+
+        binding!!.f.adapter = adapterDelegate
+
+        updateFilterChips()
+
+        requireViewModel().savedSearch.saveEvent.observe(this) { }
+        requireViewModel().savedSearch.state.observe(this) { state ->
+            binding?.h?.c?.isEnabled = !state.isLoading
+        }
+
+        // The chip is disabled while its dialog is open so repeated taps do not stack dialogs.
+        // setChipActive and setChipInactive both re-enable it.
+        setDebouncedClickListener(binding!!.e, 300L) {
+            val chip = binding!!.e
+            chip.isEnabled = false
+            chip.chipStrokeWidth = 0.0f
+            getFilterDialogs().showPriceDialog(
+                requireContext(),
+                PriceChipShowAction(this, chip),
+                PriceChipDismissAction(this, chip),
+                PriceChipApplyAction(this, chip),
+                requireViewModel().getFilters().priceList,
+                PriceFilterChangedAction(this),
+                PriceFilterResetAction(this)
+            )
+        }
+
+        setDebouncedClickListener(binding!!.g, 300L) {
+            val chip = binding!!.g
+            chip.isEnabled = false
+            chip.chipStrokeWidth = 0.0f
+            getFilterDialogs().showRentalTypeDialog(
+                requireContext(),
+                RentalTypeChipShowAction(this, chip),
+                RentalTypeChipDismissAction(this, chip),
+                RentalTypeChipApplyAction(this, chip),
+                FilterOptions.rentalTypes,
+                requireViewModel().getFilters().rentalTypeList,
+                RentalTypeFilterChangedAction(this),
+                RentalTypeFilterResetAction(this)
+            )
+        }
+
+        setDebouncedClickListener(binding!!.h.c, 300L) {
+            val token = requireViewModel().searchRepository.getUserToken().value
+            if (!token.isNullOrEmpty()) {
+                // state must already hold a value here. Taps are ignored while a save is loading.
+                if (!requireViewModel().savedSearch.state.value?.isLoading!!) {
+                    if (!requireViewModel().savedSearch.state.value?.isSearchSaved!!) {
+                        //save search
+                        requireViewModel().savedSearch.state.postValue(SavedSearchState(isLoading = true))
+                        val viewModel = requireViewModel()
+                        val name = requireViewModel().searchRepository.getLocationName().value
+                            ?: getString(R.string.label_custom_location)
+                        viewModel.saveSearch(name)
+                    } else {
+                        findNavController().navigateSafe(R.id.action_to_saved_search, null)
+                    }
+                }
+            } else {
+                //go to auth
+                findNavController().navigateSafe(R.id.action_to_auth, null)
+            }
+        }
+
+        setDebouncedClickListener(binding!!.b, 300L) {
+            val chip = binding!!.b
+            chip.isEnabled = false
+            chip.chipStrokeWidth = 0.0f
+            getFilterDialogs().showBedsDialog(
+                requireContext(),
+                BedsChipShowAction(this, chip),
+                BedsChipDismissAction(this, chip),
+                BedsChipApplyAction(this, chip),
+                FilterOptions.beds,
+                requireViewModel().getFilters().bedsList,
+                BedsFilterChangedAction(this),
+                BedsFilterResetAction(this)
+            )
+        }
+
+        binding!!.d.setOnClickListener { }
+
+        // Only false refreshes the chips.
+        requireViewModel().filterEvents.filtersChanged.observe(viewLifecycleOwner) { result ->
+            when (result) {
+                false -> updateFilterChips()
+                else -> Unit
+            }
+        }
+
+        sharedViewModel.moveToListings.observe(viewLifecycleOwner) { moveToListings ->
+            if (moveToListings) moveCameraToListings()
+        }
+
+        requireViewModel().onlineStatus.observe(this) { }
+
+        requireViewModel().eventRepository.getEvents().observe(this) { }
+
+        requireViewModel().markerEvent.observe(this) { }
+
+        // This updates markers without touching the list, keeping selectedMarker focused.
+        requireViewModel().geohashMarkers.observe(this) { geohashes ->
+            mapStyle?.let {
+                updatePriceMarkers(
+                    it,
+                    geohashes,
+                    false,
+                    selectedMarker
+                )
+            }
+        }
+
+        requireViewModel().savedSearch.errorEvent.observe(this) { }
+
+        requireViewModel().listingsResult.observe(this) { }
+
+        requireViewModel().resetEvent.observe(this) { isReset ->
+            if (isReset) {
+                binding?.f?.scrollToPosition(0)
+            }
+        }
+
+        // The list is hidden when the count is 0.
+        requireViewModel().listingsCount.observe(this) {
+            binding?.f?.visibility =
+                if (it == 0) View.GONE else View.VISIBLE
+        }
+    }
+
+    fun addClusterLayers(style: Style, listings: ArrayList<MarkerItem>) {
+        priceMarkersShown = false
+
+        val pointArray = listings.map { it.toFeature() }
+        val data = Gson().toJson(FeatureCollection.fromFeatures(pointArray))
+
+        val currentSource = style.getSourceAs<GeoJsonSource>("listings-source")
+
+        // Once the source exists, only its data is replaced and the layers are left as they are.
+        if (currentSource != null) {
+            currentSource.setGeoJson(data)
+            return
+        }
+
+        // Single markers
+        style.addLayer(
+            SymbolLayer("uncluster-layer", "listings-source").apply {
+                setProperties(
+                    PropertyFactory.iconImage("ClusterDot"),
+                    PropertyFactory.iconAllowOverlap(true)
+                )
+                // Single points are drawn unless they are favourites or cluster features.
+                setFilter(
+                    Expression.all(
+                        Expression.neq(Expression.get("favorited"), Expression.literal(true)),
+                        Expression.neq(Expression.get("cluster"), Expression.literal(true))
+                    )
+                )
+            }
+        )
+        this.layerIds.add("uncluster-layer")
+        val clusterCounts = MapMarkerHelper.clusterCounts
+        // Each layer shows clusters in its own point_count band, so clusterCounts must be in
+        // descending order. With counts [100, 50, 10, 2], layer 0 takes 100 and up, layer 1 takes
+        // 50–99, layer 2 takes 10–49, and layer 3 takes 2–9.
+        for (i in 0 until clusterCounts.size) {
+            val id = "clusters-layer-$i"
+            style.addLayer(
+                SymbolLayer(id, "listings-source").apply {
+                    setProperties(
+                        PropertyFactory.iconImage(clusterCounts[i].name),
+                        PropertyFactory.iconAllowOverlap(true)
+                    )
+
+                    val pointCount = Expression.toNumber(Expression.get("point_count"))
+                    if (i == 0) {
+                        setFilter(
+                            Expression.all(
+                                Expression.has("point_count"),
+                                Expression.gte(pointCount, Expression.literal(clusterCounts[i].count))
+                            )
+                        )
+                    } else {
+                        setFilter(
+                            Expression.all(
+                                Expression.has("point_count"),
+                                Expression.gte(pointCount, Expression.literal(clusterCounts[i].count)),
+                                Expression.lt(pointCount, Expression.literal(clusterCounts[i - 1].count))
+                            )
+                        )
+                    }
+                }
+            )
+
+            this.layerIds.add("clusters-layer-$i")
+        }
+
+        // The count text layer is added after the cluster icons so it draws on top of them.
+        style.addLayer(
+            SymbolLayer("count-layer", "listings-source").apply {
+                setProperties(
+                    PropertyFactory.textField(
+                        Expression.toString(
+                            Expression.get(
+                                "point_count"
+                            )
+                        )
+                    ),
+                    PropertyFactory.textFont(arrayOf("Poppins SemiBold")),
+                    PropertyFactory.textSize(14.0f),
+                    PropertyFactory.textColor(Color.WHITE),
+                    PropertyFactory.textIgnorePlacement(true),
+                    PropertyFactory.textAllowOverlap(true),
+                    PropertyFactory.textIgnorePlacement(true),
+                    PropertyFactory.textOffset(arrayOf(0.0f, -0.2f))
+                )
+
+                setFilter(
+                    Expression.all(
+                        Expression.eq(
+                            Expression.get("cluster"),
+                            Expression.literal(
+                                true
+                            )
+                        )
+                    )
+                )
+            }
+        )
+        this.layerIds.add("count-layer")
+
+        style.addSource(
+            GeoJsonSource(
+                "listings-source",
+                data,
+                GeoJsonOptions().apply {
+                    // Points within 40 px are merged. Above zoom 17 they are no longer clustered.
+                    put("cluster", true)
+                    put("clusterMaxZoom", 17)
+                    put("clusterRadius", 40)
+                }
+            )
+        )
+    }
+
+    fun clearListingLayers(style: Style) {
+        if (layerIds.isNotEmpty()) {
+            for (id in layerIds) {
+                style.removeLayer(id)
+            }
+            layerIds.clear()
+            // Layers are removed before the source because a source still used by a layer cannot
+            // be removed.
+            if (style.getSource("listings-source") != null) {
+                style.removeSource("listings-source")
+            }
+        }
+    }
+
+    fun setChipInactive(chip: Chip, text: String) {
+        chip.setChipStrokeColorResource(R.color.soltalio_grey_20)
+        chip.text = text
+        chip.chipStrokeWidth = 2.0f
+        chip.isEnabled = true
+    }
+
+    /**
+     * The text is left as is; callers set it themselves.
+     */
+    fun setChipActive(chip: Chip) {
+        chip.setChipStrokeColorResource(R.color.soltalio_base_red)
+        chip.chipStrokeWidth = 2.0f
+        chip.isEnabled = true
+    }
+
+    companion object {
+        fun clearPriceLayers(style: Style) {
+            // The layer goes before its source for the same reason.
+            if (style.getLayer("price-marker-layer-") != null) {
+                style.removeLayer("price-marker-layer-")
+            }
+            if (style.getSource("price-marker-source-") != null) {
+                style.removeSource("price-marker-source-")
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.example;
+
+import com.soltalio.mobile.models.messages.SearchOfChatsRequest;
+
+public final class SearchOfChatsAction extends BaseUseCase {
+    public final ChatFetcher repository;
+
+    public SearchOfChatsAction(ChatFetcher chatFetcher) {
+        Intrinsics.checkNotNullParameter(chatFetcher, "searchOfChatsRepository");
+        this.repository = chatFetcher;
+    }
+
+    @Override
+    public final Object compute(Object request, Continuation continuation) {
+        SearchOfChatsRequest searchOfChatsRequest = (SearchOfChatsRequest) request;
+        return this.repository.fetchChat(searchOfChatsRequest.getPage(), searchOfChatsRequest.getKeyword(), continuation);
+    }
+}

@@ -1,0 +1,47 @@
+package com.example;
+
+import java.io.Serializable;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+
+public final class SecureRandomSource
+    implements RequestProvider
+{
+    public Serializable randomSource;
+
+    /**
+     * For any type other than 1, the field holds a list that push and pop use as a stack. For type
+     * 1 it stays null.
+     */
+    public SecureRandomSource(int type)
+    {
+        if (type != 1)
+        {
+            randomSource = new ArrayList<>();
+            return;
+        }
+    }
+
+    public final Object pop()
+    {
+        // Removes and returns the most recently pushed element. On an empty list this throws
+        // IndexOutOfBoundsException.
+        return ((ArrayList)randomSource).remove(((ArrayList)randomSource).size() - 1);
+    }
+
+    public final void push(Object obj)
+    {
+        ((ArrayList)randomSource).add(obj);
+    }
+
+    @Override
+    public final KeySession getSession()
+    {
+        SessionKeyGenerator generator = new SessionKeyGenerator((SecureRandom)randomSource);
+
+        SessionKeyPair keyPair = generator.generate();
+
+        return new KeySession(keyPair, generator);
+
+    }
+}

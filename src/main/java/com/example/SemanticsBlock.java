@@ -1,0 +1,20 @@
+package com.example;
+
+public final class SemanticsBlock extends Lambda implements Function1<SemanticsReceiver, Unit> {
+    public final ListingDialog state;
+
+    public SemanticsBlock(ListingDialog listingDialog) {
+        super(1);
+        this.state = listingDialog;
+    }
+
+    @Override
+    public final Unit invoke(SemanticsReceiver receiver) {
+        SemanticsReceiver semantics = receiver;
+        Intrinsics.e(semantics, "$this$semantics");
+        SemanticsDelegates.markerKey.setValue(semantics, SemanticsDelegates.properties[3], new SemanticsMarker());
+        DismissDialogAction action = new DismissDialogAction(this.state);
+        semantics.set(SemanticsActionKeys.dismiss, new AccessibilityAction<>(null, action));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package com.example;
+
+import android.graphics.Rect;
+
+public final class SemanticsBounds {
+    public final Rect bounds;
+    public final SemanticsNode semanticsNode;
+
+    /**
+     * Only the semantics node is null-checked, so bounds may be null.
+     */
+    public SemanticsBounds(SemanticsNode semanticsNode, Rect bounds) {
+        Intrinsics.checkNotNullParameter(semanticsNode, "semanticsNode");
+        this.semanticsNode = semanticsNode;
+        this.bounds = bounds;
+    }
+}

@@ -1,0 +1,257 @@
+package com.example;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Semantics view of one layout node. Fake nodes are synthetic children made by createFakeNode;
+ * they have no children and report their creator as parent.
+ */
+public final class SemanticsTreeNode {
+
+    public boolean isFake;
+
+    public SemanticsTreeNode fakeNodeParent;
+
+    public final LeafNode outerWrapper;
+
+    public final boolean mergingEnabled;
+
+    public final SemanticsConfig config;
+
+    public final int id;
+
+    public final TreeNode layoutNode;
+
+    public SemanticsTreeNode(LeafNode outerSemanticsNodeWrapper, boolean mergingEnabled) {
+        NullChecks.requireParam(outerSemanticsNodeWrapper, "outerSemanticsNodeWrapper");
+        this.outerWrapper = outerSemanticsNodeWrapper;
+        this.mergingEnabled = mergingEnabled;
+        this.config = outerSemanticsNodeWrapper.semanticsConfig();
+        this.id = outerSemanticsNodeWrapper.semanticsModifier.getId();
+        this.layoutNode = outerSemanticsNodeWrapper.layoutNode;
+    }
+
+    // Bit 1 of defaultsMask starts a new list, bit 2 forces collectLeaves to false.
+    public static List collectMergedDescendants(SemanticsTreeNode node, List list, boolean collectLeaves, int defaultsMask) {
+        // Nested calls pass mask 2, so they append to the caller's list and never collect leaves.
+        if ((defaultsMask & 1) != 0) {
+            list = new ArrayList<>();
+        }
+        List<SemanticsTreeNode> children = node.getUnmergedChildren((defaultsMask & 2) != 0 ? false : collectLeaves);
+        int size = children.size() - 1;
+        if (size >= 0) {
+            int i = 0;
+            while (true) {
+                int i2 = i + 1;
+                SemanticsTreeNode child = children.get(i);
+                // A merging child is kept whole. A plain child is flattened into this list unless
+                // it clears semantics, which hides its subtree.
+                if (child.isMergingSemantics()) {
+                    list.add(child);
+                } else if (!child.config.clearingSemantics) {
+                    collectMergedDescendants(child, list, false, 2);
+                }
+                if (i2 > size) {
+                    return list;
+                }
+                i = i2;
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Role nodes get id+1000000000 and description nodes id+2000000000. For example, id 5 gives
+     * 1000000005 or 2000000005. This keeps fake ids apart from real ones.
+     */
+    public final SemanticsTreeNode createFakeNode(NodeRole role, OneArgFunction<? super PropertyReceiver, UnitResult> properties) {
+        NodeWrapper innerWrapper = new TreeNode(true).innerWrapper;
+        Object companion = SemanticsModifierImpl.COMPANION;
+        // Fake node ids are offset from this node's id.
+        SemanticsModifierImpl modifier = new SemanticsModifierImpl(role != null ? this.id + 1000000000 : this.id + 2000000000, false, properties);
+        SemanticsTreeNode node = new SemanticsTreeNode(new LeafNode(innerWrapper, modifier), false);
+        node.isFake = true;
+        node.fakeNodeParent = this;
+        return node;
+    }
+
+    public final LeafNode getMergingWrapper() {
+        LeafNode mergingWrapper;
+        // The focused node found under layoutNode is used only when this node merges descendants.
+        // Otherwise the outer wrapper is used.
+        if (!this.config.mergeDescendants || (mergingWrapper = AppHelpers.findFocusedNode(this.layoutNode)) == null) {
+            return this.outerWrapper;
+        }
+        return mergingWrapper;
+    }
+
+    /**
+     * Clearing nodes expose no children. Merging nodes expose their flattened descendants instead
+     * of direct children.
+     */
+    public final List getChildren(boolean collectLeaves) {
+        if (this.config.clearingSemantics) {
+            return EmptyListImpl.INSTANCE;
+        }
+        if (isMergingSemantics()) {
+            return collectMergedDescendants(this, null, collectLeaves, 1);
+        }
+        return getUnmergedChildren(collectLeaves);
+    }
+
+    public final SemanticsConfig getMergedConfig() {
+        if (!isMergingSemantics()) {
+            return this.config;
+        }
+        SemanticsConfig config = this.config;
+        // Works on a copy so this.config stays unmerged for callers that read it directly.
+        SemanticsConfig merged = new SemanticsConfig();
+        merged.mergeDescendants = config.mergeDescendants;
+        merged.clearingSemantics = config.clearingSemantics;
+        merged.props.putAll(config.props);
+        mergeConfig(merged);
+        return merged;
+    }
+
+    public final SemanticsTreeNode getParent() {
+        // Fake nodes report their creator rather than a layout ancestor.
+        SemanticsTreeNode parent = this.fakeNodeParent;
+        if (parent != null) {
+            return parent;
+        }
+        TreeNode node = null;
+        // With merging, the nearest ancestor that merges descendants wins. Otherwise, or when
+        // there is none, the nearest ancestor with a semantics wrapper is used. Null at the root.
+        if (this.mergingEnabled) {
+            node = this.layoutNode;
+            MergeableNodeFilter filter = MergeableNodeFilter.INSTANCE;
+            do {
+                node = node.parent();
+            } while (node != null && !(Boolean) filter.invoke(node));
+        }
+        if (node == null) {
+            node = this.layoutNode;
+            HasWrapperFilter filter = HasWrapperFilter.INSTANCE;
+            do {
+                node = node.parent();
+            } while (node != null && !(Boolean) filter.invoke(node));
+        }
+        LeafNode wrapper = node == null ? null : AppHelpers.findFirstNode(node);
+        if (wrapper == null) {
+            return null;
+        }
+        return new SemanticsTreeNode(wrapper, this.mergingEnabled);
+    }
+
+    public final void mergeConfig(SemanticsConfig merged) {
+        if (!this.config.clearingSemantics) {
+            List<SemanticsTreeNode> children = getUnmergedChildren(false);
+            int size = children.size() - 1;
+            if (size >= 0) {
+                int i = 0;
+                while (true) {
+                    int i2 = i + 1;
+                    SemanticsTreeNode child = children.get(i);
+                    // Fake and merging children are skipped because they report their own
+                    // semantics.
+                    if (!child.isFake && !child.isMergingSemantics()) {
+                        SemanticsConfig childConfig = child.config;
+                        NullChecks.requireParam(childConfig, "child");
+                        for (Map.Entry entry : (Set<Map.Entry>) childConfig.props.entrySet()) {
+                            PropertyKey key = (PropertyKey) entry.getKey();
+                            Object value = entry.getValue();
+                            Object existing = merged.props.get(key);
+                            // A null result from the merge policy keeps the existing merged value.
+                            Object result = key.mergePolicy.invoke(existing, value);
+                            if (result != null) {
+                                merged.props.put(key, result);
+                            }
+                        }
+                        // Recurses so grandchildren's properties also reach merged.
+                        child.mergeConfig(merged);
+                    }
+                    if (i2 > size) {
+                        return;
+                    }
+                    i = i2;
+                }
+            }
+        }
+    }
+
+    public final List<SemanticsTreeNode> getUnmergedChildren(boolean collectLeaves) {
+        // Fake nodes never have children, which also stops recursion through them.
+        if (this.isFake) {
+            return EmptyListImpl.INSTANCE;
+        }
+        ArrayList<SemanticsTreeNode> children = new ArrayList<>();
+        List wrappers;
+        if (collectLeaves) {
+            wrappers = new ArrayList<>();
+            CommonUtils.collectLeafNodes(this.layoutNode, wrappers);
+        } else {
+            wrappers = new ArrayList<>();
+            AppHelpers.collectChildren(this.layoutNode, wrappers);
+        }
+        int size = wrappers.size() - 1;
+        if (size >= 0) {
+            int i = 0;
+            while (true) {
+                int i2 = i + 1;
+                LeafNode wrapper = (LeafNode) wrappers.get(i);
+                children.add(new SemanticsTreeNode(wrapper, this.mergingEnabled));
+                if (i2 > size) {
+                    break;
+                }
+                i = i2;
+            }
+        }
+        NodeRole role = ValueStoreKt.getOrNull(this.config, SemanticsKeys.NODE_ROLE);
+        // The role fake node is appended last, and only for merging nodes that have real children.
+        if (role != null && this.config.mergeDescendants && !children.isEmpty()) {
+            children.add(createFakeNode(role, new RoleNodeProperties(role)));
+        }
+        SemanticsConfig config = this.config;
+        PropertyKey<List<String>> descriptionsKey = SemanticsKeys.DESCRIPTIONS;
+        if (config.contains(descriptionsKey) && !children.isEmpty()) {
+            SemanticsConfig currentConfig = this.config;
+            if (currentConfig.mergeDescendants) {
+                List descriptions = ValueStoreKt.getOrNull(currentConfig, descriptionsKey);
+                String description;
+                if (descriptions == null) {
+                    description = null;
+                } else {
+                    description = (String) CollectionHelpers.firstOrNull(descriptions);
+                }
+                if (description != null) {
+                    // The description fake node goes first and carries only the first description.
+                    children.add(0, createFakeNode(null, new DescriptionNodeProperties(description)));
+                }
+            }
+        }
+        return children;
+    }
+
+    public final BoundsRect getBoundsInRoot() {
+        // Detached nodes report ZERO bounds instead of measuring.
+        if (!this.layoutNode.isAttached()) {
+            return BoundsRect.ZERO;
+        }
+        return BoundsHelpers.getBoundsOf(getMergingWrapper());
+    }
+
+    public final BoundsRect getBoundsInWindow() {
+        if (!this.layoutNode.isAttached()) {
+            return BoundsRect.ZERO;
+        }
+        return BoundsHelpers.getBoundingRect(getMergingWrapper());
+    }
+
+    public final boolean isMergingSemantics() {
+        // Merging needs both the tree-wide flag and this node's mergeDescendants.
+        return this.mergingEnabled && this.config.mergeDescendants;
+    }
+}

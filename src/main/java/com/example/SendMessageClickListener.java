@@ -1,0 +1,63 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
+
+/**
+ * Opens a messaging app for the listing's phone number. When the number is null, an error dialog
+ * is shown instead.
+ */
+public final class SendMessageClickListener implements View.OnClickListener {
+    public final ApplicationApplyNowFragment fragment;
+    public final ValuePair phonePair;
+    public final String street;
+    public final Integer listingId;
+
+    @Override
+    public final void onClick(View view) {
+        ApplicationApplyNowFragment fragment = this.fragment;
+        ValuePair pair = this.phonePair;
+        String street = this.street;
+        Integer listingId = this.listingId;
+        int i = ApplicationApplyNowFragment.NO_SELECTION;
+        NullChecks.checkParameterNotNull(fragment, "this$0");
+        NullChecks.checkParameterNotNull(pair, "$pair");
+        NullChecks.checkParameterNotNull(street, "$street");
+        // Only the first value of the pair is used as the phone number.
+        String phone = (String) pair.first;
+        UnitValue unit;
+        if (phone != null) {
+            HostActivity activity = fragment.requireActivity();
+            NullChecks.checkExpressionNotNull(activity, "requireActivity()");
+            ValuePair parsed = PhoneNumberParser.parse(phone);
+            String title = parsed == null ? null : (String)parsed.second;
+            // Falls back to the raw number when parsing returns null or has no second value.
+            if (title == null) {
+                title = phone;
+            }
+            // The URI is the resource prefix followed by the unparsed number.
+            String uri = fragment.getString(R.string.uri_send_message) + phone;
+            ResultLauncher launcher = fragment.getResultLauncher();
+            // A message body is prefilled only when listingId is set: start text, street and
+            // listing link, each on its own line. Otherwise the extras array holds a single null.
+            ValuePair extra = listingId != null ? new ValuePair((Object)"sms_body", (Object)(fragment.getString(R.string.label_start_message) + "\n" + street + "\nhttps://www.rentals.example/places-for-rent/" + listingId)) : null;
+            MessageIntents.send(activity, title, uri, launcher, false, new ValuePair[]{extra});
+            unit = UnitValue.INSTANCE;
+        } else {
+            unit = null;
+        }
+        // unit is null only when the phone number was null.
+        if (unit == null) {
+            BaseCachedFragment.showErrorDialog(fragment, null, "Wrong phone number", null, 27);
+        }
+    }
+
+    public SendMessageClickListener(ApplicationApplyNowFragment applicationApplyNowFragment, ValuePair pair, String string, Integer n) {
+        this.fragment = applicationApplyNowFragment;
+        this.phonePair = pair;
+        this.street = string;
+        this.listingId = n;
+    }
+}

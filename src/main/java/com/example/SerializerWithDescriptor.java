@@ -1,0 +1,6 @@
+package com.example;
+
+public interface SerializerWithDescriptor<T> extends Deserializer<T> {
+    @Override
+    TypeDescriptor getDescriptor();
+}

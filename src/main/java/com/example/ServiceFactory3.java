@@ -1,0 +1,20 @@
+package com.example;
+
+public final class ServiceFactory3 extends Lambda implements Function2 {
+    public static final ServiceFactory3 INSTANCE = new ServiceFactory3();
+
+    public ServiceFactory3() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e(parametersHolder, "it");
+        // Each call builds a new UpdatePasswordAction from the scope's PasswordRepository; the
+        // parameters are not used.
+        return new UpdatePasswordAction((PasswordRepository) scope.a(null, Reflection.a(PasswordRepository.class), null));
+    }
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+/**
+ * Koin viewModel definition. It ignores its scope and parameters and returns a fresh
+ * MediaItemsViewModel on each call.
+ */
+public final class SessionViewModelFactory extends Lambda implements Function2 {
+    public static final SessionViewModelFactory INSTANCE = new SessionViewModelFactory();
+
+    public SessionViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        KoinScope koinScope = (KoinScope) scopeArg;
+        ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new MediaItemsViewModel();
+    }
+}

@@ -1,0 +1,19 @@
+package com.example;
+
+public final class SetDeviceTokenCoroutine$ExecuteBlock extends Lambda implements Function1<BaseUseCase.ExecuteBuilder<String>, Unit> {
+    public final MainViewModel $viewModel;
+
+    public SetDeviceTokenCoroutine$ExecuteBlock(MainViewModel mainViewModel) {
+        super(1);
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Unit invoke(BaseUseCase.ExecuteBuilder<String> executeBuilder) {
+        Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
+        // Both callbacks receive the view model, so success and error outcomes are handled there.
+        executeBuilder.onSuccess = new DeviceTokenHandler(this.$viewModel);
+        executeBuilder.onError = new ErrorHandler3(this.$viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.example;
+
+import java.util.List;
+
+public final class SettingsSupplier implements ServiceProvider2 {
+    public static final SettingsSupplier instance = new SettingsSupplier();
+
+    @Override // com.example.ServiceProvider2
+    public final Object load() {
+        List configs = ConfigDefaults.all;
+        return FlagSource.holder.get().settingValue();
+    }
+}

@@ -1,0 +1,35 @@
+package com.example;
+
+@CoroutineDebugInfo(c = "com.soltalio.mobile.presentation.main.application.screening.apply.verify.VerifyIdentityViewModel$shareScreening$1", f = "VerifyIdentityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ShareScreeningSuspend extends SuspendLambda implements Function2 {
+    public final VerifyIdentityViewModel viewModel;
+    public final int screeningId;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        BaseUseCase shareScreeningUseCase = viewModel.shareScreeningUseCase;
+        int screeningId = this.screeningId;
+        // The use case is started here and not awaited. Success and error reach the view model
+        // through the handlers that ShareScreeningCallbacks installs.
+        shareScreeningUseCase.execute(new Integer(screeningId), new ShareScreeningCallbacks(viewModel));
+        return VoidResult.INSTANCE;
+    }
+
+    public ShareScreeningSuspend(VerifyIdentityViewModel viewModel, int screeningId, Continuation<? super ShareScreeningSuspend> completion) {
+        super(2, (Continuation) completion);
+        this.viewModel = viewModel;
+        this.screeningId = screeningId;
+    }
+
+    @Override
+    public final Continuation<VoidResult> create(Object value, Continuation<?> completion) {
+        return (Continuation<VoidResult>) (Continuation) new ShareScreeningSuspend(viewModel, screeningId, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Builds a new instance for this call and runs its body straight away.
+        return ((ShareScreeningSuspend) (Object) create(p1, (Continuation) p2)).invokeSuspend(VoidResult.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.example;
+
+public final class ShareScreeningUseCase extends BaseUseCase {
+    public final ShareScreeningRepository repository;
+
+    public ShareScreeningUseCase(ShareScreeningRepository shareScreeningRepository) {
+        Intrinsics.checkNotNullParameter(shareScreeningRepository, "shareScreeningRepository");
+        this.repository = shareScreeningRepository;
+    }
+
+    @Override
+    public final Object execute(Object params, Continuation continuation) {
+        // params must be a Number; any other type throws ClassCastException, and fractional values
+        // are truncated.
+        int screeningId = ((Number) params).intValue();
+        return this.repository.shareScreening(screeningId, continuation);
+    }
+}

@@ -1,0 +1,42 @@
+package com.example;
+
+/**
+ * Composed-modifier body that keeps one ValueHolder per call site and builds the shimmer painter
+ * around it.
+ */
+public final class ShimmerModifier extends Lambda implements Function3 {
+    public final float strokeWidth;
+    public final ShimmerState state;
+    public final LevelSetter brush;
+    public ShimmerModifier(float f, LevelSetter lineBrush, ShimmerState shimmerState) {
+        super(3);
+        this.strokeWidth = f;
+        this.state = shimmerState;
+        this.brush = lineBrush;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierScope modifierScope = (ModifierScope) obj;
+        ListController composer = (ListController) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.e(modifierScope, "$this$composed");
+        // The two setPage calls are matched by the two pause calls below; keep them paired.
+        composer.setPage(1369505880);
+        composer.setPage(-3687241);
+        Object current = composer.getCurrent();
+        // The first composition creates the holder; later ones reuse the stored instance, so its
+        // state survives recomposition.
+        if (current == ListController.Companion.EMPTY) {
+            current = new ValueHolder<>();
+            composer.setState(current);
+        }
+        composer.pause();
+        // A new painter is built on every call but shares the same holder.
+        ShimmerPainter shimmerPainter = new ShimmerPainter(this.strokeWidth, this.state, (ValueHolder) current, this.brush);
+        ModifierScope.Companion companion = ModifierScope.Companion.c;
+        ModifierScope modifierScopeT = modifierScope.t(ComposedModifierKt.a(companion, ShimmerDefaults.NO_INSPECTOR_INFO, new PainterLambda(shimmerPainter)));
+        composer.pause();
+        return modifierScopeT;
+    }
+}

@@ -1,0 +1,24 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.Application;
+import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
+
+public final class ShowApplicationError extends Lambda implements Function0 {
+    public final ApplicationPersonalInfoFragment fragment;
+    public final Res<Application> result;
+
+    public ShowApplicationError(ApplicationPersonalInfoFragment applicationPersonalInfoFragment, Res<Application> res) {
+        super(0);
+        this.fragment = applicationPersonalInfoFragment;
+        this.result = res;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Valid only when the result is Res.ERROR. Any other variant fails the cast and throws
+        // ClassCastException.
+        FragmentKt.showErrorDialog$default(this.fragment, ((Res.ERROR) this.result).getError(), null, null, null, 30);
+        return Unit.INSTANCE;
+    }
+}

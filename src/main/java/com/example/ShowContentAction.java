@@ -1,0 +1,20 @@
+package com.example;
+
+public final class ShowContentAction extends Lambda implements Function0 {
+   public final ContentBinding binding;
+
+   public ShowContentAction(ContentBinding binding) {
+      super(0);
+      this.binding = binding;
+   }
+
+   @Override
+   public final Object invoke() {
+      ContentBinding binding = this.binding;
+      // 0 is View.VISIBLE and 8 is View.GONE, so binding.l is shown and binding.f leaves the
+      // layout.
+      binding.l.setVisibility(0);
+      binding.f.setVisibility(8);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+public final class ShowContentLambda extends LambdaBase implements Function0 {
+    public final ContentScreen host;
+
+    public ShowContentLambda(ContentScreen host) {
+        super(0);
+        this.host = host;
+    }
+
+    /**
+     * Shows the list and hides the spinner: 0 is VISIBLE and 8 is GONE.
+     */
+    @Override
+    public final Object invoke() {
+        ContentScreen vc = host;
+        vc.contentList.setVisibility(0);
+        vc.progressBar.setVisibility(8);
+        return Unit.INSTANCE;
+    }
+}

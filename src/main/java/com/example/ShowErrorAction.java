@@ -1,0 +1,52 @@
+package com.example;
+
+import android.widget.TextView;
+
+import com.soltalio.mobile.databinding.FragmentMessagesArchivedBinding;
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.chat.Chat;
+
+/**
+ * Error path for archived messages. It stops the loading and refresh indicators, hides the shimmer
+ * and shows the error text.
+ */
+public final class ShowErrorAction extends Lambda implements Function0 {
+    public final ArchivedMessagesFragment fragment;
+    public final Res<Data<Chat>> result;
+
+    /**
+     * result must be a Res.ERROR, or the casts in invoke fail.
+     */
+    public ShowErrorAction(ArchivedMessagesFragment archivedMessagesFragment, Res<Data<Chat>> res) {
+        super(0);
+        this.fragment = archivedMessagesFragment;
+        this.result = res;
+    }
+
+    @Override
+    public final Object invoke() {
+        int code = ArchivedMessagesFragment.CODE;
+        ((UserViewModel) this.fragment.userViewModel.getValue()).isLoading.postValue(Boolean.FALSE);
+        BindingHolder bindingHolder = this.fragment.binding;
+        // The binding must still be set, so this may only run while the view exists.
+        Intrinsics.c(bindingHolder);
+        ((FragmentMessagesArchivedBinding) bindingHolder).swipeToRefresh.setRefreshing(false);
+        BindingHolder bindingHolder2 = this.fragment.binding;
+        Intrinsics.c(bindingHolder2);
+        ((FragmentMessagesArchivedBinding) bindingHolder2).shimmerFrameLayout.setVisibility(8);
+        BindingHolder bindingHolder3 = this.fragment.binding;
+        Intrinsics.c(bindingHolder3);
+        ((FragmentMessagesArchivedBinding) bindingHolder3).noResult.setVisibility(0);
+        BindingHolder bindingHolder4 = this.fragment.binding;
+        Intrinsics.c(bindingHolder4);
+        TextView textView = ((FragmentMessagesArchivedBinding) bindingHolder4).noResult;
+        String message = ((Res.ERROR) this.result).getError().getMessage();
+        // Without a message text, the error's string resource is shown instead.
+        if (message == null) {
+            message = this.fragment.getString(((Res.ERROR) this.result).getError().getResourceMessage());
+        }
+        textView.setText(message);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package com.example;
+
+import com.soltalio.mobile.models.RateUsData;
+import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
+
+public final class ShowRateUsAction extends LambdaBase implements Function0 {
+    public final DetailsMainFragment fragment;
+    public final RateUsData rateUsData;
+
+    @Override
+    public final Object invoke() {
+        DetailsMainFragment detailsMainFragment = this.fragment;
+        int stateFlags = DetailsMainFragment.STATE_FLAGS;
+        RateUsData rateUsData = this.rateUsData;
+        // The view model is looked up when the action runs, not when it is created.
+        DetailsMainViewModel viewModel = (DetailsMainViewModel) detailsMainFragment.getViewModel();
+        RateUsHandler rateUsHandler = viewModel.rateUsHandler;
+        // A null rateUsData fails here, before the handler is called.
+        Intrinsics.checkNotNullParameter(rateUsData, "rateUsData");
+        rateUsHandler.onRateUs(rateUsData);
+        return Unit.INSTANCE;
+    }
+
+    public ShowRateUsAction(DetailsMainFragment detailsMainFragment, RateUsData rateUsData) {
+        super(0);
+        this.fragment = detailsMainFragment;
+        this.rateUsData = rateUsData;
+    }
+}

@@ -1,0 +1,20 @@
+package com.example;
+
+public final class SingletonDefinition extends Lambda implements Function2 {
+    public static final SingletonDefinition instance = new SingletonDefinition();
+
+    public SingletonDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        KoinScope koinScope = (KoinScope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Builds a new DataRepository from the DataService and AppDataStore in the scope; the
+        // parameters are only null-checked.
+        return new DataRepository((DataService) koinScope.get(null, Reflection.getOrCreateKotlinClass(DataService.class), null), (AppDataStore) koinScope.get(null, Reflection.getOrCreateKotlinClass(AppDataStore.class), null));
+    }
+}

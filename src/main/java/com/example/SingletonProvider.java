@@ -1,0 +1,20 @@
+package com.example;
+
+/**
+ * The shared instance is built when the class loads; get() goes through the memoized delegate.
+ */
+public final class SingletonProvider implements Provider3 {
+    public final Provider3 delegate;
+    public static final SingletonProvider instance = new SingletonProvider();
+
+    public SingletonProvider() {
+        ProviderModule providerModule = new ProviderModule();
+        SupplierOfInstance supplierOfInstance = new SupplierOfInstance(providerModule);
+        this.delegate = ProviderUtils.memoize(supplierOfInstance);
+    }
+
+    @Override // com.example.Provider3
+    public final ServiceInstance get() {
+        return (ServiceInstance) this.delegate.get();
+    }
+}

@@ -1,0 +1,10 @@
+package com.example;
+
+/**
+ * Shared instances, created once when this class is first loaded.
+ */
+public final class Singletons {
+
+    public static final MainThreadExecutor serializerInstance = new MainThreadExecutor();
+    public static final MessageSerializer messageInstance = new MessageSerializer();
+}

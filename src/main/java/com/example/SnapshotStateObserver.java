@@ -1,0 +1,36 @@
+package com.example;
+
+import java.util.HashSet;
+
+public final class SnapshotStateObserver {
+    public final Function1<Function0<Unit>, Unit> onChangedCallback;
+    public ObservedValue<?> pendingState;
+    public final ReadObserver readObserver;
+    public final WriteObserver writeObserver;
+
+    public boolean observing;
+    public final MutableList<ObservedValue<?>> observedValues;
+    public SnapshotHandle snapshot;
+    public boolean dirty;
+
+    public static final class ObservedValue<T> {
+        public final HashSet<Object> observers;
+        public final ScopeMap scope;
+        public T value;
+        public final Function1<T, Unit> onChanged;
+
+        public ObservedValue(Function1<? super T, Unit> function1) {
+            Intrinsics.e(function1, "onChanged");
+            this.onChanged = (Function1<T, Unit>) function1;
+            this.scope = new ScopeMap();
+            this.observers = new HashSet<>();
+        }
+    }
+
+    public SnapshotStateObserver(ChangeDispatcher dispatcher) {
+        this.onChangedCallback = (Function1<Function0<Unit>, Unit>) (Function1) dispatcher;
+        this.readObserver = new ReadObserver(this);
+        this.writeObserver = new WriteObserver(this);
+        this.observedValues = new MutableList<>(new ObservedValue[16]);
+    }
+}

@@ -1,0 +1,11 @@
+package com.example;
+
+public enum SpeechNodeType {
+    Paragraph,
+    Span,
+    VerbatimTts,
+    String;
+
+    SpeechNodeType() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.example;
+
+import com.soltalio.mobile.presentation.main.application.screening.apply.verify.VerifyIdentityFragment;
+
+public final class SsnValidationCallback extends Lambda implements Function1<String, Unit> {
+    public final VerifyIdentityFragment fragment;
+
+    public SsnValidationCallback(VerifyIdentityFragment verifyIdentityFragment) {
+        super(1);
+        this.fragment = verifyIdentityFragment;
+    }
+
+    @Override
+    public final Unit invoke(String str) {
+        String ssn1 = str;
+        Intrinsics.e(ssn1, "");
+        if (!StringUtils2.hasContent(ssn1)) {
+            VerifyIdentityFragment.requireBinding(this.fragment).confirmSsnLayout.setError(this.fragment.getString(com.soltalio.mobile.R.string.confirm_ssn_error));
+        } else if (Intrinsics.a(ssn1, String.valueOf(VerifyIdentityFragment.requireBinding(this.fragment).ssnInput.getText()))) {
+            VerifyIdentityFragment.requireBinding(this.fragment).confirmSsnLayout.setError(null);
+        } else {
+            VerifyIdentityFragment.requireBinding(this.fragment).confirmSsnLayout.setError(this.fragment.getString(com.soltalio.mobile.R.string.match_ssn_error));
+        }
+        this.fragment.updateSubmitButton();
+        return Unit.a;
+    }
+}

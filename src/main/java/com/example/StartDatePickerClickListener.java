@@ -1,0 +1,51 @@
+package com.example;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.models.applications.IncomeSourceItem;
+
+import java.util.Calendar;
+
+public final class StartDatePickerClickListener implements View.OnClickListener {
+    public final BindingHolder binding;
+    public final ValueRef endDateValue;
+    public final ContinueCallback onUpdateButtonContinue;
+    public final ValueRef startDateValue;
+
+    public StartDatePickerClickListener(BindingHolder binding, ValueRef startDateValue, ContinueCallback onUpdateButtonContinue, ValueRef endDateValue) {
+        this.binding = binding;
+        this.startDateValue = startDateValue;
+        this.onUpdateButtonContinue = onUpdateButtonContinue;
+        this.endDateValue = endDateValue;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Opens a DatePickerDialog preset to the employer's start date, if one is set.
+        BindingHolder binding = this.binding;
+        ValueRef startDateValue = this.startDateValue;
+        ContinueCallback onUpdateButtonContinue = this.onUpdateButtonContinue;
+        ValueRef endDateValue = this.endDateValue;
+        // Each captured value must be non-null; the quoted names appear in the failure report.
+        CrashReporter.checkParameterNotNull(binding, "$this_adapterDelegateViewBinding");
+        CrashReporter.checkParameterNotNull(startDateValue, "$startDateValue");
+        CrashReporter.checkParameterNotNull(onUpdateButtonContinue, "$onUpdateButtonContinue");
+        CrashReporter.checkParameterNotNull(endDateValue, "$endDateValue");
+
+        // Starts at the current date and time, used when no employer start date exists.
+        Calendar calendar = Calendar.getInstance();
+        // Both the employer and its start date must be present before parsing; otherwise the
+        // picker opens on today.
+        if (((IncomeSourceItem) binding.getItem()).getEmployer() != null && ((IncomeSourceItem) binding.getItem()).getEmployer().getStartDateUtc() != null) {
+            String startDateUtc = ((IncomeSourceItem) binding.getItem()).getEmployer().getStartDateUtc();
+            CrashReporter.checkNotNull(startDateUtc);
+
+            calendar.setTimeInMillis(DateTimeParser.parse(startDateUtc).toEpochMillis());
+        }
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so
+        // March is 2, which is what DatePickerDialog expects.
+        new DatePickerDialog(binding.context, R.style.DialogPickedTheme, new IncomeDateSetListener(view, binding, onUpdateButtonContinue, startDateValue, endDateValue), calendar.get(1), calendar.get(2), calendar.get(5)).show();
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public interface StatefulPageLoader<Key, Value> extends PageLoader<Key, Value> {
+    Object load(Continuation<? super LoadAction> continuation);
+
+    StateStream getState();
+}

@@ -1,0 +1,51 @@
+package com.example;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.soltalio.mobile.R;
+
+import java.util.List;
+
+public final class StatesDialogClickListener2
+        implements View.OnClickListener
+{
+    public final Function0 hideKeyboardAction$core_productionRelease;
+
+    public final DelegateViewHolder binding;
+
+    public final List states;
+
+    public final ContinueCallback onUpdateButtonContinue;
+
+    public StatesDialogClickListener2(Function0 hideKeyboardAction, DelegateViewHolder $this$adapterDelegateViewBinding, List states, ContinueCallback onUpdateButtonContinue)
+    {
+        this.hideKeyboardAction$core_productionRelease = hideKeyboardAction;
+        this.binding = $this$adapterDelegateViewBinding;
+        this.states = states;
+        this.onUpdateButtonContinue = onUpdateButtonContinue;
+    }
+
+    @Override
+    public final void onClick(View it)
+    {
+        Function0 hideSoftKeyboard = this.hideKeyboardAction$core_productionRelease;
+        DelegateViewHolder holder = this.binding;
+        List states = this.states;
+        ContinueCallback onUpdateButtonContinue = this.onUpdateButtonContinue;
+        hideSoftKeyboard.invoke();
+        MaterialDialog materialDialog = new MaterialDialog(holder.itemView);
+        CrashReporter.setCustomView(materialDialog, R.layout.dialog_states, true, 54);
+        View customView = CrashReporter.getCustomView(materialDialog);
+        RecyclerView rvStates = customView.findViewById(R.id.recycler_view);
+        MaterialButton btnCancel = (MaterialButton)Messages.requireCustomView(materialDialog, R.id.cancel, "materialDialog.getCustom\u2026findViewById(R.id.cancel)");
+        btnCancel.setOnClickListener(new ClickDispatcher2(materialDialog, 0));
+        RecyclerAdapterBase adapter = new AmenityStateAdapter(0);
+        adapter.itemClickListener = new StateSelectionHandler(holder, states, onUpdateButtonContinue, materialDialog);
+        adapter.setItems(states);
+        rvStates.setAdapter(adapter);
+        materialDialog.show();
+    }
+}

@@ -1,0 +1,56 @@
+package com.example;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+public final class StatusCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Any field absent from the parcel keeps these defaults: zero for both codes, null for the
+        // references.
+        int versionCode = 0;
+        String str = null;
+        PendingIntent pendingIntent = null;
+        ResultDetail resultDetail = null;
+        int end = ParcelReader.readHeader(parcel);
+        int statusCode = 0;
+        // Fields may arrive in any order; the cast to char keeps the low 16 bits of each header as
+        // the field id.
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            switch ((char) readInt) {
+                case 1:
+                    statusCode = ParcelReader.readIntField(parcel, readInt);
+                    break;
+                case 2:
+                    str = ParcelReader.readString(parcel, readInt);
+                    break;
+                case 3:
+                    pendingIntent = ParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    break;
+                case 4:
+                    resultDetail = ParcelReader.readParcelable(parcel, readInt, ResultDetail.CREATOR);
+                    break;
+                // Field id 1000 holds the version code, not the status code.
+                case 1000:
+                    versionCode = ParcelReader.readIntField(parcel, readInt);
+                    break;
+                default:
+                    // Unknown ids are skipped, so parcels with extra fields still read.
+                    ParcelReader.skipUnknownField(parcel, readInt);
+                    break;
+            }
+        }
+        ParcelReader.finishHeader(parcel, end);
+        // Status takes the version code first and the status code second.
+        return new Status(versionCode, statusCode, str, pendingIntent, resultDetail);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new Status[i];
+    }
+}

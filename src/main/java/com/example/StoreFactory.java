@@ -1,0 +1,28 @@
+package com.example;
+
+import android.content.Context;
+
+public final class StoreFactory implements ItemSource
+{
+    public final ValueProvider3<Context> contextProvider;
+    public final ValueProvider3<ExecutionContext> storeProvider;
+    public final ValueProvider3<ExecutionContext> sessionProvider;
+    
+    /**
+     * Only the context provider comes from the caller; the store and session providers are always
+     * the shared InstanceHolder instances.
+     */
+    public StoreFactory(final ContextProvider contextProvider) {
+        final DefaultStoreProvider storeProvider = DefaultStoreProvider.InstanceHolder.INSTANCE;
+        final DefaultSessionProvider sessionProvider = DefaultSessionProvider.InstanceHolder.INSTANCE;
+        this.contextProvider = contextProvider;
+        this.storeProvider = storeProvider;
+        this.sessionProvider = sessionProvider;
+    }
+    
+    @Override
+    public final Object get() {
+        // Each call builds a new ContextBundle from fresh get() calls on all three providers.
+        return new ContextBundle(this.contextProvider.get(), this.storeProvider.get(), this.sessionProvider.get());
+    }
+}

@@ -1,0 +1,108 @@
+package com.example;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Finds the first of the given strings in a char sequence starting at an index and returns
+ * the match position paired with the length of the matched string.
+ */
+public final class StringSearchFunction extends LambdaBase implements Function2 {
+    public final List<String> strings;
+    public final boolean ignoreCase;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CharSequence receiver = (CharSequence) p1;
+        int startIndex = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+        List<String> strings = this.strings;
+        boolean ignoreCase = this.ignoreCase;
+        Field2 result = null;
+        Field2 match;
+        search: {
+            // Fast path for one case-sensitive string using a direct indexOf; the size checks
+            // below always pass here because size is already 1.
+            if (!ignoreCase && strings.size() == 1) {
+                int size = strings.size();
+                if (size == 0) {
+                    throw new NoSuchElementException("List is empty.");
+                }
+                if (size != 1) {
+                    throw new IllegalArgumentException("List has more than one element.");
+                }
+                String single = strings.get(0);
+                int index = StringSplitter.indexOf(receiver, single, startIndex, false, 4);
+                if (index >= 0) {
+                    Integer boxedIndex = index;
+                    match = new Field2<>(boxedIndex, single);
+                } else {
+                    match = null;
+                }
+            } else {
+                // Negative start indices are clamped to 0.
+                startIndex = startIndex < 0 ? 0 : startIndex;
+                // Positions run up to receiver.length() itself, so a start past the end gives an
+                // empty range and no match.
+                SteppedRange range = new ClosedIntRange(startIndex, receiver.length());
+                int last = range.last;
+                int step = range.step;
+                if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
+                    while (true) {
+                        // At each position the strings are tried in list order, so the earliest
+                        // position wins and, at one position, the earlier listed string wins.
+                        Iterator<String> iterator = strings.iterator();
+                        String found;
+                        // String receivers use the String region match, and other char sequences
+                        // use the generic one; an empty list never matches.
+                        if (receiver instanceof String) {
+                            do {
+                                if (!iterator.hasNext()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = iterator.next();
+                            } while (!StringReplacer.regionMatches(0, startIndex, found.length(), found, (String) receiver, ignoreCase));
+                        } else {
+                            do {
+                                if (!iterator.hasNext()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = iterator.next();
+                            } while (!StringSplitter.regionMatchesImpl(found, 0, receiver, startIndex, found.length(), ignoreCase));
+                        }
+                        if (found != null) {
+                            Integer boxedIndex = startIndex;
+                            match = new Field2<>(boxedIndex, found);
+                            break search;
+                        }
+                        if (startIndex == last) {
+                            break;
+                        }
+                        startIndex += step;
+                    }
+                    match = null;
+                } else {
+                    match = null;
+                }
+            }
+        }
+
+        // The result pairs the match index with the matched string's length, e.g. "ab" found at 3
+        // gives (3, 2); no match returns null.
+        if (match != null) {
+            Object index = match.first;
+            Integer length = ((String) match.second).length();
+            result = new Field2<>(index, length);
+        }
+        return result;
+    }
+
+    public StringSearchFunction(List<String> strings, boolean ignoreCase) {
+        super(2);
+        this.strings = strings;
+        this.ignoreCase = ignoreCase;
+    }
+}

@@ -1,0 +1,17 @@
+package com.example;
+
+public final class StringSerializer implements SerializerWithDescriptor {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.String", ScreenState.DoneState.instance);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        return decoder.decodeString();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

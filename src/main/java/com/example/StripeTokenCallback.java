@@ -1,0 +1,33 @@
+package com.example;
+
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.error.ErrorResponse;
+import com.soltalio.mobile.models.error.ErrorStatus;
+import com.stripe.android.ApiResultCallback;
+import com.stripe.android.model.StripeModel;
+import com.stripe.android.model.Token;
+
+public final class StripeTokenCallback implements ApiResultCallback {
+    public final AddPaymentCardViewModel viewModel;
+
+    public StripeTokenCallback(AddPaymentCardViewModel addPaymentCardViewModel) {
+        this.viewModel = addPaymentCardViewModel;
+    }
+
+    @Override // com.stripe.android.ApiResultCallback
+    public final void onError(Exception e) {
+        Intrinsics.e(e, "e");
+        this.viewModel.paymentResult.setValue(new Res.ERROR<>(new ErrorResponse(R.string.something_went_wrong, ErrorStatus.BAD_RESPONSE)));
+    }
+
+    @Override // com.stripe.android.ApiResultCallback
+    public final void onSuccess(StripeModel stripeModel) {
+        Token token = (Token) stripeModel;
+        Intrinsics.e(token, "result");
+        AddPaymentCardViewModel addPaymentCardViewModel = this.viewModel;
+        String id = token.getId();
+        addPaymentCardViewModel.getClass();
+        LaunchUtils.D(IntPackingKt.r(addPaymentCardViewModel), null, 0, new SubmitCardTokenCoroutine(addPaymentCardViewModel, id, null), 3);
+    }
+}

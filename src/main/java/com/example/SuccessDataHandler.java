@@ -1,0 +1,25 @@
+package com.example;
+
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.Res;
+
+/**
+ * Wraps each loaded Data in Res.SUCCESS and publishes it to the data source's state. A null
+ * argument throws before anything is published.
+ */
+public final class SuccessDataHandler extends LambdaBase implements Function1 {
+    public final ListingMapRemoteDataSource viewModel;
+
+    public SuccessDataHandler(ListingMapRemoteDataSource listingMapRemoteDataSource) {
+        super(1);
+        this.viewModel = listingMapRemoteDataSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Data data = (Data) obj;
+        Intrinsics.checkNotNullParameter(data, "it");
+        this.viewModel.state.setValue(new Res.SUCCESS<>(data));
+        return Unit.INSTANCE;
+    }
+}

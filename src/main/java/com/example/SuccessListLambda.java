@@ -1,0 +1,27 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+
+import java.util.List;
+
+public final class SuccessListLambda extends LambdaBase implements Function1 {
+    public final ListViewModel viewModel;
+
+    public SuccessListLambda(ListViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Sets listState to SUCCESS with the list. A null list fails the check before the state
+     * changes.
+     */
+    @Override
+    public final Object invoke(Object listObj) {
+        List list = (List) listObj;
+        Intrinsics.checkNotNullParameter(list, "it");
+        ListViewModel vm = viewModel;
+        vm.listState.setValue(new Res.SUCCESS<>(list));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+
+public final class SuccessResultLambda extends Lambda implements Function1 {
+    public final HomeViewModel viewModel;
+
+    public SuccessResultLambda(HomeViewModel homeViewModel) {
+        super(1);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // The argument must be a Number. A non-integral value is truncated by intValue.
+        int count = ((Number) it).intValue();
+        // Publishes the count wrapped as a success state.
+        this.viewModel.unreadCount.setValue(new Res.SUCCESS<>(count));
+        return Unit.INSTANCE;
+    }
+}

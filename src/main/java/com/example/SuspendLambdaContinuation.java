@@ -1,0 +1,33 @@
+package com.example;
+
+public final class SuspendLambdaContinuation extends ContinuationBase {
+    public final Function2 block;
+    public int label;
+    public final Object receiver;
+
+    public SuspendLambdaContinuation(Object receiver, Continuation continuation, Function2 block) {
+        super(continuation);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Label 0 runs the block once, and label 1 accepts the resumed result. Any later resume
+        // throws.
+        int i = this.label;
+        if (i == 0) {
+            this.label = 1;
+            CryptoAndNameUtils.throwIfFailed(result);
+            // The block takes two arguments: the receiver and this continuation.
+            CoroutineHelper.checkFunctionArity(2, (Function2)this.block);
+            result = this.block.invoke(this.receiver, this);
+        } else if (i != 1) {
+            throw new IllegalStateException("This coroutine had already completed".toString());
+        } else {
+            this.label = 2;
+            CryptoAndNameUtils.throwIfFailed(result);
+        }
+        return result;
+    }
+}

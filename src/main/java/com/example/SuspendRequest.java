@@ -1,0 +1,8 @@
+package com.example;
+
+/**
+ * One operation run against a container. It returns Object, so callers must cast the result.
+ */
+public interface SuspendRequest<T> {
+    Object execute(ComponentContainer container);
+}

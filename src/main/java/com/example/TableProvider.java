@@ -1,0 +1,7 @@
+package com.example;
+
+public interface TableProvider {
+    int[] getFirstTable(int i);
+
+    int[] getSecondTable(int i);
+}

@@ -1,0 +1,18 @@
+package com.example;
+
+import android.net.Uri;
+
+public final class TaskThreadCleanupFlag implements Gate {
+    public static final RemoteFlag cleanupOnExitFlag;
+
+    static {
+        Uri uri = PhenotypeUris.contentUri();
+        // The flag is built once at class load; isEnabled reads its current value on every call.
+        cleanupOnExitFlag = new FlagFactory(uri, false, true).createFlag("measurement.scheduler.task_thread.cleanup_on_exit", false);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return ((Boolean) cleanupOnExitFlag.get()).booleanValue();
+    }
+}

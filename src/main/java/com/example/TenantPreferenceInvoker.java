@@ -1,0 +1,15 @@
+package com.example;
+
+public final class TenantPreferenceInvoker extends BaseUseCase {
+    public final GetListTenantPreferenceRepository repository;
+
+    public TenantPreferenceInvoker(GetListTenantPreferenceRepository getListTenantPreferenceRepository) {
+        Intrinsics.e(getListTenantPreferenceRepository, "getListTenantPreferenceRepository");
+        this.repository = getListTenantPreferenceRepository;
+    }
+
+    @Override
+    public final Object compute(Object obj, Continuation continuation) {
+        return this.repository.execute((PreferenceParams) obj, continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.tenant.TenantProfile;
+
+public final class TenantProfileHandler extends LambdaBase implements Function1 {
+    public final TenantProfileViewModel this$0;
+
+    public TenantProfileHandler(TenantProfileViewModel viewModel) {
+        this.this$0 = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        TenantProfile tenantProfile = (TenantProfile) o;
+        Intrinsics.checkNotNullParameter(tenantProfile, "");
+        this.this$0.profileState.setValue(new Res.SUCCESS<>(tenantProfile));
+        return Unit.INSTANCE;
+    }
+}

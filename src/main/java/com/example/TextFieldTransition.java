@@ -1,0 +1,193 @@
+package com.example;
+
+public final class TextFieldTransition {
+    public static final TextFieldTransition INSTANCE = new TextFieldTransition();
+
+    /**
+     * Animates alpha, offset and label alpha between the transition's current state and target
+     * state, and passes the three values to content.
+     */
+    public final void AnimatedTextField(final FocusState2 inputState, final boolean hasContent,
+            final FiveArgFunction<? super Float, ? super Dp, ? super Float, ? super ListController, ? super Integer, Unit> content,
+            ListController nm, final int changed) {
+        int i;
+        Intrinsics.checkNotNullParameter(inputState, "inputState");
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl om = nm.startRestartGroup(-1836668067);
+        // Each parameter has a 3-bit slot in changed: bits 1-3 for inputState, bits 4-6 for
+        // hasContent and bits 7-9 for content. An unset slot is filled by comparing with the last
+        // value.
+        if ((changed & 14) == 0) {
+            i = (om.changed(inputState) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 112) == 0) {
+            i |= om.changed(hasContent) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            i |= om.changed(content) ? 256 : 128;
+        }
+        // 731 masks the three slots; 146 (2 + 16 + 128) means all three are unchanged, so skipping
+        // is allowed.
+        if ((i & 731) == 146 && om.getSkipping()) {
+            om.skipToGroupEnd();
+        } else {
+            // Passes on only inputState's change bits.
+            final AnimationState2 transition = TransitionUtils.rememberTransition(inputState, om, i & 14);
+
+            // alpha animation
+            final FloatTweenSpec floatSpec = FloatTweenSpec.INSTANCE;
+            // Every start call needs a matching end(false), in this exact order, or the group
+            // structure no longer lines up.
+            om.startReplaceableGroup(1399888154);
+            om.startReplaceableGroup(1847721733);
+            FocusState2 currentState = (FocusState2) transition.getCurrentState();
+            om.startReplaceableGroup(337279121);
+            float initialAlpha;
+            switch (currentState.ordinal()) {
+                case 0:
+                    initialAlpha = 1.0f;
+                    break;
+                case 1:
+                    initialAlpha = 0.0f;
+                    break;
+                case 2:
+                    initialAlpha = 1.0f;
+                    break;
+                default:
+                    throw new UnmatchedBranchException();
+            }
+            om.end(false);
+            Float initialAlphaValue = initialAlpha;
+            FocusState2 targetState = (FocusState2) transition.getTargetState();
+            om.startReplaceableGroup(337279121);
+            float targetAlpha;
+            switch (targetState.ordinal()) {
+                case 0:
+                    targetAlpha = 1.0f;
+                    break;
+                case 1:
+                    targetAlpha = 0.0f;
+                    break;
+                case 2:
+                    targetAlpha = 1.0f;
+                    break;
+                default:
+                    throw new UnmatchedBranchException();
+            }
+            om.end(false);
+            final AnimationState2.AnimatedValue animateValue = TransitionUtils.animateValue(transition, initialAlphaValue, targetAlpha, (Observable) floatSpec.invoke(transition.scope(), om, 0), VectorConverters.FloatConverter, "FloatAnimation", om);
+            om.end(false);
+            om.end(false);
+
+            // offset animation
+            final DpTweenSpec dpSpec = DpTweenSpec.INSTANCE;
+            om.startReplaceableGroup(-307434655);
+            om.startReplaceableGroup(1847721733);
+            FocusState2 currentOffsetState = (FocusState2) transition.getCurrentState();
+            om.startReplaceableGroup(337279449);
+            float initialOffset;
+            switch (currentOffsetState.ordinal()) {
+                case 0:
+                    initialOffset = TextFieldOffsets.OffsetSmall;
+                    break;
+                case 1:
+                case 2:
+                    initialOffset = TextFieldOffsets.OffsetLarge;
+                    break;
+                default:
+                    throw new UnmatchedBranchException();
+            }
+            om.end(false);
+            Dp initialOffsetValue = new Dp(initialOffset);
+            FocusState2 targetOffsetState = (FocusState2) transition.getTargetState();
+            om.startReplaceableGroup(337279449);
+            float targetOffset;
+            switch (targetOffsetState.ordinal()) {
+                case 0:
+                    targetOffset = TextFieldOffsets.OffsetSmall;
+                    break;
+                case 1:
+                case 2:
+                    targetOffset = TextFieldOffsets.OffsetLarge;
+                    break;
+                default:
+                    throw new UnmatchedBranchException();
+            }
+            om.end(false);
+            final AnimationState2.AnimatedValue animateValue2 = TransitionUtils.animateValue(transition, initialOffsetValue, new Dp(targetOffset), (Observable) dpSpec.invoke(transition.scope(), om, 0), VectorConverters.DpConverter, "DpAnimation", om);
+            om.end(false);
+            om.end(false);
+
+            // label alpha animation
+            final LabelKeyframeSpec labelKeyframeSpec = LabelKeyframeSpec.INSTANCE;
+            om.startReplaceableGroup(1399888154);
+            om.startReplaceableGroup(1847721733);
+            FocusState2 currentLabelState = (FocusState2) transition.getCurrentState();
+            om.startReplaceableGroup(337280593);
+            float initialLabelAlpha;
+            switch (currentLabelState.ordinal()) {
+                case 0:
+                    initialLabelAlpha = 1.0f;
+                    break;
+                case 1:
+                    // For ordinal 1 the label shows only when there is no content.
+                    initialLabelAlpha = !hasContent ? 1.0f : 0.0f;
+                    break;
+                case 2:
+                    initialLabelAlpha = 0.0f;
+                    break;
+                default:
+                    throw new UnmatchedBranchException();
+            }
+            om.end(false);
+            Float initialLabelAlphaValue = initialLabelAlpha;
+            FocusState2 targetLabelState = (FocusState2) transition.getTargetState();
+            om.startReplaceableGroup(337280593);
+            // The default of 1 covers ordinal 0, and ordinal 1 without content.
+            float targetLabelAlpha = 1.0f;
+            switch (targetLabelState.ordinal()) {
+                case 0:
+                    break;
+                case 1:
+                    if (hasContent) {
+                        targetLabelAlpha = 0.0f;
+                    }
+                    break;
+                case 2:
+                    targetLabelAlpha = 0.0f;
+                    break;
+                default:
+                    throw new UnmatchedBranchException();
+            }
+            om.end(false);
+            final AnimationState2.AnimatedValue animateValue3 = TransitionUtils.animateValue(transition, initialLabelAlphaValue, targetLabelAlpha, (Observable) labelKeyframeSpec.invoke(transition.scope(), om, 0), VectorConverters.FloatConverter, "FloatAnimation", om);
+            om.end(false);
+            om.end(false);
+
+            Float alpha = ((Number) animateValue.getValue()).floatValue();
+            float offset = ((Dp) animateValue2.getValue()).value;
+            // (i << 3) & 7168 keeps only content's change bits, moved up one slot into bits 10-12.
+            content.invoke(alpha, new Dp(offset), ((Number) animateValue3.getValue()).floatValue(), om, (i << 3) & 7168);
+        }
+        // The restart block re-runs this method with the same arguments; changed | 1 sets bit 0.
+        RecomposeScope update = om.endRestartGroup();
+        if (update != null) {
+            final class RestartBlock extends LambdaBase implements Function2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    ListController nm2 = (ListController) obj;
+                    ((Number) obj2).intValue();
+                    TextFieldTransition.this.AnimatedTextField(inputState, hasContent, content, nm2, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            update.block = new RestartBlock();
+        }
+    }
+}

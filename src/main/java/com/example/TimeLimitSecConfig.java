@@ -1,0 +1,18 @@
+package com.example;
+
+/**
+ * Pairs a local property key with a Remote Config key for the same setting.
+ */
+public final class TimeLimitSecConfig extends PointTableBase {
+    public static TimeLimitSecConfig instance;
+
+    @Override
+    public final String getPropertyKey() {
+        return "com.google.firebase.perf.TimeLimitSec";
+    }
+
+    @Override
+    public final String getRemoteConfigKey() {
+        return "fpr_rl_time_limit_sec";
+    }
+}

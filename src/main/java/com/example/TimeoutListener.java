@@ -1,0 +1,8 @@
+package com.example;
+
+public interface TimeoutListener extends Modifier.Element {
+    /**
+     * A Modifier element, and each onTick call passes a single long time value.
+     */
+    void onTick(long timeMillis);
+}

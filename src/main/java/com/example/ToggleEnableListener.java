@@ -1,0 +1,22 @@
+package com.example;
+
+import android.widget.CompoundButton;
+
+import com.soltalio.mobile.databinding.FragmentApplicationScreeningVerifyErrorBinding;
+
+public final class ToggleEnableListener implements CompoundButton.OnCheckedChangeListener {
+    public final VerifyIdentityErrorFragment fragment;
+
+    public ToggleEnableListener(VerifyIdentityErrorFragment verifyIdentityErrorFragment) {
+        this.fragment = verifyIdentityErrorFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        BindingFragment f = this.fragment;
+        Intrinsics.e(f, "");
+        BindingHolder2 binding = f.binding;
+        Intrinsics.checkNotNull(binding);
+        ((FragmentApplicationScreeningVerifyErrorBinding) binding).buttonViewScreening.setEnabled(z);
+    }
+}

@@ -1,0 +1,18 @@
+package com.example;
+
+public final class ToggleFavoriteUseCase extends BaseUseCase {
+   public final FavoritesRepository favorites;
+
+   public ToggleFavoriteUseCase(FavoritesRepository favoritesRepository) {
+      super();
+      Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
+      this.favorites = favoritesRepository;
+   }
+
+   @Override
+   public final Object execute(Object params, Continuation continuation) {
+      FavoriteRequest request = (FavoriteRequest)params;
+      // Every execution removes the listing from the user's favorites, whatever the current state.
+      return this.favorites.removeFromFavorite(request.userId, request.listingId, continuation);
+   }
+}

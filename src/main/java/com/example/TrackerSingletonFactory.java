@@ -1,0 +1,25 @@
+package com.example;
+
+public final class TrackerSingletonFactory extends Lambda implements Function2 {
+    public static final TrackerSingletonFactory INSTANCE = new TrackerSingletonFactory();
+
+    public TrackerSingletonFactory() {
+        super(2);
+    }
+
+    /**
+     * Definition factory that resolves TrackerService from the scope, without qualifier or
+     * parameters, and wraps it in TrackerImpl.
+     */
+    @Override
+    public final Object invoke(
+            Object obj,
+            Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder2 parametersHolder2 = (ParametersHolder2) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        // Parameters are only null-checked and never used.
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+        return new TrackerImpl((TrackerService) scope.get(null, Reflection.getOrCreateKotlinClass(TrackerService.class), null));
+    }
+}

@@ -1,0 +1,25 @@
+package com.example;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class UnmeteredConstraint extends ConstraintController {
+    public UnmeteredConstraint(Context context, TrackerContext taskExecutor) {
+        super((NetworkStateTracker) ComponentFactory.getInstance(context, taskExecutor).networkStateTracker);
+    }
+
+    @Override // com.example.ConstraintController
+    public final boolean hasConstraint(WorkSpec workSpec) {
+        NetworkType networkType = workSpec.j.a;
+        // TEMPORARILY_UNMETERED counts as this constraint only on API 30 and above.
+        return networkType == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED);
+    }
+
+    @Override // com.example.ConstraintController
+    public final boolean isConstrained(Object value) {
+        NetworkState state = (NetworkState) value;
+        // Blocked when offline or on a metered network; only a connected, unmetered network
+        // passes.
+        return !state.isConnected || state.isMetered;
+    }
+}

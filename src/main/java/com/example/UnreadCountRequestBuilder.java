@@ -1,0 +1,25 @@
+package com.example;
+
+/**
+ * Configures an execute call. Success goes to an UnreadCountFetcher bound to the view model, and
+ * errors go to the shared UnreadCountErrorHandler.
+ */
+public final class UnreadCountRequestBuilder extends Lambda implements Function1 {
+    public final SessionViewModel viewModel;
+
+    public UnreadCountRequestBuilder(final SessionViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final UseCase.ExecuteBuilder executeBuilder = (UseCase.ExecuteBuilder)o;
+        Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
+        executeBuilder.onSuccess = new UnreadCountFetcher(this.viewModel);
+        final UnreadCountErrorHandler instance = UnreadCountErrorHandler.INSTANCE;
+        Intrinsics.checkNotNullParameter(instance, "function");
+        executeBuilder.onError = instance;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+/**
+ * Every execute call gets new success and error handlers bound to the same view model.
+ */
+public final class UpdateCoApplicantConfigurator extends Lambda implements Function1 {
+    public final CoApplicantUpdateViewModel viewModel;
+
+    public UpdateCoApplicantConfigurator(CoApplicantUpdateViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UseCase.Callbacks useCaseCallbacks = (UseCase.Callbacks) obj;
+        Intrinsics.checkNotNullParameter(useCaseCallbacks, "$this$execute");
+        useCaseCallbacks.onSuccess = new UpdateCoApplicantSuccessHandler(viewModel);
+        useCaseCallbacks.onError = new UpdateCoApplicantErrorHandler(viewModel);
+        return Unit.INSTANCE;
+    }
+}

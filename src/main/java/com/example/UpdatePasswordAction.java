@@ -1,0 +1,19 @@
+package com.example;
+
+import com.soltalio.mobile.models.PasswordUpdateRequest;
+
+public final class UpdatePasswordAction extends BaseUseCase {
+
+    public final UpdateUserPasswordRepository repository;
+
+    public UpdatePasswordAction(UpdateUserPasswordRepository updateUserPasswordRepository) {
+        Intrinsics.e(updateUserPasswordRepository, "updateUserPasswordRepository");
+        this.repository = updateUserPasswordRepository;
+    }
+
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        PasswordUpdateRequest passwordUpdateRequest = (PasswordUpdateRequest) obj;
+        return this.repository.updatePassword(passwordUpdateRequest, continuation);
+    }
+}

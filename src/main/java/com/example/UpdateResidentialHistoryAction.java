@@ -1,0 +1,41 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.Application;
+
+/**
+ * Coroutine body that starts the residential history update for the given application. It has no
+ * suspension point, so it finishes in one step.
+ */
+@DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoViewModel$updateApplicationResidentialHistory$1", f = "ApplicationHouseholdInfoViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdateResidentialHistoryAction extends SuspendLambda implements Function2 {
+    public final ApplicationHouseholdInfoViewModel viewModel;
+    public final Application application;
+
+    public UpdateResidentialHistoryAction(ApplicationHouseholdInfoViewModel applicationHouseholdInfoViewModel, Application application, Continuation<? super UpdateResidentialHistoryAction> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = applicationHouseholdInfoViewModel;
+        this.application = application;
+    }
+
+    // Makes a new instance for the new continuation. It holds the same view model and application
+    // references.
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new UpdateResidentialHistoryAction(this.viewModel, this.application, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateResidentialHistoryAction) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ExceptionUtils.throwIfFailed(obj);
+        ApplicationHouseholdInfoViewModel applicationHouseholdInfoViewModel = this.viewModel;
+        // The outcome arrives through the callbacks set up by ResidentialHistoryCallback, not
+        // through this return value.
+        applicationHouseholdInfoViewModel.updateUseCase.execute(this.application, new ResidentialHistoryCallback(applicationHouseholdInfoViewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package com.example;
+
+import java.util.List;
+
+public final class UserSessionSupplier implements ServiceProvider2 {
+
+  public static final UserSessionSupplier INSTANCE = new UserSessionSupplier();
+
+  @Override
+  public final Object provide() {
+    // Reading the registry forces its static initialization before the lookup.
+    List entries = Registry.entries;
+    // The session is loaded from the store on every call; nothing is cached here.
+    return ((SessionStore) AppComponents.INSTANCE.supplier.get()).load();
+  }
+}

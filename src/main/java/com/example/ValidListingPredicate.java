@@ -1,0 +1,29 @@
+package com.example;
+
+import com.soltalio.mobile.models.ListingItem;
+
+import java.util.List;
+
+public final class ValidListingPredicate extends Lambda implements Function3 {
+    public static final ValidListingPredicate INSTANCE;
+
+    static {
+        ValidListingPredicate validListingPredicate = new ValidListingPredicate();
+        INSTANCE = validListingPredicate;
+    }
+
+    public ValidListingPredicate() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object itemObject, Object listObject, Object positionObject) {
+        ListingItem item = (ListingItem)itemObject;
+        List list = (List)listObject;
+        ((Number)positionObject).intValue();
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+        // Only items with id 0 or above pass, so -1 is filtered out.
+        return item.getId() > -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.example;
+
+/**
+ * Returns an untyped Object; this interface fixes no type or nullness.
+ */
+public interface ValueProvider {
+    Object getValue();
+}

@@ -1,0 +1,19 @@
+package com.example;
+
+public final class ValueStoreKt {
+    /**
+     * Returns the stored value unchecked-cast to T. Returns null when the key is absent or maps to
+     * null.
+     */
+    public static final <T> T getOrNull(ValueStore store, ValueKey<T> key) {
+        NullChecks.checkParameter(store, "<this>");
+        NullChecks.checkParameter(key, "key");
+        NullDefault defaultValue = NullDefault.INSTANCE;
+        NullChecks.checkParameter(defaultValue, "defaultValue");
+        Object obj = store.values.get(key);
+        if (obj == null) {
+            return null;
+        }
+        return (T) obj;
+    }
+}

@@ -1,0 +1,62 @@
+package com.example;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.soltalio.mobile.databinding.ItemApplicationHouseholdVehiclesBinding;
+import com.soltalio.mobile.models.applications.State;
+
+import java.util.List;
+
+/**
+ * Wires one vehicle row: five text fields, a state picker and a remove button, then registers the
+ * bind block.
+ */
+public final class VehicleItemDelegate extends Lambda implements Function1<BindingHolder<ItemApplicationHouseholdVehiclesBinding>, Unit> {
+    public final ContinueCallback $host;
+    public final Function0<Unit> $onRemove;
+    public final List<State> $states;
+    public final ItemClickListener VehicleRemoveBtnListener;
+
+    /**
+     * The fourth argument is kept as $onRemove and goes to the state click listener. The second is
+     * kept as VehicleRemoveBtnListener and goes to the cancel button.
+     */
+    public VehicleItemDelegate(ContinueCallback continueCallback, ItemClickListener logoutBtnListener, List<State> list, StatePickerAction statePickerAction) {
+        super(1);
+        this.$host = continueCallback;
+        this.$onRemove = statePickerAction;
+        this.$states = list;
+        this.VehicleRemoveBtnListener = logoutBtnListener;
+    }
+
+    @Override
+    public final Unit invoke(BindingHolder<ItemApplicationHouseholdVehiclesBinding> bindingHolder) {
+        // The holder must be non-null. The state field then loses its key listener, so typing does
+        // nothing and its value comes only from the click handler set below.
+        Intrinsics.checkNotNullParameter(bindingHolder, "$this$adapterDelegateViewBinding");
+        ((ItemApplicationHouseholdVehiclesBinding) bindingHolder.binding).stateInput.setKeyListener(null);
+        // Make, model, year, colour and licence plate each get their own listener. Each listener
+        // receives the holder and $host, so changes are reported to $host for whatever item the
+        // holder shows.
+        TextInputEditText textInputEditText = ((ItemApplicationHouseholdVehiclesBinding) bindingHolder.binding).make;
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.make");
+        TextInputListeners.onTextChanged(textInputEditText, new MakeChangedListener(bindingHolder, this.$host));
+        TextInputEditText textInputEditText2 = ((ItemApplicationHouseholdVehiclesBinding) bindingHolder.binding).model;
+        Intrinsics.checkNotNullExpressionValue(textInputEditText2, "binding.model");
+        TextInputListeners.onTextChanged(textInputEditText2, new ModelChangedListener(bindingHolder, this.$host));
+        TextInputEditText textInputEditText3 = ((ItemApplicationHouseholdVehiclesBinding) bindingHolder.binding).year;
+        Intrinsics.checkNotNullExpressionValue(textInputEditText3, "binding.year");
+        TextInputListeners.onTextChanged(textInputEditText3, new YearChangedListener(bindingHolder, this.$host));
+        TextInputEditText textInputEditText4 = ((ItemApplicationHouseholdVehiclesBinding) bindingHolder.binding).color;
+        Intrinsics.checkNotNullExpressionValue(textInputEditText4, "binding.color");
+        TextInputListeners.onTextChanged(textInputEditText4, new ColorChangedListener(bindingHolder, this.$host));
+        TextInputEditText textInputEditText5 = ((ItemApplicationHouseholdVehiclesBinding) bindingHolder.binding).licensePlate;
+        Intrinsics.checkNotNullExpressionValue(textInputEditText5, "binding.licensePlate");
+        TextInputListeners.onTextChanged(textInputEditText5, new LicensePlateChangedListener(bindingHolder, this.$host));
+        ((ItemApplicationHouseholdVehiclesBinding) bindingHolder.binding).stateInput.setOnClickListener(new StateClickListener(this.$onRemove, bindingHolder, this.$states, this.$host));
+        ((ItemApplicationHouseholdVehiclesBinding) bindingHolder.binding).cancelButton.setOnClickListener(new ClickHandler2(1, this.VehicleRemoveBtnListener, bindingHolder));
+        // Listeners are attached before the bind block is registered. The block receives the same
+        // holder the listeners use.
+        bindingHolder.bind(new VehicleItemBinder(bindingHolder));
+        return Unit.INSTANCE;
+    }
+}

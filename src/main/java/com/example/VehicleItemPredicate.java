@@ -1,0 +1,24 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.VehicleItem;
+
+import java.util.List;
+
+/**
+ * True only when the first argument is a VehicleItem. The second must be a non-null List, and the
+ * third must be a Number or the cast throws.
+ */
+public final class VehicleItemPredicate extends LambdaBase implements Function3 {
+    public static final VehicleItemPredicate INSTANCE = new VehicleItemPredicate();
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkParameterIsNotNull(list, "<anonymous parameter 1>");
+        return Boolean.valueOf(obj instanceof VehicleItem);
+    }
+
+    public VehicleItemPredicate() {
+        super(3);
+    }
+}

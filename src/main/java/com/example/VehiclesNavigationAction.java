@@ -1,0 +1,22 @@
+package com.example;
+
+import com.soltalio.mobile.presentation.main.application.household.second.ApplicationHouseholdVehiclesFragment;
+
+/**
+ * No-argument callback that calls k() on the navigation controller found for the fragment.
+ */
+public final class VehiclesNavigationAction extends Lambda implements Function0 {
+    public final ApplicationHouseholdVehiclesFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        ComponentLookup.findNavController(this.fragment).k();
+        return Unit.INSTANCE;
+    }
+
+    public VehiclesNavigationAction(ApplicationHouseholdVehiclesFragment applicationHouseholdVehiclesFragment) {
+        // Arity 0 matches invoke(), which takes no arguments.
+        super(0);
+        this.fragment = applicationHouseholdVehiclesFragment;
+    }
+}

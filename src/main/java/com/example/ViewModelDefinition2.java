@@ -1,0 +1,22 @@
+package com.example;
+
+public final class ViewModelDefinition2 extends Lambda implements Function2 {
+    public static final ViewModelDefinition2 INSTANCE = new ViewModelDefinition2();
+
+    public ViewModelDefinition2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(
+            Object obj,
+            Object obj2) {
+        Scope viewModel = (Scope) obj;
+        ParametersHolder2 parameters = (ParametersHolder2) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Resolves five dependencies by class from the scope, in constructor order, with no
+        // qualifier or parameters. The parameters passed in are only null-checked.
+        return new PaymentSheetHost((DataStore) viewModel.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null), (LocalClearFavoriteIdsUseCase) viewModel.get(null, Reflection.getOrCreateKotlinClass(LocalClearFavoriteIdsUseCase.class), null), (UnreadMessagesCountFlow) viewModel.get(null, Reflection.getOrCreateKotlinClass(UnreadMessagesCountFlow.class), null), (DeviceTokenRemoveUseCase) viewModel.get(null, Reflection.getOrCreateKotlinClass(DeviceTokenRemoveUseCase.class), null), (ResourceProvider) viewModel.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null));
+    }
+}

@@ -1,0 +1,24 @@
+package com.example;
+
+/**
+ * Koin view model definition. The DataRepository goes first and the ResourceProvider second,
+ * matching the RepositoryViewModel constructor.
+ */
+public final class ViewModelDefinition4 extends Lambda implements Function2 {
+    public static final ViewModelDefinition4 INSTANCE = new ViewModelDefinition4();
+
+    public ViewModelDefinition4() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope viewModel = (Scope) scope;
+        ResourceProvider resourceProvider;
+
+        resourceProvider = (ResourceProvider) ClientTokenProvider.executeRequest(viewModel, "$this$viewModel", (ParametersHolder) parameters, "it", ResourceProvider.class, null, null);
+
+        DataRepository LocalRepository = (DataRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(DataRepository.class), null);
+        return new RepositoryViewModel(LocalRepository, resourceProvider);
+    }
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+public final class ViewModelFactory extends LambdaBase implements Function2 {
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+    public ViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+
+        KoinScope viewModel = (KoinScope) object1;
+        ParametersHolder2 parameters = (ParametersHolder2) object2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        DataStore authTokenProvider = (DataStore) viewModel.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
+        DeviceTokenProvider deviceTokenProvider = (DeviceTokenProvider) viewModel.get(null, Reflection.getOrCreateKotlinClass(DeviceTokenProvider.class), null);
+        ResourceProvider resourceProvider = (ResourceProvider) viewModel.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null);
+        return new GeocodingViewModel(authTokenProvider, deviceTokenProvider,  resourceProvider, (AccountService) viewModel.get(null, Reflection.getOrCreateKotlinClass(AccountService.class), null));
+    }
+}

@@ -1,0 +1,31 @@
+package com.example;
+
+public final class ViewModelFactory8 extends LambdaBase implements Function2 {
+
+    public static final ViewModelFactory8 INSTANCE = new ViewModelFactory8();
+
+    public ViewModelFactory8() {
+        super(2);
+    }
+
+    /**
+     * Factory lambda that builds a new MoveToActiveCollector on every call. It resolves
+     * MoveToActiveRepository from the scope with no qualifier and no parameters. params is checked
+     * but not otherwise used.
+     */
+    @Override
+    public final Object invoke(Object scoped, Object it) {
+        KoinScope scope = (KoinScope) scoped;
+        ParametersHolder2 params = (ParametersHolder2) it;
+
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new MoveToActiveCollector(
+                (MoveToActiveRepository) scope.resolve(
+                        (Qualifier) null,
+                        Reflection.getOrCreateKotlinClass(MoveToActiveRepository.class),
+                        (Function0) null
+                )
+        );
+    }
+}

@@ -1,0 +1,21 @@
+package com.example;
+
+public final class ViewModelFactory9 extends LambdaBase implements Function2 {
+    public static final ViewModelFactory9 instance = new ViewModelFactory9();
+
+    public ViewModelFactory9() {
+        super(2);
+    }
+
+    /**
+     * Returns a new EmptyOutput on every call. Neither argument is used beyond the null checks.
+     */
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        KoinScope koinScope = (KoinScope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new EmptyOutput();
+    }
+}

@@ -1,0 +1,30 @@
+package com.example;
+
+public final class ViewModelFactoryLambda2
+    extends Lambda
+    implements Function2
+{
+    /**
+     * It holds no state, so the single instance is shared.
+     */
+    public static final ViewModelFactoryLambda2 INSTANCE;
+
+    static {
+        INSTANCE = new ViewModelFactoryLambda2();
+    }
+
+    public ViewModelFactoryLambda2()
+    {
+        super(2);
+    }
+    @Override
+    public final Object invoke(Object obj1, Object obj2)
+    {
+        KoinScope viewModel = (KoinScope) obj1;
+        ParametersHolder2 it = (ParametersHolder2) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The parameters are unused, and each call creates a new ScreenViewModel.
+        return new ScreenViewModel();
+    }
+}

@@ -1,0 +1,29 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.databinding.ItemViewMorePlaceYouLoveBinding;
+
+/**
+ * Wires the click listener when a view-more item is bound.
+ */
+public final class ViewMorePlaceClickBinder extends u53 implements g82 {
+    public final ClickCallback $clickCallback;
+
+    public ViewMorePlaceClickBinder(ExploreTabClickListener p0) {
+        super(1);
+        this.$clickCallback = p0;
+    }
+
+    @Override
+    public final Object invoke(Object bindingHolder) {
+        BindingHolder adapterDelegateViewBinding = (BindingHolder) bindingHolder;
+        us2.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        View view = ((ItemViewMorePlaceYouLoveBinding) adapterDelegateViewBinding.binding).rootView;
+        final ClickCallback clickCallback = this.$clickCallback;
+        // Every bound item's root view forwards its clicks to the same callback. This replaces any
+        // click listener set on that root earlier.
+        view.setOnClickListener(new ClickHandler4(2, clickCallback));
+        return rl6.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.example;
+
+import android.view.View;
+
+public final class ViewOffsetHelper {
+    public int layoutLeft;
+    public int layoutTop;
+    public int offsetTop;
+    public final View view;
+
+    public ViewOffsetHelper(View view) {
+        this.view = view;
+    }
+
+    public final void applyOffsets() {
+        int i = this.offsetTop;
+        View view = this.view;
+        int i2 = 0;
+        int currentOffset = view.getTop();
+        ViewOffsets.offsetTopAndBottom(i - (currentOffset - this.layoutTop), view);
+        View view2 = this.view;
+        i2 -= view2.getLeft() - this.layoutLeft;
+        ViewOffsets.offsetLeftAndRight(i2, view2);
+    }
+
+    public final boolean setTopAndBottomOffset(int offset) {
+        if (this.offsetTop != offset) {
+            this.offsetTop = offset;
+            applyOffsets();
+            return true;
+        }
+        return false;
+    }
+}

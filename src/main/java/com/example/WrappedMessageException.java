@@ -1,0 +1,14 @@
+package com.example;
+
+/**
+ * MessageException carrying a message and, optionally, its cause.
+ */
+public final class WrappedMessageException extends MessageException {
+    public WrappedMessageException(String message) {
+        super(message);
+    }
+
+    public WrappedMessageException(String message, Exception cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,37 @@
+package com.example;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.soltalio.mobile.R;
+
+/**
+ * Gives the toggle control a label naming the selection mode it switches to.
+ */
+public final class YearToggleAccessibilityDelegate extends AccessibilityDelegateCompat {
+    public final com.google.android.material.datepicker.c calendar;
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        int resId;
+        // Base node info is filled first, and the label is then set from it.
+        super.onInitializeAccessibilityNodeInfo(view, info);
+        Fragment fragment;
+        // 0 is View.VISIBLE: while K1 is visible, the label offers year selection, otherwise day
+        // selection.
+        if (this.calendar.K1.getVisibility() == 0) {
+            fragment = this.calendar;
+            resId = R.string.mtrl_picker_toggle_to_year_selection;
+        } else {
+            fragment = this.calendar;
+            resId = R.string.mtrl_picker_toggle_to_day_selection;
+        }
+        info.m(fragment.getString(resId));
+    }
+
+    public YearToggleAccessibilityDelegate(com.google.android.material.datepicker.c calendar) {
+        super();
+        this.calendar = calendar;
+    }
+}

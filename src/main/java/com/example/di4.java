@@ -1,0 +1,46 @@
+package com.example;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+
+/**
+ * Values view of the builder; reads and clear go straight to it.
+ */
+public final class di4<K, V> extends AbstractCollection<V> implements b23 {
+    public final xh4<K, V> c;
+
+    public di4(xh4<K, V> builder) {
+        Intrinsics.e(builder, "builder");
+        this.c = builder;
+    }
+
+    /**
+     * add is unsupported, because a value by itself has no key to store it under.
+     */
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public final boolean add(V v) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public final void clear() {
+        // Clearing this view clears the whole builder.
+        this.c.clear();
+    }
+
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public final boolean contains(Object obj) {
+        return this.c.containsValue(obj);
+    }
+
+    @Override // java.util.AbstractCollection, java.lang.Iterable
+    public final Iterator<V> iterator() {
+        return new ei4<>(this.c);
+    }
+
+    @Override // java.util.Collection
+    public final int size() {
+        // The size is read from the builder's X field, not counted by iterating.
+        return this.c.X;
+    }
+}

@@ -1,0 +1,26 @@
+package com.example;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {754, 792}, m = "awaitVerticalTouchSlopOrCancellation-jO51t88")
+public final class uf1 extends ContinuationImpl {
+    public float X;
+    public Object result;
+    public int label;
+    public kw c;
+    public Function2 d;
+    public kv4 q;
+    public xk4 x;
+    public float y;
+
+    public uf1(Continuation<? super uf1> continuation) {
+        super((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the high bit of label before re-entering the suspend function with this
+        // continuation, marking it as resumed.
+        this.label |= 0x80000000;
+        return DragGestureDetectorKt.e(null, 0L, null, this);
+    }
+}

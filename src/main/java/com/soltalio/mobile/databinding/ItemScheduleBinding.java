@@ -1,0 +1,68 @@
+package com.soltalio.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.BindingHolder;
+import com.example.CommonUtils;
+import com.soltalio.mobile.R;
+
+/**
+ * Binding for item_schedule. Only the root is stored, and inflate fails unless both day and hour
+ * exist.
+ */
+public final class ItemScheduleBinding implements BindingHolder {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public ItemScheduleBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemScheduleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemScheduleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent true requires a non-null parent, since addView is called on it.
+    View rootView = inflater.inflate(R.layout.item_schedule, parent, false);
+    if (attachToParent) {
+      parent.addView(rootView);
+    }
+    // Each required child view is checked in turn; the first missing id is reported.
+    int id;
+    missingId: {
+      id = R.id.day;
+      TextView day = (TextView) CommonUtils.findChildViewById(id, rootView);
+      if (day == null) {
+        break missingId;
+      }
+
+      id = R.id.hour;
+      TextView hour = (TextView) CommonUtils.findChildViewById(id, rootView);
+      if (hour == null) {
+        break missingId;
+      }
+
+      // The layout's top-level view must be a LinearLayout.
+      return new ItemScheduleBinding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

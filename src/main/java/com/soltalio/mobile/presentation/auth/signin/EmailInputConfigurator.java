@@ -1,0 +1,45 @@
+package com.soltalio.mobile.presentation.auth.signin;
+
+import com.example.EmailValidator;
+import com.example.FormField;
+import com.example.InputLayoutScope;
+import com.example.LambdaBase;
+import com.example.MaxLengthValidator;
+import com.example.NullChecks;
+import com.example.RequiredValidator;
+import com.example.SingleArgFunction;
+import com.example.UnitValue;
+import com.example.ValidationRule;
+import com.soltalio.mobile.R;
+
+/**
+ * Email rules, in order: required, email format, then at most 255 characters. Each message is set
+ * after addRule on the same rule object the field holds.
+ */
+public final class EmailInputConfigurator extends LambdaBase implements SingleArgFunction {
+    public final SignInFragment fragment;
+
+    @Override
+    public final Object invoke(Object o) {
+        FormField field = (InputLayoutScope) o;
+        NullChecks.checkNotNullParameter(field, "$this$inputLayout");
+        ValidationRule required = new RequiredValidator();
+        field.addRule(required);
+        required.message = fragment.getString(R.string.please_enter_your_email_address);
+        ValidationRule emailRule = new EmailValidator();
+        field.addRule(emailRule);
+        emailRule.message = fragment.getString(R.string.please_enter_valid_email_address);
+        MaxLengthValidator maxLength = new MaxLengthValidator();
+        field.addRule(maxLength);
+        // A 255-character address is accepted, and a 256-character one is rejected with the length
+        // message.
+        maxLength.maxLength = 255;
+        maxLength.message = fragment.getString(R.string.email_address_cannot_be_longer);
+        return UnitValue.INSTANCE;
+    }
+
+    public EmailInputConfigurator(SignInFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

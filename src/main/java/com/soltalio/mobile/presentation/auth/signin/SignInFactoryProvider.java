@@ -1,0 +1,25 @@
+package com.soltalio.mobile.presentation.auth.signin;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.ActivityViewModelFactories;
+import com.example.LambdaBase;
+import com.example.NoArgFunction;
+
+/**
+ * Supplies the activity-level factory that pairs with the activity store from SignInStoreProvider
+ * for the sign-in view model.
+ */
+public final class SignInFactoryProvider extends LambdaBase implements NoArgFunction {
+    public final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return ActivityViewModelFactories.get(fragment, "requireActivity()");
+    }
+
+    public SignInFactoryProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,241 @@
+package com.soltalio.mobile.presentation.auth.signin;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.BaseFragment;
+import com.example.ClassReference;
+import com.example.ClassReferences;
+import com.example.CountViewModel;
+import com.example.CoroutineLaunchers;
+import com.example.EmailStateObserver;
+import com.example.FormBuilder;
+import com.example.FormState;
+import com.example.FragmentUtils;
+import com.example.LambdaBase;
+import com.example.LazyValue;
+import com.example.NavControllers;
+import com.example.NavigationHelper;
+import com.example.NoArgFunction;
+import com.example.NullChecks;
+import com.example.SessionViewModel;
+import com.example.SignInCoroutine;
+import com.example.SignInResultObserver;
+import com.example.SignInViewModel;
+import com.example.SingleArgFunction;
+import com.example.UnitValue;
+import com.example.UnreadCountObserver;
+import com.example.ViewBindingBase;
+import com.example.ViewModelLazies;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.FragmentSigninBinding;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Sign-in screen. It revalidates email and password on every edit, enables the sign-in button only
+ * while the form reports no errors, and starts sign-in on the session view model.
+ */
+public final class SignInFragment extends BaseFragment<FragmentSigninBinding, SessionViewModel> {
+    public static final int DEFAULT_VALUE;
+    public FormState form;
+    public LinkedHashMap viewCache;
+    /**
+     * The store and factory come from the hosting activity, so this view model and the email it
+     * holds are shared with other screens of the same activity.
+     */
+    public final LazyValue signInViewModel = ViewModelLazies.create(this, ClassReferences.of(SignInViewModel.class),
+            new SignInStoreProvider(this), new SignInFactoryProvider(this));
+    /**
+     * Also resolved through the activity's store and factory, so it is shared at activity scope
+     * rather than owned by this fragment.
+     */
+    public final LazyValue secondaryViewModel = ViewModelLazies.create(this, ClassReferences.of(CountViewModel.class),
+            new OtherStoreProvider(this), new OtherFactoryProvider(this));
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Fails the null check when the binding is null, so call it only while the view exists.
+     */
+    public static final FragmentSigninBinding requireBinding(SignInFragment fragment) {
+        ViewBindingBase currentBinding = fragment.binding;
+        NullChecks.checkNotNull(currentBinding);
+        return (FragmentSigninBinding) currentBinding;
+    }
+
+    // Copies the typed email into the shared sign-in view model.
+    public static final void storeEmail(SignInFragment fragment) {
+        SignInViewModel viewModel = (SignInViewModel) fragment.signInViewModel.getValue();
+        ViewBindingBase currentBinding = fragment.binding;
+        NullChecks.checkNotNull(currentBinding);
+        // String.valueOf turns a null text into the literal "null" instead of throwing.
+        String email = String.valueOf(((FragmentSigninBinding) currentBinding).email.getText());
+        viewModel.emailState.setValue(email);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Swaps in a form with no rules, so the form built in setupView for the destroyed view's
+        // fields is no longer held.
+        form = FormBuilder.form(this, NoOpFormConfigurator.INSTANCE);
+        clearViewCache();
+    }
+
+    @Override
+    public final void setupView(Bundle bundle) {
+        // Builds the validation rules. reset() runs first so the email and password fields are
+        // attached to a cleared form state.
+        final class FormConfigurator extends LambdaBase implements SingleArgFunction {
+            @Override
+            public final Object invoke(Object o) {
+                FormState formState = (FormState) o;
+                NullChecks.checkNotNullParameter(formState, "$this$form");
+                formState.reset();
+                TextInputLayout emailHolder = SignInFragment.requireBinding(SignInFragment.this).emailHolder;
+                NullChecks.checkNotNullExpressionValue(emailHolder, "requireBinding().emailHolder");
+                FormState.inputLayout(formState, emailHolder, new EmailInputConfigurator(SignInFragment.this));
+                TextInputLayout passwordHolder = SignInFragment.requireBinding(SignInFragment.this).passwordHolder;
+                NullChecks.checkNotNullExpressionValue(passwordHolder, "requireBinding().passwordHolder");
+                FormState.inputLayout(formState, passwordHolder, new PasswordInputConfigurator(SignInFragment.this));
+                return UnitValue.INSTANCE;
+            }
+
+            public FormConfigurator() {
+                super(1);
+            }
+        }
+        // The form must be assigned before the text watchers below run, because they read it
+        // through a null check.
+        form = FormBuilder.form(this, new FormConfigurator());
+        ViewBindingBase bindingForCreateAccount = this.binding;
+        NullChecks.checkNotNull(bindingForCreateAccount);
+        TextView createAccount = ((FragmentSigninBinding) bindingForCreateAccount).createAccount;
+        NullChecks.checkNotNullExpressionValue(createAccount, "requireBinding().createAccount");
+        final class CreateAccountClick extends LambdaBase implements NoArgFunction {
+            @Override
+            public final Object invoke() {
+                // Stores the email before navigating so the sign-up screen can read it from the
+                // shared view model.
+                SignInFragment.storeEmail(SignInFragment.this);
+                NavigationHelper.navigate(NavControllers.find(SignInFragment.this), R.id.action_sign_up_email, null);
+                return UnitValue.INSTANCE;
+            }
+
+            public CreateAccountClick() {
+                super(0);
+            }
+        }
+        // The 300 ms debounce keeps a double tap from navigating twice.
+        FragmentUtils.onClickDebounced(this, createAccount, 300L, new CreateAccountClick());
+        ViewBindingBase bindingForResetPassword = this.binding;
+        NullChecks.checkNotNull(bindingForResetPassword);
+        TextView resetPassword = ((FragmentSigninBinding) bindingForResetPassword).resetPassword;
+        NullChecks.checkNotNullExpressionValue(resetPassword, "requireBinding().resetPassword");
+        final class ResetPasswordClick extends LambdaBase implements NoArgFunction {
+            @Override
+            public final Object invoke() {
+                // Stores the email first so the reset-password screen can prefill it.
+                SignInFragment.storeEmail(SignInFragment.this);
+                NavigationHelper.navigate(NavControllers.find(SignInFragment.this), R.id.action_reset_password, null);
+                return UnitValue.INSTANCE;
+            }
+
+            public ResetPasswordClick() {
+                super(0);
+            }
+        }
+        FragmentUtils.onClickDebounced(this, resetPassword, 300L, new ResetPasswordClick());
+        ViewBindingBase bindingForSignIn = this.binding;
+        NullChecks.checkNotNull(bindingForSignIn);
+        MaterialButton buttonSignIn = ((FragmentSigninBinding) bindingForSignIn).buttonSignIn;
+        NullChecks.checkNotNullExpressionValue(buttonSignIn, "requireBinding().buttonSignIn");
+        final class SignInClick extends LambdaBase implements NoArgFunction {
+            @Override
+            public final Object invoke() {
+                // Loading is shown before the request starts. The outcome arrives through
+                // actionResult, which is observed below.
+                SignInFragment.this.showLoading();
+                SessionViewModel viewModel = SignInFragment.this.getViewModel();
+                // Reads the fields at click time, not from the form's validation state.
+                String email = String.valueOf(SignInFragment.requireBinding(SignInFragment.this).email.getText());
+                String password = String.valueOf(SignInFragment.requireBinding(SignInFragment.this).password.getText());
+                // Runs in the session view model's scope, not the fragment's.
+                CoroutineLaunchers.launch(ViewModelScopes.of(viewModel), null, 0,
+                        new SignInCoroutine(viewModel, email, password, null), 3);
+                return UnitValue.INSTANCE;
+            }
+
+            public SignInClick() {
+                super(0);
+            }
+        }
+        FragmentUtils.onClickDebounced(this, buttonSignIn, 300L, new SignInClick());
+        // Observed with the fragment as owner, unlike emailState, which uses the view lifecycle
+        // owner.
+        getViewModel().actionResult.observe(this, new SignInResultObserver(0, this));
+        ViewBindingBase bindingForEmail = this.binding;
+        NullChecks.checkNotNull(bindingForEmail);
+        TextView email = ((FragmentSigninBinding) bindingForEmail).email;
+        NullChecks.checkNotNullExpressionValue(email, "requireBinding().email");
+        // Each edit reruns the whole form, so the button tracks both fields, not just this one.
+        email.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void afterTextChanged(Editable editable) {
+                View signInButton = SignInFragment.requireBinding(SignInFragment.this).buttonSignIn;
+                FormState currentForm = SignInFragment.this.form;
+                NullChecks.checkNotNull(currentForm);
+                signInButton.setEnabled(currentForm.execute(true).errors.isEmpty());
+            }
+
+            @Override
+            public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {}
+
+            @Override
+            public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
+        });
+        ViewBindingBase bindingForPassword = this.binding;
+        NullChecks.checkNotNull(bindingForPassword);
+        TextView password = ((FragmentSigninBinding) bindingForPassword).password;
+        NullChecks.checkNotNullExpressionValue(password, "requireBinding().password");
+        // Same check as the email watcher. Either field can turn the button off.
+        password.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void afterTextChanged(Editable editable) {
+                View signInButton = SignInFragment.requireBinding(SignInFragment.this).buttonSignIn;
+                FormState currentForm = SignInFragment.this.form;
+                NullChecks.checkNotNull(currentForm);
+                signInButton.setEnabled(currentForm.execute(true).errors.isEmpty());
+            }
+
+            @Override
+            public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {}
+
+            @Override
+            public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
+        });
+        ((SignInViewModel) signInViewModel.getValue()).emailState.observe(getViewLifecycleOwner(), new EmailStateObserver(0, this));
+        getViewModel().unreadCountResult.observe(this, new UnreadCountObserver(0, this));
+    }
+
+    /**
+     * The class reference tells the base class which view model type this screen uses.
+     */
+    public SignInFragment() {
+        super((ClassReference<SessionViewModel>) (ClassReference) ClassReferences.of(SessionViewModel.class));
+        viewCache = new LinkedHashMap<>();
+    }
+
+    @Override
+    public final void clearViewCache() {
+        viewCache.clear();
+    }
+}

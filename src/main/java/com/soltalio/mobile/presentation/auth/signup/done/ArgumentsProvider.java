@@ -1,0 +1,32 @@
+package com.soltalio.mobile.presentation.auth.signup.done;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.LambdaBase;
+import com.example.NoArgFunction;
+import com.example.StringBuilderJoins;
+import com.example.StringBuilders;
+
+/**
+ * Supplies the argument bundle for the nav args. Missing arguments fail at once with a message
+ * naming the fragment, instead of returning null.
+ */
+public final class ArgumentsProvider extends LambdaBase implements NoArgFunction {
+    public final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        Bundle arguments = fragment.getArguments();
+        if (arguments == null) {
+            throw new IllegalStateException(StringBuilderJoins.appendAndBuild(StringBuilders.start("Fragment "), fragment, " has null arguments"));
+        }
+        return arguments;
+    }
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

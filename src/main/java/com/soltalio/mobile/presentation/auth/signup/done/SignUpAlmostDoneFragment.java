@@ -1,0 +1,100 @@
+package com.soltalio.mobile.presentation.auth.signup.done;
+
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+
+import com.example.ArgsLazy;
+import com.example.BaseFragment;
+import com.example.ClassReference;
+import com.example.ClassReferences;
+import com.example.FontLoader;
+import com.example.FragmentUtils;
+import com.example.LambdaBase;
+import com.example.MessagesViewModel;
+import com.example.NavControllers;
+import com.example.NavigationHelper;
+import com.example.NoArgFunction;
+import com.example.NullChecks;
+import com.example.SignUpAlmostDoneArgs;
+import com.example.TypefaceSpan2;
+import com.example.UnitValue;
+import com.example.ViewBindingBase;
+import com.google.android.material.button.MaterialButton;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.FragmentSignUpAlmostDoneBinding;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Confirmation shown after sign-up. It appends the registered email to the status message in
+ * semi-bold, and both back press and the button lead to sign-in.
+ */
+public final class SignUpAlmostDoneFragment extends BaseFragment<FragmentSignUpAlmostDoneBinding, MessagesViewModel> {
+    public LinkedHashMap viewCache;
+    public final ArgsLazy navArgs = new ArgsLazy<>(ClassReferences.of(SignUpAlmostDoneArgs.class), new ArgumentsProvider(this));
+
+    @Override
+    public final void setupView(Bundle bundle) {
+        // Throws IllegalStateException through ArgumentsProvider if the fragment has no arguments.
+        String emailAddress = ((SignUpAlmostDoneArgs) navArgs.getValue()).email;
+        ViewBindingBase bindingForMessage = this.binding;
+        NullChecks.checkNotNull(bindingForMessage);
+        String wholeText = ((FragmentSignUpAlmostDoneBinding) bindingForMessage).textMessageStatus.getText() + emailAddress;
+        SpannableString spannableString = new SpannableString(wholeText);
+        // SPAN_INCLUSIVE_INCLUSIVE makes text inserted at either end of the email take the same
+        // font.
+        spannableString.setSpan(new TypefaceSpan2(FontLoader.getFont(requireContext(), R.font.poppins_semi_bold)),
+                wholeText.length() - emailAddress.length(), wholeText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        ViewBindingBase bindingForSpan = this.binding;
+        NullChecks.checkNotNull(bindingForSpan);
+        ((FragmentSignUpAlmostDoneBinding) bindingForSpan).textMessageStatus.setText(spannableString);
+        final class BackPressHandler extends LambdaBase implements NoArgFunction {
+            @Override
+            public final Object invoke() {
+                NavigationHelper.navigate(NavControllers.find(SignUpAlmostDoneFragment.this),
+                        R.id.action_sign_up_from_almost_done_to_sign_in, null);
+                return UnitValue.INSTANCE;
+            }
+
+            public BackPressHandler() {
+                super(0);
+            }
+        }
+        // Back press uses the same action as the button, so both exits reach sign-in the same way.
+        FragmentUtils.onBackPressed(this, new BackPressHandler());
+        ViewBindingBase bindingForButton = this.binding;
+        NullChecks.checkNotNull(bindingForButton);
+        MaterialButton buttonBackToSignIn = ((FragmentSignUpAlmostDoneBinding) bindingForButton).buttonBackToSignIn;
+        NullChecks.checkNotNullExpressionValue(buttonBackToSignIn, "requireBinding().buttonBackToSignIn");
+        final class BackToSignInClick extends LambdaBase implements NoArgFunction {
+            @Override
+            public final Object invoke() {
+                NavigationHelper.navigate(NavControllers.find(SignUpAlmostDoneFragment.this),
+                        R.id.action_sign_up_from_almost_done_to_sign_in, null);
+                return UnitValue.INSTANCE;
+            }
+
+            public BackToSignInClick() {
+                super(0);
+            }
+        }
+        FragmentUtils.onClickDebounced(this, buttonBackToSignIn, 300L, new BackToSignInClick());
+    }
+
+    public SignUpAlmostDoneFragment() {
+        super((ClassReference<MessagesViewModel>) (ClassReference) ClassReferences.of(MessagesViewModel.class));
+        viewCache = new LinkedHashMap<>();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public final void clearViewCache() {
+        viewCache.clear();
+    }
+}

@@ -1,0 +1,30 @@
+package com.soltalio.mobile.presentation.auth.signup.email;
+
+import com.example.FilterState;
+import com.example.Function1;
+import com.example.Intrinsics;
+import com.example.LambdaBase;
+import com.example.Unit;
+
+/**
+ * Form setup that adds no fields, used once the view is gone. It keeps no state, so one shared
+ * instance is enough.
+ */
+public final class EmailFormNoOp extends LambdaBase implements Function1 {
+
+    public static final EmailFormNoOp INSTANCE = new EmailFormNoOp();
+
+
+    @Override
+    public final Object invoke(Object value) {
+        // Only checks that the receiver is non-null.
+        Intrinsics.checkNotNullParameter((FilterState) value, "$this$form");
+        return Unit.INSTANCE;
+    }
+    
+
+    public EmailFormNoOp() {
+        super(1);
+    }
+    
+}

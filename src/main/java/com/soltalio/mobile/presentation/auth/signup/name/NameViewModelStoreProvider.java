@@ -1,0 +1,30 @@
+package com.soltalio.mobile.presentation.auth.signup.name;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.Function0;
+import com.example.FragmentViewModelStoreKt;
+import com.example.LambdaBase;
+
+/**
+ * Mirrors ActivityViewModelStoreProvider. Both must point at the activity store for the email and
+ * name steps to share CreateUserViewModel.
+ */
+public final class NameViewModelStoreProvider extends LambdaBase implements Function0 {
+    @Override
+    public final Object invoke() {
+        return FragmentViewModelStoreKt.getActivityViewModelStore(fragment, "requireActivity()",
+                "requireActivity().viewModelStore");
+    }
+
+    public NameViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * The activity is looked up in invoke, after the fragment is attached, not when this object is
+     * built.
+     */
+    public final Fragment fragment;
+}

@@ -1,0 +1,25 @@
+package com.soltalio.mobile.presentation.main.application.apply;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.CryptoProviderUtils;
+import com.example.Function0;
+import com.example.LambdaBase;
+
+/**
+ * Supplies the host activity's default factory to build activity-scoped view models.
+ */
+public final class ActivityDefaultFactoryProvider extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return CryptoProviderUtils.getViewModelFactory(fragment, "requireActivity()");
+    }
+
+    public ActivityDefaultFactoryProvider(Fragment fragment) {
+        // Zero-argument function.
+        super(0);
+        this.fragment = fragment;
+    }
+}

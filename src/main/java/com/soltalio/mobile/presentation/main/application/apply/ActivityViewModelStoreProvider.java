@@ -1,0 +1,26 @@
+package com.soltalio.mobile.presentation.main.application.apply;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.FragmentViewModelStoreKt;
+import com.example.Function0;
+import com.example.LambdaBase;
+
+/**
+ * Supplies the host activity's ViewModelStore, so view models created through it are shared across
+ * that activity's fragments.
+ */
+public final class ActivityViewModelStoreProvider extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return FragmentViewModelStoreKt.requireActivityViewModelStore(fragment, "requireActivity()", "requireActivity().viewModelStore");
+    }
+
+    public ActivityViewModelStoreProvider(Fragment fragment) {
+        // Zero-argument function.
+        super(0);
+        this.fragment = fragment;
+    }
+}

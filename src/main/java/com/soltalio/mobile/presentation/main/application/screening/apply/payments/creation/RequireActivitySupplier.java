@@ -1,0 +1,25 @@
+package com.soltalio.mobile.presentation.main.application.screening.apply.payments.creation;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.CryptoProviderUtils;
+import com.example.Function0;
+import com.example.LambdaBase;
+
+/**
+ * Supplies the view-model factory for the same lazy. Like the store supplier, it is called only on
+ * first access.
+ */
+public final class RequireActivitySupplier extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    public RequireActivitySupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return CryptoProviderUtils.getViewModelFactory(this.fragment, "requireActivity()");
+    }
+}

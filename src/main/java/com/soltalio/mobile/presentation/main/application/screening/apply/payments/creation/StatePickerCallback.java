@@ -1,0 +1,44 @@
+package com.soltalio.mobile.presentation.main.application.screening.apply.payments.creation;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.BindingHolder2;
+import com.example.ItemClickListener;
+import com.example.MaterialDialog;
+import com.example.Intrinsics;
+import com.soltalio.mobile.databinding.FragmentApplicationScreeningAddCardBinding;
+import com.soltalio.mobile.models.applications.State;
+
+import java.util.List;
+
+/**
+ * Handles a row tap in the state picker opened by StatePickerAction.
+ */
+public final class StatePickerCallback implements ItemClickListener {
+    public final ScreeningCreationCardFragment fragment;
+    public final MaterialDialog dialog;
+
+    public StatePickerCallback(ScreeningCreationCardFragment fragment2, MaterialDialog dialog2) {
+        this.fragment = fragment2;
+        this.dialog = dialog2;
+    }
+
+    @Override
+    public final void onStateSelected(int position, View itemView) {
+        BindingHolder2 binding = this.fragment.binding;
+        Intrinsics.requireNonNull(binding);
+        TextView textView = ((FragmentApplicationScreeningAddCardBinding) binding).billingAddress.state;
+        List<State> list = this.fragment.states;
+        if (list == null) {
+            Intrinsics.throwUninitialized("states");
+            throw null;
+        }
+        // Only the abbreviation is written into the field. Setting the text fires StateWatcher,
+        // which posts it to stateField.
+        textView.setText(list.get(position).getAbbreviation());
+        // Closed after the text is set, so the field already shows the pick when the dialog goes
+        // away.
+        this.dialog.cancel();
+    }
+}

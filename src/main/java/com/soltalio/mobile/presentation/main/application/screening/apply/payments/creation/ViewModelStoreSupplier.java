@@ -1,0 +1,26 @@
+package com.soltalio.mobile.presentation.main.application.screening.apply.payments.creation;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.Function0;
+import com.example.FragmentViewModelStoreKt;
+import com.example.LambdaBase;
+
+/**
+ * Supplies the view-model store for the lazy in ScreeningCreationCardFragment. It is called on
+ * first access to the view model.
+ */
+public final class ViewModelStoreSupplier extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    public ViewModelStoreSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Throws if the fragment is not attached when the view model is first read.
+        return FragmentViewModelStoreKt.getViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+    }
+}

@@ -1,0 +1,273 @@
+package com.soltalio.mobile.presentation.main.application.screening.apply.questions
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.navigation.navOptions
+import com.example.BaseFragment
+import com.example.BottomSheet
+import com.example.LayoutMode
+import com.example.MaterialDialog
+import com.example.ScreeningQuestionsAdapter
+import com.example.ScreeningQuestionsFragmentArgs
+import com.example.ScreeningViewModel
+import com.example.StringUtils2
+import com.example.addBackPressCallback
+import com.example.customView
+import com.example.getCustomView
+import com.soltalio.mobile.R
+import com.soltalio.mobile.databinding.FragmentApplicationScreeningQuestionsBinding
+import com.soltalio.mobile.models.applications.screenings.ScreeningStartPageArguments
+import com.soltalio.mobile.models.tenant.questions.Choice
+import com.soltalio.mobile.models.tenant.questions.SendQuestionRequest
+import com.shawnlin.numberpicker.NumberPicker
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.TextInputEditText
+
+class ScreeningQuestionsFragment :
+    BaseFragment<FragmentApplicationScreeningQuestionsBinding, ScreeningViewModel>(
+        ScreeningViewModel::class
+    ),
+    ScreeningQuestionsAdapter.ChoiceListener {
+    private val args: ScreeningQuestionsFragmentArgs by navArgs()
+    private lateinit var questionsAdapter: ScreeningQuestionsAdapter
+    /**
+     * Stays null until the activity's start-page arguments are read; it is forwarded to step2 even
+     * if still null.
+     */
+    private var applicantPrepaid: Boolean? = null
+
+    private var sendQuestionRequest: SendQuestionRequest =
+        SendQuestionRequest()
+
+    companion object {
+        // Fallback when the activity intent carries no screeningStartDestination.
+        private const val DEFAULT_VALUE = -1
+    }
+
+    override fun setupView(savedInstanceState: Bundle) {
+        viewModel.loadScreeningQuestions()
+
+        // System back and cancel both go through the same exit confirmation before leaving.
+        addBackPressCallback {
+            showAppExitDialog {
+                navigateToDestination(R.id.exit, null)
+            }
+        }
+
+        binding.cancel.setOnClickListener {
+            showAppExitDialog {
+                navigateToDestination(R.id.exit, null)
+            }
+        }
+        // Dispatches a back press instead of popping directly, so registered back callbacks run.
+        binding.buttonBack.setOnClickListener {
+            requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+        requireActivity().intent.getParcelableExtra<ScreeningStartPageArguments>(
+            "screening_start_page_args"
+        )?.let {
+            applicantPrepaid = it.isApplicantPrepaid
+        }
+
+        // Forwards the prepaid flag to step2 as start-page arguments.
+        binding.buttonContinue.setOnClickListener {
+            navigateToDestination(
+                R.id.step2, bundleOf(
+                    "screeningStartPageArgs" to ScreeningStartPageArguments(
+                        applicantPrepaid
+                    )
+                )
+            )
+        }
+
+        viewModel.apiState.observe(this) {
+            it {
+                onLoading { showLoading() }
+                onSuccess {
+                    hideLoading()
+
+                    // A new adapter is built on every successful load. Null questions show the
+                    // generic error, whose OK closes the activity.
+                    viewModel.screeningQuestions?.let { screeningQuestions ->
+                        questionsAdapter =
+                            ScreeningQuestionsAdapter(this@ScreeningQuestionsFragment)
+                        questionsAdapter.submitList(screeningQuestions.examQuestions)
+                        binding.questionsList.apply {
+                            adapter = questionsAdapter
+                        }
+                    } ?: (showGenericErrorDialog())
+                }
+
+                onError { e, _ ->
+                    val error = e.message
+                    hideLoading()
+                    showErrorDialog(message = error.orEmpty(), onPositiveClick = {})
+                }
+            }
+        }
+        viewModel.apiStateAnswerQuestion.observe(this) {
+            it {
+                onLoading { showLoading() }
+                onSuccess {
+                    hideLoading()
+                    navigateToDestination(R.id.step2, null)
+                }
+
+                onError { e, _ ->
+                    val error = e.message
+                    hideLoading()
+                    showErrorDialog(message = error.orEmpty(), onPositiveClick = {})
+                }
+            }
+        }
+        viewModel.questionsSetAnsweredApiState.observe(this) {
+            it {
+                onLoading { showLoading() }
+                onSuccess {
+                    hideLoading()
+                }
+
+                onError { e, _ ->
+                    val error = e.message
+                    hideLoading()
+                    showErrorDialog(message = error.orEmpty(), onPositiveClick = {})
+                }
+            }
+        }
+        // Each change in the unanswered count also re-checks whether continue may be enabled.
+        viewModel.questionsUnanswerLiveData.observe(this) {
+            binding.unansweredCount.text = it.toString()
+            updateSubmitEnabled()
+        }
+        viewModel.questionsAnswerLiveData.observe(this) {
+            updateSubmitEnabled()
+        }
+        // The reverse of showLoadingState: the list replaces the shimmer and warning.
+        viewModel.questionsLoadedLiveData.observe(this) {
+            binding.warningMessage.visibility = View.GONE
+            binding.questionsList.visibility = View.VISIBLE
+            binding.shimmerContent.visibility = View.GONE
+        }
+
+    }
+
+    /**
+     * Shows the shimmer and warning while questions reload; questionsLoadedLiveData swaps them
+     * back.
+     */
+    fun showLoadingState() {
+        binding.warningMessage.visibility = View.VISIBLE
+        binding.questionsList.visibility = View.GONE
+        binding.shimmerContent.visibility = View.VISIBLE
+        viewModel.loadScreeningQuestions()
+    }
+
+    override fun showChoiceDialog(
+        examQuestionId: String,
+        choices: List<Choice>,
+        answerInput: TextInputEditText,
+        position: Int,
+    ) {
+        val dialog = MaterialDialog(requireContext(), BottomSheet(LayoutMode.WRAP_CONTENT))
+            .customView(R.layout.dialog_question_choices, noVerticalPadding = true)
+            .apply {
+                val cancel = getCustomView().findViewById<TextView>(R.id.cancel)
+                val ok = getCustomView().findViewById<MaterialButton>(R.id.ok)
+                val choicePicker = getCustomView().findViewById<NumberPicker>(R.id.choices)
+
+                // Picker values are indexes into choices: three choices give the range 0..2.
+                choicePicker.maxValue = choices.size - 1 // Set the maximum value
+                choicePicker.minValue = 0
+                if (StringUtils2.isNotEmpty(answerInput.text.toString())) {
+                    // -1 when the current answer matches none of the choices
+                    choicePicker.value = choices.indexOfFirst { choice ->
+                        choice.examChoiceText == answerInput.text.toString()
+                    }
+                } else
+                    choicePicker.value = 0
+                // Built in the same order as choices, so the picker value indexes both.
+                val displayedValues = choices.map {
+                    it.examChoiceText
+                }.toTypedArray()
+                choicePicker.displayedValues = displayedValues
+                choicePicker.setOnScrollListener { _, _ ->
+                    ok.isEnabled = true
+                }
+                cancel.setOnClickListener {
+                    dismiss()
+                }
+                ok.setOnClickListener {
+                    // For a choice input of "±5" the hint becomes "5"; a null or empty input
+                    // clears the hint.
+                    answerInput.setText(choices[choicePicker.value].examChoiceText)
+                    if (!choices[choicePicker.value].examChoiceInput.isNullOrEmpty())
+                        answerInput.hint =
+                            "${choices[choicePicker.value].examChoiceInput?.replace("±", "")}"
+                    else answerInput.hint = ""
+
+                    // The choice is recorded by question id and list position, then other answers
+                    // not selected are cleared.
+                    questionsAdapter.saveSelectedAnswer(
+                        choiceId = examQuestionId,
+                        position = position,
+                        selectedChoice = choices[choicePicker.value]
+                    )
+                    questionsAdapter.clearUnselectedAnswer()
+                    dismiss()
+                }
+
+            }
+        dialog.show()
+    }
+
+    fun showGenericErrorDialog() {
+        hideLoading()
+        showErrorDialog(
+            message = getString(R.string.something_went_wrong),
+            onPositiveClick = { requireActivity().finish() }
+        )
+    }
+
+    /**
+     * Every navigation pops up to and including the activity's start destination, so back from the
+     * new screen does not return here. The start id is read from the same extra ScreeningActivity
+     * used.
+     */
+    fun navigateToDestination(destination: Int, args: Bundle?) {
+        val navController =
+            findNavController()
+        val startDestination =
+            requireActivity().intent.getIntExtra("screeningStartDestination", DEFAULT_VALUE)
+        val navigateDialogOptions = navOptions {
+            popUpTo(startDestination) { inclusive = true }
+        }
+
+        navController.navigate(destination, args, navigateDialogOptions)
+    }
+
+    /**
+     * Requires questionsAdapter to have been assigned by a successful load.
+     */
+    fun updateSubmitEnabled() {
+        val unanswer = questionsAdapter.itemCount
+        // Enabled only when every item has a selection, e.g. 4 items and 4 selected choices.
+        binding.buttonContinue.isEnabled = unanswer == questionsAdapter.selectedChoices.size
+    }
+
+    /**
+     * The caller reads IS_UPDATE_VERIFY_IDENTITY under this key after the pop.
+     */
+    fun returnWithVerifyIdentityResult() {
+        // Send result back to the calling fragment
+        setFragmentResult(
+            "UPDATE_VERIFY_IDENTITY_KEY",
+            bundleOf("IS_UPDATE_VERIFY_IDENTITY" to true)
+        )
+        findNavController().popBackStack()
+    }
+}

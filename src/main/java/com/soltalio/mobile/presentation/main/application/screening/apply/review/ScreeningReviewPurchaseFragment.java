@@ -1,0 +1,199 @@
+package com.soltalio.mobile.presentation.main.application.screening.apply.review;
+
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+
+import com.example.BaseFragment;
+import com.example.ChangeObserverDispatcher;
+import com.example.CheckedChangeListener;
+import com.example.ClickDispatcher6;
+import com.example.FragmentUtils;
+import com.example.PurchaseScreeningCoroutine;
+import com.example.ScreeningReviewArgs;
+import com.example.ScreeningViewModelHolder;
+import com.example.TermsLinkClickAction;
+import com.example.ViewClickDispatcher;
+import com.example.e82;
+import com.example.es0;
+import com.example.ez3;
+import com.example.ff7;
+import com.example.ia0;
+import com.example.nl7;
+import com.example.pv4;
+import com.example.q62;
+import com.example.rl6;
+import com.example.u53;
+import com.example.us2;
+import com.google.android.material.button.MaterialButton;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.FragmentApplicationScreeningReviewBinding;
+import com.soltalio.mobile.models.applications.screenings.Payment;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Shows the selected card and the price, and starts the screening purchase once the user
+ * continues.
+ */
+public final class ScreeningReviewPurchaseFragment extends BaseFragment<FragmentApplicationScreeningReviewBinding,
+        ScreeningViewModelHolder> {
+
+    public final ez3 navArgs = new ez3(pv4.a(ScreeningReviewArgs.class),
+            new ReviewArgumentsProvider(this));
+    /**
+     * Both ids stay -1 until setupView fills them; paymentMethodId stays -1 when the arguments
+     * carry no payment.
+     */
+    public int paymentMethodId = -1;
+    public int orderId = -1;
+
+    @Override
+    public final void setupView(Bundle bundle) {
+
+        FragmentApplicationScreeningReviewBinding binding = requireBinding();
+        binding.price.setText("$45");
+
+        binding = requireBinding();
+        binding.totalPrice.setText("$45");
+        orderId = ((ScreeningReviewArgs) navArgs.getValue()).orderId;
+
+        Payment payment = ((ScreeningReviewArgs) navArgs.getValue()).payment;
+        // Without a payment argument the card views are left as inflated and only the order id is
+        // taken over.
+        if (payment != null) {
+            binding = requireBinding();
+
+            ImageView cardImage = binding.card.icon;
+            q62 context = requireActivity();
+
+            String name = payment.getName();
+
+            Locale locale = Locale.ROOT;
+            us2.d(locale, "ROOT");
+
+            // Locale.ROOT keeps brand matching independent of the device language; under a Turkish
+            // locale "VISA" would lower to "vısa" and miss the match.
+            String lowercaseText = name.toLowerCase(locale);
+            us2.d(lowercaseText, "this as java.lang.String).toLowerCase(locale)");
+
+            // Any brand other than visa or mastercard falls back to the generic card icon.
+            int icon;
+            if (us2.a(lowercaseText, "visa")) {
+                icon = R.drawable.ic_card_visa;
+            } else if (us2.a(lowercaseText, "mastercard")) {
+                icon = R.drawable.ic_card_mastercard;
+            } else {
+                icon = R.drawable.ic_card_other;
+            }
+
+            cardImage.setImageDrawable(es0.b.b(context, icon));
+
+            binding = requireBinding();
+            // Shown as month, the slash string, then year, joined as plain text.
+            binding.card.expiryDate.setText(
+                    payment.getPaymentMethodExpMonth() + getString(R.string.slash) + payment.getPaymentMethodExpYear()
+            );
+
+            binding = requireBinding();
+            binding.card.lastFourDigits.setText(String.valueOf(payment.getPaymentMethodLastFourDigits()));
+            paymentMethodId = payment.getPaymentMethodId();
+        }
+
+        binding = requireBinding();
+        TextView agreementLink = binding.agreementLink;
+
+        us2.d(agreementLink, "requireBinding().agreementLink");
+
+        String text = getString(R.string.agreement_to_terms_and_conditions);
+        us2.d(text, "getString(R.string.agree\u2026_to_terms_and_conditions)");
+
+        // The link runs from the terms_and_condition_start index to the end of the text, so that
+        // index must lie within the agreement string.
+        CharSequence spannableString = FragmentUtils.createLinkSpan(this, text,
+                getResources().getInteger(R.integer.terms_and_condition_start),
+                getString(R.string.agreement_to_terms_and_conditions).length(),
+                new TermsLinkClickAction(this)
+        );
+
+        agreementLink.setText(spannableString);
+
+        // Without LinkMovementMethod the clickable span would not receive taps.
+        agreementLink.setMovementMethod(LinkMovementMethod.getInstance());
+        agreementLink.setHighlightColor(0); //transparent
+
+        ((ScreeningViewModelHolder)getViewModel()).result.observe(
+                this, new ChangeObserverDispatcher(1, this));
+        class NavigateUpAction extends u53 implements e82 {
+            @Override
+            public final Object invoke() {
+                NavController navController = ia0.q(ScreeningReviewPurchaseFragment.this);
+                navController.k();
+                return rl6.a;
+            }
+
+            public NavigateUpAction() {
+                super(0);
+            }
+        }
+
+        FragmentUtils.addBackPressCallback(this, new NavigateUpAction());
+
+        binding = requireBinding();
+        binding.cancel.setOnClickListener(new ClickDispatcher6(4, this));
+
+        binding = requireBinding();
+        binding.buttonBack.setOnClickListener(new ViewClickDispatcher(this, 1));
+
+        binding = requireBinding();
+        MaterialButton continueButton = binding.buttonContinue;
+        us2.d(continueButton, "requireBinding().buttonContinue");
+        class PurchaseAction extends u53 implements e82 {
+            @Override
+            public final Object invoke() {
+                // Loading is shown before the purchase starts; the ids are read at click time, so
+                // they reflect whatever setupView stored.
+                showLoading();
+                ScreeningViewModelHolder callback = getViewModel();
+
+                int orderIdValue = orderId;
+                int paymentMethodIdValue = paymentMethodId;
+
+                ff7.D(nl7.r(callback), null, 0,
+                        new PurchaseScreeningCoroutine(callback, orderIdValue, paymentMethodIdValue, null), 3);
+
+                return rl6.a;
+            }
+
+            public PurchaseAction() {
+                super(0);
+            }
+        }
+        // The 300 ms debounce keeps a double tap from launching two purchases.
+        FragmentUtils.onClickDebounced(this, continueButton, 300L, new PurchaseAction());
+
+        binding = requireBinding();
+        binding.agreementCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
+    }
+
+    public LinkedHashMap viewCache = new LinkedHashMap();
+
+    public ScreeningReviewPurchaseFragment() {
+        super(pv4.a(ScreeningViewModelHolder.class));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        clearCache();
+    }
+
+    @Override
+    public final void clearCache() {
+        viewCache.clear();
+    }
+}

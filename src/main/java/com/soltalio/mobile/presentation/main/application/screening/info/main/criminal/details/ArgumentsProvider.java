@@ -1,0 +1,34 @@
+package com.soltalio.mobile.presentation.main.application.screening.info.main.criminal.details;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.ChipDeviceHelper;
+import com.example.Function0;
+import com.example.LambdaBase;
+import com.example.StringBuilders;
+
+/**
+ * Supplies the fragment's arguments bundle for the args of ScreeningCriminalDetailsFragment.
+ */
+public final class ArgumentsProvider extends LambdaBase implements Function0 {
+
+    public final Fragment fragment;
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle arguments = this.fragment.getArguments();
+        if (arguments != null) {
+            return arguments;
+        }
+        // When the bundle is missing, this throws IllegalStateException naming the fragment
+        // instead of returning null.
+        throw new IllegalStateException(StringBuilders.concat(ChipDeviceHelper.newBuilder("Fragment "), this.fragment, " has null arguments"));
+    }
+}

@@ -1,0 +1,32 @@
+package com.soltalio.mobile.presentation.main.application.screening.info.main.criminal.list;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.ChipDeviceHelper;
+import com.example.Function0;
+import com.example.LambdaBase;
+import com.example.StringBuilders;
+
+/**
+ * Supplies the fragment's argument Bundle to NavArgsLazy. It never returns null: missing arguments
+ * throw IllegalStateException naming the fragment.
+ */
+public final class ScreeningCriminalArgsProvider extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    public ScreeningCriminalArgsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle arguments = fragment.getArguments();
+        if (arguments != null) {
+            return arguments;
+        }
+        throw new IllegalStateException(ChipDeviceHelper.appendFragment(StringBuilders.of("Fragment "), fragment, " has null arguments"));
+    }
+}

@@ -1,0 +1,25 @@
+package com.soltalio.mobile.presentation.main.applications.core;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.CryptoProviderUtils;
+import com.example.Function0;
+import com.example.LambdaBase;
+
+/**
+ * Supplies the view model factory for the activity-scoped lookup. It is only invoked when the view
+ * model is first created.
+ */
+public final class ApplicationsFragment$DefaultFactoryLookup extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    public ApplicationsFragment$DefaultFactoryLookup(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return CryptoProviderUtils.getViewModelFactory(this.fragment, "requireActivity()");
+    }
+}

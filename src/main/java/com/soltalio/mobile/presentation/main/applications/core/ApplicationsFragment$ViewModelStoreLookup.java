@@ -1,0 +1,25 @@
+package com.soltalio.mobile.presentation.main.applications.core;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.FragmentViewModelStoreKt;
+import com.example.Function0;
+import com.example.LambdaBase;
+
+/**
+ * Supplies the host activity's ViewModelStore to the lazy view model lookup. Invoking it requires
+ * the fragment to be attached to an activity.
+ */
+public final class ApplicationsFragment$ViewModelStoreLookup extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    public ApplicationsFragment$ViewModelStoreLookup(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return FragmentViewModelStoreKt.requireActivityViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+    }
+}

@@ -1,0 +1,32 @@
+package com.soltalio.mobile.presentation.main.details.apply;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.Function0;
+import com.example.LambdaBase;
+import com.example.StringBuilders;
+import com.example.StringConcat;
+
+/**
+ * Supplies the fragment's arguments to the navigation args lazy. It fails fast with an
+ * IllegalStateException naming the fragment when no bundle was set.
+ */
+public final class ApplyFragment$ArgumentsLookup extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    public ApplyFragment$ArgumentsLookup(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle arguments = this.fragment.getArguments();
+        if (arguments != null) {
+            return arguments;
+        }
+        throw new IllegalStateException(StringConcat.build(StringBuilders.of("Fragment "), this.fragment, " has null arguments"));
+    }
+}

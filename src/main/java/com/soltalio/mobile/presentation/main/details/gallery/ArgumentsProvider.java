@@ -1,0 +1,33 @@
+package com.soltalio.mobile.presentation.main.details.gallery;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.ChipDeviceHelper;
+import com.example.Function0;
+import com.example.Lambda;
+import com.example.StringBuilders;
+
+/**
+ * Supplies the fragment's arguments Bundle to NavArgsLazy when the navigation args are first read.
+ */
+public final class ArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle arguments = this.fragment.getArguments();
+        // Fails fast with a message naming the fragment, so a missing Bundle never reaches the
+        // args parser as null.
+        if (arguments == null) {
+            throw new IllegalStateException(ChipDeviceHelper.appendFragment(StringBuilders.newBuilder("Fragment "), this.fragment, " has null arguments"));
+        }
+        return arguments;
+    }
+}

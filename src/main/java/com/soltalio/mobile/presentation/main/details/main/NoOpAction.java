@@ -1,0 +1,22 @@
+package com.soltalio.mobile.presentation.main.details.main;
+
+import com.example.Function0;
+import com.example.LambdaBase;
+import com.example.Unit;
+
+/**
+ * Stateless action with no side effects, so the single shared INSTANCE can serve every caller that
+ * needs an empty callback.
+ */
+public final class NoOpAction extends LambdaBase implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

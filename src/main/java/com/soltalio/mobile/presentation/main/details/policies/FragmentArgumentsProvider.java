@@ -1,0 +1,33 @@
+package com.soltalio.mobile.presentation.main.details.policies;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.Function0;
+import com.example.LambdaBase;
+
+/**
+ * Supplies the fragment's argument bundle to the lazy navigation-args reader, failing rather than
+ * returning null.
+ */
+public final class FragmentArgumentsProvider extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentArgumentsProvider(Fragment fragment) {
+        super(0);
+
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle arguments = this.fragment.getArguments();
+        // A missing bundle throws IllegalStateException, and the message names the fragment.
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+        } else {
+            return arguments;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.soltalio.mobile.presentation.main.details.tour;
+
+import com.example.DetailsRequestTourViewModel;
+import com.example.Function1;
+import com.example.Intrinsics;
+import com.example.LambdaBase;
+import com.example.Unit;
+
+/**
+ * Callback from the date picker. It gets the chosen date as a String and applies it to the form.
+ */
+public final class DateSetter extends LambdaBase implements Function1 {
+    public final DetailsRequestTourFragment fragment;
+
+    public DateSetter(DetailsRequestTourFragment detailsRequestTourFragment) {
+        super(1);
+        this.fragment = detailsRequestTourFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.e(str, "it");
+        // Setting the text also fires the date field's watcher. The explicit post below sends the
+        // same string to dateInput.
+        DetailsRequestTourFragment.getBinding(fragment).d.setText(str);
+        DetailsRequestTourViewModel viewModel = DetailsRequestTourFragment.viewModelOf(fragment);
+        viewModel.dateInput.postValue(str);
+        return Unit.INSTANCE;
+    }
+}

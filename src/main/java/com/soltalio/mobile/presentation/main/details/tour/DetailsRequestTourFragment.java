@@ -1,0 +1,492 @@
+package com.soltalio.mobile.presentation.main.details.tour;
+
+import android.os.Bundle;
+import android.telephony.PhoneNumberFormattingTextWatcher;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import com.egorblagochinnov.validators.MuxLiveDataValidator;
+import com.example.AnalyticsHolder;
+import com.example.ApplicationUtils;
+import com.example.BaseFragment;
+import com.example.CommonUtils;
+import com.example.ContactClickListener;
+import com.example.DateFormatter;
+import com.example.DetailsRequestTourFragmentArgs;
+import com.example.DetailsRequestTourViewModel;
+import com.example.FeatureMapper;
+import com.example.FragmentUtils;
+import com.example.Function0;
+import com.example.GuestCardCallback;
+import com.example.GuestValidationObserver;
+import com.example.InputValidationUtils;
+import com.example.Intrinsics;
+import com.example.KClass;
+import com.example.LambdaBase;
+import com.example.LifecycleOwner;
+import com.example.NavArgsLazy;
+import com.example.RateUsHandler;
+import com.example.RateUsRequestHandler;
+import com.example.Reflection;
+import com.example.ResponseObserver;
+import com.example.TourRequestCallback;
+import com.example.TourValidationObserver;
+import com.example.Unit;
+import com.example.ViewModelObserver;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.soltalio.mobile.databinding.FragmentDetailsRequestATourBinding;
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.messages.GuestCardData;
+import com.soltalio.mobile.models.messages.GuestCardRequest;
+import com.soltalio.mobile.models.messages.TourRequestData;
+import com.soltalio.mobile.models.messages.TourRequestRequest;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Screen for requesting a tour or sending a guest card for a listing. The nav argument
+ * isSoltalioListings picks the path, and each path reads its own data object (requestATourData or
+ * guestCardData).
+ */
+public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetailsRequestATourBinding, DetailsRequestTourViewModel> {
+    public static final int STABLE;
+    public LinkedHashMap viewCache;
+    /**
+     * The nav args are read lazily from the fragment's arguments Bundle. The first read throws
+     * IllegalStateException if the fragment was created without arguments.
+     */
+    public final NavArgsLazy viewModelDelegate = new NavArgsLazy<>(Reflection.a(DetailsRequestTourFragmentArgs.class), new ArgumentsProvider(this));
+
+    static {
+        STABLE = 0;
+    }
+
+    /**
+     * The binding is non-null only while the view exists, so calling this before the view is
+     * created or after it is destroyed fails the not-null check.
+     */
+    public static final FragmentDetailsRequestATourBinding getBinding(DetailsRequestTourFragment fragment) {
+        Object binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        return (FragmentDetailsRequestATourBinding) binding;
+    }
+
+    public static final DetailsRequestTourViewModel viewModelOf(DetailsRequestTourFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    /**
+     * Resolving the nav args for the first time can throw if no arguments were set.
+     */
+    public final DetailsRequestTourFragmentArgs getRequestState() {
+        return (DetailsRequestTourFragmentArgs) viewModelDelegate.getValue();
+    }
+
+    /**
+     * Fills the shared fields from the user profile and defaults the date to one day ahead. It
+     * runs after setupView attached the text watchers, so every setText here is also posted to the
+     * view model inputs.
+     */
+    public final void prefillForm() {
+        getBinding(this).e.setText(getViewModel().getUserInfo().getEmail());
+        // The formatting watcher is attached before the phone is set, so the prefilled profile
+        // number is formatted too.
+        getBinding(this).k.addTextChangedListener(new PhoneNumberFormattingTextWatcher("US"));
+        getBinding(this).k.setText(getViewModel().getUserInfo().getPhone());
+        final TextView textView = getBinding(this).d;
+        final DetailsRequestTourViewModel viewModel = getViewModel();
+        final Calendar calendar = Calendar.getInstance();
+        // default tour date is tomorrow
+        calendar.add(5, 1);
+        // The timestamp is built in the device's default time zone. 'T' and 'Z' are quoted
+        // literals in the pattern. The resulting string goes to DateFormatter for display.
+        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        textView.setText(DateFormatter.formatDate(simpleDateFormat.format(Long.valueOf(calendar.getTimeInMillis()))));
+        getBinding(this).j.setText(getString(com.soltalio.mobile.R.string.hint_request_a_tour_message));
+    }
+
+    /**
+     * Handles the outcome of either submit path. Any Res that is neither SUCCESS nor ERROR is
+     * ignored and the loading indicator stays up.
+     */
+    public final void handleResponse(final Res<EmptyResponse> res) {
+        if (res instanceof Res.SUCCESS) {
+            // Each path logs its own event id, and only when a listing id exists. A null tour
+            // listing id skips logging but still shows the dialog.
+            if (getRequestState().isSoltalioListings) {
+                final TourRequestData tourRequestData = getRequestState().requestATourData;
+                if (tourRequestData != null) {
+                    Number listingId = tourRequestData.getListingId();
+                    if (listingId != null) {
+                        logAnalyticsEvent(listingId.intValue(), 15);
+                    }
+                }
+            } else {
+                GuestCardData guestCardData = getRequestState().guestCardData;
+                if (guestCardData != null) {
+                    logAnalyticsEvent(guestCardData.getListingId(), 16);
+                }
+            }
+            // Loading is hidden before the success dialog, on both branches.
+            hideLoading();
+            final String string = getString(com.soltalio.mobile.R.string.success);
+            final String string2 = getString(com.soltalio.mobile.R.string.successfully_send_message);
+            Intrinsics.d(string2, "getString(R.string.successfully_send_message)");
+            final class SuccessDialogAction extends LambdaBase implements Function0 {
+                @Override
+                public final Object invoke() {
+                    DetailsRequestTourFragment fragment = DetailsRequestTourFragment.this;
+                    PopBackAction popBackAction = new PopBackAction(fragment);
+                    int stable = DetailsRequestTourFragment.STABLE;
+                    // Both rate-us handlers get the same pop-back action, so leaving the screen is
+                    // tied to the rate-us flow after success.
+                    CommonUtils.showRateUsIfNeeded(1, fragment.getViewModel().rateUsRepository.getRateUsData(),
+                            new RateUsHandler(fragment, popBackAction), new RateUsRequestHandler(fragment, popBackAction));
+                    return Unit.INSTANCE;
+                }
+
+                public SuccessDialogAction() {
+                    super(0);
+                }
+            }
+            BaseFragment.showDialog(this, null, string, string2, new SuccessDialogAction(), 1);
+        } else if (res instanceof Res.ERROR) {
+            hideLoading();
+            final class ErrorDialogAction extends LambdaBase implements Function0 {
+                @Override
+                public final Object invoke() {
+                    BaseFragment.showDialog(DetailsRequestTourFragment.this, ((Res.ERROR) res).getError(), null, null, null, 30);
+                    return Unit.INSTANCE;
+                }
+
+                public ErrorDialogAction() {
+                    super(0);
+                }
+            }
+            // handleError receives a fallback that shows the error in a plain dialog.
+            handleError(((Res.ERROR) res).getError(), new ErrorDialogAction());
+        }
+    }
+
+    /**
+     * Sends an analytics event with userId and listingId as strings. For example, listing 42 is
+     * stored as "42".
+     */
+    public final void logAnalyticsEvent(final int n, final int n2) {
+        final FirebaseAnalytics instance = AnalyticsHolder.getAnalytics();
+        final String eventName = FeatureMapper.eventName(n2);
+        final Bundle bundle = new Bundle();
+        final String string = String.valueOf(getViewModel().getUserInfo().getUserId());
+        Intrinsics.e(string, "value");
+        bundle.putString("userId", string);
+        final String string2 = String.valueOf(n);
+        Intrinsics.e(string2, "value");
+        bundle.putString("listingId", string2);
+        instance.logEvent(eventName, bundle);
+    }
+
+    /**
+     * Contact header for the listing. Views are only ever hidden here and never made visible
+     * again.
+     */
+    public final void bindContactInfo(final String text, final String s) {
+        // A null or empty name hides the name row and leaves its text unset.
+        if (text == null || text.length() == 0) {
+            getBinding(this).n.setVisibility(8);
+        } else {
+            getBinding(this).m.setText(text);
+        }
+        // The contact action is wired only for a non-empty phone of at most 10 characters.
+        // Anything else, including an 11-character number, hides it.
+        if (!(s == null || s.length() == 0) && s.length() <= 10) {
+            getBinding(this).l.setOnClickListener(new ContactClickListener(3, this, s));
+        } else {
+            getBinding(this).l.setVisibility(8);
+        }
+    }
+
+    /**
+     * Wires each input to its view model LiveData and validator, then sets up the path-specific
+     * submit. Watchers must be attached before prefillForm so the prefilled values reach the view
+     * model.
+     */
+    @Override
+    public final void setupView(final Bundle bundle) {
+        // Each field posts its full text on every change, and its validator is bound to the view
+        // lifecycle rather than the fragment's.
+        final TextInputEditText firstNameField = getBinding(this).f;
+        Intrinsics.d(firstNameField, "");
+        firstNameField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void afterTextChanged(final Editable editable) {
+                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).firstNameInput.postValue(String.valueOf(editable));
+            }
+
+            @Override
+            public final void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            }
+
+            @Override
+            public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            }
+        });
+        final LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        Intrinsics.d(viewLifecycleOwner, "viewLifecycleOwner");
+        InputValidationUtils.bindValidator(firstNameField, viewLifecycleOwner, getViewModel().firstNameValidator);
+        final TextInputEditText lastNameField = getBinding(this).h;
+        Intrinsics.d(lastNameField, "");
+        lastNameField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void afterTextChanged(final Editable editable) {
+                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).lastNameInput.postValue(String.valueOf(editable));
+            }
+
+            @Override
+            public final void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            }
+
+            @Override
+            public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            }
+        });
+        final LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        Intrinsics.d(viewLifecycleOwner2, "viewLifecycleOwner");
+        InputValidationUtils.bindValidator(lastNameField, viewLifecycleOwner2, getViewModel().lastNameValidator);
+        final TextInputEditText emailField = getBinding(this).e;
+        Intrinsics.d(emailField, "");
+        emailField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void afterTextChanged(final Editable editable) {
+                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).emailInput.postValue(String.valueOf(editable));
+            }
+
+            @Override
+            public final void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            }
+
+            @Override
+            public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            }
+        });
+        final LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        Intrinsics.d(viewLifecycleOwner3, "viewLifecycleOwner");
+        InputValidationUtils.bindValidator(emailField, viewLifecycleOwner3, getViewModel().emailValidator);
+        final TextInputEditText phoneField = getBinding(this).k;
+        Intrinsics.d(phoneField, "");
+        phoneField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void afterTextChanged(final Editable editable) {
+                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).phoneInput.postValue(String.valueOf(editable));
+            }
+
+            @Override
+            public final void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            }
+
+            @Override
+            public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            }
+        });
+        final LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
+        Intrinsics.d(viewLifecycleOwner4, "viewLifecycleOwner");
+        InputValidationUtils.bindValidator(phoneField, viewLifecycleOwner4, getViewModel().phoneValidator);
+        final TextInputEditText dateField = getBinding(this).d;
+        Intrinsics.d(dateField, "");
+        dateField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void afterTextChanged(final Editable editable) {
+                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).dateInput.postValue(String.valueOf(editable));
+            }
+
+            @Override
+            public final void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            }
+
+            @Override
+            public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            }
+        });
+        final LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
+        Intrinsics.d(viewLifecycleOwner5, "viewLifecycleOwner");
+        InputValidationUtils.bindValidator(dateField, viewLifecycleOwner5, getViewModel().dateValidator);
+        final TextInputEditText messageField = getBinding(this).j;
+        Intrinsics.d(messageField, "");
+        messageField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void afterTextChanged(final Editable editable) {
+                // Reads the field itself rather than the Editable argument; the text is the same.
+                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).messageInput.postValue(String.valueOf(messageField.getText()));
+            }
+
+            @Override
+            public final void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            }
+
+            @Override
+            public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            }
+        });
+        final LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
+        Intrinsics.d(viewLifecycleOwner6, "viewLifecycleOwner");
+        InputValidationUtils.bindValidator(messageField, viewLifecycleOwner6, getViewModel().messageValidator);
+        MaterialButton materialButton;
+        Function0<Unit> sendAction;
+        // Only one submit path is wired. If its data object is null, the form is not prefilled and
+        // the send button gets no click handler.
+        if (getRequestState().isSoltalioListings) {
+            final MuxLiveDataValidator tourValidator = getViewModel().tourValidator;
+            final LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
+            Intrinsics.d(viewLifecycleOwner7, "viewLifecycleOwner");
+            final TourValidationObserver tourValidationObserver = new TourValidationObserver(4, this);
+            // The combined validator result is observed with the view lifecycle, so the observer
+            // goes away when the view is destroyed.
+            tourValidator.c.observe(viewLifecycleOwner7, tourValidationObserver);
+            final TourRequestData tourRequestData = getRequestState().requestATourData;
+            if (tourRequestData != null) {
+                bindContactInfo(tourRequestData.getName(), tourRequestData.getPhone());
+                prefillForm();
+                materialButton = getBinding(this).b;
+                Intrinsics.d(materialButton, "requireBinding().buttonSendMessage");
+                final class SendTourRequestAction extends LambdaBase implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        DetailsRequestTourFragment.this.showLoading();
+                        final DetailsRequestTourViewModel detailsRequestTourViewModel = DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this);
+                        final Integer listingId = tourRequestData.getListingId();
+                        final int propertyId = tourRequestData.getPropertyId();
+                        final int otherUserId = tourRequestData.getOtherUserId();
+                        final String s = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).j.getText());
+                        final String s2 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).e.getText());
+                        // The phone field holds the text as formatted by the watcher, so it is
+                        // passed through toNationalNumber before sending.
+                        final String nationalNumber = CommonUtils.toNationalNumber(String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).k.getText()));
+                        final String s3 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).d.getText());
+                        Intrinsics.e(nationalNumber, "phone");
+                        detailsRequestTourViewModel.tourRepository.sendTourRequest(new TourRequestRequest(listingId, propertyId, otherUserId, s, s2, nationalNumber, s3, 0, 0, 0, null, 1920, null),
+                                new TourRequestCallback(detailsRequestTourViewModel));
+                        return Unit.INSTANCE;
+                    }
+
+                    public SendTourRequestAction() {
+                        super(0);
+                    }
+                }
+                sendAction = new SendTourRequestAction();
+                // Debounced by 300 ms so rapid repeated taps don't start a second request while
+                // the first is loading.
+                FragmentUtils.onClickDebounced(this, materialButton, 300L, sendAction);
+            }
+        } else {
+            final MuxLiveDataValidator guestValidator = getViewModel().guestValidator;
+            final LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
+            Intrinsics.d(viewLifecycleOwner8, "viewLifecycleOwner");
+            final GuestValidationObserver guestValidationObserver = new GuestValidationObserver(4, this);
+            guestValidator.c.observe(viewLifecycleOwner8, guestValidationObserver);
+            final GuestCardData guestCardData = getRequestState().guestCardData;
+            if (guestCardData != null) {
+                bindContactInfo(guestCardData.getName(), guestCardData.getPhone());
+                // The guest card also sends first and last name, so those fields are shown and
+                // prefilled from the profile before the shared prefill.
+                getBinding(this).g.setVisibility(0);
+                getBinding(this).i.setVisibility(0);
+                getBinding(this).f.setText(getViewModel().getUserInfo().getFirstName());
+                getBinding(this).h.setText(getViewModel().getUserInfo().getLastName());
+                prefillForm();
+                materialButton = getBinding(this).b;
+                Intrinsics.d(materialButton, "requireBinding().buttonSendMessage");
+                final class SendGuestCardAction extends LambdaBase implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        DetailsRequestTourFragment.this.showLoading();
+                        final DetailsRequestTourViewModel detailsRequestTourViewModel = DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this);
+                        final String s = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).j.getText());
+                        final int listingId = guestCardData.getListingId();
+                        final String originId = guestCardData.getOriginId();
+                        final String originListingId = guestCardData.getOriginListingId();
+                        // A null origin listing id is sent as an empty string. originId is passed
+                        // as it is.
+                        final String s2 = originListingId == null ? "" : originListingId;
+                        final String s3 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).f.getText());
+                        final String s4 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).h.getText());
+                        final String s5 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).e.getText());
+                        final String nationalNumber = CommonUtils.toNationalNumber(String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).k.getText()));
+                        final String s6 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).d.getText());
+                        Intrinsics.e(originId, "originId");
+                        Intrinsics.e(nationalNumber, "phone");
+                        detailsRequestTourViewModel.guestCardRepository.sendGuestCard(new GuestCardRequest(s, listingId, originId, s2, s3, s4, s5, nationalNumber, s6, null, 512, null),
+                                new GuestCardCallback(detailsRequestTourViewModel));
+                        return Unit.INSTANCE;
+                    }
+
+                    public SendGuestCardAction() {
+                        super(0);
+                    }
+                }
+                sendAction = new SendGuestCardAction();
+                FragmentUtils.onClickDebounced(this, materialButton, 300L, sendAction);
+            }
+        }
+        final TextInputEditText dateInputField = getBinding(this).d;
+        Intrinsics.d(dateInputField, "requireBinding().date");
+        final class OpenDatePickerAction extends LambdaBase implements Function0 {
+            @Override
+            public final Object invoke() {
+                // The keyboard is hidden before the picker opens. The picker starts from the
+                // field's current text.
+                FragmentUtils.hideKeyboard(DetailsRequestTourFragment.this);
+                DetailsRequestTourFragment fragment = DetailsRequestTourFragment.this;
+                FragmentUtils.showDatePicker(fragment, String.valueOf(DetailsRequestTourFragment.getBinding(fragment).d.getText()),
+                        new DateSetter(DetailsRequestTourFragment.this), 2);
+                return Unit.INSTANCE;
+            }
+
+            public OpenDatePickerAction() {
+                super(0);
+            }
+        }
+        FragmentUtils.onClickDebounced(this, dateInputField, 300L, new OpenDatePickerAction());
+        final TextView textView = getBinding(this).c;
+        Intrinsics.d(textView, "requireBinding().cancel");
+        final class CancelAction extends LambdaBase implements Function0 {
+            @Override
+            public final Object invoke() {
+                // Cancel sends nothing and only calls the nav controller, the same call
+                // PopBackAction makes.
+                ApplicationUtils.findNavController(DetailsRequestTourFragment.this).k();
+                return Unit.INSTANCE;
+            }
+
+            public CancelAction() {
+                super(0);
+            }
+        }
+        FragmentUtils.onClickDebounced(this, textView, 300L, new CancelAction());
+        // These results are observed with the fragment lifecycle, unlike the validators above,
+        // which use the view lifecycle.
+        getViewModel().tourResult.observe(this, new ViewModelObserver(4, this));
+        getViewModel().guestResult.observe(this, new ResponseObserver(4, this));
+    }
+
+    public DetailsRequestTourFragment() {
+        super((KClass<DetailsRequestTourViewModel>) (KClass) Reflection.a(DetailsRequestTourViewModel.class));
+        viewCache = new LinkedHashMap<>();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        clearFindViewByIdCache();
+    }
+
+    @Override
+    public final void clearFindViewByIdCache() {
+        viewCache.clear();
+    }
+}

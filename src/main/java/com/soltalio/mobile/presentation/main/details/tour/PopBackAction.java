@@ -1,0 +1,24 @@
+package com.soltalio.mobile.presentation.main.details.tour;
+
+import com.example.ApplicationUtils;
+import com.example.Function0;
+import com.example.LambdaBase;
+import com.example.Unit;
+
+/**
+ * Navigation step run after the success dialog, through the rate-us handlers.
+ */
+public final class PopBackAction extends LambdaBase implements Function0 {
+    public final DetailsRequestTourFragment fragment;
+
+    public PopBackAction(DetailsRequestTourFragment detailsRequestTourFragment) {
+        super(0);
+        this.fragment = detailsRequestTourFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ApplicationUtils.findNavController(fragment).k();
+        return Unit.INSTANCE;
+    }
+}

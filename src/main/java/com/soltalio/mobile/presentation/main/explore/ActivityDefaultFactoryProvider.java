@@ -1,0 +1,28 @@
+package com.soltalio.mobile.presentation.main.explore;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.ActivityViewModelFactories;
+import com.example.Function0;
+import com.example.Lambda;
+
+/**
+ * Supplies the host activity's default view model factory for creating the shared instance. Throws
+ * unless the fragment is attached.
+ */
+public final class ActivityDefaultFactoryProvider
+extends Lambda
+implements Function0
+{
+    public final Fragment $this_activityViewModels;
+
+    public ActivityDefaultFactoryProvider(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ActivityViewModelFactories.get(this.$this_activityViewModels, "requireActivity()");
+    }
+}

@@ -1,0 +1,28 @@
+package com.soltalio.mobile.presentation.main.explore;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.ActivityViewModelStores;
+import com.example.Function0;
+import com.example.Lambda;
+
+/**
+ * Supplies the host activity's ViewModelStore, so the view model is shared across the activity.
+ * Throws unless the fragment is attached.
+ */
+public final class ActivityViewModelStoreProvider
+extends Lambda
+implements Function0
+{
+    public final Fragment $this_activityViewModels;
+
+    public ActivityViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ActivityViewModelStores.get(this.$this_activityViewModels, "requireActivity()", "requireActivity().viewModelStore");
+    }
+}

@@ -1,0 +1,630 @@
+package com.soltalio.mobile.presentation.main.explore;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.example.ActionGate;
+import com.example.ActivityResultHandler;
+import com.example.ActivityResultLauncher;
+import com.example.AnalyticsHolder;
+import com.example.ApplicationActionListener;
+import com.example.ApplicationsObserver;
+import com.example.BaseFragment;
+import com.example.BaseListAdapter;
+import com.example.BoundsTransition;
+import com.example.ClickThrottle;
+import com.example.CoroutineLauncher;
+import com.example.CoroutineScope;
+import com.example.DefaultValueLiveData;
+import com.example.EmptyItemList;
+import com.example.Fade;
+import com.example.FavoriteAllowedAction;
+import com.example.FavoriteDeniedAction;
+import com.example.FavoriteListingApplyAction;
+import com.example.FavoriteListingBindingFactory;
+import com.example.FavoriteListingFavoriteAction;
+import com.example.FavoriteListingInflaterProvider;
+import com.example.FavoriteListingItemCheck;
+import com.example.FavoriteListingOpenAction;
+import com.example.FavoriteListingSetup;
+import com.example.FavoriteListingTask;
+import com.example.FavoritesObserver;
+import com.example.FavoritesPlaceholderBindingFactory;
+import com.example.FavoritesPlaceholderClickAction;
+import com.example.FavoritesPlaceholderInflaterProvider;
+import com.example.FavoritesPlaceholderItemCheck;
+import com.example.FavoritesPlaceholderSetup;
+import com.example.FavoritesViewModel;
+import com.example.FirstSectionHide;
+import com.example.FirstSectionInitialReveal;
+import com.example.FirstSectionReveal;
+import com.example.FourthSectionHide;
+import com.example.FourthSectionInitialReveal;
+import com.example.FourthSectionReveal;
+import com.example.Function0;
+import com.example.GifDrawable;
+import com.example.GravitySnapHelper;
+import com.example.Intrinsics;
+import com.example.InviteActionListener;
+import com.example.InviteBindingFactory;
+import com.example.InviteInflaterProvider;
+import com.example.InviteItemCheck;
+import com.example.InviteNoticeBindingFactory;
+import com.example.InviteNoticeInflaterProvider;
+import com.example.InviteNoticeItemCheck;
+import com.example.InviteNoticeSetup;
+import com.example.InviteSetup;
+import com.example.InviteUpdatesObserver;
+import com.example.InvitesAdapter;
+import com.example.IterableUtils;
+import com.example.KClass;
+import com.example.Lazy;
+import com.example.ListingEventsObserver;
+import com.example.ListingItemListAdapter;
+import com.example.ListingUpdatesObserver;
+import com.example.LoadingObserver;
+import com.example.NavControllers;
+import com.example.Pair;
+import com.example.QuickSearchClickAction;
+import com.example.RecentListingApplyAction;
+import com.example.RecentListingBindingFactory;
+import com.example.RecentListingFavoriteAction;
+import com.example.RecentListingInflaterProvider;
+import com.example.RecentListingItemCheck;
+import com.example.RecentListingOpenAction;
+import com.example.RecentListingSetup;
+import com.example.RecentlyViewedAdapter;
+import com.example.Reflection;
+import com.example.ReloadListingTask;
+import com.example.RequestBuilder;
+import com.example.RequestManager;
+import com.example.SavedSearchBindingFactory;
+import com.example.SavedSearchClickAction;
+import com.example.SavedSearchInflaterProvider;
+import com.example.SavedSearchItemCheck;
+import com.example.SavedSearchPlaceholderBindingFactory;
+import com.example.SavedSearchPlaceholderClickAction;
+import com.example.SavedSearchPlaceholderInflaterProvider;
+import com.example.SavedSearchPlaceholderItemCheck;
+import com.example.SavedSearchPlaceholderSetup;
+import com.example.SavedSearchSetup;
+import com.example.SavedSearchesAdapter;
+import com.example.SearchClickListener;
+import com.example.SearchStateObserver;
+import com.example.SecondSectionHide;
+import com.example.SecondSectionInitialReveal;
+import com.example.SecondSectionReveal;
+import com.example.SectionVisibilityObserver;
+import com.example.SharedMainViewModel;
+import com.example.SharedUpdatesObserver;
+import com.example.StartActivityForResult;
+import com.example.StringChunker;
+import com.example.TabEventsObserver;
+import com.example.TenantListSection;
+import com.example.ThirdSectionHide;
+import com.example.ThirdSectionInitialReveal;
+import com.example.ThirdSectionReveal;
+import com.example.TransitionManager;
+import com.example.TransitionSet;
+import com.example.Unit;
+import com.example.UserStateObserver;
+import com.example.ViewBindingAdapterDelegate;
+import com.example.ViewBindingBase;
+import com.example.ViewModelLazyFactory;
+import com.example.ViewModelScopes;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.soltalio.mobile.databinding.FragmentExploreBinding;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.applications.InviteItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Explore tab screen holding four list sections (recently viewed, places you love, saved searches,
+ * invites) and the quick-search bar. Section show and hide animations are driven by the
+ * sectionVisibility map.
+ */
+public final class ExploreFragment
+extends BaseFragment<FragmentExploreBinding, FavoritesViewModel>
+implements InviteActionListener, ApplicationActionListener
+{
+    public static final int DEFAULT_TAB_INDEX = 0;
+    public RecentlyViewedAdapter adapterRecentlyViewed;
+    public ListingItemListAdapter adapterFavorites;
+    public SavedSearchesAdapter adapterSavedSearches;
+    /**
+     * Set together with applicationsLoaded. The invites section is only updated once both are
+     * true.
+     */
+    public boolean invitesLoaded;
+    public boolean applicationsLoaded;
+    public boolean isQuickSearchVisible;
+    public InvitesAdapter invitesAdapter;
+    public LinkedHashMap _$_findViewCache;
+    public ActivityResultLauncher<Intent> activityResultLauncher;
+    public final Lazy sharedViewModel$delegate;
+    public ArrayList<Integer> pendingItems;
+    /**
+     * Starts true in the constructor. While true, section updates record no change and
+     * animateSections plays only the initial reveal for visible sections.
+     */
+    public boolean useDefaultTransition;
+    /**
+     * Maps each section to (new visibility, previous visibility). Starts as an empty map, so
+     * getValue() is never null here.
+     */
+    public DefaultValueLiveData<Map<TenantListSection, Pair<Boolean, Boolean>>> sectionVisibility;
+
+    /**
+     * The favorite request is launched without waiting for it, and the analytics event below is
+     * logged right away, after the gate call.
+     */
+    public static final void logFavoriteListing(ExploreFragment fragment, int listingId, String listingGeoLocation) {
+        ActionGate.run(2, fragment.getViewModel().session.getAuthState(), new FavoriteAllowedAction(fragment), new FavoriteDeniedAction(fragment));
+        FavoritesViewModel viewModel = fragment.getViewModel();
+        CoroutineScope scope = ViewModelScopes.of(viewModel);
+        FavoriteListingTask task = new FavoriteListingTask(viewModel, listingId, null);
+        int index = 0;
+        CoroutineLauncher.launch(scope, null, 0, task, 3);
+        FavoritesViewModel trackingViewModel = fragment.getViewModel();
+        String token = trackingViewModel.session.getFcmToken();
+        Object fallback = "undefined";
+        // A missing token is logged as the literal "undefined" rather than skipped.
+        ArrayList tokenParts = StringChunker.chunk(token == null ? "undefined" : token);
+        Bundle bundle = new Bundle();
+        UserData value = (UserData) trackingViewModel.session.getUserData().getValue();
+        Integer userId;
+        if (value != null) {
+            userId = value.getUserId();
+        } else {
+            userId = null;
+        }
+        // A null user or user id is logged as "undefined", so the userId key is always present.
+        bundle.putString("userId", (userId != null ? userId : fallback).toString());
+        bundle.putString("listingId", String.valueOf(listingId));
+        bundle.putString("listingGeoLocation", listingGeoLocation);
+        // the token is split into numbered parameters
+        for (Object part : tokenParts) {
+            // Keys start at fcmToken0. For example, a token chunked into three parts gives
+            // fcmToken0, fcmToken1 and fcmToken2.
+            int nextIndex = index + 1;
+            String tokenPart = (String) part;
+            bundle.putString("fcmToken" + index, tokenPart);
+            index = nextIndex;
+        }
+        AnalyticsHolder.get().logEvent("TenantFavoriteListing", bundle);
+    }
+
+    /**
+     * Throws if the binding is null, so call it only while the view binding is set.
+     */
+    public static final FragmentExploreBinding getBinding(ExploreFragment fragment) {
+        ViewBindingBase binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        return (FragmentExploreBinding) binding;
+    }
+
+    public static final void updateQuickSearchVisibility(ExploreFragment fragment) {
+        View quickSearchRoot;
+        int visibility;
+        if (fragment.isQuickSearchVisible) {
+            ViewBindingBase binding = fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            quickSearchRoot = ((FragmentExploreBinding) binding).quickSearchHolder.rootView;
+            // 0 is View.VISIBLE.
+            visibility = 0;
+        } else {
+            ViewBindingBase binding = fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            quickSearchRoot = ((FragmentExploreBinding) binding).quickSearchHolder.rootView;
+            // 8 is View.GONE, so the hidden bar takes no layout space.
+            visibility = 8;
+        }
+        quickSearchRoot.setVisibility(visibility);
+    }
+
+    /**
+     * The tracking event is sent as soon as the reload is launched, not when it finishes.
+     */
+    public static final void reloadListing(ExploreFragment fragment, int listingId) {
+        FavoritesViewModel viewModel = fragment.getViewModel();
+        CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, 0, new ReloadListingTask(viewModel, listingId, null), 3);
+        fragment.getViewModel().trackEvent(12);
+    }
+
+    /**
+     * Returns true if any section's new visibility (the first half of its pair) is true. The
+     * previous half is ignored. An empty map gives false.
+     */
+    public static boolean anySectionVisible(Map sections) {
+        Iterable states = sections.values();
+        // The capacity only presizes the list. 10 is used when the size cannot be read.
+        ArrayList visibleFlags = new ArrayList<>(IterableUtils.collectionSizeOrDefault(states, 10));
+        for (Pair state : (Iterable<Pair>) states) {
+            visibleFlags.add(Boolean.valueOf(((Boolean) state.first).booleanValue()));
+        }
+        boolean noneVisible;
+        if (!visibleFlags.isEmpty()) {
+            Iterator iterator = visibleFlags.iterator();
+            do {
+                // Reaching the end means every flag was false.
+                if (!iterator.hasNext()) {
+                    boolean allHidden = true;
+                    return !allHidden;
+                }
+            } while (!(Boolean) iterator.next());
+            // Reached only when a true flag stopped the loop.
+            noneVisible = false;
+            return !noneVisible;
+        }
+        noneVisible = true;
+        return !noneVisible;
+    }
+
+    /**
+     * Does nothing until both the invites and applications loads are done, so the section is
+     * decided once, on complete data.
+     */
+    public final void updateInvitesSection() {
+        if (invitesLoaded && applicationsLoaded) {
+            List<InviteItem> invites = getViewModel().inviteItems;
+            TenantListSection section = TenantListSection.INVITES;
+            // An empty list hides the section but leaves the adapter's previous items in place.
+            if (invites.isEmpty()) {
+                setSectionsVisible(new Pair<>(section, Boolean.FALSE));
+            } else {
+                setSectionsVisible(new Pair<>(section, Boolean.TRUE));
+                BaseListAdapter adapter = invitesAdapter;
+                adapter.submitItems(invites);
+            }
+        }
+    }
+
+    /**
+     * Animates whatever layout change `change` makes, over 400 ms. With `initial`, bounds changes
+     * are animated as well as fades.
+     */
+    public final void animateSectionChange(boolean initial, Function0<Unit> change) {
+        TransitionSet transition = new TransitionSet();
+        transition.setDuration(400L);
+        Fade fade;
+        if (initial) {
+            transition.addTransition(new BoundsTransition());
+            fade = new Fade(1);
+        } else {
+            fade = new Fade();
+        }
+        transition.addTransition(fade);
+        ViewBindingBase recentBinding = this.binding;
+        Intrinsics.checkNotNull(recentBinding);
+        // Only the recently viewed and places-you-love lists are transition targets. Other views
+        // inside the two roots change without animation.
+        transition.addTarget(((FragmentExploreBinding) recentBinding).recentViewedHolder.recentViewedRecyclerView);
+        ViewBindingBase placesBinding = this.binding;
+        Intrinsics.checkNotNull(placesBinding);
+        transition.addTarget(((FragmentExploreBinding) placesBinding).placesYouLoveHolder.placesYouLoveRecyclerView);
+        ViewBindingBase contentBinding = this.binding;
+        Intrinsics.checkNotNull(contentBinding);
+        // Both delayed transitions must start before change.invoke(). The layout changes it makes
+        // are what get animated; calling it first would apply them instantly.
+        TransitionManager.beginDelayedTransition(((FragmentExploreBinding) contentBinding).contentLayout, transition);
+        ViewBindingBase sectionsBinding = this.binding;
+        Intrinsics.checkNotNull(sectionsBinding);
+        TransitionManager.beginDelayedTransition(((FragmentExploreBinding) sectionsBinding).sectionsLayout, transition);
+        change.invoke();
+    }
+
+    // Each entry holds the new visibility first and the previous visibility second.
+    public final void animateSections(Map<TenantListSection, Pair<Boolean, Boolean>> sections) {
+        // One animation is started per section whose state calls for one. Sections that need none
+        // are skipped with continue.
+        for (Map.Entry<TenantListSection, Pair<Boolean, Boolean>> entry : sections.entrySet()) {
+            // Dispatch relies on TenantListSection declaration order, with ordinals 0 to 3 for the
+            // four sections. Reordering the enum swaps which handler runs. Any other ordinal is
+            // ignored.
+            int ordinal = entry.getKey().ordinal();
+            boolean initial;
+            Function0<Unit> change;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            continue;
+                        }
+                        // In default mode only visible sections are revealed. Hidden ones get no
+                        // animation.
+                        if (useDefaultTransition) {
+                            if (!entry.getValue().first.booleanValue()) {
+                                continue;
+                            }
+                            initial = useDefaultTransition;
+                            change = new FourthSectionInitialReveal(this);
+                        } else if (entry.getValue().first.booleanValue() && !entry.getValue().second.booleanValue()) {
+                            initial = useDefaultTransition;
+                            change = new FourthSectionReveal(this);
+                        } else {
+                            // Hide only on a true-to-false change. An unchanged state plays
+                            // nothing.
+                            if (entry.getValue().first.booleanValue() || !entry.getValue().second.booleanValue()) {
+                                continue;
+                            }
+                            initial = useDefaultTransition;
+                            change = new FourthSectionHide(this);
+                        }
+                    } else if (useDefaultTransition) {
+                        if (!entry.getValue().first.booleanValue()) {
+                            continue;
+                        }
+                        initial = useDefaultTransition;
+                        change = new ThirdSectionInitialReveal(this);
+                    } else if (entry.getValue().first.booleanValue() && !entry.getValue().second.booleanValue()) {
+                        initial = useDefaultTransition;
+                        change = new ThirdSectionReveal(this);
+                    } else {
+                        if (entry.getValue().first.booleanValue() || !entry.getValue().second.booleanValue()) {
+                            continue;
+                        }
+                        initial = useDefaultTransition;
+                        change = new ThirdSectionHide(this);
+                    }
+                } else if (useDefaultTransition) {
+                    if (!entry.getValue().first.booleanValue()) {
+                        continue;
+                    }
+                    initial = useDefaultTransition;
+                    change = new SecondSectionInitialReveal(this);
+                } else if (entry.getValue().first.booleanValue() && !entry.getValue().second.booleanValue()) {
+                    initial = useDefaultTransition;
+                    change = new SecondSectionReveal(this);
+                } else {
+                    if (entry.getValue().first.booleanValue() || !entry.getValue().second.booleanValue()) {
+                        continue;
+                    }
+                    initial = useDefaultTransition;
+                    change = new SecondSectionHide(this);
+                }
+            } else if (useDefaultTransition) {
+                if (!entry.getValue().first.booleanValue()) {
+                    continue;
+                }
+                initial = useDefaultTransition;
+                change = new FirstSectionInitialReveal(this);
+            } else if (entry.getValue().first.booleanValue() && !entry.getValue().second.booleanValue()) {
+                initial = useDefaultTransition;
+                change = new FirstSectionReveal(this);
+            } else {
+                if (entry.getValue().first.booleanValue() || !entry.getValue().second.booleanValue()) {
+                    continue;
+                }
+                initial = useDefaultTransition;
+                change = new FirstSectionHide(this);
+            }
+            animateSectionChange(initial, change);
+        }
+    }
+
+    /**
+     * Mutates the existing map in place and then posts it, so observers get the same map instance.
+     */
+    public final void setSectionsVisible(Pair<? extends TenantListSection, Boolean>... updates) {
+        Object value = sectionVisibility.getValue();
+        Intrinsics.checkNotNull(value);
+        Map sections = (Map) value;
+        for (Pair update : updates) {
+            if (useDefaultTransition) {
+                // Both halves are set equal, so no reveal or hide is recorded.
+                sections.put(update.first, new Pair<>(update.second, update.second));
+            } else {
+                Pair current = (Pair) sections.get(update.first);
+                // A section with no entry yet takes the new value as its previous one. It is
+                // therefore not added here.
+                boolean previous = (Boolean) (current != null ? current.first : update.second);
+                // Writes only on a real change. For example, (true, true) updated to false becomes
+                // (false, true), which animateSections treats as a hide.
+                if (((Boolean) update.second).booleanValue() != previous) {
+                    sections.put(update.first, new Pair<>(update.second, previous));
+                }
+            }
+        }
+        // postValue delivers on the main thread later. Several posts before delivery reach
+        // observers as one.
+        sectionVisibility.postValue(sections);
+    }
+
+    @Override
+    public final void navigateToApplications() {
+        // The flag is posted before the tab switch so the applications screen can read it when it
+        // opens.
+        getViewModel().tabEvents.openApplications.postValue(Boolean.TRUE);
+        // Selecting the item runs the bottom navigation's own selection handling, the same as a
+        // tap.
+        selectBottomTab(com.soltalio.mobile.R.id.tab_applications);
+    }
+
+    @Override
+    public final void openApplicationInfo(int rentalApplicationId) {
+        getViewModel().trackEvent(27);
+        NavController controller = NavControllers.find(this);
+        Bundle bundle = new Bundle();
+        bundle.putInt("rentalApplicationId", rentalApplicationId);
+        // The application id travels only in the bundle under "rentalApplicationId".
+        controller.navigate(com.soltalio.mobile.R.id.action_to_application_info, bundle, null);
+    }
+
+    /**
+     * Builds the adapters and attaches them to the four lists, then registers every observer.
+     * Adapters must exist before the observers can push items into them.
+     */
+    @Override
+    public final void setupView(Bundle bundle) {
+        RequestManager requestManager = Glide.with(requireContext());
+        // Plays the bundled GIF in the header animation view.
+        RequestBuilder gifRequest = new RequestBuilder<>(requestManager.glide, requestManager, GifDrawable.class, requestManager.context).apply(RequestManager.DECODE_TYPE_GIF).load(com.soltalio.mobile.R.raw.soltalio_app_annimation);
+        ViewBindingBase animationBinding = this.binding;
+        Intrinsics.checkNotNull(animationBinding);
+        gifRequest.into(((FragmentExploreBinding) animationBinding).appAnimation);
+        SavedSearchClickAction savedSearchClick = new SavedSearchClickAction(this);
+        SavedSearchBindingFactory savedSearchBinding = SavedSearchBindingFactory.INSTANCE;
+        SavedSearchItemCheck savedSearchCheck = SavedSearchItemCheck.INSTANCE;
+        SavedSearchSetup savedSearchSetup = new SavedSearchSetup(savedSearchClick);
+        SavedSearchInflaterProvider savedSearchInflater = SavedSearchInflaterProvider.INSTANCE;
+        ViewBindingAdapterDelegate savedSearchDelegate = new ViewBindingAdapterDelegate<>(savedSearchBinding, savedSearchCheck, savedSearchSetup, savedSearchInflater);
+        SavedSearchPlaceholderClickAction placeholderClick = new SavedSearchPlaceholderClickAction(this);
+        SavedSearchPlaceholderBindingFactory placeholderBinding = SavedSearchPlaceholderBindingFactory.INSTANCE;
+        SavedSearchPlaceholderItemCheck placeholderCheck = SavedSearchPlaceholderItemCheck.INSTANCE;
+        SavedSearchPlaceholderSetup placeholderSetup = new SavedSearchPlaceholderSetup(placeholderClick);
+        SavedSearchPlaceholderInflaterProvider placeholderInflater = SavedSearchPlaceholderInflaterProvider.INSTANCE;
+        ViewBindingAdapterDelegate savedSearchPlaceholderDelegate = new ViewBindingAdapterDelegate<>(placeholderBinding, placeholderCheck, placeholderSetup, placeholderInflater);
+        (adapterSavedSearches = new SavedSearchesAdapter(savedSearchDelegate, savedSearchPlaceholderDelegate)).submitItems(EmptyItemList.INSTANCE);
+        RecentListingOpenAction recentOpen = new RecentListingOpenAction(this);
+        RecentListingFavoriteAction recentFavorite = new RecentListingFavoriteAction(this);
+        RecentListingApplyAction recentApply = new RecentListingApplyAction(this);
+        RecentListingBindingFactory recentBinding = RecentListingBindingFactory.INSTANCE;
+        RecentListingSetup recentSetup = new RecentListingSetup(recentOpen, recentFavorite, recentApply);
+        RecentListingItemCheck recentCheck = RecentListingItemCheck.INSTANCE;
+        RecentListingInflaterProvider recentInflater = RecentListingInflaterProvider.INSTANCE;
+        ViewBindingAdapterDelegate recentDelegate = new ViewBindingAdapterDelegate<>(recentBinding, recentCheck, recentSetup, recentInflater);
+        adapterRecentlyViewed = new RecentlyViewedAdapter(recentDelegate);
+        InviteBindingFactory inviteBinding = InviteBindingFactory.INSTANCE;
+        InviteItemCheck inviteCheck = InviteItemCheck.INSTANCE;
+        InviteSetup inviteSetup = new InviteSetup(this);
+        InviteInflaterProvider inviteInflater = InviteInflaterProvider.INSTANCE;
+        ViewBindingAdapterDelegate inviteDelegate = new ViewBindingAdapterDelegate<>(inviteBinding, inviteCheck, inviteSetup, inviteInflater);
+        InviteNoticeBindingFactory noticeBinding = InviteNoticeBindingFactory.INSTANCE;
+        InviteNoticeItemCheck noticeCheck = InviteNoticeItemCheck.INSTANCE;
+        InviteNoticeSetup noticeSetup = new InviteNoticeSetup(this);
+        InviteNoticeInflaterProvider noticeInflater = InviteNoticeInflaterProvider.INSTANCE;
+        ViewBindingAdapterDelegate noticeDelegate = new ViewBindingAdapterDelegate<>(noticeBinding, noticeCheck, noticeSetup, noticeInflater);
+        invitesAdapter = new InvitesAdapter(inviteDelegate, noticeDelegate);
+        FavoriteListingOpenAction favoriteOpen = new FavoriteListingOpenAction(this);
+        FavoriteListingFavoriteAction favoriteToggle = new FavoriteListingFavoriteAction(this);
+        FavoriteListingApplyAction favoriteApply = new FavoriteListingApplyAction(this);
+        FavoriteListingBindingFactory favoriteBinding = FavoriteListingBindingFactory.INSTANCE;
+        FavoriteListingItemCheck favoriteCheck = FavoriteListingItemCheck.INSTANCE;
+        FavoriteListingSetup favoriteSetup = new FavoriteListingSetup(favoriteOpen, favoriteToggle, favoriteApply);
+        FavoriteListingInflaterProvider favoriteInflater = FavoriteListingInflaterProvider.INSTANCE;
+        ViewBindingAdapterDelegate favoriteDelegate = new ViewBindingAdapterDelegate<>(favoriteBinding, favoriteCheck, favoriteSetup, favoriteInflater);
+        FavoritesPlaceholderClickAction favoritesPlaceholderClick = new FavoritesPlaceholderClickAction(this);
+        FavoritesPlaceholderBindingFactory favoritesPlaceholderBinding = FavoritesPlaceholderBindingFactory.INSTANCE;
+        FavoritesPlaceholderItemCheck favoritesPlaceholderCheck = FavoritesPlaceholderItemCheck.INSTANCE;
+        FavoritesPlaceholderSetup favoritesPlaceholderSetup = new FavoritesPlaceholderSetup(favoritesPlaceholderClick);
+        FavoritesPlaceholderInflaterProvider favoritesPlaceholderInflater = FavoritesPlaceholderInflaterProvider.INSTANCE;
+        ViewBindingAdapterDelegate favoritesPlaceholderDelegate = new ViewBindingAdapterDelegate<>(favoritesPlaceholderBinding, favoritesPlaceholderCheck, favoritesPlaceholderSetup, favoritesPlaceholderInflater);
+        adapterFavorites = new ListingItemListAdapter(favoriteDelegate, favoritesPlaceholderDelegate);
+        ViewBindingBase invitesBinding = this.binding;
+        Intrinsics.checkNotNull(invitesBinding);
+        RecyclerView invitationsList = ((FragmentExploreBinding) invitesBinding).invitationsHolder.invitationsList;
+        InvitesAdapter invites = invitesAdapter;
+        // No item animator, so list updates are not animated item by item. Section-level animation
+        // is handled by animateSectionChange.
+        invitationsList.setItemAnimator(null);
+        invitationsList.setAdapter(invites);
+        GravitySnapHelper invitesSnap = new GravitySnapHelper(17);
+        invitesSnap.h = true;
+        invitesSnap.attachToRecyclerView(invitationsList);
+        ViewBindingBase recentViewedBinding = this.binding;
+        Intrinsics.checkNotNull(recentViewedBinding);
+        RecyclerView recentViewedList = ((FragmentExploreBinding) recentViewedBinding).recentViewedHolder.recentViewedRecyclerView;
+        RecentlyViewedAdapter recentlyViewed = adapterRecentlyViewed;
+        recentViewedList.setItemAnimator(null);
+        recentViewedList.setAdapter(recentlyViewed);
+        GravitySnapHelper recentSnap = new GravitySnapHelper(17);
+        recentSnap.h = true;
+        recentSnap.attachToRecyclerView(recentViewedList);
+        ViewBindingBase quickSearchBinding = this.binding;
+        Intrinsics.checkNotNull(quickSearchBinding);
+        TextView quickSearch = ((FragmentExploreBinding) quickSearchBinding).quickSearchHolder.quickSearch;
+        // Repeat taps within 300 ms are dropped.
+        ClickThrottle.setOnClick(this, quickSearch, 300L, new QuickSearchClickAction(this));
+        ViewBindingBase placesBinding = this.binding;
+        Intrinsics.checkNotNull(placesBinding);
+        RecyclerView placesList = ((FragmentExploreBinding) placesBinding).placesYouLoveHolder.placesYouLoveRecyclerView;
+        ListingItemListAdapter favorites = adapterFavorites;
+        placesList.setItemAnimator(null);
+        placesList.setAdapter(favorites);
+        GravitySnapHelper placesSnap = new GravitySnapHelper(17);
+        placesSnap.h = true;
+        placesSnap.attachToRecyclerView(placesList);
+        ViewBindingBase savedSearchBinding = this.binding;
+        Intrinsics.checkNotNull(savedSearchBinding);
+        RecyclerView savedSearchList = ((FragmentExploreBinding) savedSearchBinding).savedSearchHolder.savedSearchRecyclerView;
+        SavedSearchesAdapter savedSearches = adapterSavedSearches;
+        savedSearchList.setItemAnimator(null);
+        savedSearchList.setAdapter(savedSearches);
+        GravitySnapHelper savedSearchSnap = new GravitySnapHelper(8388611);
+        savedSearchSnap.h = true;
+        savedSearchSnap.attachToRecyclerView(savedSearchList);
+        // Observers given `this` follow the fragment lifecycle. Those given
+        // getViewLifecycleOwner() stop when the view is destroyed.
+        getViewModel().session.getSearchState().observe(this, new SearchStateObserver(3, this));
+        ViewBindingBase searchBinding = this.binding;
+        Intrinsics.checkNotNull(searchBinding);
+        ((FragmentExploreBinding) searchBinding).searchButton.setOnClickListener(new SearchClickListener(this, 5));
+        ((SharedMainViewModel) sharedViewModel$delegate.getValue()).updates.observe(this, new SharedUpdatesObserver(2, this));
+        getViewModel().session.getUserState().observe(this, new UserStateObserver(2, this));
+        getViewModel().favorites.getFavorites().observe(getViewLifecycleOwner(), new FavoritesObserver(3, this));
+        getViewModel().applications.getApplications().observe(getViewLifecycleOwner(), new ApplicationsObserver(1, this));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new LoadingObserver(2, this));
+        getViewModel().tabEvents.tabChanges.observe(this, new TabEventsObserver(7, this));
+        getViewModel().listingEvents.openListing.observe(this, new ListingEventsObserver(7, this));
+        getViewModel().listingUpdates.observe(this, new ListingUpdatesObserver(6, this));
+        getViewModel().inviteUpdates.observe(this, new InviteUpdatesObserver(2, this));
+        // Every setSectionsVisible post arrives here and drives the section animations.
+        sectionVisibility.observe(getViewLifecycleOwner(), new SectionVisibilityObserver(2, this));
+    }
+
+    /**
+     * Only the view model's KClass is passed to the base class, so the base class creates the view
+     * model itself.
+     */
+    public ExploreFragment() {
+        super((KClass<FavoritesViewModel>) (KClass) Reflection.getOrCreateKotlinClass(FavoritesViewModel.class));
+        _$_findViewCache = new LinkedHashMap<>();
+        // The result launcher must be registered while the fragment is being created. Registering
+        // after that throws.
+        ActivityResultLauncher launcher = registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(7, this));
+        activityResultLauncher = launcher;
+        // The shared view model is resolved lazily from the host activity's store. Every fragment
+        // of that activity gets the same instance.
+        sharedViewModel$delegate = ViewModelLazyFactory.create(this, Reflection.getOrCreateKotlinClass(SharedMainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityDefaultFactoryProvider(this));
+        pendingItems = new ArrayList<>();
+        // The first section updates use the initial reveal.
+        useDefaultTransition = true;
+        sectionVisibility = new DefaultValueLiveData<>(new LinkedHashMap());
+    }
+
+    public static final FavoritesViewModel getViewModel(ExploreFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    /**
+     * Requires the host activity layout to contain bottom_navigation. If it is absent,
+     * findViewById returns null and this call throws.
+     */
+    public final void selectBottomTab(int itemId) {
+        ((BottomNavigationView) requireActivity().findViewById(com.soltalio.mobile.R.id.bottom_navigation))
+                .setSelectedItemId(itemId);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Cleared after super so view lookups do not outlive the destroyed view.
+        _$_clearFindViewByIdCache();
+    }
+
+    @Override
+    public final void _$_clearFindViewByIdCache() {
+        _$_findViewCache.clear();
+    }
+}

@@ -1,0 +1,406 @@
+package com.soltalio.mobile.presentation.main.find;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.example.AnalyticsHolder;
+import com.example.ApiKey2;
+import com.example.BaseBindingActivity;
+import com.example.ByteEncoding;
+import com.example.ChannelFlow;
+import com.example.CharSequences;
+import com.example.ClassUtils;
+import com.example.CollectingFlow;
+import com.example.CollectionsUtils;
+import com.example.ComponentLookup;
+import com.example.Continuation;
+import com.example.DefaultMapper;
+import com.example.ExceptionUtils;
+import com.example.FindActivityStringLookup;
+import com.example.Function0;
+import com.example.Function2;
+import com.example.FusedLocationCallback;
+import com.example.FusedLocationClient;
+import com.example.GeocodingViewModel;
+import com.example.GpsLocationListener;
+import com.example.Intrinsics;
+import com.example.ItemClickListener;
+import com.example.LaunchUtils;
+import com.example.LocationApiClient;
+import com.example.LocationController;
+import com.example.LocationRequestConfig;
+import com.example.LocationRequestExecutor;
+import com.example.LocationResultListener;
+import com.example.Operation;
+import com.example.Preconditions2;
+import com.example.Reflection;
+import com.example.ResultDispatcher2;
+import com.example.ScreenObserver2;
+import com.example.SearchContinuation;
+import com.example.SearchQueryBuilder;
+import com.example.SearchResultsAdapter;
+import com.example.StringToList;
+import com.example.SuspendLambda;
+import com.example.TextInputListeners;
+import com.example.Unit;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.karumi.dexter.Dexter;
+import com.mapbox.mapboxsdk.geometry.LatLngBounds;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.ActivityFindBinding;
+import com.soltalio.mobile.models.QuickSearchData;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.mapbox.GeoFeature;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public final class FindActivity extends BaseBindingActivity<ActivityFindBinding, GeocodingViewModel> implements LocationResultListener {
+
+    public static final int DEFAULT_CODE;
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    public boolean isResumed;
+    public Location lastLocation;
+    public String locationQuery;
+    public LocationController locationHelper;
+
+    public SearchResultsAdapter resultsAdapter = new SearchResultsAdapter();
+
+    public FindActivity() {
+        super(Reflection.getOrCreateKotlinClass(GeocodingViewModel.class));
+        new LinkedHashMap<>();
+    }
+
+    @Override
+    public final void setUpViews(Bundle savedInstanceState) {
+        Context applicationContext = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+        LocationController helper = new LocationController(applicationContext, this);
+        locationHelper = helper;
+        ApiKey2<ApiKey2.Options.NoOptions> api = LocationServices.a;
+        helper.fusedClient = new FusedLocationClient(applicationContext);
+
+        // Update every 2 s, at most every 1 s, with high accuracy.
+        LocationRequest request = helper.locationRequest;
+        // locationRequest is read twice into request and fastestRequest, and both are the same
+        // object, so the 1000 ms values set below override the 2000 ms ones.
+        LocationRequest.j(2000L);
+        request.d = 2000L;
+        if (!request.x) {
+            request.q = (long) (2000L / 6.0);
+        }
+        LocationRequest fastestRequest = helper.locationRequest;
+        LocationRequest.j(1000L);
+        fastestRequest.x = true;
+        fastestRequest.q = 1000L;
+        helper.locationRequest.h(100);
+
+        helper.locationManager = (LocationManager) applicationContext.getSystemService("location");
+        helper.fusedCallback = new FusedLocationCallback(helper);
+        helper.gpsListener = new GpsLocationListener(helper);
+        // The helper itself listens for the ACCESS_FINE_LOCATION permission result.
+        Dexter.withContext(applicationContext).withPermission("android.permission.ACCESS_FINE_LOCATION")
+                .withListener(helper).check();
+
+        // Rows with no feature, no bbox or no place name are ignored, and the screen stays open.
+        this.resultsAdapter.itemClickListener = new ItemClickListener() {
+            @Override
+            public final void onItemClick(int position, View view) {
+                GeoFeature geoFeature = resultsAdapter.getItem(position);
+                if (geoFeature != null) {
+                    List<Double> bbox = geoFeature.getBbox();
+                    String cityName = geoFeature.getPlaceName();
+                    if (bbox != null && cityName != null) {
+                        // Keeps the place name only up to the first ", ". For example, "Provo,
+                        // Utah, United States" becomes "Provo", while a name with no comma is kept
+                        // whole.
+                        int commaIndex = CharSequences.indexOf(cityName, ", ", 0, false, 6);
+                        String city = (commaIndex >= 0 ? cityName.subSequence(0, commaIndex) : cityName).toString();
+                        // The feature's bbox is [west, south, east, north].
+                        LatLngBounds latLngBounds = LatLngBounds.from(
+                                bbox.get(3).doubleValue(),
+                                bbox.get(2).doubleValue(),
+                                bbox.get(1).doubleValue(),
+                                bbox.get(0).doubleValue()
+                        );
+
+                        // LatLngBounds.from takes north, east, south and west in that order, so
+                        // the bbox is read from its last index down to its first.
+                        String list = SearchQueryBuilder.buildFilters(
+                                ((GeocodingViewModel) FindActivity.this.getViewModel()).dataStore.getFilters(),
+                                ((GeocodingViewModel) FindActivity.this.getViewModel()).dataStore.getFilterOptions(),
+                                new FindActivityStringLookup(FindActivity.this)
+                        );
+                        GeocodingViewModel findVm = (GeocodingViewModel) FindActivity.this.getViewModel();
+                        // A blank filter string is still logged, as the single entry "No filters".
+                        Iterable keyStrings = ByteEncoding.isNotBlank(list) ? StringToList.splitToList(list) : CollectionsUtils.singletonList2("No filters");
+
+                        FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
+                        Bundle params = new Bundle();
+                        params.putString("searchString", cityName);
+                        UserData userData = (UserData) findVm.dataStore.getUser().getValue();
+                        // When no user is loaded, the userId is logged as "undefined".
+                        Object userId = (userData != null) ? Integer.valueOf(userData.getUserId()) : "undefined";
+                        String value = userId.toString();
+                        Intrinsics.checkNotNullParameter(value, "value");
+                        params.putString("userId", value);
+
+                        // The first filter goes under "filters", the rest under "filters1", "filters2", ...
+                        int index = 0;
+                        for (Object item : keyStrings) {
+                            String keyString = (String) item;
+                            if (index != 0) {
+                                String key = "filters" + index;
+                                Intrinsics.checkNotNullParameter(key, "key");
+                                Intrinsics.checkNotNullParameter(keyString, "value");
+                                params.putString(key, keyString);
+                            } else {
+                                Intrinsics.checkNotNullParameter(keyString, "value");
+                                params.putString("filters", keyString);
+                            }
+                            index++;
+                        }
+
+                        // The event is logged before the data store changes and before finish, so
+                        // every applied place is counted once.
+                        analytics.logEvent("TenantSearch", params);
+
+                        ((GeocodingViewModel) FindActivity.this.getViewModel()).dataStore.setBounds(latLngBounds);
+                        ((GeocodingViewModel) FindActivity.this.getViewModel()).dataStore.setCityName(city);
+                        ((GeocodingViewModel) FindActivity.this.getViewModel()).dataStore.saveQuickSearch(new QuickSearchData(city, latLngBounds));
+                        ((GeocodingViewModel) FindActivity.this.getViewModel()).searchState.searchApplied.postValue(true);
+                        // RESULT_OK marks a chosen place. The cancel path finishes without setting
+                        // a result, so the caller gets RESULT_CANCELED there.
+                        FindActivity.this.setResult(RESULT_OK);
+                        FindActivity.this.finish();
+                    }
+                }
+            }
+        };
+
+        LinearLayout nearbyContent = ((ActivityFindBinding) requireBinding()).nearbyContent;
+        Intrinsics.checkNotNullExpressionValue(nearbyContent, "requireBinding().nearbyContent");
+        DefaultMapper.setClickAction(this, nearbyContent, new Function0() {
+            public Object invoke() {
+                // A tap does nothing until the first fix arrives, because only onLocationChanged
+                // sets lastLocation.
+                if (FindActivity.this.lastLocation != null) {
+                    Location location = FindActivity.this.lastLocation;
+                    GeocodingViewModel viewModel = (GeocodingViewModel) FindActivity.this.getViewModel();
+
+                    // This is a box centred on the fix, extending the span each way. For example,
+                    // latitude 40.0 with latitudeSpan 0.1 gives north 40.1 and south 39.9.
+                    LatLngBounds latLngBounds = LatLngBounds.from(
+                            location.getLatitude() + viewModel.latitudeSpan,
+                            location.getLongitude() + viewModel.longitudeSpan,
+                            location.getLatitude() - viewModel.latitudeSpan,
+                            location.getLongitude() - viewModel.longitudeSpan
+                    );
+
+                    viewModel.dataStore.setBounds(latLngBounds);
+
+                    GeocodingViewModel vm = (GeocodingViewModel) FindActivity.this.getViewModel();
+                    String string = FindActivity.this.getString(R.string.label_nearby);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.label_nearby)");
+                    vm.dataStore.setCityName(string);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+
+        TextView cancel = ((ActivityFindBinding) requireBinding()).cancel;
+        Intrinsics.checkNotNullExpressionValue(cancel, "requireBinding().cancel");
+        DefaultMapper.setClickAction(this, cancel, new Function0() {
+            public Object invoke() {
+                FindActivity.this.finish();
+                return Unit.INSTANCE;
+            }
+        });
+
+        ((ActivityFindBinding) requireBinding()).findResultList.setAdapter(resultsAdapter);
+        TextInputEditText search = ((ActivityFindBinding) requireBinding()).search;
+        Intrinsics.checkNotNullExpressionValue(search, "requireBinding().search");
+        // Each text change of the search field becomes one query emitted to QueryChangedAction.
+        ChannelFlow inputFlow = ComponentLookup.asChannelFlow(TextInputListeners.textChanges(search));
+
+        // Searches once the query has at least 3 characters, otherwise clears the results.
+        final class QueryChangedAction extends SuspendLambda implements Function2 {
+            public Object query;
+
+            QueryChangedAction(Continuation<? super QueryChangedAction> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                QueryChangedAction action = new QueryChangedAction((Continuation) continuation);
+                action.query = value;
+                return (Continuation<Unit>) (Continuation) action;
+            }
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                return ((QueryChangedAction) (Object) create((String) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                ExceptionUtils.throwOnFailure(obj);
+                String queryString = (String) query;
+                if (queryString.length() >= 3) {
+                    resultsAdapter.query = queryString;
+                    GeocodingViewModel viewModel = (GeocodingViewModel) FindActivity.this.getViewModel();
+                    // Locale.ROOT keeps the lowercasing the same on every device locale. The
+                    // adapter keeps the query in its original case.
+                    String q = queryString.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(q, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    // locationQuery stays null until the first location fix, and an empty string
+                    // is sent in its place.
+                    String locationQueryString = FindActivity.this.locationQuery == null ? "" : FindActivity.this.locationQuery;
+                    SearchContinuation continuation = new SearchContinuation(viewModel, locationQueryString, q, null);
+                    // The search runs in the view model's scope, not in the lifecycle scope that
+                    // collects the typed text.
+                    LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, continuation, 3);
+                } else {
+                    resultsAdapter.clear();
+                    ((ActivityFindBinding) FindActivity.this.requireBinding()).noResult.setVisibility(8);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        QueryChangedAction observer = new QueryChangedAction(null);
+        CollectingFlow flow = new CollectingFlow(observer, inputFlow);
+        // Collection of typed text is tied to this activity's lifecycle scope.
+        ByteEncoding.launchIn(flow, LaunchUtils.lifecycleScope(this));
+
+        ((GeocodingViewModel) getViewModel()).geocodingResult.observe(this, new ScreenObserver2(2, this));
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // hideKeyboard needs a view. When nothing has focus, a new View is passed instead.
+        View currentFocus = getCurrentFocus();
+        if (currentFocus == null) {
+            currentFocus = new View(this);
+        }
+        Preconditions2.hideKeyboard(this, currentFocus);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // isResumed is cleared in onStop, not onPause, so it stays true while the screen is paused
+        // but not yet stopped.
+        isResumed = true;
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        isResumed = false;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Each removal has its own try, so a failure removing fused updates still lets GPS updates
+        // be removed. Exceptions are dropped, and that includes checkNotNull on a missing
+        // callback.
+        LocationController helper = locationHelper;
+        if (helper != null) {
+            FusedLocationClient client = helper.fusedClient;
+            try {
+                FusedLocationCallback callback = helper.fusedCallback;
+                Intrinsics.checkNotNull(callback);
+                client.removeLocationUpdates(callback);
+            } catch (Exception exception) {
+            }
+            try {
+                LocationManager manager = helper.locationManager;
+                if (manager != null) {
+                    GpsLocationListener gpsListener = helper.gpsListener;
+                    Intrinsics.checkNotNull(gpsListener);
+                    manager.removeUpdates(gpsListener);
+                }
+            } catch (Exception exception2) {
+            }
+            // These references are cleared so the helper no longer reaches its listener or the
+            // location manager after the activity is gone.
+            helper.gpsListener = null;
+            helper.locationManager = null;
+            helper.listener = null;
+        }
+        locationHelper = null;
+        // super.onDestroy runs last, after location updates have been removed.
+        super.onDestroy();
+    }
+
+    @Override
+    public final void requestLocationUpdates() {
+        ((ActivityFindBinding) requireBinding()).nearbyContent.setVisibility(8);
+        TextInputEditText searchInput = ((ActivityFindBinding) requireBinding()).search;
+        Intrinsics.checkNotNullExpressionValue(searchInput, "requireBinding().search");
+        TextInputListeners.clearFocus(searchInput);
+
+        // The location settings check runs at most once per data store flag, and only while
+        // resumed. The flag is set even when the helper is already null.
+        if (!((GeocodingViewModel) getViewModel()).dataStore.isLocationSettingsChecked() && isResumed) {
+            LocationController helper = locationHelper;
+            if (helper != null) {
+                // A null request is skipped, so the list may be empty.
+                ArrayList requests = new ArrayList();
+                LocationRequest request = helper.locationRequest;
+                if (request != null) {
+                    requests.add(request);
+                }
+                ApiKey2<ApiKey2.Options.NoOptions> apiKey = LocationServices.a;
+                LocationApiClient client = new LocationApiClient(this);
+                LocationRequestConfig locationConfig = new LocationRequestConfig(requests, false, false, null);
+                Operation.Builder action = new Operation.Builder<>();
+                action.executor = new LocationRequestExecutor(locationConfig);
+                action.retries = 2426;
+                client.execute(0, action.build()).addListener(new ResultDispatcher2(6, this));
+            }
+            ((GeocodingViewModel) getViewModel()).dataStore.setLocationSettingsChecked(true);
+        }
+    }
+
+    @Override
+    public final void hideNearbyContent() {
+        TextInputEditText search = ((ActivityFindBinding) requireBinding()).search;
+        Intrinsics.checkNotNullExpressionValue(search, "requireBinding().search");
+        TextInputListeners.clearFocus(search);
+        ((ActivityFindBinding) requireBinding()).nearbyContent.setVisibility(8);
+    }
+
+    /**
+     * Every fix replaces lastLocation and shows the nearby row.
+     */
+    @Override
+    public final void onLocationChanged(Location location) {
+        ((ActivityFindBinding) requireBinding()).nearbyContent.setVisibility(0);
+        lastLocation = location;
+
+        TextInputEditText search = ((ActivityFindBinding) requireBinding()).search;
+        Intrinsics.checkNotNullExpressionValue(search, "requireBinding().search");
+        TextInputListeners.clearFocus(search);
+
+        // The order is longitude first, then latitude. For example, "-111.65,40.23".
+        locationQuery = location.getLongitude() + "," + location.getLatitude();
+    }
+}

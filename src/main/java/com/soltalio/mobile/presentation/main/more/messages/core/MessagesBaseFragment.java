@@ -1,0 +1,87 @@
+package com.soltalio.mobile.presentation.main.more.messages.core;
+
+import android.os.Bundle;
+
+import com.example.BaseFragment2;
+import com.example.ClickHandler6;
+import com.example.Function0;
+import com.example.FragmentUtils;
+import com.example.FragmentViewModelLazyKt;
+import com.example.LambdaBase;
+import com.example.MessagesBaseViewModel;
+import com.example.MessagesCoreViewModel;
+import com.example.MessagesSharedViewModel;
+import com.example.ObserverDispatcher2;
+import com.example.Intrinsics;
+import com.example.Reflection;
+import com.example.Unit;
+import com.example.ViewModelLazy;
+import com.google.android.material.button.MaterialButton;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.FragmentMessagesBaseBinding;
+
+import java.util.LinkedHashMap;
+
+public final class MessagesBaseFragment extends BaseFragment2<FragmentMessagesBaseBinding, MessagesBaseViewModel> {
+    public static final int REQUEST_CODE = 0;
+    public final ViewModelLazy viewModel3;
+    public final ViewModelLazy sharedViewModel;
+
+    public LinkedHashMap viewCache;
+
+    public MessagesBaseFragment() {
+        super(Reflection.getOrCreateKotlinClass(MessagesBaseViewModel.class));
+        // Both lazies get their view model store and factory from providers that run only on first
+        // access, not at construction.
+        this.viewModel3 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MessagesCoreViewModel.class), new ViewModelStoreOwnerProvider(this), new ActivityProvider(this));
+        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MessagesSharedViewModel.class), new ViewModelStoreOwnerProvider2(this), new ActivityProvider2(this));
+        this.viewCache = new LinkedHashMap();
+    }
+
+    @Override
+    public final void setupViews(Bundle savedInstanceState) {
+        // The binding is non-null only while the view exists, so setupViews must run between view
+        // creation and onDestroyView.
+        Intrinsics.checkNotNull(this.binding);
+        ((FragmentMessagesBaseBinding) this.binding).topToolbar.setNavigationIcon(R.drawable.ic_back);
+        Intrinsics.checkNotNull(this.binding);
+        ((FragmentMessagesBaseBinding) this.binding).topToolbar.setNavigationOnClickListener(new ClickHandler6(5, this));
+
+        ((MessagesBaseViewModel) getViewModel()).state.getMessagesLiveData().observe(getViewLifecycleOwner(), new ObserverDispatcher2(3, this));
+
+        final class FinishAction extends LambdaBase implements Function0 {
+            @Override
+            public final Object invoke() {
+                // -1 is Activity.RESULT_OK; it has to be set before finish() so the caller
+                // receives it.
+                requireActivity().setResult(-1);
+                requireActivity().finish();
+                return Unit.INSTANCE;
+            }
+
+            public FinishAction() {
+                super(0);
+            }
+        }
+
+        Intrinsics.checkNotNull(this.binding);
+        MaterialButton buttonSearchNow = ((FragmentMessagesBaseBinding) this.binding).messagesBanner.buttonSearchNow;
+        Intrinsics.checkNotNullExpressionValue(buttonSearchNow, "requireBinding().messagesBanner.buttonSearchNow");
+        // Debounced at 300 ms, so a quick double tap runs the finish action only once.
+        FragmentUtils.onClickDebounced(this, buttonSearchNow, 300L, new FinishAction());
+
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // The view cache is emptied together with the view so no entry outlives the layout it came
+        // from.
+        super.onDestroyView();
+        clearCache();
+    }
+
+    @Override
+    public final void clearCache() {
+        this.viewCache.clear();
+    }
+}

@@ -1,0 +1,25 @@
+package com.soltalio.mobile.presentation.main.more.messages.core;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.Function0;
+import com.example.FragmentViewModelStoreKt;
+import com.example.LambdaBase;
+
+/**
+ * Same as ViewModelStoreOwnerProvider, but used for the shared view model lazy in
+ * MessagesBaseFragment rather than viewModel3.
+ */
+public final class ViewModelStoreOwnerProvider2 extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return FragmentViewModelStoreKt.getViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+    }
+
+    public ViewModelStoreOwnerProvider2(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

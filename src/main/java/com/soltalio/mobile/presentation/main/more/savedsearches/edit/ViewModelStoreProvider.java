@@ -1,0 +1,25 @@
+package com.soltalio.mobile.presentation.main.more.savedsearches.edit;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.ActivityViewModelStores;
+import com.example.Function0;
+import com.example.LambdaBase;
+
+/**
+ * Supplies the activity's ViewModelStore, so the view model is shared across the activity. This
+ * throws when the fragment is not attached.
+ */
+public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    public ViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ActivityViewModelStores.requireViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+    }
+}

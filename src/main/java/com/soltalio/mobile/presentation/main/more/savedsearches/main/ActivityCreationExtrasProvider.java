@@ -1,0 +1,27 @@
+package com.soltalio.mobile.presentation.main.more.savedsearches.main;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.CryptoProviderUtils;
+import com.example.Function0;
+import com.example.LambdaBase;
+
+/**
+ * Supplies the factory taken from the hosting activity. It is paired with ActivityStoreProvider
+ * for activity-scoped view models.
+ */
+public final class ActivityCreationExtrasProvider extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    public ActivityCreationExtrasProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return CryptoProviderUtils.getViewModelFactory(this.fragment, "requireActivity()");
+    }
+
+
+}

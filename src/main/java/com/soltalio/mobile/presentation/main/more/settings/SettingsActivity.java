@@ -1,0 +1,25 @@
+package com.soltalio.mobile.presentation.main.more.settings;
+
+import android.os.Bundle;
+
+import com.example.BaseBindingActivity;
+import com.example.Reflection;
+import com.example.SettingsViewModel;
+import com.soltalio.mobile.databinding.ActivitySettingsBinding;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Host screen for settings. The base class gets SettingsViewModel as its view model type, and
+ * initView sets nothing up.
+ */
+public final class SettingsActivity extends BaseBindingActivity<ActivitySettingsBinding, SettingsViewModel> {
+    public SettingsActivity() {
+        super(Reflection.getOrCreateKotlinClass(SettingsViewModel.class));
+        new LinkedHashMap<>();
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+    }
+}

@@ -1,0 +1,31 @@
+package com.soltalio.mobile.presentation.main.more.settings.core;
+
+import com.example.DeleteAccountJob;
+import com.example.DeleteAccountViewModel;
+import com.example.Function0;
+import com.example.IntPackingKt;
+import com.example.LambdaBase;
+import com.example.Unit;
+import com.example.ff7;
+
+/**
+ * Runs when account deletion is confirmed. Loading is shown first, then DeleteAccountJob runs in
+ * viewModelScope, so it keeps going after the dialog closes.
+ */
+public final class DeleteAccountAction extends LambdaBase implements Function0 {
+    public final CoreSettingsFragment fragment;
+
+    public DeleteAccountAction(CoreSettingsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.showLoading();
+        DeleteAccountViewModel settingsVM = this.fragment.getViewModel();
+        ff7.D(IntPackingKt.viewModelScope(settingsVM), null, 0, new DeleteAccountJob(settingsVM, null), 3);
+        return Unit.INSTANCE;
+    }
+
+}

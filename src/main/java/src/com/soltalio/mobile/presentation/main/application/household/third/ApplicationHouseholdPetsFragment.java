@@ -1,0 +1,277 @@
+package com.soltalio.mobile.presentation.main.application.household.third;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+
+import com.example.AdapterDelegate;
+import com.example.AdapterHolder2;
+import com.example.ApplicationUpdateViewModel;
+import com.example.BackClickDispatcher;
+import com.example.BackPressHandler;
+import com.example.BaseFragment;
+import com.example.BindingAdapterDelegate;
+import com.example.ClickDispatcher;
+import com.example.ComponentLookup;
+import com.example.ContinueCallback;
+import com.example.Field2;
+import com.example.FragmentObserver;
+import com.example.FragmentUtils;
+import com.example.Intrinsics;
+import com.example.ItemClickListener;
+import com.example.KClass;
+import com.example.MinusClickHandler;
+import com.example.NavActionDirections;
+import com.example.PetDelegateBinder;
+import com.example.PetItemBindingInflater;
+import com.example.PetItemFilter;
+import com.example.PetItemLayoutInflater;
+import com.example.PetsSaver;
+import com.example.PlusClickHandler;
+import com.example.Reflection;
+import com.example.StringUtils2;
+import com.google.android.material.button.MaterialButton;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.FragmentApplicationHouseholdPetsBinding;
+import com.soltalio.mobile.databinding.ItemCounterBinding;
+import com.soltalio.mobile.models.BaseModel;
+import com.soltalio.mobile.models.applications.Application;
+import com.soltalio.mobile.models.applications.Pet;
+import com.soltalio.mobile.models.applications.PetItem;
+import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Household pets step of an application: a counter plus one list row per pet, with Continue
+ * enabled only when every row is complete.
+ */
+public final class ApplicationHouseholdPetsFragment extends BaseFragment<FragmentApplicationHouseholdPetsBinding, ApplicationUpdateViewModel> implements ItemClickListener, ContinueCallback {
+    public static final int INITIAL_COUNT = 0;
+
+    public int petCount;
+    public AdapterHolder2<List<BaseModel>> adapter;
+    public ArrayList<PetItem> pets = new ArrayList<>();
+    public Application application;
+    public LinkedHashMap viewCache;
+
+    public ApplicationHouseholdPetsFragment() {
+        super((KClass<ApplicationUpdateViewModel>) Reflection.getOrCreateKotlinClass(ApplicationUpdateViewModel.class));
+        viewCache = new LinkedHashMap<>();
+    }
+
+    @Override
+    public final void setupView(Bundle savedInstanceState) {
+        ItemCounterBinding itemCounter = binding.counterNavigation;
+
+        // Starts in the zero-count state; updateCounter below repeats it, and the stored
+        // application may replace it.
+        itemCounter.getRoot().findViewById(R.id.minus).setEnabled(false);
+        itemCounter.getRoot().findViewById(R.id.plus).setEnabled(true);
+
+        updateCounter(petCount);
+
+        FragmentUtils.onClickDebounced(
+                this, itemCounter.getRoot().findViewById(R.id.minus),
+                300L,
+                new MinusClickHandler(this)
+        );
+
+        FragmentUtils.onClickDebounced(
+                this, itemCounter.getRoot().findViewById(R.id.plus),
+                300L,
+                new PlusClickHandler(this)
+        );
+
+        PetDelegateBinder onRemovePet = new PetDelegateBinder(this, this);
+
+        AdapterDelegate[] args = {(AdapterDelegate) new BindingAdapterDelegate<>(PetItemBindingInflater.INSTANCE, PetItemFilter.INSTANCE, onRemovePet, PetItemLayoutInflater.INSTANCE)};
+        this.adapter = new AdapterHolder2<>(args);
+
+        binding.recyclerView.setLayoutManager(new LinearLayoutWrapper(requireActivity()));
+        binding.recyclerView.setAdapter(this.adapter);
+
+        FragmentUtils.setStatusBarColorRes(this, R.color.white);
+
+        // Reads the stored application once at setup. If it is null, adapter.items keeps whatever
+        // the adapter started with.
+        application = getViewModel().applicationStore.applicationDataObservable.getValue();
+        if (application != null) {
+            List<Pet> petSet = application.getPets();
+            if (petSet != null) {
+                ArrayList container = new ArrayList();
+                for (Pet pet : petSet) {
+                    // "Other" pets keep only name and the free-text other type; every other field
+                    // is left to PetItem's defaults.
+                    if (Intrinsics.areEqual(pet.getType(), "Other")) {
+                        Field2 field2 = new Field2(pet.getName(), true);
+                        String type = pet.getType();
+                        Field2 field22 = new Field2(pet.getOtherType(), true);
+                        container.add(new PetItem(field2, type, field22, null, null, null, null, null, null, 504, null));
+                    } else {
+                        Field2 field23 = new Field2(pet.getName(), true);
+                        String type2 = pet.getType();
+                        // Non-"Other" pets still get an other-type field, built with no value and
+                        // the flag false.
+                        Field2 field24 = new Field2(null, false);
+                        Double age = pet.getAge();
+                        // Age and weight are truncated to whole numbers before display, so 3.9
+                        // becomes "3".
+                        Field2 field25 = new Field2(String.valueOf(age != null ? Integer.valueOf((int) age.doubleValue()) : null), true);
+                        Double weight = pet.getWeight();
+                        Field2 field26 = new Field2(String.valueOf(weight != null ? Integer.valueOf((int) weight.doubleValue()) : null), true);
+                        Field2 field27 = new Field2(pet.getBreed(), true);
+                        String sex = pet.getSex();
+                        Boolean neutered = pet.isNeutered();
+                        Field2 field28 = new Field2(pet.getColoration(), true);
+                        PetItem petItem = new PetItem(field23, type2, field24, field25, field26, field27, sex, neutered, field28);
+                        container.add(petItem);
+                    }
+                }
+                pets = container;
+                adapter.items = (List) pets;
+                // One item is built per stored pet, so this count matches pets.size().
+                petCount = petSet.size();
+                updateCounter(petCount);
+            } else {
+                adapter.items = new ArrayList();
+            }
+        }
+        // Update continue button state initially
+        updateContinueButton();
+
+        FragmentUtils.addBackPressCallback(this, new BackPressHandler(this));
+        binding.cancel.setOnClickListener(new ClickDispatcher(2, this));
+        binding.backButton.setOnClickListener(new BackClickDispatcher(1, this));
+        MaterialButton buttonContinue = binding.buttonContinue;
+        FragmentUtils.onClickDebounced(this, buttonContinue, 300L, new PetsSaver(this));
+        // Observed with the fragment as owner, so updates stop once the fragment is destroyed.
+        getViewModel().updateResult.observe(this, new FragmentObserver(3, this));
+    }
+
+    public final void updateCounter(int count) {
+        ItemCounterBinding itemCounter = binding.counterNavigation;
+
+        // The counter runs from 0 to 99. At 0 only plus is enabled, at 99 only minus, and every
+        // other value enables both.
+        switch (count) {
+            case INITIAL_COUNT:
+                itemCounter.getRoot().findViewById(R.id.minus).setEnabled(false);
+                itemCounter.getRoot().findViewById(R.id.plus).setEnabled(true);
+                break;
+            case 99:
+                itemCounter.getRoot().findViewById(R.id.minus).setEnabled(true);
+                itemCounter.getRoot().findViewById(R.id.plus).setEnabled(false);
+                break;
+            default:
+                itemCounter.getRoot().findViewById(R.id.minus).setEnabled(true);
+                itemCounter.getRoot().findViewById(R.id.plus).setEnabled(true);
+                break;
+        }
+
+        TextView ct = itemCounter.getRoot().findViewById(R.id.counter);
+        ct.setText(String.valueOf(count));
+    }
+
+    @Override
+    public final void onRemovePet(int position, View view) {
+        // position must be a valid index into pets. petCount drops with it so the counter stays
+        // equal to the list size.
+        pets.remove(position);
+        adapter.items = (List) pets;
+        adapter.notifyDataSetChanged();
+
+        updateCounter(--petCount);
+        updateContinueButton();
+    }
+
+    /**
+     * Recomputes the Continue state from adapter.items, which must be non-null and hold only
+     * PetItem.
+     */
+    public final void updateContinueButton() {
+        boolean isEligible = true;
+
+        int unA = 0;
+        Object itemObj;
+        PetItem pet;
+        Iterator iterator = adapter.items.iterator();
+        while (iterator.hasNext()) {
+            itemObj = iterator.next();
+            pet = (PetItem)itemObj;
+
+            // The short rule applies only to "Other" pets whose name and other type both have
+            // values. Any other item, including an "Other" pet with a missing value, must pass the
+            // full rule below.
+            if (pet.getType() != null && Intrinsics.areEqual(pet.getType(), "Other")
+                    && pet.getName().value != null && pet.getOtherType().value != null) {
+
+                // Each value must pass StringUtils2.parseBoolean. The null checks before it keep
+                // null out of that call.
+                isEligible = StringUtils2.parseBoolean((String) pet.getName().value) &&
+                        StringUtils2.parseBoolean((String) pet.getOtherType().value);
+
+            } else
+                isEligible = pet.getName().value != null && pet.getType() != null && pet.getAge().value != null &&
+                        pet.getWeight().value != null && pet.getSex() != null && pet.isNeutered() != null &&
+                        pet.getColoration().value != null && pet.getBreed().value != null &&
+                        StringUtils2.parseBoolean((String) pet.getName().value) &&
+                        StringUtils2.parseBoolean(pet.getType()) &&
+                        StringUtils2.parseBoolean((String) pet.getAge().value) &&
+                        StringUtils2.parseBoolean((String) pet.getWeight().value) &&
+                        StringUtils2.parseBoolean(pet.getSex()) &&
+                        StringUtils2.parseBoolean((String) pet.getColoration().value) &&
+                        StringUtils2.parseBoolean((String) pet.getBreed().value);
+
+            // isEligible is reassigned for each pet, so this counts each incomplete pet exactly
+            // once.
+            if (!isEligible) unA++;
+        }
+
+
+        MaterialButton btnContinue = binding.buttonContinue;
+
+        // Enabled only when no pet failed. An empty list also enables Continue.
+        if (unA == 0 && unA == 0)
+            btnContinue.setEnabled(true);
+        else
+            btnContinue.setEnabled(false);
+
+    }
+
+    @Override
+    public final void refreshContinueState() {
+        updateContinueButton();
+    }
+
+    public final void navigateAfterSave() {
+        // The "isProfile" intent extra picks the pop-up destination. When it is missing, the flow
+        // returns to apply-now.
+        if (requireActivity().getIntent().getBooleanExtra("isProfile", false)) {
+            NavController navController = ComponentLookup.findNavController(this);
+            navController.navigate(new NavActionDirections(R.id.action_pop_up_profile));
+        } else {
+            NavController navController = ComponentLookup.findNavController(this);
+            navController.navigate(new NavActionDirections(R.id.action_pop_up_apply_now));
+        }
+    }
+
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Runs after super.onDestroyView(), so cached views are dropped only once the view is torn
+        // down.
+        clearCache();
+    }
+
+    @Override
+    public final void clearCache() {
+        viewCache.clear();
+    }
+}
