@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /**
  * Anything that can produce its ASN.1 primitive form.

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.coroutines.Continuation;
 
 public abstract class AbstractProvider<F> {
     public abstract boolean accepts(ProviderRequest providerRequest);

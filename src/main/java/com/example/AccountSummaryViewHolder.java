@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.karumi.dexter.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the eight views of one account summary row, so binding does not call findViewById again.

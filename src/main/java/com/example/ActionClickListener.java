@@ -20,6 +20,7 @@ import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSe
 import com.soltalio.mobile.utils.view.roundedcheckbox.SmoothCheckBox;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens. The action value decides which type target is cast

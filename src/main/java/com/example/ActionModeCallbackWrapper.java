@@ -5,6 +5,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts DirectoryProvider to ActionMode.Callback2, which adds onGetContentRect for floating

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionReturningTrue extends Lambda implements Function0<Object> {
     public final Function0<Unit> $action;

@@ -1,6 +1,7 @@
 package com.example;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model factory, used together with ActivityViewModelStoreProvider.

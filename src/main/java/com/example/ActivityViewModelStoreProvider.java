@@ -1,6 +1,7 @@
 package com.example;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so view models created with it outlive this fragment.

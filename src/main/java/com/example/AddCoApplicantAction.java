@@ -4,6 +4,9 @@ import com.soltalio.mobile.models.applications.CoApplicantDelegate;
 import com.soltalio.mobile.presentation.main.application.coapplicant.add.CoApplicantAddFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddCoApplicantAction extends Lambda implements Function0 {
 

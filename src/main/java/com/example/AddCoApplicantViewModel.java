@@ -5,6 +5,7 @@ import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantRespon
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies for adding a co-applicant. It exposes the add result and the selected

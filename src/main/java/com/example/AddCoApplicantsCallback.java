@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the success and error handlers for a single co-applicant add. index is that

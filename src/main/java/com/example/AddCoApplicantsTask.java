@@ -3,6 +3,10 @@ package com.example;
 import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts one asynchronous add per co-applicant for applicationId. It does not

@@ -1,6 +1,8 @@
 package com.example;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the condition to the receiver set. Under Set rules, adding a condition already there

@@ -5,6 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltalio.mobile.databinding.FragmentApplicationHouseholdInfoBinding;
 import com.soltalio.mobile.models.applications.DependentItem;
 import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds an empty dependent item to the list and displays it.

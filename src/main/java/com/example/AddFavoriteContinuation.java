@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.models.UserData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.lodgely.mobile.presentation.main.search.tabs.map.MapViewModel$addFavorite$1", f = "MapViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AddFavoriteContinuation extends SuspendLambda implements Function2 {

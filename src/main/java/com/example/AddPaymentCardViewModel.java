@@ -7,6 +7,8 @@ import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Payment;
 import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.Stripe;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddPaymentCardViewModel extends BaseViewModel {
     public final AddPaymentCardUseCase addPaymentCardUseCase;

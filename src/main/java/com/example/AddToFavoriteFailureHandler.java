@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddToFavoriteFailureHandler extends LambdaBase implements Function1 {
     public final FavoritesViewModel viewModel;

@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback that calls k() on the fragment's NavController and returns Unit.

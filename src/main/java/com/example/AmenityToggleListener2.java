@@ -7,6 +7,8 @@ import com.soltalio.mobile.models.filters.base.quick.PropertyType;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmenityToggleListener2 implements ItemClickListener {
     public final MoreFiltersFragment fragment;

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect body that registers the animation with the transition when the effect enters composition.

@@ -3,6 +3,9 @@ package com.example;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AnimatorCanceller extends Lambda implements Function1 {
     public final Animator $this_cancelAnimatorOnDetach;

@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.common.Config;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the REST client for a single-scoped definition. The scope supplies the network client,

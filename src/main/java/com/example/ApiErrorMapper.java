@@ -10,6 +10,8 @@ import java.lang.reflect.Type;
 import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns any Throwable from an API call into an ErrorResponse with a message resource and an

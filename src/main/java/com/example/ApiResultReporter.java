@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Builds one telemetry event for a finished API task and posts it to the client's handler. It

@@ -1,4 +1,9 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Module body: fills the given ModuleBuilder with one binding per listed type, each paired with a

@@ -1,4 +1,10 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Body of the module declaration. It registers 88 bindings on the receiving ModuleBuilder: ten of

@@ -2,6 +2,10 @@ package com.example;
 
 import com.soltalio.mobile.databinding.ItemApplicationActiveBinding;
 import com.soltalio.mobile.models.applications.ItemApplication;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApplicationActiveDelegate extends Lambda implements Function1<BindingViewHolder, Unit> {
     public final ItemClickListener4<ItemApplication> onItemClick;

@@ -7,6 +7,7 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationApplyNowBinding;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result that the options screen posts back. It redraws the option status, the submit

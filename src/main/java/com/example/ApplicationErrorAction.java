@@ -3,6 +3,9 @@ package com.example;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.presentation.main.application.income.ApplicationIncomeFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApplicationErrorAction extends Lambda implements Function0<Unit> {
     public final ApplicationIncomeFragment $fragment;

@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.applications.Application;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationFetcher implements ApplicationSource {
 

@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.applications.ItemApplication;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApplicationFilter extends Lambda implements Function3 {
     public final int threshold$inlined;

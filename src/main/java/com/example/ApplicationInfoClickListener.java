@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.soltalio.mobile.models.applications.RentalApplicant;
 import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fragment, applicant and editable flag are captured at construction. A click navigates with

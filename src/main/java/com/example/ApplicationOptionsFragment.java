@@ -9,6 +9,8 @@ import com.soltalio.mobile.databinding.FragmentApplicationOptionsBinding;
 import com.soltalio.mobile.models.applications.screenings.ScreeningStartPageArguments;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows one status row per application section, with progress, done or error state.

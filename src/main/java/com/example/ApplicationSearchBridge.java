@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.databinding.DialogApplicationsSearchBinding;
 import com.soltalio.mobile.models.applications.ItemApplication;
 import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationSearchBridge extends LinearLayoutSection {
     public final SearchApplicationDialogFragment $owner;

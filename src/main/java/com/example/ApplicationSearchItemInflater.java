@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.soltalio.mobile.databinding.ItemApplicationSearchBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument factory that inflates an application search row binding for a given inflater

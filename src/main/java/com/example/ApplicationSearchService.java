@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.applications.ItemApplication;
 import com.soltalio.mobile.models.applications.SearchRequest;
+import kotlin.coroutines.Continuation;
 
 public interface ApplicationSearchService {
     /**

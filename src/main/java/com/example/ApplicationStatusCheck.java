@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.models.applications.ItemApplication;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationStatusCheck extends LambdaBase implements Function3 {
     public static final ApplicationStatusCheck instance = new ApplicationStatusCheck();

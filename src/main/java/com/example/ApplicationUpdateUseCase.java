@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.applications.Application;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationUpdateUseCase extends BaseUseCase {
     public final ApplicationUpdateRepository repository;

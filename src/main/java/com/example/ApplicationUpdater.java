@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.models.applications.Application;
+import kotlin.coroutines.Continuation;
 
 public interface ApplicationUpdater {
 

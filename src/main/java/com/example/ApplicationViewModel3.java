@@ -8,6 +8,8 @@ import com.soltalio.mobile.models.applications.details.ApplicationDetails;
 import com.soltalio.mobile.models.applications.screenings.Screening;
 import com.soltalio.mobile.models.screening.report.TuScreeningReport;
 import com.soltalio.mobile.models.tenant.TenantProfile;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one LiveData per operation result so each screen observer sees its own stream. None of

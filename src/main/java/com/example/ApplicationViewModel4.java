@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the data, use-case and observable dependencies for the application screen, plus its

@@ -11,6 +11,13 @@ import com.soltalio.mobile.models.applications.RequestArchivate;
 import com.soltalio.mobile.models.error.ErrorResponse;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Exposes the active applications list and archive toggle results as live data. Work is launched

@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.UserData;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationsRepository implements ApplicationsSource {
 

@@ -2,6 +2,7 @@ package com.example;
 
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.applications.ItemApplication;
+import kotlin.coroutines.Continuation;
 
 public interface ApplicationsSource {
     /**

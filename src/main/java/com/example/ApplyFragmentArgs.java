@@ -7,6 +7,7 @@ import com.soltalio.mobile.models.messages.AskQuestionData;
 import com.soltalio.mobile.models.messages.GuestCardData;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the apply screen; all four are required and none has a default value.

@@ -3,6 +3,9 @@ package com.example;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.ApplyNowResponse;
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApplyNowErrorAction extends Lambda implements Function0 {
     public final ApplicationApplyNowFragment fragment;

@@ -7,6 +7,9 @@ import com.soltalio.mobile.models.applications.ApplyNowSendData;
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApplyNowLaunchAction extends Lambda implements Function0 {
     public final ApplicationApplyNowFragment fragment;

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApplyNowNavigation extends Lambda implements Function0 {
     public final ApplicationApplyNowFragment fragment;

@@ -8,6 +8,13 @@ import com.soltalio.mobile.models.applications.SubmitCoApplicationRequest;
 import com.soltalio.mobile.models.applications.SubmitCoApplicationResponse;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model behind the apply-now flow. Each result is exposed through its own LiveData field, and

@@ -14,6 +14,10 @@ import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists archived applications with paging, pull to refresh and swipe actions. Results arrive

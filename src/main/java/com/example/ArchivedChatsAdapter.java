@@ -12,6 +12,7 @@ import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.chat.Chat;
 import com.soltalio.mobile.models.chat.Message;
 import com.soltalio.mobile.models.chat.Property;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds archived chats, with the swipe action offering unarchive.

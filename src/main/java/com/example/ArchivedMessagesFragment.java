@@ -12,6 +12,9 @@ import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.chat.Chat;
 
 import java.util.LinkedHashMap;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Paged list of archived chats. The adapter only exists after setupViews, so any earlier callback

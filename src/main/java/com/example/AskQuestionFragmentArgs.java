@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.soltalio.mobile.models.messages.AskQuestionData;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AskQuestionFragmentArgs implements NavArgs {
     public final AskQuestionData askQuestionData;

@@ -1,4 +1,6 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 public final class Asn1Record extends ASN1Object {
     public Asn1Integer version;

@@ -3,6 +3,7 @@ package com.example;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [FrameLayout] that, when its height is wrap_content, measures its height as 9/16 of its

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the child with width and/or height set to the incoming maximum times aspectRatio.

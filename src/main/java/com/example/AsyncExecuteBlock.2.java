@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AsyncExecuteBlock extends Lambda implements Function1 {
    public final VerifyIdentityViewModel this$0;

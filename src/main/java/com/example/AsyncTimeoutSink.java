@@ -1,6 +1,10 @@
 package com.example;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Wraps a sink so every write, flush and close runs between the timeout's enter and exit calls.

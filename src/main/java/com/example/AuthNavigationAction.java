@@ -3,6 +3,8 @@ package com.example;
 import android.content.Intent;
 
 import com.soltalio.mobile.presentation.auth.AuthActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class AuthNavigationAction extends Lambda implements Function0 {
     public final BaseBindingActivity<ViewBindingHolder, BaseViewModel> navigator;

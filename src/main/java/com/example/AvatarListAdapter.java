@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltalio.mobile.R;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvatarListAdapter extends RecyclerAdapterBase<String> {
     @Override

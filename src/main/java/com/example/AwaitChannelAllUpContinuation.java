@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps awaitChannelAllUp's state between resumptions: the last result, the resume label and the

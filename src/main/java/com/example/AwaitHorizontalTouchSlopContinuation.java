@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the locals of the horizontal touch-slop wait across its suspension points so the function

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {700}, m = "awaitLongPressOrCancellation")
 public final class AwaitLongPressContinuation extends ContinuationImpl {

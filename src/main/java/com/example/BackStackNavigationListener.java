@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the bottom navigation selection and the selected controller consistent with the fragment

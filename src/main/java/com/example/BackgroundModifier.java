@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints a color and/or brush behind the content in the given shape. For non-rectangle shapes, the

@@ -2,6 +2,7 @@ package com.example;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaselineShiftSpan extends MetricAffectingSpan {
     public final float ratio;

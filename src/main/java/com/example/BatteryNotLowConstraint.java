@@ -1,6 +1,7 @@
 package com.example;
 
 import android.content.Context;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Holds back work that requires the battery not to be low, driven by the shared battery tracker.

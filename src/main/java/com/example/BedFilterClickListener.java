@@ -6,6 +6,10 @@ import com.soltalio.mobile.utils.view.rangeView.beds.RangeView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm-click handler for the bed filter dialog. It applies the range selection, rebuilds the

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a conversion from T to V with the matching conversion back.

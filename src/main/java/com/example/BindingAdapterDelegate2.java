@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingAdapterDelegate2<T, V extends BindingHolder2> implements ItemAdapterDelegate<T> {
 

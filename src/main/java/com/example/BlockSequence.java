@@ -1,6 +1,8 @@
 package com.example;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockSequence implements TypedIterable<Object> {
     public final Function2 block;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function that always returns its fixed boolean, boxed.

@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class BooleanResultCallback extends Lambda implements Function1 {
 	public final UpdatePasswordViewModel holder;

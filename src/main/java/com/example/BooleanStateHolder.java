@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanStateHolder implements StateSource {
     /**

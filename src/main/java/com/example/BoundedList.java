@@ -2,6 +2,7 @@ package com.example;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface BoundedList<E> extends List<E>, Collection<E>, MutableIteratorMarker {
 

@@ -2,6 +2,7 @@ package com.example;
 
 import java.io.IOException;
 import java.util.Arrays;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 public final class ByteStringValue extends ASN1Primitive implements ByteStringMarker {
     public final byte[] bytes;

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheDisposer implements Disposer {
     public final ResourceCache cache;

@@ -3,6 +3,7 @@ package com.example;
 import android.util.Log;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Continuation that runs once app settings are available at startup and sends the reports already

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.concurrent.Callable;
+import kotlin.Result;
 
 public final class CallableRunnable implements Runnable {
     public final Result callback;

@@ -3,6 +3,7 @@ package com.example;
 import com.stripe.android.paymentsheet.DefaultPaymentSheetLauncher;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves several callbacks; kind picks how target is cast and used.

@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.shawnlin.numberpicker.NumberPicker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for three callback types. The target must be the type the invoked callback expects,

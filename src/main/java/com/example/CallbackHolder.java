@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CallbackHolder {
     public Function0<Unit> callback;

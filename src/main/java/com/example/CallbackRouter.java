@@ -14,6 +14,7 @@ import com.stripe.android.view.StripeEditText;
 
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
+import kotlin.Result;
 
 /**
  * One object serves many callback interfaces. Each method casts target to the type it expects, so

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Result;
 
 /**
  * Runs the task and hands its result, or the exception it threw, to the callback.

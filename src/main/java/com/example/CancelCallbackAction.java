@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that forwards its invocation to a {@link CancelListener}.

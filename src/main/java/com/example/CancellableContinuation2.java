@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation that can also be cancelled and resumed through try-style calls that return a

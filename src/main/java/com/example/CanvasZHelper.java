@@ -1,6 +1,7 @@
 package com.example;
 
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches depth testing for the canvas's following draws. Canvas.enableZ and disableZ exist only

@@ -2,6 +2,8 @@ package com.example;
 
 import java.security.cert.Certificate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CertificateChainLambda extends Lambda implements Function0 {
     public final CertificatePinning pinning;

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.security.auth.x500.X500Principal;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 /**
  * Selects X.509 certificates by issuer and serial number or by entity name.

@@ -1,4 +1,5 @@
 package com.example;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Marks itself as root when any ancestor reached through ChildNode parent handles reports being a

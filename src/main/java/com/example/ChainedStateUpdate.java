@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChainedStateUpdate extends Lambda implements Function1<Object, Unit> {
     public final Function1<Object, Unit> firstAction;

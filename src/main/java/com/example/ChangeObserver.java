@@ -22,6 +22,7 @@ import com.stripe.android.view.PaymentMethodsActivity;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer serving several screens. kind picks the handler and decides which types target and

@@ -16,6 +16,9 @@ import com.soltalio.mobile.presentation.main.more.messages.search.MessagesSearch
 import com.stripe.android.model.BankStatuses;
 import com.stripe.android.paymentsheet.ui.BaseSheetActivity;
 import com.stripe.android.view.AddPaymentMethodFpxView;
+import androidx.lifecycle.MutableLiveData;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer shared by several screens. kind picks the branch and fixes the types of target and

@@ -26,6 +26,9 @@ import com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSe
 import com.stripe.android.view.PaymentMethodsActivity;
 
 import java.util.ArrayList;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One Observer that serves several owners: kind picks the branch, and owner and the observed value

@@ -7,6 +7,9 @@ import com.soltalio.mobile.models.error.ErrorField;
 import com.soltalio.mobile.presentation.main.more.settings.password.ChangePasswordFragment;
 
 import java.util.Collection;
+import androidx.viewbinding.ViewBinding;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePasswordErrorAction extends LambdaBase implements Function0 {
     public final ChangePasswordFragment $fragment;

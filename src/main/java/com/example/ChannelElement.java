@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Pending send that carries an element and the suspended sender's continuation.

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public interface ChannelReceiver<E> {
     SelectClause<E> receiveClause();

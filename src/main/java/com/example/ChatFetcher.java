@@ -2,6 +2,7 @@ package com.example;
 
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.chat.Chat;
+import kotlin.coroutines.Continuation;
 
 /**
  * The Continuation parameter makes this a Kotlin suspend function; Data<Chat> arrives through it.

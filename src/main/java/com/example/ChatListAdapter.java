@@ -15,6 +15,8 @@ import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.chat.Chat;
 import com.soltalio.mobile.models.chat.Message;
 import com.soltalio.mobile.models.chat.Property;
+import com.bumptech.glide.RequestManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists chats as rows whose swipe reveals an archive action.

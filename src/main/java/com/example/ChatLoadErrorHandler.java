@@ -4,6 +4,9 @@ import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.chat.Chat;
 import com.soltalio.mobile.models.error.ErrorResponse;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatLoadErrorHandler extends LambdaBase implements Function1 {
 

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class ChatRepositoryFactory extends LambdaBase implements Function2 {
     /**

@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.chat.Chat;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRepositoryImpl implements ChatFetcher {
     public final DataStore dataStore;

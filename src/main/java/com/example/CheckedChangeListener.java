@@ -9,6 +9,7 @@ import com.soltalio.mobile.databinding.FragmentApplicationScreeningReviewBinding
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
 import com.soltalio.mobile.presentation.main.application.coapplicant.edit.CoApplicantEditFragment;
 import com.soltalio.mobile.presentation.main.application.screening.apply.review.ScreeningReviewPurchaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type selects the fragment: 0 is ApplicationApplyNowFragment, 1 is CoApplicantEditFragment, and

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.coroutines.CoroutineContext;
 
 public class ChildJob extends AbstractJob<Unit> {
 

@@ -2,6 +2,8 @@ package com.example;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates reads and structure to the parent, or to the current global snapshot when the parent

@@ -1,6 +1,8 @@
 package com.example;
 
 import com.google.android.material.chip.Chip;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument callback that marks its captured chip as the active one on the host fragment.

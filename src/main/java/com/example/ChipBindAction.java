@@ -1,6 +1,7 @@
 package com.example;
 
 import com.google.android.material.chip.Chip;
+import kotlin.Unit;
 
 /**
  * Takes no argument. Invoking it marks the captured chip as active on the owning fragment, then

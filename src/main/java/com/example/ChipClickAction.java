@@ -1,6 +1,8 @@
 package com.example;
 
 import com.google.android.material.chip.Chip;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipClickAction extends LambdaBase implements Function0 {
     public final Constants owner;

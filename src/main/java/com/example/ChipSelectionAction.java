@@ -1,6 +1,9 @@
 package com.example;
 
 import com.google.android.material.chip.Chip;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action that marks the captured chip as the active one in its fragment when invoked.

@@ -1,6 +1,8 @@
 package com.example;
 
 import com.google.android.material.chip.Chip;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChipTextCallback extends Lambda
   implements Function1

@@ -21,6 +21,9 @@ import com.stripe.android.paymentsheet.PaymentSheetAddPaymentMethodFragment;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 import java.util.Collection;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer shared by several screens. type selects the branch, and target and obj must be of

@@ -4,6 +4,9 @@ import android.text.TextUtils;
 
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
 import com.soltalio.mobile.models.applications.RentalItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CityChangeHandler extends Lambda implements Function1 {
     public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder;

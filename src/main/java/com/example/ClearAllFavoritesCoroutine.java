@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.MainViewModel$clearAllFavorites$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ClearAllFavoritesCoroutine

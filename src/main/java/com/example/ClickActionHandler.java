@@ -22,6 +22,7 @@ import com.soltalio.mobile.presentation.main.search.filters.more.MoreFilterActiv
 import com.soltalio.mobile.presentation.main.search.filters.more.keywords.KeywordsFragment;
 import com.stripe.android.paymentsheet.PaymentSheetAddPaymentMethodFragment;
 import com.stripe.android.paymentsheet.ui.BaseSheetActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves many screens, and action selects the branch. target must be the type

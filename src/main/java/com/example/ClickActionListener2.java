@@ -11,6 +11,9 @@ import com.soltalio.mobile.models.applications.IncomeSourceItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickActionListener2 implements View.OnClickListener {
     public final int $r8$classId;

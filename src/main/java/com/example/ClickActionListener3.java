@@ -17,6 +17,13 @@ import com.soltalio.mobile.presentation.main.details.apply.ApplyFragment;
 import java.util.ArrayList;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.viewbinding.ViewBinding;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * type picks the handler; first and second must have the types that case casts to.

@@ -19,6 +19,7 @@ import com.soltalio.mobile.utils.view.roundedcheckbox.SmoothCheckBox;
 import com.stripe.android.view.PaymentMethodsAdapter;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects a screen-specific action, and target must be of the type that branch casts to.

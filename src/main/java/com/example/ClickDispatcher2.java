@@ -13,6 +13,8 @@ import com.soltalio.mobile.databinding.FragmentMoreFilterBinding;
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 import com.soltalio.mobile.presentation.main.search.filters.more.keywords.KeywordsFragment;
 import com.soltalio.mobile.utils.view.roundedcheckbox.SmoothCheckBox;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type selects the action and fixes which class target must be. A mismatched pair throws

@@ -21,6 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for several screens; kind picks the branch and fixes what target and source must

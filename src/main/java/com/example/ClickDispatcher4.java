@@ -17,6 +17,8 @@ import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 import com.soltalio.mobile.presentation.main.more.support.SupportActivity;
 import com.stripe.android.paymentsheet.ui.BaseSheetActivity;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by several screens. target must have the type its kind expects, or the cast

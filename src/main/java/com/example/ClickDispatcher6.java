@@ -12,6 +12,8 @@ import com.soltalio.mobile.presentation.main.more.messages.chat.MessagesChatActi
 import com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchFragment;
 import com.soltalio.mobile.utils.view.rangeView.beds.RangeView;
 import com.stripe.android.stripe3ds2.views.ChallengeFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // класс, замещающий несколько лямбд-обработчиков нажатия; нужная ветка выбирается по kind
 public final class ClickDispatcher6 implements View.OnClickListener {

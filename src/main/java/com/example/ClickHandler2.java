@@ -9,6 +9,8 @@ import com.soltalio.mobile.models.applications.screenings.Screening;
 import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several click sites; `kind` picks the branch, and `target` and `owner`

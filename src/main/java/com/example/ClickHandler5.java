@@ -24,6 +24,9 @@ import com.stripe.android.paymentsheet.PaymentSheetActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared click listener; the id selects which screen's action runs on the target.
 public final class ClickHandler5 implements View.OnClickListener {

@@ -13,6 +13,7 @@ import com.soltalio.mobile.presentation.main.applications.core.ApplicationsFragm
 import com.soltalio.mobile.presentation.main.inappupdate.InAppUpdateActivity;
 import com.soltalio.mobile.presentation.main.more.messages.core.MessagesBaseFragment;
 import com.soltalio.mobile.utils.view.roundedcheckbox.SmoothCheckBox;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by several screens. clickId selects the action, and target must have the

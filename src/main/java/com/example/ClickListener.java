@@ -10,6 +10,9 @@ import com.soltalio.mobile.models.tenant.preferences.SearchTenantPreferenceData;
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by two handlers: variant picks the handler and fixes what each of the six

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies false as the selected value when a node has no SELECTED entry.

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.soltalio.mobile.databinding.ItemAddCoApplicantBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the view binding of an added co-applicant item.

@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs once per co-applicant check. Each call counts one result, whatever Boolean it carries.

@@ -8,6 +8,11 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.soltalio.mobile.databinding.ItemAddCoApplicantBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets up one co-applicant row. Watchers and the click listener are added here, once for each

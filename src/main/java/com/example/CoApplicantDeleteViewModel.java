@@ -2,6 +2,9 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies for deleting a co-applicant; all of them are checked for null at

@@ -7,6 +7,7 @@ import com.soltalio.mobile.models.applications.CoApplicant;
 import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantRequestData;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Требует данных арендатора

@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.RentalApplicant;
 import com.soltalio.mobile.presentation.main.application.coapplicant.edit.CoApplicantEditFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CoApplicantErrorAction extends Lambda implements Function0 {
     public final CoApplicantEditFragment fragment;

@@ -4,6 +4,10 @@ import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CoApplicantErrorHandler extends Lambda implements Function1 {
     public final ApplyNowViewModel viewModel;

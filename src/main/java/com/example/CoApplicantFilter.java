@@ -4,6 +4,7 @@ import com.soltalio.mobile.models.BaseModel;
 import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoApplicantFilter extends LambdaBase implements Function3 {
     public static final CoApplicantFilter INSTANCE = new CoApplicantFilter();

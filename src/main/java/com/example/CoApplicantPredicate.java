@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.applications.CoApplicantDelegate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Matches list items that are co-applicant entries
 public final class CoApplicantPredicate extends Lambda implements Function3 {

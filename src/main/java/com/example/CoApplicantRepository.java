@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.applications.RentalApplicant;
 import com.soltalio.mobile.models.applications.coApplicants.UpdateCoApplicantRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every request reads the token and user id fresh from dataStore.

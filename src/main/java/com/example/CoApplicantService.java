@@ -2,6 +2,7 @@ package com.example;
 
 import com.soltalio.mobile.models.applications.RentalApplicant;
 import com.soltalio.mobile.models.applications.coApplicants.UpdateCoApplicantRequest;
+import kotlin.coroutines.Continuation;
 
 public interface CoApplicantService {
     /**

@@ -3,6 +3,9 @@ package com.example;
 import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback: posts the counter value once the last co-applicant has been handled.

@@ -5,6 +5,12 @@ import com.soltalio.mobile.models.applications.CoApplicant;
 import com.soltalio.mobile.models.applications.RentalApplicant;
 import com.soltalio.mobile.models.applications.coApplicants.Applicant;
 import com.soltalio.mobile.models.applications.coApplicants.UpdateCoApplicantRequest;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * updateResult starts with no value until an update reports back.

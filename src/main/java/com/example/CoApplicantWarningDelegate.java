@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.databinding.ItemCoApplicantDetailsWarningBinding;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CoApplicantWarningDelegate extends Lambda implements Function1 {
 

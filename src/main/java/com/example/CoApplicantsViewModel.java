@@ -4,6 +4,7 @@ import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the co-applicant list, the selected position and the live list that observers watch.

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Decodes a collection by filling an intermediate builder element by element.

@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Collection;
 import java.util.Iterator;
+import com.google.gson.reflect.TypeToken;
 
 public final class CollectionTypeAdapterFactory implements TypographyFactory {
     public final ConstructorConstructor constructorConstructor;

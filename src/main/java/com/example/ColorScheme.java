@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Colours are held as packed longs, each in its own state holder, so each can be read and replaced

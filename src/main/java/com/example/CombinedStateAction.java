@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CombinedStateAction extends Lambda implements Function1 {
     public final Function1<Object, Unit> first;

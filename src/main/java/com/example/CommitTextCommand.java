@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts text over the composition if there is one, otherwise over the selection, then moves the

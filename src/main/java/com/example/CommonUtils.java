@@ -28,6 +28,10 @@ import java.util.Set;
 
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public class CommonUtils implements SuspendRequest, ServiceProvider2 {
     public static final StatusCode EMPTY = new StatusCode("EMPTY");

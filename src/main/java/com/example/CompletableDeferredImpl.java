@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class CompletableDeferredImpl<T>
         extends ChildJobHandle

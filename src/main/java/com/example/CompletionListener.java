@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 public final class CompletionListener<TResult> implements ResultListener2<TResult> {
     public final Object lock = new Object();

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 public final class ComposableContentLambda extends LambdaBase implements Function2 {
     public final MutableValue<Integer> $selectedIndex$delegate;

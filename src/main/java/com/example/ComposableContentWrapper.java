@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentWrapper extends LambdaBase implements Function2 {
     public final Function2<ListController, Integer, Unit> content;

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function22;
 
 /**
  * Two-argument lambda: invoke(controller, flags) lays out a full-size box and calls content inside

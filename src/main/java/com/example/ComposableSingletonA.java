@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableSingletonA extends Lambda implements Function2 {
     public static final ComposableSingletonA INSTANCE = new ComposableSingletonA();

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.Modifier;
 
 public interface ComposeApplier {
     public static final Companion COMPANION = Companion.INSTANCE;

@@ -2,6 +2,10 @@ package com.example;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeBlock extends LambdaBase implements Function3 {
     public final SlotTable $composition;

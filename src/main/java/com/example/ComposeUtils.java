@@ -5,6 +5,9 @@ import android.graphics.Rect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ComposeUtils implements ComposeHost, ServiceProvider2 {
     /**

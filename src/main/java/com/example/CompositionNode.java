@@ -1,6 +1,8 @@
 package com.example;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hook methods default to doing nothing; subclasses must supply the key, scope, observability and

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.protobuf.StructuralMessageInfo;
 
 public final class ConfigMessage extends GeneratedLite implements Producer {
     private static final ConfigMessage DEFAULT_INSTANCE;

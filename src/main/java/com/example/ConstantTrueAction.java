@@ -1,6 +1,8 @@
 package com.example;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConstantTrueAction extends Lambda implements Function0 {
     @NonNull

@@ -2,6 +2,7 @@ package com.example;
 
 import java.io.IOException;
 import java.util.Enumeration;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 public final class ConstructedTaggedObject extends ASN1TaggedObject {
     public ConstructedTaggedObject(boolean z, int i, ValueProvider4 valueProvider4) {

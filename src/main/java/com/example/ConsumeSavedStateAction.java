@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConsumeSavedStateAction extends Lambda implements Function0<Object> {
 

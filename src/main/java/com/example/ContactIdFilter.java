@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.applications.ApplicationContactId;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches by type only. The list and int arguments are checked and cast, but never used in the

@@ -3,6 +3,9 @@ package com.example;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationContactBinding;
 import com.soltalio.mobile.models.applications.ApplicationContactId;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change callback for a contact's name field. The item's name is a pair of the current text

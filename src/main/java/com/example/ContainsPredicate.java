@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContainsPredicate extends Lambda implements Function1 {
     public final Collection elements;

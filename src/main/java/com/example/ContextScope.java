@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A scope that only exposes a fixed context. Its string form is

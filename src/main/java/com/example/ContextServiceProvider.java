@@ -1,6 +1,8 @@
 package com.example;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each invoke resolves DataStore from the Koin scope of the given component.

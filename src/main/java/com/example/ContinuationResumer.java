@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ContinuationResumer extends Lambda implements Function1 {
     public final Continuation2<Unit> continuation;

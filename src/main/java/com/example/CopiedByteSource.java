@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * A copied byte source. It keeps its own copy of the

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.ResultKt;
 
 public final class CoroutineStackNames {
     public static final int mode;

@@ -1,4 +1,6 @@
 package com.example;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountViewModel extends BaseViewModel {
     public MutableLiveData<Integer> count = new MutableLiveData<>();

@@ -3,6 +3,7 @@ package com.example;
 import android.view.View;
 
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CounterClickListener implements ItemClickListener {
     public final EditSavedSearchFragment $this_with;

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateAccountCallbacks extends LambdaBase implements Function1 {
     public final PresenterViewModel $this_createAccount;

@@ -1,6 +1,10 @@
 package com.example;
 
 import com.soltalio.mobile.models.CreateUserRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.auth.signup.phone.SignUpPhoneViewModel$createAccount$1", f = "SignUpPhoneViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CreateAccountCoroutine extends SuspendLambda implements Function2 {

@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.tenant.preferences.SearchTenantPreferenceData;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateTenantPreferenceAction extends BaseUseCase {
     public final TenantPreferenceRepository repository;

@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.models.tenant.TenantProfileRequest;
+import kotlin.coroutines.Continuation;
 
 public final class CreateTenantProfileUseCase extends BaseUseCase {
     public final TenantProfileRepository repository;

@@ -11,6 +11,7 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.models.screening.report.criminal.CaseOffense;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter with one row per CaseOffense in items. Each field of the offense is shown

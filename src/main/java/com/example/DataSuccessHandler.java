@@ -2,6 +2,9 @@ package com.example;
 
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.Res;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DataSuccessHandler extends Lambda implements Function1 {
     public final ChatViewModel owner;

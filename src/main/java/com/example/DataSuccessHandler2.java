@@ -2,6 +2,9 @@ package com.example;
 
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.Res;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that publishes non-null loaded data to the view model's favoriteListLiveData, wrapped

@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.Res;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataSuccessLambda extends LambdaBase implements Function1 {
     public final DataViewModel viewModel;

@@ -32,6 +32,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCallback, CipherEngine2 {
     public static final DateFormatter INSTANCE = new DateFormatter();

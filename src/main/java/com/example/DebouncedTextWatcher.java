@@ -3,6 +3,7 @@ package com.example;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebouncedTextWatcher implements TextWatcher {
 

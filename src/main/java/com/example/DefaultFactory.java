@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Koin single definition that produces a DefaultDependency. It needs nothing from the scope and

@@ -1,6 +1,9 @@
 package com.example;
 
 import android.widget.ImageView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default image callback. It ignores both arguments and returns Unit.

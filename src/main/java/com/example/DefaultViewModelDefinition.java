@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class DefaultViewModelDefinition extends LambdaBase implements Function2 {
     public static final DefaultViewModelDefinition instance = new DefaultViewModelDefinition();

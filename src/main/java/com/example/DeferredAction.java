@@ -4,6 +4,7 @@ import com.google.firebase.perf.metrics.AppStartTrace;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated jobs. kind selects the job and fixes the runtime type target must

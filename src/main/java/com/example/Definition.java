@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class Definition extends Lambda implements Function1 {
     public static final Definition INSTANCE = new Definition();

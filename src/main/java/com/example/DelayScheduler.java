@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Schedules actions that run after a delay.

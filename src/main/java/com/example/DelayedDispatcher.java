@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Subclasses supply the dispatching, and every delayed task goes to DelayScheduler.Default.

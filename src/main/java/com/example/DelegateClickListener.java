@@ -14,6 +14,9 @@ import com.soltalio.mobile.presentation.main.application.screening.apply.verify.
 import com.shawnlin.numberpicker.NumberPicker;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens; action picks the branch and fixes the runtime

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Job that passes its completion result on to the wrapped continuation.

@@ -13,6 +13,7 @@ import com.soltalio.mobile.models.messages.AskQuestionData;
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by several screens; {@code kind} selects the action to run

@@ -1,6 +1,10 @@
 package com.example;
 
 import com.soltalio.mobile.models.UserData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
    c = "com.soltalio.mobile.presentation.main.search.tabs.list.ListViewModel$deleteFavorite$1",

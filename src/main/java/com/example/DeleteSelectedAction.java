@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 public final class DeleteSelectedAction extends LambdaBase implements Function1 {
     public static final DeleteSelectedAction INSTANCE = new DeleteSelectedAction();

@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 /**
  * DER form of the key: a sequence whose element 0 is a version or an algorithm identifier,

@@ -5,6 +5,7 @@ import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Desired width of the text. The cached boring-layout width is used when present; otherwise the

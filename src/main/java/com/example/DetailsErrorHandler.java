@@ -3,6 +3,10 @@ package com.example;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.details.DetailsListingResponse;
 import com.soltalio.mobile.models.error.ErrorResponse;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Publishes a failed details request as an error result
 public final class DetailsErrorHandler extends Lambda implements Function1 {

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailsListingAction extends BaseUseCase {
     public final DetailsListingRepository repository;

@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.details.ApplicationDetails;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DetailsLoadedCallback extends Lambda
   implements Function1

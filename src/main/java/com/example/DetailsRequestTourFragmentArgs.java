@@ -7,6 +7,7 @@ import com.soltalio.mobile.models.messages.GuestCardData;
 import com.soltalio.mobile.models.messages.TourRequestData;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the tour request screen. All three must be present in the bundle.

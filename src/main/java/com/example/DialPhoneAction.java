@@ -3,6 +3,7 @@ package com.example;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class DialPhoneAction extends LambdaBase implements Function0 {
     public final Context context;

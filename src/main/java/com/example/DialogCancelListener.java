@@ -2,6 +2,8 @@ package com.example;
 
 import android.app.Dialog;
 import android.view.View;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancels the dialog on click. The mode is only switched on: mode 0 and every other value take the

@@ -8,6 +8,9 @@ import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
 import java.util.List;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogStatesClickListener implements View.OnClickListener {
     public final Function0 hideSoftKeyboard;

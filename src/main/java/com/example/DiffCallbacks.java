@@ -3,6 +3,7 @@ package com.example;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.soltalio.mobile.models.applications.ItemApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the item callback for application lists. The callback has no fields, so one shared

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
 
 public final class DimensionProvider extends Lambda implements Function0 {
     public final DraggableOffset source;

@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared action that passes a Modifier to applyModifier; both arguments must be non-null

@@ -6,6 +6,9 @@ import com.soltalio.mobile.databinding.FragmentEditSavedSearchBinding;
 import com.soltalio.mobile.presentation.main.application.screening.info.main.credit.factors.ScoreFactorsFragment;
 import com.soltalio.mobile.presentation.main.details.policies.PoliciesFragment;
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
+import androidx.lifecycle.MutableLiveData;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four screens. The value of type decides both the action and the cast applied to

@@ -1,4 +1,7 @@
 package com.example;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DisposableEffectFactory extends Lambda implements Function1 {
     public final MutableValue<EmptyListener> state;

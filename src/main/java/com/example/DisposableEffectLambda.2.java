@@ -1,4 +1,7 @@
 package com.example;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body. It does no setup work itself and only returns a disposer built from the

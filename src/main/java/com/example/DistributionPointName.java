@@ -1,4 +1,8 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 
 /**
  * Tag 0 holds a fullName and any other tag holds a nameRelativeToCRLIssuer; toString labels the

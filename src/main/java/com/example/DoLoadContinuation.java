@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.coroutines.Continuation;
 
 @CoroutineDebugInfo(fileName = "PageFetcherSnapshot.kt", lineNumbers = {609, 620, 398, 406, 631, 642, 448, 653, 470, 496, 664}, className = "androidx.paging.PageFetcherSnapshot", methodName = "doLoad")
 public final class DoLoadContinuation extends SuspendContinuation {

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DpTweenSpec extends LambdaBase implements Function3 {
     public static final DpTweenSpec INSTANCE = new DpTweenSpec();

@@ -1,4 +1,9 @@
 package com.example;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Integer offset, kept between 0 and the maximum offset, that is changed by dragging.

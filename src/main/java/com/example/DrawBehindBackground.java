@@ -1,6 +1,8 @@
 package com.example;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawBehindBackground extends LambdaBase implements Function1 {
     public final TextDrawController owner;

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawModifier extends xp2 implements xg1 {
    public final Function1<ah1, Unit> onDraw;

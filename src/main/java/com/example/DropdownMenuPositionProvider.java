@@ -2,6 +2,8 @@ package com.example;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a dropdown popup next to its anchor rect. It tries candidate x and y positions in a fixed

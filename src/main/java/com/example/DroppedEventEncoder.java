@@ -1,6 +1,7 @@
 package com.example;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class DroppedEventEncoder implements ObjectEncoder {
     public static final DroppedEventEncoder INSTANCE = new DroppedEventEncoder();

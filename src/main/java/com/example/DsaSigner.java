@@ -2,6 +2,7 @@ package com.example;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.CipherParameters;
 
 public final class DsaSigner implements Signer {
     public SignatureKeyParameters keyParams;

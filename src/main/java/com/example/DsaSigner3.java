@@ -7,6 +7,8 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
+import kotlin.Result;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * The three fields are reused by several roles: signing and verifying, get, sendSignRequest and

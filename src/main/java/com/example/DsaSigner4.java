@@ -2,6 +2,7 @@ package com.example;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * Signs over a curve: the message bytes are read in reverse as e, and s is r times the private

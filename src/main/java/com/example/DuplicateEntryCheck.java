@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.tasks.Tasks;
 
 public final class DuplicateEntryCheck implements TaskContinuation {
     public final SavedSearchData repository;

@@ -2,6 +2,7 @@ package com.example;
 
 import java.math.BigInteger;
 import java.util.Enumeration;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 public final class ECDSASignature extends Asn1Encodable {
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditSavedSearchFragmentArgs implements NavArgs {
     public final TenantPreference tenantPreference;

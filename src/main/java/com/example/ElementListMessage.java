@@ -1,4 +1,5 @@
 package com.example;
+import com.google.protobuf.StructuralMessageInfo;
 
 public final class ElementListMessage extends GeneratedLite implements Producer {
     private static final ElementListMessage DEFAULT_INSTANCE;

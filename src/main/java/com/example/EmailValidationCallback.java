@@ -8,6 +8,9 @@ import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.presentation.main.application.coapplicant.edit.CoApplicantEditFragment;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Validates the co-applicant email field and then refreshes the submit state.

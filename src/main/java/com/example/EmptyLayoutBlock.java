@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 /**
  * Placement block for a layout with no children; it places nothing.

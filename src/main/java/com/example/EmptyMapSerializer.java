@@ -1,6 +1,8 @@
 package com.example;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for HashMap values, built from a key serializer and a value serializer.

@@ -3,6 +3,10 @@ package com.example;
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.error.ErrorResponse;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for EmptyResponseState: the thrown exception becomes a Res.ERROR on the owner's

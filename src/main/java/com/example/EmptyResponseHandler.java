@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.EmptyArrayResponse;
 import com.soltalio.mobile.models.Res;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyResponseHandler extends LambdaBase implements Function1 {
     public final ResponseViewModel this$0;

@@ -2,6 +2,10 @@ package com.example;
 
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the response with the notify flag so the observer decides whether to notify.

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Result;
 
 /**
  * Base class of operators producing a Boolean result that can be enabled or disabled.

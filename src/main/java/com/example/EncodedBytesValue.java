@@ -1,6 +1,7 @@
 package com.example;
 
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 public final class EncodedBytesValue extends BitStringPrimitive {
     public EncodedBytesValue(byte[] data, int padBits) {

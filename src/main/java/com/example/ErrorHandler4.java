@@ -1,6 +1,10 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that clears the session's stored data, then posts the mapped error to

@@ -4,6 +4,10 @@ import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.ItemApplication;
 import com.soltalio.mobile.models.error.ErrorResponse;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ErrorHandler6 extends Lambda implements Function1 {
     public final ApplicationsActiveViewModel viewModel;

@@ -6,6 +6,8 @@ import com.soltalio.mobile.databinding.FragmentMessagesActiveBinding;
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.chat.Chat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessageDisplay extends LambdaBase implements Function0 {
     public final ProgressFragment fragment;

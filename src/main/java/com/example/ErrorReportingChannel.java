@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ErrorReportingChannel<E> extends ChannelCoroutineBase implements ProducerChannel<E> {
 

@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class ErrorResponseHandler extends LambdaBase implements Function1 {
     public final DetailsViewModel viewModel;

@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.error.ErrorResponse;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResultHandler2 extends LambdaBase implements Function1 {
     public final SessionViewModel viewModel;

@@ -2,6 +2,11 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.error.ErrorResponse;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for a co-applicant delete request. It reports the failure together with the id of

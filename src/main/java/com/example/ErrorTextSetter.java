@@ -2,6 +2,9 @@ package com.example;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ErrorTextSetter extends Lambda implements Function1 {
     public final ApplicationPersonalInfoFragment this$0;

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.Modifier;
 
 /**
  * A Modifier element that handles one Event per onEvent call.

@@ -8,6 +8,9 @@ import android.widget.TextView;
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningMainEvictionBinding;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Shows the eviction-record row with its count.

@@ -2,6 +2,10 @@ package com.example;
 
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExceptionResultHandler extends Lambda implements Function1 {
     public final ResultViewModel owner;

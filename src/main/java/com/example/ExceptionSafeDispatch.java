@@ -1,4 +1,5 @@
 package com.example;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Forwards a location settings call to the client and routes its runtime failures into the task.

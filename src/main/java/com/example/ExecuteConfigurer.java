@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExecuteConfigurer extends Lambda implements Function1 {
     public final FavoritesViewModel2 viewModel;

@@ -1,6 +1,8 @@
 package com.example;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared spring specs and factories for enter and exit transitions built from TransitionParams.

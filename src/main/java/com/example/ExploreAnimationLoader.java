@@ -3,6 +3,11 @@ package com.example;
 import android.content.Context;
 
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExploreAnimationLoader extends Lambda implements Function1 {
     public final ExploreFragment fragment;

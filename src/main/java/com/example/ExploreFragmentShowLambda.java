@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExploreFragmentShowLambda extends Lambda implements Function0 {
     public final ExploreFragment fragment;

@@ -3,6 +3,9 @@ package com.example;
 import android.view.View;
 
 import com.soltalio.mobile.databinding.ItemListingExploreBinding;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExploreItemFadeLambda extends Lambda implements Function0 {
     public final BindingHolder<ListingExploreItem, ItemListingExploreBinding> holder;

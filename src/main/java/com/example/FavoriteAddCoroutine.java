@@ -1,6 +1,10 @@
 package com.example;
 
 import com.soltalio.mobile.models.UserData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.details.main.DetailsMainViewModel$addFavorite$1", f = "DetailsMainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FavoriteAddCoroutine extends SuspendLambda implements Function2 {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.soltalio.mobile.presentation.main.details.DetailsActivity;
 import com.soltalio.mobile.presentation.main.more.messages.chat.MessagesChatActivity;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Opens the details screen of a listing from the chat.

@@ -1,6 +1,8 @@
 package com.example;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that turns a list into favorites and hands them to the view model without waiting for

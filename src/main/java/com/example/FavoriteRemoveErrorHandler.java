@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for removing a favorite: wraps the exception as an error response for

@@ -4,6 +4,7 @@ import com.soltalio.mobile.models.AddToFavoriteResponse;
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.ListingItem;
 import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
+import kotlin.coroutines.Continuation;
 
 public interface FavoritesApi {
     @GET("api/{user_id}/tenant/favorites")

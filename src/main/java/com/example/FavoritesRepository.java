@@ -8,6 +8,8 @@ import com.soltalio.mobile.models.ListingItem;
 import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Favorites data access. Methods that take a continuation are suspending and return either a

@@ -11,6 +11,10 @@ import com.soltalio.mobile.models.applications.InviteItem;
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invites start as an empty list, never null; the three LiveData hold no value until a result is

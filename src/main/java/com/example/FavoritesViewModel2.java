@@ -4,6 +4,8 @@ import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.ListingItem;
 import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
 import com.soltalio.mobile.models.Res;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the favorites dependencies and the two LiveData outputs; a value is only posted to them

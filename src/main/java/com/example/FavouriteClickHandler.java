@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavouriteClickHandler extends LambdaBase implements Function2 {
     public final ExploreFragment fragment;

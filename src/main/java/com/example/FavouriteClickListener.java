@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.models.ListingItem;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class FavouriteClickListener
         implements View.OnClickListener

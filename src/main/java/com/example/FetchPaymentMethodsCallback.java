@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchPaymentMethodsCallback extends LambdaBase implements Function1 {
     public final PaymentMethodsViewModel viewModel;

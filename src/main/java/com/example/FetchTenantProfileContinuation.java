@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.lodgely.mobile.presentation.main.application.options.ApplicationOptionsViewModel$fetchTenantProfile$1", f = "ApplicationOptionsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FetchTenantProfileContinuation extends SuspendLambda implements Function2 {

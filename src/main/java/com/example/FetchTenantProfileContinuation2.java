@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: ApplicationsViewModel.kt */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.applications.core.ApplicationsViewModel$fetchTenantProfile$1", f = "ApplicationsViewModel.kt", l = {}, m = "invokeSuspend")

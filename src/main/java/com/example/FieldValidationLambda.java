@@ -2,6 +2,8 @@ package com.example;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldValidationLambda extends LambdaBase implements Function1 {
     public final ApplicationAdditionalInfoQuestionsFragment fragment;

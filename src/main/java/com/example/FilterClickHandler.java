@@ -9,6 +9,7 @@ import com.soltalio.mobile.models.filters.base.quick.PropertyType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by two call sites. The kind value decides which types the casts below

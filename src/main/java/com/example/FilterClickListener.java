@@ -11,6 +11,9 @@ import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSe
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One listener class for three click actions, chosen by variant. 0 toggles the pets filter, 1

@@ -9,6 +9,7 @@ import com.soltalio.mobile.databinding.FragmentMoreFilterBinding;
 import com.soltalio.mobile.utils.view.roundedcheckbox.SmoothCheckBox;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by two buttons. Action 0 resets every filter in the fragment, and any

@@ -3,6 +3,7 @@ package com.example;
 import android.view.View;
 
 import com.soltalio.mobile.utils.view.roundedcheckbox.SmoothCheckBox;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that makes "submitted" the only chosen status among the four checkboxes.

@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.find.FindActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindActivityStringLookup extends LambdaBase implements Function1 {
     public final FindActivity activity;

@@ -6,6 +6,7 @@ import com.soltalio.mobile.databinding.ActivityFindBinding;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.mapbox.GeoCodingResponse;
 import com.soltalio.mobile.presentation.main.find.FindActivity;
+import kotlin.Unit;
 
 public final class FindGeocodeErrorAction extends LambdaBase implements Function0 {
     public final FindActivity activity;

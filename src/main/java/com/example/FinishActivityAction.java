@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
+import kotlin.Unit;
 
 public final class FinishActivityAction extends LambdaBase implements Function0 {
     public final ApplicationApplyNowFragment fragment;

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class FinishComposingTextCommand implements EditCommand {
     @Override // com.example.EditCommand

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Function;
 
 /** A function with five arguments. */
 public interface FiveArgFunction<

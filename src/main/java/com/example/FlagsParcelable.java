@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class FlagsParcelable extends AbstractSafeParcelable {
    @RecentlyNonNull

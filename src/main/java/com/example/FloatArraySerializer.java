@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class FloatArraySerializer extends PrimitiveArraySerializer {
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer();

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 public final class FloatIgnoringLambda extends LambdaBase implements Function1 {
     public static final FloatIgnoringLambda INSTANCE = new FloatIgnoringLambda();

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Boxes the offset as a Float, read again on every call.

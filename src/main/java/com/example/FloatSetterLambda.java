@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 public final class FloatSetterLambda extends LambdaBase implements Function1 {
     public final FloatHolder holder;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatTweenSpec extends LambdaBase implements Function3 {
     public static final FloatTweenSpec INSTANCE = new FloatTweenSpec();

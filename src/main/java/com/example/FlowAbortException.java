@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowAbortException extends CancellationException {
     public final FlowCollector<?> flow;

@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that runs the stored producer block once for each collector.

@@ -8,6 +8,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.stripe.android.paymentsheet.DefaultPaymentSheetLauncher;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three callbacks. target must be a LocationController for onComplete, a

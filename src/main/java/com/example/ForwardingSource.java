@@ -1,6 +1,8 @@
 package com.example;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Timeout;
 
 /**
  * Passes timeout and close on to the delegate, which must not be null. Subclasses supply the

@@ -19,6 +19,7 @@ import com.soltalio.mobile.presentation.main.details.report.ReportListingFragmen
 import com.soltalio.mobile.presentation.main.more.MoreFragment;
 import com.soltalio.mobile.utils.view.roundedcheckbox.SmoothCheckBox;
 import com.stripe.android.paymentsheet.BasePaymentMethodsListFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener serves several screens. caseId picks the branch, and fragment must be of the

@@ -17,6 +17,9 @@ import com.soltalio.mobile.presentation.main.more.messages.search.MessagesSearch
 import com.stripe.android.view.AddPaymentMethodActivity;
 
 import java.util.ArrayList;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves several screens: type picks the branch, and each branch casts owner

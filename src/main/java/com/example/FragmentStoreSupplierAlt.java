@@ -1,6 +1,7 @@
 package com.example;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's ViewModelStore, so this view model is shared across that

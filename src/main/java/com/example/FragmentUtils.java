@@ -16,6 +16,12 @@ import androidx.fragment.app.Fragment;
 import com.soltalio.mobile.R;
 
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment helpers written as extension-style statics. The fragment comes first and is checked to

@@ -8,6 +8,10 @@ import com.soltalio.mobile.R;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentViewModelLazyKt implements Provider2 {
     /**

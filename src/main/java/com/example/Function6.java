@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Function;
 
 public interface Function6<P1, P2, P3, P4, P5, P6, R> extends Function<R> {
     /**

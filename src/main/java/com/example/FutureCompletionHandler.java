@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class FutureCompletionHandler extends LambdaBase implements Function1 {
     public final CallbackFuture<Object> future;

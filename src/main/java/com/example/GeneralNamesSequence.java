@@ -1,4 +1,6 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 
 public final class GeneralNamesSequence extends Asn1Encodable {
     public GeneralNames generalNames;

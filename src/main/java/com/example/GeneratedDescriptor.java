@@ -6,6 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Descriptor with exactly three elements. Names stay "[UNINITIALIZED]" until addElement fills them

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A viewport hint tagged with the generation it belongs to. Two hints are equal only if both the

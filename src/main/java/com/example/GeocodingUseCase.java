@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.mapbox.GeoCodingRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeocodingUseCase extends AsyncExecutor {
    public final GeoCodingApi repository;

@@ -2,6 +2,7 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.mapbox.GeoCodingResponse;
+import androidx.lifecycle.MutableLiveData;
 
 public final class GeocodingViewModel
     extends BaseViewModel

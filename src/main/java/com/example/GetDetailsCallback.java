@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the builder passed to execute. Success goes to ListingDetailsHandler and errors go to

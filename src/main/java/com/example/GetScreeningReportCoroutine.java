@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.screening.apply.questions.ScreeningQuestionsViewModel$getScreeningReport$1", f = "ScreeningQuestionsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class GetScreeningReportCoroutine extends SuspendLambda implements Function2 {

@@ -2,6 +2,7 @@ package com.example;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only iterator over the groups in [start, end), moving one whole group per step.

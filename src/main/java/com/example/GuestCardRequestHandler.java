@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.messages.GuestCardRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestCardRequestHandler extends AsyncExecutor {
     public final GuestCardRepository repository;

@@ -2,6 +2,9 @@ package com.example;
 
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Writes a gzip stream: the header in the constructor, a raw deflate body, then the CRC32 and

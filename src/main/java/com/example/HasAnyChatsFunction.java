@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HasAnyChatsFunction extends LambdaBase implements Function2 {
     public static final HasAnyChatsFunction INSTANCE = new HasAnyChatsFunction();

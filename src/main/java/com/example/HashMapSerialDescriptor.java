@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class HashMapSerialDescriptor extends MapLikeDescriptor {
     public HashMapSerialDescriptor(SerialDescriptor keyDesc, SerialDescriptor valueDesc) {

@@ -3,6 +3,7 @@ package com.example;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls block once per distinct non-zero measured height. It unregisters itself on the first

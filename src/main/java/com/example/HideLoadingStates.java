@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
+import kotlin.Unit;
 
 public final class HideLoadingStates extends LambdaBase implements Function0 {
     public final ExploreFragment fragment;

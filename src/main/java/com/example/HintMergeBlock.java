@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HintMergeBlock extends LambdaBase implements Function2 {
     public final ViewportHint hint;

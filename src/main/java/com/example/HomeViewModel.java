@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the home screen's use cases plus two LiveData fields.

@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class HomeViewModelFactory extends Lambda implements Function2 {
     public static final HomeViewModelFactory INSTANCE = new HomeViewModelFactory();

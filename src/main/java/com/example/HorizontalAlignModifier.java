@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier that stores a horizontal alignment in the parent data; equality and hash depend only on

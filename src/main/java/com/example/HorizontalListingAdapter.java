@@ -9,6 +9,8 @@ import com.bumptech.glide.Glide;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemListingBinding;
 import com.soltalio.mobile.models.MarkerItemHorizontal;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds MarkerItemHorizontal items to listing rows and routes favorite and row clicks to the given

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltalio.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a house row with a checkbox and a label.

@@ -2,6 +2,9 @@ package com.example;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdInfoBinding;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up one household member row. Each of the four text inputs gets its own listener tied to the

@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.presentation.main.application.household.third.ApplicationHouseholdPetsFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class HouseholdPetErrorAction extends Lambda implements Function0 {
 

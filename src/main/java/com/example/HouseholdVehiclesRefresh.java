@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.application.household.second.ApplicationHouseholdVehiclesFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class HouseholdVehiclesRefresh extends Lambda implements Function0 {
     public final ApplicationHouseholdVehiclesFragment fragment;

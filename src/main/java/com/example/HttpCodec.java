@@ -1,4 +1,5 @@
 package com.example;
+import okio.Sink;
 
 /**
  * Request-side and response-side operations for one HTTP exchange.

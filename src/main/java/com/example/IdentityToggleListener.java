@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningVerifyIdentityBinding;
 import com.soltalio.mobile.presentation.main.application.screening.apply.verify.VerifyIdentityFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to the identity toggle. Checked locks the income field group, unchecked unlocks it, and

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class IgnoreFloatCallback extends Lambda implements Function1
 {

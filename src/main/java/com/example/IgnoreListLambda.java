@@ -1,6 +1,9 @@
 package com.example;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op list callback that only rejects a null argument. It holds no state, so one shared instance

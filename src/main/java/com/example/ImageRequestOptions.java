@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.soltalio.mobile.R;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 public abstract class ImageRequestOptions<T extends ImageRequestOptions<T>> implements Cloneable {
     public boolean isTransformationRequired;

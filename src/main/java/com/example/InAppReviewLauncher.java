@@ -6,6 +6,8 @@ import android.util.Log;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On success, launches the review flow and runs reloadAction when it ends; on failure, only logs.

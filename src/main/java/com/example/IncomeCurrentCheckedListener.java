@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
 import com.soltalio.mobile.models.applications.Employer;
 import com.soltalio.mobile.models.applications.IncomeSourceItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomeCurrentCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final BindingHolder holder;

@@ -4,6 +4,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
 import com.soltalio.mobile.models.applications.IncomeSource;
 import com.soltalio.mobile.models.applications.IncomeSourceItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class IncomeSourceTextListener extends Lambda implements Function1 {
     public final BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> holder;

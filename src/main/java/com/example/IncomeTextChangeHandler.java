@@ -4,6 +4,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
 import com.soltalio.mobile.models.applications.Employer;
 import com.soltalio.mobile.models.applications.IncomeSourceItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class IncomeTextChangeHandler extends Lambda implements Function1 {
 

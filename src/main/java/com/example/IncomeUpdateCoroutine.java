@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.models.tenant.TenantIncomeRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The debug metadata lists no suspension points. The body hands its work to a use case that

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexCycler extends Lambda implements Function0 {
     public final MutableValue<Integer> index;

@@ -17,6 +17,8 @@ import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // One listener class shared by several click handlers; type selects the handler.
 public final class IndexedClickListener implements View.OnClickListener {

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class IndexingSequence<T> implements Iterable<IndexedValue<? extends T>>, MutableIteratorMarker {
 

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class InfoViewModelFactory extends Lambda implements Function2 {
     public static final InfoViewModelFactory instance = new InfoViewModelFactory();

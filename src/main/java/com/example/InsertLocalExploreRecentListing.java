@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.details.main.DetailsMainViewModel$insertLocalExploreRecentListing$1", f = "DetailsMainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InsertLocalExploreRecentListing extends SuspendLambda implements Function2 {

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Single shared serializer for Int, decoded straight from the decoder as a primitive.

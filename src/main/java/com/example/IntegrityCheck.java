@@ -1,4 +1,6 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 
 /**
  * Holds one of two check forms: tagType 0 for a signed payload, 1 for a tagged check.

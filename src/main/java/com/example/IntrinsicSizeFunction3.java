@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance. The size is unboxed from any Number and passed to the receiver's

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntrinsicSizeFunction5 extends LambdaBase implements Function2 {
     public static final IntrinsicSizeFunction5 INSTANCE = new IntrinsicSizeFunction5();

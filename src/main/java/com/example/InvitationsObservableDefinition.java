@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class InvitationsObservableDefinition extends Lambda implements Function2 {
     public static final InvitationsObservableDefinition INSTANCE = new InvitationsObservableDefinition();

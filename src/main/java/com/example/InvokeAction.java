@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 public final class InvokeAction extends LambdaBase implements Function0 {
     public final ListingDialog action;

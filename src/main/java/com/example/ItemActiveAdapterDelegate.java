@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.soltalio.mobile.databinding.ItemApplicationActiveBinding;
 import com.soltalio.mobile.models.applications.ItemApplication;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up each view holder it is applied to. Container clicks go to clickListener and action

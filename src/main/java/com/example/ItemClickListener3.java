@@ -16,6 +16,10 @@ import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSe
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler. Which types target and extra must be depends on clickAction. A mismatch

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.soltalio.mobile.databinding.ItemListingBinding;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListingBindingInflater extends FunctionReferenceBase implements Function3<LayoutInflater, ViewGroup, Boolean, ItemListingBinding> {
     public static final ItemListingBindingInflater instance = new ItemListingBindingInflater();

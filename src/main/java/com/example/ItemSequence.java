@@ -1,6 +1,9 @@
 package com.example;
 
 import java.util.Enumeration;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 
 public final class ItemSequence extends ASN1Object
 {

@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.models.applications.ItemApplication;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument predicate; only the first argument affects the result.

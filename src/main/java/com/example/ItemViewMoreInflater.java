@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.soltalio.mobile.databinding.ItemViewMoreBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemViewMoreInflater extends Lambda implements Function2 {
     public static final ItemViewMoreInflater INSTANCE = new ItemViewMoreInflater();

@@ -2,6 +2,7 @@ package com.example;
 
 import java.io.Closeable;
 import java.util.Iterator;
+import kotlin.Function;
 
 /**
  * Single-pass stream over one iterator. map and sortedBy wrap that iterator, so draining a derived

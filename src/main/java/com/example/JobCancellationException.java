@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobCancellationException extends CancellationException {
     public final JobHandle job;

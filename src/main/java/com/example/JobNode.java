@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler node that is itself the job's state while it is the only handler. getList returns null,

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JsonListDecoder extends AbstractJsonTreeDecoder {
     public final int size;

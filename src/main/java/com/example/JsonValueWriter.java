@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Writes values through android.util.JsonWriter and picks a rule by runtime type. The field

@@ -12,6 +12,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
 import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 /**
  * Key factory for PrivateKeyImpl and PublicKeyImpl. It accepts its own spec classes or PKCS#8 and

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyedResource extends KeyBase implements Closeable {
     static {

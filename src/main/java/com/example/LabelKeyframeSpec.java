@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelKeyframeSpec extends LambdaBase implements Function3 {
     public static final LabelKeyframeSpec INSTANCE = new LabelKeyframeSpec();

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltalio.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelViewHolder extends RecyclerView.ViewHolder {
     public final TextView labelView;

@@ -3,6 +3,8 @@ package com.example;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
 import com.soltalio.mobile.models.applications.RentalItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for landlord email edits; the stored pair holds the address and whether validation is

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one PointerGestureFilter per composition slot and launches the block against it, keyed on

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.soltalio.mobile.models.MarkerItem;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutUtils implements VersionComponent.Extractor, KeyMapping.Mapper, ValueFunction {
     public LayoutUtils(int i) {}

@@ -2,6 +2,7 @@ package com.example;
 
 import com.soltalio.mobile.models.lead.LeadData;
 import com.soltalio.mobile.models.lead.LeadResponse;
+import kotlin.coroutines.Continuation;
 
 public interface LeadSubmitter {
 

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.collections.EmptyList;
 
 public final class ListRequestMessage extends GeneratedLite implements Producer {
     private static final ListRequestMessage DEFAULT_INSTANCE;

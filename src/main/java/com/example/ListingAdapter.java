@@ -13,6 +13,8 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.models.ListingItem;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListingAdapter extends RecyclerAdapterBase<ListingItem> {
    public Function2<? super Integer, ? super ImageView, Unit> imageCallback;

@@ -11,6 +11,10 @@ import com.soltalio.mobile.models.ListingItem;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListingAdapter2 extends RecyclerAdapterBase<ListingItem> {
     /**

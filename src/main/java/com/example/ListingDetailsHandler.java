@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.ListingAddress;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.details.DetailsListingResponse;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListingDetailsHandler extends LambdaBase implements Function1 {
     public final ListingDetailsViewModel $viewModel;

@@ -4,6 +4,9 @@ import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.ListingItem;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.error.ErrorResponse;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListingErrorHandler2 extends LambdaBase implements Function1 {
     public final FavoritesViewModel2 viewModel;

@@ -6,6 +6,7 @@ import android.view.View;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemListingBinding;
 import com.soltalio.mobile.models.MarkerItemHorizontal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListingFavoriteClickListener implements View.OnClickListener {
     public final HorizontalListingAdapter owner;

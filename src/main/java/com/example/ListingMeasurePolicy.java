@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListingMeasurePolicy extends Lambda implements Function3 {
     public ListingMeasurePolicy(FixedSizeModifier owner) {

@@ -3,6 +3,7 @@ package com.example;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Listings are observed through LiveData; refresh and insert report back through callbacks.

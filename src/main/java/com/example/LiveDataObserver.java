@@ -40,6 +40,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONException;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind, and the target must be the type that kind casts to, or the cast throws

@@ -32,6 +32,8 @@ import com.stripe.android.paymentsheet.model.PaymentSheetViewState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // One observer class shared by several screens; the type selects which screen's handler runs.
 public final class LiveDataObserver2 implements Observer {

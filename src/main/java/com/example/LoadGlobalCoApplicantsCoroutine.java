@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowViewModel$getGlobalCoApplicants$1", f = "ApplicationApplyNowViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadGlobalCoApplicantsCoroutine extends SuspendLambda implements Function2 {

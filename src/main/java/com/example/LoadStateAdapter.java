@@ -3,6 +3,8 @@ package com.example;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.paging.LoadState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows at most one row, built entirely from the current loadState.

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LoadingStateViewModel extends BaseViewModel {
     /**

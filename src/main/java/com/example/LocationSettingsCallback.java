@@ -1,6 +1,7 @@
 package com.example;
 
 import com.google.android.gms.common.api.Status;
+import kotlin.Result;
 
 /**
  * Turns a location-settings result into the outcome of a Result callback.

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 public final class LogAction extends LambdaBase implements Function2 {
     public final String logTag;

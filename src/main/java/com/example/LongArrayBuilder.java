@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongArrayBuilder extends BuilderChecks<long[]> {
     public long[] buffer;

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class LongArraySerializer extends PrimitiveArraySerializer {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer();

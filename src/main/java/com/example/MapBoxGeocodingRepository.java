@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.mapbox.GeoCodingRequest;
 import com.soltalio.mobile.models.mapbox.GeoCodingResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapBoxGeocodingRepository implements GeoCodingApi {
     public final GeocodingApiService geocodingApiService;

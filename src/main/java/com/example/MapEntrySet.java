@@ -2,6 +2,7 @@ package com.example;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry view over a PersistentHashMap. Size and iteration read the map's own fields directly.

@@ -2,6 +2,7 @@ package com.example;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live entry view over the map builder; clear and remove write through to it.

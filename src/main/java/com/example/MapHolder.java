@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are typed Object and hold different types depending on the constructor, so readers

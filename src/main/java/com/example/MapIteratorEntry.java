@@ -2,6 +2,7 @@ package com.example;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapIteratorEntry<K, V> extends MapEntry<K, V> implements ScopedMarker.Listener {
     public V value;

@@ -2,6 +2,7 @@ package com.example;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapValuesIterator<K, V> extends MutableMapIterator<K, V> implements Iterator<V>, MutableIteratorMarker {
     @Override

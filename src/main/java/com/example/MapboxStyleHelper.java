@@ -7,6 +7,11 @@ import com.soltalio.mobile.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapboxStyleHelper implements ConfigSource, ServiceProvider2 {
     public static final MapboxStyleHelper INSTANCE = new MapboxStyleHelper();

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy view: transform runs once per next call, and nothing is cached.

@@ -5,6 +5,7 @@ import com.soltalio.mobile.models.applications.screenings.Payment;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches list items that are Mastercard payments whose card has not expired.

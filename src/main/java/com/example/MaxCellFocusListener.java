@@ -3,6 +3,7 @@ package com.example;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears a cell's text when the cell gains focus while it holds non-digit characters.

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.soltalio.mobile.models.details.MediaItems;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaItemFragmentArgs implements NavArgs {
   public final MediaItems mediaItems;

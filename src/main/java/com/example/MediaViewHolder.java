@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltalio.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaViewHolder extends RecyclerView.ViewHolder {
     public static final int TYPE_MEDIA = 0;

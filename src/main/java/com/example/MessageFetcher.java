@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.models.chat.Message;
+import kotlin.coroutines.Continuation;
 
 public interface MessageFetcher {
 

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /**
  * Tagged ASN.1 object. The constructor taking only a tag number and an object always uses explicit

@@ -2,6 +2,9 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.chat.Message;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes each delivered message to the view model's sent-message state as a success result.

@@ -1,4 +1,9 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class MessagesActiveViewModelFactory extends Lambda implements Function2 {
     public static final MessagesActiveViewModelFactory INSTANCE = new MessagesActiveViewModelFactory();

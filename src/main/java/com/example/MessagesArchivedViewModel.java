@@ -5,6 +5,12 @@ import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.chat.Chat;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model for the archived chats list; the user id is fixed at construction and chat pages are

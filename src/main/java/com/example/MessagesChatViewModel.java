@@ -7,6 +7,13 @@ import com.soltalio.mobile.models.chat.Chat;
 import com.soltalio.mobile.models.chat.Message;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the chat screen's results as LiveData and starts message requests on its scope.

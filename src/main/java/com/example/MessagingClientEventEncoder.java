@@ -1,6 +1,7 @@
 package com.example;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Encodes an event as one field holding its extension.

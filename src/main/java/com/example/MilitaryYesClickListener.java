@@ -26,6 +26,9 @@ import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.viewbinding.ViewBinding;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles clicks for several screens. clickAction picks the case, and target must be the type that

@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.HashMap;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
+import com.google.android.gms.tasks.Tasks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiscHelpers implements SuccessContinuation, MapFunction {
     /**

@@ -5,6 +5,9 @@ import com.soltalio.mobile.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 public final class MiscUtils {
 

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldsException extends SerializationFailure {
     public MissingFieldsException(String serialName, ArrayList fieldNames) {

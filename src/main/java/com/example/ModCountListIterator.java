@@ -2,6 +2,7 @@ package com.example;
 
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModCountListIterator<T> implements ListIterator<T>, KMutableListIterator {
     public int expectedModCount;

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MoveAnchorAction extends Lambda implements Function3 {
 

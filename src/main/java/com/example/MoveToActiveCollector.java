@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoveToActiveCollector extends BaseUseCase {
     public final MoveToActiveRepository moveToActiveRepository;

@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.messages.search.MessagesSearchViewModel$moveToArchive$1", f = "MessagesSearchViewModel.kt", l = {}, m = "invokeSuspend")
 public final class MoveToArchiveContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -11,6 +11,8 @@ import com.soltalio.mobile.presentation.main.search.filters.more.keywords.Keywor
 import com.stripe.android.view.AddPaymentMethodListAdapter;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * type chooses the branch and fixes how target and payload are cast. A mismatched pair throws

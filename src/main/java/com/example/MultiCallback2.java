@@ -6,6 +6,8 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.models.tenant.preferences.SavedSearchState;
 import com.shawnlin.numberpicker.NumberPicker;
+import com.google.android.gms.tasks.Tasks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several interfaces. Each method casts target to the type it expects, so a

@@ -4,6 +4,9 @@ import android.text.Editable;
 import android.widget.EditText;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type picks the task; first and second must have the types that case casts to, or run() throws

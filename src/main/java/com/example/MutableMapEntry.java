@@ -2,6 +2,7 @@ package com.example;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableMapEntry implements Map.Entry<Object, Object>, MapMarkers.ScopedMarker
 {

@@ -3,6 +3,8 @@ package com.example;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MutableMapIterator<K, V> {
     public final ObservableStateMap<K, V> map;

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live key view of the builder. clear and remove write through to the map, and size is read from

@@ -2,6 +2,9 @@ package com.example;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NamesListUpdater extends Lambda implements Function1 {
     public final MoreFiltersFragment fragment;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 
 import com.soltalio.mobile.presentation.main.more.messages.core.MessagesBaseFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToSignUpAction extends Lambda implements
     Function0

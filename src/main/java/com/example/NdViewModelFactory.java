@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class NdViewModelFactory extends LambdaBase implements Function2 {
   public static final NdViewModelFactory INSTANCE = new NdViewModelFactory();

@@ -3,6 +3,8 @@ package com.example;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedSnapshot extends WritableSnapshot {
     public final WritableSnapshot parent;

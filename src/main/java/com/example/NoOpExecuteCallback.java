@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless block for use case callbacks. It registers nothing, so callers ignore the

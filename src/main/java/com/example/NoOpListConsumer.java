@@ -1,6 +1,9 @@
 package com.example;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback that rejects a null list and otherwise ignores its argument.

@@ -2,6 +2,7 @@ package com.example;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.work.impl.model.WorkSpec;
 
 public final class NotRoamingConstraintController extends ConstraintController {
     public static final String TAG = Logger2.createTag("NetworkNotRoamingCtrlr");

@@ -3,6 +3,9 @@ package com.example;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NotifyItemChangedAction extends Lambda implements Function0 {
 

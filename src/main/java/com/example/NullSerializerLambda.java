@@ -1,6 +1,8 @@
 package com.example;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullSerializerLambda extends Lambda implements Function1 {
     public final SerializerWithDescriptor<Object> serializer;

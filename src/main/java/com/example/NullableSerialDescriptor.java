@@ -3,6 +3,8 @@ package com.example;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Marks a descriptor as nullable. Everything except the name, nullability, equality and text

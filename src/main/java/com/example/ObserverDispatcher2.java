@@ -27,6 +27,9 @@ import com.stripe.android.view.PaymentMethodsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class for several screens: kind selects how target and value are cast, so a

@@ -26,6 +26,8 @@ import com.stripe.android.paymentsheet.model.FragmentConfig;
 import com.stripe.android.stripe3ds2.views.ChallengeFragment;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer serves several screens. type picks the branch, target must be the matching fragment

@@ -1,6 +1,7 @@
 package com.example;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Lambda;
 
 public final class OffsetRestorer extends Lambda implements Function1 {
     public static final OffsetRestorer INSTANCE;

@@ -1,6 +1,7 @@
 package com.example;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Lambda;
 
 public final class OffsetSaver extends Lambda implements Function2 {
     public static final OffsetSaver INSTANCE;

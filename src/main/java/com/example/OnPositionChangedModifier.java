@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnPositionChangedModifier extends InspectorValueInfo implements SizeChangeListener {
 

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Result;
 
 public abstract class Operation<A, ResultT> {
     public final Step[] keys;

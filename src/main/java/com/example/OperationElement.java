@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A modifier element that also applies an action to a value within a node scope.

@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.models.applications.screenings.order.Order;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches order data.

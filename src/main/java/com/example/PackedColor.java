@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color packed into one long. The low 6 bits are the color-space id. Id 0 keeps 8-bit ARGB in the

@@ -1,6 +1,9 @@
 package com.example;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presents paged data: it tracks the current PagePresenter, load states and page-update listeners,

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagingState<Key, Value> {
 

@@ -1,6 +1,7 @@
 package com.example;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaintBlendModeSetter {
 

@@ -1,6 +1,7 @@
 package com.example;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance. The argument must be a ViewGroup.

@@ -1,6 +1,7 @@
 package com.example;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Lambda;
 
 public final class ParentLayoutInflater2 extends Lambda implements Function1 {
     public static final ParentLayoutInflater2 INSTANCE;

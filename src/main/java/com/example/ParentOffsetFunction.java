@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentOffsetFunction extends LambdaBase implements Function1 {
     public final DrawerState parentState;

@@ -1,6 +1,8 @@
 package com.example;
 
 import android.graphics.PathMeasure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PathMeasureFactory extends Lambda implements Function0<Object> {
     public static final PathMeasureFactory INSTANCE = new PathMeasureFactory();

@@ -3,6 +3,9 @@ package com.example;
 import android.view.View;
 
 import com.soltalio.mobile.databinding.ItemPaymentBinding;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentAdapterDelegate extends Lambda implements Function1 {
     public final ItemClickListener clickListener;

@@ -7,6 +7,9 @@ import com.soltalio.mobile.databinding.ItemPaymentBinding;
 import com.soltalio.mobile.models.applications.screenings.Payment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one payment card row from the holder's current item; the list argument is only

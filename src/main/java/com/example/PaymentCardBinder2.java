@@ -8,6 +8,9 @@ import com.soltalio.mobile.databinding.ItemPaymentBinding;
 import com.soltalio.mobile.models.applications.screenings.Payment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentCardBinder2 extends Lambda implements Function1 {
    public final j5<Payment, ItemPaymentBinding> $binding;

@@ -7,6 +7,9 @@ import com.soltalio.mobile.databinding.ItemPaymentInactiveBinding;
 import com.soltalio.mobile.models.applications.screenings.Payment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentCardBinder3 extends Lambda implements Function1 {
     public final BindingHolder<Payment, ItemPaymentInactiveBinding> $viewHolder;

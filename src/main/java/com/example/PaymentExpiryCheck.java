@@ -4,6 +4,8 @@ import com.soltalio.mobile.models.BaseModel;
 import com.soltalio.mobile.models.applications.screenings.Payment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentExpiryCheck extends Lambda implements Function3 {
     public static final PaymentExpiryCheck INSTANCE = new PaymentExpiryCheck();

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All four flags start false. onResult defaults to a no-op, so it can be called before a real

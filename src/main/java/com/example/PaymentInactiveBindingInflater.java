@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.soltalio.mobile.databinding.ItemPaymentInactiveBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless two-argument function, shared through INSTANCE, that inflates an inactive-payment item

@@ -3,6 +3,8 @@ package com.example;
 import android.view.View;
 
 import com.soltalio.mobile.databinding.ItemPaymentBinding;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up each created holder: a container click goes to clickListener, and the content binding is

@@ -4,6 +4,8 @@ import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Payment;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodsViewModel extends BaseViewModel {
     public final PaymentMethodsUseCase paymentMethodsUseCase;

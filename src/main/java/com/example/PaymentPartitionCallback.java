@@ -5,6 +5,10 @@ import com.soltalio.mobile.models.applications.screenings.Payment;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentPartitionCallback extends Lambda implements Function1 {
 	public final PaymentMethodsViewModel owner;

@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Payment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentSuccessLambda extends LambdaBase implements Function1 {
     public final PaymentViewModel viewModel;

@@ -5,6 +5,10 @@ import com.soltalio.mobile.models.applications.screenings.Payment;
 import com.soltalio.mobile.models.error.ErrorResponse;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentsErrorHandler extends Lambda implements Function1 {
    public final PaymentMethodsViewModel viewModel;

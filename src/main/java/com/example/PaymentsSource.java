@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.models.applications.screenings.Payment;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface to get a list of payments.

@@ -1,6 +1,9 @@
 package com.example;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bound reference to BottomSheetBehavior.setPeekHeight on one behavior. The name and signature

@@ -2,6 +2,7 @@ package com.example;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersistentMapIterator<K, V> implements Iterator, MutableIteratorMarker {
     public final AbstractSegmentedMap<K, V, Map.Entry<K, V>> iterator;

@@ -2,6 +2,7 @@ package com.example;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersistentMapIterator2<K, V> extends MutableMapIterator<K, V> implements Iterator<K>, MutableIteratorMarker {
     public PersistentMapIterator2(PersistentMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {

@@ -4,6 +4,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdPetBinding;
 import com.soltalio.mobile.models.applications.PetItem;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change handler for a pet's age field. The age is stored as a pair of (text, touched flag).

@@ -4,6 +4,9 @@ import android.widget.RadioGroup;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdPetBinding;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Setup run once per pet item holder. It wires every input of the item to a listener, then

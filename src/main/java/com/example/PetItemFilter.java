@@ -3,6 +3,9 @@ package com.example;
 import com.soltalio.mobile.models.applications.PetItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PetItemFilter extends Lambda implements Function3<Object, List<?>, Integer, Boolean> {
     public static final PetItemFilter INSTANCE = new PetItemFilter();

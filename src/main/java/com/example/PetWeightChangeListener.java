@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdPetBinding;
 import com.soltalio.mobile.models.applications.PetItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PetWeightChangeListener extends LambdaBase implements Function1 {
     public final BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder;

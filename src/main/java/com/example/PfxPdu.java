@@ -1,6 +1,9 @@
 package com.example;
 
 import java.math.BigInteger;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 public final class PfxPdu extends ASN1Object implements PKCSObjectIdentifiers {
     public ContentInfo authSafe;

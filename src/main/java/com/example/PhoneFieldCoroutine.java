@@ -5,6 +5,9 @@ import android.telephony.PhoneNumberFormattingTextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationContactBinding;
 import com.soltalio.mobile.models.applications.ApplicationContactId;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs for each new phone text. The phone pair holds the stored text first and a flag second.

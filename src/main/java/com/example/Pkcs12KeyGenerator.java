@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.crypto.CipherParameters;
 
 public final class Pkcs12KeyGenerator extends PasswordParametersGenerator {
 

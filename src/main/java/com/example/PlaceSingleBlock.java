@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 /**
  * Places its single placeable at offset 0,0 through placeRelative and returns Unit.

@@ -1,6 +1,8 @@
 package com.example;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * width and height are measuredSize clamped into constraints. The two setters below are the only

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformLocaleWrapper {
     public final PlatformLocale locale;

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PointerInputNodeList {
   /**

@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
+import kotlin.Unit;
 
 public final class PopBackStackAction extends LambdaBase implements Function0 {
     public final EditSavedSearchFragment fragment;

@@ -2,6 +2,9 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.tenant.preferences.DeleteTenantPreferenceResponse;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PreferenceDeleteHandler extends Lambda implements Function1 {
     public final MainSavedSearchViewModel viewModel;

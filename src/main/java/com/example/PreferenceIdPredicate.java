@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceIdPredicate extends LambdaBase implements Function3 {
     public static final PreferenceIdPredicate INSTANCE = new PreferenceIdPredicate();

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class PresenterFactory extends LambdaBase implements Function2 {
     public static final PresenterFactory INSTANCE = new PresenterFactory();

@@ -4,6 +4,12 @@ import android.app.Dialog;
 import android.view.View;
 
 import java.util.ArrayList;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class PriceRangeClickListener implements View.OnClickListener {
     public final MaterialDialog dialog;

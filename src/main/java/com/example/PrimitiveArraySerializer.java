@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 public abstract class PrimitiveArraySerializer<Element, Array, Builder extends ArrayBuilders<Array>> extends RepeatedFieldSerializer {
     /**

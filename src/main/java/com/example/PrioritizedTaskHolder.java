@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the currently registered task together with the mutex that guards it.

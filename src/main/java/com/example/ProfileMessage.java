@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ProfileMessage extends GeneratedLite implements Producer {
     private static final ProfileMessage DEFAULT_INSTANCE;

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: ApplicationsViewModel.kt */
 public final class ProfileRequestConfigurator extends LambdaBase implements Function1 {

@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class ProfileViewModelFactory2 extends Lambda implements Function2 {
     public static final ProfileViewModelFactory2 INSTANCE = new ProfileViewModelFactory2();

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.soltalio.mobile.databinding.ItemApplicationsProgressBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressItemInflater extends LambdaBase implements Function2 {
     public static final ProgressItemInflater INSTANCE = new ProgressItemInflater();

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public abstract class PropertyReferenceBase extends CallableReferenceBase implements KProperty {
     @Override

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.protobuf.StructuralMessageInfo;
 
 public final class ProtoMessage extends GeneratedLite implements Producer {
     private static final ProtoMessage DEFAULT_INSTANCE;

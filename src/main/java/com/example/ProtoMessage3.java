@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class ProtoMessage3 {
 

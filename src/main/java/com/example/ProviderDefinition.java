@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definition building ChatRepositoryImpl. The DataStore goes first and the MessagesApiService

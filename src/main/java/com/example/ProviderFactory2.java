@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProviderFactory2 extends LambdaBase implements Function2 {
     public static final ProviderFactory2 INSTANCE = new ProviderFactory2();

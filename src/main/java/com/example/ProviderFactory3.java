@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless, so one shared INSTANCE serves every lookup, while each call builds a new repository.

@@ -9,6 +9,9 @@ import com.soltalio.mobile.models.MarkerItemHorizontal;
 import java.io.IOException;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ProviderHelper implements JsonReadHandler, InstallerNameProvider, EventSerializers.JsonDeserializer, Mapper {
 

@@ -2,6 +2,7 @@ package com.example;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * RSASSA-PSS as described in PKCS# 1 v 2.1.

@@ -2,6 +2,9 @@ package com.example;
 
 import com.soltalio.mobile.models.filters.MoreFilters;
 import com.soltalio.mobile.models.filters.QuickFilters;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter-delegate binding block. Each invocation binds a new QuickFiltersBinding that forwards to

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomImpl extends BasePlatformRandom {
     public final RandomStorage implStorage = new RandomStorage();

@@ -4,6 +4,8 @@ import android.widget.EditText;
 
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 import com.soltalio.mobile.utils.view.rangeSeekBar.RangeSeekBar;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class RangeChangeHandler extends Lambda implements Function1 {
     public final RangeSeekBar seekBar;

@@ -3,6 +3,8 @@ package com.example;
 import android.widget.EditText;
 
 import com.soltalio.mobile.utils.view.rangeSeekBar.RangeSeekBar;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeChangeListener extends LambdaBase implements Function1 {
     public final RangeSeekBar rangeSeekBar;

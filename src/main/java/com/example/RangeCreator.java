@@ -2,6 +2,7 @@ package com.example;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class RangeCreator implements Parcelable.Creator {
 

@@ -8,6 +8,9 @@ import com.shawnlin.numberpicker.NumberPicker;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangePickerListener2 implements NumberPicker.d {
     public final NumberPicker minPicker;

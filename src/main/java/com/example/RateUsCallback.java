@@ -2,6 +2,9 @@ package com.example;
 
 import com.soltalio.mobile.models.RateUsData;
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback taking a RateUsData. It starts an in-app review request from the

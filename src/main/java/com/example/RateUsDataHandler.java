@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.models.RateUsData;
+import kotlin.Unit;
 
 /**
  * Passes submitted rating data to the owning fragment's view model rate-us handler; always returns

@@ -2,6 +2,10 @@ package com.example;
 
 import com.soltalio.mobile.models.RateUsData;
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback bound to one fragment. It handles a RateUsData value and returns Unit.

@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.models.RateUsData;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateUsPromptAction extends LambdaBase implements Function1 {
     public final SearchListFragment fragment;

@@ -2,6 +2,7 @@ package com.example;
 
 import com.soltalio.mobile.models.RateUsData;
 import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
+import kotlin.Unit;
 
 /**
  * Forwards submitted rating data to the details view model's rate-us handler.

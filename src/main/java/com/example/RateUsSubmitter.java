@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.models.RateUsData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RateUsSubmitter extends Lambda implements Function0 {
     public final RateUsData $rateUsData;

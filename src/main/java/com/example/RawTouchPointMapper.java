@@ -1,6 +1,7 @@
 package com.example;
 
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RawTouchPointMapper {
     public static final RawTouchPointMapper INSTANCE = new RawTouchPointMapper();

@@ -1,6 +1,9 @@
 package com.example;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Buffers writes in memory and forwards only whole segments to the sink after each write. flush

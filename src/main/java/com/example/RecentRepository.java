@@ -3,6 +3,8 @@ package com.example;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentRepository implements ListingRepository {
     public final RecentDao recentDao;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.soltalio.mobile.databinding.ItemListingRecommendedBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendedBindingInflater extends LambdaBase implements Function2 {
     /**

@@ -5,6 +5,9 @@ import com.soltalio.mobile.models.ListingAddress;
 import com.soltalio.mobile.models.applications.RecommendedListing;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RecommendedListingBinder extends Lambda implements Function1 {
     public final BindingHolder<RecommendedListing, ItemListingRecommendedBinding> $holder;

@@ -1,6 +1,10 @@
 package com.example;
 
 import com.soltalio.mobile.databinding.ItemListingRecommendedBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RecommendedListingDelegate extends Lambda implements Function1<BindingViewHolder, Unit> {
     public final ListingClickListener onClick;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltalio.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordViewHolder extends RecyclerView.ViewHolder {
     public final TextView ageView;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltalio.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordViewHolder2 extends RecyclerView.ViewHolder {
     public final TextView dateView;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.reflect.TypeToken;
 
 public final class ReflectiveTypeAdapterFactory implements TypographyFactory {
     public final ConstructorConstructor constructorConstructor;

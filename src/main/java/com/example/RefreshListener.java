@@ -1,6 +1,7 @@
 package com.example;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each swipe-to-refresh gesture to the fragment given at construction.

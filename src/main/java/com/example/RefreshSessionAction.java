@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class RefreshSessionAction extends Lambda implements Function0 {
     public final SearchMapFragment owner;

@@ -3,6 +3,9 @@ package com.example;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdInfoBinding;
 import com.soltalio.mobile.models.applications.DependentItem;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class RelationshipChangeHandler extends Lambda implements Function1 {
     public final BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> binding;

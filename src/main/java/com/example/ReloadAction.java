@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 public final class ReloadAction extends LambdaBase implements Function0 {
     public ReloadAction(SearchListFragment searchListFragment) {

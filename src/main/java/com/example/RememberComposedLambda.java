@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RememberComposedLambda extends AuthTokenData implements Function3 {
     public static final RememberComposedLambda INSTANCE = new RememberComposedLambda();

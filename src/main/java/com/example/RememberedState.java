@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RememberedState<T> extends StateHolder<T> {
     public final StatePolicy<T> policy;

@@ -4,6 +4,9 @@ import com.soltalio.mobile.models.applications.DependentItem;
 import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RemoveDependentAction extends Lambda implements Function0 {
     public final ApplicationHouseholdInfoFragment fragment;

@@ -1,6 +1,11 @@
 package com.example;
 
 import com.soltalio.mobile.models.UserData;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the use case to remove the device token for the current user, keyed by

@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
 import com.soltalio.mobile.models.Res;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a remove-from-favorites response for one item id.

@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RemoveFavoriteHandler extends Lambda implements Function1 {
 	public final FavoritesViewModel viewModel;

@@ -4,6 +4,9 @@ import com.soltalio.mobile.models.applications.RentalItem;
 import com.soltalio.mobile.presentation.main.application.history.ApplicationResidentialHistoryFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RemoveLastRentalAction extends Lambda implements Function0 {
     public final ApplicationResidentialHistoryFragment fragment;

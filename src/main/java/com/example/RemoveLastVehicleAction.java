@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.application.household.second.ApplicationHouseholdVehiclesFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RemoveLastVehicleAction extends Lambda implements Function0 {
     public final ApplicationHouseholdVehiclesFragment fragment;

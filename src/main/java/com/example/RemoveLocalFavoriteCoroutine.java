@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.places.MyPlacesViewModel$removeLocalFavorite$1", f = "MyPlacesViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RemoveLocalFavoriteCoroutine extends SuspendLambda implements Function2 {

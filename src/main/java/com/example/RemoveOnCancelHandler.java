@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 public final class RemoveOnCancelHandler extends CancellationHandler
 {

@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchViewModel$removeTenantPreference$1", f = "MainSavedSearchViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RemoveTenantPreferenceJob extends SuspendLambda implements Function2 {

@@ -3,6 +3,7 @@ package com.example;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A drawing layer: record() captures drawing commands, draw() replays them on a Canvas, and the

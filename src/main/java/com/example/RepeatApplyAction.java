@@ -1,4 +1,7 @@
 package com.example;
+import androidx.compose.runtime.Applier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepeatApplyAction extends LambdaBase implements Function3 {
     public final int repeatCount;

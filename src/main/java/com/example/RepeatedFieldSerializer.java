@@ -1,4 +1,6 @@
 package com.example;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 public abstract class RepeatedFieldSerializer<Element, Collection, Builder> extends CollectionSerializer<Element, Collection, Builder> {
     public final KSerializer<Element> elementSerializer;

@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.presentation.main.details.report.ReportListingFragment;
+import kotlin.Unit;
 
 public final class ReportErrorAction extends LambdaBase implements Function0 {
     public final ReportListingFragment fragment;

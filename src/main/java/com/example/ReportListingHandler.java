@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.details.report.ReportListingFragment;
+import kotlin.Unit;
 
 public final class ReportListingHandler extends LambdaBase implements Function0 {
     public final ReportListingFragment this$0;

@@ -2,6 +2,9 @@ package com.example;
 
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.presentation.main.details.report.ReportListingFragment;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body run for each new message text; it validates the text and toggles the submit

@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Despite the name, this builds a new DeviceTokenUseCase per call with a DeviceTokenRepository

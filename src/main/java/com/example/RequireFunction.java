@@ -3,6 +3,7 @@ package com.example;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
+import org.koin.core.scope.Scope;
 
 public final class RequireFunction extends FunctionValue {
     /**

@@ -10,6 +10,10 @@ import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
 import com.soltalio.mobile.models.applications.State;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResidentialHistoryDelegate extends LambdaBase implements Function1 {
     public final CoroutineScope scope;

@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.application.history.ApplicationResidentialHistoryFragment;
+import kotlin.Unit;
 
 /**
  * Callback that hides the soft keyboard for the fragment and returns Unit to fit Function0.

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the use-case call for the update. Both the success and error callbacks are bound to

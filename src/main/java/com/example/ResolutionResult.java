@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ResolutionResult extends BaseParcelable implements StatusHolder {
     public static final Parcelable.Creator<ResolutionResult> CREATOR = new ParcelableIntentCreator();

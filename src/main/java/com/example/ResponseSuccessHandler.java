@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseSuccessHandler extends LambdaBase implements Function1 {
     public final ApiViewModel viewModel;

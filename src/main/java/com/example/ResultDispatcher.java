@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 public final class ResultDispatcher<TResult extends ResolvableResult> implements OnCompleteListener<TResult>, Runnable {
     public static final MainThreadHandler MAIN_HANDLER = new MainThreadHandler(Looper.getMainLooper());

@@ -8,6 +8,7 @@ import com.stripe.android.paymentsheet.PaymentSheetActivity;
 import com.stripe.android.paymentsheet.flowcontroller.DefaultFlowController;
 import com.stripe.android.view.CardInputWidget;
 import com.stripe.android.view.StripeEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the onResult branch. The other two callbacks ignore kind and cast target directly, so

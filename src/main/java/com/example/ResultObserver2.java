@@ -23,6 +23,7 @@ import com.stripe.android.view.PaymentFlowActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one observer callback by caseIndex. Each index expects its own owner and value types;

@@ -27,6 +27,10 @@ import com.stripe.android.PaymentSession;
 import com.stripe.android.PaymentSessionViewModel;
 
 import java.util.ArrayList;
+import androidx.viewbinding.ViewBinding;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer serves several screens: kind picks the handler, and target must be the fragment

@@ -1,4 +1,5 @@
 package com.example;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public interface ResultStore<T> extends ValueSource<T>, FlowCollector<T> {
     void clear();

@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import kotlin.Unit;
 
 public final class ResultSuccessSetter extends LambdaBase implements Function1 {
     public final ResultViewModel viewModel;

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A deferred call that passes the stored value to channel.q when invoked.

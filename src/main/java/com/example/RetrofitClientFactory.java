@@ -3,6 +3,9 @@ package com.example;
 import com.soltalio.mobile.common.Config;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin single definition that builds the REST adapter on the API base URL from Config.

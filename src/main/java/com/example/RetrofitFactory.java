@@ -3,6 +3,10 @@ package com.example;
 import com.soltalio.mobile.common.Config;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class RetrofitFactory extends Lambda implements Function2 {
     public RetrofitFactory(ApiInterceptor interceptor) {

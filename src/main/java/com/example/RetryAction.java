@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Payment;
 import com.soltalio.mobile.presentation.main.application.screening.apply.payments.creation.ScreeningCreationCardFragment;
+import kotlin.Unit;
 
 public final class RetryAction extends LambdaBase implements Function0 {
     public final ScreeningCreationCardFragment $fragment;

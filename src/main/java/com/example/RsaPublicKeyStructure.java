@@ -2,6 +2,8 @@ package com.example;
 
 import java.math.BigInteger;
 import java.util.Enumeration;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 /**
  * PKCS#1 RSAPublicKey: a SEQUENCE of modulus and publicExponent INTEGERs.

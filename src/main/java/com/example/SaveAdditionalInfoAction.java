@@ -4,6 +4,9 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies the questionnaire answers from the checkboxes into the fragment's application. It then

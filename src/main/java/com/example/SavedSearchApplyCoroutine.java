@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps each TenantPreference. When the ids match, the updated preference from the event is

@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @CoroutineMetadata(className = "com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchViewModel$applyEvents$1", fileName = "MainSavedSearchViewModel.kt", lines = {}, methodName = "invokeSuspend")
 public final class SavedSearchApplyEventsLambda extends ContinuationImpl implements Function2 {

@@ -22,6 +22,9 @@ import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSe
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedSearchClickListener implements View.OnClickListener {
     public final int classId;

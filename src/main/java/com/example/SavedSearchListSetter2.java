@@ -4,6 +4,9 @@ import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSe
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SavedSearchListSetter2 extends Lambda implements Function1 {
     public final EditSavedSearchFragment fragment;

@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class SavedSearchNavigationAction extends Lambda implements Function0 {
 

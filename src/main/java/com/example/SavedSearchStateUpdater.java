@@ -4,6 +4,11 @@ import android.view.View;
 
 import com.soltalio.mobile.databinding.FragmentSavedSearchBinding;
 import com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchFragment;
+import androidx.paging.LoadState;
+import androidx.viewbinding.ViewBinding;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a UI state onto the visibility of the shimmer, the empty state and the list.

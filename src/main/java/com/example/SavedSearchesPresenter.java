@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedSearchesPresenter<T> {
     public final androidx.recyclerview.widget.j.e<T> itemCallback;

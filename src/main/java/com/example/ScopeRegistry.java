@@ -2,6 +2,7 @@ package com.example;
 
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeRegistry {
     /**

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScopedContinuation<T> extends DelegatingContinuation<T> {
     public Object savedValue;

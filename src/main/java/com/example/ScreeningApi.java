@@ -2,6 +2,7 @@ package com.example;
 
 import com.soltalio.mobile.models.applications.screenings.Screening;
 import com.soltalio.mobile.models.tenant.TenantIncomeRequest;
+import kotlin.coroutines.Continuation;
 
 public interface ScreeningApi {
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.soltalio.mobile.models.screening.report.criminal.TuIdentity;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreeningCriminalDetailsFragmentArgs implements NavArgs {
     public final String identityType;

@@ -2,6 +2,7 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.screening.report.TuScreeningReport;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ScreeningErrorHandler extends LambdaBase implements UnaryFunction {
     public final ApplicationOptionsViewModel viewModel;

@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Screening;
 import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreeningErrorHandler2
         extends Lambda

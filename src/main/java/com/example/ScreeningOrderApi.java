@@ -10,6 +10,7 @@ import com.soltalio.mobile.models.screening.report.TuScreeningReport;
 import com.soltalio.mobile.models.tenant.TenantIncomeRequest;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method is a Kotlin suspend call whose trailing Continuation receives the decoded body.

@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.applications.screenings.order.CreateOrderBody;
 import com.soltalio.mobile.models.applications.screenings.order.Order;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreeningOrderRepository implements OrderFetcher {
 

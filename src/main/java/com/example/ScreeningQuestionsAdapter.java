@@ -16,6 +16,7 @@ import com.soltalio.mobile.presentation.main.application.screening.apply.questio
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one screening question per row. selectedChoices holds (adapter position, Choice, String)

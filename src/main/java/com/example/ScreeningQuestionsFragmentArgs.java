@@ -1,6 +1,7 @@
 package com.example;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreeningQuestionsFragmentArgs implements NavArgs {
     public final int transUnionScreeningRequestRenterId;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(
         c = "androidx.compose.foundation.gestures.ScrollExtensionsKt",

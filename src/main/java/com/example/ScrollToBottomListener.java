@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.soltalio.mobile.presentation.main.application.coapplicant.add.CoApplicantAddFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollToBottomListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final CoApplicantAddFragment fragment;

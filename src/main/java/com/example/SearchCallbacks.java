@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: FindViewModel.kt */
 public final class SearchCallbacks extends LambdaBase implements Function1 {

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the callbacks for one search request. Success goes to SearchChatsSuccessHandler and errors

@@ -1,6 +1,10 @@
 package com.example;
 
 import com.soltalio.mobile.models.mapbox.GeoCodingRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: FindViewModel.kt */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.find.FindViewModel$search$1", f = "FindViewModel.kt", l = {}, m = "invokeSuspend")

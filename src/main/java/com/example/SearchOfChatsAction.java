@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.messages.SearchOfChatsRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchOfChatsAction extends BaseUseCase {
     public final ChatFetcher repository;

@@ -15,6 +15,7 @@ import com.soltalio.mobile.R;
 import java.text.Normalizer;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultAdapter extends RecyclerAdapterBase<String> {
     public String searchText = "";

@@ -16,6 +16,7 @@ import com.soltalio.mobile.models.mapbox.GeoFeature;
 import java.text.Normalizer;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultsAdapter extends RecyclerAdapterBase<GeoFeature> {
     public String searchText = "";

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentedMap<K, V> extends AbstractSegmentedMap<K, V, K> {
     public SegmentedMap(PersistentMapBuilder<K, V> builder) {

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentedMap2<K, V> extends AbstractSegmentedMap<K,V,V> {
 

@@ -1,6 +1,7 @@
 package com.example;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsBounds {
     public final Rect bounds;

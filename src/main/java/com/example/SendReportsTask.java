@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Tasks;
 
 public final class SendReportsTask implements SuccessContinuation {
     public final ReportRunnable controller;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.coroutines.Continuation;
 
 /**
  * Send side of a channel, with suspending, non-suspending and closing operations.

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceDefinitionLambda extends LambdaBase implements Function2 {
     public static final ServiceDefinitionLambda INSTANCE = new ServiceDefinitionLambda();

@@ -1,4 +1,9 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory definition. Each call builds a new ListingViewModel from the ListingRepository in the

@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the session use cases and exposes two observable results that it owns.

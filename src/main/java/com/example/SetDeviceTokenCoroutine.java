@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.MainViewModel$setDeviceToken$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SetDeviceTokenCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection edit command with value equality on start and end.

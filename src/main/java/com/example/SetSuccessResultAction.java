@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a single Int callback into a SUCCESS result posted to the view model's countResult.

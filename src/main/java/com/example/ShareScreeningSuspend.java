@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @CoroutineDebugInfo(c = "com.soltalio.mobile.presentation.main.application.screening.apply.verify.VerifyIdentityViewModel$shareScreening$1", f = "VerifyIdentityViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ShareScreeningSuspend extends SuspendLambda implements Function2 {

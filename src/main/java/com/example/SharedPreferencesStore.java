@@ -13,6 +13,7 @@ import com.soltalio.mobile.models.filters.base.BaseOption;
 import com.soltalio.mobile.models.filters.base.quick.PropertyType;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("WrongConstant")
 public final class SharedPreferencesStore implements DataStore {

@@ -5,6 +5,8 @@ import com.soltalio.mobile.models.applications.CoApplicant;
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowCoApplicantsErrorAction extends Lambda implements Function0 {
     public final ApplicationApplyNowFragment fragment;

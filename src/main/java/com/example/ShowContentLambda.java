@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 public final class ShowContentLambda extends LambdaBase implements Function0 {
     public final ContentScreen host;

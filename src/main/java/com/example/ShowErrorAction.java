@@ -6,6 +6,9 @@ import com.soltalio.mobile.databinding.FragmentMessagesArchivedBinding;
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.chat.Chat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error path for archived messages. It stops the loading and refresh indicators, hides the shimmer

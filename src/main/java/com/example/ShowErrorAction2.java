@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action that shows the error dialog for a failed result on the fragment.

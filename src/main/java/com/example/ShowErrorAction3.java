@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.screening.report.TuScreeningReport;
 import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowErrorAction3 extends Lambda implements Function0
 {

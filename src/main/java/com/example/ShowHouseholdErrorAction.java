@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowHouseholdErrorAction extends Lambda implements Function0 {
     public final ApplicationHouseholdInfoFragment fragment;

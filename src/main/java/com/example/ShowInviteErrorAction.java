@@ -5,6 +5,7 @@ import com.soltalio.mobile.models.applications.InviteItem;
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ShowInviteErrorAction extends LambdaBase implements Function0 {
     public final ExploreFragment fragment;

@@ -5,6 +5,9 @@ import android.widget.ImageView;
 
 import com.soltalio.mobile.databinding.ItemListingExploreBinding;
 import com.soltalio.mobile.models.ListingItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowProgressAction extends Lambda implements Function0 {
     public final BindingHolder<ListingItem, ItemListingExploreBinding> binding;

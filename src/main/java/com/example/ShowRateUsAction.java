@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.RateUsData;
 import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowRateUsAction extends LambdaBase implements Function0 {
     public final DetailsMainFragment fragment;

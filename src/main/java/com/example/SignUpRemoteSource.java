@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.CreateUserRequest;
 import com.soltalio.mobile.models.CreateUserResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpRemoteSource implements SignUpRepository {
     public final UserApi signUpApi;

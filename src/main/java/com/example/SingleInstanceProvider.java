@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.definition.BeanDefinition;
 
 public final class SingleInstanceProvider<T> extends BaseProvider<T> {
 

@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SingleValueFlow implements ProducerFlow {
     public final java.lang.Object value;

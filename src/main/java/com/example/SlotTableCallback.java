@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.runtime.Applier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SlotTableCallback extends Lambda implements Function3 {
     public final Anchor anchor;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the snapped item position either on every scroll (behavior 1) or only once scrolling

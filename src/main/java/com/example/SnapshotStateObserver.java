@@ -1,6 +1,9 @@
 package com.example;
 
 import java.util.HashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotStateObserver {
     public final Function1<Function0<Unit>, Unit> onChangedCallback;

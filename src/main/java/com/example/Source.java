@@ -2,6 +2,7 @@ package com.example;
 
 import java.io.Closeable;
 import java.io.IOException;
+import okio.Timeout;
 
 /**
  * A closeable byte source. Reads go into a Buffer2, and each source carries its own Timeout.

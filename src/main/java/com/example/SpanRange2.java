@@ -1,6 +1,7 @@
 package com.example;
 
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanRange2 {
     public final Object span;

@@ -2,6 +2,9 @@ package com.example;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SpanStyleApplier extends Lambda implements Function3 {
     public final Spannable spannable;

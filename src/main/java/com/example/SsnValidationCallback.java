@@ -1,6 +1,10 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.application.screening.apply.verify.VerifyIdentityFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SsnValidationCallback extends Lambda implements Function1<String, Unit> {
     public final VerifyIdentityFragment fragment;

@@ -2,6 +2,8 @@ package com.example;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class StartActivityAction extends Lambda implements Function0 {
     public final Context context;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DiffUtil callback that compares the item lists of two AdapterState snapshots.

@@ -8,6 +8,8 @@ import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
 import java.util.List;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function0;
 
 public final class StatesDialogClickListener2
         implements View.OnClickListener

@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class StringResourceLookup extends Lambda implements Function1 {
     public final EditSavedSearchFragment fragment;

@@ -3,6 +3,7 @@ package com.example;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the first of the given strings in a char sequence starting at an index and returns

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class StringSerializer implements SerializerWithDescriptor {
     public static final StringSerializer INSTANCE = new StringSerializer();

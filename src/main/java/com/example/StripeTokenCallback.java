@@ -7,6 +7,7 @@ import com.soltalio.mobile.models.error.ErrorStatus;
 import com.stripe.android.ApiResultCallback;
 import com.stripe.android.model.StripeModel;
 import com.stripe.android.model.Token;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StripeTokenCallback implements ApiResultCallback {
     public final AddPaymentCardViewModel viewModel;

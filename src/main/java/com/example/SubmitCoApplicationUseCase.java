@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.applications.SubmitCoApplicationRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a Triple of two numbers and a SubmitCoApplicationRequest and hands them to the repository

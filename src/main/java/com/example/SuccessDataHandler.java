@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.Res;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps each loaded Data in Res.SUCCESS and publishes it to the data source's state. A null

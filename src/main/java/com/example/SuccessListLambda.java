@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.Res;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessListLambda extends LambdaBase implements Function1 {
     public final ListViewModel viewModel;

@@ -1,6 +1,7 @@
 package com.example;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResetFragmentArgs implements NavArgs {
     public final String email;

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SuppressedExceptionHelper {
     /**

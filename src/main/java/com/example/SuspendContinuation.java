@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation base class that holds a context and caches its intercepted continuation.

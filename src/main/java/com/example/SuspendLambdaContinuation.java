@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendLambdaContinuation extends ContinuationBase {
     public final Function2 block;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
 import com.soltalio.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Views of one swipeable list row, looked up once at construction.

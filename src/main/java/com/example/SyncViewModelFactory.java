@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class SyncViewModelFactory extends Lambda implements Function2 {
     public static final SyncViewModelFactory INSTANCE = new SyncViewModelFactory();

@@ -1,6 +1,9 @@
 package com.example;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Tags form a stack: decodeX() pops the top tag, while xElement methods resolve their tag directly

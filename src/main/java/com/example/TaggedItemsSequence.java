@@ -1,6 +1,8 @@
 package com.example;
 
 import java.util.Enumeration;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 
 public final class TaggedItemsSequence extends Asn1Encodable {
     public TaggedItem[] secondItems;

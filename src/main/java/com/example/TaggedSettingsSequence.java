@@ -1,4 +1,6 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 
 /**
  * Sequence of four optional, explicitly tagged fields [0] to [3]. A missing field takes its

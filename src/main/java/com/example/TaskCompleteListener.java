@@ -1,6 +1,7 @@
 package com.example;
 
 import com.stripe.android.googlepaylauncher.DefaultGooglePayRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion dispatcher chosen by kind. Owner and extra must match the kind's expected types.

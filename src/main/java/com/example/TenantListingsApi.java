@@ -5,6 +5,7 @@ import com.soltalio.mobile.models.ListingItem;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface TenantListingsApi {
     @HttpGet("api/0/tenant/listings")

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantPreferenceInvoker extends BaseUseCase {
     public final GetListTenantPreferenceRepository repository;

@@ -4,6 +4,8 @@ import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.filters.MoreFilters;
 import com.soltalio.mobile.models.filters.QuickFilters;
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantPreferenceViewModel extends BaseViewModel {
 

@@ -2,6 +2,9 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.error.ErrorResponse;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TenantProfileErrorHandler extends Lambda implements Function1 {
     public final TenantViewModel this$0;

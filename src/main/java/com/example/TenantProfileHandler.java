@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.tenant.TenantProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantProfileHandler extends LambdaBase implements Function1 {
     public final TenantProfileViewModel this$0;

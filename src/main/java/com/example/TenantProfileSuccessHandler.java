@@ -2,6 +2,9 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.tenant.TenantProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a received TenantProfile in Res.SUCCESS and posts it to the view model's resultLiveData.

@@ -2,6 +2,10 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TenantVerificationErrorHandler extends Lambda implements Function1 {
     public final ApplicationViewModel4 viewModel;

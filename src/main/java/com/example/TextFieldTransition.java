@@ -1,4 +1,7 @@
 package com.example;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldTransition {
     public static final TextFieldTransition INSTANCE = new TextFieldTransition();

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface TextFilter {
   Companion COMPANION = Companion.$$INSTANCE;

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of laying out text. Each query finds the paragraph in multiParagraph that owns a global

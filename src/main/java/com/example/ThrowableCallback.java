@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A failure handler that can also sit in a linked list.

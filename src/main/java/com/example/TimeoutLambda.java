@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeoutLambda extends LambdaBase implements Function2 {
     public final AlignmentSpec.IntAlignmentSingle timeSource;

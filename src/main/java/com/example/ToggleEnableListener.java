@@ -3,6 +3,7 @@ package com.example;
 import android.widget.CompoundButton;
 
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningVerifyErrorBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleEnableListener implements CompoundButton.OnCheckedChangeListener {
     public final VerifyIdentityErrorFragment fragment;

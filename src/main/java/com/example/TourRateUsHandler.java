@@ -3,6 +3,9 @@ package com.example;
 import com.soltalio.mobile.models.RateUsData;
 import com.soltalio.mobile.presentation.main.details.tour.DetailsRequestTourFragment;
 import com.soltalio.mobile.presentation.main.details.tour.PopBackAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TourRateUsHandler extends LambdaBase implements Function1 {
     public final Function0<Unit> onSuccess;

@@ -2,6 +2,7 @@ package com.example;
 
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.messages.TourRequestRequest;
+import kotlin.coroutines.Continuation;
 
 public interface TourRequestApi {
 

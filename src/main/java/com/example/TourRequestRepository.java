@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.messages.TourRequestRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TourRequestRepository implements TourRequestApi {
     public final DataStore dataStore;

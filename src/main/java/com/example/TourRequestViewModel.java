@@ -12,6 +12,7 @@ import com.soltalio.mobile.models.UserData;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for a tour request and a guest card. Each input is a LiveValue paired with a

@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class TrackerSingletonFactory extends Lambda implements Function2 {
     public static final TrackerSingletonFactory INSTANCE = new TrackerSingletonFactory();

@@ -13,6 +13,7 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.models.screening.report.credit.applicant.TuTradeLine;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one credit trade line per row. The list passed in is stored, not copied.

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.karumi.dexter.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one tradeline row's text views so binding never repeats the `findViewById` lookups.

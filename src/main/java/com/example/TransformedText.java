@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs transformed text with the mapping between its offsets and the source offsets. Both fields

@@ -2,6 +2,7 @@ package com.example;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 public final class TreeOutputStream extends Asn1OutputStream {
     @Override

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of three values compared by value; any of them may be null.

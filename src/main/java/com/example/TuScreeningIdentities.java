@@ -7,6 +7,8 @@ import com.soltalio.mobile.models.screening.report.criminal.TuIdentity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits the report's criminal identities into four lists by product type. A list is empty, never

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two non-null functions: forward maps values to vectors, and backward maps vectors back to

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for thirteen text styles. toString, equals and hashCode each list every field, so a

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every buffer query answers true. The base class therefore sees a buffer that is both empty and

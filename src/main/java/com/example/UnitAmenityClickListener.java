@@ -9,6 +9,8 @@ import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSe
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitAmenityClickListener implements ItemClickListener {
 

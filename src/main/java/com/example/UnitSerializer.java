@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class UnitSerializer implements SerializerWithDescriptor {
     public static final UnitSerializer INSTANCE = new UnitSerializer();

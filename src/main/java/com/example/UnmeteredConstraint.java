@@ -2,6 +2,7 @@ package com.example;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.work.impl.model.WorkSpec;
 
 public final class UnmeteredConstraint extends ConstraintController {
     public UnmeteredConstraint(Context context, TrackerContext taskExecutor) {

@@ -1,6 +1,12 @@
 package com.example;
 
 import com.soltalio.mobile.models.applications.Application;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for updating the application's additional info. It has no suspension point, so it

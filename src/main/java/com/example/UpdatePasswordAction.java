@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.PasswordUpdateRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdatePasswordAction extends BaseUseCase {
 

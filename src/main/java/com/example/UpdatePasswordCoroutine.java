@@ -1,6 +1,10 @@
 package com.example;
 
 import com.soltalio.mobile.models.PasswordUpdateRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.settings.password.ChangePasswordViewModel$updateUserData$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdatePasswordCoroutine extends SuspendLambda implements Function2 {

@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdatePasswordViewModel extends BaseViewModel {
     public final ApiErrorMapper apiErrorMapper;

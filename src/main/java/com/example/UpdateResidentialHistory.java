@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.models.applications.Application;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with no suspension points (l is empty). It starts the use case and returns at

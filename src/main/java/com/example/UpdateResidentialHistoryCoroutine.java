@@ -1,6 +1,10 @@
 package com.example;
 
 import com.soltalio.mobile.models.applications.Application;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that starts the residential history update through the update use case.

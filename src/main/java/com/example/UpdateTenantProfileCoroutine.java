@@ -1,6 +1,10 @@
 package com.example;
 
 import com.soltalio.mobile.models.tenant.TenantProfileRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
    c = "com.soltalio.mobile.presentation.main.application.screening.apply.verify.VerifyIdentityViewModel$updateTenantProfile$1",

@@ -1,4 +1,10 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class UpstreamChannelFlow<S, T> extends BufferedChannelFlow<T> {
     public final FlowSource<S> upstream;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class UserAddressResult extends BaseParcelable {
     @RecentlyNonNull

@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.models.CreateUserResponse;
+import kotlin.coroutines.Continuation;
 
 public interface UserApi
 {

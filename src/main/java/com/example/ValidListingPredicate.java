@@ -3,6 +3,8 @@ package com.example;
 import com.soltalio.mobile.models.ListingItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValidListingPredicate extends Lambda implements Function3 {
     public static final ValidListingPredicate INSTANCE;

@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the name, validator and errors collected for one check; toString reports "Success" only

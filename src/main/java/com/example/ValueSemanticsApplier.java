@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class ValueSemanticsApplier extends LambdaBase implements Function1 {
     public final AnnotatedText value;

@@ -4,6 +4,9 @@ import com.soltalio.mobile.databinding.ItemApplicationHouseholdVehiclesBinding;
 import com.soltalio.mobile.models.applications.VehicleItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the bound vehicle's six fields into their inputs.

@@ -5,6 +5,11 @@ import com.soltalio.mobile.databinding.ItemApplicationHouseholdVehiclesBinding;
 import com.soltalio.mobile.models.applications.State;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires one vehicle row: five text fields, a state picker and a remove button, then registers the

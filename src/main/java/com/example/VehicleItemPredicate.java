@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.models.applications.VehicleItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True only when the first argument is a VehicleItem. The second must be a non-null List, and the

@@ -1,6 +1,8 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.application.household.second.ApplicationHouseholdVehiclesFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that calls k() on the navigation controller found for the fragment.

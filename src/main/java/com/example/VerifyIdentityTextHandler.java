@@ -1,6 +1,9 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.application.screening.apply.verify.VerifyIdentityFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class VerifyIdentityTextHandler extends Lambda implements Function1 {
     public final VerifyIdentityFragment this$0;

@@ -10,6 +10,7 @@ import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSe
 import com.soltalio.mobile.presentation.main.more.settings.core.CoreSettingsFragment;
 import com.stripe.android.stripe3ds2.views.InformationZoneView;
 import com.stripe.android.view.PaymentMethodsAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by several screens; {@code kind} selects the action to run

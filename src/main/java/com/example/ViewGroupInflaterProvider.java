@@ -1,6 +1,7 @@
 package com.example;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewGroupInflaterProvider extends Lambda implements Function1 {
     /**

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin view model definition. The DataRepository goes first and the ResourceProvider second,

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory taking a scope and a parameters holder. Builds ApplicationAdditionalInfoViewModel from

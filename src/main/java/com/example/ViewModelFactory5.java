@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory5 extends LambdaBase implements Function2 {
     public static final ViewModelFactory5 INSTANCE = new ViewModelFactory5();

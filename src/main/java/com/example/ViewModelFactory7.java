@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelFactory7 extends LambdaBase implements Function2 {
     public static final ViewModelFactory7 INSTANCE = new ViewModelFactory7();

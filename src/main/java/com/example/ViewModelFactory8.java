@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelFactory8 extends LambdaBase implements Function2 {
 

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory9 extends LambdaBase implements Function2 {
     public static final ViewModelFactory9 instance = new ViewModelFactory9();

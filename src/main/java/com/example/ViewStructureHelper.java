@@ -1,6 +1,7 @@
 package com.example;
 
 import android.view.ViewStructure;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrappers over ViewStructure calls. Each one throws on a null structure before delegating.

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class VmFactory extends LambdaBase implements Function2 {
     public static final VmFactory instance = new VmFactory();

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a WalletObjectData written in the SafeParcelable layout: field 1 int, fields 2 and 3

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listener that reports changes of a view's measured width.

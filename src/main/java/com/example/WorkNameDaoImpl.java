@@ -1,4 +1,5 @@
 package com.example;
+import androidx.room.RoomDatabase;
 
 public final class WorkNameDaoImpl implements WorkNameDao {
     public final RoomDatabase database;

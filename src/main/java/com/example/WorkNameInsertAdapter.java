@@ -1,4 +1,5 @@
 package com.example;
+import androidx.room.RoomDatabase;
 
 public final class WorkNameInsertAdapter extends EntityInsertionAdapter {
     public WorkNameInsertAdapter(RoomDatabase database) {

@@ -5,6 +5,7 @@ import androidx.work.impl.workers.DiagnosticsWorker;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
+import androidx.work.impl.model.WorkSpec;
 
 public abstract class WorkRequest {
     public UUID id;

@@ -3,6 +3,7 @@ package com.example;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
 
 public final class WorkTagDao_Impl implements WorkTagDao {
     public final RoomDatabase database;

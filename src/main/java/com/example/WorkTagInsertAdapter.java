@@ -1,4 +1,5 @@
 package com.example;
+import androidx.room.RoomDatabase;
 
 /**
  * INSERT OR IGNORE skips a row that would violate a constraint, so inserting a duplicate tag has

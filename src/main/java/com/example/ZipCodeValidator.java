@@ -3,6 +3,8 @@ package com.example;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
 import com.soltalio.mobile.models.applications.RentalItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZipCodeValidator extends LambdaBase implements Function1 {
     public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder;

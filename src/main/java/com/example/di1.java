@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Semantics block that sets the text property and adds an action only while the state is Open.

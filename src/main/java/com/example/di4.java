@@ -2,6 +2,7 @@ package com.example;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values view of the builder; reads and clear go straight to it.

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface nm0 {
     boolean A(Object value);

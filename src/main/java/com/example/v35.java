@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each single-letter setter writes one field with no range check. c, d and q start at 1, J1 starts

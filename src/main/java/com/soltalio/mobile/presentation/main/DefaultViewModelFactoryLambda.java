@@ -3,7 +3,7 @@ package com.soltalio.mobile.presentation.main;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.example.Function0;
+import kotlin.jvm.functions.Function0;
 import com.example.LambdaBase;
 
 /**

@@ -2,7 +2,7 @@ package com.soltalio.mobile.presentation.main;
 
 import androidx.activity.ComponentActivity;
 
-import com.example.Function0;
+import kotlin.jvm.functions.Function0;
 import com.example.LambdaBase;
 import com.example.ViewModelStoreRef;
 

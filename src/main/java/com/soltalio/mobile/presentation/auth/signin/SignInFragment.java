@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.example.BaseFragment;
-import com.example.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import com.example.ClassReferences;
 import com.example.CountViewModel;
 import com.example.CoroutineLaunchers;

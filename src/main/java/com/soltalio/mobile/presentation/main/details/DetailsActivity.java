@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.example.BaseBindingActivity;
 import com.example.MessagesViewModel;
-import com.example.Reflection;
+import kotlin.jvm.internal.Reflection;
 import com.soltalio.mobile.databinding.ActivityDetailsBinding;
 
 import java.util.LinkedHashMap;

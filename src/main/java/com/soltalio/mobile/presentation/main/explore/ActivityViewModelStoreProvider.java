@@ -3,8 +3,8 @@ package com.soltalio.mobile.presentation.main.explore;
 import androidx.fragment.app.Fragment;
 
 import com.example.ActivityViewModelStores;
-import com.example.Function0;
-import com.example.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's ViewModelStore, so the view model is shared across the activity.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.example.BaseBindingActivity;
 import com.example.ClickHandler6;
 import com.example.MessagesViewModel;
-import com.example.Reflection;
+import kotlin.jvm.internal.Reflection;
 import com.soltalio.mobile.databinding.ActivityInAppUpdateBinding;
 
 import java.util.LinkedHashMap;

@@ -6,7 +6,7 @@ import android.text.SpannableString;
 
 import com.example.ArgsLazy;
 import com.example.BaseFragment;
-import com.example.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import com.example.ClassReferences;
 import com.example.FontLoader;
 import com.example.FragmentUtils;

@@ -1,10 +1,10 @@
 package com.soltalio.mobile.presentation.auth.signup.email;
 
 import com.example.FilterState;
-import com.example.Function1;
-import com.example.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.LambdaBase;
-import com.example.Unit;
+import kotlin.Unit;
 
 /**
  * Form setup that adds no fields, used once the view is gone. It keeps no state, so one shared

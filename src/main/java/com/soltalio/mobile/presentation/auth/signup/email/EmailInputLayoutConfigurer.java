@@ -1,13 +1,13 @@
 package com.soltalio.mobile.presentation.auth.signup.email;
 
 import com.example.EmailFormatRule;
-import com.example.Function1;
+import kotlin.jvm.functions.Function1;
 import com.example.InputLayoutField;
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.LambdaBase;
 import com.example.MaxLengthValidator;
 import com.example.RequiredRule;
-import com.example.Unit;
+import kotlin.Unit;
 import com.soltalio.mobile.R;
 
 /**

@@ -3,7 +3,7 @@ package com.soltalio.mobile.presentation.main.applications.core;
 import androidx.fragment.app.Fragment;
 
 import com.example.FragmentViewModelStoreKt;
-import com.example.Function0;
+import kotlin.jvm.functions.Function0;
 import com.example.LambdaBase;
 
 /**

@@ -12,9 +12,9 @@ import com.example.ObserverDispatcher2;
 import com.example.ObserverDispatcher3;
 import com.example.ObserverDispatcher4;
 import com.example.ProgressDrawable;
-import com.example.Reflection;
+import kotlin.jvm.internal.Reflection;
 import com.example.ScreenObserver2;
-import com.example.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import com.soltalio.mobile.databinding.FragmentApplicationsCoreBinding;
 import com.soltalio.mobile.models.applications.ApplicationBanner;
 

@@ -1,9 +1,9 @@
 package com.soltalio.mobile.presentation.main.details.apply;
 
-import com.example.Function1;
-import com.example.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.LambdaBase;
-import com.example.Unit;
+import kotlin.Unit;
 
 /**
  * Receives the picked date, writes it into the date field and posts it. Because setText also fires

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.example.ChipDeviceHelper;
-import com.example.Function0;
-import com.example.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.example.StringBuilders;
 
 /**

@@ -4,12 +4,12 @@ import com.example.AppContext;
 import com.example.ArrayConverter;
 import com.example.BaseFragment2;
 import com.example.DetailsMainViewModel;
-import com.example.Function0;
-import com.example.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.LambdaBase;
 import com.example.TrackingCategory;
 import com.example.TrackingSource;
-import com.example.Unit;
+import kotlin.Unit;
 import com.example.UserAction;
 
 /**

@@ -1,8 +1,8 @@
 package com.soltalio.mobile.presentation.main.details.main;
 
-import com.example.Function0;
+import kotlin.jvm.functions.Function0;
 import com.example.LambdaBase;
-import com.example.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless action with no side effects, so the single shared INSTANCE can serve every caller that

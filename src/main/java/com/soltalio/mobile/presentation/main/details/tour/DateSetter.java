@@ -1,10 +1,10 @@
 package com.soltalio.mobile.presentation.main.details.tour;
 
 import com.example.DetailsRequestTourViewModel;
-import com.example.Function1;
-import com.example.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.LambdaBase;
-import com.example.Unit;
+import kotlin.Unit;
 
 /**
  * Callback from the date picker. It gets the chosen date as a String and applies it to the form.

@@ -1,9 +1,9 @@
 package com.soltalio.mobile.presentation.main.details.tour;
 
 import com.example.ApplicationUtils;
-import com.example.Function0;
+import kotlin.jvm.functions.Function0;
 import com.example.LambdaBase;
-import com.example.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation step run after the success dialog, through the rate-us handlers.

@@ -3,7 +3,7 @@ package com.soltalio.mobile.presentation.main.more.settings;
 import android.os.Bundle;
 
 import com.example.BaseBindingActivity;
-import com.example.Reflection;
+import kotlin.jvm.internal.Reflection;
 import com.example.SettingsViewModel;
 import com.soltalio.mobile.databinding.ActivitySettingsBinding;
 

@@ -9,9 +9,9 @@ import com.example.ClickDispatcher4;
 import com.example.DefaultMapper;
 import com.example.DialogPresenter;
 import com.example.EmptyOutput;
-import com.example.Pair;
-import com.example.Reflection;
-import com.example.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ActivitySupportBinding;
 

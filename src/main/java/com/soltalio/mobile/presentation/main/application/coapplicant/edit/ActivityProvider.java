@@ -3,8 +3,8 @@ package com.soltalio.mobile.presentation.main.application.coapplicant.edit;
 import androidx.fragment.app.Fragment;
 
 import com.example.CryptoProviderUtils;
-import com.example.Function0;
-import com.example.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model factory taken from the fragment's activity, matching the activity-scoped

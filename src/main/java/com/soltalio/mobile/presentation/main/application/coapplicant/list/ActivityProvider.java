@@ -3,8 +3,8 @@ package com.soltalio.mobile.presentation.main.application.coapplicant.list;
 import androidx.fragment.app.Fragment;
 
 import com.example.CryptoProviderUtils;
-import com.example.Function0;
-import com.example.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that supplies the view model factory used with ViewModelStoreProvider in

@@ -3,8 +3,8 @@ package com.soltalio.mobile.presentation.main.application.coapplicant.list;
 import androidx.fragment.app.Fragment;
 
 import com.example.FragmentViewModelStoreKt;
-import com.example.Function0;
-import com.example.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function (super(0)) that supplies the view model store for the lazy lookup in

@@ -3,7 +3,7 @@ package com.soltalio.mobile.presentation.main.more.messages.core;
 import androidx.fragment.app.Fragment;
 
 import com.example.CryptoProviderUtils;
-import com.example.Function0;
+import kotlin.jvm.functions.Function0;
 import com.example.LambdaBase;
 
 /**

@@ -2,7 +2,7 @@ package com.soltalio.mobile.presentation.main.more.messages.core;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.Function0;
+import kotlin.jvm.functions.Function0;
 import com.example.FragmentViewModelStoreKt;
 import com.example.LambdaBase;
 

@@ -2,10 +2,10 @@ package com.soltalio.mobile.presentation.main.more.settings.core;
 
 import com.example.DeleteAccountJob;
 import com.example.DeleteAccountViewModel;
-import com.example.Function0;
+import kotlin.jvm.functions.Function0;
 import com.example.IntPackingKt;
 import com.example.LambdaBase;
-import com.example.Unit;
+import kotlin.Unit;
 import com.example.ff7;
 
 /**

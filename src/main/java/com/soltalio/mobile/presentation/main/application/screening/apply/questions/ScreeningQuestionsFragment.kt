@@ -11,7 +11,7 @@ import androidx.navigation.navOptions
 import com.example.BaseFragment
 import com.example.BottomSheet
 import com.example.LayoutMode
-import com.example.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.example.ScreeningQuestionsAdapter
 import com.example.ScreeningQuestionsFragmentArgs
 import com.example.ScreeningViewModel

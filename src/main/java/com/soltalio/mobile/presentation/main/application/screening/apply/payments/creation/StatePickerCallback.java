@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import com.example.BindingHolder2;
 import com.example.ItemClickListener;
-import com.example.MaterialDialog;
-import com.example.Intrinsics;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.internal.Intrinsics;
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningAddCardBinding;
 import com.soltalio.mobile.models.applications.State;
 

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.BaseFragment;
 import com.example.FactorAdapter;
-import com.example.Intrinsics;
-import com.example.KClass;
-import com.example.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.example.ScoreFactorsClickListener;
 import com.example.ScoreFactorsViewModel;
 import com.soltalio.mobile.databinding.FragmentCreditScoreFactorsBinding;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.example.ChipDeviceHelper;
-import com.example.Function0;
+import kotlin.jvm.functions.Function0;
 import com.example.LambdaBase;
 import com.example.StringBuilders;
 

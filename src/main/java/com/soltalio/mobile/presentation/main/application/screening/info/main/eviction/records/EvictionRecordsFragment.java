@@ -6,8 +6,8 @@ import com.example.BaseFragment;
 import com.example.ConvictionNoClickListener;
 import com.example.EvictionRecordsAdapter;
 import com.example.EvictionRecordsViewModel;
-import com.example.KClass;
-import com.example.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentEvictionRecordsBinding;
 
