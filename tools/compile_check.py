@@ -70,7 +70,29 @@ def stage(files, srcs):
     return d
 
 
+def slot():
+    """At most three checks run at once on this machine (they share its memory)."""
+    import fcntl, time
+    while True:
+        for i in range(3):
+            f = open('/tmp/compile-check-slot-%d' % i, 'w')
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(2)
+
+
 def compile_once(files, srcs):
+    lock = slot()
+    try:
+        return compile_locked(files, srcs)
+    finally:
+        lock.close()
+
+
+def compile_locked(files, srcs):
     """Returns {rel: [error lines]} for this set."""
     d = stage(files, srcs)
     back = {srcs[r]: r for r in files}
@@ -82,7 +104,7 @@ def compile_once(files, srcs):
         shutil.rmtree(kout, ignore_errors=True)
         kcp = kotlin_cp()
         plugin = [x for x in kcp.split(':') if 'parcelize-compiler' in x][0]
-        cmd = ['java', '-Xmx10g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
+        cmd = ['java', '-Xmx4g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
                '-jvm-target', '17', '-nowarn', '-Xplugin=' + plugin, '-cp', cp, '-d', kout, d]
         r = subprocess.run(cmd, capture_output=True, text=True)
         for line in (r.stdout + r.stderr).splitlines():
@@ -102,7 +124,7 @@ def compile_once(files, srcs):
     os.makedirs(jout)
     argf = os.path.join(WORK, 'javac-args')
     open(argf, 'w').write('\n'.join(javas))
-    cmd = ['javac', '-J-Xmx8g', '-d', jout, '-cp', cp + ':' + kout, '-proc:none', '-nowarn', '-XDsuppressNotes',
+    cmd = ['javac', '-J-Xmx4g', '-d', jout, '-cp', cp + ':' + kout, '-proc:none', '-nowarn', '-XDsuppressNotes',
            '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-encoding', 'UTF-8', '--release', '17', '@' + argf]
     if not javas:
         return errors
