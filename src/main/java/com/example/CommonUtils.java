@@ -579,7 +579,7 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
      * Searches only the direct children's subtrees, in index order. The view itself is never
      * matched, and a non-ViewGroup gives null.
      */
-    public static View findViewByIdRecursive(int id, View view) {
+    public static <T extends View> T findViewByIdRecursive(int id, View view) {
         if (!(view instanceof ViewGroup)) {
             return null;
         }
@@ -589,10 +589,18 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         for (int i = 0; i < size; i++) {
             View result = fragment.getChildAt(i).findViewById(id);
             if (result != null) {
-                return result;
+                return (T) result;
             }
         }
         return null;
+    }
+
+    /**
+     * The typed form of findViewByIdRecursive: the same search below the view, the match given
+     * back as the type the caller asks for, or null.
+     */
+    public static <T extends View> T findChildViewById(int id, View view) {
+        return findViewByIdRecursive(id, view);
     }
 
     public static final LayoutNodeWrapper findEndpoint(TreeNode $this$findEndpoint) {

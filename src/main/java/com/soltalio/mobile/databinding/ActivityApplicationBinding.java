@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for activity_application. The root view is itself the FragmentContainerView, so nothing
  * else is looked up.
  */
-public final class ActivityApplicationBinding implements BindingHolder2 {
+public final class ActivityApplicationBinding implements ViewBinding {
   public final FragmentContainerView root;
 
   public ActivityApplicationBinding(FragmentContainerView root) {

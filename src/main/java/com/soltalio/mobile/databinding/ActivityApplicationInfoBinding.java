@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for activity_application_info. Its root must be a FragmentContainerView, or the cast
  * below throws ClassCastException.
  */
-public final class ActivityApplicationInfoBinding implements BindingHolder2 {
+public final class ActivityApplicationInfoBinding implements ViewBinding {
   public final FragmentContainerView root;
 
   public ActivityApplicationInfoBinding(FragmentContainerView root) {

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for activity_auth: a ConstraintLayout root holding close and nav_host_container. Only
  * close is kept as a field.
  */
-public final class ActivityAuthBinding implements BindingHolder2 {
+public final class ActivityAuthBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ImageView close;

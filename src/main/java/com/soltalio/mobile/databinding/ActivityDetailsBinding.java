@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for activity_details. The root view is the FragmentContainerView and is the only view
  * held.
  */
-public final class ActivityDetailsBinding implements BindingHolder2 {
+public final class ActivityDetailsBinding implements ViewBinding {
   public final FragmentContainerView root;
 
   public ActivityDetailsBinding(FragmentContainerView root) {

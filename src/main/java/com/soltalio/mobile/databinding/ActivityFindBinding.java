@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Binding for activity_find. Nine views must exist for inflate to succeed, but only five are kept.
  * content, nearby, search_holder and search_text_input_layout are checked for presence only.
  */
-public final class ActivityFindBinding implements BindingHolder2 {
+public final class ActivityFindBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final TextView cancel;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for activity_in_app_update: a LinearLayout root and the go-to-store button.
  */
-public final class ActivityInAppUpdateBinding implements BindingHolder2 {
+public final class ActivityInAppUpdateBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final MaterialButton buttonGoToStore;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.soltalio.mobile.R;
 
@@ -16,7 +16,7 @@ import com.soltalio.mobile.R;
  * Binding for activity_main. Both bottom_navigation and nav_host_container must exist, but only
  * bottomNavigation is kept; the nav host is checked for presence and not stored.
  */
-public final class ActivityMainBinding implements BindingHolder2 {
+public final class ActivityMainBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final BottomNavigationView bottomNavigation;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for activity_messages. Only the ConstraintLayout root is held, and no child ids are
  * required.
  */
-public final class ActivityMessagesBinding implements BindingHolder2 {
+public final class ActivityMessagesBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public ActivityMessagesBinding(ConstraintLayout root) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.utils.view.swipetorefresh.SwipeRefreshLayoutBottom;
@@ -22,7 +22,7 @@ import com.soltalio.mobile.utils.view.swipetorefresh.SwipeRefreshLayoutBottom;
  * Binding for activity_messages_chat. All eleven child views are required and kept, and inflate
  * throws if any is absent.
  */
-public final class ActivityMessagesChatBinding implements BindingHolder2 {
+public final class ActivityMessagesChatBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final ImageButton buttonSend;

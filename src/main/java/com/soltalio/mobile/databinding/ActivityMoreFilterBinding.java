@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for activity_more_filter. It holds only the LinearLayout root.
  */
-public final class ActivityMoreFilterBinding implements BindingHolder2 {
+public final class ActivityMoreFilterBinding implements ViewBinding {
   public final LinearLayout root;
 
   public ActivityMoreFilterBinding(LinearLayout root) {

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for activity_saved_search. The root is the FragmentContainerView, and no children are
  * looked up.
  */
-public final class ActivitySavedSearchBinding implements BindingHolder2 {
+public final class ActivitySavedSearchBinding implements ViewBinding {
   public final FragmentContainerView root;
 
   public ActivitySavedSearchBinding(FragmentContainerView root) {

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for activity_screening. The only view held is the FragmentContainerView root.
  */
-public final class ActivityScreeningBinding implements BindingHolder2 {
+public final class ActivityScreeningBinding implements ViewBinding {
   public final FragmentContainerView root;
 
   public ActivityScreeningBinding(FragmentContainerView root) {

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for activity_settings. Only the ConstraintLayout root is kept.
  */
-public final class ActivitySettingsBinding implements BindingHolder2 {
+public final class ActivitySettingsBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public ActivitySettingsBinding(ConstraintLayout root) {

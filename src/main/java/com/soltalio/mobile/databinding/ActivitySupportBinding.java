@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.soltalio.mobile.R;
 
@@ -16,7 +16,7 @@ import com.soltalio.mobile.R;
  * Binding for activity_support. supportBlock is a nested binding over the included support_block
  * view, not a view itself.
  */
-public final class ActivitySupportBinding implements BindingHolder2 {
+public final class ActivitySupportBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final LayoutSupportInformationBinding supportBlock;

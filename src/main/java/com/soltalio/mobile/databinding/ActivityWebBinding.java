@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.soltalio.mobile.R;
 
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
  * Holds activity_web's root ConstraintLayout and four child views, each set once in the
  * constructor.
  */
-public final class ActivityWebBinding implements BindingHolder2 {
+public final class ActivityWebBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

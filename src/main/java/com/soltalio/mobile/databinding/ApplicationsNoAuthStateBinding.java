@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Binds applications_no_auth_state and keeps the root LinearLayout and the sign-in and sign-up
  * buttons.
  */
-public final class ApplicationsNoAuthStateBinding implements BindingHolder2 {
+public final class ApplicationsNoAuthStateBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
 /**
  * Binds botom_sheet_filter_footer and exposes only its root LinearLayout.
  */
-public final class BotomSheetFilterFooterBinding implements BindingHolder2 {
+public final class BotomSheetFilterFooterBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

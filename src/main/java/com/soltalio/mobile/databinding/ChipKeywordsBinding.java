@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.chip.Chip;
 import com.soltalio.mobile.R;
 
 /**
  * Binds chip_keywords, whose root is itself the Chip; no child views are required.
  */
-public final class ChipKeywordsBinding implements BindingHolder2 {
+public final class ChipKeywordsBinding implements ViewBinding {
   @NonNull
   public final Chip rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Binds details_shimmer_placeholder, whose root is a ShimmerFrameLayout; only that root is
  * exposed.
  */
-public final class DetailsShimmerPlaceholderBinding implements BindingHolder2 {
+public final class DetailsShimmerPlaceholderBinding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout rootView;
 

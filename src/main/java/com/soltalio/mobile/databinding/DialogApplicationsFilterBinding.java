@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.utils.view.roundedcheckbox.SmoothCheckBox;
@@ -19,7 +19,7 @@ import com.soltalio.mobile.utils.view.roundedcheckbox.SmoothCheckBox;
  * Binds dialog_applications_filter and exposes only its root LinearLayout. The twelve lookups
  * below only check that the layout holds each view.
  */
-public final class DialogApplicationsFilterBinding implements BindingHolder2 {
+public final class DialogApplicationsFilterBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
@@ -22,7 +22,7 @@ import com.soltalio.mobile.R;
  * Fields are named by role rather than by ID. For example, cancelButton holds R.id.cancel and
  * searchInput holds R.id.search.
  */
-public final class DialogApplicationsSearchBinding implements BindingHolder2 {
+public final class DialogApplicationsSearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

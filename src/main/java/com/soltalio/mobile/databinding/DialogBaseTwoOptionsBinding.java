@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Binds dialog_base_two_options and exposes only the root LinearLayout. The five views looked up
  * below must exist but are not kept.
  */
-public final class DialogBaseTwoOptionsBinding implements BindingHolder2 {
+public final class DialogBaseTwoOptionsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

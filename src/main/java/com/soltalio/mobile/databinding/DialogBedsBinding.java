@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.utils.view.rangeView.beds.RangeView;
 
 /**
  * Binds dialog_beds and exposes only its root LinearLayout; the single required child is range.
  */
-public final class DialogBedsBinding implements BindingHolder2 {
+public final class DialogBedsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

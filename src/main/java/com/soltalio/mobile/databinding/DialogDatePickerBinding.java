@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Binds dialog_date_picker and exposes only the root LinearLayout. cancel, date_picker and ok must
  * exist but are not kept.
  */
-public final class DialogDatePickerBinding implements BindingHolder2 {
+public final class DialogDatePickerBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

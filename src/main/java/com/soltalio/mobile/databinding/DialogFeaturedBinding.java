@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 import com.shawnlin.numberpicker.NumberPicker;
@@ -19,7 +19,7 @@ import com.shawnlin.numberpicker.NumberPicker;
  * Binds dialog_featured and exposes only the root LinearLayout. Four child views must exist but
  * are not kept.
  */
-public final class DialogFeaturedBinding implements BindingHolder2 {
+public final class DialogFeaturedBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

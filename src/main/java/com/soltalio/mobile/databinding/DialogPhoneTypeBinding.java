@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 import com.shawnlin.numberpicker.NumberPicker;
@@ -19,7 +19,7 @@ import com.shawnlin.numberpicker.NumberPicker;
  * Binds dialog_phone_type and exposes only the root LinearLayout. cancel, done, footer_holder and
  * phone_types must exist but are not kept.
  */
-public final class DialogPhoneTypeBinding implements BindingHolder2 {
+public final class DialogPhoneTypeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

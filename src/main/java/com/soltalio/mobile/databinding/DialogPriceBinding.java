@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * @noinspection unused, AndroidDataBindingInspection
  */
-public final class DialogPriceBinding implements BindingHolder2 {
+public final class DialogPriceBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

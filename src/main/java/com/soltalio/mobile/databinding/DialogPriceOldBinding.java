@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 import com.shawnlin.numberpicker.NumberPicker;
@@ -16,7 +16,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 /**
  * @noinspection unused, AndroidDataBindingInspection
  */
-public final class DialogPriceOldBinding implements BindingHolder2 {
+public final class DialogPriceOldBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * @noinspection unused, AndroidDataBindingInspection
  */
-public final class DialogProgressBinding implements BindingHolder2 {
+public final class DialogProgressBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -18,7 +18,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 /**
  * @noinspection unused, AndroidDataBindingInspection
  */
-public final class DialogQuestionChoicesBinding implements BindingHolder2 {
+public final class DialogQuestionChoicesBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * @noinspection unused, AndroidDataBindingInspection
  */
-public final class DialogRentalTypeBinding implements BindingHolder2 {
+public final class DialogRentalTypeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
 /**
  * @noinspection unused, AndroidDataBindingInspection
  */
-public final class DialogStatesBinding implements BindingHolder2 {
+public final class DialogStatesBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

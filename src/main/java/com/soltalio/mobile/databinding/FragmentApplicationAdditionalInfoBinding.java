@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
 /**
  * @noinspection unused, AndroidDataBindingInspection
  */
-public final class FragmentApplicationAdditionalInfoBinding implements BindingHolder2 {
+public final class FragmentApplicationAdditionalInfoBinding implements ViewBinding {
   /**
    * Every field is non-null once inflate returns.
    */

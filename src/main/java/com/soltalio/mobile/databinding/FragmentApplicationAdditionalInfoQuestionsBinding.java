@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,7 +23,7 @@ import net.cachapa.expandablelayout.ExpandableLayout;
  * binding comes from inflate, every field is non-null, because inflate throws as soon as any
  * required view is missing.
  */
-public final class FragmentApplicationAdditionalInfoQuestionsBinding implements BindingHolder2 {
+public final class FragmentApplicationAdditionalInfoQuestionsBinding implements ViewBinding {
     /**
      * This is the top-level view of the layout, and getRoot returns it. inflate casts the inflated
      * root to LinearLayout, so the layout's outermost element must be a LinearLayout or a

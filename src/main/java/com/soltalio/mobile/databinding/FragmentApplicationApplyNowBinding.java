@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -23,7 +23,7 @@ import com.soltalio.mobile.R;
  * nested binding for the screening limit error view. Every field is non-null when the binding is
  * built by inflate, because inflate throws at the first missing view.
  */
-public final class FragmentApplicationApplyNowBinding implements BindingHolder2 {
+public final class FragmentApplicationApplyNowBinding implements ViewBinding {
     /**
      * inflate casts the inflated root to LinearLayout, so the layout's outermost element must be a
      * LinearLayout or a subclass.

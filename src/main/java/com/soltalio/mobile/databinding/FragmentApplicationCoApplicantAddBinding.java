@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Holds the views of fragment_application_co_applicant_add. inflate builds an instance only when
  * every required view is found, and throws otherwise.
  */
-public final class FragmentApplicationCoApplicantAddBinding implements BindingHolder2 {
+public final class FragmentApplicationCoApplicantAddBinding implements ViewBinding {
     public final LinearLayout root;
     public final TextView addMessage;
     public final MaterialButton addCoApplicantsButton;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Holds the views of fragment_application_co_applicant_edit, whose root is a ConstraintLayout.
  * Every required view must be present, or inflate throws.
  */
-public final class FragmentApplicationCoApplicantEditBinding implements BindingHolder2 {
+public final class FragmentApplicationCoApplicantEditBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final TextView cancel;
     public final LinearLayout checkboxHolder;

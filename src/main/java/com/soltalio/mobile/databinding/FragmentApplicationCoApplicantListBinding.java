@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.soltalio.mobile.R;
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Holds the views of fragment_application_co_applicant_list. inflate returns an instance only when
  * all four required ids are found.
  */
-public final class FragmentApplicationCoApplicantListBinding implements BindingHolder2 {
+public final class FragmentApplicationCoApplicantListBinding implements ViewBinding {
     public final LinearLayout root;
     public final ImageView addButton;
     public final RecyclerView coApplicantsList;

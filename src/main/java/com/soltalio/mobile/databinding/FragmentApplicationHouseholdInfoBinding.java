@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Holds the views of fragment_application_household_info. inflate returns an instance only when
  * every required view, including several it does not store, is found.
  */
-public final class FragmentApplicationHouseholdInfoBinding implements BindingHolder2 {
+public final class FragmentApplicationHouseholdInfoBinding implements ViewBinding {
     public final LinearLayout root;
     public final MaterialButton backButton;
     public final MaterialButton continueButton;

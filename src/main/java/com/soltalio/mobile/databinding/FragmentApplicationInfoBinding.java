@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -23,7 +23,7 @@ import com.soltalio.mobile.R;
  * constructor. inflate never returns a partial binding: it throws when any required view is
  * absent. Nested layouts are held as their own binding objects rather than as raw views.
  */
-public final class FragmentApplicationInfoBinding implements BindingHolder2 {
+public final class FragmentApplicationInfoBinding implements ViewBinding {
     @NonNull
     public final ImageView addButton;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.soltalio.mobile.R;
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Typed references into fragment_application_options. Six option rows are each wrapped in their
  * own ItemApplyNowOptionBinding.
  */
-public final class FragmentApplicationOptionsBinding implements BindingHolder2 {
+public final class FragmentApplicationOptionsBinding implements ViewBinding {
     @NonNull
     public final ItemApplyNowOptionBinding additionalInfo;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -22,7 +22,7 @@ import com.soltalio.mobile.R;
  * Typed references into fragment_application_personal_info. Unlike the sibling screens, its root
  * is a ConstraintLayout.
  */
-public final class FragmentApplicationPersonalInfoBinding implements BindingHolder2 {
+public final class FragmentApplicationPersonalInfoBinding implements ViewBinding {
     @NonNull
     public final MaterialButton saveButton;
 

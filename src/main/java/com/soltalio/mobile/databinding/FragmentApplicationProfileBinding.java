@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Typed references into fragment_application_profile. inflate either returns a binding with every
  * field set or throws.
  */
-public final class FragmentApplicationProfileBinding implements BindingHolder2 {
+public final class FragmentApplicationProfileBinding implements ViewBinding {
     @NonNull
     public final ImageView back;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
  * Typed references into fragment_application_residential_history. The counter row is held as its
  * own ItemCounterBinding.
  */
-public final class FragmentApplicationResidentialHistoryBinding implements BindingHolder2 {
+public final class FragmentApplicationResidentialHistoryBinding implements ViewBinding {
     @NonNull
     public final MaterialButton backButton;
 

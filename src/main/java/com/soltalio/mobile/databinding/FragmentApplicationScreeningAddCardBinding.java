@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -18,7 +18,7 @@ import com.stripe.android.view.CardMultilineWidget;
  * Holds typed references to the views of the add-card layout. It is built only by inflate, which
  * checks every required view before construction.
  */
-public final class FragmentApplicationScreeningAddCardBinding implements BindingHolder {
+public final class FragmentApplicationScreeningAddCardBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ItemBillingAddressBinding billingAddress;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Binding for the credit report layout, whose root is a ConstraintLayout rather than a
  * LinearLayout.
  */
-public final class FragmentApplicationScreeningCreditReportBinding implements BindingHolder {
+public final class FragmentApplicationScreeningCreditReportBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialButton buttonDone;

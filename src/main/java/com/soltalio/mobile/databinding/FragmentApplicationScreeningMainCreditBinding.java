@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -13,7 +13,7 @@ import com.soltalio.mobile.R;
  * Every field except the root is a nested binding over an included row, so each row's own views
  * are checked when it is bound.
  */
-public final class FragmentApplicationScreeningMainCreditBinding implements BindingHolder {
+public final class FragmentApplicationScreeningMainCreditBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ItemScreeningMenuBinding collections;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -13,7 +13,7 @@ import com.soltalio.mobile.R;
  * All four fields are rows of the same ItemScreeningMenuBinding type, so their position in the
  * constructor is the only thing telling them apart.
  */
-public final class FragmentApplicationScreeningMainCriminalBinding implements BindingHolder {
+public final class FragmentApplicationScreeningMainCriminalBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ItemScreeningMenuBinding criminalRecord;

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binding with one required included row. inflate throws if eviction_records is absent.
  */
-public final class FragmentApplicationScreeningMainEvictionBinding implements BindingHolder {
+public final class FragmentApplicationScreeningMainEvictionBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ItemScreeningMenuBinding evictionRecords;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
  * Binding for the info screen. It exposes a tab strip, a ViewPager2 and two buttons; the other
  * views are only checked.
  */
-public final class FragmentApplicationScreeningMainInfoBinding implements BindingHolder {
+public final class FragmentApplicationScreeningMainInfoBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final MaterialButton buttonDone;

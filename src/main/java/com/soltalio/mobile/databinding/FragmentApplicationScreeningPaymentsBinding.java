@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -15,7 +15,7 @@ import com.soltalio.mobile.R;
 /**
  * Binding for the payments step. The included payments_manager row is exposed as its own binding.
  */
-public final class FragmentApplicationScreeningPaymentsBinding implements BindingHolder {
+public final class FragmentApplicationScreeningPaymentsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final MaterialButton buttonBack;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.R;
  * View holder for the screening questions layout. Every reference is final and set only by the
  * constructor, so one binding always points into a single inflated view tree.
  */
-public final class FragmentApplicationScreeningQuestionsBinding implements BindingHolder2 {
+public final class FragmentApplicationScreeningQuestionsBinding implements ViewBinding {
 
     public final MaterialButton buttonBack;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
  * View holder for the screening review layout. The payment card is exposed as its own nested
  * binding rather than as a raw view.
  */
-public final class FragmentApplicationScreeningReviewBinding implements BindingHolder2 {
+public final class FragmentApplicationScreeningReviewBinding implements ViewBinding {
 
     public final CheckBox agreementCheckBox;
 

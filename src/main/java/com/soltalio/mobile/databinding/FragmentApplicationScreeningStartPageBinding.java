@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
  * View holder for the screening start page layout. Only the views needed later are kept; the rest
  * are checked for presence and dropped.
  */
-public final class FragmentApplicationScreeningStartPageBinding implements BindingHolder2 {
+public final class FragmentApplicationScreeningStartPageBinding implements ViewBinding {
 
     public final MaterialButton buttonBack;
 

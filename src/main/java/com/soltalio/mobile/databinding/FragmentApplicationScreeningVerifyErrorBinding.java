@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
  * View holder for the screening verify-error layout. Some field names differ from their ids, so a
  * lookup must follow the id declared in the layout, not the field name.
  */
-public final class FragmentApplicationScreeningVerifyErrorBinding implements BindingHolder2 {
+public final class FragmentApplicationScreeningVerifyErrorBinding implements ViewBinding {
 
     public final MaterialButton buttonViewScreening;
 

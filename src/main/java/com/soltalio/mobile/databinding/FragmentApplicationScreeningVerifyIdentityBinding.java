@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -24,7 +24,7 @@ import com.soltalio.mobile.R;
  * once inflate returns, because a missing required view makes inflate throw instead of building
  * this object.
  */
-public final class FragmentApplicationScreeningVerifyIdentityBinding implements BindingHolder {
+public final class FragmentApplicationScreeningVerifyIdentityBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.soltalio.mobile.R;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.R;
  * Binding for fragment_applications_active. It has the same IDs and fields as
  * FragmentApplicationsArchivedBinding and differs only in the layout it inflates.
  */
-public final class FragmentApplicationsActiveBinding implements BindingHolder {
+public final class FragmentApplicationsActiveBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

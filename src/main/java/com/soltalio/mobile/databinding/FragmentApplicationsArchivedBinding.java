@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.soltalio.mobile.R;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.R;
  * Binding for fragment_applications_archived. It has the same IDs and fields as
  * FragmentApplicationsActiveBinding, so the same fragment code can drive either screen.
  */
-public final class FragmentApplicationsArchivedBinding implements BindingHolder {
+public final class FragmentApplicationsArchivedBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.soltalio.mobile.R;
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Three of these fields are bindings for included layouts (applicationsNoAuthState, banner,
  * bannerShimmer) rather than plain views.
  */
-public final class FragmentApplicationsCoreBinding implements BindingHolder {
+public final class FragmentApplicationsCoreBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

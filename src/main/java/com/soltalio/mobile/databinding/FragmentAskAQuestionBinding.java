@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,7 +23,7 @@ import com.soltalio.mobile.R;
  * Holds the views of the fragment_ask_a_question layout, resolved once by inflate. All fields are
  * final and non-null, and a layout that lacks any required id never yields an instance.
  */
-public final class FragmentAskAQuestionBinding implements BindingHolder2 {
+public final class FragmentAskAQuestionBinding implements ViewBinding {
    @NonNull
    public final ScrollView rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -23,7 +23,7 @@ import com.soltalio.mobile.R;
  * Holds the views of the fragment_change_password layout. Every field is final and non-null; an
  * instance exists only if all required ids were found with the expected types.
  */
-public final class FragmentChangePasswordBinding implements BindingHolder2 {
+public final class FragmentChangePasswordBinding implements ViewBinding {
    @NonNull
    public final ConstraintLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Holds the views of the fragment_credit_collections layout. All fields are non-null once inflate
  * returns; otherwise inflate throws.
  */
-public final class FragmentCreditCollectionsBinding implements BindingHolder2 {
+public final class FragmentCreditCollectionsBinding implements ViewBinding {
    @NonNull
    public final LinearLayout rootView;
 

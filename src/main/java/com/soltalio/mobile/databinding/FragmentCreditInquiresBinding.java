@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Holds the views of the fragment_credit_inquires layout; every field is non-null once inflate
  * succeeds.
  */
-public final class FragmentCreditInquiresBinding implements BindingHolder2 {
+public final class FragmentCreditInquiresBinding implements ViewBinding {
    @NonNull
    public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Holds the views of the fragment_credit_score_factors layout; the fields are non-null after a
  * successful inflate.
  */
-public final class FragmentCreditScoreFactorsBinding implements BindingHolder2 {
+public final class FragmentCreditScoreFactorsBinding implements ViewBinding {
    @NonNull
    public final LinearLayout rootView;
 

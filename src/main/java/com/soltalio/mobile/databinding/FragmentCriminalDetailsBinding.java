@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.custom.SquareImageView;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.custom.SquareImageView;
  * because inflate returns only after every required lookup has succeeded. The public constructor
  * makes no such check and stores whatever it is given.
  */
-public final class FragmentCriminalDetailsBinding implements BindingHolder {
+public final class FragmentCriminalDetailsBinding implements ViewBinding {
     /**
      * Root of the inflated layout, and the object getRoot returns. The layout's top-level element
      * has to be a LinearLayout, because inflate casts the inflated root to that type.

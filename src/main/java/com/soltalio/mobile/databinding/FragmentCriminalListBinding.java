@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
-public final class FragmentCriminalListBinding implements BindingHolder {
+public final class FragmentCriminalListBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView cancel;
     public final RecyclerView recyclerView;

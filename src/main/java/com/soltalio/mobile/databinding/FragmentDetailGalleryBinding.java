@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.soltalio.mobile.R;
 
-public final class FragmentDetailGalleryBinding implements BindingHolder {
+public final class FragmentDetailGalleryBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final RecyclerView listMedia;
     /**

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.R;
  * date_holder, email_holder, message_holder, phone_holder, soltalio_fields and top_toolbar must all
  * exist, but none of them gets a field.
  */
-public final class FragmentDetailsApplyNowBinding implements BindingHolder {
+public final class FragmentDetailsApplyNowBinding implements ViewBinding {
     public final ScrollView rootView;
     public final MaterialButton buttonSendRequest;
     public final TextView cancel;

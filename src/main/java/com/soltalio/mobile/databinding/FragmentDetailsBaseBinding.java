@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -31,7 +31,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
  * All fields are final and set once in the constructor, so a new instance is needed for each
  * inflated tree.
  */
-public final class FragmentDetailsBaseBinding implements BindingHolder {
+public final class FragmentDetailsBaseBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout root;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.soltalio.mobile.R;
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * inflate has every field non-null, because inflate throws instead of returning one with views
  * missing. Each row field is its own nested binding over an included row layout.
  */
-public final class FragmentDetailsPoliciesBinding implements BindingHolder {
+public final class FragmentDetailsPoliciesBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 

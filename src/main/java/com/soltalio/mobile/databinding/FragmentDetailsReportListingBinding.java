@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,7 +23,7 @@ import com.soltalio.mobile.utils.view.roundedcheckbox.SmoothCheckBox;
  * Holds typed references to the views in R.layout.fragment_details_report_listing. A binding built
  * by inflate never has a null field, because inflate throws on the first missing view.
  */
-public final class FragmentDetailsReportListingBinding implements BindingHolder {
+public final class FragmentDetailsReportListingBinding implements ViewBinding {
     @NonNull
     public final ScrollView rootView;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,7 +23,7 @@ import com.soltalio.mobile.R;
  * Holds typed references to the views in R.layout.fragment_details_request_a_tour. inflate returns
  * a binding only when every looked-up view exists, so no field is null.
  */
-public final class FragmentDetailsRequestATourBinding implements BindingHolder {
+public final class FragmentDetailsRequestATourBinding implements ViewBinding {
     @NonNull
     public final ScrollView rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Holds the views of fragment_edit_profile. Each one is checked at inflate time, so callers can
  * use the fields without null checks.
  */
-public final class FragmentEditProfileBinding implements BindingHolder {
+public final class FragmentEditProfileBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

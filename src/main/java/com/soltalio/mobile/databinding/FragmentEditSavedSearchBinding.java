@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
  * Holds fragment_edit_saved_search. The two filter sections are kept as nested bindings rather
  * than raw views.
  */
-public final class FragmentEditSavedSearchBinding implements BindingHolder {
+public final class FragmentEditSavedSearchBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

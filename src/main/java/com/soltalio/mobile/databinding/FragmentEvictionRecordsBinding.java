@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Holds fragment_eviction_records. Every looked-up view must exist, or inflate throws.
  */
-public final class FragmentEvictionRecordsBinding implements BindingHolder {
+public final class FragmentEvictionRecordsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -14,14 +14,14 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Holds fragment_explore. Five sections are included layouts exposed as their own bindings; the
  * rest are plain views.
  */
-public final class FragmentExploreBinding implements BindingHolder {
+public final class FragmentExploreBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 

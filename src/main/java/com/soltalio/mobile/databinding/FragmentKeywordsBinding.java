@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.soltalio.mobile.R;
 
 /**
  * Holds fragment_keywords. Every looked-up view must exist, or inflate throws.
  */
-public final class FragmentKeywordsBinding implements BindingHolder {
+public final class FragmentKeywordsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.R;
  * Holds fragment_lead_form. The input fields are exposed, while their TextInputLayout holders are
  * only checked for presence.
  */
-public final class FragmentLeadFormBinding implements BindingHolder {
+public final class FragmentLeadFormBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.example.CommonUtils;
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.utils.view.CustomViewPager;
 
 /**
  * Holds fragment_media_item with its close button and CustomViewPager, both required.
  */
-public final class FragmentMediaItemBinding implements BindingHolder {
+public final class FragmentMediaItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.soltalio.mobile.R;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.R;
  * Typed handle to the views of R.layout.fragment_messages_active. inflate returns an instance only
  * after every required child id was found, so on that path every field is non-null.
  */
-public final class FragmentMessagesActiveBinding implements BindingHolder2 {
+public final class FragmentMessagesActiveBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

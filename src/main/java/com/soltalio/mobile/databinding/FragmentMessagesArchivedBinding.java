@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.soltalio.mobile.R;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.R;
  * Typed handle to the views of R.layout.fragment_messages_archived. It has the same views as the
  * active list except search, so the constructor takes one argument fewer.
  */
-public final class FragmentMessagesArchivedBinding implements BindingHolder2 {
+public final class FragmentMessagesArchivedBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Typed handle to R.layout.fragment_messages_base: toolbar, tabs, pager and two nested bindings.
  * Every field is non-null when built through inflate.
  */
-public final class FragmentMessagesBaseBinding implements BindingHolder2 {
+public final class FragmentMessagesBaseBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for R.layout.fragment_messages_filter. It exposes only the root; no child ids are looked
  * up.
  */
-public final class FragmentMessagesFilterBinding implements BindingHolder2 {
+public final class FragmentMessagesFilterBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -25,7 +25,7 @@ import com.soltalio.mobile.R;
  * active list's search id is a LinearLayout, so the same id name maps to different types in
  * different layouts.
  */
-public final class FragmentMessagesSearchBinding implements BindingHolder2 {
+public final class FragmentMessagesSearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Typed handle to R.layout.fragment_more. inflate returns it only after every id it checks was
  * found, so all fields are non-null on that path.
  */
-public final class FragmentMoreBinding implements BindingHolder2 {
+public final class FragmentMoreBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

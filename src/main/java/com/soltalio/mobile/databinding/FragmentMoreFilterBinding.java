@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
  * Holds the views of fragment_more_filter. Every field is set only after inflate has found all
  * required views, so none is null.
  */
-public final class FragmentMoreFilterBinding implements BindingHolder2 {
+public final class FragmentMoreFilterBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.soltalio.mobile.R;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.R;
  * Holds the views of fragment_my_places. The two state fields are nested bindings built from the
  * roots of the included views.
  */
-public final class FragmentMyPlacesBinding implements BindingHolder2 {
+public final class FragmentMyPlacesBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -22,7 +22,7 @@ import com.soltalio.mobile.R;
  * Holds the views of fragment_reset_password. Of the eight ids checked, only four are kept in
  * fields; the rest are checked for presence only.
  */
-public final class FragmentResetPasswordBinding implements BindingHolder2 {
+public final class FragmentResetPasswordBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
  * Holds the views of fragment_saved_search. rootView and content are both LinearLayouts but
  * distinct views: the layout root and the view with id content.
  */
-public final class FragmentSavedSearchBinding implements BindingHolder2 {
+public final class FragmentSavedSearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

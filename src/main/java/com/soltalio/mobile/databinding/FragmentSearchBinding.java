@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Holds the views of fragment_search. search_bar_holder is required by inflate but not kept.
  */
-public final class FragmentSearchBinding implements BindingHolder2 {
+public final class FragmentSearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.chip.Chip;
@@ -23,7 +23,7 @@ import com.soltalio.mobile.R;
  * Holds the views of fragment_search_list. progressBarListings and savedSearch are nested bindings
  * over included layouts; chips_holder is checked but not kept.
  */
-public final class FragmentSearchListBinding implements BindingHolder2 {
+public final class FragmentSearchListBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
  * Holds the views of fragment_search_map. chips_holder must exist but is not kept, and savedSearch
  * is a nested binding over an included layout.
  */
-public final class FragmentSearchMapBinding implements BindingHolder2 {
+public final class FragmentSearchMapBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

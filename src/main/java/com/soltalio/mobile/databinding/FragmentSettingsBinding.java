@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.soltalio.mobile.R;
@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Holds the views of fragment_settings. When built through inflate, every field is non-null,
  * because any missing view makes inflate throw instead.
  */
-public final class FragmentSettingsBinding implements BindingHolder2 {
+public final class FragmentSettingsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView avatar;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Binding for fragment_sign_up_almost_done. label_almost_done and label_soltalio must exist, though
  * neither is kept.
  */
-public final class FragmentSignUpAlmostDoneBinding implements BindingHolder2 {
+public final class FragmentSignUpAlmostDoneBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialButton buttonBackToSignIn;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
  * Binding for fragment_sign_up_email. button_holder, label_create_an_account and label_soltalio are
  * required by inflate but not kept.
  */
-public final class FragmentSignUpEmailBinding implements BindingHolder2 {
+public final class FragmentSignUpEmailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialButton buttonContinue;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -20,7 +20,7 @@ import com.soltalio.mobile.R;
  * Binding for fragment_sign_up_name. Twelve views are looked up but only five are kept; the
  * holders, containers and labels must still exist or inflate throws.
  */
-public final class FragmentSignUpNameBinding implements BindingHolder2 {
+public final class FragmentSignUpNameBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialButton buttonBack;

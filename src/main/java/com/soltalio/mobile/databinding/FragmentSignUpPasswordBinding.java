@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -22,7 +22,7 @@ import com.soltalio.mobile.R;
  * label_soltalio, navigation_container, root_strength and text_view_create_password are checked but
  * not kept.
  */
-public final class FragmentSignUpPasswordBinding implements BindingHolder2 {
+public final class FragmentSignUpPasswordBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialButton buttonBack;

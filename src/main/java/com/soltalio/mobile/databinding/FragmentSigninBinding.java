@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.R;
  * Binding for fragment_signin. button_holder, content_holder, label_soltalio and label_sign_in must
  * exist but are not kept.
  */
-public final class FragmentSigninBinding implements BindingHolder2 {
+public final class FragmentSigninBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialButton buttonSignIn;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,7 +23,7 @@ import com.soltalio.mobile.R;
  * Holds the views of fragment_signup_phone that callers use. The root is a ConstraintLayout, and
  * every field is set once in the constructor.
  */
-public final class FragmentSignupPhoneBinding implements BindingHolder {
+public final class FragmentSignupPhoneBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

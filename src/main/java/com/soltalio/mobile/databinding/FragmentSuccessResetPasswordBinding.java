@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Holds the back-to-sign-in button and the status text of fragment_success_reset_password. The
  * root is a ConstraintLayout.
  */
-public final class FragmentSuccessResetPasswordBinding implements BindingHolder {
+public final class FragmentSuccessResetPasswordBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

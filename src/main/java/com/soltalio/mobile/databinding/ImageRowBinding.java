@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for image_row. Only the FrameLayout root is kept.
  */
-public final class ImageRowBinding implements BindingHolder {
+public final class ImageRowBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Binding for item_add_co_applicant. form holds the result of ItemCoApplicantInfoBinding.bind over
  * the child with id form, not the view itself.
  */
-public final class ItemAddCoApplicantBinding implements BindingHolder {
+public final class ItemAddCoApplicantBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

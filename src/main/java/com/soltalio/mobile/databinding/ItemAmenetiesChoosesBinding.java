@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * The layout is a single TextView. The root is the only view, so no children are looked up.
  */
-public final class ItemAmenetiesChoosesBinding implements BindingHolder {
+public final class ItemAmenetiesChoosesBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * The layout is a single TextView that serves as the root, so no child lookups are made.
  */
-public final class ItemAmenetiesTextBinding implements BindingHolder {
+public final class ItemAmenetiesTextBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

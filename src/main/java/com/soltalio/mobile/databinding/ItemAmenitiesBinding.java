@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for item_amenities that keeps only its LinearLayout root.
  */
-public final class ItemAmenitiesBinding implements BindingHolder {
+public final class ItemAmenitiesBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

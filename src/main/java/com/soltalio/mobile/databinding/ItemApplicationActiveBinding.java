@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.daimajia.swipe.SwipeLayout;
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for item_application_active, whose root is a SwipeLayout.
  */
-public final class ItemApplicationActiveBinding implements BindingHolder {
+public final class ItemApplicationActiveBinding implements ViewBinding {
   @NonNull
   public final SwipeLayout rootView;
 

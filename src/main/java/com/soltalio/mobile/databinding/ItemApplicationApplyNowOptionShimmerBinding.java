@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for item_application_apply_now_option_shimmer. It exposes only the LinearLayout root.
  */
-public final class ItemApplicationApplyNowOptionShimmerBinding implements BindingHolder {
+public final class ItemApplicationApplyNowOptionShimmerBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.daimajia.swipe.SwipeLayout;
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Binding for item_application_archived. It needs the same nine children as the active item, but
  * keeps only the SwipeLayout root.
  */
-public final class ItemApplicationArchivedBinding implements BindingHolder {
+public final class ItemApplicationArchivedBinding implements ViewBinding {
   @NonNull
   public final SwipeLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.R;
  * Typed references to the views of item_application_contact. Every field is non-null once built
  * through inflate, which throws before construction if any required view is absent.
  */
-public final class ItemApplicationContactBinding implements ViewBindingHolder {
+public final class ItemApplicationContactBinding implements ViewBinding {
   @NonNull
   public final ImageView cancelButton;
 

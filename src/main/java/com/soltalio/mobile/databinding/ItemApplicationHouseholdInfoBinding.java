@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.R;
  * Typed references to the views of item_application_household_info. All fields are non-null after
  * inflate, because any absent required view aborts construction with an exception.
  */
-public final class ItemApplicationHouseholdInfoBinding implements ViewBindingHolder {
+public final class ItemApplicationHouseholdInfoBinding implements ViewBinding {
   @NonNull
   public final TextInputEditText ageInput;
 

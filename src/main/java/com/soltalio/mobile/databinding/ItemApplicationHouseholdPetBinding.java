@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
@@ -24,7 +24,7 @@ import com.soltalio.mobile.utils.view.roundedcheckbox.SmoothCheckBox;
  * Typed references to the views of item_application_household_pet. inflate builds an instance only
  * once every required view is found, so all fields are non-null.
  */
-public final class ItemApplicationHouseholdPetBinding implements ViewBindingHolder {
+public final class ItemApplicationHouseholdPetBinding implements ViewBinding {
   @NonNull
   public final TextInputEditText ageInput;
 

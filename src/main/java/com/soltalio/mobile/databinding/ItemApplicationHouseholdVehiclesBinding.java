@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
@@ -21,7 +21,7 @@ import com.soltalio.mobile.R;
  * Typed references to the views of item_application_household_vehicles. Construction through
  * inflate happens only after every required view is found, so each field is non-null.
  */
-public final class ItemApplicationHouseholdVehiclesBinding implements ViewBindingHolder {
+public final class ItemApplicationHouseholdVehiclesBinding implements ViewBinding {
   @NonNull
   public final ImageView cancelButton;
 

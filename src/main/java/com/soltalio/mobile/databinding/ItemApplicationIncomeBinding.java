@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
@@ -24,7 +24,7 @@ import com.soltalio.mobile.utils.view.roundedcheckbox.SmoothCheckBox;
  * constructor, so a binding always refers to the views of a single inflated tree. Inflating again
  * produces a new binding and does not refresh this one.
  */
-public final class ItemApplicationIncomeBinding implements BindingHolder2 {
+public final class ItemApplicationIncomeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

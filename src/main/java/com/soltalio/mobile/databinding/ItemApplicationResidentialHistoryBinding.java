@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -25,7 +25,7 @@ import net.cachapa.expandablelayout.ExpandableLayout;
  * ExpandableLayout sections. All fields are final and are resolved once per inflate, so each
  * binding belongs to exactly one inflated tree.
  */
-public final class ItemApplicationResidentialHistoryBinding implements BindingHolder2 {
+public final class ItemApplicationResidentialHistoryBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * View holder for R.layout.item_application_search. rootLayout and rootView hold the same
  * LinearLayout.
  */
-public final class ItemApplicationSearchBinding implements BindingHolder2 {
+public final class ItemApplicationSearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

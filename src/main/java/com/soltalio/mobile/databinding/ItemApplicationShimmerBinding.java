@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -14,7 +14,7 @@ import com.soltalio.mobile.R;
  * Wraps the item_application_shimmer layout. The date, footer, header, status and title views must
  * exist, but only the root is kept.
  */
-public final class ItemApplicationShimmerBinding implements BindingHolder {
+public final class ItemApplicationShimmerBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public ItemApplicationShimmerBinding(LinearLayout rootView) {

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Typed references into item_applications_banner. rootView and root are the same LinearLayout.
  */
-public final class ItemApplicationsBannerBinding implements BindingHolder {
+public final class ItemApplicationsBannerBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView description;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.soltalio.mobile.R;
@@ -14,7 +14,7 @@ import com.soltalio.mobile.R;
  * Wraps item_applications_banner_shimmer, whose root must be a ShimmerFrameLayout. The three text
  * views are only checked, not kept.
  */
-public final class ItemApplicationsBannerShimmerBinding implements BindingHolder {
+public final class ItemApplicationsBannerShimmerBinding implements ViewBinding {
   public final ShimmerFrameLayout rootView;
 
   public ItemApplicationsBannerShimmerBinding(ShimmerFrameLayout rootView) {

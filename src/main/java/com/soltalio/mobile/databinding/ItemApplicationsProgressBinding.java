@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import com.daimajia.swipe.SwipeLayout;
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -14,7 +14,7 @@ import com.soltalio.mobile.R;
  * Wraps item_applications_progress with a SwipeLayout root. The progressBar child must exist but
  * is not kept.
  */
-public final class ItemApplicationsProgressBinding implements BindingHolder {
+public final class ItemApplicationsProgressBinding implements ViewBinding {
   public final SwipeLayout rootView;
 
   public ItemApplicationsProgressBinding(SwipeLayout rootView) {

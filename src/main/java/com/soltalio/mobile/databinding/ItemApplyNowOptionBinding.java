@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Typed references into item_apply_now_option. root and rootView are the same LinearLayout.
  */
-public final class ItemApplyNowOptionBinding implements BindingHolder {
+public final class ItemApplyNowOptionBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ProgressBar progressBar;

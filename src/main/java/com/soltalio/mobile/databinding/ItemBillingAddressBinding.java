@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -15,7 +15,7 @@ import com.soltalio.mobile.R;
  * Typed references to the five item_billing_address input fields. Each field's TextInputLayout
  * holder must also be present, but the holders are not kept.
  */
-public final class ItemBillingAddressBinding implements BindingHolder {
+public final class ItemBillingAddressBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextInputEditText cardName;

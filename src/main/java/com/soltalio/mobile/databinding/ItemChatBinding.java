@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.daimajia.swipe.SwipeLayout;
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Wraps item_chat with a SwipeLayout root. Twelve children are required, but only the one with id
  * view is kept as a field.
  */
-public final class ItemChatBinding implements BindingHolder {
+public final class ItemChatBinding implements ViewBinding {
   public final SwipeLayout rootView;
 
   public final View view;

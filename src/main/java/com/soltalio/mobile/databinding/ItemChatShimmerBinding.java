@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -16,7 +16,7 @@ import com.soltalio.mobile.R;
  * Wraps item_chat_shimmer with a ConstraintLayout root. Of seven required children, only
  * image_shimmer and view_shimmer are kept.
  */
-public final class ItemChatShimmerBinding implements BindingHolder {
+public final class ItemChatShimmerBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final View imageShimmer;

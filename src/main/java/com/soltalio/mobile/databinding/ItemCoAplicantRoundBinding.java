@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * The whole item_co_aplicant_round layout is a single TextView with no children to validate.
  */
-public final class ItemCoAplicantRoundBinding implements BindingHolder {
+public final class ItemCoAplicantRoundBinding implements ViewBinding {
   public final TextView rootView;
 
   public ItemCoAplicantRoundBinding(TextView rootView) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -15,7 +15,7 @@ import com.soltalio.mobile.R;
  * Typed references into item_co_applicant_details_done. personal_info_holder and status_icon must
  * exist but are not kept.
  */
-public final class ItemCoApplicantDetailsDoneBinding implements BindingHolder {
+public final class ItemCoApplicantDetailsDoneBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView avatar;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -16,7 +16,7 @@ import com.soltalio.mobile.R;
  * Typed references into item_co_applicant_details_warning. personal_info_holder, progress and
  * status_icon must exist but are not kept.
  */
-public final class ItemCoApplicantDetailsWarningBinding implements BindingHolder {
+public final class ItemCoApplicantDetailsWarningBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView avatar;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Holds the views of item_co_applicant_editable. Every field is set once in the constructor and
  * never reassigned.
  */
-public final class ItemCoApplicantEditableBinding implements BindingHolder2 {
+public final class ItemCoApplicantEditableBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

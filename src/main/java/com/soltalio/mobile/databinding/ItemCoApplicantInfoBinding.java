@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
 /**
  * Holds each text field of item_co_applicant_info next to the TextInputLayout that wraps it.
  */
-public final class ItemCoApplicantInfoBinding implements BindingHolder2 {
+public final class ItemCoApplicantInfoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

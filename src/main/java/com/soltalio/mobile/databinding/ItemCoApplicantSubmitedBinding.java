@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Holds the avatar, email and user name views of item_co_applicant_submited. This file has no
  * bind, so views come only from inflate.
  */
-public final class ItemCoApplicantSubmitedBinding implements BindingHolder2 {
+public final class ItemCoApplicantSubmitedBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

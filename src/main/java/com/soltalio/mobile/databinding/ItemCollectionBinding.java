@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Exposes only the LinearLayout root of item_collection. The other views are checked for presence
  * but not stored in fields.
  */
-public final class ItemCollectionBinding implements BindingHolder2 {
+public final class ItemCollectionBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binds the counter text and its minus and plus buttons from item_counter.
  */
-public final class ItemCounterBinding implements BindingHolder2 {
+public final class ItemCounterBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Unlike most bindings here, the root of item_criminal_court_charge is a TableLayout, and it is
  * the only view kept.
  */
-public final class ItemCriminalCourtChargeBinding implements BindingHolder2 {
+public final class ItemCriminalCourtChargeBinding implements ViewBinding {
   @NonNull
   public final TableLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Field names drop the _value suffix of their ids. For example, age comes from age_value,
  * dateOfBirth from date_of_birth_value, and recordState from record_state_value.
  */
-public final class ItemCriminalDetailsBinding implements BindingHolder2 {
+public final class ItemCriminalDetailsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Looks up the same three value ids as ItemCriminalDetailsBinding plus title, but keeps only the
  * root.
  */
-public final class ItemCriminalListBinding implements BindingHolder2 {
+public final class ItemCriminalListBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Keeps only the LinearLayout root. description_value, number_value, type_value and a TableLayout
  * with id root must all be present for inflation to succeed.
  */
-public final class ItemCriminalNumberBinding implements BindingHolder2 {
+public final class ItemCriminalNumberBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Placeholder layout with no required child ids, so only the root is checked and cast.
  */
-public final class ItemDetailsOptionShimmerPlaceholderBinding implements BindingHolder2 {
+public final class ItemDetailsOptionShimmerPlaceholderBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

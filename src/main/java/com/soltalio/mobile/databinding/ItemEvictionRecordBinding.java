@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -15,7 +15,7 @@ import com.soltalio.mobile.R;
  * Binds item_eviction_record and keeps only the root LinearLayout. The child lookups in inflate
  * make the call fail at once when the layout lacks one of these ids.
  */
-public final class ItemEvictionRecordBinding implements BindingHolder2 {
+public final class ItemEvictionRecordBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public ItemEvictionRecordBinding(LinearLayout rootView) {

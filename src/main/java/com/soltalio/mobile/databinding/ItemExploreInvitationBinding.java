@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -15,7 +15,7 @@ import com.soltalio.mobile.R;
  * Binds item_explore_invitation and exposes the two address TextViews. The icons and the info
  * block are checked for presence but not kept.
  */
-public final class ItemExploreInvitationBinding implements BindingHolder2 {
+public final class ItemExploreInvitationBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView propertyAbsoluteAddress;

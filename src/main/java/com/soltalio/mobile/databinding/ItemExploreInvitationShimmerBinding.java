@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.soltalio.mobile.R;
@@ -15,7 +15,7 @@ import com.soltalio.mobile.R;
  * Binds item_explore_invitation_shimmer, whose top-level view must be a ShimmerFrameLayout. Only
  * the icon child is kept.
  */
-public final class ItemExploreInvitationShimmerBinding implements BindingHolder2 {
+public final class ItemExploreInvitationShimmerBinding implements ViewBinding {
   public final ShimmerFrameLayout rootView;
 
   public final View icon;

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
-public final class ItemExploreSavedSearchBinding implements BindingHolder2 {
+public final class ItemExploreSavedSearchBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView appliedFilters;

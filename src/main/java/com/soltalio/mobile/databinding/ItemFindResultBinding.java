@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -14,7 +14,7 @@ import com.soltalio.mobile.R;
  * Binds item_find_result and keeps only the root. find_result is checked for presence but not
  * stored.
  */
-public final class ItemFindResultBinding implements BindingHolder2 {
+public final class ItemFindResultBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public ItemFindResultBinding(LinearLayout rootView) {

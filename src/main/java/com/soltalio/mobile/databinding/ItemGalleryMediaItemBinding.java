@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Binds item_gallery_media_item, whose top-level view must be a FrameLayout. Only the root is
  * kept.
  */
-public final class ItemGalleryMediaItemBinding implements BindingHolder2 {
+public final class ItemGalleryMediaItemBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public ItemGalleryMediaItemBinding(FrameLayout rootView) {

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binds item_image_property, whose whole layout is a single ImageView, so rootView and image are
  * the same view.
  */
-public final class ItemImagePropertyBinding implements BindingHolder2 {
+public final class ItemImagePropertyBinding implements ViewBinding {
   public final ImageView rootView;
 
   public final ImageView image;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -15,7 +15,7 @@ import com.soltalio.mobile.R;
  * Binds item_inquire and keeps only the root LinearLayout. The value fields and the table are
  * checked for presence only.
  */
-public final class ItemInquireBinding implements BindingHolder2 {
+public final class ItemInquireBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public ItemInquireBinding(LinearLayout rootView) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -14,7 +14,7 @@ import com.soltalio.mobile.R;
  * Binds item_keywords_search_result and keeps only the root. The result TextView is checked but
  * not stored.
  */
-public final class ItemKeywordsSearchResultBinding implements BindingHolder2 {
+public final class ItemKeywordsSearchResultBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public ItemKeywordsSearchResultBinding(LinearLayout rootView) {

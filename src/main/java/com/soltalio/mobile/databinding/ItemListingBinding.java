@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Binds item_listing. rootView and root are the same CardView. The image card and the apartment
  * layout are checked but not kept.
  */
-public final class ItemListingBinding implements BindingHolder2 {
+public final class ItemListingBinding implements ViewBinding {
   public final CardView rootView;
 
   public final TextView address;

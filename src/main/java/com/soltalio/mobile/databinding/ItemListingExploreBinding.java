@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Binds item_listing_explore. It has the same fields as ItemListingBinding, but the top-level view
  * is a ConstraintLayout, and rootView and root are that one view.
  */
-public final class ItemListingExploreBinding implements BindingHolder2 {
+public final class ItemListingExploreBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView address;

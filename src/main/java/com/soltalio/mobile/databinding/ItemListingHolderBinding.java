@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.soltalio.mobile.R;
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Binds item_listing_holder, whose top-level view must be a CardView. Only the root and the
  * imageViewShimmer view are kept.
  */
-public final class ItemListingHolderBinding implements BindingHolder2 {
+public final class ItemListingHolderBinding implements ViewBinding {
   public final CardView rootView;
 
   public final View imageView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Binding for item_listing_list_result. Only the LinearLayout root is exposed, but inflation still
  * fails unless every child checked below is present.
  */
-public final class ItemListingListResultBinding implements BindingHolder {
+public final class ItemListingListResultBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -16,7 +16,7 @@ import com.soltalio.mobile.R;
  * Placeholder binding. Its children are kept as plain View, so any view type satisfies each
  * required id.
  */
-public final class ItemListingListResultShimmerPlaceholderBinding implements BindingHolder {
+public final class ItemListingListResultShimmerPlaceholderBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * root and container hold the same ConstraintLayout, so a change made through either affects both.
  */
-public final class ItemListingRecommendedBinding implements BindingHolder {
+public final class ItemListingRecommendedBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Only the FrameLayout root is kept. media_image and you_tube_button are still required, and each
  * must be an ImageView.
  */
-public final class ItemMediaItemBinding implements BindingHolder {
+public final class ItemMediaItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
-public final class ItemMessageHeaderBinding implements BindingHolder {
+public final class ItemMessageHeaderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

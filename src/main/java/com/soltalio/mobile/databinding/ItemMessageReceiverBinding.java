@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Receiver message row. After inflate returns, every field is non-null.
  */
-public final class ItemMessageReceiverBinding implements BindingHolder {
+public final class ItemMessageReceiverBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

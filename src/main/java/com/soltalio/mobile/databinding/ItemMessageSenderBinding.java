@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Sender message row. It checks the same four ids and types as the receiver row.
  */
-public final class ItemMessageSenderBinding implements BindingHolder {
+public final class ItemMessageSenderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * root and container are the same CardView object.
  */
-public final class ItemPaymentBinding implements BindingHolder {
+public final class ItemPaymentBinding implements ViewBinding {
   @NonNull
   public final CardView root;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Same required ids and types as ItemPaymentBinding, but there is no bind entry point and no
  * container field.
  */
-public final class ItemPaymentInactiveBinding implements BindingHolder {
+public final class ItemPaymentInactiveBinding implements ViewBinding {
   @NonNull
   public final CardView root;
 

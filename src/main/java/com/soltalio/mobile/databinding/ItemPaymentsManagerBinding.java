@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Payments manager screen section. Fields are non-null once bind returns.
  */
-public final class ItemPaymentsManagerBinding implements BindingHolder {
+public final class ItemPaymentsManagerBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

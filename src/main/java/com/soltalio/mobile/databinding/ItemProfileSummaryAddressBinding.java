@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Only the LinearLayout root is exposed. Five child ids are still required.
  */
-public final class ItemProfileSummaryAddressBinding implements BindingHolder {
+public final class ItemProfileSummaryAddressBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Binding for item_profile_summary_info. Only the root is kept. The lookups in inflate only check
  * that the layout still defines every listed id.
  */
-public final class ItemProfileSummaryInfoBinding implements BindingHolder {
+public final class ItemProfileSummaryInfoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Binding for item_public_record. Only the root is stored. The fourteen lookups make inflate fail
  * on the first id the layout lacks.
  */
-public final class ItemPublicRecordBinding implements BindingHolder {
+public final class ItemPublicRecordBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

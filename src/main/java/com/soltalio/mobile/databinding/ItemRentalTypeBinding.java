@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Binding for item_rental_type. Only the root is stored, after house_checkbox and house_label are
  * found.
  */
-public final class ItemRentalTypeBinding implements BindingHolder {
+public final class ItemRentalTypeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

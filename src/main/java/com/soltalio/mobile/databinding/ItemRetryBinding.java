@@ -8,13 +8,13 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for item_retry. The layout has no required child ids, so no lookups are made.
  */
-public final class ItemRetryBinding implements BindingHolder {
+public final class ItemRetryBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Binding for item_saved_search. Only the root is kept. The seven lookups check that btn_edit
  * through title all exist.
  */
-public final class ItemSavedSearchBinding implements BindingHolder {
+public final class ItemSavedSearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

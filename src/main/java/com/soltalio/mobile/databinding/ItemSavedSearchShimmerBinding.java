@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Binding for item_saved_search_shimmer. It checks the ids of ItemSavedSearchBinding except
  * btn_edit and btn_remove, then keeps only the root.
  */
-public final class ItemSavedSearchShimmerBinding implements BindingHolder {
+public final class ItemSavedSearchShimmerBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

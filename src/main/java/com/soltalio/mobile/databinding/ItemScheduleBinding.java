@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Binding for item_schedule. Only the root is stored, and inflate fails unless both day and hour
  * exist.
  */
-public final class ItemScheduleBinding implements BindingHolder {
+public final class ItemScheduleBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

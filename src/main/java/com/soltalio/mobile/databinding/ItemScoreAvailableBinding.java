@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Binding for item_score_available. It exposes the progress bar, score text, SSN text, factors
  * button and container. bind lets an already inflated view be wrapped without inflating again.
  */
-public final class ItemScoreAvailableBinding implements BindingHolder {
+public final class ItemScoreAvailableBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

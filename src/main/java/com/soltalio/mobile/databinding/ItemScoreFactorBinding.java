@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for item_score_factor. Only the root is stored, after checking that label exists.
  */
-public final class ItemScoreFactorBinding implements BindingHolder {
+public final class ItemScoreFactorBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

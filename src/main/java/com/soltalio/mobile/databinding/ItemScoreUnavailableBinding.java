@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Binding for item_score_unavailable. The root is exposed twice, as rootView and container, after
  * four ids are checked.
  */
-public final class ItemScoreUnavailableBinding implements BindingHolder {
+public final class ItemScoreUnavailableBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Binding for item_screening_menu. It exposes label and the root; the root is also stored as
  * container.
  */
-public final class ItemScreeningMenuBinding implements BindingHolder {
+public final class ItemScreeningMenuBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -19,7 +19,7 @@ import com.soltalio.mobile.R;
  * Binding for item_screening_question. Only the root is kept. It fails on the first of answer,
  * answer_holder and question that is absent.
  */
-public final class ItemScreeningQuestionBinding implements BindingHolder {
+public final class ItemScreeningQuestionBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

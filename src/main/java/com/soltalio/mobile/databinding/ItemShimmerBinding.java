@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.soltalio.mobile.R;
@@ -16,7 +16,7 @@ import com.soltalio.mobile.R;
 /**
  * Binding for item_shimmer, whose root must be a ConstraintLayout. Only the root is stored.
  */
-public final class ItemShimmerBinding implements BindingHolder {
+public final class ItemShimmerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

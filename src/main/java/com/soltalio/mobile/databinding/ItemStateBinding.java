@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for item_state. Only the root is stored, after abbreviation and name are checked.
  */
-public final class ItemStateBinding implements BindingHolder {
+public final class ItemStateBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

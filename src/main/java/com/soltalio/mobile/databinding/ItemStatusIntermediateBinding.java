@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -14,7 +14,7 @@ import com.soltalio.mobile.R;
  * Holds the views of the item_status_intermediate layout. The root must be a LinearLayout, or the
  * cast in bind throws ClassCastException.
  */
-public final class ItemStatusIntermediateBinding implements BindingHolder2 {
+public final class ItemStatusIntermediateBinding implements ViewBinding {
     public final LinearLayout root;
 
     public final View line;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for item_status_name_main. It keeps the root and the status_name TextView.
  */
-public final class ItemStatusNameMainBinding implements BindingHolder2 {
+public final class ItemStatusNameMainBinding implements ViewBinding {
     public final LinearLayout root;
 
     public final TextView statusName;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Only the root is kept. status_name must exist in the layout but is not exposed.
  */
-public final class ItemStatusNameMainShimmerBinding implements BindingHolder2 {
+public final class ItemStatusNameMainShimmerBinding implements ViewBinding {
     public final LinearLayout root;
 
     public ItemStatusNameMainShimmerBinding(final LinearLayout root) {

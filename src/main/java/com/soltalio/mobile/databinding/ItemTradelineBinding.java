@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -15,7 +15,7 @@ import com.soltalio.mobile.R;
  * Binding for item_tradeline. Only the root is kept. Every lookup in inflate only checks that a
  * required view exists and then drops it.
  */
-public final class ItemTradelineBinding implements BindingHolder2 {
+public final class ItemTradelineBinding implements ViewBinding {
     public final LinearLayout root;
 
     public ItemTradelineBinding(final LinearLayout root) {

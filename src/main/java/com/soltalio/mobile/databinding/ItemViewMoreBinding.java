@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * The layout's root is itself the TextView, so there are no child lookups.
  */
-public final class ItemViewMoreBinding implements BindingHolder2 {
+public final class ItemViewMoreBinding implements ViewBinding {
     public final TextView root;
 
     public ItemViewMoreBinding(final TextView root) {

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for item_view_more_place_you_love, whose only view is the root TextView.
  */
-public final class ItemViewMorePlaceYouLoveBinding implements BindingHolder2 {
+public final class ItemViewMorePlaceYouLoveBinding implements ViewBinding {
     public final TextView root;
 
     public ItemViewMorePlaceYouLoveBinding(final TextView root) {

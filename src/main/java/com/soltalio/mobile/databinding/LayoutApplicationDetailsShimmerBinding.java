@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.soltalio.mobile.R;
 
@@ -12,7 +12,7 @@ import com.soltalio.mobile.R;
  * Binding for layout_application_details_shimmer, whose root is a ShimmerFrameLayout from the
  * Shimmer library. No children are looked up or required.
  */
-public final class LayoutApplicationDetailsShimmerBinding implements BindingHolder2 {
+public final class LayoutApplicationDetailsShimmerBinding implements ViewBinding {
     public final ShimmerFrameLayout root;
 
     public LayoutApplicationDetailsShimmerBinding(final ShimmerFrameLayout root) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -14,7 +14,7 @@ import com.soltalio.mobile.R;
  * Row binding exposing a divider line, an option header and a value. The root must be a
  * LinearLayout.
  */
-public final class LayoutDetailsPoliciesBaseRowBinding implements BindingHolder2 {
+public final class LayoutDetailsPoliciesBaseRowBinding implements ViewBinding {
     public final LinearLayout root;
 
     public final View line;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -14,7 +14,7 @@ import com.soltalio.mobile.R;
  * Binding for layout_details_policies_container exposing details, header and status. The content
  * LinearLayout must be present but is not kept.
  */
-public final class LayoutDetailsPoliciesContainerBinding implements BindingHolder2 {
+public final class LayoutDetailsPoliciesContainerBinding implements ViewBinding {
     public final LinearLayout root;
 
     public final TextView details;

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for layout_error_fail_load_image. The root is the only view exposed, and no child is
  * required.
  */
-public final class LayoutErrorFailLoadImageBinding implements BindingHolder2 {
+public final class LayoutErrorFailLoadImageBinding implements ViewBinding {
     public final LinearLayout root;
 
     public LayoutErrorFailLoadImageBinding(final LinearLayout root) {

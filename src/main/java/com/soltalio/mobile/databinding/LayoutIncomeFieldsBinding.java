@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
@@ -17,7 +17,7 @@ import net.cachapa.expandablelayout.ExpandableLayout;
 /**
  * Binding for layout_income_fields. root and rootLayout always refer to the same LinearLayout.
  */
-public final class LayoutIncomeFieldsBinding implements BindingHolder2 {
+public final class LayoutIncomeFieldsBinding implements ViewBinding {
     public final LinearLayout root;
 
     public final ExpandableLayout expandableFields;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for layout_invitation. It exposes only the invitations list.
  */
-public final class LayoutInvitationBinding implements BindingHolder2 {
+public final class LayoutInvitationBinding implements ViewBinding {
     public final LinearLayout root;
 
     public final RecyclerView invitationsList;

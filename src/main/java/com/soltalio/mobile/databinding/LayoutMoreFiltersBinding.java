@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -28,7 +28,7 @@ import net.cachapa.expandablelayout.ExpandableLayout;
  * binding is created. Every field is final, so an instance stays tied to a single inflated view
  * tree, and a re-inflated layout needs a new binding.
  */
-public final class LayoutMoreFiltersBinding implements BindingHolder2 {
+public final class LayoutMoreFiltersBinding implements ViewBinding {
   /**
    * The same view that bind received, cast to LinearLayout. It is what getRoot returns and what
    * inflate adds to a parent.

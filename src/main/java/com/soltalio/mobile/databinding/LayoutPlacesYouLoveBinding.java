@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -16,7 +16,7 @@ import com.soltalio.mobile.R;
  * Binding for layout_places_you_love. It keeps the LinearLayout root and the
  * places_you_love_recycler_view RecyclerView.
  */
-public final class LayoutPlacesYouLoveBinding implements BindingHolder2 {
+public final class LayoutPlacesYouLoveBinding implements ViewBinding {
     public final LinearLayout root;
 
     public final RecyclerView placesYouLoveRecyclerView;

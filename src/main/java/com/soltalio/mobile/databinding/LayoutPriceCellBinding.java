@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -18,7 +18,7 @@ import com.soltalio.mobile.R;
  * Holds the views of layout_price_cell. Only the EditText is exposed; dollar_sign must exist but
  * is not kept.
  */
-public final class LayoutPriceCellBinding implements BindingHolder {
+public final class LayoutPriceCellBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

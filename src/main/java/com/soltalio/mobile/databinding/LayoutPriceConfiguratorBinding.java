@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.utils.view.rangeSeekBar.RangeSeekBar;
@@ -18,7 +18,7 @@ import com.soltalio.mobile.utils.view.rangeSeekBar.RangeSeekBar;
  * Binds layout_price_configurator. Its max and min entries are each a nested price cell bound
  * through LayoutPriceCellBinding.
  */
-public final class LayoutPriceConfiguratorBinding implements BindingHolder {
+public final class LayoutPriceConfiguratorBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.utils.view.rangeView.beds.RangeView;
@@ -19,7 +19,7 @@ import com.soltalio.mobile.utils.view.rangeView.beds.RangeView;
  * Binds layout_quick_filters. price_configurator is a nested configurator, so one bind here also
  * binds the two price cells inside it.
  */
-public final class LayoutQuickFiltersBinding implements BindingHolder {
+public final class LayoutQuickFiltersBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

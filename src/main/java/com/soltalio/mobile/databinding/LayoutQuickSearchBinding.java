@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Binds layout_quick_search and exposes only quick_search. continue_search_header must be present
  * but is not stored.
  */
-public final class LayoutQuickSearchBinding implements BindingHolder {
+public final class LayoutQuickSearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

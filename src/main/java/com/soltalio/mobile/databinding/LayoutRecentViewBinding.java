@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binds layout_recent_view. The header is checked, but only the recycler view is kept.
  */
-public final class LayoutRecentViewBinding implements BindingHolder {
+public final class LayoutRecentViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binds layout_recommended_listings. recommended_listings_header must exist but is not stored.
  */
-public final class LayoutRecommendedListingsBinding implements BindingHolder {
+public final class LayoutRecommendedListingsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
 /**
  * Binds layout_saved_searches. Only the recycler view is kept; the header is checked for presence.
  */
-public final class LayoutSavedSearchesBinding implements BindingHolder {
+public final class LayoutSavedSearchesBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

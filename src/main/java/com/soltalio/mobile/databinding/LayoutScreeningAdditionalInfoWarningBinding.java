@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * A binding with no child views: the root LinearLayout is all it exposes, and it has no separate
  * bind entry point.
  */
-public final class LayoutScreeningAdditionalInfoWarningBinding implements BindingHolder {
+public final class LayoutScreeningAdditionalInfoWarningBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

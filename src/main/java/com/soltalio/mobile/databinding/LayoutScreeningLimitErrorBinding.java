@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * The layout's root is itself the TextView. There are no children to look up, and the binding
  * exposes only that view.
  */
-public final class LayoutScreeningLimitErrorBinding implements BindingHolder {
+public final class LayoutScreeningLimitErrorBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -16,7 +16,7 @@ import com.soltalio.mobile.R;
  * Binds layout_status_tracker: six rows bound through nested item bindings, plus
  * invitedToApplyLine kept as a plain View.
  */
-public final class LayoutStatusTrackerBinding implements BindingHolder {
+public final class LayoutStatusTrackerBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.example.CommonUtils;
 import com.soltalio.mobile.R;
 
@@ -17,7 +17,7 @@ import com.soltalio.mobile.R;
  * Binds layout_support_information. Of its ten required views only the three icons are kept; the
  * holder layouts are checked for presence alone.
  */
-public final class LayoutSupportInformationBinding implements BindingHolder {
+public final class LayoutSupportInformationBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
@@ -14,7 +14,7 @@ import com.soltalio.mobile.R;
  * Binding for R.layout.messages_no_auth_state. Only the sign-in and sign-up buttons are kept. The
  * navigation container must exist, but it is only checked.
  */
-public final class MessagesNoAuthStateBinding implements ViewBindingHolder {
+public final class MessagesNoAuthStateBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for R.layout.my_places_empty_state. It exposes only its root.
  */
-public final class MyPlacesEmptyStateBinding implements ViewBindingHolder {
+public final class MyPlacesEmptyStateBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

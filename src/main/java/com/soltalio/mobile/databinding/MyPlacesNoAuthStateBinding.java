@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
@@ -14,7 +14,7 @@ import com.soltalio.mobile.R;
  * Binding for R.layout.my_places_no_auth_state. It keeps the root and the two auth buttons. The
  * included empty state and the navigation container are only validated.
  */
-public final class MyPlacesNoAuthStateBinding implements ViewBindingHolder {
+public final class MyPlacesNoAuthStateBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

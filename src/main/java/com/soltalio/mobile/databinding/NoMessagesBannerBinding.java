@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
@@ -14,7 +14,7 @@ import com.soltalio.mobile.R;
  * Binding for R.layout.no_messages_banner. It keeps the root and the search button. The navigation
  * container is only required to exist.
  */
-public final class NoMessagesBannerBinding implements ViewBindingHolder {
+public final class NoMessagesBannerBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for R.layout.progress_loading. Only the FrameLayout root is kept.
  */
-public final class ProgressLoadingBinding implements ViewBindingHolder {
+public final class ProgressLoadingBinding implements ViewBinding {
 
     public final FrameLayout rootView;
 

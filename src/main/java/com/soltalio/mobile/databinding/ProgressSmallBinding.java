@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for R.layout.progress_small, whose root is itself the ProgressBar.
  */
-public final class ProgressSmallBinding implements ViewBindingHolder {
+public final class ProgressSmallBinding implements ViewBinding {
 
     public final ProgressBar rootView;
 

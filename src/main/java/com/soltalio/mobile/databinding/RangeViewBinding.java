@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for R.layout.range_view. It exposes only its root, although seven TextViews are
  * required.
  */
-public final class RangeViewBinding implements ViewBindingHolder {
+public final class RangeViewBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

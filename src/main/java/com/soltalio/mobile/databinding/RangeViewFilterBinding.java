@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for R.layout.range_view_filter. It exposes only its root, but six TextViews are
  * required.
  */
-public final class RangeViewFilterBinding implements ViewBindingHolder {
+public final class RangeViewFilterBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

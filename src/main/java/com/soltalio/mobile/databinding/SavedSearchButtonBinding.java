@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.soltalio.mobile.R;
 
 /**
  * Binding for R.layout.saved_search_button. card and rootView always refer to the same CardView.
  */
-public final class SavedSearchButtonBinding implements ViewBindingHolder {
+public final class SavedSearchButtonBinding implements ViewBinding {
 
     public final CardView rootView;
 

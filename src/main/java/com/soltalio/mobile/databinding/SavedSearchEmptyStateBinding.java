@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
@@ -15,7 +15,7 @@ import com.soltalio.mobile.R;
  * Binding for R.layout.saved_search_empty_state. It keeps the root and the search button, and
  * requires a city image that it does not store.
  */
-public final class SavedSearchEmptyStateBinding implements ViewBindingHolder {
+public final class SavedSearchEmptyStateBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

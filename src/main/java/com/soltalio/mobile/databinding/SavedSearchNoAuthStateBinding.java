@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.example.CommonUtils;
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
@@ -15,7 +15,7 @@ import com.soltalio.mobile.R;
  * Binding for R.layout.saved_search_no_auth_state. It keeps the root and both auth buttons. The
  * city image and the navigation container are required but not stored.
  */
-public final class SavedSearchNoAuthStateBinding implements ViewBindingHolder {
+public final class SavedSearchNoAuthStateBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

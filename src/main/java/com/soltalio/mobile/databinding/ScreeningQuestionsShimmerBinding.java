@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.example.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.soltalio.mobile.R;
 
@@ -12,7 +12,7 @@ import com.soltalio.mobile.R;
  * Binding for R.layout.screening_questions_shimmer. It has no required child views and exposes
  * only its root.
  */
-public final class ScreeningQuestionsShimmerBinding implements ViewBindingHolder {
+public final class ScreeningQuestionsShimmerBinding implements ViewBinding {
 
     public final ShimmerFrameLayout rootView;
 
