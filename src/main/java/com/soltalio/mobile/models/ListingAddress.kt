@@ -2,7 +2,7 @@ package com.soltalio.mobile.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.example.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 data class ListingAddress (
     @AlternateNames("address1")

@@ -1,6 +1,6 @@
 package com.soltalio.mobile.models
 
-import com.example.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 /**
  * Every property has a default, so an instance can be built with no arguments; list fields start

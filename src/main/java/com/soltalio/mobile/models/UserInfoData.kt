@@ -1,6 +1,6 @@
 package com.soltalio.mobile.models
 
-import com.example.gn5
+import com.google.gson.annotations.SerializedName as gn5
 
 /**
  * These key names match the standard OpenID Connect userinfo claims.

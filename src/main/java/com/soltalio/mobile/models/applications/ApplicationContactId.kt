@@ -2,7 +2,7 @@ package com.soltalio.mobile.models.applications
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.example.kd4
+import kotlin.Pair as kd4
 import com.soltalio.mobile.models.BaseModel
 
 data class ApplicationContactId(

@@ -2,14 +2,14 @@ package com.soltalio.mobile.models.applications
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.example.Field2
+import kotlin.Pair as Field2
 import com.soltalio.mobile.models.BaseModel
 
 data class CoApplicantDelegate(
-    var firstName: Field2<String, Boolean> = Field2(null, false),
-    var lastName: Field2<String, Boolean> = Field2(null, false),
-    var phone: Field2<String, Boolean> = Field2(null, false),
-    var email: Field2<String, Boolean> = Field2(null, false)
+    var firstName: Field2<String?, Boolean> = Field2(null, false),
+    var lastName: Field2<String?, Boolean> = Field2(null, false),
+    var phone: Field2<String?, Boolean> = Field2(null, false),
+    var email: Field2<String?, Boolean> = Field2(null, false)
 ) : BaseModel, Parcelable {
 
     companion object CREATOR : Parcelable.Creator<CoApplicantDelegate> {

@@ -2,14 +2,14 @@ package com.soltalio.mobile.models.applications
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.example.Field
+import kotlin.Pair as Field
 import com.soltalio.mobile.models.BaseModel
 
 data class DependentItem(
-    var firstName: Field<String, Boolean> = Field(null, false),
-    var lastName: Field<String, Boolean> = Field(null, false),
-    var relationship: Field<String, Boolean> = Field(null, false),
-    var age: Field<String, Boolean> = Field(null, false)
+    var firstName: Field<String?, Boolean> = Field(null, false),
+    var lastName: Field<String?, Boolean> = Field(null, false),
+    var relationship: Field<String?, Boolean> = Field(null, false),
+    var age: Field<String?, Boolean> = Field(null, false)
 ) : Parcelable, BaseModel {
     /**
      * Each Field comes back through Java serialization with an unchecked cast, so the four reads

@@ -1,6 +1,6 @@
 package com.soltalio.mobile.models.applications
 
-import com.example.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 data class Property(
   @field:AlternateNames("address1")

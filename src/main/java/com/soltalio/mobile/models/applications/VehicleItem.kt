@@ -1,7 +1,7 @@
 package com.soltalio.mobile.models.applications
 
 import android.os.Parcelable
-import com.example.Field2
+import kotlin.Pair as Field2
 import com.soltalio.mobile.models.BaseModel
 import kotlinx.parcelize.Parcelize
 

@@ -2,7 +2,7 @@ package com.soltalio.mobile.models.details
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.example.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 /**
  * Order of writes in writeToParcel must match the reads in createFromParcel field for field, since

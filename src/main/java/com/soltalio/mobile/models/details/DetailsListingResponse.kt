@@ -1,6 +1,6 @@
 package com.soltalio.mobile.models.details
 
-import com.example.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 import com.soltalio.mobile.models.Address
 import com.soltalio.mobile.models.LatLon
 

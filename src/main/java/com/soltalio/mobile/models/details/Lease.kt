@@ -1,6 +1,6 @@
 package com.soltalio.mobile.models.details
 
-import com.example.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 /**
  * Nothing here enforces minLeaseLength <= maxLeaseLength or minPrice <= maxPrice.

@@ -2,7 +2,7 @@ package com.soltalio.mobile.models.mapbox
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.example.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 /**
  * createFromParcel reads fields in the same order writeToParcel writes them, so adding or moving a

@@ -1,6 +1,6 @@
 package com.soltalio.mobile.models.tenant
 
-import com.example.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 /**
  * Only tenantPreferenceId-free fields here: ssn is required while confirmssn may be null; income

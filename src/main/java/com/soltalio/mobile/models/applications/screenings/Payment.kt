@@ -2,7 +2,7 @@ package com.soltalio.mobile.models.applications.screenings
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.example.gn5
+import com.google.gson.annotations.SerializedName as gn5
 import com.soltalio.mobile.models.BaseModel
 import com.soltalio.mobile.models.applications.User
 

@@ -1,6 +1,6 @@
 package com.soltalio.mobile.models.screening.report
 
-import com.example.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 /**
  * The annotation targets the backing field, so code reading annotations from fields sees it; every

@@ -1,6 +1,6 @@
 package com.soltalio.mobile.models.screening.report.eviction
 
-import com.example.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 
 /**
  * Every field except events may be null; events is non-null, so a record with no events holds an

@@ -1,6 +1,6 @@
 package com.soltalio.mobile.models.screening.report.credit.applicant
 
-import com.example.gn5
+import com.google.gson.annotations.SerializedName as gn5
 import com.soltalio.mobile.models.screening.report.credit.applicant.summary.ProfileSummary
 
 /**
