@@ -1,5 +1,14 @@
 package com.example;
 
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import com.soltalio.mobile.models.AddToFavoriteResponse;
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.ListingItem;

@@ -1,5 +1,10 @@
 package com.example;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 import com.soltalio.mobile.models.EmptyResponse;
 import kotlin.coroutines.Continuation;
 
@@ -9,6 +14,6 @@ public interface PasswordResetApi {
      * EmptyResponse.
      */
     @POST("api/users/passwordreset")
-    @MultipartBody
-    Object resetPassword(@Field("") String email, @TagKey("X-Client-Version") String clientVersion, Continuation<? super EmptyResponse> continuation);
+    @FormUrlEncoded
+    Object resetPassword(@Field("") String email, @Header("X-Client-Version") String clientVersion, Continuation<? super EmptyResponse> continuation);
 }

@@ -1,5 +1,13 @@
 package com.example;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import com.soltalio.mobile.models.AddCardRequestBody;
 import com.soltalio.mobile.models.applications.screenings.Payment;
 import com.soltalio.mobile.models.applications.screenings.PaymentRequestBody;
@@ -35,7 +43,7 @@ public interface ScreeningOrderApi {
     /**
      * Same path as getOrder, but this call sends a PaymentRequestBody.
      */
-    @jb4("api/{user_id}/orders/{order_id}")
+    @PUT("api/{user_id}/orders/{order_id}")
     Object payOrder(@Header("Authorization") final String authorization, @Path("user_id") final int userId, @Path("order_id") final int orderId, @Body final PaymentRequestBody body, @Header("X-Client-Version") final String clientVersion, final Continuation<? super Order> continuation);
 
     /**
@@ -50,7 +58,7 @@ public interface ScreeningOrderApi {
     /**
      * Shares the screening path of submitScreening but carries a TenantIncomeRequest body.
      */
-    @jb4("api/{user_id}/tenant/screenings/{screening_id}/income")
+    @PUT("api/{user_id}/tenant/screenings/{screening_id}/income")
     Object updateScreeningIncome(@Header("Authorization") final String authorization, @Path("user_id") final int userId, @Path("screening_id") final int screeningId, @Body final TenantIncomeRequest body, @Header("X-Client-Version") final String clientVersion, final Continuation<? super Screening> continuation);
 
     @POST("api/{user_id}/orders")

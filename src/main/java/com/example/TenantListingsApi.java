@@ -1,5 +1,10 @@
 package com.example;
 
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.ListingItem;
 
@@ -8,6 +13,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public interface TenantListingsApi {
-    @HttpGet("api/0/tenant/listings")
-    Object fetchListings(@QueryParam("sw.lon") double swLon, @QueryParam("sw.lat") double swLat, @QueryParam("ne.lon") double neLon, @QueryParam("ne.lat") double neLat, @QueryParam("types") List<Integer> types, @QueryParams(encoded = true) HashMap<String, String> encodedFilters, @QueryParam("amenities") List<String> amenities, @QueryParams(encoded = false) HashMap<String, Object> filters, @QueryParam("pageNumber") int pageNumber, @QueryParam("pageSize") int pageSize, @HeaderParam("X-Client-Version") String clientVersion, Continuation<? super Data<ListingItem>> continuation);
+    @GET("api/0/tenant/listings")
+    Object fetchListings(@Query("sw.lon") double swLon, @Query("sw.lat") double swLat, @Query("ne.lon") double neLon, @Query("ne.lat") double neLat, @Query("types") List<Integer> types, @QueryMap(encoded = true) HashMap<String, String> encodedFilters, @Query("amenities") List<String> amenities, @QueryMap(encoded = false) HashMap<String, Object> filters, @Query("pageNumber") int pageNumber, @Query("pageSize") int pageSize, @Header("X-Client-Version") String clientVersion, Continuation<? super Data<ListingItem>> continuation);
 }

@@ -1,5 +1,10 @@
 package com.example;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 import com.soltalio.mobile.models.CreateUserResponse;
 import kotlin.coroutines.Continuation;
 
@@ -9,17 +14,17 @@ public interface UserApi
      * Form-encoded POST to api/users. Password and its confirmation go as separate fields, and the
      * client version goes as a header.
      */
-    @PostRequest("api/users")
-    @FormEncoded
+    @POST("api/users")
+    @FormUrlEncoded
     Object createUser(
-        @FormField("email") String email,
-        @FormField("firstName") String firstName,
-        @FormField("lastName") String lastName,
-        @FormField("password") String password,
-        @FormField("confirmPassword") String confirmPassword,
-        @FormField("phone") String phone,
-        @FormField("agreeToTerms") boolean agreeToTerms,
-        @RequestHeader("X-Client-Version") String version,
+        @Field("email") String email,
+        @Field("firstName") String firstName,
+        @Field("lastName") String lastName,
+        @Field("password") String password,
+        @Field("confirmPassword") String confirmPassword,
+        @Field("phone") String phone,
+        @Field("agreeToTerms") boolean agreeToTerms,
+        @Header("X-Client-Version") String version,
         Continuation<? super CreateUserResponse> continuation
     );
 }

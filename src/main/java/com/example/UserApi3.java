@@ -1,5 +1,9 @@
 package com.example;
 
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+
 import com.soltalio.mobile.models.UserData;
 import kotlin.coroutines.Continuation;
 
