@@ -1,6 +1,8 @@
 package com.example;
 
 import java.io.ByteArrayOutputStream;
+import org.bouncycastle.util.encoders.Base64Encoder;
+import org.bouncycastle.util.encoders.DecoderException;
 
     public final class Base64Holder {
     public static final Base64Encoder decoder = new Base64Encoder();
@@ -12,10 +14,10 @@ import java.io.ByteArrayOutputStream;
         int length = (str.length() / 4) * 3;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(length);
         try {
-            decoder.decode(byteArrayOutputStream, str);
+            decoder.decode(str, byteArrayOutputStream);
             bArr = byteArrayOutputStream.toByteArray();
         } catch (Exception e) {
-            throw new DecodingException(ExceptionMessages.getErrorMessage(e, StringBuilderUtils.startBuilder("unable to decode base64 string: ")), e);
+            throw new DecoderException("unable to decode base64 string: " + e.getMessage(), e);
         }
         return bArr;
     }

@@ -1,6 +1,8 @@
 package com.example;
 
-public final class Buffer57 extends AsymmetricKeyBase {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+public final class Buffer57 extends AsymmetricKeyParameter {
     public final byte[] data = new byte[57];
 
     /**

@@ -13,7 +13,7 @@ public final class ByteArrayEntry {
     }
 
     public ByteArrayEntry(byte[] data, int tag) {
-        this.data = ArrayCloner.cloneArray(data);
+        this.data = org.bouncycastle.util.Arrays.clone(data);
         this.tag = tag;
     }
 
@@ -35,6 +35,6 @@ public final class ByteArrayEntry {
 
     @Override
     public final int hashCode() {
-        return ArrayCloner.hashArray(this.data) ^ this.tag;
+        return org.bouncycastle.util.Arrays.hashCode(this.data) ^ this.tag;
     }
 }

@@ -10,7 +10,7 @@ public final class ByteArrayKey {
     public ByteArrayKey(byte[] data, int tag) {
         // Stores whatever ArrayCloner.cloneArray returns for data, not the caller's reference
         // itself.
-        this.data = ArrayCloner.cloneArray(data);
+        this.data = org.bouncycastle.util.Arrays.clone(data);
         this.tag = tag;
     }
 
@@ -32,6 +32,6 @@ public final class ByteArrayKey {
 
     @Override
     public final int hashCode() {
-        return ArrayCloner.hashArray(this.data) ^ this.tag;
+        return org.bouncycastle.util.Arrays.hashCode(this.data) ^ this.tag;
     }
 }

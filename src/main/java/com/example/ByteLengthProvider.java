@@ -1,6 +1,8 @@
 package com.example;
 
-public interface ByteLengthProvider extends DataElement {
+import org.bouncycastle.crypto.Digest;
+
+public interface ByteLengthProvider extends Digest {
     /**
      * Reports this element's length, measured in bytes.
      */

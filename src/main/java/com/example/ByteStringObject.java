@@ -1,13 +1,17 @@
 package com.example;
 
+import org.bouncycastle.util.Arrays;
+
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
  * Key holding encoded bytes that were passed through CryptoUtils.cloneArray.
  */
-public final class ByteStringObject extends KeyBase {
+public final class ByteStringObject extends AsymmetricKeyParameter {
     public final byte[] bytes;
 
     public ByteStringObject(byte[] encoded) {
         super(false);
-        this.bytes = CryptoUtils.cloneArray(encoded);
+        this.bytes = Arrays.clone(encoded);
     }
 }

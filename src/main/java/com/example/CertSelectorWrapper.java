@@ -4,12 +4,13 @@ import java.io.IOException;
 import java.security.cert.CertSelector;
 import java.security.cert.Certificate;
 import java.security.cert.X509CertSelector;
+import org.bouncycastle.util.Selector;
 
 /**
  * Adapts a CertSelector to ObjectSelector. matches casts its argument to Certificate, so any other
  * type throws ClassCastException.
  */
-public final class CertSelectorWrapper<T extends Certificate> implements ObjectSelector {
+public final class CertSelectorWrapper<T extends Certificate> implements Selector {
     public final CertSelector selector;
 
     public static final class CopyingX509Selector extends X509CertSelector {
@@ -46,7 +47,7 @@ public final class CertSelectorWrapper<T extends Certificate> implements ObjectS
                     setSubjectAlternativeNames(x509CertSelector.getSubjectAlternativeNames());
                     setSubjectPublicKeyAlgID(x509CertSelector.getSubjectPublicKeyAlgID());
                 } catch (IOException e) {
-                    throw new IllegalStateException(ErrorText.append(e, TextBuilder.of("base selector invalid: ")), e);
+                    throw new IllegalStateException("base selector invalid: " + e.getMessage(), e);
                 }
             }
         }
@@ -68,7 +69,7 @@ public final class CertSelectorWrapper<T extends Certificate> implements ObjectS
     }
 
     @Override
-    public final boolean matches(Object obj) {
+    public final boolean match(Object obj) {
         Certificate certificate = (Certificate) obj;
         return this.selector.match(certificate);
     }

@@ -6,6 +6,9 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.X509Extension;
 import java.util.Date;
+import org.bouncycastle.x509.AttributeCertificateHolder;
+import org.bouncycastle.x509.AttributeCertificateIssuer;
+import org.bouncycastle.x509.X509Attribute;
 
 /**
  * Extension OID sets and raw extension values come from X509Extension, alongside the lookups
@@ -17,15 +20,15 @@ public interface CertificateInfo extends X509Extension {
      */
     void checkValidity(Date date) throws CertificateExpiredException, CertificateNotYetValidException;
 
-    ms getIssuerInfo();
+    AttributeCertificateIssuer getIssuerInfo();
 
-    i87[] getExtensionsByOid(String oid);
+    X509Attribute[] getExtensionsByOid(String oid);
 
     byte[] getEncoded() throws IOException;
 
     BigInteger getSerialNumber();
 
-    os getPublicKeyInfo();
+    AttributeCertificateHolder getPublicKeyInfo();
 
     Date getNotAfter();
 }

@@ -1,20 +1,24 @@
 package com.example;
 
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.OutputLengthException;
+
 public final class CfbModeCipher {
-    public u30 blockCipher;
+    public BlockCipher blockCipher;
     public byte[] iv;
     public byte[] register;
     public int position;
     public byte[] keystream;
 
-    public CfbModeCipher(u30 blockCipher) {
+    public CfbModeCipher(BlockCipher blockCipher) {
         this.blockCipher = blockCipher;
         // position is the segment size in bytes, fixed at 1. Each call handles exactly that many
         // bytes and always writes from output[0].
         this.position = 1;
-        this.iv = new byte[blockCipher.c()];
-        this.register = new byte[blockCipher.c()];
-        this.keystream = new byte[blockCipher.c()];
+        this.iv = new byte[blockCipher.getBlockSize()];
+        this.register = new byte[blockCipher.getBlockSize()];
+        this.keystream = new byte[blockCipher.getBlockSize()];
 
     }
 
@@ -23,12 +27,12 @@ public final class CfbModeCipher {
         // The check happens before anything is written, so a short buffer leaves the output and
         // register untouched.
         if (inputOffset + position > input.length) {
-            throw new s21("input buffer too short");
+            throw new DataLengthException("input buffer too short");
         }
         if (0 + position > output.length) {
-            throw new p94("output buffer too short");
+            throw new OutputLengthException("output buffer too short");
         }
-        this.blockCipher.b(0, 0, this.register, this.keystream);
+        this.blockCipher.processBlock(this.register, 0, this.keystream, 0);
         for (int i = 0; i < this.position; ++i) {
             output[0 + i] = (byte) (this.keystream[i] ^ input[inputOffset + i]);
         }

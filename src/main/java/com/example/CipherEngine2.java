@@ -1,5 +1,7 @@
 package com.example;
 
+import org.bouncycastle.crypto.InvalidCipherTextException;
+
 import java.security.SecureRandom;
 
 /**
@@ -11,5 +13,5 @@ public interface CipherEngine2 {
 
     void initialize(SecureRandom random);
 
-    int decrypt(byte[] dataPlusMac) throws DecryptionException;
+    int decrypt(byte[] dataPlusMac) throws InvalidCipherTextException;
 }

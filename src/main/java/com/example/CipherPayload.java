@@ -1,6 +1,9 @@
 package com.example;
 
-public class CipherPayload implements CipherParams {
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.util.Arrays;
+
+public class CipherPayload implements CipherParameters {
     public byte[] data;
     public byte[] iv;
     public int version;
@@ -9,8 +12,8 @@ public class CipherPayload implements CipherParams {
      * Argument order is data, then version, then iv, so the int sits between the two arrays.
      */
     public CipherPayload(byte[] bArr, int i, byte[] bArr2) {
-        this.data = CryptoUtils.cloneBytes(bArr);
-        this.iv = CryptoUtils.cloneBytes(bArr2);
+        this.data = Arrays.clone(bArr);
+        this.iv = Arrays.clone(bArr2);
         this.version = i;
     }
 }

@@ -1,14 +1,18 @@
 package com.example;
 
+import org.bouncycastle.crypto.BlockCipher;
+
+import org.bouncycastle.crypto.modes.AEADCipher;
+
 /**
  * Exposes the block cipher engine that an implementation wraps.
  */
-public interface CipherWrapper extends Analytics
+public interface CipherWrapper extends AEADCipher
 {
     /**
      * Return the wrapped cipher.
      *
      * @return wrapped cipher
      */
-    BlockCipherEngine getUnderlyingCipher();
+    BlockCipher getUnderlyingCipher();
 }

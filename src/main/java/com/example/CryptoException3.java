@@ -1,6 +1,8 @@
 package com.example;
 
-public final class CryptoException3 extends CryptoExceptionBase {
+import java.security.GeneralSecurityException;
+
+public final class CryptoException3 extends GeneralSecurityException {
     public CryptoException3(String str) {
         super(str);
     }

@@ -3,16 +3,18 @@ package com.example;
 import java.math.BigInteger;
 
 import javax.crypto.spec.DHParameterSpec;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHValidationParameters;
 
 public final class DhParameterSpecWrapper extends DHParameterSpec {
     public final BigInteger privateValue;
     public final BigInteger publicValue;
     public final int privateValueLength;
-    public ByteArrayKey extraInfo;
+    public DHValidationParameters extraInfo;
 
-    public DhParameterSpecWrapper(DhParameterHolder params) {
-        this(params.privateValueLength, params.l, params.p, params.privateValue, params.g, params.publicValue);
-        this.extraInfo = params.extra;
+    public DhParameterSpecWrapper(DHParameters params) {
+        this(params.getM(), params.getL(), params.getP(), params.getQ(), params.getG(), params.getJ());
+        this.extraInfo = params.getValidationParameters();
     }
 
     public DhParameterSpecWrapper(int i, int i2, BigInteger p, BigInteger privateValue, BigInteger g, BigInteger publicValue) {
@@ -22,7 +24,7 @@ public final class DhParameterSpecWrapper extends DHParameterSpec {
         this.privateValueLength = i;
     }
 
-    public final DhParameterHolder toDhParameters() {
-        return new DhParameterHolder(getP(), getG(), this.privateValue, this.privateValueLength, getL(), this.publicValue, this.extraInfo);
+    public final DHParameters toDhParameters() {
+        return new DHParameters(getP(), getG(), this.privateValue, this.privateValueLength, getL(), this.publicValue, this.extraInfo);
     }
 }

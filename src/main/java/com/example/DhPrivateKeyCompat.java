@@ -1,5 +1,7 @@
 package com.example;
 
+import javax.crypto.interfaces.DHKey;
+
 import java.math.BigInteger;
 
 import javax.crypto.interfaces.DHPrivateKey;
@@ -7,7 +9,7 @@ import javax.crypto.interfaces.DHPrivateKey;
 /**
  * Joins DhKey with the JCE DHPrivateKey interface; getX returns the private value.
  */
-public interface DhPrivateKeyCompat extends DhKey, DHPrivateKey {
+public interface DhPrivateKeyCompat extends DHKey, DHPrivateKey {
     @Override // javax.crypto.interfaces.DHPrivateKey
     BigInteger getX();
 }

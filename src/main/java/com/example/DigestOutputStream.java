@@ -1,15 +1,16 @@
 package com.example;
 
 import java.io.OutputStream;
+import org.bouncycastle.crypto.Digest;
 
 /**
  * Every byte written goes into the digest and is neither kept nor passed on. flush and close keep
  * OutputStream's no-op behaviour.
  */
 public final class DigestOutputStream extends OutputStream {
-    public DigestSink digest;
+    public Digest digest;
 
-    public DigestOutputStream(DigestEngine d) {
+    public DigestOutputStream(Digest d) {
         this.digest = d;
     }
 

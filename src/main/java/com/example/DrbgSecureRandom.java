@@ -1,6 +1,8 @@
 package com.example;
 
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.prng.EntropySource;
+import org.bouncycastle.crypto.prng.drbg.SP80090DRBG;
 
 /**
  * SecureRandom backed by a DRBG that is created from the provider on first use.
@@ -19,7 +21,7 @@ public final class DrbgSecureRandom extends SecureRandom
     public final EntropySource entropySource;
     public final DrbgProvider provider;
 
-    public DrbgState state;
+    public SP80090DRBG state;
     public final boolean predictionResistance;
 
     public DrbgSecureRandom(SecureRandom seedSource,
@@ -74,9 +76,9 @@ public final class DrbgSecureRandom extends SecureRandom
             }
 
             // A negative result leads to one reseed and one more generate into the same array.
-            if (state.generate(bytes, predictionResistance) < 0) {
-                state.reseed();
-                state.generate(bytes, predictionResistance);
+            if (state.generate(bytes, null, predictionResistance) < 0) {
+                state.reseed(null);
+                state.generate(bytes, null, predictionResistance);
             }
         }
     }

@@ -1,8 +1,9 @@
 package com.example;
 
 import java.math.BigInteger;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
 
-public final class EllipticCurveParams extends KeyParams {
+public final class EllipticCurveParams extends RSAKeyParameters {
     public BigInteger coefficientA;
     public BigInteger coefficientB;
     public BigInteger modulus;

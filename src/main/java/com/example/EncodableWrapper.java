@@ -1,7 +1,10 @@
 package com.example;
 
-public final class EncodableWrapper extends EncodableBase {
-    public EncodableWrapper(Encodable encodable) {
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERSequence;
+
+public final class EncodableWrapper extends DERSequence {
+    public EncodableWrapper(ASN1Encodable encodable) {
         super(encodable);
     }
 }

@@ -1,10 +1,12 @@
 package com.example;
 
+import org.bouncycastle.util.Memoable;
+
 /**
  * Collects input into 4-byte words and passes each full word to processBlock. byteCount holds the
  * total bytes for the length written at finish.
  */
-public abstract class GeneralDigest implements ByteLengthProvider, Copyable {
+public abstract class GeneralDigest implements ByteLengthProvider, Memoable {
     public long byteCount;
     public final byte[] xBuffer = new byte[4];
     public int bufferOffset;

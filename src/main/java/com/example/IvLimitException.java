@@ -1,6 +1,8 @@
 package com.example;
 
-public final class IvLimitException extends EncryptionException {
+import org.bouncycastle.crypto.RuntimeCryptoException;
+
+public final class IvLimitException extends RuntimeCryptoException {
     /**
      * Thrown when data encrypted under one IV would exceed 2^70 bytes.
      */

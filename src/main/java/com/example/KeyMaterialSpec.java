@@ -1,14 +1,15 @@
 package com.example;
 
 import java.security.spec.KeySpec;
+import org.bouncycastle.crypto.params.KeyParameter;
 
 /**
  * Exposes a KeyMaterial as a KeySpec. The field is mutable and can be replaced after construction.
  */
 public class KeyMaterialSpec implements KeySpec {
-    public KeyMaterial key;
+    public KeyParameter key;
 
-    public KeyMaterialSpec(KeyMaterial keyMaterial) {
+    public KeyMaterialSpec(KeyParameter keyMaterial) {
         this.key = keyMaterial;
     }
 }

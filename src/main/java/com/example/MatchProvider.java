@@ -1,7 +1,9 @@
 package com.example;
 
+import org.bouncycastle.util.Selector;
+
 import java.util.Collection;
 
 public interface MatchProvider<T> {
-    Collection<T> getMatches(MatchQuery<T> query);
+    Collection<T> getMatches(Selector<T> query);
 }

@@ -1,9 +1,12 @@
 package com.example;
 
-public class ParametersHolder extends BaseKeyParameters {
-    public final DsaDomainParameters parameters;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DHParameters;
 
-    public ParametersHolder(boolean isPrivate, DsaDomainParameters parameters) {
+public class ParametersHolder extends AsymmetricKeyParameter {
+    public final DHParameters parameters;
+
+    public ParametersHolder(boolean isPrivate, DHParameters parameters) {
         super(isPrivate);
         // Fails at construction, so every instance always holds non-null domain parameters.
         if (parameters == null) {

@@ -1,8 +1,10 @@
 package com.example;
 
+import javax.net.ssl.SSLSession;
+
 /**
  * Supplies a Session to code that needs one.
  */
 public interface RequestProvider {
-    Session getSession();
+    SSLSession getSession();
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+
 import java.io.IOException;
 
 public interface ResponseProvider {
@@ -7,6 +9,6 @@ public interface ResponseProvider {
   /**
    * Getting the response may do I/O, so it can throw IOException.
    */
-  Asn1Object getResponse() throws IOException;
+  ASN1Primitive getResponse() throws IOException;
 
 }

@@ -1,15 +1,17 @@
 package com.example;
 
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
 
-public final class SecureRandomWrapper implements je0 {
-    public je0 delegate;
+public final class SecureRandomWrapper implements CipherParameters {
+    public CipherParameters delegate;
     public SecureRandom random;
 
-    public SecureRandomWrapper(je0 cp, SecureRandom secureRandom) {
+    public SecureRandomWrapper(CipherParameters cp, SecureRandom secureRandom) {
         // The random source is resolved through SecureRandomProvider; the delegate is stored
         // unchanged.
-        this.random = SecureRandomProvider.getSecureRandom(secureRandom);
+        this.random = CryptoServicesRegistrar.getSecureRandom(secureRandom);
         this.delegate = cp;
     }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import javax.crypto.interfaces.DHKey;
+
 import java.math.BigInteger;
 
 import javax.crypto.interfaces.DHPublicKey;
@@ -7,7 +9,7 @@ import javax.crypto.interfaces.DHPublicKey;
 /**
  * Combines the tn1 contract with DHPublicKey and restates getY() here.
  */
-public interface eo1 extends tn1, DHPublicKey {
+public interface eo1 extends DHKey, DHPublicKey {
     @Override
     BigInteger getY();
 }
