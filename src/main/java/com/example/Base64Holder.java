@@ -2,7 +2,6 @@ package com.example;
 
 import java.io.ByteArrayOutputStream;
 import org.bouncycastle.util.encoders.Base64Encoder;
-import org.bouncycastle.util.encoders.DecoderException;
 
     public final class Base64Holder {
     public static final Base64Encoder decoder = new Base64Encoder();
@@ -17,7 +16,7 @@ import org.bouncycastle.util.encoders.DecoderException;
             decoder.decode(str, byteArrayOutputStream);
             bArr = byteArrayOutputStream.toByteArray();
         } catch (Exception e) {
-            throw new DecoderException("unable to decode base64 string: " + e.getMessage(), e);
+            throw new DecodingException("unable to decode base64 string: " + e.getMessage(), e);
         }
         return bArr;
     }

@@ -1,5 +1,6 @@
 package com.example;
 import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * DER form of the key: a sequence whose element 0 is a version or an algorithm identifier,
@@ -14,7 +15,7 @@ public final class DerEncodedKeys extends Asn1Encodable {
     public NamedCurve[] chains;
     public byte[] subjectKey;
     public Asn1Integer version;
-    public AlgorithmParameters2 algorithmOid;
+    public ASN1ObjectIdentifier algorithmOid;
 
     @Override
     public final Asn1Primitive toASN1Primitive() {
@@ -101,7 +102,7 @@ public final class DerEncodedKeys extends Asn1Encodable {
         if (asn1Seq.getObjectAt(0) instanceof Asn1Integer) {
             version = Asn1Integer.getInstance(asn1Seq.getObjectAt(0));
         } else {
-            algorithmOid = AlgorithmParameters2.getInstance(asn1Seq.getObjectAt(0));
+            algorithmOid = ASN1ObjectIdentifier.getInstance(asn1Seq.getObjectAt(0));
         }
         var publicKeyPartsSeq = (ASN1Sequence) asn1Seq.getObjectAt(1);
         publicKeyParts = new byte[publicKeyPartsSeq.size()][];

@@ -1,14 +1,16 @@
 package com.example;
 
-public final class NetscapeRevocationUrl extends AsciiStringValue {
-    public NetscapeRevocationUrl(AsciiStringValue value) {
+import org.bouncycastle.asn1.DERIA5String;
+
+public final class NetscapeRevocationUrl extends DERIA5String {
+    public NetscapeRevocationUrl(DERIA5String value) {
         // Copies only the wrapped value's string; toString adds a fixed prefix.
         super(value.getString());
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.of("NetscapeRevocationURL: ");
+        StringBuilder builder = new StringBuilder("NetscapeRevocationURL: ");
         builder.append(getString());
         return builder.toString();
     }

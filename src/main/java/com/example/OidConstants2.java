@@ -1,11 +1,13 @@
 package com.example;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 public final class OidConstants2 {
-    public static final AlgorithmParameters2 rootOid;
+    public static final ASN1ObjectIdentifier rootOid;
 
     static {
-        AlgorithmParameters2 enterprisePB = new AlgorithmParameters2("1.3.6.1.4.1.3029");
+        ASN1ObjectIdentifier enterprisePB = new ASN1ObjectIdentifier("1.3.6.1.4.1.3029");
         // Each argument is built before its wrapper, so enterprisePB ends up innermost.
-        rootOid = new AlgorithmParameters2("1", new AlgorithmParameters2("5", new AlgorithmParameters2("1", enterprisePB)));
+        rootOid = enterprisePB.branch("1").branch("5").branch("1");
     }
 }

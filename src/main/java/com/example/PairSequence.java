@@ -1,9 +1,10 @@
 package com.example;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public final class PairSequence extends Asn1Encodable {
-    public AlgorithmParameters2 first;
+    public ASN1ObjectIdentifier first;
     public ValueProvider4 second;
 
     /**
@@ -12,7 +13,7 @@ public final class PairSequence extends Asn1Encodable {
      */
     public PairSequence(ASN1Sequence sequence) {
         if (sequence.size() == 2) {
-            this.first = AlgorithmParameters2.getInstance(sequence.getObjectAt(0));
+            this.first = ASN1ObjectIdentifier.getInstance(sequence.getObjectAt(0));
             this.second = sequence.getObjectAt(1);
             return;
         }

@@ -2,6 +2,7 @@ package com.example;
 
 import java.io.IOException;
 import java.util.Set;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Creates private key objects from encoded private key info.
@@ -16,7 +17,7 @@ public final class PrivateKeyDecoder
     public static PrivateKeyValue createPrivateKey(KeyPairHolder keyInfo)
         throws IOException
     {
-        AlgorithmParameters2 algID = keyInfo.algorithm.oid;
+        ASN1ObjectIdentifier algID = keyInfo.algorithm.oid;
         byte[] stateEncoding;
         if (algID.isOid(PrivateKeyOids.xmssOid))
         {
@@ -101,7 +102,7 @@ public final class PrivateKeyDecoder
             BdsStateParameters params;
             BdsStateData bds = null;
 
-            AlgorithmParameters2 digOid = spec.algorithm.oid;
+            ASN1ObjectIdentifier digOid = spec.algorithm.oid;
 
             EncodedObject keyEnc = keyInfo.getPrivateKeyObject();
             // Accepts either an already decoded BdsStateData or a generic encoded sequence, which
@@ -160,7 +161,7 @@ public final class PrivateKeyDecoder
             BdsStateParametersV2 params;
             BdsStateV2Data bds = null;
 
-            AlgorithmParameters2 digOid = spec.algorithm.oid;
+            ASN1ObjectIdentifier digOid = spec.algorithm.oid;
 
             EncodedObject keyEnc = keyInfo.getPrivateKeyObject();
             if ((Object) keyEnc instanceof BdsStateV2Data)

@@ -1,13 +1,15 @@
 package com.example;
 
 import java.math.BigInteger;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
 
 public final class RsaEngine {
-    public KeyParameters key;
+    public RSAKeyParameters key;
     public boolean usePadding;
 
     public final int getMaxInputLength() {
-        int size = this.key.modulus.bitLength();
+        int size = this.key.getModulus().bitLength();
         boolean safePadding = this.usePadding;
         // Modulus size in bytes, rounded up. Both a 2048-bit and a 2047-bit modulus give 256.
         int blockSize = (size + 7) / 8;
@@ -17,29 +19,29 @@ public final class RsaEngine {
     }
 
     public final int getMaxOutputLength() {
-        int size = this.key.modulus.bitLength();
+        int size = this.key.getModulus().bitLength();
         boolean safePadding = this.usePadding;
         int blockSize = (size + 7) / 8;
         return safePadding ? blockSize : blockSize - 1;
     }
 
     public final BigInteger performRsa(BigInteger plaintext) {
-        KeyParameters params = this.key;
+        RSAKeyParameters params = this.key;
 
         // Without CRT parameters, this computes plaintext^exponent mod modulus.
-        if (!(params instanceof CrtKeyParameters)) {
+        if (!(params instanceof RSAPrivateCrtKeyParameters)) {
             // Plain modular exponentiation
-            return plaintext.modPow(params.exponent, params.modulus);
+            return plaintext.modPow(params.getExponent(), params.getModulus());
         }
 
-        CrtKeyParameters crtParams = (CrtKeyParameters) params;
+        RSAPrivateCrtKeyParameters crtParams = (RSAPrivateCrtKeyParameters) params;
 
         // Chinese remainder theorem with the key's prime factors
-        BigInteger p = crtParams.p;
-        BigInteger q = crtParams.q;
-        BigInteger dp = crtParams.dP;
-        BigInteger dq = crtParams.dQ;
-        BigInteger qinv = crtParams.qInv;
+        BigInteger p = crtParams.getP();
+        BigInteger q = crtParams.getQ();
+        BigInteger dp = crtParams.getDP();
+        BigInteger dq = crtParams.getDQ();
+        BigInteger qinv = crtParams.getQInv();
 
         BigInteger m_1 = plaintext.remainder(p).modPow(dp, p);
         BigInteger m_2 = plaintext.remainder(q).modPow(dq, q);

@@ -4,12 +4,13 @@ import java.io.IOException;
 import java.security.Key;
 import java.security.PublicKey;
 import java.util.Arrays;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public final class SphincsPublicKey implements PublicKey, Key {
    /**
     * Marked transient, so default Java serialization skips these fields and does not restore them.
     */
-   public transient AlgorithmParameters2 algorithmId;
+   public transient ASN1ObjectIdentifier algorithmId;
    public transient KeyParams keyParams;
 
    public SphincsPublicKey(ContentInfo info) throws IOException {

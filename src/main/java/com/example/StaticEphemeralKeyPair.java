@@ -1,10 +1,13 @@
 package com.example;
 
-public final class StaticEphemeralKeyPair implements CryptoParameters
-{
-    public DsaPublicKeyParameters staticPublicKey;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
-    public DsaPublicKeyParameters ephemeralPublicKey;
+public final class StaticEphemeralKeyPair implements CipherParameters
+{
+    public ECPublicKeyParameters staticPublicKey;
+
+    public ECPublicKeyParameters ephemeralPublicKey;
 
     /**
      * Constructor.
@@ -12,8 +15,8 @@ public final class StaticEphemeralKeyPair implements CryptoParameters
      * @param  ephemeralPublicKey  The ephemeral public key component of the key pair.
      */
     public StaticEphemeralKeyPair(
-            DsaPublicKeyParameters staticPublicKey,
-            DsaPublicKeyParameters ephemeralPublicKey)
+            ECPublicKeyParameters staticPublicKey,
+            ECPublicKeyParameters ephemeralPublicKey)
     {
         if (staticPublicKey == null) {
             throw new NullPointerException("staticPublicKey cannot be null");
@@ -23,7 +26,7 @@ public final class StaticEphemeralKeyPair implements CryptoParameters
         }
         // The two keys must have equal domain parameters, so a pair mixing parameter sets is
         // rejected before any field is set.
-        if (!staticPublicKey.domainParameters.equals(ephemeralPublicKey.domainParameters)) {
+        if (!staticPublicKey.getParameters().equals(ephemeralPublicKey.getParameters())) {
             throw new IllegalArgumentException(
                     "static and ephemeral public keys have different domain parameters");
         }

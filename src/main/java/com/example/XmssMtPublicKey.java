@@ -3,13 +3,14 @@ package com.example;
 import java.io.IOException;
 import java.security.PublicKey;
 import java.util.Arrays;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public final class XmssMtPublicKey implements PublicKey {
     /**
      * Both fields are transient, so default Java serialization does not write them.
      */
     public transient XmssMtKeyParameters params;
-    public transient AlgorithmParameters2 publicKeyData;
+    public transient ASN1ObjectIdentifier publicKeyData;
 
     public XmssMtPublicKey(ContentInfo contentInfo) throws IOException {
         XmssMtKeyParameters keyParameters = (XmssMtKeyParameters) KeyParameterFactory.create(contentInfo);

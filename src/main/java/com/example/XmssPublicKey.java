@@ -3,6 +3,7 @@ package com.example;
 import java.io.IOException;
 import java.security.PublicKey;
 import java.util.Arrays;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Public key holding parsed XMSS key parameters and the digest identifier taken from them. Both
@@ -12,7 +13,7 @@ public final class XmssPublicKey
     implements PublicKey
 {
     public transient XmssKeyParams keyParams;
-    public transient AlgorithmParameters2 digestId;
+    public transient ASN1ObjectIdentifier digestId;
 
     public XmssPublicKey(PemSource pemSource)
         throws IOException
