@@ -1,5 +1,7 @@
 package com.example;
 
+import org.koin.core.module.Module;
+
 // Module definition for Koin.
 public final class AppModule {
 
@@ -7,5 +9,5 @@ public final class AppModule {
      * Built once during class initialization from AppModuleDefinition.INSTANCE and shared by every
      * reader of this field.
      */
-    public static final ModuleBuilder appModule = ApplicationUtils.createModule(AppModuleDefinition.INSTANCE);
+    public static final Module appModule = org.koin.dsl.ModuleKt.module(false, AppModuleDefinition.INSTANCE);
 }

@@ -1,10 +1,25 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Fills a Koin module with every binding the app resolves. Each binding's index key combines its
  * type, qualifier and scopeQualifier, so two bindings of one type differ only by qualifier.
  */
-public final class AppModuleDefinition extends u53 implements g82 {
+public final class AppModuleDefinition extends Lambda implements Function1 {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
 
     public AppModuleDefinition() {
@@ -13,83 +28,90 @@ public final class AppModuleDefinition extends u53 implements g82 {
 
     @Override
     public final Object invoke(Object obj) {
-        ModuleBuilder module = (ModuleBuilder) obj;
-        us2.e(module, "$this$module");
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // One config object is shared by all four RetrofitClient factories. A change to it affects
         // the unqualified client and all three qualified ones.
         RetrofitConfig retrofitConfig = new RetrofitConfig();
         ObjectMapperFactory objectMapperFactory = ObjectMapperFactory.INSTANCE;
         // Every binding below uses this same scope qualifier. A binding given a different scope
         // gets a different index key.
-        StringValue scopeQualifier = ua5.c;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 
         // Kind 1 is always paired with registerSingle in this method, and kind 2 with
         // registerFactory.
-        BindingDefinition objectMapperDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(ObjectMapper.class), null, objectMapperFactory, 1);
-        SingleInstanceProvider objectMapperProvider = ClassNames.registerSingle(objectMapperDefinition, module, StringUtils2.indexKey(objectMapperDefinition.type, null, scopeQualifier), false);
+        BeanDefinition objectMapperDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, objectMapperFactory, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory objectMapperProvider = new SingleInstanceFactory(objectMapperDefinition);
+        module.saveMapping(BeanDefinitionKt.indexKey(objectMapperDefinition.getPrimaryType(), null, scopeQualifier), objectMapperProvider, false);
         // Singles are queued for eager creation only when the module is flagged createdAtStart.
         // Factory bindings are never queued.
-        if (module.createdAtStart) {
-            module.eagerInstances.add(objectMapperProvider);
+        if (module.getCreatedAtStart()) {
+            module.getEagerInstances().add(objectMapperProvider);
         }
 
         BdSingletonDefinition bdFactory = BdSingletonDefinition.INSTANCE;
 
-        BindingDefinition bdDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(ResourceProvider.class), null, bdFactory, 1);
-        SingleInstanceProvider bdProvider = ClassNames.registerSingle(bdDefinition, module, StringUtils2.indexKey(bdDefinition.type, null, scopeQualifier), false);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(bdProvider);
+        BeanDefinition bdDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, bdFactory, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory bdProvider = new SingleInstanceFactory(bdDefinition);
+        module.saveMapping(BeanDefinitionKt.indexKey(bdDefinition.getPrimaryType(), null, scopeQualifier), bdProvider, false);
+        if (module.getCreatedAtStart()) {
+            module.getEagerInstances().add(bdProvider);
         }
 
         AppConfigFactory configFactory = AppConfigFactory.INSTANCE;
 
-        BindingDefinition configDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(AppConfig.class), null, configFactory, 1);
-        SingleInstanceProvider configProvider = ClassNames.registerSingle(configDefinition, module, StringUtils2.indexKey(configDefinition.type, null, scopeQualifier), false);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(configProvider);
+        BeanDefinition configDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppConfig.class), null, configFactory, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory configProvider = new SingleInstanceFactory(configDefinition);
+        module.saveMapping(BeanDefinitionKt.indexKey(configDefinition.getPrimaryType(), null, scopeQualifier), configProvider, false);
+        if (module.getCreatedAtStart()) {
+            module.getEagerInstances().add(configProvider);
         }
 
         // This is the RetrofitClient bound with a null qualifier. Lookups that pass no qualifier
         // get this client, not any of the three below.
         RetrofitClientFactory retrofitClientFactory = new RetrofitClientFactory(retrofitConfig);
 
-        BindingDefinition clientDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(RetrofitClient.class), null, retrofitClientFactory, 1);
-        SingleInstanceProvider clientProvider = ClassNames.registerSingle(clientDefinition, module, StringUtils2.indexKey(clientDefinition.type, null, scopeQualifier), false);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(clientProvider);
+        BeanDefinition clientDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RetrofitClient.class), null, retrofitClientFactory, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory clientProvider = new SingleInstanceFactory(clientDefinition);
+        module.saveMapping(BeanDefinitionKt.indexKey(clientDefinition.getPrimaryType(), null, scopeQualifier), clientProvider, false);
+        if (module.getCreatedAtStart()) {
+            module.getEagerInstances().add(clientProvider);
         }
 
         // The qualifier string is part of the index key. Renaming it here without renaming it at
         // lookup sites would make those lookups miss this client.
-        StringValue applicationQualifier = new StringValue("r_application");
+        Qualifier applicationQualifier = new StringQualifier("r_application");
         ApiClientFactory2 applicationFactory = new ApiClientFactory2(retrofitConfig);
 
-        BindingDefinition applicationDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(RetrofitClient.class), applicationQualifier, applicationFactory, 1);
-        SingleInstanceProvider applicationProvider = ClassNames.registerSingle(applicationDefinition, module, StringUtils2.indexKey(applicationDefinition.type, applicationQualifier, scopeQualifier), false);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(applicationProvider);
+        BeanDefinition applicationDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RetrofitClient.class), applicationQualifier, applicationFactory, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory applicationProvider = new SingleInstanceFactory(applicationDefinition);
+        module.saveMapping(BeanDefinitionKt.indexKey(applicationDefinition.getPrimaryType(), applicationQualifier, scopeQualifier), applicationProvider, false);
+        if (module.getCreatedAtStart()) {
+            module.getEagerInstances().add(applicationProvider);
         }
 
         // This is a second qualified RetrofitClient, built from the same shared retrofitConfig
         // with its own factory.
-        StringValue placesQualifier = new StringValue("r_places_for_rent_api");
+        Qualifier placesQualifier = new StringQualifier("r_places_for_rent_api");
         PlacesRetrofitFactory placesFactory = new PlacesRetrofitFactory(retrofitConfig);
 
-        BindingDefinition placesDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(RetrofitClient.class), placesQualifier, placesFactory, 1);
-        SingleInstanceProvider placesProvider = ClassNames.registerSingle(placesDefinition, module, StringUtils2.indexKey(placesDefinition.type, placesQualifier, scopeQualifier), false);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(placesProvider);
+        BeanDefinition placesDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RetrofitClient.class), placesQualifier, placesFactory, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory placesProvider = new SingleInstanceFactory(placesDefinition);
+        module.saveMapping(BeanDefinitionKt.indexKey(placesDefinition.getPrimaryType(), placesQualifier, scopeQualifier), placesProvider, false);
+        if (module.getCreatedAtStart()) {
+            module.getEagerInstances().add(placesProvider);
         }
 
         // This is the third qualified RetrofitClient. Its key differs from the MapBoxApi binding
         // below because the type differs, even though the names are alike.
-        StringValue mapBoxQualifier = new StringValue("r_map_box");
+        Qualifier mapBoxQualifier = new StringQualifier("r_map_box");
         RetrofitFactory retrofitFactory = new RetrofitFactory(retrofitConfig);
 
-        BindingDefinition mapBoxDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(RetrofitClient.class), mapBoxQualifier, retrofitFactory, 1);
-        SingleInstanceProvider mapBoxProvider = ClassNames.registerSingle(mapBoxDefinition, module, StringUtils2.indexKey(mapBoxDefinition.type, mapBoxQualifier, scopeQualifier), false);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(mapBoxProvider);
+        BeanDefinition mapBoxDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RetrofitClient.class), mapBoxQualifier, retrofitFactory, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory mapBoxProvider = new SingleInstanceFactory(mapBoxDefinition);
+        module.saveMapping(BeanDefinitionKt.indexKey(mapBoxDefinition.getPrimaryType(), mapBoxQualifier, scopeQualifier), mapBoxProvider, false);
+        if (module.getCreatedAtStart()) {
+            module.getEagerInstances().add(mapBoxProvider);
         }
 
 
@@ -97,107 +119,107 @@ public final class AppModuleDefinition extends u53 implements g82 {
         // qualifier and no eager entry.
         AuthApiFactory authFactory = AuthApiFactory.INSTANCE;
 
-        BindingDefinition authDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(AuthApi.class), null, authFactory, 2);
-        BeanRegistrar.registerFactory(authDefinition, module, StringUtils2.indexKey(authDefinition.type, null, scopeQualifier), false);
+        BeanDefinition authDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthApi.class), null, authFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(authDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(authDefinition), false);
 
 
 
         ResolveUserProfileFactory userProfileFactory = ResolveUserProfileFactory.INSTANCE;
 
-        BindingDefinition userProfileDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(UserProfileApi.class), null, userProfileFactory, 2);
-        BeanRegistrar.registerFactory(userProfileDefinition, module, StringUtils2.indexKey(userProfileDefinition.type, null, scopeQualifier), false);
+        BeanDefinition userProfileDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, userProfileFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(userProfileDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(userProfileDefinition), false);
 
          UserApi2Factory userApi2Factory = UserApi2Factory.INSTANCE;
 
-        BindingDefinition userApi2Definition = new BindingDefinition<>(scopeQualifier, pv4.a(UserApi2.class), null, userApi2Factory, 2);
-        BeanRegistrar.registerFactory(userApi2Definition, module, StringUtils2.indexKey(userApi2Definition.type, null, scopeQualifier), false);
+        BeanDefinition userApi2Definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UserApi2.class), null, userApi2Factory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(userApi2Definition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(userApi2Definition), false);
 
          UserAccountApiFactory userAccountFactory = UserAccountApiFactory.INSTANCE;
 
-        BindingDefinition userAccountDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(UserAccountApi.class), null, userAccountFactory, 2);
-        BeanRegistrar.registerFactory(userAccountDefinition, module, StringUtils2.indexKey(userAccountDefinition.type, null, scopeQualifier), false);
+        BeanDefinition userAccountDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UserAccountApi.class), null, userAccountFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(userAccountDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(userAccountDefinition), false);
 
          PasswordResetApiFactory passwordResetFactory = PasswordResetApiFactory.INSTANCE;
 
-        BindingDefinition passwordResetDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(PasswordResetApi.class), null, passwordResetFactory, 2);
-        BeanRegistrar.registerFactory(passwordResetDefinition, module, StringUtils2.indexKey(passwordResetDefinition.type, null, scopeQualifier), false);
+        BeanDefinition passwordResetDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PasswordResetApi.class), null, passwordResetFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(passwordResetDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(passwordResetDefinition), false);
 
          ApplicationScopeFactory userApi3Factory = ApplicationScopeFactory.INSTANCE;
 
-        BindingDefinition userApi3Definition = new BindingDefinition<>(scopeQualifier, pv4.a(UserApi3.class), null, userApi3Factory, 2);
-        BeanRegistrar.registerFactory(userApi3Definition, module, StringUtils2.indexKey(userApi3Definition.type, null, scopeQualifier), false);
+        BeanDefinition userApi3Definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UserApi3.class), null, userApi3Factory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(userApi3Definition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(userApi3Definition), false);
 
         ApplicationFactory userApiFactory = ApplicationFactory.instance;
 
-        BindingDefinition userApiDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(UserApi.class), null, userApiFactory, 2);
-        BeanRegistrar.registerFactory(userApiDefinition, module, StringUtils2.indexKey(userApiDefinition.type, null, scopeQualifier), false);
+        BeanDefinition userApiDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UserApi.class), null, userApiFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(userApiDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(userApiDefinition), false);
 
         PaymentApiFactory paymentFactory = PaymentApiFactory.INSTANCE;
 
-        BindingDefinition paymentDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(PaymentApi.class), null, paymentFactory, 2);
-        BeanRegistrar.registerFactory(paymentDefinition, module, StringUtils2.indexKey(paymentDefinition.type, null, scopeQualifier), false);
+        BeanDefinition paymentDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PaymentApi.class), null, paymentFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(paymentDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(paymentDefinition), false);
 
         MapBoxFactory mapBoxApiFactory = MapBoxFactory.INSTANCE;
 
-        BindingDefinition mapBoxApiDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(MapBoxApi.class), null, mapBoxApiFactory, 2);
-        BeanRegistrar.registerFactory(mapBoxApiDefinition, module, StringUtils2.indexKey(mapBoxApiDefinition.type, null, scopeQualifier), false);
+        BeanDefinition mapBoxApiDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(MapBoxApi.class), null, mapBoxApiFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(mapBoxApiDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(mapBoxApiDefinition), false);
 
         TenantListingsApiFactory tenantListingsFactory = TenantListingsApiFactory.INSTANCE;
 
-        BindingDefinition tenantListingsDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(TenantListingsApi.class), null, tenantListingsFactory, 2);
-        BeanRegistrar.registerFactory(tenantListingsDefinition, module, StringUtils2.indexKey(tenantListingsDefinition.type, null, scopeQualifier), false);
+        BeanDefinition tenantListingsDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TenantListingsApi.class), null, tenantListingsFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(tenantListingsDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(tenantListingsDefinition), false);
 
         FavoritesApiFactory favoritesFactory = FavoritesApiFactory.INSTANCE;
 
-        BindingDefinition favoritesDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(FavoritesApi.class), null, favoritesFactory, 2);
-        BeanRegistrar.registerFactory(favoritesDefinition, module, StringUtils2.indexKey(favoritesDefinition.type, null, scopeQualifier), false);
+        BeanDefinition favoritesDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FavoritesApi.class), null, favoritesFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(favoritesDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(favoritesDefinition), false);
 
         ApplicationFactoryLambda listingFactory = ApplicationFactoryLambda.INSTANCE;
 
-        BindingDefinition listingDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(ListingApi.class), null, listingFactory, 2);
-        BeanRegistrar.registerFactory(listingDefinition, module, StringUtils2.indexKey(listingDefinition.type, null, scopeQualifier), false);
+        BeanDefinition listingDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ListingApi.class), null, listingFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(listingDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(listingDefinition), false);
 
         MessagesApiFactory messagesFactory = MessagesApiFactory.INSTANCE;
 
-        BindingDefinition messagesDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(MessagesApiService.class), null, messagesFactory, 2);
-        BeanRegistrar.registerFactory(messagesDefinition, module, StringUtils2.indexKey(messagesDefinition.type, null, scopeQualifier), false);
+        BeanDefinition messagesDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(MessagesApiService.class), null, messagesFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(messagesDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(messagesDefinition), false);
 
         NetworkClientFactory networkFactory = NetworkClientFactory.INSTANCE;
 
-        BindingDefinition networkDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(NetworkClient.class), null, networkFactory, 2);
-        BeanRegistrar.registerFactory(networkDefinition, module, StringUtils2.indexKey(networkDefinition.type, null, scopeQualifier), false);
+        BeanDefinition networkDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkClient.class), null, networkFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(networkDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(networkDefinition), false);
 
          OrderApiFactory orderFactory = OrderApiFactory.INSTANCE;
 
-        BindingDefinition orderDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(OrderApi.class), null, orderFactory, 2);
-        BeanRegistrar.registerFactory(orderDefinition, module, StringUtils2.indexKey(orderDefinition.type, null, scopeQualifier), false);
+        BeanDefinition orderDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderApi.class), null, orderFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(orderDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(orderDefinition), false);
 
          ScreeningApiFactory screeningFactory = ScreeningApiFactory.INSTANCE;
 
-        BindingDefinition screeningDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(ScreeningApi.class), null, screeningFactory, 2);
+        BeanDefinition screeningDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ScreeningApi.class), null, screeningFactory, Kind.Factory, CollectionsKt.emptyList());
 
-        BeanRegistrar.registerFactory(screeningDefinition, module, StringUtils2.indexKey(screeningDefinition.type, null, scopeQualifier), false);
+        module.saveMapping(BeanDefinitionKt.indexKey(screeningDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(screeningDefinition), false);
 
          TenantPreferenceApiFactory tenantPrefFactory = TenantPreferenceApiFactory.INSTANCE;
 
-        BindingDefinition tenantPrefDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(TenantPreferenceApi.class), null, tenantPrefFactory, 2);
-        BeanRegistrar.registerFactory(tenantPrefDefinition, module, StringUtils2.indexKey(tenantPrefDefinition.type, null, scopeQualifier), false);
+        BeanDefinition tenantPrefDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TenantPreferenceApi.class), null, tenantPrefFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(tenantPrefDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(tenantPrefDefinition), false);
     
         SearchApiFactory searchFactory = SearchApiFactory.INSTANCE;
 
-        BindingDefinition searchDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(SearchApi.class), null, searchFactory, 2);
-        BeanRegistrar.registerFactory(searchDefinition, module, StringUtils2.indexKey(searchDefinition.type, null, scopeQualifier), false);
+        BeanDefinition searchDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchApi.class), null, searchFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(searchDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(searchDefinition), false);
 
          NotificationApiFactory notificationFactory = NotificationApiFactory.INSTANCE;
 
-        BindingDefinition notificationDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(NotificationApi.class), null, notificationFactory, 2);
-        BeanRegistrar.registerFactory(notificationDefinition, module, StringUtils2.indexKey(notificationDefinition.type, null, scopeQualifier), false);
+        BeanDefinition notificationDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationApi.class), null, notificationFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(notificationDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(notificationDefinition), false);
 
          ApiClientFactory settingsFactory = ApiClientFactory.INSTANCE;
 
-        BindingDefinition settingsDefinition = new BindingDefinition<>(scopeQualifier, pv4.a(SettingsApi.class), null, settingsFactory, 2);
-        BeanRegistrar.registerFactory(settingsDefinition, module, StringUtils2.indexKey(settingsDefinition.type, null, scopeQualifier), false);
+        BeanDefinition settingsDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsApi.class), null, settingsFactory, Kind.Factory, CollectionsKt.emptyList());
+        module.saveMapping(BeanDefinitionKt.indexKey(settingsDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(settingsDefinition), false);
 
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example
 
 import android.content.Context
+import androidx.viewbinding.ViewBinding
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -16,7 +16,7 @@ class App : Application() {
         super.onCreate()
         // Stripe and the ThreeTen time-zone data are initialized before Koin starts, so
         // definitions from appModules can use both.
-        PaymentConfiguration.init(applicationContext, Config.stripePublicKey)
+        PaymentConfiguration.init(applicationContext, Config.instance.stripePublicKey)
         AndroidThreeTen.init(this)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         startKoin {

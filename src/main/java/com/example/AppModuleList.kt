@@ -1,0 +1,14 @@
+package com.example
+
+import org.koin.core.module.Module
+
+/**
+ * The app's Koin modules, as App starts them: network (Retrofit clients and APIs), repositories and
+ * data sources, view models, and use cases.
+ */
+val appModules: List<Module> = listOf(
+    AppModule.appModule,
+    AppModule2.module,
+    AppModule3.appModule,
+    AppModules.appModule,
+)
