@@ -124,7 +124,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
     }
 
     @Override
-    public final void initialize(Bundle savedInstanceState) {
+    public final void setupView(Bundle savedInstanceState) {
         // Only on a fresh start. After recreation, onRestoreInstanceState calls
         // setupBottomNavigation, so the tab hosts are never set up twice in one launch.
         if (savedInstanceState == null) {
@@ -193,7 +193,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
             ResultDispatcher3 deleteTokenListener = new ResultDispatcher3(0, viewModel2);
             deleteTokenTask.addOnCompleteListener(ExecutorHolder.MAIN_THREAD, deleteTokenListener);
             LaunchUtils.launch(ClassUtils.lifecycleScope(viewModel2), null, 0, new ClearAllFavoritesCoroutine(viewModel2, null), 3);
-            ((DialogPresenter) this.dialogPresenterLazy.getValue()).show(this, new DialogMessage(getString(R.string.error_session_has_expired), getString(R.string.error_message_session_has_expired), null, null, false, 28), new AuthNavigationAction(this));
+            ((DialogPresenter) this.dialogPresenter.getValue()).show(this, new DialogMessage(getString(R.string.error_session_has_expired), getString(R.string.error_message_session_has_expired), null, null, false, 28), new AuthNavigationAction(this));
         }
         // All observers here are bound to this activity's lifecycle.
         getViewModel().savedSearchDataObservable.liveData.observe(this, new ResultObserver(0, this));
@@ -311,7 +311,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
             int navGraphId = ((Number) graphId).intValue();
             String tag = StringUtils.concat("bottomNavigation#", index);
             NavHostFragment navHost = ClassUtils.findOrAddNavHost(fragmentManager, tag, navGraphId);
-            int currentDestinationId = navHost.getNavController().getGraph().mId;
+            int currentDestinationId = navHost.getNavController().getGraph().getId();
             // The first graph is the root tab. Its id and tag are handed to both listeners.
             if (index == 0) {
                 rootGraphId.value = currentDestinationId;
@@ -324,14 +324,14 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
                 // Only the first tab's host is ever made the primary navigation fragment, and only
                 // when it is the selected one.
                 boolean isPrimaryNavFragment = index == 0;
-                androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.attach(navHost);
                 if (isPrimaryNavFragment) {
                     transaction.setPrimaryNavigationFragment(navHost);
                 }
                 transaction.commitNow();
             } else {
-                androidx.fragment.app.BackStackRecord transaction2 = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                androidx.fragment.app.FragmentTransaction transaction2 = fragmentManager.beginTransaction();
                 transaction2.detach(navHost);
                 transaction2.commitNow();
             }
@@ -358,17 +358,14 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
             int navGraphId = ((Number) graphId).intValue();
             NavHostFragment navHost = ClassUtils.findOrAddNavHost(fragmentManager, "bottomNavigation#" + index2, navGraphId);
             // Switch tabs only when a graph other than the selected one accepted the deep link.
-            if (navHost.getNavController().handleDeepLink(intent) && bottomNav.getSelectedItemId() != navHost.getNavController().getGraph().mId) {
-                bottomNav.setSelectedItemId(navHost.getNavController().getGraph().mId);
+            if (navHost.getNavController().handleDeepLink(intent) && bottomNav.getSelectedItemId() != navHost.getNavController().getGraph().getId()) {
+                bottomNav.setSelectedItemId(navHost.getNavController().getGraph().getId());
             }
             index2 = nextIndex2;
         }
         BackStackNavigationListener backStackListener = new BackStackNavigationListener(isOnRootScreen, fragmentManager, rootBottomNavTag, bottomNav, rootGraphId, currentNavController);
         // The listener list is null until a first listener is registered.
-        if (fragmentManager.mBackStackChangeListeners == null) {
-            fragmentManager.mBackStackChangeListeners = new ArrayList<>();
-        }
-        fragmentManager.mBackStackChangeListeners.add(backStackListener);
+        fragmentManager.addOnBackStackChangedListener(backStackListener);
         // navControllerData is assigned inside this coroutine, not here. Until it runs,
         // onSupportNavigateUp sees null and returns false.
         LaunchUtils.launch(LaunchUtils.getLifecycleScope(this), null, 0, new SetupBottomNavigationLambda(selectedNavController, null), 3);
@@ -430,29 +427,29 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
             if (navController != null) {
                 if (navController.getDestinationCountOnBackStack() == 1) {
                     NavDestination destination = navController.getCurrentDestination();
-                    int destId = destination.mId;
+                    int destId = destination.getId();
                     // Example: destination 5 is the start of graph 10, and graph 10 sits in graph
                     // 20 whose start is 30. 5 matches graph 10's start, so climb. 10 is not 30, so
                     // the target becomes graph 20.
                     while (true) {
-                        NavGraph parent = destination.mParent;
+                        NavGraph parent = destination.getParent();
                         destination = parent;
                         if (destination == null) {
                             return false;
                         }
-                        if (parent.mStartDestId != destId) {
+                        if (parent.getStartDestination() != destId) {
                             Bundle bundle = new Bundle();
-                            Activity activity = navController.mActivity;
+                            Activity activity = MainActivity.this;
                             // The original deep-link intent and its matched arguments are carried
                             // over so the rebuilt stack keeps them.
-                            if (activity != null && activity.getIntent() != null && navController.mActivity.getIntent().getData() != null) {
-                                bundle.putParcelable("android-support-nav:controller:deepLinkIntent", navController.mActivity.getIntent());
-                                NavDestination.DeepLinkMatch deepLink = navController.mGraph.matchDeepLink(new DeepLinkRequest(navController.mActivity.getIntent()));
+                            if (activity != null && activity.getIntent() != null && MainActivity.this.getIntent().getData() != null) {
+                                bundle.putParcelable("android-support-nav:controller:deepLinkIntent", MainActivity.this.getIntent());
+                                NavDestination.DeepLinkMatch deepLink = navController.getGraph().matchDeepLink(new DeepLinkRequest(MainActivity.this.getIntent()));
                                 if (deepLink != null) {
                                     bundle.putAll(deepLink.mDestination.addInDefaultArgs(deepLink.mMatchingArgs));
                                 }
                             }
-                            Context context = navController.mContext;
+                            Context context = MainActivity.this;
                             Intent destActivity;
                             // An Activity context relaunches its own class. Otherwise the package
                             // launch intent is used, or an empty Intent if there is none.
@@ -466,7 +463,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
                             }
                             destActivity.addFlags(268468224);
                             NavGraph graph = navController.getGraph();
-                            int targetId = destination.mId;
+                            int targetId = destination.getId();
                             if (graph != null) {
                                 // Breadth-first search of the whole graph for the target id. It
                                 // throws when the id is absent.
@@ -475,7 +472,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
                                 NavDestination node = null;
                                 while (!deque.isEmpty() && node == null) {
                                     NavDestination currentNode = (NavDestination) deque.poll();
-                                    if (currentNode.mId == targetId) {
+                                    if (currentNode.getId() == targetId) {
                                         node = currentNode;
                                         continue;
                                     }
@@ -517,7 +514,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
                                 deepLinkTaskStackBuilder.intents.get(index).putExtra("android-support-nav:controller:deepLinkIntent", destActivity);
                             }
                             deepLinkTaskStackBuilder.createAndStart();
-                            Activity hostActivity = navController.mActivity;
+                            Activity hostActivity = MainActivity.this;
                             // Finishing the host after the new task starts means navigating up
                             // leaves this task.
                             if (hostActivity != null) {
@@ -525,7 +522,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
                             }
                             return navigated;
                         }
-                        destId = destination.mId;
+                        destId = destination.getId();
                     }
                 }
                 return navController.popBackStack();
