@@ -90,7 +90,8 @@ def unpack_jar(data, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as j:
         for n in j.namelist():
-            if n.endswith('/') or n.startswith('META-INF/') and not n.startswith('META-INF/services/'):
+            if n.endswith('/') or n.startswith('META-INF/') and not n.startswith('META-INF/services/') \
+                    and not n.endswith('.kotlin_module'):
                 continue
             if n == 'module-info.class':
                 continue
