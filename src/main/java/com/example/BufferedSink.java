@@ -1,4 +1,6 @@
 package com.example;
+import okio.Sink;
+import okio.ByteString;
 
 import java.nio.channels.WritableByteChannel;
 
@@ -6,7 +8,7 @@ import java.nio.channels.WritableByteChannel;
  * Buffered sink. The write methods return a BufferedSink, so calls can be chained.
  */
 public interface BufferedSink extends Sink, WritableByteChannel {
-    Buffer2 buffer2();
+    okio.Buffer buffer2();
 
     BufferedSink writeUtf8(String string);
 

@@ -1,4 +1,7 @@
 package com.example;
+import retrofit2.Callback;
+import retrofit2.Response;
+import okhttp3.Request;
 
 import java.io.IOException;
 

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
 
-public final class CancelledContinuation extends FailureResult {
+public final class CancelledContinuation extends kotlinx.coroutines.CompletedExceptionally {
     /**
      * The updater finds the field by its name, so renaming _resumed breaks it.
      */
@@ -13,6 +13,6 @@ public final class CancelledContinuation extends FailureResult {
 
     public CancelledContinuation(Continuation<?> continuation, Throwable cause, boolean handled) {
         // With no cause, a CancellationException naming the continuation is used instead.
-        super(handled, cause == null ? new CancellationException("Continuation " + continuation + " was cancelled normally") : cause);
+        super(cause == null ? new CancellationException("Continuation " + continuation + " was cancelled normally") : cause, handled);
     }
 }

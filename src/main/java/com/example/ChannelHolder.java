@@ -5,12 +5,12 @@ package com.example;
  */
 public final class ChannelHolder {
     public final long timestamp;
-    public kc0 channel;
+    public kotlinx.coroutines.channels.Channel channel;
     public boolean closed;
 
     public ChannelHolder(long timestamp) {
         this.timestamp = timestamp;
         // Each holder creates its own channel; closed starts false.
-        this.channel = ff7.c(0, null, 7);
+        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 }

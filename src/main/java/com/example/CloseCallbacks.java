@@ -1,10 +1,13 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text form all depend on onClose alone.
  */
 public final class CloseCallbacks<T> {
-    public final g82<T, rl6> onClose = null;
+    public final Function1<T, Unit> onClose = null;
 
     public CloseCallbacks() {
         this(null);
@@ -15,7 +18,7 @@ public final class CloseCallbacks<T> {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.newBuilder("Callbacks(onClose=").append(this.onClose).append(')').toString();
+        return new StringBuilder("Callbacks(onClose=").append(this.onClose).append(')').toString();
     }
 
     @Override
@@ -27,13 +30,13 @@ public final class CloseCallbacks<T> {
             return false;
         }
         CloseCallbacks closeCallbacks = (CloseCallbacks) obj;
-        return us2.a(this.onClose, closeCallbacks.onClose);
+        return Intrinsics.areEqual(this.onClose, closeCallbacks.onClose);
     }
 
     @Override
     public final int hashCode() {
         // A null callback hashes to 0.
-        g82<T, rl6> callback = this.onClose;
+        Function1<T, Unit> callback = this.onClose;
         return callback == null ? 0 : callback.hashCode();
     }
 }

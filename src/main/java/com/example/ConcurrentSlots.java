@@ -1,8 +1,9 @@
 package com.example;
+import kotlinx.coroutines.ThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ConcurrentSlots {
-    public final ContextElement<Object>[] elements;
+    public final ThreadContextElement<Object>[] elements;
     public final Object[] values;
     public final CoroutineContext context;
     public int index;
@@ -13,6 +14,6 @@ public final class ConcurrentSlots {
     public ConcurrentSlots(CoroutineContext coroutineContext, int i) {
         this.context = coroutineContext;
         this.values = new Object[i];
-        this.elements = new ContextElement[i];
+        this.elements = new ThreadContextElement[i];
     }
 }

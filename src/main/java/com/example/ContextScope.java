@@ -1,4 +1,5 @@
 package com.example;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -20,7 +21,7 @@ public final class ContextScope implements CoroutineScope
     
     @Override
     public String toString() {
-        final StringBuilder builder = StringBuilders.newBuilder("CoroutineScope(coroutineContext=");
+        final StringBuilder builder = new StringBuilder("CoroutineScope(coroutineContext=");
         builder.append(this.context);
         builder.append(')');
         return builder.toString();

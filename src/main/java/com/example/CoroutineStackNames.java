@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class CoroutineStackNames {
@@ -12,7 +13,7 @@ public final class CoroutineStackNames {
         } catch (Throwable th) {
             canonicalName = ResultKt.createFailure(th);
         }
-        String baseContinuationImplClassName = (String) (ResultValues.exceptionOrNull(canonicalName) != null
+        String baseContinuationImplClassName = (String) (canonicalName instanceof Result.Failure
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : canonicalName);
         Object canonicalName2;
         try {
@@ -20,7 +21,7 @@ public final class CoroutineStackNames {
         } catch (Throwable th2) {
             canonicalName2 = ResultKt.createFailure(th2);
         }
-        String stackTraceRecoveryClassName = (String) (ResultValues.exceptionOrNull(canonicalName2) != null
+        String stackTraceRecoveryClassName = (String) (canonicalName2 instanceof Result.Failure
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : canonicalName2);
     }
 }

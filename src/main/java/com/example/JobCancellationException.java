@@ -1,12 +1,13 @@
 package com.example;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JobCancellationException extends CancellationException {
-    public final JobHandle job;
+    public final Job job;
 
-    public JobCancellationException(String str, Throwable th, JobHandle job) {
+    public JobCancellationException(String str, Throwable th, Job job) {
         super(str);
         this.job = job;
         // initCause is called only for a non-null cause, so getCause stays null otherwise.

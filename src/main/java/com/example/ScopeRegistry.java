@@ -1,4 +1,7 @@
 package com.example;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
 
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
@@ -10,16 +13,16 @@ public final class ScopeRegistry {
      */
     public static final StringValue rootQualifier = new StringValue("_");
     public final HashSet<Qualifier> scopeDefinitions;
-    public final KoinScope rootScope;
+    public final Scope rootScope;
 
-    public ScopeRegistry(KoinApplicationState _koin) {
+    public ScopeRegistry(Koin _koin) {
         Intrinsics.checkNotNullParameter(_koin, "_koin");
         this.scopeDefinitions = new HashSet<>();
         ConcurrentHashMap rootDefinitions = new ConcurrentHashMap();
-        this.rootScope = new KoinScope(rootQualifier, _koin);
+        this.rootScope = new Scope(rootQualifier, "_", true, _koin);
         // From construction on, scopeDefinitions always contains the root scope's qualifier.
-        this.scopeDefinitions.add(this.rootScope.scopeQualifier);
-        rootDefinitions.put(this.rootScope.id, this.rootScope);
+        this.scopeDefinitions.add(this.rootScope.getScopeQualifier());
+        rootDefinitions.put(this.rootScope.getId(), this.rootScope);
     }
 
     public static final class Companion {

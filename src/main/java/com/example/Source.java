@@ -11,7 +11,7 @@ public interface Source extends Closeable {
     @Override
     void close() throws IOException;
 
-    long read(Buffer2 sink, long byteCount);
+    long read(okio.Buffer sink, long byteCount);
 
     Timeout timeout();
 }

@@ -1,4 +1,5 @@
 package com.example;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
 

@@ -1,4 +1,5 @@
 package com.example;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringValue implements Qualifier {

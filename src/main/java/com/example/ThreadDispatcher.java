@@ -3,7 +3,7 @@ package com.example;
 /**
  * Returns the thread fixed at construction. getThread always returns that same instance.
  */
-public final class ThreadDispatcher extends LoopDispatcher {
+public final class ThreadDispatcher extends kotlinx.coroutines.EventLoopImplBase {
     public final Thread this$0;
 
     public ThreadDispatcher(Thread thread) {
