@@ -1,4 +1,11 @@
 package com.example;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.ValueRange;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
 public abstract class AbstractTemporalAccessor implements TemporalAccessor {
     @Override
@@ -9,7 +16,7 @@ public abstract class AbstractTemporalAccessor implements TemporalAccessor {
             if (isSupported(temporalField)) {
                 return temporalField.range();
             }
-            throw new UnsupportedTemporalException(Messages.concat("Unsupported field: ", temporalField));
+            throw new UnsupportedTemporalTypeException("Unsupported field: " + temporalField);
         } else {
             return temporalField.rangeRefinedBy(this);
         }
@@ -25,7 +32,7 @@ public abstract class AbstractTemporalAccessor implements TemporalAccessor {
     public <R> R query(TemporalQuery<R> temporalQuery) {
         // This base has no zone, chronology or precision, so those queries answer null unless
         // overridden.
-        if (temporalQuery == TemporalQueries.ZONE_ID || temporalQuery == TemporalQueries.CHRONO || temporalQuery == TemporalQueries.PRECISION) {
+        if (temporalQuery == TemporalQueries.zoneId() || temporalQuery == TemporalQueries.chronology() || temporalQuery == TemporalQueries.precision()) {
             return null;
         }
         return (R) temporalQuery.queryFrom(this);

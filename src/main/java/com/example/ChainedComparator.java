@@ -9,7 +9,7 @@ public final class ChainedComparator implements Comparator<Object> {
     @Override
     public int compare(Object obj, Object obj2) {
         // second is consulted only when first reports a tie, giving a lexicographic ordering.
-        int compare = this.first.delegate.compare(obj, obj2);
+        int compare = this.first.fn.compare(obj, obj2);
         return compare == 0 ? second.compare(obj, obj2) : compare;
     }
 

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public class CollectionsUtilKt extends PetsViewModelBase {
+public class CollectionsUtilKt {
     /**
      * Removes every element that matches the predicate, in place. Random-access lists are
      * compacted in one pass and then trimmed from the end. All other lists remove through their
@@ -18,8 +18,8 @@ public class CollectionsUtilKt extends PetsViewModelBase {
         if (!(abstractList instanceof RandomAccess)) {
             // A list marked as MutableIteratorMarker but not as MutableIterableMarker never passes
             // this point. It fails before any element is removed.
-            if ((abstractList instanceof MutableIteratorMarker) && !(abstractList instanceof MutableIterableMarker)) {
-                CoroutineHelper.throwCastException(abstractList, "kotlin.collections.MutableIterable");
+            if ((abstractList instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(abstractList instanceof kotlin.jvm.internal.markers.KMutableIterable)) {
+                kotlin.jvm.internal.TypeIntrinsics.throwCce(abstractList, "kotlin.collections.MutableIterable");
                 throw null;
             }
             Iterator elementIterator = abstractList.iterator();
@@ -31,7 +31,7 @@ public class CollectionsUtilKt extends PetsViewModelBase {
             return;
         }
         // Compact the kept elements to the front, then drop the tail.
-        int lastIndex = UtilityHelpers.lastIndex(abstractList);
+        int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(abstractList);
         int i = 0;
         int currentElementsSize = 0;
         // For an empty list, lastIndex is -1, so the pass is skipped and nothing is removed.
@@ -54,7 +54,7 @@ public class CollectionsUtilKt extends PetsViewModelBase {
             }
         }
         if (i < abstractList.size()) {
-            int lastIndex2 = UtilityHelpers.lastIndex(abstractList);
+            int lastIndex2 = kotlin.collections.CollectionsKt.getLastIndex(abstractList);
             if (i <= lastIndex2) {
                 while (true) {
                     // Removing from the last index downward means no remaining element has to

@@ -41,7 +41,7 @@ public final class DecimalStyle {
 
     @Override
     public final String toString() {
-        return StringBuilders.create("DecimalStyle[").append(this.zeroDigit).append(this.positiveSign).append(this.negativeSign).append(this.decimalSeparator).append("]").toString();
+        return new StringBuilder("DecimalStyle[").append(this.zeroDigit).append(this.positiveSign).append(this.negativeSign).append(this.decimalSeparator).append("]").toString();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -16,7 +17,7 @@ public final class LateInitProperty<T> implements ReadWriteProperty<Object, T> {
         if (current != null) {
             return current;
         }
-        throw new IllegalStateException(StringBuilders.create("Property ").append(property.getName()).append(" should be initialized before get.").toString());
+        throw new IllegalStateException(new StringBuilder("Property ").append(property.getName()).append(" should be initialized before get.").toString());
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class NamedObject {
     @Override
     public final String toString() {
         // Throws through checkNotNull when the Kotlin class yields a null value.
-        String name = Reflection.getOrCreateKotlinClass(NamedObject.this.getClass()).c();
+        String name = Reflection.getOrCreateKotlinClass(NamedObject.this.getClass()).getSimpleName();
         Intrinsics.checkNotNull(name);
         return name;
     }

@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Null sorts before every non-null value. The same object, or two nulls, compare as equal.
  */
 public final class NullSafeComparator<T> implements Comparator {
-    public final Comparator<? super T> delegate = (Comparator<? super T>) Comparators.NATURAL_ORDER;
+    public final Comparator<? super T> delegate = (Comparator<? super T>) kotlin.comparisons.ComparisonsKt.naturalOrder();
 
     @Override
     public final int compare(Object obj, Object obj2) {

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetsKt extends AnimatorUtils {
+public final class SetsKt {
 
     /**
      * Returns a new insertion-ordered set: the elements of set first, then new elements from
@@ -21,7 +21,7 @@ public final class SetsKt extends AnimatorUtils {
         }
         // When iterable's size is known, capacity covers both inputs, for example 3 + 4 = 7.
         // Otherwise it falls back to twice the set's size.
-        int mapCapacity = AnimatorUtils.mapCapacity((num != null ? num.intValue() + set.size() : set.size() * 2));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity((num != null ? num.intValue() + set.size() : set.size() * 2));
         LinkedHashSet linkedHashSet = new LinkedHashSet(mapCapacity);
         linkedHashSet.addAll(set);
         CollectionsUtilKt.addAllTo(iterable, linkedHashSet);
@@ -34,7 +34,7 @@ public final class SetsKt extends AnimatorUtils {
      */
     public static final Set minus(HashSet hashSet, Set set) {
         if (set.isEmpty()) {
-            Set newHashSet = CollectionUtils.copyOf(hashSet);
+            Set newHashSet = kotlin.collections.CollectionsKt.toSet(hashSet);
             return newHashSet;
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();

@@ -2,7 +2,7 @@ package com.example;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendLambdaContinuation extends ContinuationBase {
+public final class SuspendLambdaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Function2 block;
     public int label;
     public final Object receiver;
@@ -20,15 +20,15 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
         int i = this.label;
         if (i == 0) {
             this.label = 1;
-            CryptoAndNameUtils.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The block takes two arguments: the receiver and this continuation.
-            CoroutineHelper.checkFunctionArity(2, (Function2)this.block);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 2);
             result = this.block.invoke(this.receiver, this);
         } else if (i != 1) {
             throw new IllegalStateException("This coroutine had already completed".toString());
         } else {
             this.label = 2;
-            CryptoAndNameUtils.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return result;
     }

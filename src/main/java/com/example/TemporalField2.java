@@ -1,4 +1,8 @@
 package com.example;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.ValueRange;
+import org.threeten.bp.format.ResolverStyle;
 
 import java.util.HashMap;
 
