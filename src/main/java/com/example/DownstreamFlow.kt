@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.takeWhile
 import kotlin.jvm.internal.Ref
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class DownstreamFlow<out T>(
     private val upstream: Flow<IndexedValue<T>?>
 ) : Flow<T> {

@@ -4,13 +4,15 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 internal object MainThreadHandler {
   @JvmField val mainHandlerFlags: Int = 0
 
   // Null when no handler could be created for the main looper
   private val mainDispatcher: HandlerDispatcher? =
-      runCatching { HandlerContext(createMainHandler(Looper.getMainLooper())) }.getOrNull()
+      runCatching { createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
 
   @Volatile private var choreographer: Choreographer? = null
 

@@ -1,4 +1,8 @@
 package com.example;
+import java.io.IOException;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
@@ -22,12 +26,12 @@ public final class OptionalConverterFactory
       Retrofit retrofit
   ) {
     // Returning null declines the type, so Retrofit tries the next registered factory.
-    if (Utils.getRawType(type) != Optional.class)
+    if (getRawType(type) != Optional.class)
         return null;
 
     // Only a parameterized Optional<X> gets this far; X becomes the type the delegate converts.
     ParameterizedType actualType = (ParameterizedType) type;
-    Type inputType = Utils.getParameterUpperBound(0, actualType);
+    Type inputType = getParameterUpperBound(0, actualType);
 
     // With null as the factory to skip past, the search starts from the first registered factory.
     Converter<ResponseBody, Object> bodyConverter = retrofit.nextResponseBodyConverter(
@@ -49,7 +53,7 @@ public final class OptionalConverterFactory
         this.delegate = delegate;
     }
 
-    @Override public final Optional<T> convert(ResponseBody body) {
+    @Override public final Optional<T> convert(ResponseBody body) throws IOException {
         // A null result from the delegate becomes Optional.empty(), never a null Optional.
         return Optional.ofNullable(delegate.convert(body));
     }
