@@ -1,9 +1,12 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Simple predicate that tests always return true i.e accepts all
  */
-public final class AcceptAllPredicate extends LambdaBase implements OneArgFunction {
+public final class AcceptAllPredicate extends Lambda implements Function1 {
 
     /**
      * Shared instance; the class holds no state.
@@ -21,7 +24,7 @@ public final class AcceptAllPredicate extends LambdaBase implements OneArgFuncti
     @Override
     public final Object invoke(Object o) {
         // The argument is not used, but the cast still throws for a non-PanelState value.
-        NullChecks.checkParameter((PanelState) o, "it");
+        Intrinsics.checkNotNullParameter((PanelState) o, "it");
 
         return Boolean.TRUE;
     }

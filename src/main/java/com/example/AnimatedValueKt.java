@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedValueKt {
@@ -8,7 +9,7 @@ public final class AnimatedValueKt {
                 7);
     }
 
-    public static final State rememberAnimatedValue(long j, AnimationSpec animationSpec, ListController themeController, int i) {
+    public static final State rememberAnimatedValue(long j, AnimationSpec animationSpec, Composer themeController, int i) {
         // Every setPage here is matched by a later pause, five of each. Adding or dropping one
         // breaks the pairing.
         themeController.setPage(-309953786);
@@ -20,7 +21,7 @@ public final class AnimatedValueKt {
         // The converter is rebuilt when the color space of j changes or the slot is still Empty.
         boolean spaceChanged = themeController.changed(valueSpace);
         Object converterSlot = themeController.rememberedValue();
-        if (spaceChanged || converterSlot == ListController.Companion.Empty) {
+        if (spaceChanged || converterSlot == Composer.Companion.Empty) {
             converterSlot = (BidirectionalConverter) ColorTransforms.FN.invoke(PackedColor.colorSpaceOf(j));
             themeController.updateRememberedValue(converterSlot);
         }
@@ -33,7 +34,7 @@ public final class AnimatedValueKt {
         themeController.setPage(1824613323);
         themeController.setPage(-3687241);
         Object stateSlot = themeController.rememberedValue();
-        Object empty = ListController.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         // The state is created once, from the first color. Later values of j reach it only through
         // effChange on the channel.
         if (stateSlot == empty) {

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +50,7 @@ public final class AspectRatioModifier extends InspectableModifier implements Me
     }
 
     @Override
-    public final <R> R foldOut(R r, Function2<? super UiModifier.Element, ? super R, ? extends R> function2) {
+    public final <R> R foldOut(R r, Function2<? super Modifier.Element, ? super R, ? extends R> function2) {
         return MeasureModifier.Defaults.foldOut(this, r, function2);
     }
 
@@ -63,12 +65,12 @@ public final class AspectRatioModifier extends InspectableModifier implements Me
     }
 
     @Override
-    public final <R> R foldIn(R r, Function2<? super R, ? super UiModifier.Element, ? extends R> function2) {
+    public final <R> R foldIn(R r, Function2<? super R, ? super Modifier.Element, ? extends R> function2) {
         return MeasureModifier.Defaults.foldIn(this, r, function2);
     }
 
     @Override
-    public final UiModifier then(UiModifier modifier) {
+    public final Modifier then(Modifier modifier) {
         return MeasureModifier.Defaults.then(this, modifier);
     }
 

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,17 +78,17 @@ public final class BackgroundModifier extends InspectableModifier implements Bas
     }
 
     @Override
-    public final <R> R foldOut(R r, Function2<? super UiModifier.Element, ? super R, ? extends R> function2) {
-        return UiModifier.Element.Defaults.foldOut(this, r, function2);
+    public final <R> R foldOut(R r, Function2<? super Modifier.Element, ? super R, ? extends R> function2) {
+        return Modifier.Element.Defaults.foldOut(this, r, function2);
     }
 
     @Override
-    public final UiModifier then(UiModifier modifier) {
+    public final Modifier then(Modifier modifier) {
         return BaseListener.Defaults.then(this, modifier);
     }
 
     @Override
-    public final <R> R foldIn(R r, Function2<? super R, ? super UiModifier.Element, ? extends R> function2) {
+    public final <R> R foldIn(R r, Function2<? super R, ? super Modifier.Element, ? extends R> function2) {
         return BaseListener.Defaults.foldIn(this, r, function2);
     }
 

@@ -1,10 +1,11 @@
 package com.example;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public interface BoundedList<E> extends List<E>, Collection<E>, MutableIteratorMarker {
+public interface BoundedList<E> extends List<E>, Collection<E>, KMappedMarker {
 
     public static final class BoundedListView<E> extends BaseList<E> implements BoundedList<E> {
         public final BoundedList<E> source;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +37,8 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
 
     @Override
     public final MeasureResult measure(Density density, List<? extends Measurable> list, long constraints) {
-        Utils.checkNotNullParameter(density, "$this$Layout");
-        Utils.checkNotNullParameter(list, "measurables");
+        Intrinsics.checkNotNullParameter(density, "$this$Layout");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         int size = list.size();
         int width = 0;
         int height;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -1,8 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearSelectionAction extends LambdaBase implements Function1 {
+public final class ClearSelectionAction extends Lambda implements Function1 {
     public static final ClearSelectionAction INSTANCE = new ClearSelectionAction();
 
     public ClearSelectionAction() {

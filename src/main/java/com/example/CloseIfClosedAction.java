@@ -1,6 +1,8 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseIfClosedAction extends AbstractLambda implements NoArgFunction {
+public final class CloseIfClosedAction extends Lambda implements Function0 {
     public final LaunchScope $scope;
     public final DrawerStateHolder $this_close;
 

@@ -1,7 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ComposableContentLambda extends LambdaBase implements Function2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final MutableValue<Integer> $selectedIndex$delegate;
     public final Object[] $rootScreens;
 
@@ -13,7 +16,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
 
     @Override // com.example.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ListController controller = (ListController) obj;
+        Composer controller = (Composer) obj;
         // Render unless the change flags and the controller allow skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !controller.isLoading()) {
             // Each render gets a fresh IndexCycler over the shared selected-index state and root

@@ -1,6 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-public final class ComposableContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ComposableContentLambda extends Lambda implements Function2 {
 
 public static final ComposableContentLambda INSTANCE = new ComposableContentLambda();
 
@@ -11,13 +15,13 @@ super(2);
 @Override
 public final Object invoke(Object listController,
 Object intVal) {
-ListController controller;
-controller = (ListController) listController;
+Composer controller;
+controller = (Composer) listController;
 // Retries only when the masked int argument equals 2 and the controller is loading; otherwise it
 // does nothing.
 if (((((Number) intVal).intValue() & 0xB) == 0x2) && controller.isLoading()) {
 controller.retry();
 }
-return UnitValue.INSTANCE;
+return Unit.INSTANCE;
 }
 }

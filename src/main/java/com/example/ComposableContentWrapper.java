@@ -1,22 +1,24 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentWrapper extends LambdaBase implements Function2 {
-    public final Function2<ListController, Integer, Unit> content;
+public final class ComposableContentWrapper extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
     public final int changed;
 
-    public ComposableContentWrapper(Function2<? super ListController, ? super Integer, Unit> function2, int i) {
+    public ComposableContentWrapper(Function2<? super Composer, ? super Integer, Unit> function2, int i) {
         super(2);
-        this.content = (Function2<ListController, Integer, Unit>) function2;
+        this.content = (Function2<Composer, Integer, Unit>) function2;
         this.changed = i;
     }
 
     @Override
     public final Object invoke(Object receiver, Object flags) {
-        ListController composer2 = (ListController) receiver;
+        Composer composer2 = (Composer) receiver;
         if (((((Number) flags).intValue() & 11) ^ 2) == 0 && composer2.isLoading()) {
             composer2.retry();
         } else {
@@ -24,7 +26,7 @@ public final class ComposableContentWrapper extends LambdaBase implements Functi
             float f = Dimens.SIZE;
             Modifier paddedModifier = PaddingModifiers.padding(companion, f, f);
             Alignment alignment = AlignmentSpec.Alignments.Center;
-            Function2<ListController, Integer, Unit> function2 = this.content;
+            Function2<Composer, Integer, Unit> function2 = this.content;
             int i = this.changed;
             composer2.setPage(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignment, false, composer2);
@@ -48,11 +50,11 @@ public final class ComposableContentWrapper extends LambdaBase implements Functi
             ListUtilsKt.set(composer2, density, ComposeApplier.constructors.setDensity);
             ListUtilsKt.set(composer2, layoutDirection, ComposeApplier.constructors.setLayoutDirection);
             composer2.refresh();
-            materializerOf.invoke(new ComposeApplierWrapper(composer2), (ListController) composer2, (Integer) 0);
+            materializerOf.invoke(new ComposeApplierWrapper(composer2), (Composer) composer2, (Integer) 0);
             composer2.setPage(2058660585);
             composer2.setPage(-1253629305);
             composer2.setPage(638020661);
-            function2.invoke((ListController) composer2, (Integer) ((i >> 21) & 14));
+            function2.invoke((Composer) composer2, (Integer) ((i >> 21) & 14));
             composer2.pause();
             composer2.pause();
             composer2.pause();

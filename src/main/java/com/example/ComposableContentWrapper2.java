@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function22;
 
@@ -6,24 +10,24 @@ import kotlin.jvm.functions.Function22;
  * Two-argument lambda: invoke(controller, flags) lays out a full-size box and calls content inside
  * it.
  */
-public final class ComposableContentWrapper2 extends LambdaBase implements Function2 {
+public final class ComposableContentWrapper2 extends Lambda implements Function2 {
     public final int changed;
-    public final Function22<ContentScope, ListController, Integer, Unit> content;
+    public final Function22<ContentScope, Composer, Integer, Unit> content;
 
-    public ComposableContentWrapper2(Function22<? super ContentScope, ? super ListController, ? super Integer, Unit> function2, int i) {
+    public ComposableContentWrapper2(Function22<? super ContentScope, ? super Composer, ? super Integer, Unit> function2, int i) {
         super(2);
-        this.content = (Function22<ContentScope, ListController, Integer, Unit>) function2;
+        this.content = (Function22<ContentScope, Composer, Integer, Unit>) function2;
         this.changed = i;
     }
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        ListController listController = (ListController) obj;
+        Composer listController = (Composer) obj;
         // Mask 11 is 0b1011. The body is skipped, and only retry() runs, when those flag bits
         // equal 2 and isLoading() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !listController.isLoading()) {
-            UiModifier modifier = SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE);
-            Function22<ContentScope, ListController, Integer, Unit> function2 = this.content;
+            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
+            Function22<ContentScope, Composer, Integer, Unit> function2 = this.content;
             // This moves the changed flags up 9 bits, keeps bits 10-12, and always sets the low
             // bits 6. For example, changed=2 gives 1024|6 = 1030.
             int i = ((this.changed << 9) & 7168) | 6;

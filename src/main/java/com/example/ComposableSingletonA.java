@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +12,7 @@ public final class ComposableSingletonA extends Lambda implements Function2 {
     }
 
     public final Object invoke(Object controllerArg, Object flags) {
-        ListController controller = (ListController) controllerArg;
+        Composer controller = (Composer) controllerArg;
         // & binds tighter than ^, so this holds when flags & 0xB equals 2. Flags 6 pass (6 & 0xB =
         // 2); flags 3 do not.
         if (((((Number) flags).intValue() & 0xB ^ 0x2) == 0) && controller.isLoading())

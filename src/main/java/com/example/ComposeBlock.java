@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeBlock extends LambdaBase implements Function3 {
+public final class ComposeBlock extends Lambda implements Function3 {
     public final SlotTable $composition;
     public final List<Function3<Applier<?>, SlotWriter, RememberManager, Unit>> $composition$inlined;
     public final Anchor $holder;

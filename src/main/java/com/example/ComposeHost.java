@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contract for a surface that shows composable content, which can be dismissed and queried for
@@ -11,7 +14,7 @@ public interface ComposeHost {
      *
      * @param content The composable to place inside the host's content area.
      */
-    void setContent(TwoArgFunction<? super ListController, ? super Integer, UnitValue> content);
+    void setContent(Function2<? super Composer, ? super Integer, Unit> content);
 
     /** Dismisses the surface. */
     void dismiss();

@@ -1,8 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeLambdaCache {
 
-   public static yl0 composableLambda = a32.r(-985541203, new u82() {
+   public static yl0 composableLambda = a32.r(-985541203, new Function2() {
 
       @Override
       public final Object invoke(Object composable, Object integer) {
@@ -16,7 +18,7 @@ public final class ComposeLambdaCache {
             }
          }
 
-         return rl6.a;
+         return Unit.INSTANCE;
 
       }
    }, false);

@@ -1,20 +1,27 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeModifiers {
     /**
      * Adds focus observation to a modifier. The callback receives FocusInfo updates through a
      * remembered state holder.
      */
-    public static final UiModifier observeFocus(UiModifier modifier, g82<? super FocusInfo, rl6> onChange) {
-        us2.e(modifier, "<this>");
+    public static final Modifier observeFocus(Modifier modifier, Function1<? super FocusInfo, Unit> onChange) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
 
-        final class FocusModifierFactory extends u53 implements TriFunction {
+        final class FocusModifierFactory extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                UiModifier $this$composed = (UiModifier) p1;
-                ListController composer = (ListController) p2;
+                Modifier $this$composed = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                us2.e($this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 // Two setPage calls open here, and both pause calls below close them. Moving
                 // either pause would unbalance the composer.
                 composer.setPage(-610209312);
@@ -22,13 +29,13 @@ public final class ComposeModifiers {
                 Object tail = composer.getCurrent();
                 // The state holder is created only when the slot is EMPTY, on first composition.
                 // Later recompositions reuse the stored holder.
-                if (tail == ListController.Companion.EMPTY) {
+                if (tail == Composer.Companion.EMPTY) {
                     tail = StateFactory.create(null);
                     composer.setState(tail);
                 }
                 composer.pause();
                 MutableValue valueState = (MutableValue) tail;
-                g82<? super FocusInfo, rl6> callback = onChange;
+                Function1<? super FocusInfo, Unit> callback = onChange;
                 // A new tracker and modifier are built on every call. Only the state holder
                 // survives across recompositions.
                 FocusStateTracker obj = new FocusStateTracker(valueState, callback);

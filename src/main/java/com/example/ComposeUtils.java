@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -34,7 +35,7 @@ public class ComposeUtils implements ComposeHost, ServiceProvider2 {
         }
     }
 
-    public static CornerShape rememberCornerShape(ListController controller) {
+    public static CornerShape rememberCornerShape(Composer controller) {
         controller.setPage(795786825);
         Dp dp = new Dp(6.0f);
         Dp dp2 = new Dp(12.0f);
@@ -44,7 +45,7 @@ public class ComposeUtils implements ComposeHost, ServiceProvider2 {
         Object current = controller.getCurrent();
         // The shape is rebuilt when either size changed or nothing is stored yet. Otherwise the
         // stored value is reused.
-        if (changed || current == ListController.Companion.EMPTY) {
+        if (changed || current == Composer.Companion.EMPTY) {
             CornerShape cornerShape = new CornerShape(6.0f, 12.0f);
             controller.setState(cornerShape);
             current = cornerShape;

@@ -1,25 +1,33 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifierKt {
     /**
      * Appends a composed element whose factory runs later, when materializeModifier processes it.
      */
-    public static final UiModifier inspectableComposed(UiModifier $this$inspectableComposed, OneArgFunction<? super InspectorData, UnitResult> inspectorInfo,
-            ThreeArgFunction<? super UiModifier, ? super ListController, ? super Integer, ? extends UiModifier> factory) {
-        NullChecks.requireParam($this$inspectableComposed, "<this>");
-        NullChecks.requireParam(inspectorInfo, "inspectorInfo");
-        NullChecks.requireParam(factory, "factory");
+    public static final Modifier inspectableComposed(Modifier $this$inspectableComposed, Function1<? super InspectorData, Unit> inspectorInfo,
+            Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
+        Intrinsics.checkNotNullParameter($this$inspectableComposed, "<this>");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         return $this$inspectableComposed.then(new ComposedElement(inspectorInfo, factory));
     }
 
-    public static UiModifier composed(UiModifier $this$composed, ThreeArgFunction factory) {
+    public static Modifier composed(Modifier $this$composed, Function3 factory) {
         // Same as inspectableComposed with no inspector info.
         return inspectableComposed($this$composed, InspectorInfoDefaults.NONE, factory);
     }
 
-    public static final UiModifier materializeModifier(ListController composer, UiModifier modifier) {
-        NullChecks.requireParam(composer, "<this>");
-        NullChecks.requireParam(modifier, "modifier");
+    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+        Intrinsics.checkNotNullParameter(composer, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Fast path: with no composed elements the modifier is returned unchanged and no group is
         // opened.
         if (modifier.all(NonInspectableFilter.INSTANCE)) {
@@ -28,17 +36,17 @@ public final class ComposedModifierKt {
         // Opened here and closed by pause after the fold. Keep them paired.
         composer.setPage(1219399079);
         // Replaces each composed element by the modifier its factory builds.
-        final class ElementCombiner extends LambdaBase implements TwoArgFunction {
+        final class ElementCombiner extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                UiModifier acc = (UiModifier) o;
-                UiModifier element = (UiModifier.Element) o1;
-                NullChecks.requireParam(acc, "acc");
-                NullChecks.requireParam(element, "element");
+                Modifier acc = (Modifier) o;
+                Modifier element = (Modifier.Element) o1;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 if (element instanceof ComposedElement) {
-                    ThreeArgFunction factory = ((ComposedElement) element).factory;
-                    int marker = UiModifier.MARKER;
-                    UiModifier produced = (UiModifier) factory.invoke(UiModifier.Companion.INSTANCE, composer, 0);
+                    Function3 factory = ((ComposedElement) element).factory;
+                    int marker = Modifier.MARKER;
+                    Modifier produced = (Modifier) factory.invoke(Modifier.Companion.INSTANCE, composer, 0);
                     // The factory's result may itself contain composed elements, so it is
                     // materialized recursively.
                     element = ComposedModifierKt.materializeModifier(composer, produced);
@@ -51,7 +59,7 @@ public final class ComposedModifierKt {
             }
         }
         // The fold starts from the empty modifier and keeps element order.
-        UiModifier result = modifier.foldIn(UiModifier.Companion.INSTANCE, new ElementCombiner());
+        Modifier result = modifier.foldIn(Modifier.Companion.INSTANCE, new ElementCombiner());
         composer.pause();
         return result;
     }

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +20,7 @@ public final class ComposedModifiers {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 Modifier modifier2 = (Modifier) obj;
-                ListController listController = (ListController) obj2;
+                Composer listController = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 listController.setPage(2121191606);
@@ -25,7 +28,7 @@ public final class ComposedModifiers {
                 Object state = listController.getCurrent();
                 // A fresh id is drawn only when the slot is empty, so later passes reuse the
                 // stored one and it stays stable.
-                if (state == ListController.Companion.EMPTY) {
+                if (state == Composer.Companion.EMPTY) {
                     // Ids come from one shared counter, so each newly filled slot gets a different
                     // value.
                     state = UniqueIdModifier.counter.addAndGet(1);

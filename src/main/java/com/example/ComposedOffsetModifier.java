@@ -1,10 +1,14 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that attaches an offset element from the fixed offset and state; inverted is
  * always false here.
  */
-public final class ComposedOffsetModifier extends BaseLambda implements TernaryFunction {
+public final class ComposedOffsetModifier extends Lambda implements Function3 {
     public final boolean inverted;
     public final float offset;
     public final OffsetSource offsetState;
@@ -12,9 +16,9 @@ public final class ComposedOffsetModifier extends BaseLambda implements TernaryF
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierChain modifier = (ModifierChain) obj;
-        ListController listController = (ListController) obj2;
+        Composer listController = (Composer) obj2;
         ((Number) obj3).intValue();
-        NullChecks.checkParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This group is closed by the pause below; the two calls must stay paired.
         listController.setPage(-752831763);
         ModifierChain attached = CrashReporter.attach(modifier, new OffsetElement(this.offset, this.offsetState, this.inverted));

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,8 +15,8 @@ public final class ComposedTextStyle extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      UiModifier modifier = (UiModifier) modifierArg;
-      ListController composer = (ListController) composerArg;
+      Modifier modifier = (Modifier) modifierArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.e(modifier, "$this$composed");
       composer.c(31601380);
@@ -25,7 +28,7 @@ public final class ComposedTextStyle extends Lambda implements Function3 {
       // The cache is created once, from the first inputs, and stored in the composer slot. Later
       // calls reuse that same instance and update it in place.
       Object cached = composer.e();
-      if (cached == ListController.Defaults.EMPTY) {
+      if (cached == Composer.Defaults.EMPTY) {
          cached = new TextStyleCache(layoutDirection, density, resourceLoader, initialStyle);
          composer.v(cached);
       }

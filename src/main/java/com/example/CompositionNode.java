@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.Composer;
 
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
@@ -30,7 +31,7 @@ public abstract class CompositionNode {
     public void onDirtyObjects(Set<Object> set) {
     }
 
-    public void onEnter(ListController listController) {
+    public void onEnter(Composer listController) {
         Intrinsics.checkNotNullParameter(listController, "composer");
     }
 

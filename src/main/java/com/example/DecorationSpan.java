@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -12,7 +13,7 @@ public final class DecorationSpan extends CharacterStyle {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        Utils.checkNotNullParameter(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         textPaint.setUnderlineText(this.underline);
         textPaint.setStrikeThruText(this.strikeThrough);
     }

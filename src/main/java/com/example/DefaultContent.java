@@ -1,6 +1,11 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
-public final class DefaultContent extends LambdaBase implements TernaryFunction {
+public final class DefaultContent extends Lambda implements Function3 {
     public static final DefaultContent INSTANCE = new DefaultContent();
 
     public DefaultContent() {
@@ -10,9 +15,9 @@ public final class DefaultContent extends LambdaBase implements TernaryFunction 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ListingDialog it = (ListingDialog) obj;
-        ListController listController = (ListController) obj2;
+        Composer listController = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // If none of the bits in mask 14 (2, 4 or 8) is set, add 4 when the controller contains
         // the dialog and 2 otherwise.
         if ((intValue & 14) == 0) {
@@ -26,6 +31,6 @@ public final class DefaultContent extends LambdaBase implements TernaryFunction 
             // Only the bits under mask 14 are passed on.
             ListingDialogContent.render(it, null, false, null, 0L, 0L, 0L, 0.0f, listController, intValue & 14, 254);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.Composer;
 
 /**
  * The theme color is always PackedColor.Black. The alpha set depends on that color's luminance.
@@ -7,7 +8,7 @@ public final class DefaultThemeColors implements IndicationTheme {
     public static final DefaultThemeColors INSTANCE = new DefaultThemeColors();
 
     @Override
-    public final long color(ListController composer) {
+    public final long color(Composer composer) {
         // Every method opens with setPage and closes with pause. Keep each pair matched on all
         // return paths.
         composer.setPage(602926056);
@@ -18,7 +19,7 @@ public final class DefaultThemeColors implements IndicationTheme {
     }
 
     @Override
-    public final AlphaSet alpha(ListController composer) {
+    public final AlphaSet alpha(Composer composer) {
         composer.setPage(-261015870);
         // A luminance above 0.5 selects the alpha set for light colors. Anything else selects the
         // set for dark colors.

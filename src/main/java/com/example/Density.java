@@ -1,10 +1,11 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Density {
 
     final class DensityHelper {
         public static int toRoundedPx(float f, Density density) {
-            us2.e(density, "this");
+            Intrinsics.checkNotNullParameter(density, "this");
             float px = density.toPx(f);
             // Infinite pixel values of either sign return Integer.MAX_VALUE instead of going
             // through rounding.
@@ -12,13 +13,13 @@ public interface Density {
         }
 
         public static float pxToDp(Density density, int i) {
-            us2.e(density, "this");
+            Intrinsics.checkNotNullParameter(density, "this");
             // Example: 30 px at density 2 gives 15 dp.
             return i / density.getDensity();
         }
 
         public static float spToPx(long j, Density density) {
-            us2.e(density, "this");
+            Intrinsics.checkNotNullParameter(density, "this");
             // 4294967296L is the unit type tag for Sp values.
             if (!FlagGroup.matches(FlagUtils.getType(j), 4294967296L)) {
                 throw new IllegalStateException("Only Sp can convert to Px".toString());
@@ -28,7 +29,7 @@ public interface Density {
         }
 
         public static float dpToPx(float f, Density density) {
-            us2.e(density, "this");
+            Intrinsics.checkNotNullParameter(density, "this");
             // Example: 16 dp at density 3 gives 48 px.
             return density.getDensity() * f;
         }

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,10 +1,12 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawBehindBackground extends LambdaBase implements Function1 {
+public final class DrawBehindBackground extends Lambda implements Function1 {
     public final TextDrawController owner;
 
     @Override

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,8 +38,8 @@ public final class DrawModifier extends xp2 implements xg1 {
       }
    }
 
-   public <R> R f0(R initial, Function2<? super zu3.b, ? super R, ? extends R> operation) {
-      return zu3.b.a.c(this, initial, operation);
+   public <R> R f0(R initial, Function2<? super CoroutineContext.b, ? super R, ? extends R> operation) {
+      return CoroutineContext.b.a.c(this, initial, operation);
    }
 
    public int hashCode() {
@@ -49,11 +51,11 @@ public final class DrawModifier extends xp2 implements xg1 {
       scope.i0();
    }
 
-   public <R> R n(R initial, Function2<? super R, ? super zu3.b, ? extends R> operation) {
+   public <R> R n(R initial, Function2<? super R, ? super CoroutineContext.b, ? extends R> operation) {
       return xg1.a.b(this, initial, operation);
    }
 
-   public zu3 t(zu3 other) {
+   public CoroutineContext t(CoroutineContext other) {
       return xg1.a.c(this, other);
    }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,7 +14,7 @@ public final class DrawSuppressingView extends BaseViewGroup {
     @Override
     public final void dispatchDraw(Canvas canvas) {
         // The canvas is checked but never passed on, so nothing is drawn.
-        us2.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
     }
 
     /**

@@ -1,15 +1,18 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Placement block for a layout with no children; it places nothing.
  */
-public final class EmptyLayoutBlock extends LambdaBase implements Function1 {
+public final class EmptyLayoutBlock extends Lambda implements Function1 {
     public static final EmptyLayoutBlock INSTANCE = new EmptyLayoutBlock();
 
     @Override
     public final Object invoke(Object obj) {
-        Utils.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,13 @@
 package com.example;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeInFadeOutAnimationItem<T> {
     public final T key;
-    public final Function3<Function2<? super ListController, ? super Integer, Unit>, ListController, Integer, Unit> transition;
+    public final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> transition;
 
     public FadeInFadeOutAnimationItem(TransitionKey key, TransitionContent transition) {
         // This is an unchecked cast, so the key's type is not verified against T at runtime.

@@ -1,7 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FloatTweenSpec extends LambdaBase implements Function3 {
+public final class FloatTweenSpec extends Lambda implements Function3 {
     public static final FloatTweenSpec INSTANCE = new FloatTweenSpec();
 
     public FloatTweenSpec() {
@@ -11,7 +14,7 @@ public final class FloatTweenSpec extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimationState2.AnimationScope scope = (AnimationState2.AnimationScope) obj;
-        ListController nm = (ListController) obj2;
+        Composer nm = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
         nm.setPage(337279065);

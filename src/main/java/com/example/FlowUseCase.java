@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.Composer;
 
 public abstract class FlowUseCase<T> {
     public final FlowHolder<T> flow;
@@ -10,5 +11,5 @@ public abstract class FlowUseCase<T> {
         this.flow = new FlowHolder<>(flowFactory);
     }
 
-    public abstract UseCaseResult execute(Object obj, ListController listController);
+    public abstract UseCaseResult execute(Object obj, Composer listController);
 }

@@ -1,8 +1,11 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashSet;
 
-public final class FlushPendingCallbacks extends ArityLambda implements Function0 {
+public final class FlushPendingCallbacks extends Lambda implements Function0 {
     public final SnapshotStateObserver owner;
 
     @Override
@@ -26,7 +29,7 @@ public final class FlushPendingCallbacks extends ArityLambda implements Function
                 }
             } while (++i < size);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FlushPendingCallbacks(SnapshotStateObserver owner) {

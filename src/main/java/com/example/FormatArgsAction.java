@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +23,7 @@ public final class FormatArgsAction extends Lambda implements Function3 {
      * (81 & changed) ^ 16 is zero only when the bits of changed within 81 equal exactly 16. For
      * example, 16 retries when loading, while 17 goes on to format.
      */
-    public final void invoke(ContentPadding it, ListController controller, int changed) {
+    public final void invoke(ContentPadding it, Composer controller, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         if ((81 & changed ^ 16) == 0 && controller.isLoading()) {
             controller.retry();
@@ -33,7 +35,7 @@ public final class FormatArgsAction extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        this.invoke((ContentPadding) p1, (ListController) p2, ((Number) p3).intValue());
+        this.invoke((ContentPadding) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

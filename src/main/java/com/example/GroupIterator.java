@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Read-only iterator over the groups in [start, end), moving one whole group per step.
  */
-public final class GroupIterator implements Iterator<Object>, MutableIteratorMarker {
+public final class GroupIterator implements Iterator<Object>, KMappedMarker {
 
     public final int expectedVersion;
 

@@ -1,9 +1,12 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True when the node has a semantics wrapper at all.
  */
-public final class HasWrapperFilter extends LambdaBase implements OneArgFunction {
+public final class HasWrapperFilter extends Lambda implements Function1 {
     public static final HasWrapperFilter INSTANCE = new HasWrapperFilter();
 
     public HasWrapperFilter() {
@@ -13,7 +16,7 @@ public final class HasWrapperFilter extends LambdaBase implements OneArgFunction
     @Override
     public final Object invoke(Object obj) {
         TreeNode node = (TreeNode) obj;
-        NullChecks.requireParam(node, "it");
+        Intrinsics.checkNotNullParameter(node, "it");
         return Boolean.valueOf(AppHelpers.findFirstNode(node) != null);
     }
 }

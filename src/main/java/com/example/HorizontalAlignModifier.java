@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,8 +22,8 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
     }
 
     @Override
-    public final <R> R f0(R initial, u82<? super zu3.b, ? super R, ? extends R> operation) {
-        return zu3.b.a.c(this, initial, operation);
+    public final <R> R f0(R initial, Function2<? super CoroutineContext.b, ? super R, ? extends R> operation) {
+        return CoroutineContext.b.a.c(this, initial, operation);
     }
 
     @Override
@@ -44,12 +46,12 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
     }
 
     @Override
-    public final <R> R n(R initial, u82<? super R, ? super zu3.b, ? extends R> operation) {
+    public final <R> R n(R initial, Function2<? super R, ? super CoroutineContext.b, ? extends R> operation) {
         return ge4.a.b(this, initial, operation);
     }
 
     @Override
-    public final zu3 t(zu3 other) {
+    public final CoroutineContext t(CoroutineContext other) {
         return ge4.a.c(this, other);
     }
 

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that draws only its indication instance; chaining, matching and folding all go
@@ -9,7 +11,7 @@ public final class IndicationModifier implements BaseListener {
 
     public IndicationModifier(IndicationInstance indicationInstance) {
         // A null indication throws here, before the field is set, so draw never sees null.
-        NullChecks.checkParameter(indicationInstance, "indicationInstance");
+        Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
         this.indication = indicationInstance;
     }
 
@@ -19,12 +21,12 @@ public final class IndicationModifier implements BaseListener {
     }
 
     @Override
-    public final <R> R foldBackward(R r, BinaryFunction<? super ModifierChain.Element, ? super R, ? extends R> function2) {
+    public final <R> R foldBackward(R r, Function2<? super ModifierChain.Element, ? super R, ? extends R> function2) {
         return ModifierChain.Element.Defaults.foldBackward(this, r, function2);
     }
 
     @Override
-    public final <R> R foldForward(R r, BinaryFunction<? super R, ? super ModifierChain.Element, ? extends R> function2) {
+    public final <R> R foldForward(R r, Function2<? super R, ? super ModifierChain.Element, ? extends R> function2) {
         return BaseListener.Defaults.foldForward(this, r, function2);
     }
 

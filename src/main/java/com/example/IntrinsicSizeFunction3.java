@@ -1,11 +1,13 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance. The size is unboxed from any Number and passed to the receiver's
  * intrinsicSize.
  */
-public final class IntrinsicSizeFunction3 extends LambdaBase implements Function2 {
+public final class IntrinsicSizeFunction3 extends Lambda implements Function2 {
     public static final IntrinsicSizeFunction3 INSTANCE = new IntrinsicSizeFunction3();
 
     public IntrinsicSizeFunction3() {

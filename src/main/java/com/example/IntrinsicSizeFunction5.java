@@ -1,7 +1,9 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntrinsicSizeFunction5 extends LambdaBase implements Function2 {
+public final class IntrinsicSizeFunction5 extends Lambda implements Function2 {
     public static final IntrinsicSizeFunction5 INSTANCE = new IntrinsicSizeFunction5();
 
     public IntrinsicSizeFunction5() {

@@ -1,7 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LabelKeyframeSpec extends LambdaBase implements Function3 {
+public final class LabelKeyframeSpec extends Lambda implements Function3 {
     public static final LabelKeyframeSpec INSTANCE = new LabelKeyframeSpec();
 
     public LabelKeyframeSpec() {
@@ -12,7 +15,7 @@ public final class LabelKeyframeSpec extends LambdaBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object spec;
         AnimationState2.AnimationScope scope = (AnimationState2.AnimationScope) obj;
-        ListController nm = (ListController) obj2;
+        Composer nm = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
         nm.setPage(337279789);

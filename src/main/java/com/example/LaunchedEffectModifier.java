@@ -1,4 +1,9 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one PointerGestureFilter per composition slot and launches the block against it, keyed on
  * key1 and key2.
  */
-public final class LaunchedEffectModifier extends LambdaBase implements Function3 {
+public final class LaunchedEffectModifier extends Lambda implements Function3 {
     public final Object key1;
     public final Object key2;
     public final Function2<PointerScope, Continuation<? super Unit>, Object> block;
@@ -21,8 +26,8 @@ public final class LaunchedEffectModifier extends LambdaBase implements Function
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final UiModifier composed = (UiModifier)o;
-        final ListController controller = (ListController)o2;
+        final Modifier composed = (Modifier)o;
+        final Composer controller = (Composer)o2;
         ((Number)o3).intValue();
         Intrinsics.e(composed, "$this$composed");
         // Each setPage is closed by a pause below. The second pair nests inside the first, so the
@@ -35,7 +40,7 @@ public final class LaunchedEffectModifier extends LambdaBase implements Function
         Object current = controller.getCurrent();
         // A new filter is built and stored when contains(density) reports true or nothing is
         // stored yet. Otherwise the stored filter is reused.
-        if (contains || current == ListController.Companion.EMPTY) {
+        if (contains || current == Composer.Companion.EMPTY) {
             current = new PointerGestureFilter(viewConfiguration, density);
             controller.setState(current);
         }

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modifier carrying a layout id as parent data; equality and hash go by the id only.
@@ -51,12 +52,12 @@ public final class LayoutIdModifier extends InspectableBase implements ParentDat
     }
 
     @Override
-    public final <R> R foldIn(R r, BinaryFunction<? super ElementChain.Element, ? super R, ? extends R> operation) {
+    public final <R> R foldIn(R r, Function2<? super ElementChain.Element, ? super R, ? extends R> operation) {
         return ElementChain.Element.DefaultImpls.foldIn(this, r, operation);
     }
 
     @Override
-    public final <R> R foldOut(R r, BinaryFunction<? super R, ? super ElementChain.Element, ? extends R> operation) {
+    public final <R> R foldOut(R r, Function2<? super R, ? super ElementChain.Element, ? extends R> operation) {
         return ParentDataProvider.DefaultImpls.foldOut(this, r, operation);
     }
 

@@ -1,11 +1,13 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout placement callback that places its single child at offset 0, 0 with relative placement.
  */
-public final class LayoutPlacer extends LambdaBase implements Function1 {
+public final class LayoutPlacer extends Lambda implements Function1 {
     public final Placeable placeable;
 
     public LayoutPlacer(Placeable placeable) {

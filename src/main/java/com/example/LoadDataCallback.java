@@ -1,6 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadDataCallback extends LambdaBase implements UnaryFunction {
+public final class LoadDataCallback extends Lambda implements Function1 {
     public final MutableValue<Boolean> isLoading;
     public final PagingHandle pagingSource;
     public final MutableValue<LoadState> refreshState;
@@ -20,7 +24,7 @@ public final class LoadDataCallback extends LambdaBase implements UnaryFunction 
         Checks.checkParameter(result, "it");
         this.isLoading.setValue(result.isActive());
         TaskScope launchScope;
-        BinaryFunction block;
+        Function2 block;
         // The branch reads back the value just set from isLoading.
         if (this.isLoading.getValue().booleanValue()) {
             launchScope = this.scope;
@@ -31,6 +35,6 @@ public final class LoadDataCallback extends LambdaBase implements UnaryFunction 
         }
         // A new coroutine is launched for every result; earlier ones are not cancelled here.
         CoroutineHelpers.launch(launchScope, null, 0, block, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class LogAction extends LambdaBase implements Function2 {
+public final class LogAction extends Lambda implements Function2 {
     public final String logTag;
     public final String logMessage;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         // changed must be a Number, or the unboxing cast throws ClassCastException.
-        invoke((ListController) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -18,7 +21,7 @@ public final class LogAction extends LambdaBase implements Function2 {
         this.logMessage = logMessage;
     }
 
-    public final void invoke(ListController received, int event) {
+    public final void invoke(Composer received, int event) {
         // Skips the content only when nothing changed and the controller allows skipping.
         if (((event & 11) ^ 2) != 0 || !received.isSkipping()) {
             LogContent.show(this.logTag, this.logMessage, received);

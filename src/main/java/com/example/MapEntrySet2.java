@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public final class MapEntrySet2<K, V> extends AbstractMutableSet {
         boolean isEntry = false;
         // Takes any Map.Entry, except ones marked MutableIteratorMarker that are not also
         // ScopedMarker.Listener.
-        if ((obj instanceof Map.Entry) && (!(obj instanceof MutableIteratorMarker) || (obj instanceof ScopedMarker.Listener))) {
+        if ((obj instanceof Map.Entry) && (!(obj instanceof KMappedMarker) || (obj instanceof ScopedMarker.Listener))) {
             isEntry = true;
         }
         if (!isEntry) {
@@ -76,7 +77,7 @@ public final class MapEntrySet2<K, V> extends AbstractMutableSet {
     @Override
     public final boolean remove(Object obj) {
         boolean isEntry = false;
-        if ((obj instanceof Map.Entry) && (!(obj instanceof MutableIteratorMarker) || (obj instanceof ScopedMarker.Listener))) {
+        if ((obj instanceof Map.Entry) && (!(obj instanceof KMappedMarker) || (obj instanceof ScopedMarker.Listener))) {
             isEntry = true;
         }
         if (!isEntry) {

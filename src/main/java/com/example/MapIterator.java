@@ -1,10 +1,11 @@
 package com.example;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapIterator<K, V> extends MutableMapIterator<K, V> implements Iterator, MutableIteratorMarker {
+public final class MapIterator<K, V> extends MutableMapIterator<K, V> implements Iterator, KMappedMarker {
 
 	public MapIterator(PersistentMap<K, V> persistentMap,
 			Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {

@@ -1,10 +1,11 @@
 package com.example;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapValuesIterator<K, V> extends MutableMapIterator<K, V> implements Iterator<V>, MutableIteratorMarker {
+public final class MapValuesIterator<K, V> extends MutableMapIterator<K, V> implements Iterator<V>, KMappedMarker {
     @Override
     public final V next() {
         // A null pending entry means iteration is exhausted. The value is read from the entry

@@ -1,15 +1,18 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True only when the node has a wrapper whose config merges descendants.
  */
-public final class MergeableNodeFilter extends LambdaBase implements OneArgFunction {
+public final class MergeableNodeFilter extends Lambda implements Function1 {
     public static final MergeableNodeFilter INSTANCE = new MergeableNodeFilter();
 
     @Override
     public final Object invoke(Object obj) {
         TreeNode node = (TreeNode) obj;
-        NullChecks.requireParam(node, "it");
+        Intrinsics.checkNotNullParameter(node, "it");
         LeafNode wrapper = AppHelpers.findFirstNode(node);
         boolean result = true;
         SemanticsConfig config;

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -9,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps another LayoutNodeWrapper for one modifier element. Measuring, drawing, hit testing,
  * intrinsics and parent data all go to wrapped.
  */
-public class ModifierWrapper<T extends UiModifier.Element> extends LayoutNodeWrapper {
+public class ModifierWrapper<T extends Modifier.Element> extends LayoutNodeWrapper {
     public boolean hasPlacement;
     public boolean measured;
     public LayoutNodeWrapper wrapped;
     public T modifier;
 
-    public ModifierWrapper(UiModifier.Element modifier, LayoutNodeWrapper wrapped) {
+    public ModifierWrapper(Modifier.Element modifier, LayoutNodeWrapper wrapped) {
         super(wrapped.layoutNode);
         this.wrapped = wrapped;
         // The cast is unchecked, so a wrong element type surfaces only where T is used.
@@ -85,7 +87,7 @@ public class ModifierWrapper<T extends UiModifier.Element> extends LayoutNodeWra
         }
     }
 
-    public final void updateModifier(UiModifier.Element modifier) {
+    public final void updateModifier(Modifier.Element modifier) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // The same instance is a no-op. A different instance must have exactly the same class, or
         // IllegalArgumentException is thrown.

@@ -1,6 +1,9 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NextButtonContent extends u53 implements u82 {
+public final class NextButtonContent extends Lambda implements Function2 {
    public static final NextButtonContent INSTANCE = new NextButtonContent();
 
    public NextButtonContent() {
@@ -20,6 +23,6 @@ public final class NextButtonContent extends u53 implements u82 {
          // Renders the fixed label "Next". The remaining arguments are passed exactly as written.
          yb6.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 64, 65534);
       }
-      return rl6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetLayoutBlock extends LambdaBase implements g82 {
+public final class OffsetLayoutBlock extends Lambda implements Function1 {
     public final i7 alignmentLine;
     public final float offset;
     public final int offsetPx;
@@ -23,13 +27,13 @@ public final class OffsetLayoutBlock extends LambdaBase implements g82 {
     @Override
     public final Object invoke(Object obj) {
         oj4.a layout = (oj4.a) obj;
-        us2.e(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // A NaN offset means none was given, so the placeable is aligned to the far edge instead.
         int x = alignmentLine instanceof BinaryMergeOperation ? 0 : !DimensionValues.areEqual(offset, Float.NaN) ? offsetPx : layoutWidth - inset - placeable.c_3;
         // A BinaryMergeOperation alignment moves the offset to y, with the same NaN fallback
         // measured from layoutHeight and placeable.d.
         int y = alignmentLine instanceof BinaryMergeOperation ? !DimensionValues.areEqual(offset, Float.NaN) ? offsetPx : layoutHeight - inset - placeable.d : 0;
         oj4.a.f(layout, placeable, x, y);
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

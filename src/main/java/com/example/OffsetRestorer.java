@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Lambda;

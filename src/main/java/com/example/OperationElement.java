@@ -1,11 +1,12 @@
 package com.example;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A modifier element that also applies an action to a value within a node scope.
  */
-public interface OperationElement extends UiModifier.Element {
+public interface OperationElement extends Modifier.Element {
    Object applyAction(NodeContext.Scope scope, Object value);
 
    /**
@@ -16,19 +17,19 @@ public interface OperationElement extends UiModifier.Element {
       public static boolean anyElement(OperationElement element, Filters.NonInspectableFilter predicate) {
          Intrinsics.checkNotNullParameter(element, "this");
          Intrinsics.checkNotNullParameter(predicate, "predicate");
-         return UiModifier.Element.Defaults.matches(element, predicate);
+         return Modifier.Element.Defaults.matches(element, predicate);
       }
 
-      public static <R> R fold(OperationElement element, R initial, Function2<? super R, ? super UiModifier.Element, ? extends R> operation) {
+      public static <R> R fold(OperationElement element, R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
          Intrinsics.checkNotNullParameter(element, "this");
          Intrinsics.checkNotNullParameter(operation, "operation");
-         return UiModifier.Element.Defaults.fold(element, initial, operation);
+         return Modifier.Element.Defaults.fold(element, initial, operation);
       }
 
-      public static UiModifier combineWith(OperationElement element, UiModifier other) {
+      public static Modifier combineWith(OperationElement element, Modifier other) {
          Intrinsics.checkNotNullParameter(element, "this");
          Intrinsics.checkNotNullParameter(other, "other");
-         return UiModifier.Element.Defaults.combine(element, other);
+         return Modifier.Element.Defaults.combine(element, other);
       }
    }
 }

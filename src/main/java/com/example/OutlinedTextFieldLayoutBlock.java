@@ -1,6 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OutlinedTextFieldLayoutBlock extends u53 implements g82 {
+public final class OutlinedTextFieldLayoutBlock extends Lambda implements Function1 {
     public final int height;
     public final int width;
     public final oj4 leading;
@@ -31,7 +35,7 @@ public final class OutlinedTextFieldLayoutBlock extends u53 implements g82 {
     @Override
     public final Object invoke(Object obj) {
         oj4.a placementScope = (oj4.a) obj;
-        us2.e(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int layoutHeight = this.height;
         int layoutWidth = this.width;
         oj4 leadingPlaceable = this.leading;
@@ -75,6 +79,6 @@ public final class OutlinedTextFieldLayoutBlock extends u53 implements g82 {
             oj4.a.f(placementScope, hintPlaceable, t96.d(leadingPlaceable), z ? wf2.R((1 + 0.0f) * ((layoutHeight - hintPlaceable.d) / 2.0f)) : topPadding);
         }
         oj4.a.d(borderPlaceable, wq2.b, 0.0f);
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class OutlinedTextFieldMeasurePolicy implements sp3 {
-    public final g82<ss5, rl6> onSizeChanged;
+    public final Function1<ss5, Unit> onSizeChanged;
     public final float textPadding;
     public final boolean singleLine;
 
     /**
      * onSizeChanged receives the measured label size on every measure pass that has a label.
      */
-    public OutlinedTextFieldMeasurePolicy(g82<? super ss5, rl6> onSizeChanged, float textPadding, boolean singleLine) {
-        this.onSizeChanged = (g82<ss5, rl6>) onSizeChanged;
+    public OutlinedTextFieldMeasurePolicy(Function1<? super ss5, Unit> onSizeChanged, float textPadding, boolean singleLine) {
+        this.onSizeChanged = (Function1<ss5, Unit>) onSizeChanged;
         this.textPadding = textPadding;
         this.singleLine = singleLine;
     }
@@ -47,8 +50,8 @@ public final class OutlinedTextFieldMeasurePolicy implements sp3 {
         Object next2;
         Object next3;
         Object next4;
-        us2.e(measureScope, "$this$Layout");
-        us2.e(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         int topPadding = measureScope.X(t96.c);
         long looseConstraints = qq0.a(constraints, 0, 0, 0, 0, 10);
         // Children are picked by matching ff7.t against fixed strings, first match only. Leading,
@@ -60,7 +63,7 @@ public final class OutlinedTextFieldMeasurePolicy implements sp3 {
                 break;
             }
             next = it.next();
-            if (us2.a(ff7.t((qp3) next), "Leading")) {
+            if (Intrinsics.areEqual(ff7.t((qp3) next), "Leading")) {
                 break;
             }
         }
@@ -74,7 +77,7 @@ public final class OutlinedTextFieldMeasurePolicy implements sp3 {
                 break;
             }
             next2 = it2.next();
-            if (us2.a(ff7.t((qp3) next2), "Trailing")) {
+            if (Intrinsics.areEqual(ff7.t((qp3) next2), "Trailing")) {
                 break;
             }
         }
@@ -94,7 +97,7 @@ public final class OutlinedTextFieldMeasurePolicy implements sp3 {
                 break;
             }
             next3 = it3.next();
-            if (us2.a(ff7.t((qp3) next3), "Label")) {
+            if (Intrinsics.areEqual(ff7.t((qp3) next3), "Label")) {
                 break;
             }
         }
@@ -108,7 +111,7 @@ public final class OutlinedTextFieldMeasurePolicy implements sp3 {
         long textFieldConstraints = qq0.a(wf2.N(horizontalOffset, verticalOffset - Math.max(t96.c(label) / 2, topPadding), constraints), 0, 0, 0, 0, 11);
         // A child matching "TextField" is required. Without one, the final throw is reached.
         for (qp3 measurable : measurables) {
-            if (us2.a(ff7.t(measurable), "TextField")) {
+            if (Intrinsics.areEqual(ff7.t(measurable), "TextField")) {
                 oj4 textField = measurable.z(textFieldConstraints);
                 long hintConstraints = qq0.a(textFieldConstraints, 0, 0, 0, 0, 14);
                 Iterator<? extends qp3> it4 = measurables.iterator();
@@ -118,7 +121,7 @@ public final class OutlinedTextFieldMeasurePolicy implements sp3 {
                         break;
                     }
                     next4 = it4.next();
-                    if (us2.a(ff7.t((qp3) next4), "Hint")) {
+                    if (Intrinsics.areEqual(ff7.t((qp3) next4), "Hint")) {
                         break;
                     }
                 }
@@ -139,7 +142,7 @@ public final class OutlinedTextFieldMeasurePolicy implements sp3 {
                 // A "border" child is also required, and it is only searched for once a TextField
                 // exists.
                 for (qp3 borderMeasurable : measurables) {
-                    if (us2.a(ff7.t(borderMeasurable), "border")) {
+                    if (Intrinsics.areEqual(ff7.t(borderMeasurable), "border")) {
                         // The border gets exactly width × height. If a side is Integer.MAX_VALUE,
                         // its minimum falls back to 0 so it can still be measured.
                         oj4 border = borderMeasurable.z(wf2.f(width != Integer.MAX_VALUE ? width : 0, width,

@@ -1,16 +1,19 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaddedComposableLambda extends u53 implements u82 {
+public final class PaddedComposableLambda extends Lambda implements Function2 {
     public final g26 density;
     public final int paddingDp;
-    public final w82<pb4, nm0, Integer, rl6> content;
+    public final w82<pb4, nm0, Integer, Unit> content;
     public final int flags;
 
-    public PaddedComposableLambda(g26 density, int paddingDp, w82<? super pb4, ? super nm0, ? super Integer, rl6> content, int flags) {
+    public PaddedComposableLambda(g26 density, int paddingDp, w82<? super pb4, ? super nm0, ? super Integer, Unit> content, int flags) {
         super(2);
         this.density = density;
         this.paddingDp = paddingDp;
-        this.content = (w82<pb4, nm0, Integer, rl6>) content;
+        this.content = (w82<pb4, nm0, Integer, Unit>) content;
         this.flags = flags;
     }
 
@@ -30,6 +33,6 @@ public final class PaddedComposableLambda extends u53 implements u82 {
         } else {
             composer.r();
         }
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

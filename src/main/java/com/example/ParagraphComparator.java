@@ -1,7 +1,9 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParagraphComparator extends LambdaBase implements Function1 {
+public final class ParagraphComparator extends Lambda implements Function1 {
     public final int position;
 
     public ParagraphComparator(int i) {

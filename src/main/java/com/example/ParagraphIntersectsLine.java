@@ -1,10 +1,12 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compares a paragraph's line range with the given line index: 1 if the paragraph starts after it,
  * -1 if it ends at or before it, 0 if it contains it.
  */
-public final class ParagraphIntersectsLine extends ArityLambda implements Function1 {
+public final class ParagraphIntersectsLine extends Lambda implements Function1 {
     public final int lineIndex;
 
     @Override

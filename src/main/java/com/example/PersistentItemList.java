@@ -1,11 +1,12 @@
 package com.example;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 
 /**
  * Changing operations return a list of this type; callers must use the returned list.
  */
-public interface PersistentItemList<E> extends BoundedList<E>, Collection, MutableIteratorMarker {
+public interface PersistentItemList<E> extends BoundedList<E>, Collection, KMappedMarker {
     PersistentItemList copyWith(ContainsPredicate containsPredicate);
 
     PersistentItemList<E> insertAt(int index, E item);

@@ -1,10 +1,11 @@
 package com.example;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PersistentMapIterator<K, V> implements Iterator, MutableIteratorMarker {
+public final class PersistentMapIterator<K, V> implements Iterator, KMappedMarker {
     public final AbstractSegmentedMap<K, V, Map.Entry<K, V>> iterator;
 
     public PersistentMapIterator(PersistentMapBuilder<K, V> persistentMapBuilder) {

@@ -1,10 +1,11 @@
 package com.example;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PersistentMapIterator2<K, V> extends MutableMapIterator<K, V> implements Iterator<K>, MutableIteratorMarker {
+public final class PersistentMapIterator2<K, V> extends MutableMapIterator<K, V> implements Iterator<K>, KMappedMarker {
     public PersistentMapIterator2(PersistentMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
         Intrinsics.checkNotNullParameter(map, "map");

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,13 +10,13 @@ import kotlin.Unit;
 /**
  * Places every placeable at offset 0,0 in list order, so all children share one origin.
  */
-public final class PlaceAllBlock extends LambdaBase implements Function1 {
+public final class PlaceAllBlock extends Lambda implements Function1 {
     public final List<Placeable> $placeables;
 
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-        Utils.checkNotNullParameter(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int lastIndex = CollectionsUtils.lastIndex(this.$placeables);
         // An empty list has lastIndex -1 and places nothing.
         if (lastIndex >= 0) {

@@ -1,8 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaceChildAction extends LambdaBase implements Function1 {
+public final class PlaceChildAction extends Lambda implements Function1 {
     public final Placeable $placeable;
 
     public PlaceChildAction(Placeable placeable) {

@@ -1,16 +1,19 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Places its single placeable at offset 0,0 through placeRelative and returns Unit.
  */
-public final class PlaceSingleBlock extends LambdaBase implements Function1 {
+public final class PlaceSingleBlock extends Lambda implements Function1 {
     public final Placeable $placeable;
 
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-        Utils.checkNotNullParameter(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         Placeable.PlacementScope.placeRelative(placementScope, this.$placeable, 0, 0);
         return Unit.INSTANCE;
     }

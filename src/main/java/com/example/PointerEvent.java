@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.MotionEvent;
 
@@ -30,7 +31,7 @@ public final class PointerEvent {
             return false;
         }
         PointerEvent pointerEvent = (PointerEvent) other;
-        if (us2.a(this.changes, pointerEvent.changes) && us2.a(this.motionEvent, pointerEvent.motionEvent)) {
+        if (Intrinsics.areEqual(this.changes, pointerEvent.changes) && Intrinsics.areEqual(this.motionEvent, pointerEvent.motionEvent)) {
             return true;
         }
         return false;

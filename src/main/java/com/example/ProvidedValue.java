@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a composition-local key with its value; the key must be non-null, but the value may be
@@ -11,7 +12,7 @@ public final class ProvidedValue<T> {
 
      // 매개변수 compositionalLocal, 매개변수의 값 세팅한다.canOver ride는 기본값 true로 고정
     public ProvidedValue(FlowUseCase<T> compositionLocal, T value) {
-        NullChecks.checkParameter(compositionLocal, "compositionLocal");
+        Intrinsics.checkNotNullParameter(compositionLocal, "compositionLocal");
         this.compositionLocalKey = compositionLocal;
         this.providedValue = value;
         this.canOverride = true;

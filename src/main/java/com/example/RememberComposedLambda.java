@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RememberComposedLambda extends AuthTokenData implements Function3 {
@@ -11,7 +13,7 @@ public final class RememberComposedLambda extends AuthTokenData implements Funct
     @Override // com.example.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposedScope modifier = (ComposedScope) obj;
-        ListController c = (ListController) obj2;
+        Composer c = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         c.setPage(1906539569);
@@ -19,7 +21,7 @@ public final class RememberComposedLambda extends AuthTokenData implements Funct
         Object current = c.getCurrent();
         // On the first call the slot is EMPTY, so a new state is created and stored. Later calls
         // get that same instance back.
-        if (current == ListController.Companion.EMPTY) {
+        if (current == Composer.Companion.EMPTY) {
             current = new ComposedState(0);
             c.setState(current);
         }

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +14,12 @@ public final class RememberedState<T> extends StateHolder<T> {
     }
 
     @Override
-    public final StateValue provided(Object value, ListController listController) {
+    public final StateValue provided(Object value, Composer listController) {
         listController.setPage(-1007657376);
         listController.setPage(-3687241);
         Object current = listController.getCurrent();
         // The state object is created only while the slot is empty, and later calls reuse it.
-        if (current == ListController.Companion.EMPTY) {
+        if (current == Composer.Companion.EMPTY) {
             current = StateFactory.createState(value, this.policy);
             listController.setState(current);
         }

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;

@@ -1,9 +1,11 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RepeatApplyAction extends LambdaBase implements Function3 {
+public final class RepeatApplyAction extends Lambda implements Function3 {
     public final int repeatCount;
 
     @Override

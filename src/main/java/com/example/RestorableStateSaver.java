@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class RestorableStateSaver extends Lambda implements Function2 {

@@ -1,7 +1,8 @@
 package com.example;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface ScopedMarker extends MutableIteratorMarker {
+public interface ScopedMarker extends KMappedMarker {
 
-    public interface Listener extends MutableIteratorMarker {
+    public interface Listener extends KMappedMarker {
     }
 }

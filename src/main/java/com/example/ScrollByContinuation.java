@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 
 @DebugMetadata(

@@ -1,9 +1,11 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public final class SemanticsSetter extends LambdaBase implements Function1 {
+public final class SemanticsSetter extends Lambda implements Function1 {
 
     /**
      * Stateless, so one shared instance serves every caller.

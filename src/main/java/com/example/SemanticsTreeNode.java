@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +29,7 @@ public final class SemanticsTreeNode {
     public final TreeNode layoutNode;
 
     public SemanticsTreeNode(LeafNode outerSemanticsNodeWrapper, boolean mergingEnabled) {
-        NullChecks.requireParam(outerSemanticsNodeWrapper, "outerSemanticsNodeWrapper");
+        Intrinsics.checkNotNullParameter(outerSemanticsNodeWrapper, "outerSemanticsNodeWrapper");
         this.outerWrapper = outerSemanticsNodeWrapper;
         this.mergingEnabled = mergingEnabled;
         this.config = outerSemanticsNodeWrapper.semanticsConfig();
@@ -67,7 +70,7 @@ public final class SemanticsTreeNode {
      * Role nodes get id+1000000000 and description nodes id+2000000000. For example, id 5 gives
      * 1000000005 or 2000000005. This keeps fake ids apart from real ones.
      */
-    public final SemanticsTreeNode createFakeNode(NodeRole role, OneArgFunction<? super PropertyReceiver, UnitResult> properties) {
+    public final SemanticsTreeNode createFakeNode(NodeRole role, Function1<? super PropertyReceiver, Unit> properties) {
         NodeWrapper innerWrapper = new TreeNode(true).innerWrapper;
         Object companion = SemanticsModifierImpl.COMPANION;
         // Fake node ids are offset from this node's id.
@@ -159,7 +162,7 @@ public final class SemanticsTreeNode {
                     // semantics.
                     if (!child.isFake && !child.isMergingSemantics()) {
                         SemanticsConfig childConfig = child.config;
-                        NullChecks.requireParam(childConfig, "child");
+                        Intrinsics.checkNotNullParameter(childConfig, "child");
                         for (Map.Entry entry : (Set<Map.Entry>) childConfig.props.entrySet()) {
                             PropertyKey key = (PropertyKey) entry.getKey();
                             Object value = entry.getValue();

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +22,7 @@ public final class ShimmerModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierScope modifierScope = (ModifierScope) obj;
-        ListController composer = (ListController) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.e(modifierScope, "$this$composed");
         // The two setPage calls are matched by the two pause calls below; keep them paired.
@@ -29,7 +31,7 @@ public final class ShimmerModifier extends Lambda implements Function3 {
         Object current = composer.getCurrent();
         // The first composition creates the holder; later ones reuse the stored instance, so its
         // state survives recomposition.
-        if (current == ListController.Companion.EMPTY) {
+        if (current == Composer.Companion.EMPTY) {
             current = new ValueHolder<>();
             composer.setState(current);
         }

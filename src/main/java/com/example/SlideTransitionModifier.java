@@ -1,10 +1,14 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that adds a SlideModifier while the enter transition is running and a slide
  * spec exists.
  */
-public final class SlideTransitionModifier extends BaseLambda implements TernaryFunction {
+public final class SlideTransitionModifier extends Lambda implements Function3 {
     public final AnimationState2<VisibilityPhase> enterTransition;
     public final ObservableValue<SlideSpec> exitTransition;
     public final ObservableValue<SlideSpec> visibilityState;
@@ -13,16 +17,16 @@ public final class SlideTransitionModifier extends BaseLambda implements Ternary
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierChain modifier = (ModifierChain) obj;
-        ListController listController = (ListController) obj2;
+        Composer listController = (Composer) obj2;
         ((Number) obj3).intValue();
-        NullChecks.checkParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         listController.setPage(905891773);
         AnimationState2<VisibilityPhase> animationState2 = this.enterTransition;
         listController.setPage(-3686930);
         // The flag is recreated on first composition or when the transition object changes.
         boolean contains = listController.contains(animationState2);
         Object remembered = listController.getCurrent();
-        if (contains || remembered == ListController.Companion.EMPTY) {
+        if (contains || remembered == Composer.Companion.EMPTY) {
             remembered = MutableValues.create(Boolean.FALSE);
             listController.setState(remembered);
         }
@@ -51,7 +55,7 @@ public final class SlideTransitionModifier extends BaseLambda implements Ternary
             Object slideModifier = listController.getCurrent();
             // The SlideModifier is rebuilt only when the transition object changes; otherwise the
             // remembered one is reused with its captured values.
-            if (contains2 || slideModifier == ListController.Companion.EMPTY) {
+            if (contains2 || slideModifier == Composer.Companion.EMPTY) {
                 slideModifier = new SlideModifier(slideAnimation, exitValue, visibilityValue);
                 listController.setState(slideModifier);
             }

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
 
 import android.text.Spannable;
 import android.text.SpannableString;

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,8 +14,8 @@ public final class TextFieldTransition {
      * state, and passes the three values to content.
      */
     public final void AnimatedTextField(final FocusState2 inputState, final boolean hasContent,
-            final FiveArgFunction<? super Float, ? super Dp, ? super Float, ? super ListController, ? super Integer, Unit> content,
-            ListController nm, final int changed) {
+            final FiveArgFunction<? super Float, ? super Dp, ? super Float, ? super Composer, ? super Integer, Unit> content,
+            Composer nm, final int changed) {
         int i;
         Intrinsics.checkNotNullParameter(inputState, "inputState");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -177,14 +180,14 @@ public final class TextFieldTransition {
         // The restart block re-runs this method with the same arguments; changed | 1 sets bit 0.
         RecomposeScope update = om.endRestartGroup();
         if (update != null) {
-            final class RestartBlock extends LambdaBase implements Function2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    ListController nm2 = (ListController) obj;
+                    Composer nm2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     TextFieldTransition.this.AnimatedTextField(inputState, hasContent, content, nm2, changed | 1);
                     return Unit.INSTANCE;

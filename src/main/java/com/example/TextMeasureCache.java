@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextMeasureCache {
     public final LazyValue textMetrics;
@@ -10,8 +11,8 @@ public final class TextMeasureCache {
      * can read the other two.
      */
     public TextMeasureCache(int i, LayoutTextPaint textPaint, CharSequence charSequence) {
-        us2.e(charSequence, "charSequence");
-        us2.e(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         this.textMetrics = ComposeUtils.lazyWithMode(3, new TextMetricsCalculator(i, textPaint, charSequence));
         this.textWidth = ComposeUtils.lazyWithMode(3, new TextWidthCalculator(charSequence, textPaint));
         this.desiredWidth = ComposeUtils.lazyWithMode(3, new DesiredWidthCalculator(this, charSequence, textPaint));

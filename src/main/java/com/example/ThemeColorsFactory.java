@@ -1,6 +1,8 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemeColorsFactory extends LambdaBase implements Function0 {
+public final class ThemeColorsFactory extends Lambda implements Function0 {
     public static final ThemeColorsFactory INSTANCE = new ThemeColorsFactory();
 
     public ThemeColorsFactory() {

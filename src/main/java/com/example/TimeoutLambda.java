@@ -1,7 +1,9 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimeoutLambda extends LambdaBase implements Function2 {
+public final class TimeoutLambda extends Lambda implements Function2 {
     public final AlignmentSpec.IntAlignmentSingle timeSource;
 
     @Override

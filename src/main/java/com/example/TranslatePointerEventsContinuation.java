@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.coroutines.Continuation;
 
 @SuspendMetadata(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = {310, 318, 322, 343}, m = "translatePointerEventsToChannel")
 public final class TranslatePointerEventsContinuation extends SuspendContinuation {
@@ -12,8 +13,8 @@ public final class TranslatePointerEventsContinuation extends SuspendContinuatio
     public PointerChange pointerChange;
     public PointerRef pointerRef;
 
-    public TranslatePointerEventsContinuation(ps0<? super TranslatePointerEventsContinuation> continuation) {
-        super((ps0) continuation);
+    public TranslatePointerEventsContinuation(Continuation<? super TranslatePointerEventsContinuation> continuation) {
+        super((Continuation) continuation);
     }
 
     @Override

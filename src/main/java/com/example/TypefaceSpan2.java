@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
@@ -17,13 +18,13 @@ public final class TypefaceSpan2 extends MetricAffectingSpan {
 
     @Override
     public final void updateDrawState(TextPaint ds) {
-        us2.e(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         ds.setTypeface(this.typeface);
     }
 
     @Override
     public final void updateMeasureState(TextPaint paint) {
-        us2.e(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         paint.setTypeface(this.typeface);
     }
 }

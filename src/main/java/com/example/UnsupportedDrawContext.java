@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Throws an unsupported operation exception on all draw operations
@@ -17,7 +18,7 @@ public final class UnsupportedDrawContext implements Canvas2 {
         // The null check runs first, so a null paint fails there rather than with
         // UnsupportedOperationException. drawPath, clipPath and drawImage do the same for their
         // arguments.
-        NullChecks.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
@@ -55,13 +56,13 @@ public final class UnsupportedDrawContext implements Canvas2 {
 
     @Override
     public final void drawPath(DrawPath path, DrawPaint p) {
-        NullChecks.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void drawImage(BitmapImage image, long topLeftOffset, long size, long dstOffset, long dstSize, DrawPaint p) {
-        NullChecks.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         throw new UnsupportedOperationException();
     }
 
@@ -85,7 +86,7 @@ public final class UnsupportedDrawContext implements Canvas2 {
 
     @Override
     public final void clipPath(DrawPath path, int clipOp) {
-        NullChecks.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         throw new UnsupportedOperationException();
     }
 

@@ -1,9 +1,11 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public final class ValueSemanticsApplier extends LambdaBase implements Function1 {
+public final class ValueSemanticsApplier extends Lambda implements Function1 {
     public final AnnotatedText value;
 
     public ValueSemanticsApplier(AnnotatedText annotatedText) {

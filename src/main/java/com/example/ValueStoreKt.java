@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueStoreKt {
     /**
@@ -6,10 +7,10 @@ public final class ValueStoreKt {
      * null.
      */
     public static final <T> T getOrNull(ValueStore store, ValueKey<T> key) {
-        NullChecks.checkParameter(store, "<this>");
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(store, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         NullDefault defaultValue = NullDefault.INSTANCE;
-        NullChecks.checkParameter(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         Object obj = store.values.get(key);
         if (obj == null) {
             return null;

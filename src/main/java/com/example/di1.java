@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
@@ -8,10 +11,10 @@ import kotlin.reflect.KProperty;
  */
 public final class di1 extends Lambda implements Function1 {
     public final pi1 d;
-    public final su0 q;
+    public final CoroutineScope q;
     public final String c;
 
-    public di1(String text, pi1 state, su0 scope) {
+    public di1(String text, pi1 state, CoroutineScope scope) {
         super(1);
         this.c = text;
         this.d = state;
@@ -34,6 +37,6 @@ public final class di1 extends Lambda implements Function1 {
             ci1 action = new ci1(this.d, this.q);
             receiver.d(el5.m, new k2<>(null, action));
         }
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

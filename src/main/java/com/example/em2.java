@@ -1,4 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -21,9 +27,9 @@ public final class em2 {
     * has a three-bit slot in changed: 0xe imageVector, 0x70 contentDescription, 0x380 modifier,
     * 0x1c00 tint. Defaults bits 1, 2, 4 and 8 mark the same parameters as defaulted.
     */
-   public static final void a(sm2 imageVector, String contentDescription, zu3 modifier, long tint, nm0 composer, int changed, int defaults) {
+   public static final void a(sm2 imageVector, String contentDescription, CoroutineContext modifier, long tint, nm0 composer, int changed, int defaults) {
       int dirty = changed;
-      us2.e(imageVector, "imageVector");
+      Intrinsics.checkNotNullParameter(imageVector, "imageVector");
       om0 current = composer.k(1547382739);
       // A defaulted imageVector gets slot value 6. Otherwise, when the caller left the slot empty,
       // current.A chooses between 4 and 2.
@@ -38,7 +44,7 @@ public final class em2 {
          dirty |= current.A(contentDescription) ? 32 : 16;
       }
       int modifierDefault = defaults & 4;
-      zu3 resolvedModifier;
+      CoroutineContext resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0x180;
          resolvedModifier = modifier;
@@ -73,7 +79,7 @@ public final class em2 {
             }
          } else {
             current.j0();
-            resolvedModifier = modifierDefault != 0 ? zu3.a.c : resolvedModifier;
+            resolvedModifier = modifierDefault != 0 ? CoroutineContext.a.c : resolvedModifier;
             if ((defaults & 8) != 0) {
                // A defaulted tint is computed here from the tr0 and sr0 locals. Its slot is then
                // cleared because the new value was never compared.
@@ -125,15 +131,15 @@ public final class em2 {
       if (scope != null) {
          // The restart reuses the resolved modifier and tint. It sets bit 1 of changed, and
          // defaults stays as the caller passed it.
-         zu3 restartModifier = resolvedModifier;
+         CoroutineContext restartModifier = resolvedModifier;
          long restartTint = tint;
-         final class VectorIconRestart extends u53 implements u82 {
+         final class VectorIconRestart extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                nm0 restartComposer = (nm0) composerArg;
                ((Number) changedArg).intValue();
                em2.a(imageVector, contentDescription, restartModifier, restartTint, restartComposer, changed | 1, defaults);
-               return rl6.a;
+               return Unit.INSTANCE;
             }
 
             public VectorIconRestart() {
@@ -150,12 +156,12 @@ public final class em2 {
     * Draws a painter as an icon. The parameters themselves are not change-tracked. changed is only
     * carried into the restart lambda.
     */
-   public static final void b(id4 painter, String contentDescription, zu3 modifier, long tint, nm0 composer, int changed, int defaults) {
-      us2.e(painter, "painter");
+   public static final void b(id4 painter, String contentDescription, CoroutineContext modifier, long tint, nm0 composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(painter, "painter");
       om0 current = composer.k(1547384967);
-      zu3 resolvedModifier;
+      CoroutineContext resolvedModifier;
       if ((defaults & 4) != 0) {
-         resolvedModifier = zu3.a.c;
+         resolvedModifier = CoroutineContext.a.c;
       } else {
          resolvedModifier = modifier;
       }
@@ -173,24 +179,24 @@ public final class em2 {
                : new PorterDuffColorFilter(c2.M(tint), h8.b(5));
          colorFilter = new gj0(filter);
       }
-      zu3 semanticsModifier;
+      CoroutineContext semanticsModifier;
       // A null description adds no semantics. Otherwise the semantics block is remembered and
       // rebuilt only when contentDescription changes or the slot is still empty.
       if (contentDescription != null) {
          current.c(1547385352);
-         zu3.a base = zu3.a.c;
+         CoroutineContext.a base = CoroutineContext.a.c;
          current.c(-3686930);
          boolean descriptionChanged = current.A(contentDescription);
          Object remembered = current.V();
          if (descriptionChanged || remembered == nm0.a.a) {
-            final class SemanticsBlock extends u53 implements g82 {
+            final class SemanticsBlock extends Lambda implements Function1 {
                @Override
                public final Object invoke(Object receiver) {
                   ul5 semantics = (ul5) receiver;
-                  us2.e(semantics, "$this$semantics");
+                  Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                   rl5.b(semantics, contentDescription);
                   rl5.c(semantics, 5);
-                  return rl6.a;
+                  return Unit.INSTANCE;
                }
 
                public SemanticsBlock() {
@@ -201,48 +207,48 @@ public final class em2 {
             current.v0(remembered);
          }
          current.N(false);
-         semanticsModifier = jl5.a(base, false, (g82) remembered);
+         semanticsModifier = jl5.a(base, false, (Function1) remembered);
          current.N(false);
       } else {
          current.c(1547385496);
          current.N(false);
-         semanticsModifier = zu3.a.c;
+         semanticsModifier = CoroutineContext.a.c;
       }
       zr0 contentScale = zr0.a.a;
-      us2.e(resolvedModifier, "<this>");
+      Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
       up2$a unusedCompanion = up2.a_4;
       // Falls back to the default icon size when the painter has no usable intrinsic size
       long intrinsicSize = painter.c();
-      zu3 sizeModifier;
+      CoroutineContext sizeModifier;
       // The fallback a_4 is used when the size equals ss5.c or both dimensions are infinite. Any
       // other size adds no size modifier.
       if (!ss5.a(intrinsicSize, ss5.c)) {
          long size = painter.c();
          if ((Float.isInfinite(ss5.d(size)) && Float.isInfinite(ss5.b(size)) ? 1 : 0) == 0) {
-            sizeModifier = zu3.a.c;
+            sizeModifier = CoroutineContext.a.c;
          } else {
             sizeModifier = em2.a_4;
          }
       } else {
          sizeModifier = em2.a_4;
       }
-      zu3 sized = resolvedModifier.t(sizeModifier);
+      CoroutineContext sized = resolvedModifier.t(sizeModifier);
       w20 alignment = h7.a.c;
-      us2.e(sized, "<this>");
+      Intrinsics.checkNotNullParameter(sized, "<this>");
       // The chain order is caller modifier, then size, then painter drawing at alpha 1.0, then
       // semantics.
       q50.a(sized.t(new jd4(painter, true, alignment, contentScale, 1.0F, colorFilter)).t(semanticsModifier), current, 0);
       su4 scope = current.Q();
       if (scope != null) {
-         zu3 restartModifier = resolvedModifier;
+         CoroutineContext restartModifier = resolvedModifier;
          long restartTint = tint;
-         final class PainterIconRestart extends u53 implements u82 {
+         final class PainterIconRestart extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                nm0 restartComposer = (nm0) composerArg;
                ((Number) changedArg).intValue();
                em2.b(painter, contentDescription, restartModifier, restartTint, restartComposer, changed | 1, defaults);
-               return rl6.a;
+               return Unit.INSTANCE;
             }
 
             public PainterIconRestart() {
