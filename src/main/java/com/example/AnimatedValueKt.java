@@ -12,12 +12,12 @@ public final class AnimatedValueKt {
     public static final State rememberAnimatedValue(long j, AnimationSpec animationSpec, Composer themeController, int i) {
         // Every setPage here is matched by a later pause, five of each. Adding or dropping one
         // breaks the pairing.
-        themeController.setPage(-309953786);
+        themeController.startReplaceableGroup(-309953786);
 
         final ColorSpace valueSpace = PackedColor.colorSpaceOf(j);
 
         // the converter is remembered per color space
-        themeController.setPage(-3686930);
+        themeController.startReplaceableGroup(-3686930);
         // The converter is rebuilt when the color space of j changes or the slot is still Empty.
         boolean spaceChanged = themeController.changed(valueSpace);
         Object converterSlot = themeController.rememberedValue();
@@ -25,14 +25,14 @@ public final class AnimatedValueKt {
             converterSlot = (BidirectionalConverter) ColorTransforms.FN.invoke(PackedColor.colorSpaceOf(j));
             themeController.updateRememberedValue(converterSlot);
         }
-        themeController.pause();
+        themeController.endReplaceableGroup();
         BidirectionalConverter txConverter = (BidirectionalConverter) converterSlot;
 
         PackedColor initialColor = new PackedColor(j);
         int marker = AnimateValueKt.initMarker;
         Intrinsics.checkNotNullParameter(txConverter, "typeConverter");
-        themeController.setPage(1824613323);
-        themeController.setPage(-3687241);
+        themeController.startReplaceableGroup(1824613323);
+        themeController.startReplaceableGroup(-3687241);
         Object stateSlot = themeController.rememberedValue();
         Object empty = Composer.Companion.Empty;
         // The state is created once, from the first color. Later values of j reach it only through
@@ -41,12 +41,12 @@ public final class AnimatedValueKt {
             stateSlot = new AnimatedValueState(initialColor, txConverter, null);
             themeController.updateRememberedValue(stateSlot);
         }
-        themeController.pause();
+        themeController.endReplaceableGroup();
         AnimatedValueState animateRem = (AnimatedValueState) stateSlot;
         SnapshotState listenerState = AnimationProgress.SnapshotMutableState(null, themeController);
         SnapshotState specState = AnimationProgress.SnapshotMutableState(animationSpec, themeController);
 
-        themeController.setPage(-3687241);
+        themeController.startReplaceableGroup(-3687241);
         Object channelSlot = themeController.rememberedValue();
         if (channelSlot == empty) {
             // The channel is created once and reused on later calls, shared by effChange and
@@ -54,7 +54,7 @@ public final class AnimatedValueKt {
             channelSlot = ChannelFactory.createChannel(-1, null, 6);
             themeController.updateRememberedValue(channelSlot);
         }
-        themeController.pause();
+        themeController.endReplaceableGroup();
         InteractionController fxChan = (InteractionController) channelSlot;
 
         ChangeExecuteOp effChange = new ChangeExecuteOp(fxChan, initialColor);
@@ -72,9 +72,9 @@ public final class AnimatedValueKt {
 
         // Returns the State itself, so readers see later values as the animation runs.
         State anmiValue = animateRem.value;
-        themeController.pause();
+        themeController.endReplaceableGroup();
 
-        themeController.pause();
+        themeController.endReplaceableGroup();
 
         return anmiValue;
     }

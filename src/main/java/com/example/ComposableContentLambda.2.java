@@ -18,12 +18,12 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer controller = (Composer) obj;
         // Render unless the change flags and the controller allow skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !controller.isLoading()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !controller.getSkipping()) {
             // Each render gets a fresh IndexCycler over the shared selected-index state and root
             // screens.
             ComposeWidgets.render(NextButtonSingletons.lambda, new IndexCycler(this.$selectedIndex$delegate, this.$rootScreens), null, null, null, null, 0L, 0L, null, controller, 0, 508);
         } else {
-            controller.retry();
+            controller.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

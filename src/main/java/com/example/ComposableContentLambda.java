@@ -19,8 +19,8 @@ Composer controller;
 controller = (Composer) listController;
 // Retries only when the masked int argument equals 2 and the controller is loading; otherwise it
 // does nothing.
-if (((((Number) intVal).intValue() & 0xB) == 0x2) && controller.isLoading()) {
-controller.retry();
+if (((((Number) intVal).intValue() & 0xB) == 0x2) && controller.getSkipping()) {
+controller.skipToGroupEnd();
 }
 return Unit.INSTANCE;
 }

@@ -19,8 +19,8 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
     @Override
     public final Object invoke(Object receiver, Object flags) {
         Composer composer2 = (Composer) receiver;
-        if (((((Number) flags).intValue() & 11) ^ 2) == 0 && composer2.isLoading()) {
-            composer2.retry();
+        if (((((Number) flags).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             float f = Dimens.SIZE;
@@ -28,11 +28,11 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
             Alignment alignment = AlignmentSpec.Alignments.Center;
             Function2<Composer, Integer, Unit> function2 = this.content;
             int i = this.changed;
-            composer2.setPage(-1990474327);
+            composer2.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignment, false, composer2);
-            composer2.setPage(1376089335);
-            Density density = (Density) composer2.fetch(CompositionLocals.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.fetch(CompositionLocals.LocalLayoutDirection);
+            composer2.startReplaceableGroup(1376089335);
+            Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.LocalLayoutDirection);
             ComposeApplier.Companion.getClass();
             ComposableLambdaImpl materializerOf = StringUtils2.materializerOf(paddedModifier);
             if (!(composer2.getDataSource() instanceof Applier)) {
@@ -51,16 +51,16 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
             ListUtilsKt.set(composer2, layoutDirection, ComposeApplier.constructors.setLayoutDirection);
             composer2.refresh();
             materializerOf.invoke(new ComposeApplierWrapper(composer2), (Composer) composer2, (Integer) 0);
-            composer2.setPage(2058660585);
-            composer2.setPage(-1253629305);
-            composer2.setPage(638020661);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1253629305);
+            composer2.startReplaceableGroup(638020661);
             function2.invoke((Composer) composer2, (Integer) ((i >> 21) & 14));
-            composer2.pause();
-            composer2.pause();
-            composer2.pause();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             composer2.resume();
-            composer2.pause();
-            composer2.pause();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

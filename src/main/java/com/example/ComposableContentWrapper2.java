@@ -25,16 +25,16 @@ public final class ComposableContentWrapper2 extends Lambda implements Function2
         Composer listController = (Composer) obj;
         // Mask 11 is 0b1011. The body is skipped, and only retry() runs, when those flag bits
         // equal 2 and isLoading() is true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !listController.isLoading()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !listController.getSkipping()) {
             Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
             Function22<ContentScope, Composer, Integer, Unit> function2 = this.content;
             // This moves the changed flags up 9 bits, keeps bits 10-12, and always sets the low
             // bits 6. For example, changed=2 gives 1024|6 = 1030.
             int i = ((this.changed << 9) & 7168) | 6;
-            listController.setPage(-1113031299);
+            listController.startReplaceableGroup(-1113031299);
             Arrangements.Vertical verticalArrangement = Arrangements.defaultVertical;
             MeasureRule measurePolicy = BoxLayouts.rememberMeasurePolicy(listController);
-            listController.setPage(1376089335);
+            listController.startReplaceableGroup(1376089335);
             DensityInfo density = (DensityInfo) listController.consume(CompositionLocalKeys.densityKey);
             LayoutDirectionInfo layoutDirection = (LayoutDirectionInfo) listController.consume(CompositionLocalKeys.layoutDirectionKey);
             ComposeUiNode.companion.getClass();
@@ -63,24 +63,24 @@ public final class ComposableContentWrapper2 extends Lambda implements Function2
             ListUtilsKt.updateNode(listController, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
             listController.refresh();
             materialized.invoke(new NodeUpdater(listController), listController, Integer.valueOf((i2 >> 3) & 112));
-            listController.setPage(2058660585);
-            listController.setPage(276693241);
-            if ((((i2 >> 9) & 14 & 11) != 2) || !listController.isLoading()) {
+            listController.startReplaceableGroup(2058660585);
+            listController.startReplaceableGroup(276693241);
+            if ((((i2 >> 9) & 14 & 11) != 2) || !listController.getSkipping()) {
                 // Bits 4-6 of the changed flags are passed on with 6. For example, i=1030 gives
                 // (16 & 112) | 6 = 22.
                 function2.invoke(ContentScopeImpl.INSTANCE, listController, (((i >> 6) & 112) | 6));
             } else {
-                listController.retry();
+                listController.skipToGroupEnd();
             }
             // These four pause() calls and the one resume() run in this fixed order whichever
             // branch was taken above.
-            listController.pause();
-            listController.pause();
+            listController.endReplaceableGroup();
+            listController.endReplaceableGroup();
             listController.resume();
-            listController.pause();
-            listController.pause();
+            listController.endReplaceableGroup();
+            listController.endReplaceableGroup();
         } else {
-            listController.retry();
+            listController.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ public final class ComposableSingletonB extends Lambda implements Function2 {
         Composer controller = (Composer) controllerArg;
         // & binds tighter than ^, so this holds when flags & 0xB equals 2. Flags 6 pass (6 & 0xB =
         // 2); flags 3 do not.
-        if (((((Number) flags).intValue() & 0xB ^ 0x2) == 0) && controller.isLoading())
-            controller.retry();
+        if (((((Number) flags).intValue() & 0xB ^ 0x2) == 0) && controller.getSkipping())
+            controller.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

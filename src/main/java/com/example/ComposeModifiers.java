@@ -24,16 +24,16 @@ public final class ComposeModifiers {
                 Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 // Two setPage calls open here, and both pause calls below close them. Moving
                 // either pause would unbalance the composer.
-                composer.setPage(-610209312);
-                composer.setPage(-3687241);
+                composer.startReplaceableGroup(-610209312);
+                composer.startReplaceableGroup(-3687241);
                 Object tail = composer.getCurrent();
                 // The state holder is created only when the slot is EMPTY, on first composition.
                 // Later recompositions reuse the stored holder.
-                if (tail == Composer.Companion.EMPTY) {
+                if (tail == Composer.Companion.getEmpty()) {
                     tail = StateFactory.create(null);
                     composer.setState(tail);
                 }
-                composer.pause();
+                composer.endReplaceableGroup();
                 MutableValue valueState = (MutableValue) tail;
                 Function1<? super FocusInfo, Unit> callback = onChange;
                 // A new tracker and modifier are built on every call. Only the state holder
@@ -41,7 +41,7 @@ public final class ComposeModifiers {
                 FocusStateTracker obj = new FocusStateTracker(valueState, callback);
                 Inspection.NoInfo inspectorInfo = Inspection.NO_INFO;
                 FocusObserverModifier result = new FocusObserverModifier(obj);
-                composer.pause();
+                composer.endReplaceableGroup();
                 return result;
             }
 

@@ -36,23 +36,23 @@ public class ComposeUtils implements ComposeHost, ServiceProvider2 {
     }
 
     public static CornerShape rememberCornerShape(Composer controller) {
-        controller.setPage(795786825);
+        controller.startReplaceableGroup(795786825);
         Dp dp = new Dp(6.0f);
         Dp dp2 = new Dp(12.0f);
-        controller.setPage(-3686552);
+        controller.startReplaceableGroup(-3686552);
         // The non-short-circuit | makes both contains calls run.
         boolean changed = controller.contains(dp) | controller.contains(dp2);
         Object current = controller.getCurrent();
         // The shape is rebuilt when either size changed or nothing is stored yet. Otherwise the
         // stored value is reused.
-        if (changed || current == Composer.Companion.EMPTY) {
+        if (changed || current == Composer.Companion.getEmpty()) {
             CornerShape cornerShape = new CornerShape(6.0f, 12.0f);
             controller.setState(cornerShape);
             current = cornerShape;
         }
-        controller.pause();
+        controller.endReplaceableGroup();
         CornerShape cornerShape2 = (CornerShape) current;
-        controller.pause();
+        controller.endReplaceableGroup();
         return cornerShape2;
     }
 

@@ -34,7 +34,7 @@ public final class ComposedModifierKt {
             return modifier;
         }
         // Opened here and closed by pause after the fold. Keep them paired.
-        composer.setPage(1219399079);
+        composer.startReplaceableGroup(1219399079);
         // Replaces each composed element by the modifier its factory builds.
         final class ElementCombiner extends Lambda implements Function2 {
             @Override
@@ -60,7 +60,7 @@ public final class ComposedModifierKt {
         }
         // The fold starts from the empty modifier and keeps element order.
         Modifier result = modifier.foldIn(Modifier.Companion.INSTANCE, new ElementCombiner());
-        composer.pause();
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -23,21 +23,21 @@ public final class ComposedModifiers {
                 Composer listController = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
-                listController.setPage(2121191606);
-                listController.setPage(-3687241);
+                listController.startReplaceableGroup(2121191606);
+                listController.startReplaceableGroup(-3687241);
                 Object state = listController.getCurrent();
                 // A fresh id is drawn only when the slot is empty, so later passes reuse the
                 // stored one and it stays stable.
-                if (state == Composer.Companion.EMPTY) {
+                if (state == Composer.Companion.getEmpty()) {
                     // Ids come from one shared counter, so each newly filled slot gets a different
                     // value.
                     state = UniqueIdModifier.counter.addAndGet(1);
                     listController.setState(state);
                 }
-                listController.pause();
+                listController.endReplaceableGroup();
                 int id = ((Number) state).intValue();
                 UniqueIdModifier idModifier = new UniqueIdModifier(id, flag, properties);
-                listController.pause();
+                listController.endReplaceableGroup();
                 return idModifier;
             }
 

@@ -20,9 +20,9 @@ public final class ComposedOffsetModifier extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This group is closed by the pause below; the two calls must stay paired.
-        listController.setPage(-752831763);
+        listController.startReplaceableGroup(-752831763);
         ModifierChain attached = CrashReporter.attach(modifier, new OffsetElement(this.offset, this.offsetState, this.inverted));
-        listController.pause();
+        listController.endReplaceableGroup();
         return attached;
     }
 

@@ -25,8 +25,8 @@ public final class DefaultContent extends Lambda implements Function3 {
         }
         // Rendering is skipped in favour of retry only when the masked bits equal 18 and the
         // controller is loading.
-        if ((intValue & 91) == 18 && listController.isLoading()) {
-            listController.retry();
+        if ((intValue & 91) == 18 && listController.getSkipping()) {
+            listController.skipToGroupEnd();
         } else {
             // Only the bits under mask 14 are passed on.
             ListingDialogContent.render(it, null, false, null, 0L, 0L, 0L, 0.0f, listController, intValue & 14, 254);

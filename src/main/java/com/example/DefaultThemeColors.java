@@ -11,20 +11,20 @@ public final class DefaultThemeColors implements IndicationTheme {
     public final long color(Composer composer) {
         // Every method opens with setPage and closes with pause. Keep each pair matched on all
         // return paths.
-        composer.setPage(602926056);
+        composer.startReplaceableGroup(602926056);
         long darkColor = PackedColor.Black;
         ArraySearch.luminance(darkColor);
-        composer.pause();
+        composer.endReplaceableGroup();
         return darkColor;
     }
 
     @Override
     public final AlphaSet alpha(Composer composer) {
-        composer.setPage(-261015870);
+        composer.startReplaceableGroup(-261015870);
         // A luminance above 0.5 selects the alpha set for light colors. Anything else selects the
         // set for dark colors.
         AlphaSet alphaSet = ((double) ArraySearch.luminance(PackedColor.Black)) > 0.5d ? AlphaDefaults.forLightColor : AlphaDefaults.forDarkColor;
-        composer.pause();
+        composer.endReplaceableGroup();
         return alphaSet;
     }
 }

@@ -17,10 +17,10 @@ public final class FloatTweenSpec extends Lambda implements Function3 {
         Composer nm = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
-        nm.setPage(337279065);
+        nm.startReplaceableGroup(337279065);
         // The same 150 ms tween with no delay is used for every alpha transition.
         AnimationSpec spec = AnimationSpecs.tween(150, 0, null, 6);
-        nm.pause();
+        nm.endReplaceableGroup();
         return spec;
     }
 }

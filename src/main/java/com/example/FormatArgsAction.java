@@ -25,8 +25,8 @@ public final class FormatArgsAction extends Lambda implements Function3 {
      */
     public final void invoke(ContentPadding it, Composer controller, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if ((81 & changed ^ 16) == 0 && controller.isLoading()) {
-            controller.retry();
+        if ((81 & changed ^ 16) == 0 && controller.getSkipping()) {
+            controller.skipToGroupEnd();
         } else {
             // argIndex is read at call time, so it must be a valid index into args or this throws.
             SharedStatics.showFormatted(this.tag, this.format, controller, this.args[((Number) this.argIndex.getValue()).intValue()]);

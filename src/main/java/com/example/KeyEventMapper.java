@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.foundation.text.KeyCommand;
 
 import android.view.KeyEvent;
 

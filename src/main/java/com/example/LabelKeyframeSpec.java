@@ -18,7 +18,7 @@ public final class LabelKeyframeSpec extends Lambda implements Function3 {
         Composer nm = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
-        nm.setPage(337279789);
+        nm.startReplaceableGroup(337279789);
         FocusState2 focused = FocusState2.Focused;
         FocusState2 unfocusedEmpty = FocusState2.UnfocusedEmpty;
         // Focused to UnfocusedEmpty uses a quick 67 ms tween. UnfocusedEmpty to Focused, and
@@ -31,7 +31,7 @@ public final class LabelKeyframeSpec extends Lambda implements Function3 {
         } else {
             spec = AnimationSpecs.spring(null, 7);
         }
-        nm.pause();
+        nm.endReplaceableGroup();
         return spec;
     }
 }

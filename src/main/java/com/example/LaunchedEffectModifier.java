@@ -32,23 +32,23 @@ public final class LaunchedEffectModifier extends Lambda implements Function3 {
         Intrinsics.e(composed, "$this$composed");
         // Each setPage is closed by a pause below. The second pair nests inside the first, so the
         // two pause calls must stay in this order.
-        controller.setPage(674420811);
-        final j81 density = (j81)controller.fetch(CompositionLocalKeys.density);
-        final jx6 viewConfiguration = (jx6)controller.fetch(CompositionLocalKeys.viewConfiguration);
-        controller.setPage(-3686930);
+        controller.startReplaceableGroup(674420811);
+        final j81 density = (j81)controller.consume(CompositionLocalKeys.density);
+        final jx6 viewConfiguration = (jx6)controller.consume(CompositionLocalKeys.viewConfiguration);
+        controller.startReplaceableGroup(-3686930);
         final boolean contains = controller.contains(density);
         Object current = controller.getCurrent();
         // A new filter is built and stored when contains(density) reports true or nothing is
         // stored yet. Otherwise the stored filter is reused.
-        if (contains || current == Composer.Companion.EMPTY) {
+        if (contains || current == Composer.Companion.getEmpty()) {
             current = new PointerGestureFilter(viewConfiguration, density);
             controller.setState(current);
         }
-        controller.pause();
+        controller.endReplaceableGroup();
         final PointerGestureFilter filter = (PointerGestureFilter)current;
         // The filter, key1 and key2 are passed together as the effect's keys.
         EffectLaunchers.launchedEffect(filter, this.key1, this.key2, new PointerGestureBlock(this.block, filter, null), controller);
-        controller.pause();
+        controller.endReplaceableGroup();
         return filter;
     }
 }

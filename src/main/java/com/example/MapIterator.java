@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
@@ -7,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MapIterator<K, V> extends MutableMapIterator<K, V> implements Iterator, KMappedMarker {
 
-	public MapIterator(PersistentMap<K, V> persistentMap,
+	public MapIterator(SnapshotStateMap<K, V> persistentMap,
 			Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {
 		super(persistentMap, it);
-		Intrinsics.e(persistentMap, "map");
-		Intrinsics.e(it, "iterator");
+		Intrinsics.checkNotNullParameter(persistentMap, "map");
+		Intrinsics.checkNotNullParameter(it, "iterator");
 	}
 
 	@Override
 	public final Object next() {
 		advance();
-		if (this.previous == null) {
+		if (this.current == null) {
 			throw new IllegalStateException();
 		} else {
 			return new MutableMapEntry((MapIterator<Object, Object>) this);

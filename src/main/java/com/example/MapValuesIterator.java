@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
@@ -18,7 +19,7 @@ public final class MapValuesIterator<K, V> extends MutableMapIterator<K, V> impl
         throw new IllegalStateException();
     }
 
-    public MapValuesIterator(PersistentMap<K, V> persistentMap, Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {
+    public MapValuesIterator(SnapshotStateMap<K, V> persistentMap, Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {
         super(persistentMap, it);
         Intrinsics.checkNotNullParameter(persistentMap, "map");
         Intrinsics.checkNotNullParameter(it, "iterator");

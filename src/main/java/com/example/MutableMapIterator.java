@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -7,19 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MutableMapIterator<K, V> {
-    public final ObservableStateMap<K, V> map;
+    public final SnapshotStateMap<K, V> map;
     public final Iterator<Map.Entry<K, V>> iterator;
     public Map.Entry<? extends K, ? extends V> current;
     public Map.Entry<? extends K, ? extends V> next;
     public int modification;
 
-    public MutableMapIterator(ObservableStateMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {
+    public MutableMapIterator(SnapshotStateMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(it, "iterator");
         this.map = map;
         this.iterator = (Iterator<Map.Entry<K, V>>) (Iterator) it;
         // Captures the map's modification count; remove rejects any change made since.
-        this.modification = map.readable().modification;
+        this.modification = map.getModification$runtime_release();
         // Prefetches the first entry so hasNext works; current stays null until the next advance.
         advance();
     }
@@ -34,7 +35,7 @@ public abstract class MutableMapIterator<K, V> {
     }
 
     public final void remove() {
-        if (this.map.readable().modification != this.modification) {
+        if (this.map.getModification$runtime_release() != this.modification) {
             throw new ConcurrentModificationException();
         }
         // Removing twice without advancing, or before any advance, throws IllegalStateException.
@@ -43,7 +44,7 @@ public abstract class MutableMapIterator<K, V> {
             this.current = null;
             Unit unit = Unit.INSTANCE;
             // Re-reads the count so this iterator's own removal does not trip the check.
-            this.modification = this.map.readable().modification;
+            this.modification = this.map.getModification$runtime_release();
             return;
         }
         throw new IllegalStateException();

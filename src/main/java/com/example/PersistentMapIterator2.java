@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
@@ -6,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PersistentMapIterator2<K, V> extends MutableMapIterator<K, V> implements Iterator<K>, KMappedMarker {
-    public PersistentMapIterator2(PersistentMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
+    public PersistentMapIterator2(SnapshotStateMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(iterator, "iterator");

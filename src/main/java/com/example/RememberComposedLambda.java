@@ -16,19 +16,19 @@ public final class RememberComposedLambda extends AuthTokenData implements Funct
         Composer c = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        c.setPage(1906539569);
-        c.setPage(-3687241);
+        c.startReplaceableGroup(1906539569);
+        c.startReplaceableGroup(-3687241);
         Object current = c.getCurrent();
         // On the first call the slot is EMPTY, so a new state is created and stored. Later calls
         // get that same instance back.
-        if (current == Composer.Companion.EMPTY) {
+        if (current == Composer.Companion.getEmpty()) {
             current = new ComposedState(0);
             c.setState(current);
         }
         // There is one pause here for each of the two setPage calls above.
-        c.pause();
+        c.endReplaceableGroup();
         ComposedState state = (ComposedState) current;
-        c.pause();
+        c.endReplaceableGroup();
         return state;
     }
 }

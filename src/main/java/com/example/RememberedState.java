@@ -15,19 +15,19 @@ public final class RememberedState<T> extends StateHolder<T> {
 
     @Override
     public final StateValue provided(Object value, Composer listController) {
-        listController.setPage(-1007657376);
-        listController.setPage(-3687241);
+        listController.startReplaceableGroup(-1007657376);
+        listController.startReplaceableGroup(-3687241);
         Object current = listController.getCurrent();
         // The state object is created only while the slot is empty, and later calls reuse it.
-        if (current == Composer.Companion.EMPTY) {
+        if (current == Composer.Companion.getEmpty()) {
             current = StateFactory.createState(value, this.policy);
             listController.setState(current);
         }
-        listController.pause();
+        listController.endReplaceableGroup();
         MutableValue mutableValue = (MutableValue) current;
         // The value is overwritten on every call, including the first.
         mutableValue.setValue(value);
-        listController.pause();
+        listController.endReplaceableGroup();
         return mutableValue;
     }
 }

@@ -26,21 +26,21 @@ public final class ShimmerModifier extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.e(modifierScope, "$this$composed");
         // The two setPage calls are matched by the two pause calls below; keep them paired.
-        composer.setPage(1369505880);
-        composer.setPage(-3687241);
+        composer.startReplaceableGroup(1369505880);
+        composer.startReplaceableGroup(-3687241);
         Object current = composer.getCurrent();
         // The first composition creates the holder; later ones reuse the stored instance, so its
         // state survives recomposition.
-        if (current == Composer.Companion.EMPTY) {
+        if (current == Composer.Companion.getEmpty()) {
             current = new ValueHolder<>();
             composer.setState(current);
         }
-        composer.pause();
+        composer.endReplaceableGroup();
         // A new painter is built on every call but shares the same holder.
         ShimmerPainter shimmerPainter = new ShimmerPainter(this.strokeWidth, this.state, (ValueHolder) current, this.brush);
         ModifierScope.Companion companion = ModifierScope.Companion.c;
         ModifierScope modifierScopeT = modifierScope.t(ComposedModifierKt.a(companion, ShimmerDefaults.NO_INSPECTOR_INFO, new PainterLambda(shimmerPainter)));
-        composer.pause();
+        composer.endReplaceableGroup();
         return modifierScopeT;
     }
 }

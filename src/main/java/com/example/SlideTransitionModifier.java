@@ -20,17 +20,17 @@ public final class SlideTransitionModifier extends Lambda implements Function3 {
         Composer listController = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        listController.setPage(905891773);
+        listController.startReplaceableGroup(905891773);
         AnimationState2<VisibilityPhase> animationState2 = this.enterTransition;
-        listController.setPage(-3686930);
+        listController.startReplaceableGroup(-3686930);
         // The flag is recreated on first composition or when the transition object changes.
         boolean contains = listController.contains(animationState2);
         Object remembered = listController.getCurrent();
-        if (contains || remembered == Composer.Companion.EMPTY) {
+        if (contains || remembered == Composer.Companion.getEmpty()) {
             remembered = MutableValues.create(Boolean.FALSE);
             listController.setState(remembered);
         }
-        listController.pause();
+        listController.endReplaceableGroup();
         MutableValue sliding = (MutableValue) remembered;
         boolean z = true;
         // A settled transition clears the flag. While running, it is set once either spec is
@@ -42,7 +42,7 @@ public final class SlideTransitionModifier extends Lambda implements Function3 {
             sliding.setValue(z);
         }
         if (((Boolean) sliding.getValue()).booleanValue()) {
-            listController.setPage(905892282);
+            listController.startReplaceableGroup(905892282);
             AnimationState2<VisibilityPhase> animationState22 = this.enterTransition;
             int i = Rounding.baseline;
             // Deferred "slide" animation driven by the offset converter.
@@ -50,26 +50,26 @@ public final class SlideTransitionModifier extends Lambda implements Function3 {
             AnimationState2<VisibilityPhase> animationState23 = this.enterTransition;
             ObservableValue<SlideSpec> exitValue = this.exitTransition;
             ObservableValue<SlideSpec> visibilityValue = this.visibilityState;
-            listController.setPage(-3686930);
+            listController.startReplaceableGroup(-3686930);
             boolean contains2 = listController.contains(animationState23);
             Object slideModifier = listController.getCurrent();
             // The SlideModifier is rebuilt only when the transition object changes; otherwise the
             // remembered one is reused with its captured values.
-            if (contains2 || slideModifier == Composer.Companion.EMPTY) {
+            if (contains2 || slideModifier == Composer.Companion.getEmpty()) {
                 slideModifier = new SlideModifier(slideAnimation, exitValue, visibilityValue);
                 listController.setState(slideModifier);
             }
-            listController.pause();
+            listController.endReplaceableGroup();
             modifier = modifier.combine((SlideModifier) slideModifier);
         } else {
             // The else branch opens its own group, so both branches leave the same nesting for the
             // pauses below.
-            listController.setPage(905892530);
+            listController.startReplaceableGroup(905892530);
         }
         // These two pauses close the branch group and the outer group; each setPage is matched by
         // one pause.
-        listController.pause();
-        listController.pause();
+        listController.endReplaceableGroup();
+        listController.endReplaceableGroup();
         return modifier;
     }
 

@@ -13,8 +13,8 @@ public final class TextButtonContent extends Lambda implements Function3 {
         int changed = ((Number) o2).intValue();
         // Because & binds tighter than ^, this is zero only when (changed & 0x51) equals 0x10. In
         // that case a loading controller retries instead of drawing text.
-        if ((changed & 0x51 ^ 0x10) == 0 && controller.isLoading()) {
-            controller.retry();
+        if ((changed & 0x51 ^ 0x10) == 0 && controller.getSkipping()) {
+            controller.skipToGroupEnd();
         } else {
             TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, controller, 0, 64, 65534);
         }
