@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionReturningTrue extends Lambda implements Function0<Object> {
+public final class ActionReturningTrue extends Lambda<Object> implements Function0<Object> {
     public final Function0<Unit> $action;
 
     public ActionReturningTrue(Function0<Unit> function0) {

@@ -56,6 +56,6 @@ public final class AnimationVector1D extends FloatStore {
 
     @Override
     public final String toString() {
-        return RuntimeHelpers.prefixed(this.value, "AnimationVector1D: value = ");
+        return "AnimationVector1D: value = " + this.value;
     }
 }

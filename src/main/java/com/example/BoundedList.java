@@ -13,7 +13,7 @@ public interface BoundedList<E> extends List<E>, Collection<E>, KMappedMarker {
         public final int offset;
 
         public BoundedListView(BoundedList<? extends E> source, int offset, int size) {
-            Intrinsics.e(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             this.source = (BoundedList<E>) source;
             this.offset = offset;
             ListIndexChecks.checkRangeIndexes(offset, size, source.size());

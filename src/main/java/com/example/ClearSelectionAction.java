@@ -15,7 +15,7 @@ public final class ClearSelectionAction extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         // Any argument that is not an AssetSelector throws ClassCastException.
         final SelectionEditor assetSelector = (AssetSelector) o;
-        Intrinsics.e(assetSelector, "$this$deleteIfSelectedOr");
+        Intrinsics.checkNotNullParameter(assetSelector, "$this$deleteIfSelectedOr");
         // The selection is collapsed and the cursor moved before apply is called.
         assetSelector.collapseSelection();
         assetSelector.moveCursor();

@@ -25,9 +25,9 @@ public final class ComposeBlock extends Lambda implements Function3 {
         Applier<?> applier = (Applier) obj;
         SlotWriter slots = (SlotWriter) obj2;
         RememberManager rememberManager = (RememberManager) obj3;
-        Intrinsics.e(applier, "applier");
-        Intrinsics.e(slots, "slots");
-        Intrinsics.e(rememberManager, "rememberManager");
+        Intrinsics.checkNotNullParameter(applier, "applier");
+        Intrinsics.checkNotNullParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
         SlotTable slotTable = this.$composition;
         List<Function3<Applier<?>, SlotWriter, RememberManager, Unit>> changes = this.$composition$inlined;
         // Changes go to a writer on the captured composition table, not to the slots passed in.

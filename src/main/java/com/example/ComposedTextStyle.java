@@ -18,7 +18,7 @@ public final class ComposedTextStyle extends Lambda implements Function3 {
       Modifier modifier = (Modifier) modifierArg;
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      Intrinsics.e(modifier, "$this$composed");
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       composer.c(31601380);
       Density density = (Density) composer.B(CompositionLocals.localDensity);
       FontLoading.ResourceLoader resourceLoader = (FontLoading.ResourceLoader) composer.B(CompositionLocals.localFontLoader);
@@ -36,12 +36,12 @@ public final class ComposedTextStyle extends Lambda implements Function3 {
       composer.y();
       TextStyleCache cache = (TextStyleCache) cached;
       TextStyleSpec currentStyle = this.style;
-      Intrinsics.e(layoutDirection, "layoutDirection");
-      Intrinsics.e(density, "density");
-      Intrinsics.e(resourceLoader, "resourceLoader");
-      Intrinsics.e(currentStyle, "style");
+      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+      Intrinsics.checkNotNullParameter(density, "density");
+      Intrinsics.checkNotNullParameter(resourceLoader, "resourceLoader");
+      Intrinsics.checkNotNullParameter(currentStyle, "style");
       // recompute only when one of the inputs changed
-      if (layoutDirection != cache.layoutDirection || !Intrinsics.a(density, cache.density) || !Intrinsics.a(resourceLoader, cache.resourceLoader) || !Intrinsics.a(currentStyle, cache.style)) {
+      if (layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(resourceLoader, cache.resourceLoader) || !Intrinsics.areEqual(currentStyle, cache.style)) {
          cache.layoutDirection = layoutDirection;
          cache.density = density;
          cache.resourceLoader = resourceLoader;

@@ -6,7 +6,7 @@ public final class DpCornerSize implements CornerSize {
 
     @Override
     public final float a(long shapeSize, Density density) {
-        Intrinsics.e(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         return density.S(this.size);
     }
 

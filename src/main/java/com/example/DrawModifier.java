@@ -10,8 +10,8 @@ public final class DrawModifier extends xp2 implements xg1 {
 
    public DrawModifier(Function1 onDraw) {
       super(up2.a_4);
-      Intrinsics.e(onDraw, "onDraw");
-      Intrinsics.e(up2.a_4, "inspectorInfo");
+      Intrinsics.checkNotNullParameter(onDraw, "onDraw");
+      Intrinsics.checkNotNullParameter(up2.a_4, "inspectorInfo");
       this.onDraw = onDraw;
    }
 
@@ -31,7 +31,7 @@ public final class DrawModifier extends xp2 implements xg1 {
          if(!(other instanceof DrawModifier)) {
             same = false;
          } else {
-            same = Intrinsics.a(this.onDraw, ((DrawModifier)other).onDraw);
+            same = Intrinsics.areEqual(this.onDraw, ((DrawModifier)other).onDraw);
          }
 
          return same;

@@ -23,7 +23,7 @@ public final class EditorCommandHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       SelectionEditor editor = (SelectionEditor) receiver;
-      Intrinsics.e(editor, "$this$commandExecutionContext");
+      Intrinsics.checkNotNullParameter(editor, "$this$commandExecutionContext");
       boolean hasText;
       MoveLeftCommand moveLeft;
       MoveRightCommand moveRight;
@@ -34,7 +34,7 @@ public final class EditorCommandHandler extends Lambda implements Function1 {
       switch (this.action.ordinal()) {
          case 0:
             moveLeft = MoveLeftCommand.INSTANCE;
-            Intrinsics.e(moveLeft, "or");
+            Intrinsics.checkNotNullParameter(moveLeft, "or");
             // Every text-dependent case first sets editor.e.a to null, and acts only when
             // editor.g.c is non-empty. On empty text the command does nothing.
             editor.e.a = null;
@@ -65,7 +65,7 @@ public final class EditorCommandHandler extends Lambda implements Function1 {
             break;
          case 1:
             moveRight = MoveRightCommand.INSTANCE;
-            Intrinsics.e(moveRight, "or");
+            Intrinsics.checkNotNullParameter(moveRight, "or");
             editor.e.a = null;
             if (editor.g.c.length() > 0) {
                hasText = true;
@@ -151,7 +151,7 @@ public final class EditorCommandHandler extends Lambda implements Function1 {
             break;
          case 19:
             deletion = DeletePrevCharCommand.INSTANCE;
-            Intrinsics.e(deletion, "or");
+            Intrinsics.checkNotNullParameter(deletion, "or");
             editor.e.a = null;
             if (editor.g.c.length() > 0) {
                hasText = true;
@@ -171,7 +171,7 @@ public final class EditorCommandHandler extends Lambda implements Function1 {
             break;
          case 20:
             deletion = DeleteNextCharCommand.INSTANCE;
-            Intrinsics.e(deletion, "or");
+            Intrinsics.checkNotNullParameter(deletion, "or");
             editor.e.a = null;
             if (editor.g.c.length() > 0) {
                hasText = true;
@@ -189,7 +189,7 @@ public final class EditorCommandHandler extends Lambda implements Function1 {
             break;
          case 21:
             deletion = DeletePrevWordCommand.INSTANCE;
-            Intrinsics.e(deletion, "or");
+            Intrinsics.checkNotNullParameter(deletion, "or");
             editor.e.a = null;
             if (editor.g.c.length() > 0) {
                hasText = true;
@@ -207,7 +207,7 @@ public final class EditorCommandHandler extends Lambda implements Function1 {
             break;
          case 22:
             deletion = DeleteNextWordCommand.INSTANCE;
-            Intrinsics.e(deletion, "or");
+            Intrinsics.checkNotNullParameter(deletion, "or");
             editor.e.a = null;
             if (editor.g.c.length() > 0) {
                hasText = true;
@@ -225,7 +225,7 @@ public final class EditorCommandHandler extends Lambda implements Function1 {
             break;
          case 23:
             deletion = DeleteFromLineStartCommand.INSTANCE;
-            Intrinsics.e(deletion, "or");
+            Intrinsics.checkNotNullParameter(deletion, "or");
             editor.e.a = null;
             if (editor.g.c.length() > 0) {
                hasText = true;
@@ -243,7 +243,7 @@ public final class EditorCommandHandler extends Lambda implements Function1 {
             break;
          case 24:
             deletion = DeleteToLineEndCommand.INSTANCE;
-            Intrinsics.e(deletion, "or");
+            Intrinsics.checkNotNullParameter(deletion, "or");
             editor.e.a = null;
             if (editor.g.c.length() > 0) {
                hasText = true;

@@ -32,9 +32,9 @@ public final class ExpandShrinkSpecs {
      * A size-change-only enter transition that starts from initialSize; the fade slot is null.
      */
     public static final EnterAnimation expandTransition(ContentAlignment expandFrom, Function1 initialSize, FiniteSpec animationSpec, boolean clip) {
-        Intrinsics.e(expandFrom, "expandFrom");
-        Intrinsics.e(initialSize, "initialSize");
-        Intrinsics.e(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(expandFrom, "expandFrom");
+        Intrinsics.checkNotNullParameter(initialSize, "initialSize");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         return new EnterAnimation(new TransitionParams(null, new ChangeSizeParams(expandFrom, initialSize, animationSpec, clip), 3));
     }
 
@@ -50,9 +50,9 @@ public final class ExpandShrinkSpecs {
      * A size-change-only exit transition that ends at targetSize; the fade slot is null.
      */
     public static final ExitAnimation shrinkTransition(ContentAlignment shrinkTowards, Function1 targetSize, FiniteSpec animationSpec, boolean clip) {
-        Intrinsics.e(shrinkTowards, "shrinkTowards");
-        Intrinsics.e(targetSize, "targetSize");
-        Intrinsics.e(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(shrinkTowards, "shrinkTowards");
+        Intrinsics.checkNotNullParameter(targetSize, "targetSize");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         return new ExitAnimation(new TransitionParams(null, new ChangeSizeParams(shrinkTowards, targetSize, animationSpec, clip), 3));
     }
 

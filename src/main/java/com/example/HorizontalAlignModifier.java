@@ -12,7 +12,7 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
 
     public HorizontalAlignModifier() {
         super(up2.a_4);
-        Intrinsics.e(up2.a_4, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(up2.a_4, "inspectorInfo");
         this.horizontal = h7.a.k;
     }
 
@@ -37,7 +37,7 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
         }
         // Two instances are equal exactly when their horizontal values are equal, which matches
         // hashCode.
-        return Intrinsics.a(this.horizontal, horizontalAlignModifier.horizontal);
+        return Intrinsics.areEqual(this.horizontal, horizontalAlignModifier.horizontal);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
 
     @Override
     public final Object u(p63.h scope, Object parentData) {
-        Intrinsics.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // An existing q55 passed in as parentData is reused and changed in place, so its other
         // fields carry over. A fresh q55(0) is made only when parentData is null or some other
         // type.
@@ -72,7 +72,7 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
         }
         int sharedValue = lx0.a_4;
         h7.b horizontal = this.horizontal;
-        Intrinsics.e(horizontal, "horizontal");
+        Intrinsics.checkNotNullParameter(horizontal, "horizontal");
         // Only field c is written, and the same data object is returned.
         data.c = new lx0.c(horizontal);
         return data;

@@ -15,7 +15,7 @@ public final class IntrinsicSizeFunction2 extends Lambda implements Function2 {
         IntrinsicScope intrinsicScope = (IntrinsicScope) obj;
         // The second argument is truncated to an int and passed to the scope's measureIntrinsic.
         int intValue = ((Number) obj2).intValue();
-        Intrinsics.e(intrinsicScope, "$this$intrinsicSize");
+        Intrinsics.checkNotNullParameter(intrinsicScope, "$this$intrinsicSize");
         return intrinsicScope.measureIntrinsic(intValue);
     }
 }

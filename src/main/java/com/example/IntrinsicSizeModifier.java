@@ -17,7 +17,7 @@ public final class IntrinsicSizeModifier extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         IntrinsicScope intrinsicScope = (IntrinsicScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Intrinsics.e(intrinsicScope, "$this$intrinsicSize");
+        Intrinsics.checkNotNullParameter(intrinsicScope, "$this$intrinsicSize");
         return Integer.valueOf(intrinsicScope.intrinsicSize(intValue));
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KeySetView<K, V> extends AbstractMutableSet<K, V, K> {
 
     public KeySetView(PersistentMap<K, V> map) {
-        Intrinsics.e(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         super(map);
     }
 
@@ -27,7 +27,7 @@ public final class KeySetView<K, V> extends AbstractMutableSet<K, V, K> {
 
     @Override
     public final boolean addAll(Collection<? extends K> elements) {
-        Intrinsics.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         CrashReporter.unsupported();
         throw null;
     }
@@ -39,7 +39,7 @@ public final class KeySetView<K, V> extends AbstractMutableSet<K, V, K> {
 
     @Override
     public final boolean containsAll(Collection<? extends Object> elements) {
-        Intrinsics.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty collection returns true, because there is nothing to find.
         if (!elements.isEmpty()) {
             for (Object obj : elements) {
@@ -66,7 +66,7 @@ public final class KeySetView<K, V> extends AbstractMutableSet<K, V, K> {
 
     @Override
     public final boolean removeAll(Collection<? extends Object> elements) {
-        Intrinsics.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterator<? extends Object> it = elements.iterator();
         boolean z = false;
         // Every element is tried, even after a hit. Once z is true it stays true, so the result
@@ -86,7 +86,7 @@ public final class KeySetView<K, V> extends AbstractMutableSet<K, V, K> {
 
     @Override
     public final boolean retainAll(Collection<? extends Object> elements) {
-        Intrinsics.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Converted to a set so each key check is a set lookup.
         Set keySet = CollectionUtils.toSet(elements);
         PersistentMap<K, V> persistentMap = this.map;

@@ -29,7 +29,7 @@ public final class LaunchedEffectModifier extends Lambda implements Function3 {
         final Modifier composed = (Modifier)o;
         final Composer controller = (Composer)o2;
         ((Number)o3).intValue();
-        Intrinsics.e(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         // Each setPage is closed by a pause below. The second pair nests inside the first, so the
         // two pause calls must stay in this order.
         controller.startReplaceableGroup(674420811);

@@ -15,7 +15,7 @@ public final class LayoutModifierWrapper extends ModifierWrapper<LayoutModifier>
 
     public LayoutModifierWrapper(LayoutNodeWrapper wrapped, LayoutModifier modifier) {
         super(modifier, wrapped);
-        Intrinsics.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LayoutModifierWrapper extends ModifierWrapper<LayoutModifier>
 
     @Override
     public final void draw(Canvas2 canvas) {
-        Intrinsics.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         this.wrapped.render(canvas);
         if (LayoutNodeOwners.requireOwner(this.layoutNode).getShowLayoutBounds()) {
             drawBorder(canvas, layoutBoundsStyle);
@@ -38,7 +38,7 @@ public final class LayoutModifierWrapper extends ModifierWrapper<LayoutModifier>
 
     @Override
     public final int getAlignment(AlignmentLine alignmentLine) {
-        Intrinsics.e(alignmentLine, "alignmentLine");
+        Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
         int i = Integer.MIN_VALUE;
         if (this.getMeasureResult().getAlignmentLines().containsKey(alignmentLine)) {
             Integer num = (Integer) this.getMeasureResult().getAlignmentLines().get(alignmentLine);

@@ -23,7 +23,7 @@ public final class LogAction extends Lambda implements Function2 {
 
     public final void invoke(Composer received, int event) {
         // Skips the content only when nothing changed and the controller allows skipping.
-        if (((event & 11) ^ 2) != 0 || !received.isSkipping()) {
+        if (((event & 11) ^ 2) != 0 || !received.getSkipping()) {
             LogContent.show(this.logTag, this.logMessage, received);
         } else {
             received.skipToGroupEnd();

@@ -4,7 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MutableMapEntry implements Map.Entry<Object, Object>, MapMarkers.ScopedMarker
+public final class MutableMapEntry implements Map.Entry<Object, Object>, ScopedMarker
 {
     public final MapIterator<Object, Object> map;
     public final Object key;
@@ -34,14 +34,14 @@ public final class MutableMapEntry implements Map.Entry<Object, Object>, MapMark
 
     @Override
     public final Object setValue(final Object value) {
-        final BaseMapIterator iterator = this.map;
+        final MapIterator<Object, Object> iterator = this.map;
         // Refuses to write if the map changed since the iterator last synced.
-        if (iterator.stateMap.currentRecord().modification != iterator.expectedModification) {
+        if (iterator.map.getModification$runtime_release() != iterator.modification) {
             throw new ConcurrentModificationException();
         }
         final Object oldValue = this.value;
         // The map is written first, then the local copy; the previous local value is returned.
-        iterator.stateMap.put(this.key, value);
+        iterator.map.put(this.key, value);
         this.value = value;
         return oldValue;
     }

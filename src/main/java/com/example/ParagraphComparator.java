@@ -14,7 +14,7 @@ public final class ParagraphComparator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
-        Intrinsics.e(paragraphInfo, "paragraphInfo");
+        Intrinsics.checkNotNullParameter(paragraphInfo, "paragraphInfo");
         int i = paragraphInfo.startIndex;
         int i2 = this.position;
         return i > i2 ? 1 : paragraphInfo.endIndex <= i2 ? -1 : 0;

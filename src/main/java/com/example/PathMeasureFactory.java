@@ -4,7 +4,7 @@ import android.graphics.PathMeasure;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PathMeasureFactory extends Lambda implements Function0<Object> {
+public final class PathMeasureFactory extends Lambda<Object> implements Function0<Object> {
     public static final PathMeasureFactory INSTANCE = new PathMeasureFactory();
 
     public PathMeasureFactory() {

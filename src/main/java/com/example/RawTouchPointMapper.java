@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import android.view.MotionEvent;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +12,6 @@ public final class RawTouchPointMapper {
      */
     public final long packRawPoint(MotionEvent motionEvent, int i) {
         Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
-        return ByteEncoding.pack(motionEvent.getRawX(i), motionEvent.getRawY(i));
+        return OffsetKt.Offset(motionEvent.getRawX(i), motionEvent.getRawY(i));
     }
 }

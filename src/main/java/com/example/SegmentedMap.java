@@ -7,7 +7,7 @@ public final class SegmentedMap<K, V> extends AbstractSegmentedMap<K, V, K> {
     }
 
     private static <K, V> PersistentMapBuilder<K, V> checkBuilder(PersistentMapBuilder<K, V> builder) {
-        Intrinsics.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return builder;
     }
 

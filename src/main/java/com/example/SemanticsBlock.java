@@ -15,7 +15,7 @@ public final class SemanticsBlock extends Lambda implements Function1<SemanticsR
     @Override
     public final Unit invoke(SemanticsReceiver receiver) {
         SemanticsReceiver semantics = receiver;
-        Intrinsics.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsDelegates.markerKey.setValue(semantics, SemanticsDelegates.properties[3], new SemanticsMarker());
         DismissDialogAction action = new DismissDialogAction(this.state);
         semantics.set(SemanticsActionKeys.dismiss, new AccessibilityAction<>(null, action));

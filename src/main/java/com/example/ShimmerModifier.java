@@ -24,7 +24,7 @@ public final class ShimmerModifier extends Lambda implements Function3 {
         ModifierScope modifierScope = (ModifierScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.e(modifierScope, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierScope, "$this$composed");
         // The two setPage calls are matched by the two pause calls below; keep them paired.
         composer.startReplaceableGroup(1369505880);
         composer.startReplaceableGroup(-3687241);

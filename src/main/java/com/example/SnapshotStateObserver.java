@@ -24,7 +24,7 @@ public final class SnapshotStateObserver {
         public final Function1<T, Unit> onChanged;
 
         public ObservedValue(Function1<? super T, Unit> function1) {
-            Intrinsics.e(function1, "onChanged");
+            Intrinsics.checkNotNullParameter(function1, "onChanged");
             this.onChanged = (Function1<T, Unit>) function1;
             this.scope = new ScopeMap();
             this.observers = new HashSet<>();

@@ -33,7 +33,7 @@ public final class SpanRange2 {
             return false;
         }
         SpanRange2 spanRange = (SpanRange2) obj;
-        if (!Intrinsics.a(this.span, spanRange.span)) {
+        if (!Intrinsics.areEqual(this.span, spanRange.span)) {
             return false;
         }
         if (this.start != spanRange.start) {

@@ -1,8 +1,9 @@
 package com.example;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public final class TextRange {
 	public static final int DEFAULT_INDEX = 0;
-	public static final long ZERO = IntPackingKt.packInts(0, 0);
+	public static final long ZERO = InlineClassHelperKt.packInts(0, 0);
 
 	public final long packedValue;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds two non-null functions: forward maps values to vectors, and backward maps vectors back to
  * values.
  */
-public final class TwoWayConverter<T, V extends VectorValue> implements BidirectionalConverter<T, V> {
+public final class TwoWayConverter<T, V extends FloatStore> implements BidirectionalConverter<T, V> {
     public final Function1<V, T> convertFromVector;
     public final Function1<T, V> convertToVector;
 

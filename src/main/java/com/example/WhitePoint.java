@@ -32,10 +32,10 @@ public final class WhitePoint {
             return false;
         }
         WhitePoint whitePoint = (WhitePoint) other;
-        if (!Intrinsics.areEqual(this.x, whitePoint.x)) {
+        if (Float.compare(this.x, whitePoint.x) != 0) {
             return false;
         }
-        return Intrinsics.areEqual(this.y, whitePoint.y);
+        return Float.compare(this.y, whitePoint.y) == 0;
     }
 
     public int hashCode() {

@@ -24,9 +24,9 @@ public final class di1 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ul5 receiver = (ul5) o;
-        Intrinsics.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         String text = this.c;
-        Intrinsics.e(text, "<set-?>");
+        Intrinsics.checkNotNullParameter(text, "<set-?>");
         KProperty<Object>[] properties = rl5.a;
         // Index 2 of rl5.a is the property that receives the text.
         KProperty<Object> property = properties[2];

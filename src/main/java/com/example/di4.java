@@ -11,7 +11,7 @@ public final class di4<K, V> extends AbstractCollection<V> implements b23 {
     public final xh4<K, V> c;
 
     public di4(xh4<K, V> builder) {
-        Intrinsics.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.c = builder;
     }
 

@@ -117,7 +117,7 @@ public final class v35 implements re2 {
      */
     @Override
     public final void o(ro5 value) {
-        Intrinsics.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         L1 = value;
     }
 
