@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 public interface ComposeApplier {

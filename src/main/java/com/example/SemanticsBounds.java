@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import android.graphics.Rect;
 import kotlin.jvm.internal.Intrinsics;
