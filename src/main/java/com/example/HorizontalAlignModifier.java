@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +12,7 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
 
     public HorizontalAlignModifier() {
         super(up2.a_4);
-        Intrinsics.e(up2.a_4, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(up2.a_4, "inspectorInfo");
         this.horizontal = h7.a.k;
     }
 
@@ -20,8 +22,8 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
     }
 
     @Override
-    public final <R> R f0(R initial, u82<? super zu3.b, ? super R, ? extends R> operation) {
-        return zu3.b.a.c(this, initial, operation);
+    public final <R> R f0(R initial, Function2<? super CoroutineContext.b, ? super R, ? extends R> operation) {
+        return CoroutineContext.b.a.c(this, initial, operation);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
         }
         // Two instances are equal exactly when their horizontal values are equal, which matches
         // hashCode.
-        return Intrinsics.a(this.horizontal, horizontalAlignModifier.horizontal);
+        return Intrinsics.areEqual(this.horizontal, horizontalAlignModifier.horizontal);
     }
 
     @Override
@@ -44,12 +46,12 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
     }
 
     @Override
-    public final <R> R n(R initial, u82<? super R, ? super zu3.b, ? extends R> operation) {
+    public final <R> R n(R initial, Function2<? super R, ? super CoroutineContext.b, ? extends R> operation) {
         return ge4.a.b(this, initial, operation);
     }
 
     @Override
-    public final zu3 t(zu3 other) {
+    public final CoroutineContext t(CoroutineContext other) {
         return ge4.a.c(this, other);
     }
 
@@ -60,7 +62,7 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
 
     @Override
     public final Object u(p63.h scope, Object parentData) {
-        Intrinsics.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // An existing q55 passed in as parentData is reused and changed in place, so its other
         // fields carry over. A fresh q55(0) is made only when parentData is null or some other
         // type.
@@ -70,7 +72,7 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
         }
         int sharedValue = lx0.a_4;
         h7.b horizontal = this.horizontal;
-        Intrinsics.e(horizontal, "horizontal");
+        Intrinsics.checkNotNullParameter(horizontal, "horizontal");
         // Only field c is written, and the same data object is returned.
         data.c = new lx0.c(horizontal);
         return data;
