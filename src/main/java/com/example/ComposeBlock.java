@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeBlock extends LambdaBase implements Function3 {
+public final class ComposeBlock extends Lambda implements Function3 {
     public final SlotTable $composition;
     public final List<Function3<Applier<?>, SlotWriter, RememberManager, Unit>> $composition$inlined;
     public final Anchor $holder;
@@ -24,9 +25,9 @@ public final class ComposeBlock extends LambdaBase implements Function3 {
         Applier<?> applier = (Applier) obj;
         SlotWriter slots = (SlotWriter) obj2;
         RememberManager rememberManager = (RememberManager) obj3;
-        Intrinsics.e(applier, "applier");
-        Intrinsics.e(slots, "slots");
-        Intrinsics.e(rememberManager, "rememberManager");
+        Intrinsics.checkNotNullParameter(applier, "applier");
+        Intrinsics.checkNotNullParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
         SlotTable slotTable = this.$composition;
         List<Function3<Applier<?>, SlotWriter, RememberManager, Unit>> changes = this.$composition$inlined;
         // Changes go to a writer on the captured composition table, not to the slots passed in.

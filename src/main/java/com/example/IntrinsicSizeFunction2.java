@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ public final class IntrinsicSizeFunction2 extends Lambda implements Function2 {
         IntrinsicScope intrinsicScope = (IntrinsicScope) obj;
         // The second argument is truncated to an int and passed to the scope's measureIntrinsic.
         int intValue = ((Number) obj2).intValue();
-        Intrinsics.e(intrinsicScope, "$this$intrinsicSize");
+        Intrinsics.checkNotNullParameter(intrinsicScope, "$this$intrinsicSize");
         return intrinsicScope.measureIntrinsic(intValue);
     }
 }

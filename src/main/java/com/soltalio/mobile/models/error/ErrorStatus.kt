@@ -1,12 +1,12 @@
 package com.soltalio.mobile.models.error
 
 /**
- * Why a call failed, as the screens handle it: UNAUTHORIZED sends the user back to sign in, the
- * others show their message.
+ * Why an API call failed, as ApiErrorMapper sorts it: a lost session, a bad or unreadable
+ * response, no connection, or a timeout.
  */
 enum class ErrorStatus {
     UNAUTHORIZED,
     BAD_RESPONSE,
     NO_CONNECTION,
-    TIMEOUT
+    TIMEOUT,
 }
