@@ -3,6 +3,8 @@ package com.example;
 import android.os.Parcel;
 
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 public final class IdentitiesTypeHelper implements ComponentFactory {
     /**
@@ -65,8 +67,8 @@ public final class IdentitiesTypeHelper implements ComponentFactory {
     }
 
     @Override
-    public Object execute(ComponentContainer container) {
+    public Object create(ComponentContainer container) {
         // Delegates component creation to the registrar.
-        return FirebaseInstallationsRegistrar.a(container);
+        return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(container);
     }
 }

@@ -27,6 +27,7 @@ public final class Backend {
             new FavoriteRoutes(),
             new PreferenceRoutes(),
             new ScreeningRoutes(),
+            new ApplicationRoutes(),
             new GeocodingRoutes());
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.example.ClassNames
 import com.example.IdentitiesTypeHelper
 import com.example.ParcelBooleanWriter
+import kotlinx.parcelize.parcelableCreator
 
 data class Application(
     val id: String,
@@ -267,7 +268,7 @@ data class Application(
                 i = 0
                 vehicles = java.util.ArrayList<Vehicle>(size)
                 while (i != size) {
-                    i = ClassNames.readIntoList(Vehicle.CREATOR, `in`, vehicles, i, 1)
+                    i = ClassNames.readIntoList(parcelableCreator<Vehicle>(), `in`, vehicles, i, 1)
                 }
             }
 
