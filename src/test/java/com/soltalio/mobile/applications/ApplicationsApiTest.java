@@ -135,6 +135,10 @@ public class ApplicationsApiTest {
         return call(c -> api.getApplications(token, 1, 1, 10, active, V, c));
     }
 
+    private Data<ItemApplication> search(String text) throws Exception {
+        return call(c -> api.fetchApplications(token, 1, 1, text, false, 10, V, c));
+    }
+
     @Test
     public void profileThenApplyListSearchArchiveAndCoApplicants() throws Exception {
         CoApplicant partner = new CoApplicant("Alex", "Partner", "alex@example.com", "5125550133", null, null, null);
@@ -150,8 +154,8 @@ public class ApplicationsApiTest {
         assertEquals(409, status(c -> api.submitCoApplication(token, 1, request, V, c)));
 
         assertEquals(1, list(true).getTotalCount());
-        assertEquals(1, call(c -> api.fetchApplications(token, 1, 1, "cedar", false, 10, V, c)).getTotalCount());
-        assertEquals(0, call(c -> api.fetchApplications(token, 1, 1, "Denver", false, 10, V, c)).getTotalCount());
+        assertEquals(1, search("cedar").getTotalCount());
+        assertEquals(0, search("Denver").getTotalCount());
 
         AddCoApplicantResponse added = call(c -> api.addCoApplicant(token, 1, id, new CoApplicant("Jo", "Roommate", "jo@example.com", "", null, null, null), V, c));
         RentalApplicant edited = call(c -> api.updateCoApplicant(token, 1, id, added.getRentalApplicantId(),
