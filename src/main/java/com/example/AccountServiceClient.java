@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.IInterface;
@@ -17,7 +18,7 @@ public abstract class AccountServiceClient<T extends IInterface> extends BaseSer
 
     public AccountServiceClient(Context context, Looper looper, int clientSupportLevel, ag0 clientSettings, ConnectionListener connectionCallbacks, ConnectionFailureListener onConnectionFailedListener) {
         // Both listeners are null-checked before they are wrapped, so passing null fails here.
-        super(context, looper, ServiceSupervisor.getInstance(context), GoogleApiAvailability.d, clientSupportLevel, new ConnectionListenerAdapter(FloatFormat.checkNotNull(connectionCallbacks)), new FailureListenerAdapter(FloatFormat.checkNotNull(onConnectionFailedListener)), clientSettings.g);
+        super(context, looper, ServiceSupervisor.getInstance(context), GoogleApiAvailability.d, clientSupportLevel, new ConnectionListenerAdapter(Preconditions.checkNotNull(connectionCallbacks)), new FailureListenerAdapter(Preconditions.checkNotNull(onConnectionFailedListener)), clientSettings.g);
         this.account = clientSettings.a;
         // The account and scopes are taken from clientSettings and stored as they are.
         Set<Scope> scopes = clientSettings.c;

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 /**
  * Ends one exposure of an ad unit and logs durations once nothing is left open.
  */
@@ -23,7 +24,7 @@ public final class AdExposureEndTask2 implements Runnable {
         // Must run on the tracker's worker thread, because the count maps are read and written
         // without locks.
         tracker.checkOnWorkerThread();
-        Preconditions2.checkNotEmpty(adUnitId);
+        Preconditions.checkNotEmpty(adUnitId);
         Integer count = (Integer) tracker.adUnitCounts.getOrDefault(adUnitId, null);
         if (count != null) {
             // Screen info is read before any entry is removed, so both log calls use the same

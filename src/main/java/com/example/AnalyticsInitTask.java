@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 public final class AnalyticsInitTask extends AbstractTask {
 
     public final TaskOwner owner;
@@ -15,7 +16,7 @@ public final class AnalyticsInitTask extends AbstractTask {
     public final void execute() {
         ActivityLifecycleObserver observer = this.owner.lifecycleObserver;
         // The owner's lifecycle observer must already be set. A null observer fails this check.
-        Preconditions2.checkNotNull(observer);
+        Preconditions.checkNotNull(observer);
         observer.getCachedAppInstanceId(this.callback);
     }
 

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
 

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 import android.os.SystemClock;
 
@@ -18,7 +19,7 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
     public final EventHelper eventHelper;
 
     public AppMeasurementBridge(AppMeasurementService appMeasurementService) {
-        Preconditions2.checkNotNull(appMeasurementService);
+        Preconditions.checkNotNull(appMeasurementService);
         this.appMeasurement = appMeasurementService;
         this.eventHelper = appMeasurementService.getEventHelper();
     }
@@ -96,7 +97,7 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
     public final int getMaxUserProperties(String str) {
         EventValidator eventValidator = this.eventHelper;
         eventValidator.getClass();
-        Preconditions2.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         eventValidator.app.getClass();
         // Always 25 once the name passes the non-empty check; the argument does not change the
         // result.

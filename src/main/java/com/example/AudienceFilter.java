@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +18,7 @@ public abstract class AudienceFilter {
      */
     public static Boolean matchAudience(String attrValue, ScreeningAnswer attr,
                                         MeasurementLog logger) {
-        Preconditions2.checkNotNull(attr);
+        Preconditions.checkNotNull(attr);
         if (attrValue == null) {
             return null;
         }
@@ -108,7 +109,7 @@ public abstract class AudienceFilter {
      */
     public static Boolean matchNumeric(BigDecimal value,
                                        ProtoMessage2 numericFilter, double tolerance) {
-        Preconditions2.checkNotNull(numericFilter);
+        Preconditions.checkNotNull(numericFilter);
         if (numericFilter.hasComparisonType()) {
             int matchType = numericFilter.getComparisonType();
             if (matchType != 1) {

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ public final class BlobCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned offset marks where this object's fields end, and the loop below reads only
         // up to it.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] data = null;
         while (parcel.dataPosition() < end) {
             // Each field header keeps its id in the low 16 bits, which the char cast below
@@ -16,13 +17,13 @@ public final class BlobCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             // Field id 2 carries the byte array; everything else is skipped.
             if (((char) readInt) != 2) {
-                ParcelReader.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                data = ParcelReader.readByteArray(parcel, readInt);
+                data = SafeParcelReader.createByteArray(parcel, readInt);
             }
         }
         // If field 2 never appears, the blob is still built, with null data.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableBlob(data);
     }
 

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ public final class BundleEntryCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop; headers are read until the position reaches
         // it.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
@@ -19,15 +20,15 @@ public final class BundleEntryCreator implements Parcelable.Creator {
             char c = (char) header;
             if (c != 2) {
                 if (c != 3) {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    bundle = ParcelReader.readBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                 }
             } else {
-                str = ParcelReader.readString(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BundleEntry(str, bundle);
     }
 

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +8,7 @@ import android.os.Parcelable;
 public final class BundleResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int code = 0;
         Bundle bundle = null;
         // Fields may come in any order; a repeated id overwrites the earlier value.
@@ -17,19 +18,19 @@ public final class BundleResultCreator implements Parcelable.Creator {
             switch ((char) header) {
                 default:
                     // Unknown ids are skipped by their size, so newer writers stay readable.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 3: {
-                    bundle = ParcelReader.createBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 }
                 case 2: {
-                    code = ParcelReader.readInt(parcel, header);
+                    code = SafeParcelReader.readInt(parcel, header);
                 }
             }
         }
         // Fails if the reads did not end exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // An absent code stays 0 and an absent bundle stays null.
         return new BundleResultParcelable(code, bundle);
     }

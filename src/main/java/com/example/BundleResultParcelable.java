@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,12 +24,12 @@ public final class BundleResultParcelable extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Wire ids are 2 for the code and 3 for the bundle. Both must stay stable for existing
         // parcels to read back.
-        ParcelWriter.writeInt(parcel, 2, this.resultCode);
-        ParcelWriter.writeBundle(parcel, 3, this.data);
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.writeInt(parcel, 2, this.resultCode);
+        SafeParcelWriter.writeBundle(parcel, 3, this.data, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

@@ -1,22 +1,23 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ByteArrayParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int r = ParcelReader.readHeader(parcel);
+        int r = SafeParcelReader.validateObjectHeader(parcel);
         byte[] bArr = null;
         while (parcel.dataPosition() < r) {
             int readInt = parcel.readInt();
             if (((char) readInt) != '\u0001') {
-                ParcelReader.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                bArr = ParcelReader.readByteArray(parcel, readInt);
+                bArr = SafeParcelReader.createByteArray(parcel, readInt);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, r);
+        SafeParcelReader.ensureAtEnd(parcel, r);
         return new BytesParcelable(bArr);
     }
 

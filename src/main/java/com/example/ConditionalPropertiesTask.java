@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
@@ -34,7 +35,7 @@ public final class ConditionalPropertiesTask implements Runnable {
                     AtomicReference target;
                     List tmp;
                     if (TextUtils.isEmpty((CharSequence)null)) {
-                        Preconditions2.checkNotNull(this.callback);
+                        Preconditions.checkNotNull(this.callback);
                         target = this.result;
                         tmp = service.queryConditional(this.packageName, this.appId, this.callback);
                     } else {

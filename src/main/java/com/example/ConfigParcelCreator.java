@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ public final class ConfigParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the position where this object's fields end; the loop below reads
         // field headers until it reaches it.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         IBinder binder = null;
         boolean firstFlag = false;
@@ -22,25 +23,25 @@ public final class ConfigParcelCreator implements Parcelable.Creator {
             // to each reader.
             switch ((char) header) {
                 case 1:
-                    str = ParcelReader.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    binder = ParcelReader.readIBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Ids other than 1 to 4 are skipped rather than failing, so extra fields do
                     // not stop parsing.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConfigParcel(str, binder, firstFlag, secondFlag);
     }
 

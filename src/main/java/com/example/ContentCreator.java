@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
     public final class ContentCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = new ArrayList();
         String str = null;
         String str2 = null;
@@ -19,17 +20,17 @@ import java.util.ArrayList;
             // The char cast keeps only the low 16 bits of the header int as the field id.
             char fieldId = (char) readHeader;
             if (fieldId == 2) {
-                str = ParcelReader.readString(parcel, readHeader);
+                str = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId == 3) {
-                str2 = ParcelReader.readString(parcel, readHeader);
+                str2 = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId != 4) {
-                ParcelReader.skipField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                arrayList = ParcelReader.readTypedList(parcel, readHeader, SavedStateCredentials.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, readHeader, SavedStateCredentials.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the end position from readHeader.
-        ParcelReader.checkEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new CredentialsBundle(str, str2, arrayList);
     }
 

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -15,16 +16,16 @@ public final class ContextParcelable extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.label);
-        ParcelWriter.writeBoolean(parcel, 2, this.enabled);
-        ParcelWriter.writeBoolean(parcel, 3, this.dismissable);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.label, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.enabled);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.dismissable);
         // A Context cannot be written to a parcel directly. It is wrapped in an ActivityRef
         // binder, which the constructor unwraps again.
-        ParcelWriter.writeBinder(parcel, 4, new ActivityRef(this.context));
+        SafeParcelWriter.writeIBinder(parcel, 4, new ActivityRef(this.context), false);
         // Ids 1–5 must stay in step with the creator that reads this parcel.
-        ParcelWriter.writeBoolean(parcel, 5, this.hidden);
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.hidden);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public ContextParcelable(String label, boolean enabled, boolean dismissable, IBinder binder, boolean hidden) {

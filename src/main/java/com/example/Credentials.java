@@ -29,11 +29,11 @@ public final class Credentials extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int i2) {
-        int header = SafeParcelWriter.m0(parcel, 20293);
-        SafeParcelWriter.g0(parcel, 2, this.token);
-        SafeParcelWriter.f0(parcel, 3, this.account, i2);
-        SafeParcelWriter.f0(parcel, 5, this.legacyAccount, i2);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.token, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.account, i2, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.legacyAccount, i2, false);
         // Closes the header opened by m0; every field must be written between the two calls.
-        SafeParcelWriter.o0(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

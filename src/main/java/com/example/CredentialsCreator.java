@@ -1,12 +1,13 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class CredentialsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String s = null;
         String s2 = null;
         while (parcel.dataPosition() < end) {
@@ -15,15 +16,15 @@ public final class CredentialsCreator implements Parcelable.Creator {
             char fieldId = (char)header;
             if (fieldId != '\u0002') {
                 if (fieldId != '\u0003') {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    s2 = ParcelReader.createString(parcel, header);
+                    s2 = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                s = ParcelReader.createString(parcel, header);
+                s = SafeParcelReader.createString(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SavedStateCredentials(s, s2);
     }
 

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -23,11 +24,11 @@ public final class DataCollectionSettings {
             Context context,
             AppConfig firebaseApp,
             Long startTime) {
-        FloatFormat.s(context);
+        Preconditions.checkNotNull(context);
         // Keeps the application context rather than the caller's, so an Activity passed in is not
         // retained.
         Context applicationContext = context.getApplicationContext();
-        FloatFormat.s(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.appContext = applicationContext;
         this.startTime = startTime;
 

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +12,7 @@ import android.os.Parcelable;
 public final class DataParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 1;
         ParcelableCreatorItem parcelableCreatorItem = null;
         IBinder iBinder = null;
@@ -22,20 +23,20 @@ public final class DataParcelCreator implements Parcelable.Creator {
             // The field id is the low 16 bits of the header int.
             char c = (char) readHeader;
             if (c == 1) {
-                intValue = ParcelReader.readInt(parcel, readHeader);
+                intValue = SafeParcelReader.readInt(parcel, readHeader);
             } else if (c == 2) {
-                parcelableCreatorItem = ParcelReader.readParcelable(parcel, readHeader, ParcelableCreatorItem.CREATOR);
+                parcelableCreatorItem = SafeParcelReader.createParcelable(parcel, readHeader, ParcelableCreatorItem.CREATOR);
             } else if (c == 3) {
-                iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
             } else if (c != 4) {
                 // Unknown ids are skipped rather than rejected, so extra fields do not break
                 // parsing.
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                iBinder2 = ParcelReader.readIBinder(parcel, readHeader);
+                iBinder2 = SafeParcelReader.readIBinder(parcel, readHeader);
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new ParcelableResult(intValue, parcelableCreatorItem, iBinder, iBinder2);
     }
 

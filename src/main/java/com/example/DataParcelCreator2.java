@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ public final class DataParcelCreator2 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches end.
-        int end = ParcelReader.r(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         String text1 = null;
         String text2 = null;
@@ -25,31 +26,30 @@ public final class DataParcelCreator2 implements Parcelable.Creator {
             // Casting to char keeps the low 16 bits of the header, which hold the field id.
             switch ((char) header) {
                 case 2:
-                    i = ParcelReader.n(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    text1 = ParcelReader.f(parcel, header);
+                    text1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    ParcelReader.t(parcel, header, 8);
-                    doubleValue = parcel.readDouble();
+                    doubleValue = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 5:
-                    text2 = ParcelReader.f(parcel, header);
+                    text2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    longValue = ParcelReader.o(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    i2 = ParcelReader.n(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so a parcel with extra fields still parses.
-                    ParcelReader.q(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ScoreRecord(i, text1, doubleValue, text2, longValue, i2);
     }
 }

@@ -28,14 +28,14 @@ public final class FlagsParcelable extends AbstractSafeParcelable {
    public final void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
       // The position returned here is passed to o0 at the end, so every field write has to stay
       // between these two calls.
-      int headerPosition = SafeParcelWriter.m0(parcel, 20293);
+      int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
       // Field numbers 1 to 6 identify each flag in the parcel; keep them unique and unchanged.
-      SafeParcelWriter.X(parcel, 1, this.flag1);
-      SafeParcelWriter.X(parcel, 2, this.flag2);
-      SafeParcelWriter.X(parcel, 3, this.flag3);
-      SafeParcelWriter.X(parcel, 4, this.flag4);
-      SafeParcelWriter.X(parcel, 5, this.flag5);
-      SafeParcelWriter.X(parcel, 6, this.flag6);
-      SafeParcelWriter.o0(parcel, headerPosition);
+      SafeParcelWriter.writeBoolean(parcel, 1, this.flag1);
+      SafeParcelWriter.writeBoolean(parcel, 2, this.flag2);
+      SafeParcelWriter.writeBoolean(parcel, 3, this.flag3);
+      SafeParcelWriter.writeBoolean(parcel, 4, this.flag4);
+      SafeParcelWriter.writeBoolean(parcel, 5, this.flag5);
+      SafeParcelWriter.writeBoolean(parcel, 6, this.flag6);
+      SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
    }
 }

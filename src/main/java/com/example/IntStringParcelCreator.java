@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,22 +13,22 @@ public final class IntStringParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
         int i = 0;
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The cast keeps the low 16 bits of the header, which are compared as the field id.
             char c = (char) readInt;
             if (c != 1) {
                 if (c != 2) {
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
-                    str = ParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                 }
             } else {
-                i = ParcelReader.readIntField(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        ParcelReader.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntStringParcel(i, str);
     }
 

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,10 +18,10 @@ public final class IntentParcelable extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 tags the intent inside the header block; changing it changes the parcel
         // layout.
-        ParcelWriter.writeParcelable(parcel, 1, this.intent, i);
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.intent, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ public final class ItemCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // r is the end position of this object's data. Fields are read until the parcel position
         // reaches it.
-        int r = ParcelReader.validateHeader(parcel);
+        int r = SafeParcelReader.validateObjectHeader(parcel);
         boolean z = false;
         String str = null;
         int i = 0;
@@ -22,21 +23,21 @@ public final class ItemCreator implements Parcelable.Creator {
             // header of 0x00040002 gives id 2.
             switch ((char) readInt) {
                 case 1:
-                    z = ParcelReader.readBoolean(parcel, readInt);
+                    z = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 2:
-                    str = ParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    i = ParcelReader.readInt(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 default:
                     // Unknown ids are skipped over so that reading continues past them.
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, r);
+        SafeParcelReader.ensureAtEnd(parcel, r);
         // A field missing from the parcel keeps its default of false, null or 0. The constructor
         // order (i, str, z) differs from the field id order.
         return new ParcelableItem(i, str, z);

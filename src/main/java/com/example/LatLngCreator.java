@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
 public final class LatLngCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int r = ParcelReader.validateObjectHeader(parcel);
+        int r = SafeParcelReader.validateObjectHeader(parcel);
         double d = 0.0;
         double d2 = 0.0;
         while (parcel.dataPosition() < r) {
@@ -16,17 +17,15 @@ public final class LatLngCreator implements Parcelable.Creator {
             char c = (char) readInt;
             if (c != '\u0002') {
                 if (c != '\u0003') {
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
-                    ParcelReader.checkFieldSize(parcel, readInt, 8);
-                    d2 = parcel.readDouble();
+                    d2 = SafeParcelReader.readDouble(parcel, readInt);
                 }
             } else {
-                ParcelReader.checkFieldSize(parcel, readInt, 8);
-                d = parcel.readDouble();
+                d = SafeParcelReader.readDouble(parcel, readInt);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, r);
+        SafeParcelReader.ensureAtEnd(parcel, r);
         return new LatLng(d, d2);
     }
 

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -62,32 +63,32 @@ public final class ListingDetails extends BaseParcelable {
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
         // The position returned by beginHeader must be passed back to finishHeader after the last
         // field to close the header.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, this.name);
-        ParcelWriter.writeString(parcel, 3, this.description);
-        ParcelWriter.writeString(parcel, 4, this.address);
-        ParcelWriter.writeString(parcel, 5, this.city);
-        ParcelWriter.writeString(parcel, 6, this.state);
-        ParcelWriter.writeString(parcel, 7, this.zipCode);
-        ParcelWriter.writeString(parcel, 8, this.country);
-        ParcelWriter.writeString(parcel, 9, this.phone);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeString(parcel, 3, this.description, false);
+        SafeParcelWriter.writeString(parcel, 4, this.address, false);
+        SafeParcelWriter.writeString(parcel, 5, this.city, false);
+        SafeParcelWriter.writeString(parcel, 6, this.state, false);
+        SafeParcelWriter.writeString(parcel, 7, this.zipCode, false);
+        SafeParcelWriter.writeString(parcel, 8, this.country, false);
+        SafeParcelWriter.writeString(parcel, 9, this.phone, false);
         // Deprecated email, legacyName and legacyLabel are still written, under ids 10, 16 and 17.
-        ParcelWriter.writeString(parcel, 10, this.email);
-        ParcelWriter.writeString(parcel, 11, this.website);
-        ParcelWriter.writeInt(parcel, 12, this.priority);
-        ParcelWriter.writeTypedList(parcel, 13, this.photos);
+        SafeParcelWriter.writeString(parcel, 10, this.email, false);
+        SafeParcelWriter.writeString(parcel, 11, this.website, false);
+        SafeParcelWriter.writeInt(parcel, 12, this.priority);
+        SafeParcelWriter.writeTypedList(parcel, 13, this.photos, false);
         // The Parcelable fields pass the caller's flags through unchanged.
-        ParcelWriter.writeParcelable(parcel, 14, this.location, i);
-        ParcelWriter.writeTypedList(parcel, 15, this.boundaryPoints);
-        ParcelWriter.writeString(parcel, 16, this.legacyName);
-        ParcelWriter.writeString(parcel, 17, this.legacyLabel);
-        ParcelWriter.writeTypedList(parcel, 18, this.amenities);
-        ParcelWriter.writeBoolean(parcel, 19, this.active);
-        ParcelWriter.writeTypedList(parcel, 20, this.tags);
-        ParcelWriter.writeTypedList(parcel, 21, this.openingHours);
-        ParcelWriter.writeTypedList(parcel, 22, this.attachments);
-        ParcelWriter.writeParcelable(parcel, 23, this.status, i);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        SafeParcelWriter.writeParcelable(parcel, 14, this.location, i, false);
+        SafeParcelWriter.writeTypedList(parcel, 15, this.boundaryPoints, false);
+        SafeParcelWriter.writeString(parcel, 16, this.legacyName, false);
+        SafeParcelWriter.writeString(parcel, 17, this.legacyLabel, false);
+        SafeParcelWriter.writeTypedList(parcel, 18, this.amenities, false);
+        SafeParcelWriter.writeBoolean(parcel, 19, this.active);
+        SafeParcelWriter.writeTypedList(parcel, 20, this.tags, false);
+        SafeParcelWriter.writeTypedList(parcel, 21, this.openingHours, false);
+        SafeParcelWriter.writeTypedList(parcel, 22, this.attachments, false);
+        SafeParcelWriter.writeParcelable(parcel, 23, this.status, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public ListingDetails(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i, ArrayList<PhotoEntry> arrayList, LongPair longPair, ArrayList<LatLng> arrayList2, String str11, String str12, ArrayList<AmenityEntry> arrayList3, boolean z, ArrayList<LabelEntry> arrayList4, ArrayList<OpeningHoursEntry> arrayList5, ArrayList<LabelEntry> arrayList6, Credentials credentials) {

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.location.Location;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +12,7 @@ import java.util.List;
 public final class LocationResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // If field 1 never appears, the result gets the default list LocationResult.d.
         List list = LocationResult.d;
         while (parcel.dataPosition() < end) {
@@ -19,12 +20,12 @@ public final class LocationResultCreator implements Parcelable.Creator {
             // Only field id 1 is read and any other is skipped; a repeated field 1 replaces the
             // earlier list.
             if (((char) readInt) != 1) {
-                ParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                list = ParcelReader.readTypedList(parcel, readInt, Location.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, readInt, Location.CREATOR);
             }
         }
-        ParcelReader.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LocationResult(list);
     }
 

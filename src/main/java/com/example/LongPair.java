@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,10 +16,10 @@ public final class LongPair extends AbstractParcelable {
     public final void writeToParcel(@RecentlyNonNull Parcel out, int flags) {
         // Ids 2 and 3 tag startTime and endTime in the parcel. The creator must read the same ids,
         // so changing them breaks parcels written earlier.
-        int beginObjectHeader = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.writeLong(out, 2, this.startTime);
-        ParcelWriter.writeLong(out, 3, this.endTime);
-        ParcelWriter.finishHeader(out, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeLong(out, 2, this.startTime);
+        SafeParcelWriter.writeLong(out, 3, this.endTime);
+        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
     }
 
     public LongPair() {

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -25,7 +26,7 @@ public final class MeasurementInitTask extends AbstractTask {
     @Override
     public final void execute() {
         try {
-            Preconditions2.checkNotNull(this.context);
+            Preconditions.checkNotNull(this.context);
             TaskOwner taskOwner = this.measurementManager;
             Context context = this.context;
             ActivityLifecycleObserver activityLifecycleObserver;
@@ -47,7 +48,7 @@ public final class MeasurementInitTask extends AbstractTask {
             int version = Math.max(localVersion, remoteVersion);
             MeasurementInitParams initParams = new MeasurementInitParams(64000L, version, remoteVersion < localVersion, null, null, null, this.extras, AppMetadata.fromContext(this.context));
             ActivityLifecycleObserver activityLifecycleObserver2 = this.measurementManager.measurementService;
-            Preconditions2.checkNotNull(activityLifecycleObserver2);
+            Preconditions.checkNotNull(activityLifecycleObserver2);
             activityLifecycleObserver2.initialize(new ActivityRef<>(this.context), initParams, this.timestamp);
         } catch (Exception e2) {
             this.measurementManager.reportError(e2, true, false);

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 public final class NonNullWrapper {
 
     public final MarkerInterface3 value;
@@ -8,7 +9,7 @@ public final class NonNullWrapper {
      * Fails fast on null, so value is never null once constructed.
      */
     public NonNullWrapper(MarkerInterface3 value) {
-        Preconditions2.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         this.value = value;
     }
 }

@@ -1,5 +1,6 @@
 package com.example;
-import kotlin.Result;
+
+import com.google.android.gms.common.internal.Preconditions;import kotlin.Result;
 
 public abstract class Operation<A, ResultT> {
     public final Step[] keys;
@@ -23,7 +24,7 @@ public abstract class Operation<A, ResultT> {
             } else {
                 truth = false;
             }
-            Preconditions2.checkArgument("execute parameter required", truth);
+            Preconditions.checkArgument("execute parameter required", truth);
             return new Task(this, this.filters, this.singleton, this.mode);
         }
     }

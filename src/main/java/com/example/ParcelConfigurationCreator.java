@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ public final class ParcelConfigurationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop; the loop reads only up to it.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ParcelRootConfiguration rootConfiguration = null;
         int[] firstKeys = null;
         int[] secondKeys = null;
@@ -19,30 +20,30 @@ public final class ParcelConfigurationCreator implements Parcelable.Creator {
             // The field id is the low 16 bits of the header; the full header goes to each reader.
             switch ((char) header) {
                 case 1:
-                    rootConfiguration = ParcelReader.readParcelable(parcel, header, ParcelRootConfiguration.CREATOR);
+                    rootConfiguration = SafeParcelReader.createParcelable(parcel, header, ParcelRootConfiguration.CREATOR);
                     break;
                 case 2:
-                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    firstKeys = ParcelReader.readIntArray(parcel, header);
+                    firstKeys = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 5:
-                    count = ParcelReader.readIntValue(parcel, header);
+                    count = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    secondKeys = ParcelReader.readIntArray(parcel, header);
+                    secondKeys = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 // Unknown ids are skipped, so a parcel carrying extra fields still reads.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.validateHeader(parcel, end);
+        SafeParcelReader.validateObjectHeader(parcel, end);
         // Fields absent from the parcel keep their defaults: null arrays and configuration, false
         // flags, count 0.
         return new ParcelConfiguration(rootConfiguration, firstFlag, secondFlag, firstKeys, count, secondKeys);

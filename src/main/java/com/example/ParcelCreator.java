@@ -1,12 +1,13 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.r(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String first = null;
       String second = null;
 
@@ -17,16 +18,16 @@ public final class ParcelCreator implements Parcelable.Creator {
          char fieldId = (char)header;
          if (fieldId != 2) {
             if (fieldId != 3) {
-               ParcelReader.q(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-               second = ParcelReader.f(parcel, header);
+               second = SafeParcelReader.createString(parcel, header);
             }
          } else {
-            first = ParcelReader.f(parcel, header);
+            first = SafeParcelReader.createString(parcel, header);
          }
       }
 
-      ParcelReader.k(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new ParcelableStringPair(first, second);
    }
 

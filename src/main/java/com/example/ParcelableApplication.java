@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -48,7 +50,7 @@ public final class ParcelableApplication extends AbstractParcelable
      * always null in this constructor.
      */
     public ParcelableApplication(String applicantId, String referrer, String name, long createdAtMillis, String email, long startTime, long endTime, String phone, boolean isPrimary, boolean isVerified, String statusText, long amountCents, long quantity, int level, boolean isActive, boolean isDeleted, String category, Boolean flag, long timestamp, List items, String subtitle, String description, String note) {
-        FloatFormat.requireNonNull(applicantId);
+        Preconditions.checkNotNull(applicantId);
         this.applicantId = applicantId;
         String nonEmptyReferrer;
         // TextUtils.isEmpty is true for both null and "", so either one becomes null.
@@ -123,27 +125,27 @@ public final class ParcelableApplication extends AbstractParcelable
     public final void writeToParcel(Parcel dest, int flags) {
         // start must be handed to finishObjectHeader, and every field write has to fall between
         // those two calls.
-        int start = ParcelWriter.beginObjectHeader(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
 
         // Field ids run from 2 to 27, and ids 17 and 20 are never written. A field's id has to
         // stay fixed for parcels to be read back correctly.
-        ParcelWriter.writeString(dest, 2, this.applicantId);
-        ParcelWriter.writeString(dest, 3, this.referrer);
-        ParcelWriter.writeString(dest, 4, this.name);
-        ParcelWriter.writeString(dest, 5, this.email);
-        ParcelWriter.writeLong(dest, 6, this.startTime);
-        ParcelWriter.writeLong(dest, 7, this.endTime);
-        ParcelWriter.writeString(dest, 8, this.phone);
-        ParcelWriter.writeBoolean(dest, 9, this.isPrimary);
-        ParcelWriter.writeBoolean(dest, 10, this.isVerified);
-        ParcelWriter.writeLong(dest, 11, this.createdAtMillis);
-        ParcelWriter.writeString(dest, 12, this.statusText);
-        ParcelWriter.writeLong(dest, 13, this.amountCents);
-        ParcelWriter.writeLong(dest, 14, this.quantity);
-        ParcelWriter.writeInt(dest, 15, this.level);
-        ParcelWriter.writeBoolean(dest, 16, this.isActive);
-        ParcelWriter.writeBoolean(dest, 18, this.isDeleted);
-        ParcelWriter.writeString(dest, 19, this.category);
+        SafeParcelWriter.writeString(dest, 2, this.applicantId, false);
+        SafeParcelWriter.writeString(dest, 3, this.referrer, false);
+        SafeParcelWriter.writeString(dest, 4, this.name, false);
+        SafeParcelWriter.writeString(dest, 5, this.email, false);
+        SafeParcelWriter.writeLong(dest, 6, this.startTime);
+        SafeParcelWriter.writeLong(dest, 7, this.endTime);
+        SafeParcelWriter.writeString(dest, 8, this.phone, false);
+        SafeParcelWriter.writeBoolean(dest, 9, this.isPrimary);
+        SafeParcelWriter.writeBoolean(dest, 10, this.isVerified);
+        SafeParcelWriter.writeLong(dest, 11, this.createdAtMillis);
+        SafeParcelWriter.writeString(dest, 12, this.statusText, false);
+        SafeParcelWriter.writeLong(dest, 13, this.amountCents);
+        SafeParcelWriter.writeLong(dest, 14, this.quantity);
+        SafeParcelWriter.writeInt(dest, 15, this.level);
+        SafeParcelWriter.writeBoolean(dest, 16, this.isActive);
+        SafeParcelWriter.writeBoolean(dest, 18, this.isDeleted);
+        SafeParcelWriter.writeString(dest, 19, this.category, false);
         // A null flag is left out of the parcel entirely rather than written as false. The header
         // packs 4 << 16 | 21, which is 262144 + 21 = 262165.
         if (this.flag != null) {
@@ -151,12 +153,12 @@ public final class ParcelableApplication extends AbstractParcelable
             ParcelBooleanWriter.writeBooleanObject(dest, 262165, this.flag);
         }
 
-        ParcelWriter.writeLong(dest, 22, this.timestamp);
-        ParcelWriter.writeStringList(dest, 23, this.items);
-        ParcelWriter.writeString(dest, 24, this.title);
-        ParcelWriter.writeString(dest, 25, this.subtitle);
-        ParcelWriter.writeString(dest, 26, this.description);
-        ParcelWriter.writeString(dest, 27, this.note);
-        ParcelWriter.finishObjectHeader(dest, start);
+        SafeParcelWriter.writeLong(dest, 22, this.timestamp);
+        SafeParcelWriter.writeStringList(dest, 23, this.items, false);
+        SafeParcelWriter.writeString(dest, 24, this.title, false);
+        SafeParcelWriter.writeString(dest, 25, this.subtitle, false);
+        SafeParcelWriter.writeString(dest, 26, this.description, false);
+        SafeParcelWriter.writeString(dest, 27, this.note, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

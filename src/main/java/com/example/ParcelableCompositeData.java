@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -45,7 +46,7 @@ public final class ParcelableCompositeData extends BaseParcelable {
      */
     public ParcelableCompositeData(ParcelableCompositeData other) {
         // A null source is rejected before any field is read.
-        Preconditions2.checkNotNull(other);
+        Preconditions.checkNotNull(other);
         origin = other.origin;
         name = other.name;
         priority = other.priority;

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ public final class ParcelableIntentCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the block's end position. Any field that is absent keeps its
         // default of 0 or null.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         int second = 0;
         int first = 0;
@@ -18,18 +19,18 @@ public final class ParcelableIntentCreator implements Parcelable.Creator {
             // The field id is in the low 16 bits of the field header.
             char c = (char) readInt;
             if (c == 1) {
-                first = ParcelReader.readInt(parcel, readInt);
+                first = SafeParcelReader.readInt(parcel, readInt);
             } else if (c == 2) {
-                second = ParcelReader.readInt(parcel, readInt);
+                second = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 3) {
                 // Unknown ids are skipped, so extra fields from a writer do not break parsing.
-                ParcelReader.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                intent = ParcelReader.readParcelable(parcel, readInt, Intent.CREATOR);
+                intent = SafeParcelReader.createParcelable(parcel, readInt, Intent.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the block end.
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ResolutionResult(first, second, intent);
     }
 

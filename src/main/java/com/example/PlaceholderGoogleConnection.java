@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -38,7 +39,7 @@ public final class PlaceholderGoogleConnection implements ApiKey2.Invocation, Se
 
     @Override
     public final String getPackageName() {
-        Preconditions2.checkNotNull(null);
+        Preconditions.checkNotNull(null);
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.IOUtils;
 import android.os.StrictMode;
 
 import java.io.BufferedReader;
@@ -44,13 +46,13 @@ public final class ProcessName {
                         StrictMode.setThreadPolicy(localThreadPolicy);
                     }
                     String line = localBufferedReader.readLine();
-                    FloatFormat.checkNotNull(line);
+                    Preconditions.checkNotNull(line);
                     // trim drops every char up to U+0020, including trailing NULs.
                     tmp = line.trim();
                 } catch (IOException localIOException) {
                     // unreadable: the name stays null
                 } finally {
-                    FloatFormat.closeQuietly(localBufferedReader);
+                    IOUtils.closeQuietly(localBufferedReader);
                 }
             }
 

@@ -38,7 +38,7 @@ public final class RangeCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.finishObjectHeader(parcel, startInt);
+        SafeParcelReader.ensureAtEnd(parcel, startInt);
         return new Range(startValue, endValue, minValue, maxValue);
     }
 

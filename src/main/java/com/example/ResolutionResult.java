@@ -24,11 +24,11 @@ public final class ResolutionResult extends BaseParcelable implements StatusHold
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int m0 = SafeParcelWriter.m0(parcel, 20293);
-        SafeParcelWriter.b0(parcel, 1, this.versionCode);
-        SafeParcelWriter.b0(parcel, 2, this.resultCode);
-        SafeParcelWriter.f0(parcel, 3, this.intent, n);
-        SafeParcelWriter.o0(parcel, m0);
+        final int m0 = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, this.resultCode);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.intent, n, false);
+        SafeParcelWriter.finishObjectHeader(parcel, m0);
     }
 
     public ResolutionResult(final int versionCode, final int resultCode, final Intent intent) {

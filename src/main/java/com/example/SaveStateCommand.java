@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.Activity;
 
 /**
@@ -22,7 +23,7 @@ public final class SaveStateCommand extends AbstractTask {
     public final void execute() {
         ActivityLifecycleObserver activityLifecycleObserver = this.host.tracker.observer;
         // Fails fast if the tracker has no observer attached.
-        FloatFormat.requireNonNull(activityLifecycleObserver);
+        Preconditions.checkNotNull(activityLifecycleObserver);
         Activity activity = this.activity;
         activityLifecycleObserver.onActivitySaveInstanceState(new ActivityRef<>(activity), this.storage, this.timestamp);
     }

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -36,17 +37,17 @@ public final class ScoreRecord extends AbstractParcelable {
     @Override
     public final void writeToParcel(@RecentlyNonNull Parcel dest, int flags) {
         // Returns the start position that finishObject needs to fill in the total size.
-        int header = ParcelWriter.beginObject(dest, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
         // Field ids 2 to 7 must match what CREATOR reads back.
-        ParcelWriter.writeInt(dest, 2, this.code);
-        ParcelWriter.writeString(dest, 3, this.label);
+        SafeParcelWriter.writeInt(dest, 2, this.code);
+        SafeParcelWriter.writeString(dest, 3, this.label, false);
         // Header for field 4 with a payload size of 8 bytes.
         dest.writeInt(524292);
         // Written directly, so the value takes exactly the 8 bytes its header declares.
         dest.writeDouble(this.weight);
-        ParcelWriter.writeString(dest, 5, this.description);
-        ParcelWriter.writeLong(dest, 6, this.timestamp);
-        ParcelWriter.writeInt(dest, 7, this.rank);
-        ParcelWriter.finishObject(dest, header);
+        SafeParcelWriter.writeString(dest, 5, this.description, false);
+        SafeParcelWriter.writeLong(dest, 6, this.timestamp);
+        SafeParcelWriter.writeInt(dest, 7, this.rank);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

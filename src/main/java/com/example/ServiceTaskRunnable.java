@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 public final class ServiceTaskRunnable implements Runnable {
@@ -23,7 +24,7 @@ public final class ServiceTaskRunnable implements Runnable {
                 SessionConfig sessionConfig = ((ServiceHolder) taskOwner).session;
                 sessionConfig.executor().drain();
                 sessionConfig.flush();
-                FloatFormat.checkNotEmpty(parcelableApplication.applicantId);
+                Preconditions.checkNotEmpty(parcelableApplication.applicantId);
                 ConsentSettings from = ConsentSettings.from(parcelableApplication.description);
                 ConsentSettings consent = sessionConfig.getConsent(parcelableApplication.applicantId);
                 sessionConfig.logger().info.log(parcelableApplication.applicantId, from, "Setting consent, package, consent");

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class SetUserIdTask extends AbstractTask {
   public final TaskOwner owner;

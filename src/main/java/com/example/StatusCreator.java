@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +16,7 @@ public final class StatusCreator implements Parcelable.Creator {
         String str = null;
         PendingIntent pendingIntent = null;
         ResultDetail resultDetail = null;
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         // Fields may arrive in any order; the cast to char keeps the low 16 bits of each header as
         // the field id.
@@ -23,28 +24,28 @@ public final class StatusCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    statusCode = ParcelReader.readIntField(parcel, readInt);
+                    statusCode = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    str = ParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    pendingIntent = ParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    resultDetail = ParcelReader.readParcelable(parcel, readInt, ResultDetail.CREATOR);
+                    resultDetail = SafeParcelReader.createParcelable(parcel, readInt, ResultDetail.CREATOR);
                     break;
                 // Field id 1000 holds the version code, not the status code.
                 case 1000:
-                    versionCode = ParcelReader.readIntField(parcel, readInt);
+                    versionCode = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still read.
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Status takes the version code first and the status code second.
         return new Status(versionCode, statusCode, str, pendingIntent, resultDetail);
     }

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 public final class StatusResultCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         FlagsParcelable flagsParcelable = null;
         Status status = null;
         // Reads tagged fields until the header's end. The char cast keeps the low 16 bits of each
@@ -17,15 +18,15 @@ public final class StatusResultCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                status = (Status) ParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
+                status = (Status) SafeParcelReader.createParcelable(parcel, readInt, Status.CREATOR);
             } else if (c != 2) {
                 // Unknown field ids are skipped, so extra fields do not stop parsing.
-                ParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                flagsParcelable = (FlagsParcelable) ParcelReader.createParcelable(parcel, readInt, FlagsParcelable.CREATOR);
+                flagsParcelable = (FlagsParcelable) SafeParcelReader.createParcelable(parcel, readInt, FlagsParcelable.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel stay null in the result.
         return new StatusResult(status, flagsParcelable);
     }

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ public final class StringListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position where this object's fields stop.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> list = null;
         String readString = null;
         while (parcel.dataPosition() < end) {
@@ -18,18 +19,18 @@ public final class StringListCreator implements Parcelable.Creator {
             // than failing, and a field that is absent stays null.
             switch ((char) readInt) {
                 case 1:
-                    list = ParcelReader.createStringList(parcel, readInt);
+                    list = SafeParcelReader.createStringList(parcel, readInt);
                     break;
                 case 2:
-                    readString = ParcelReader.createString(parcel, readInt);
+                    readString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Reading must finish exactly at end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new NamedStringList(readString, list);
     }
 

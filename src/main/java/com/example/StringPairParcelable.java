@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,11 +17,11 @@ public final class StringPairParcelable extends AbstractParcelable {
     @Override
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
         // Field ids 2 and 3 must match the ids the creator reads.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, this.first);
-        ParcelWriter.writeString(parcel, 3, this.second);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.first, false);
+        SafeParcelWriter.writeString(parcel, 3, this.second, false);
         // Closes the block opened by beginHeader; every field write must sit between the two.
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public StringPairParcelable(@RecentlyNonNull String first, @RecentlyNonNull String second) {
