@@ -14,7 +14,7 @@ public final class LocationResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // If field 1 never appears, the result gets the default list LocationResult.d.
-        List list = LocationResult.d;
+        List list = java.util.Collections.emptyList();
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // Only field id 1 is read and any other is skipped; a repeated field 1 replaces the
@@ -26,7 +26,7 @@ public final class LocationResultCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new LocationResult(list);
+        return LocationResult.create(list);
     }
 
     @Override

@@ -4,5 +4,5 @@ package com.example;
  * Single-method callback. Implementations receive the argument passed to onMapReady.
  */
 public interface MapReadyCallback {
-    void onMapReady(com.mapbox.mapboxsdk.maps.m map);
+    void onMapReady(com.mapbox.mapboxsdk.maps.MapboxMap map);
 }
