@@ -1,7 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ComposableContentLambda extends LambdaBase implements Function2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final MutableValue<Integer> $selectedIndex$delegate;
     public final Object[] $rootScreens;
 
@@ -13,14 +16,14 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
 
     @Override // com.example.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ListController controller = (ListController) obj;
+        Composer controller = (Composer) obj;
         // Render unless the change flags and the controller allow skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !controller.isLoading()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !controller.getSkipping()) {
             // Each render gets a fresh IndexCycler over the shared selected-index state and root
             // screens.
             ComposeWidgets.render(NextButtonSingletons.lambda, new IndexCycler(this.$selectedIndex$delegate, this.$rootScreens), null, null, null, null, 0L, 0L, null, controller, 0, 508);
         } else {
-            controller.retry();
+            controller.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
