@@ -1,18 +1,19 @@
 package com.example
 
 import androidx.recyclerview.widget.RecyclerView
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 
 abstract class AbstractItemDelegate<I : T, T, VH : RecyclerView.ViewHolder> : AdapterDelegate<List<T>>() {
     @Suppress("UNCHECKED_CAST")
-    final override fun isForItemAt(position: Int, items: List<T>): Boolean {
+    final override fun isForViewType(items: List<T>, position: Int): Boolean {
         val item = items[position]
         // This delegate must also be a BindingAdapterDelegate, or the cast fails at runtime.
-        return (this as BindingAdapterDelegate<I, T, BindingHolder<*>>).matchesItem.invoke(item, items, position)
+        return (this as BindingAdapterDelegate<I, T, *>).matchesItem.invoke(item, items, position)
     }
 
-    final override fun bindItem(items: List<T>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any?>) {
+    final override fun onBindViewHolder(items: List<T>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any?>) {
         val item = items[position]
-        holder as BindingHolder<*>
+        holder as BindingHolder<*, *>
         // The item is set before bindCallback runs, so the callback sees the current item.
         holder.item = item as Any
         holder.bindCallback?.invoke(payloads)

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Creates holders backed by a ViewBinding. matchesItem holds the `on` function, which receives an
@@ -74,8 +75,9 @@ public final class BindingAdapterDelegate<I extends T, T, V extends ViewBinding>
     }
 
     @Override
-    public final void onFailedToRecycleView(RecyclerView.ViewHolder androidHolder) {
+    public final boolean onFailedToRecycleView(RecyclerView.ViewHolder androidHolder) {
         Intrinsics.checkParameterIsNotNull(androidHolder, "holder");
         BindingHolder holder = (BindingHolder) androidHolder;
+        return false;
     }
 }

@@ -7,13 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects a view binding to a RecyclerView holder. Subclasses decide which items this delegate
  * handles and how each one is bound.
  */
-public abstract class BindingViewHolderAdapter<T, V extends BindingHolder2> implements AdapterDelegate<T> {
+public abstract class BindingViewHolderAdapter<T, V extends ViewBinding> implements AdapterDelegate<T> {
     public final Function3<LayoutInflater, ViewGroup, Boolean, V> viewBindingInflater;
 
     public abstract void bindItem(V v, T t);
@@ -72,7 +73,7 @@ public abstract class BindingViewHolderAdapter<T, V extends BindingHolder2> impl
         Intrinsics.checkNotNullParameter(((BindingViewHolder) holder).binding, "<this>");
     }
 
-    public static final class BindingViewHolder<V extends BindingHolder2> extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public static final class BindingViewHolder<V extends ViewBinding> extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         public final V binding;
 
         public BindingViewHolder(V v) {

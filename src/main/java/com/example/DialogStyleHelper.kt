@@ -5,9 +5,15 @@ import android.content.Context
 import android.graphics.Point
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.Button
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import com.afollestad.materialdialogs.DialogBehavior
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.internal.button.DialogActionButton
 import com.afollestad.materialdialogs.internal.main.DialogLayout
 import com.soltalio.mobile.R
@@ -15,7 +21,7 @@ import kotlin.math.min
 
 internal object DialogStyleHelper : DialogBehavior {
 
-  override fun configureWindow(
+  override fun setWindowConstraints(
       context: Context,
       window: Window,
       view: DialogLayout,
@@ -51,7 +57,7 @@ internal object DialogStyleHelper : DialogBehavior {
     window.attributes = params
   }
 
-  override fun focusDefaultButton(dialog: MaterialDialog) {
+  override fun onPostShow(dialog: MaterialDialog) {
     // Negative wins when visible, and positive is focused only otherwise. Posting runs the focus
     // request later on the button's message queue, not during this call.
     val negativeButton = dialog.getActionButton(WhichButton.NEGATIVE)
@@ -66,7 +72,7 @@ internal object DialogStyleHelper : DialogBehavior {
     }
   }
 
-  override fun applyBackground(
+  override fun setBackgroundColor(
       view: DialogLayout,
       backgroundColor: Int,
       cornerRadius: Float,
@@ -94,7 +100,7 @@ internal object DialogStyleHelper : DialogBehavior {
   override fun getDialogLayout(root: ViewGroup): DialogLayout = root as DialogLayout
 
   @SuppressLint("InflateParams")
-  override fun inflateContentView(
+  override fun createView(
       creatingContext: Context,
       window: Window,
       inflater: LayoutInflater,
@@ -106,7 +112,7 @@ internal object DialogStyleHelper : DialogBehavior {
     return root
   }
 
-  override fun getThemeResId(isDark: Boolean): Int =
+  override fun getThemeRes(isDark: Boolean): Int =
       if (isDark) R.style.MD_Dark else R.style.MD_Light
 
   override fun onPreShow(dialog: MaterialDialog) {}
@@ -129,3 +135,7 @@ internal class FocusPositiveButtonTask(
     positiveButton.requestFocus()
   }
 }
+
+/** A button counts as visible only when it is VISIBLE and has text. */
+private val View.isVisibleView: Boolean
+  get() = visibility == View.VISIBLE && (this !is Button || text.toString().isNotBlank())

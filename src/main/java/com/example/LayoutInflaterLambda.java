@@ -1,8 +1,10 @@
 package com.example;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutInflaterLambda extends u53 implements g82 {
+public final class LayoutInflaterLambda extends Lambda implements Function1 {
    public static final LayoutInflaterLambda INSTANCE = new LayoutInflaterLambda();
 
    public LayoutInflaterLambda() {
@@ -13,6 +15,6 @@ public final class LayoutInflaterLambda extends u53 implements g82 {
    public final Object invoke(Object parent) {
       // The argument must be a ViewGroup, or the cast throws ClassCastException. The instance is
       // stateless, so one is shared.
-      return LayoutUtils.inflateLayout((ViewGroup) parent, "parent", "LayoutInflater.from(parent.context)");
+      return InflaterUtils.fromParent((ViewGroup) parent, "parent", "LayoutInflater.from(parent.context)");
    }
 }

@@ -1,6 +1,7 @@
 package com.example;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,6 +16,6 @@ public final class ParentInflaterFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return LayoutUtils.inflateLayout((ViewGroup) obj, "parent", "LayoutInflater.from(parent.context)");
+        return InflaterUtils.fromParent((ViewGroup) obj, "parent", "LayoutInflater.from(parent.context)");
     }
 }

@@ -1,11 +1,13 @@
 package com.example;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A shared, stateless instance. Its argument must be the parent ViewGroup.
  */
-public final class ParentLayoutInflater extends u53 implements g82 {
+public final class ParentLayoutInflater extends Lambda implements Function1 {
     public static final ParentLayoutInflater INSTANCE = new ParentLayoutInflater();
 
     public ParentLayoutInflater() {

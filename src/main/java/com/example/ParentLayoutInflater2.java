@@ -1,6 +1,7 @@
 package com.example;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ParentLayoutInflater2 extends Lambda implements Function1 {
@@ -18,6 +19,6 @@ public final class ParentLayoutInflater2 extends Lambda implements Function1 {
     public final Object invoke(final Object viewGroup) {
         // A shared instance that maps a parent ViewGroup to a LayoutInflater through
         // LayoutHelpers.inflaterFor.
-        return LayoutHelpers.inflaterFor((ViewGroup)viewGroup, "parent", "LayoutInflater.from(parent.context)");
+        return InflaterUtils.fromParent((ViewGroup)viewGroup, "parent", "LayoutInflater.from(parent.context)");
     }
 }

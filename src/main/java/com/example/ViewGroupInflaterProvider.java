@@ -1,6 +1,7 @@
 package com.example;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewGroupInflaterProvider extends Lambda implements Function1 {
@@ -21,6 +22,6 @@ public final class ViewGroupInflaterProvider extends Lambda implements Function1
     public Object invoke(Object o) {
         // The argument must be a ViewGroup or a ClassCastException is thrown. The two strings are
         // passed to LayoutUtils.inflateLayout as given.
-        return LayoutUtils.inflateLayout(((ViewGroup)o), "parent", "LayoutInflater.from(parent.context)");
+        return InflaterUtils.fromParent(((ViewGroup)o), "parent", "LayoutInflater.from(parent.context)");
     }
 }
