@@ -1,4 +1,5 @@
 package com.example;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Fixes e() as an empty final method, so subclasses cannot override it.

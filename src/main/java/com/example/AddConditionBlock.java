@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds the condition to the receiver set. Under Set rules, adding a condition already there
  * changes nothing.
  */
-public final class AddConditionBlock extends LambdaBase implements Function1 {
+public final class AddConditionBlock extends Lambda implements Function1 {
   public final Condition condition;
 
   @Override

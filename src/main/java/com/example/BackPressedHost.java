@@ -1,4 +1,5 @@
 package com.example;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.activity.OnBackPressedDispatcher;
 

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

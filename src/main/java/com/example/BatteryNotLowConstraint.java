@@ -1,4 +1,6 @@
 package com.example;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
 
 import android.content.Context;
 import androidx.work.impl.model.WorkSpec;

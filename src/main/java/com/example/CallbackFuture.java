@@ -1,4 +1,6 @@
 package com.example;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;

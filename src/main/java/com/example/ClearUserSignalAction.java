@@ -1,6 +1,9 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ClearUserSignalAction extends LambdaBase implements e82 {
+public final class ClearUserSignalAction extends Lambda implements Function0 {
     public final SignalHolder<Object> holder;
 
     public ClearUserSignalAction(SignalHolder<Object> holder) {
@@ -12,7 +15,7 @@ public final class ClearUserSignalAction extends LambdaBase implements e82 {
     public final Object invoke() {
         // Every invoke emits the same unit value and hands that value back as the result.
         SignalEmitter sink = holder.signal;
-        rl6 unit = rl6.a;
+        Unit unit = Unit.INSTANCE;
         sink.emit(unit);
         return unit;
     }

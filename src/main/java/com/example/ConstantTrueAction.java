@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function0;

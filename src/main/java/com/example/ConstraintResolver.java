@@ -1,4 +1,6 @@
 package com.example;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.Guideline;
 
 import java.util.ArrayList;
 

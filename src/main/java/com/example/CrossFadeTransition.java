@@ -1,4 +1,5 @@
 package com.example;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;

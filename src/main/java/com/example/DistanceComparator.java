@@ -1,4 +1,5 @@
 package com.example;
+import androidx.constraintlayout.core.SolverVariable;
 
 import java.util.Comparator;
 

@@ -1,4 +1,6 @@
 package com.example;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
 import android.graphics.drawable.Drawable;
 

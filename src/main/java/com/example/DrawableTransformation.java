@@ -1,4 +1,5 @@
 package com.example;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;

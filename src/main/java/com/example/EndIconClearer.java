@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.material.textfield.EndIconDelegate;
 
 import com.google.android.material.textfield.TextInputLayout;
 

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 import android.view.MenuItem;
 import android.view.View;

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.lifecycle.Observer;
 
 /**
  * Copies every observed value, including null, into target unchanged.

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.database.Cursor;
 
@@ -9,7 +10,7 @@ public final class FtsTriggerCleaner {
      * Collects the names first and closes the cursor before any DROP runs. Only triggers with the
      * room_fts_content_sync_ prefix are dropped, and IF EXISTS tolerates one already gone.
      */
-    public static void dropFtsSyncTriggers(SqlDatabase db) {
+    public static void dropFtsSyncTriggers(SupportSQLiteDatabase db) {
         final ArrayList<String> triggerNames = new ArrayList<>();
         Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {

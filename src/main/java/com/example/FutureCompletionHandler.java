@@ -1,9 +1,11 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
-public final class FutureCompletionHandler extends LambdaBase implements Function1 {
+public final class FutureCompletionHandler extends Lambda implements Function1 {
     public final CallbackFuture<Object> future;
 
     public FutureCompletionHandler(CallbackFuture<Object> callbackFuture) {

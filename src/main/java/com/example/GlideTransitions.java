@@ -1,4 +1,5 @@
 package com.example;
+import com.bumptech.glide.TransitionOptions;
 
 public final class GlideTransitions<TranscodeType> extends TransitionOptions<GlideTransitions<TranscodeType>, TranscodeType> {
     /**

@@ -1,8 +1,10 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HintMergeBlock extends LambdaBase implements Function2 {
+public final class HintMergeBlock extends Lambda implements Function2 {
     public final ViewportHint hint;
 
     @Override

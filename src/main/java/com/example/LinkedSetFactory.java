@@ -1,11 +1,13 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashSet;
 
 /**
  * Supplies a new LinkedHashSet, so conditions keep insertion order and duplicates are ignored.
  */
-public final class LinkedSetFactory extends LambdaBase implements Function0 {
+public final class LinkedSetFactory extends Lambda implements Function0 {
   public static final LinkedSetFactory INSTANCE = new LinkedSetFactory();
 
   public LinkedSetFactory() {

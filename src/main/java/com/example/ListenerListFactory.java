@@ -1,11 +1,13 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
 /**
  * Supplies a new, empty ArrayList on every call.
  */
-public final class ListenerListFactory extends LambdaBase implements Function0 {
+public final class ListenerListFactory extends Lambda implements Function0 {
   public static final ListenerListFactory INSTANCE = new ListenerListFactory();
 
   public ListenerListFactory() {

@@ -14,7 +14,7 @@ public final class LoadStates {
     }
 
     public final PageLoadState getState(PageLoadType type) {
-        Intrinsics.e(type, "loadType");
+        Intrinsics.checkNotNullParameter(type, "loadType");
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -29,8 +29,8 @@ public final class LoadStates {
     }
 
     public final void setState(PageLoadType type, PageLoadState state) {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(state, "state");
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -51,7 +51,7 @@ public final class LoadStates {
     }
 
     public final void restore(PageLoadStates states) {
-        Intrinsics.e(states, "states");
+        Intrinsics.checkNotNullParameter(states, "states");
         this.refreshState = states.refresh;
         this.appendState = states.append;
         this.prependState = states.prepend;

@@ -1,16 +1,18 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Logger2 {
     public j83 level;
     public Logger2(j83 level) {
-        us2.e(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         this.level = level;
     }
 
     public abstract void write(String message, j83 level);
 
     public final void debug(String msg) {
-        us2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         logIfEnabled(msg, j83.DEBUG);
     }
 
@@ -31,7 +33,7 @@ public abstract class Logger2 {
      * The message lambda runs only when DEBUG is enabled, so disabled debug output costs no string
      * building.
      */
-    public final void logLazy(e82 message) {
+    public final void logLazy(Function0 message) {
         j83 logLevel = j83.DEBUG;
         if (isEnabled(logLevel)) {
             logIfEnabled((String) message.invoke(), logLevel);

@@ -1,4 +1,8 @@
 package com.example;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoader;
 
 import java.util.ArrayList;
 import java.util.HashSet;

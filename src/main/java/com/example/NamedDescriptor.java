@@ -8,8 +8,8 @@ public final class NamedDescriptor {
    public final String name;
 
    public NamedDescriptor(int id, String name, String description, df0 factory) {
-      Intrinsics.e(name, "name");
-      Intrinsics.e(description, "description");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(description, "description");
       super();
       this.id = id;
       this.name = name;
@@ -30,16 +30,16 @@ public final class NamedDescriptor {
             return false;
          }
 
-         if (!Intrinsics.a(this.name, other.name)) {
+         if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
          }
 
-         if (!Intrinsics.a(this.description, other.description)) {
+         if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
          }
 
          // hashCode calls factory.hashCode() directly, so it needs a non-null factory.
-         if (!Intrinsics.a(this.factory, other.factory)) {
+         if (!Intrinsics.areEqual(this.factory, other.factory)) {
             return false;
          }
       }

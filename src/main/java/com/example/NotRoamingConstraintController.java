@@ -1,4 +1,6 @@
 package com.example;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.controllers.ConstraintController;
 
 import android.content.Context;
 import android.os.Build;

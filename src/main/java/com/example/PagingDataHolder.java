@@ -20,8 +20,8 @@ public final class PagingDataHolder<T> {
 
 
     public PagingDataHolder(FlowSource<? extends PagingEvent<T>> flow, Refreshable receiver) {
-        Intrinsics.e(flow, "flow");
-        Intrinsics.e(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         this.flow = (FlowSource<PagingEvent<T>>) (FlowSource) flow;
         this.receiver = receiver;
     }

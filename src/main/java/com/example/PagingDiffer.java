@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.Continuation;

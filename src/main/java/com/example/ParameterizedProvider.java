@@ -1,4 +1,5 @@
 package com.example;
+import com.bumptech.glide.load.Options;
 
 public interface ParameterizedProvider<T> extends ContentWriter<ResourceHolder<T>> {
     /**

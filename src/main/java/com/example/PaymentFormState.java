@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.core.graphics.ColorUtils;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 
 @b41(c = "androidx.paging.AsyncPagingDataDiffer$differBase$1", f = "AsyncPagingDataDiffer.kt", l = {98}, m = "presentNewList")
 public final class PresentNewListContinuation extends rs0 {
@@ -8,7 +9,7 @@ public final class PresentNewListContinuation extends rs0 {
     public wr savedOwner;
     public w34 savedSourceList;
     public w34 savedTargetList;
-    public e82 savedCallback;
+    public Function0 savedCallback;
     public int savedIndex;
     public final wr outer;
 

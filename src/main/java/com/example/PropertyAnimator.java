@@ -1,4 +1,5 @@
 package com.example;
+import androidx.dynamicanimation.animation.SpringForce;
 
 import android.view.View;
 

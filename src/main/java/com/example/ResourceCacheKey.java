@@ -1,4 +1,7 @@
 package com.example;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.LruCache;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;

@@ -1,4 +1,7 @@
 package com.example;
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.SolverVariable;
 
 import java.util.Arrays;
 

@@ -1,4 +1,7 @@
 package com.example;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.target.Target;
 
 import android.graphics.drawable.Drawable;
 

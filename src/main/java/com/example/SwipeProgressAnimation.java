@@ -15,6 +15,6 @@ public final class SwipeProgressAnimation extends Animation {
     @Override
     public final void applyTransformation(float f, Transformation transformation) {
         // Progress runs backwards: interpolated time 0 gives 1.0 and time 1 gives 0.
-        this.layout.setAnimationProgress(1.0f - f);
+        SwipeRefreshCompat.setAnimationProgress(this.layout, 1.0f - f);
     }
 }

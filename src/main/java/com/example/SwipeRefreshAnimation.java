@@ -18,6 +18,6 @@ public final class SwipeRefreshAnimation extends Animation {
     @Override
     public final void applyTransformation(float f, Transformation transformation) {
         // f is the interpolated time, from 0 at the start to 1 at the end.
-        this.$this_apply.setAnimationProgress(f);
+        SwipeRefreshCompat.setAnimationProgress(this.$this_apply, f);
     }
 }

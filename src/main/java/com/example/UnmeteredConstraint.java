@@ -1,4 +1,8 @@
 package com.example;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
 
 import android.content.Context;
 import android.os.Build;

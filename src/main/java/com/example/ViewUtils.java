@@ -1,4 +1,6 @@
 package com.example;
+import androidx.transition.ViewUtilsApi23;
+import androidx.transition.ViewUtilsApi29;
 
 import android.graphics.Rect;
 import android.os.Build;

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.transition.Transition;
 
 import android.graphics.Rect;
 import android.view.View;

@@ -1,4 +1,6 @@
 package com.example;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.controllers.ConstraintController;
 
 import android.content.Context;
 

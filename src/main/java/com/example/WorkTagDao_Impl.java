@@ -1,4 +1,6 @@
 package com.example;
+import androidx.room.RoomSQLiteQuery;
+import androidx.work.impl.model.WorkTagDao;
 
 import android.database.Cursor;
 

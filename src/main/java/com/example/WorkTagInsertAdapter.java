@@ -1,4 +1,7 @@
 package com.example;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.WorkTag;
 import androidx.room.RoomDatabase;
 
 /**

@@ -1,4 +1,6 @@
 package com.example;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.view.View;
 
