@@ -11,7 +11,7 @@ abstract class AbstractItemDelegate<I : T, T, VH : RecyclerView.ViewHolder> : Ad
         return (this as BindingAdapterDelegate<I, T, *>).matchesItem.invoke(item, items, position)
     }
 
-    final override fun onBindViewHolder(items: List<T>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any?>) {
+    final override fun onBindViewHolder(items: List<T>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
         val item = items[position]
         holder as BindingHolder<*, *>
         // The item is set before bindCallback runs, so the callback sees the current item.

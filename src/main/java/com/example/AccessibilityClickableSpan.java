@@ -1,4 +1,5 @@
 package com.example;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
@@ -11,11 +12,11 @@ import android.view.View;
 public final class AccessibilityClickableSpan extends ClickableSpan {
 
     public final int spanId;
-    public final AccessibilityHelper accessibilityHelper;
+    public final AccessibilityNodeInfoCompat accessibilityHelper;
     public final int actionId;
 
     public AccessibilityClickableSpan(
-      int spanId, AccessibilityHelper accessibilityHelper, int actionId) {
+      int spanId, AccessibilityNodeInfoCompat accessibilityHelper, int actionId) {
         this.spanId = spanId;
         this.accessibilityHelper = accessibilityHelper;
         this.actionId = actionId;
@@ -26,6 +27,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         Bundle additionalArgs = new Bundle();
         // The receiver of the action reads spanId back under this fixed key.
         additionalArgs.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", spanId);
-        accessibilityHelper.a.performAction(actionId, additionalArgs);
+        accessibilityHelper.performAction(actionId, additionalArgs);
     }
 }

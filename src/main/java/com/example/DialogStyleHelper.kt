@@ -13,7 +13,6 @@ import android.view.WindowManager
 import com.afollestad.materialdialogs.DialogBehavior
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
-import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.internal.button.DialogActionButton
 import com.afollestad.materialdialogs.internal.main.DialogLayout
 import com.soltalio.mobile.R
@@ -139,3 +138,12 @@ internal class FocusPositiveButtonTask(
 /** A button counts as visible only when it is VISIBLE and has text. */
 private val View.isVisibleView: Boolean
   get() = visibility == View.VISIBLE && (this !is Button || text.toString().isNotBlank())
+
+/** The dialog's action button for [which], as material-dialogs' getActionButton finds it. */
+private fun MaterialDialog.getActionButton(which: WhichButton): DialogActionButton =
+  view.buttonsLayout?.actionButtons?.get(which.index)
+      ?: throw IllegalStateException("The dialog does not have an attached buttons layout.")
+
+private fun DialogLayout.setCornerRadii(radii: FloatArray) {
+  cornerRadii = radii
+}

@@ -1,11 +1,12 @@
 package com.example;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
 
-public final class ViewGroupIterator implements Iterator, MutableIteratorMarker {
+public final class ViewGroupIterator implements Iterator, KMutableIterator {
     public int index;
     public final ViewGroup viewGroup;
 

@@ -1,5 +1,4 @@
 package com.example;
-import androidx.work.impl.model.WorkNameDao;
 import androidx.room.RoomDatabase;
 
 public final class WorkNameDaoImpl implements WorkNameDao {
