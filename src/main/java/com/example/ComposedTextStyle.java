@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,10 +15,10 @@ public final class ComposedTextStyle extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      UiModifier modifier = (UiModifier) modifierArg;
-      ListController composer = (ListController) composerArg;
+      Modifier modifier = (Modifier) modifierArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      Intrinsics.e(modifier, "$this$composed");
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       composer.c(31601380);
       Density density = (Density) composer.B(CompositionLocals.localDensity);
       FontLoading.ResourceLoader resourceLoader = (FontLoading.ResourceLoader) composer.B(CompositionLocals.localFontLoader);
@@ -25,7 +28,7 @@ public final class ComposedTextStyle extends Lambda implements Function3 {
       // The cache is created once, from the first inputs, and stored in the composer slot. Later
       // calls reuse that same instance and update it in place.
       Object cached = composer.e();
-      if (cached == ListController.Defaults.EMPTY) {
+      if (cached == Composer.Defaults.EMPTY) {
          cached = new TextStyleCache(layoutDirection, density, resourceLoader, initialStyle);
          composer.v(cached);
       }
@@ -33,12 +36,12 @@ public final class ComposedTextStyle extends Lambda implements Function3 {
       composer.y();
       TextStyleCache cache = (TextStyleCache) cached;
       TextStyleSpec currentStyle = this.style;
-      Intrinsics.e(layoutDirection, "layoutDirection");
-      Intrinsics.e(density, "density");
-      Intrinsics.e(resourceLoader, "resourceLoader");
-      Intrinsics.e(currentStyle, "style");
+      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+      Intrinsics.checkNotNullParameter(density, "density");
+      Intrinsics.checkNotNullParameter(resourceLoader, "resourceLoader");
+      Intrinsics.checkNotNullParameter(currentStyle, "style");
       // recompute only when one of the inputs changed
-      if (layoutDirection != cache.layoutDirection || !Intrinsics.a(density, cache.density) || !Intrinsics.a(resourceLoader, cache.resourceLoader) || !Intrinsics.a(currentStyle, cache.style)) {
+      if (layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(resourceLoader, cache.resourceLoader) || !Intrinsics.areEqual(currentStyle, cache.style)) {
          cache.layoutDirection = layoutDirection;
          cache.density = density;
          cache.resourceLoader = resourceLoader;

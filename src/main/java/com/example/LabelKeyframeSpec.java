@@ -1,7 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LabelKeyframeSpec extends LambdaBase implements Function3 {
+public final class LabelKeyframeSpec extends Lambda implements Function3 {
     public static final LabelKeyframeSpec INSTANCE = new LabelKeyframeSpec();
 
     public LabelKeyframeSpec() {
@@ -12,10 +15,10 @@ public final class LabelKeyframeSpec extends LambdaBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object spec;
         AnimationState2.AnimationScope scope = (AnimationState2.AnimationScope) obj;
-        ListController nm = (ListController) obj2;
+        Composer nm = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
-        nm.setPage(337279789);
+        nm.startReplaceableGroup(337279789);
         FocusState2 focused = FocusState2.Focused;
         FocusState2 unfocusedEmpty = FocusState2.UnfocusedEmpty;
         // Focused to UnfocusedEmpty uses a quick 67 ms tween. UnfocusedEmpty to Focused, and
@@ -28,7 +31,7 @@ public final class LabelKeyframeSpec extends LambdaBase implements Function3 {
         } else {
             spec = AnimationSpecs.spring(null, 7);
         }
-        nm.pause();
+        nm.endReplaceableGroup();
         return spec;
     }
 }
