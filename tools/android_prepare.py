@@ -98,6 +98,9 @@ def unpack_jar(data, dest):
             p = os.path.join(dest, n)
             os.makedirs(os.path.dirname(p), exist_ok=True)
             b = j.read(n)
+            if n.endswith('.kotlin_module') and os.path.exists(p):
+                # several AARs name their Kotlin module "core": keep each under its own file name
+                p = p[:-len('.kotlin_module')] + '-' + hashlib.sha1(b).hexdigest()[:8] + '.kotlin_module'
             if n.endswith('.class'):
                 R_REFS.update(x.decode().replace('/', '.') for x in R_REF.findall(b))
             with open(p, 'wb') as o:
