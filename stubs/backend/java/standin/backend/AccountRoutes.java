@@ -8,7 +8,8 @@ import java.util.regex.Pattern;
  * Stand-in backend (for the app's account server): sign-up (UserApi, POST api/users), password
  * reset (PasswordResetApi), sign-in and the user's claims (an OAuth2-style token endpoint, which
  * takes a password grant as a form or the app's LoginRequestData as JSON), and the user's record
- * (UserApi3, GET api/users/{user_id}).
+ * (UserApi3, GET api/users/{user_id}); the signed-in user's own account (UserApi2: profile update,
+ * password change, account deletion) and the push device tokens the app registers for a user.
  */
 final class AccountRoutes implements Routes {
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
@@ -21,6 +22,12 @@ final class AccountRoutes implements Routes {
         router.post("connect/token", request -> token(store, request));
         router.get("connect/userinfo", request -> userInfo(store.users.get(request.userId())));
         router.get("api/users/{user_id}", request -> store.users.get(request.self()));
+        router.put("api/users/{user_id}", request -> updateUser(store, request.self(), request.json()));
+        router.put("api/users/{user_id}/password", request -> updatePassword(store, request.self(), request.json()));
+        router.delete("api/users/{user_id}", request -> deleteUser(store, request.self()));
+        router.post("api/users/{user_id}/devicetokens", request -> addDeviceToken(store, request.self(), request.form()));
+        router.delete("api/users/{user_id}/devicetokens/{device_token}",
+                request -> removeDeviceToken(store, request.self(), request.variable("device_token")));
     }
 
     private static JsonObject createUser(Store store, Map<String, String> form) throws ApiError {
@@ -134,5 +141,88 @@ final class AccountRoutes implements Routes {
         o.addProperty("picture", user.has("avatarUri") && !user.get("avatarUri").isJsonNull() ? user.get("avatarUri").getAsString() : "");
         o.addProperty("sub", String.valueOf(user.get("userId").getAsInt()));
         return o;
+    }
+
+    private static String text(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString().trim() : "";
+    }
+
+    /** UpdateUserData: first name, last name and phone; the email stays as it is. */
+    private static JsonObject updateUser(Store store, int userId, JsonObject body) throws ApiError {
+        String first = text(body, "firstName");
+        String last = text(body, "lastName");
+        String phone = text(body, "phone");
+        ApiError invalid = new ApiError(400, "The request is invalid.", "validation");
+        if (first.isEmpty()) {
+            invalid.detail("FirstName", "The FirstName field is required.");
+        }
+        if (last.isEmpty()) {
+            invalid.detail("LastName", "The LastName field is required.");
+        }
+        if (!phone.isEmpty() && !PHONE.matcher(phone).matches()) {
+            invalid.detail("Phone", "The Phone field is not a valid phone number.");
+        }
+        if (invalid.details.size() > 0) {
+            throw invalid;
+        }
+        JsonObject user = store.users.get(userId);
+        user.addProperty("firstName", first);
+        user.addProperty("lastName", last);
+        user.addProperty("phone", phone.isEmpty() ? null : phone);
+        user.addProperty("fullName", first + " " + last);
+        return user;
+    }
+
+    /** PasswordUpdateRequest: the current password must match, the new one be confirmed. */
+    private static JsonObject updatePassword(Store store, int userId, JsonObject body) throws ApiError {
+        String current = body.has("currentPassword") ? body.get("currentPassword").getAsString() : null;
+        String next = body.has("newPassword") ? body.get("newPassword").getAsString() : "";
+        String confirm = body.has("newPasswordConfirm") ? body.get("newPasswordConfirm").getAsString() : "";
+        if (!store.passwordMatches(userId, current)) {
+            throw new ApiError(400, "The current password is incorrect.", "invalid_password");
+        }
+        ApiError invalid = new ApiError(400, "The request is invalid.", "validation");
+        if (next.length() < 7) {
+            invalid.detail("NewPassword", "The NewPassword must be at least 7 characters long.");
+        }
+        if (!next.equals(confirm)) {
+            invalid.detail("NewPasswordConfirm", "The password and confirmation password do not match.");
+        }
+        if (invalid.details.size() > 0) {
+            throw invalid;
+        }
+        store.setPassword(userId, next);
+        return new JsonObject();
+    }
+
+    /** Deletes the account with its data: the user, password, sessions, favourites and device tokens. */
+    private static JsonObject deleteUser(Store store, int userId) {
+        JsonObject user = store.users.remove(userId);
+        store.passwords.remove(userId);
+        store.favorites.remove(userId);
+        store.deviceTokens.remove(userId);
+        store.passwordResets.remove(user.get("email").getAsString().toLowerCase());
+        store.revokeTokens(userId);
+        return new JsonObject();
+    }
+
+    private static JsonObject addDeviceToken(Store store, int userId, Map<String, String> form) throws ApiError {
+        String token = form.getOrDefault("deviceToken", "").trim();
+        if (token.isEmpty()) {
+            throw new ApiError(400, "The request is invalid.", "validation")
+                    .detail("DeviceToken", "The DeviceToken field is required.");
+        }
+        store.deviceTokens.computeIfAbsent(userId, k -> new java.util.LinkedHashSet<>()).add(token);
+        JsonObject o = new JsonObject();
+        o.addProperty("deviceToken", token);
+        return o;
+    }
+
+    private static com.google.gson.JsonArray removeDeviceToken(Store store, int userId, String token) {
+        java.util.Set<String> tokens = store.deviceTokens.get(userId);
+        if (tokens != null) {
+            tokens.remove(token);
+        }
+        return new com.google.gson.JsonArray();
     }
 }

@@ -35,6 +35,8 @@ public final class Store {
     /** Password-reset codes by lower-case email, for accounts that asked for one. */
     public final Map<String, String> passwordResets = new HashMap<>();
     public final Map<Integer, Set<Integer>> favorites = new HashMap<>();
+    /** Push device tokens by user id, as the app registers them after sign-in. */
+    public final Map<Integer, Set<String>> deviceTokens = new HashMap<>();
     public final Map<Integer, JsonObject> preferences = new LinkedHashMap<>();
     public final Map<Integer, JsonObject> paymentMethods = new LinkedHashMap<>();
     public final Map<Integer, JsonObject> orders = new LinkedHashMap<>();
@@ -131,6 +133,12 @@ public final class Store {
         o.addProperty("refresh_token", refresh);
         o.addProperty("userId", userId);
         return o;
+    }
+
+    /** Ends every session of a user (its access and refresh tokens). */
+    public void revokeTokens(int userId) {
+        accessTokens.values().removeIf(id -> id == userId);
+        refreshTokens.values().removeIf(id -> id == userId);
     }
 
     public Integer userForToken(String accessToken) {

@@ -1,0 +1,22 @@
+package com.example;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.soltalio.mobile.models.CreateUserResponse;
+import com.soltalio.mobile.models.Res;
+
+/**
+ * The last sign-up step: sends the collected request (createAccount) and publishes the created
+ * user on createUserState or the mapped error on resultLiveData.
+ */
+public final class PresenterViewModel extends BaseViewModel {
+    public final ViewModelDependency createUserUseCase;
+    public final ResourceProvider apiErrorMapper;
+    public final MutableLiveData<Res<CreateUserResponse>> createUserState = new MutableLiveData<>();
+    public final MutableLiveData<Res<CreateUserResponse>> resultLiveData = new MutableLiveData<>();
+
+    public PresenterViewModel(ViewModelDependency createUserUseCase, ResourceProvider apiErrorMapper) {
+        this.createUserUseCase = createUserUseCase;
+        this.apiErrorMapper = apiErrorMapper;
+    }
+}
