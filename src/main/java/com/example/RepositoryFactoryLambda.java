@@ -30,7 +30,7 @@ public final class RepositoryFactoryLambda
         Intrinsics.checkNotNullParameter(it, "it");
         // The parameters are ignored. Resolution fails if either dependency is not declared in the
         // scope.
-        return new ApiRepository((ApiService) single.get(null, Reflection.getOrCreateKotlinClass(ApiService.class),
+        return new ApiRepository((AuthApi) single.get(null, Reflection.getOrCreateKotlinClass(AuthApi.class),
             null),
             (AppDataStore) single.get(null, Reflection.getOrCreateKotlinClass(AppDataStore.class),
                 null));

@@ -9,12 +9,12 @@ public final class UpdatePasswordAction extends BaseUseCase {
     public final UpdateUserPasswordRepository repository;
 
     public UpdatePasswordAction(UpdateUserPasswordRepository updateUserPasswordRepository) {
-        Intrinsics.e(updateUserPasswordRepository, "updateUserPasswordRepository");
+        Intrinsics.checkNotNullParameter(updateUserPasswordRepository, "updateUserPasswordRepository");
         this.repository = updateUserPasswordRepository;
     }
 
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
+    public final Object compute(Object obj, Continuation continuation) {
         PasswordUpdateRequest passwordUpdateRequest = (PasswordUpdateRequest) obj;
         return this.repository.updatePassword(passwordUpdateRequest, continuation);
     }

@@ -1,10 +1,11 @@
 package com.example;
 
 import com.soltalio.mobile.models.UserInfoData;
+import kotlin.coroutines.Continuation;
 
 public interface UserInfoSource {
     /**
      * This is a suspending lookup whose UserInfoData result is delivered through the continuation.
      */
-    Object getUserInfo(ps0<? super UserInfoData> continuation);
+    Object getUserInfo(Continuation<? super UserInfoData> continuation);
 }
