@@ -18,7 +18,7 @@ public final class MoveToArchiveContinuation extends SuspendLambda implements Fu
         }
         BaseUseCase useCase = viewModel.moveToArchiveUseCase;
         int i = messageId;
-        useCase.execute(new Integer(i), new ExecuteBlock(viewModel));
+        useCase.execute(new Integer(i), new ExecuteBlock2(viewModel));
         return Unit.a;
     }
 

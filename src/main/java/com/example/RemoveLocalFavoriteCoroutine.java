@@ -27,7 +27,7 @@ public final class RemoveLocalFavoriteCoroutine extends SuspendLambda implements
         // passed in is rethrown here.
         ExceptionUtils.throwIfFailed(obj);
         // The id is boxed for the use case, and ExecuteBlock adds no callbacks.
-        this.this$0.localRemoveFavoriteUseCase.execute(new Integer(this.$placeId), ExecuteBlock.INSTANCE);
+        this.this$0.localRemoveFavoriteUseCase.execute(new Integer(this.$placeId), ExecuteBlock3.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ public final class UpdateTenantProfileCoroutine extends SuspendLambda implements
       VerifyIdentityViewModel viewModel = this.this$0;
       // Only starts the async update and returns at once. The outcome arrives through the handlers
       // that AsyncExecuteBlock installs.
-      viewModel.executor.executeAsync(this.$tenantProfile, new AsyncExecuteBlock(viewModel));
+      viewModel.executor.executeAsync(this.$tenantProfile, new AsyncExecuteBlock2(viewModel));
       return Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class UpdateUserDataLambda extends o36 implements u82 {
         UserData userData = this.$userData;
         // Only the user id goes to the update use case; ExecuteBlock supplies the success handler.
         Integer num = new Integer(userData.getUserId());
-        ExecuteBlock executeBlock = new ExecuteBlock(mainViewModel);
+        ExecuteBlock4 executeBlock = new ExecuteBlock4(mainViewModel);
         execute.execute(num, executeBlock);
         // Nothing here suspends, so the body always finishes in one step.
         return rl6.a;

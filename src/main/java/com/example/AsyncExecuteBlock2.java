@@ -3,10 +3,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AsyncExecuteBlock extends Lambda implements Function1 {
+public final class AsyncExecuteBlock2 extends Lambda implements Function1 {
    public final VerifyIdentityViewModel this$0;
 
-   public AsyncExecuteBlock(VerifyIdentityViewModel viewModel) {
+   public AsyncExecuteBlock2(VerifyIdentityViewModel viewModel) {
       super(1);
       this.this$0 = viewModel;
    }

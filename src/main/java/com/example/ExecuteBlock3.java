@@ -3,13 +3,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExecuteBlock extends Lambda implements Function1 {
+public final class ExecuteBlock3 extends Lambda implements Function1 {
     /**
      * Stateless, so a single shared instance is enough.
      */
-    public static final ExecuteBlock INSTANCE = new ExecuteBlock();
+    public static final ExecuteBlock3 INSTANCE = new ExecuteBlock3();
 
-    public ExecuteBlock() {
+    public ExecuteBlock3() {
         super(1);
     }
 

@@ -3,10 +3,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExecuteConfigurer extends Lambda implements Function1 {
+public final class ExecuteConfigurer2 extends Lambda implements Function1 {
     public final ApiViewModel dataSource;
 
-    public ExecuteConfigurer(ApiViewModel apiViewModel) {
+    public ExecuteConfigurer2(ApiViewModel apiViewModel) {
         super(1);
         this.dataSource = apiViewModel;
     }

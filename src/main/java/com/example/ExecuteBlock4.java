@@ -1,9 +1,9 @@
 package com.example;
 
-public final class ExecuteBlock extends u53 implements g82 {
+public final class ExecuteBlock4 extends u53 implements g82 {
     public final /* synthetic */ MainViewModel $this_run;
 
-    public ExecuteBlock(MainViewModel mainViewModel) {
+    public ExecuteBlock4(MainViewModel mainViewModel) {
         super(1);
         this.$this_run = mainViewModel;
     }

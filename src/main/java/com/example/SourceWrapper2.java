@@ -3,10 +3,10 @@ package com.example;
 /**
  * Adapts a Source to SourceInterface by holding it; it adds no behavior.
  */
-public final class SourceWrapper implements SourceInterface {
+public final class SourceWrapper2 implements SourceInterface {
     public final Source source;
 
-    public SourceWrapper(Source source) {
+    public SourceWrapper2(Source source) {
         this.source = source;
     }
 }

@@ -3,7 +3,7 @@ package com.example;
 /**
  * Subclasses put their work in doWork. Thread priority is lowered before it runs.
  */
-public abstract class PriorityRunnable implements Runnable {
+public abstract class PriorityRunnable2 implements Runnable {
     public abstract void doWork();
 
     @Override

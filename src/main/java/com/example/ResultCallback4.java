@@ -1,5 +1,5 @@
 package com.example;
 
-public interface ResultCallback {
+public interface ResultCallback4 {
     void onResult(ResultPayload result);
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExecuteBlock extends Lambda implements Function1<BaseUseCase.ExecuteBuilder, Unit> {
+public final class ExecuteBlock2 extends Lambda implements Function1<BaseUseCase.ExecuteBuilder, Unit> {
     public final MessagesSearchViewModel val$viewModel;
 
     @Override
@@ -17,7 +17,7 @@ public final class ExecuteBlock extends Lambda implements Function1<BaseUseCase.
         return Unit.a;
     }
 
-    public ExecuteBlock(MessagesSearchViewModel messagesSearchViewModel) {
+    public ExecuteBlock2(MessagesSearchViewModel messagesSearchViewModel) {
         super(1);
         this.val$viewModel = messagesSearchViewModel;
     }
