@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  * DisposableEffect body. It does no setup work itself and only returns a disposer built from the
  * captured state and function.
  */
-public final class DisposableEffectLambda2 extends Lambda implements Function1 {
+public final class DisposableEffectLambda extends Lambda implements Function1 {
     public final MutableValue<ObservedValue> mutableState;
     public final SuspendFunction suspendFunction;
 
-    public DisposableEffectLambda2(MutableValue<ObservedValue> mutableState, SuspendFunction combine4) {
+    public DisposableEffectLambda(MutableValue<ObservedValue> mutableState, SuspendFunction combine4) {
         super(1);
         this.mutableState = mutableState;
         this.suspendFunction = combine4;

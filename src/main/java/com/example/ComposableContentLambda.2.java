@@ -1,11 +1,11 @@
 package com.example;
 import kotlin.Unit;
 
-public final class ComposableContentLambda2 extends LambdaBase implements Function2 {
+public final class ComposableContentLambda extends LambdaBase implements Function2 {
     public final MutableValue<Integer> $selectedIndex$delegate;
     public final Object[] $rootScreens;
 
-    public ComposableContentLambda2(MutableValue<Integer> state, Object[] objArr) {
+    public ComposableContentLambda(MutableValue<Integer> state, Object[] objArr) {
         super(2);
         this.$selectedIndex$delegate = state;
         this.$rootScreens = objArr;
