@@ -1,9 +1,12 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A predicate that accepts every element. The argument must still be a non-null xk4.
  */
-public final class AlwaysTrue extends u53 implements g82 {
+public final class AlwaysTrue extends Lambda implements Function1 {
     public static final AlwaysTrue INSTANCE = new AlwaysTrue();
 
     public AlwaysTrue() {
@@ -12,7 +15,7 @@ public final class AlwaysTrue extends u53 implements g82 {
 
     @Override
     public final Object invoke(Object obj) {
-        us2.e((xk4) obj, "it");
+        Intrinsics.checkNotNullParameter((xk4) obj, "it");
         return Boolean.TRUE;
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -18,7 +19,7 @@ public final class AnimatorCanceller extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The view is checked but otherwise unused; only the captured animator is cancelled.
-        Intrinsics.f((View) obj, "$receiver");
+        Intrinsics.checkNotNullParameter((View) obj, "$receiver");
         this.$this_cancelAnimatorOnDetach.cancel();
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.firebase.FirebaseApp;
 
 import android.os.Bundle;
 
@@ -7,13 +8,13 @@ public final class ApnParams {
 
     public ApnParams() {
         // The return value is discarded; only the call itself happens here.
-        Dependency.getInstance();
+        FirebaseApp.getInstance();
         Bundle bundle = new Bundle();
         this.bundle = bundle;
-        Dependency dependency = Dependency.getInstance();
+        FirebaseApp dependency = FirebaseApp.getInstance();
         // Checked before the application context is read.
-        dependency.checkNotDeleted();
-        bundle.putString("apn", dependency.applicationContext.getPackageName());
+        dependency.getApplicationContext();
+        bundle.putString("apn", dependency.getApplicationContext().getPackageName());
     }
 
     /**

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ public final class BlockHolder {
     public Function1<? super BlockContext, Unit> block;
 
     public BlockHolder(Function1<? super BlockContext, Unit> block) {
-        Intrinsics.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         this.block = block;
     }
 }

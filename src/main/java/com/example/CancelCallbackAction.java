@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,6 +23,6 @@ public final class CancelCallbackAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The callback must be non-null here. Unit is returned to satisfy Function0.
         this.callback.onCancel();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

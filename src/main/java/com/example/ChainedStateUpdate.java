@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChainedStateUpdate extends Lambda implements Function1<Object, Unit> {
+public final class ChainedStateUpdate extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Function1<Object, Unit> firstAction;
     public final Function1<Object, Unit> secondAction;
 
@@ -16,9 +16,9 @@ public final class ChainedStateUpdate extends Lambda implements Function1<Object
 
     @Override
     public final Unit invoke(Object state) {
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.firstAction.invoke(state);
         this.secondAction.invoke(state);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

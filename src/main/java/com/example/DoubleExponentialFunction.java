@@ -1,9 +1,11 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Represents a non-linear function where y(x) = a1 * exp(r_1 * x) + a2 * exp(r_2 * x) + b.
  */
-public final class DoubleExponentialFunction extends ArityLambda implements Function1 {
+public final class DoubleExponentialFunction extends Lambda implements Function1 {
     /* Coefficient 1 */
     public final double amplitudeA;
 

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DoubleExponentialFunction2 extends Lambda implements Function1 {

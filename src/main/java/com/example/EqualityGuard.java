@@ -1,6 +1,7 @@
 package com.example;
+import com.google.android.gms.common.api.Api;
 
-public final class EqualityGuard implements ApiConfig.Options {
+public final class EqualityGuard implements Api.ApiOptions {
     @Override
     public final boolean equals(Object obj) {
         throw null;

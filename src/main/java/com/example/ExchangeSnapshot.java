@@ -1,11 +1,15 @@
 package com.example;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
 
-public final class ExchangeSnapshot extends SupportObject {
-    public final ByteSource response;
-    public final ContentType request;
+public final class ExchangeSnapshot extends ResponseBody {
+    public final BufferedSource response;
+    public final MediaType request;
     public final long timestamp;
 
-    public ExchangeSnapshot(ContentType request, long timestamp, DataBuffer response) {
+    public ExchangeSnapshot(MediaType request, long timestamp, Buffer response) {
         super();
         this.response = response;
         this.request = request;
@@ -18,12 +22,12 @@ public final class ExchangeSnapshot extends SupportObject {
     }
 
     @Override
-    public final ContentType contentType() {
+    public final MediaType contentType() {
         return this.request;
     }
 
     @Override
-    public final ByteSource source() {
+    public final BufferedSource source() {
         return this.response;
     }
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExecuteBlock2 extends Lambda implements Function1<BaseUseCase.ExecuteBuilder, Unit> {
+public final class ExecuteBlock2 extends Lambda<Unit> implements Function1<BaseUseCase.ExecuteBuilder, Unit> {
     public final MessagesSearchViewModel val$viewModel;
 
     @Override
     public final Unit invoke(BaseUseCase.ExecuteBuilder executeBuilder) {
         BaseUseCase.ExecuteBuilder execute = executeBuilder;
-        Intrinsics.e(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         final MessagesSearchViewModel messagesSearchViewModel = val$viewModel;
         execute.onSuccess = new EmptyResponseObserver(messagesSearchViewModel);
         execute.onError = new ApiErrorObserver(messagesSearchViewModel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ExecuteBlock2(MessagesSearchViewModel messagesSearchViewModel) {

@@ -1,6 +1,10 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExecuteBlock4 extends u53 implements g82 {
+public final class ExecuteBlock4 extends Lambda implements Function1 {
     public final /* synthetic */ MainViewModel $this_run;
 
     public ExecuteBlock4(MainViewModel mainViewModel) {
@@ -11,10 +15,10 @@ public final class ExecuteBlock4 extends u53 implements g82 {
     @Override
     public final Object invoke(Object obj) {
         AsyncExecutor.ExecuteBuilder executeBuilder = (AsyncExecutor.ExecuteBuilder) obj;
-        us2.e(executeBuilder, "$this$execute");
+        Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
         // Only onSuccess is set here; other builder callbacks keep whatever values they already
         // hold.
         executeBuilder.onSuccess = new UserDataUpdatedHandler(this.$this_run);
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ExpDecayFunction extends LambdaBase implements Function1 {
+public final class ExpDecayFunction extends Lambda implements Function1 {
     public final double amplitude;
     public final double rate;
     public final double shift;

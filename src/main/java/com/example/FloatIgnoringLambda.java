@@ -1,7 +1,9 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FloatIgnoringLambda extends LambdaBase implements Function1 {
+public final class FloatIgnoringLambda extends Lambda implements Function1 {
     public static final FloatIgnoringLambda INSTANCE = new FloatIgnoringLambda();
 
     public FloatIgnoringLambda() {
@@ -11,6 +13,6 @@ public final class FloatIgnoringLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Number) value).floatValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

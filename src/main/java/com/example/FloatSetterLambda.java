@@ -1,7 +1,9 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FloatSetterLambda extends LambdaBase implements Function1 {
+public final class FloatSetterLambda extends Lambda implements Function1 {
     public final FloatHolder holder;
 
     /**

@@ -31,6 +31,6 @@ public final class IndexedIterator implements Iterator {
             return list.get(i);
         }
         // Calling next past the end throws and reports the failing index.
-        throw new NoSuchElementException(ViewTagUtils.concat("Out of bounds index: ", this.index));
+        throw new NoSuchElementException("Out of bounds index: " + this.index);
     }
 }

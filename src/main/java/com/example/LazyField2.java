@@ -1,18 +1,22 @@
 package com.example;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 
 public class LazyField2 {
-    public volatile aa8 source;
-    public volatile r58 cachedBytes;
+    public volatile MessageLite source;
+    public volatile ByteString cachedBytes;
 
     static {
-        j68.a();
+        ExtensionRegistryLite.getEmptyRegistry();
     }
 
     /**
      * Only the first call on an instance takes effect. The locked re-check means concurrent
      * callers store source and cachedBytes once, together.
      */
-    public final void setSource(aa8 value) {
+    public final void setSource(MessageLite value) {
         if (source != null) {
             return;
         }
@@ -21,13 +25,13 @@ public class LazyField2 {
                 try {
                     // never runs; keeps the catch clause for the checked exception valid
                     if (false) {
-                        throw (g88) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
                     source = value;
-                    cachedBytes = r58.d;
-                } catch (g88 e) {
+                    cachedBytes = ByteString.EMPTY;
+                } catch (InvalidProtocolBufferException e) {
                     source = value;
-                    cachedBytes = r58.d;
+                    cachedBytes = ByteString.EMPTY;
                 }
             }
         }
@@ -49,12 +53,12 @@ public class LazyField2 {
         } else if (source != null && other.source != null) {
             return source.equals(other.source);
         } else if (source != null) {
-            aa8 value = source;
-            other.setSource(value.a());
+            MessageLite value = source;
+            other.setSource(value.getDefaultInstanceForType());
             return value.equals(other.source);
         } else {
-            aa8 value = other.source;
-            setSource(value.a());
+            MessageLite value = other.source;
+            setSource(value.getDefaultInstanceForType());
             return source.equals(value);
         }
     }
@@ -72,7 +76,7 @@ public class LazyField2 {
      * Double-checked, so the computation runs at most once per instance. A null source yields
      * r58.d instead of calling source.f().
      */
-    public final r58 getBytes() {
+    public final ByteString getBytes() {
         if (cachedBytes != null) {
             return cachedBytes;
         }
@@ -81,7 +85,7 @@ public class LazyField2 {
             if (cachedBytes != null) {
                 return cachedBytes;
             }
-            cachedBytes = source == null ? r58.d : source.f();
+            cachedBytes = source == null ? ByteString.EMPTY : source.toByteString();
             return cachedBytes;
         }
     }

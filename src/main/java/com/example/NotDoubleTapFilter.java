@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NotDoubleTapFilter extends Lambda implements Function1<DownEvent, Boolean> {
+public final class NotDoubleTapFilter extends Lambda<Boolean> implements Function1<DownEvent, Boolean> {
     public static final NotDoubleTapFilter INSTANCE = new NotDoubleTapFilter();
 
     public NotDoubleTapFilter() {

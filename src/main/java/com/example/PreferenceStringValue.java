@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.SharedPreferences;
 
@@ -18,7 +19,7 @@ public final class PreferenceStringValue {
         this.storage = storage;
 
         // A null key is rejected; storage is not checked.
-        Preconditions2.checkNotNull(key);
+        Preconditions.checkNotNull(key);
         this.key = key;
     }
 

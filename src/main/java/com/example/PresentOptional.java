@@ -36,6 +36,6 @@ public final class PresentOptional extends OptionalValue {
     @Override
     public final String toString() {
         // Prints as Optional.of(value), for example Optional.of(5).
-        return StringBuilders.newBuilder("Optional.of(").append(this.value).append(")").toString();
+        return new StringBuilder("Optional.of(").append(this.value).append(")").toString();
     }
 }

@@ -1,6 +1,9 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ProgressUpdater extends u53 implements g82 {
+public final class ProgressUpdater extends Lambda implements Function1 {
    public final iv4 target;
 
    public ProgressUpdater(iv4 target) {
@@ -13,6 +16,6 @@ public final class ProgressUpdater extends u53 implements g82 {
       float it = ((Number) value).floatValue();
       // Each reported float is stored as given, with no clamping or conversion.
       this.target.c = it;
-      return rl6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.util.Arrays;
 
 import java.io.Serializable;
 
@@ -15,6 +16,6 @@ public final class SaltAndRounds implements Serializable {
     }
 
     public final byte[] getSalt() {
-        return ByteArrayUtils.copyOf(this.salt);
+        return Arrays.clone(this.salt);
     }
 }

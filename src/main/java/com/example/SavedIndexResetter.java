@@ -1,6 +1,9 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class SavedIndexResetter extends LambdaBase implements NullaryFunction {
+public final class SavedIndexResetter extends Lambda implements Function0 {
     public final HostCallbacks callbacks;
 
     public SavedIndexResetter(HostCallbacks hostCallbacks) {
@@ -12,6 +15,6 @@ public final class SavedIndexResetter extends LambdaBase implements NullaryFunct
     public final Object invoke() {
         SelectionHost host = this.callbacks.this$0;
         SelectionHost.applyIndex(host, ((Number) host.savedIndex.getValue(host, SelectionHost.PROPERTIES[1])).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

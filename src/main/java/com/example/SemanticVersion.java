@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordering, equality and hash use versionCode only, so the major, minor and patch parts never take
@@ -14,7 +15,7 @@ public final class SemanticVersion implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         SemanticVersion other = (SemanticVersion) obj;
-        Checks.checkParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return this.versionCode - other.versionCode;
     }
 

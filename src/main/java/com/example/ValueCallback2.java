@@ -1,8 +1,10 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueCallback2 extends LambdaBase implements Function1 {
+public final class ValueCallback2 extends Lambda implements Function1 {
     public final ValueSink callback;
 
     public ValueCallback2(ValueSink valueSink) {
@@ -12,7 +14,7 @@ public final class ValueCallback2 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.callback.send(value);
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ public final class ValueHolder2<Value> {
         if (obj instanceof ValueHolder2) {
             ValueHolder2 other = (ValueHolder2) obj;
             other.getClass();
-            if (Intrinsics.areEqual(null, null)) {
+            if (Intrinsics.areEqual((Object) null, null)) {
                 other.getClass();
-                if (Intrinsics.areEqual(null, null)) {
+                if (Intrinsics.areEqual((Object) null, null)) {
                     other.getClass();
-                    if (Intrinsics.areEqual(null, null)) {
+                    if (Intrinsics.areEqual((Object) null, null)) {
                         other.getClass();
                         other.getClass();
                         return true;

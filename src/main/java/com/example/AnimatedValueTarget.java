@@ -1,0 +1,6 @@
+package com.example;
+
+/** Receives each animated value. */
+public interface AnimatedValueTarget {
+    void updateValue(Float value);
+}

@@ -1,0 +1,6 @@
+package com.example;
+
+/** Told when an owner's animation has ended. */
+public interface AnimationCallback {
+    void onEnd();
+}

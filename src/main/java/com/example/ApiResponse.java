@@ -1,0 +1,5 @@
+package com.example;
+
+/** A response from the API. */
+public final class ApiResponse {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** Base of the plain data classes. */
+public class BaseData {
+}

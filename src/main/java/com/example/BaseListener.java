@@ -1,0 +1,5 @@
+package com.example;
+
+/** Base of the listener types. */
+public interface BaseListener {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** Receiver of a configuration block. */
+public final class BlockContext {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** The result a callback receives. */
+public final class CallbackResult {
+}

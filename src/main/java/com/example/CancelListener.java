@@ -1,0 +1,6 @@
+package com.example;
+
+/** Told when the work it watches is cancelled. */
+public interface CancelListener {
+    void onCancel();
+}

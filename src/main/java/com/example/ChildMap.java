@@ -1,0 +1,7 @@
+package com.example;
+
+import java.util.HashMap;
+
+/** Map of the children of an owner, keyed by what runs them. */
+public final class ChildMap<K, V> extends HashMap<K, V> {
+}

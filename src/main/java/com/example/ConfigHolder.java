@@ -1,0 +1,6 @@
+package com.example;
+
+/** The one configuration holder. */
+public final class ConfigHolder {
+    public static final ConfigHolder INSTANCE = new ConfigHolder();
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** Content handed to a receiver. */
+public final class ContentPayload {
+}

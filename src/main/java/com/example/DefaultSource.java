@@ -1,0 +1,5 @@
+package com.example;
+
+/** The source a default adapter starts with. */
+public final class DefaultSource {
+}

@@ -1,0 +1,6 @@
+package com.example;
+
+/** Releases what it holds. */
+public interface Disposer {
+    void dispose();
+}

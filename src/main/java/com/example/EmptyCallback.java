@@ -1,0 +1,5 @@
+package com.example;
+
+/** A callback type without members. */
+public interface EmptyCallback {
+}

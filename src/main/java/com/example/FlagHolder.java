@@ -1,0 +1,10 @@
+package com.example;
+
+/** Holds one flag. */
+public class FlagHolder {
+    public boolean flag;
+
+    public FlagHolder(boolean flag) {
+        this.flag = flag;
+    }
+}

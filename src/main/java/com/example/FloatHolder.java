@@ -1,0 +1,6 @@
+package com.example;
+
+/** Holds a float value. */
+public final class FloatHolder {
+    public float value;
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** Describes a fragment to show. */
+public abstract class FragmentSpec {
+}

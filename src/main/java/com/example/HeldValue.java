@@ -1,0 +1,5 @@
+package com.example;
+
+/** A value a holder keeps. */
+public final class HeldValue {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** Stores the index of a session. */
+public final class IndexStore {
+}

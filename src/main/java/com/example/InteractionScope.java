@@ -1,0 +1,5 @@
+package com.example;
+
+/** The scope an interaction callback runs in. */
+public interface InteractionScope {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** What a JSON converter produces. */
+public final class JsonResult {
+}

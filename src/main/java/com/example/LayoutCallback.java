@@ -1,0 +1,5 @@
+package com.example;
+
+/** Base of the layout callbacks. */
+public interface LayoutCallback {
+}

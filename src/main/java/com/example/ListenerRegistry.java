@@ -1,0 +1,8 @@
+package com.example;
+
+/** Registry of listeners; each registration is released through its handle. */
+public final class ListenerRegistry {
+    public interface Handle {
+        void release();
+    }
+}

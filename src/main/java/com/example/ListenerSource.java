@@ -1,0 +1,5 @@
+package com.example;
+
+/** A source that listeners register with. */
+public interface ListenerSource {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** Stores the pages of a session. */
+public final class PageStore {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** A request ready to be sent. */
+public final class PreparedRequest {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** The first layout of a pair. */
+public final class PrimaryLayout {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** The contract a provider marker implements. */
+public interface ProviderContract {
+}

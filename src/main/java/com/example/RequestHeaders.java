@@ -1,0 +1,5 @@
+package com.example;
+
+/** The headers of a request. */
+public final class RequestHeaders {
+}

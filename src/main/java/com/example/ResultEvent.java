@@ -1,0 +1,5 @@
+package com.example;
+
+/** An event carrying a result. */
+public final class ResultEvent {
+}

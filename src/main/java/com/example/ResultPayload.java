@@ -1,0 +1,5 @@
+package com.example;
+
+/** The payload of a result. */
+public final class ResultPayload {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** The second layout of a pair. */
+public final class SecondaryLayout {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** A selection result. */
+public final class SelectionEvent {
+}

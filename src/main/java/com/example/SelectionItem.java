@@ -1,0 +1,5 @@
+package com.example;
+
+/** An item of a selection tree. */
+public final class SelectionItem {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** Settings of a provided service. */
+public final class ServiceSettings {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** Where a provided service keeps its data. */
+public final class ServiceStore {
+}

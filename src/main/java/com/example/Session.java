@@ -1,0 +1,5 @@
+package com.example;
+
+/** A session. */
+public final class Session {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** Writes a session out. */
+public final class SessionWriter {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** Settings a registry reads. */
+public final class Settings {
+}

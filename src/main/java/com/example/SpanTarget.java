@@ -1,0 +1,5 @@
+package com.example;
+
+/** What a span range is applied to. */
+public interface SpanTarget {
+}

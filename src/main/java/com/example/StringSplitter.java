@@ -1,0 +1,5 @@
+package com.example;
+
+/** Base of the classes that split strings. */
+public class StringSplitter {
+}

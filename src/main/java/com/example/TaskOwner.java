@@ -1,0 +1,6 @@
+package com.example;
+
+/** Told which index to run. */
+public interface TaskOwner {
+    void onIndex(int index);
+}

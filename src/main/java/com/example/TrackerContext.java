@@ -1,0 +1,5 @@
+package com.example;
+
+/** Where trackers run their work. */
+public interface TrackerContext {
+}

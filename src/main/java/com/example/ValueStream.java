@@ -1,0 +1,5 @@
+package com.example;
+
+/** A stream of values. */
+public interface ValueStream<T> {
+}

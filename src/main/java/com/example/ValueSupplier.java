@@ -1,0 +1,6 @@
+package com.example;
+
+/** Supplies a value. */
+public interface ValueSupplier<T> {
+    T get();
+}

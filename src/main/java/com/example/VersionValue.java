@@ -1,0 +1,5 @@
+package com.example;
+
+/** A tested version value. */
+public final class VersionValue {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** The object a default wrapper wraps. */
+public final class WrapperDelegate {
+}
