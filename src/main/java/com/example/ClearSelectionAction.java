@@ -1,8 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearSelectionAction extends LambdaBase implements Function1 {
+public final class ClearSelectionAction extends Lambda implements Function1 {
     public static final ClearSelectionAction INSTANCE = new ClearSelectionAction();
 
     public ClearSelectionAction() {
@@ -13,7 +15,7 @@ public final class ClearSelectionAction extends LambdaBase implements Function1 
     public final Object invoke(final Object o) {
         // Any argument that is not an AssetSelector throws ClassCastException.
         final SelectionEditor assetSelector = (AssetSelector) o;
-        Intrinsics.e(assetSelector, "$this$deleteIfSelectedOr");
+        Intrinsics.checkNotNullParameter(assetSelector, "$this$deleteIfSelectedOr");
         // The selection is collapsed and the cursor moved before apply is called.
         assetSelector.collapseSelection();
         assetSelector.moveCursor();

@@ -5,9 +5,14 @@ import android.content.Context
 import android.graphics.Point
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.Button
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import com.afollestad.materialdialogs.DialogBehavior
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.internal.button.DialogActionButton
 import com.afollestad.materialdialogs.internal.main.DialogLayout
 import com.soltalio.mobile.R
@@ -15,7 +20,7 @@ import kotlin.math.min
 
 internal object DialogStyleHelper : DialogBehavior {
 
-  override fun configureWindow(
+  override fun setWindowConstraints(
       context: Context,
       window: Window,
       view: DialogLayout,
@@ -51,7 +56,7 @@ internal object DialogStyleHelper : DialogBehavior {
     window.attributes = params
   }
 
-  override fun focusDefaultButton(dialog: MaterialDialog) {
+  override fun onPostShow(dialog: MaterialDialog) {
     // Negative wins when visible, and positive is focused only otherwise. Posting runs the focus
     // request later on the button's message queue, not during this call.
     val negativeButton = dialog.getActionButton(WhichButton.NEGATIVE)
@@ -66,7 +71,7 @@ internal object DialogStyleHelper : DialogBehavior {
     }
   }
 
-  override fun applyBackground(
+  override fun setBackgroundColor(
       view: DialogLayout,
       backgroundColor: Int,
       cornerRadius: Float,
@@ -94,7 +99,7 @@ internal object DialogStyleHelper : DialogBehavior {
   override fun getDialogLayout(root: ViewGroup): DialogLayout = root as DialogLayout
 
   @SuppressLint("InflateParams")
-  override fun inflateContentView(
+  override fun createView(
       creatingContext: Context,
       window: Window,
       inflater: LayoutInflater,
@@ -106,7 +111,7 @@ internal object DialogStyleHelper : DialogBehavior {
     return root
   }
 
-  override fun getThemeResId(isDark: Boolean): Int =
+  override fun getThemeRes(isDark: Boolean): Int =
       if (isDark) R.style.MD_Dark else R.style.MD_Light
 
   override fun onPreShow(dialog: MaterialDialog) {}
@@ -128,4 +133,17 @@ internal class FocusPositiveButtonTask(
   override fun run() {
     positiveButton.requestFocus()
   }
+}
+
+/** A button counts as visible only when it is VISIBLE and has text. */
+private val View.isVisibleView: Boolean
+  get() = visibility == View.VISIBLE && (this !is Button || text.toString().isNotBlank())
+
+/** The dialog's action button for [which], as material-dialogs' getActionButton finds it. */
+private fun MaterialDialog.getActionButton(which: WhichButton): DialogActionButton =
+  view.buttonsLayout?.actionButtons?.get(which.index)
+      ?: throw IllegalStateException("The dialog does not have an attached buttons layout.")
+
+private fun DialogLayout.setCornerRadii(radii: FloatArray) {
+  cornerRadii = radii
 }
