@@ -27,7 +27,8 @@ public final class Backend {
             new FavoriteRoutes(),
             new PreferenceRoutes(),
             new ScreeningRoutes(),
-            new GeocodingRoutes());
+            new GeocodingRoutes(),
+            new MessageRoutes());
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

@@ -39,6 +39,8 @@ public final class Store {
     public final Map<Integer, JsonObject> paymentMethods = new LinkedHashMap<>();
     public final Map<Integer, JsonObject> orders = new LinkedHashMap<>();
     public final Map<Integer, JsonObject> screenings = new LinkedHashMap<>();
+    /** Tenants' message threads with landlords (see Threads). */
+    public final Threads threads = new Threads(this);
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;
     /** Card payments are not taken here: an order's payment answers unpaid unless a test says so. */
