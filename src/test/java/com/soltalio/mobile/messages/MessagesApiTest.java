@@ -1,0 +1,151 @@
+package com.soltalio.mobile.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import com.example.MessagesApiService;
+import com.google.gson.JsonParser;
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.chat.Chat;
+import com.soltalio.mobile.models.chat.Message;
+import com.soltalio.mobile.models.messages.SendMessageRequestData;
+import com.soltalio.mobile.models.messages.TourRequestRequest;
+
+import java.io.IOException;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import retrofit2.HttpException;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import standin.backend.Backend;
+
+/**
+ * The messages API (MessagesApiService) against the stand-in backend: a tour request opens a
+ * thread, the landlord's reply counts as unread until the thread is read, messages are sent,
+ * threads are archived, restored and searched; and the errors the server gives.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MessagesApiTest {
+    private static final String V = "3.0.1";
+    private Backend backend;
+    private MessagesApiService api;
+    private String token;
+    private final OkHttpClient http = new OkHttpClient();
+
+    @Before
+    public void start() throws IOException {
+        backend = Backend.start(0);
+        api = new Retrofit.Builder().baseUrl(backend.baseUrl()).addConverterFactory(GsonConverterFactory.create())
+                .client(http).build().create(MessagesApiService.class);
+        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "demo.tenant@example.com")
+                .add("password", "Demo-pass1").build();
+        try (Response r = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token").post(form).build()).execute()) {
+            token = "Bearer " + JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
+        }
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static <T> T call(Function1<Continuation<? super T>, Object> suspendCall) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke(continuation));
+    }
+
+    private Data<Chat> chats(String status) throws InterruptedException {
+        return call(c -> api.getChats(token, 1, 1, 0, status, 10, V, c));
+    }
+
+    private Data<Chat> search(String keyword) throws InterruptedException {
+        return call(c -> api.getChats(token, 1, 1, keyword, 0, "all", 10, V, c));
+    }
+
+    private Chat tourRequest(int listingId, String text) throws Exception {
+        call(c -> api.postTourRequest(token, 1, new TourRequestRequest(listingId, 0, 0, text, "demo.tenant@example.com",
+                "+1 512 555 0100", "2027-01-05", 0, 0, 1, java.util.Collections.emptyList()), V, c));
+        return chats("all").getItems().get(0);
+    }
+
+    @Test
+    public void threadIsReadAnsweredArchivedRestoredAndFound() throws Exception {
+        Chat chat = tourRequest(101, "Is parking included?");
+        assertEquals("120 Cedar Row", chat.getProperty().getAddress1());
+        int threadId = chat.getThreadId();
+        backend.store().threads.addMessage(threadId, chat.getOtherUser().getUserId(), "Yes, one space.");
+        assertEquals(1, (int) call(c -> api.getMessageCount(token, 1, V, c)));
+
+        List<Message> messages = call(c -> api.getMessages(token, 1, threadId, V, c));
+        assertEquals(2, messages.size());
+        assertFalse(messages.get(1).isRead());
+        call(c -> api.markAsRead(token, 1, threadId, V, c));
+        assertEquals(0, (int) call(c -> api.getMessageCount(token, 1, V, c)));
+
+        Message sent = call(c -> api.sendMessage(token, 1, new SendMessageRequestData(101, 501, 1, 0, "Great, thanks"), V, c));
+        assertEquals(threadId, (int) sent.getThreadId());
+        Data<Chat> active = chats("active");
+        assertEquals("Great, thanks", active.getItems().get(0).getMessages().get(0).getContent());
+
+        tourRequest(201, "Pets allowed?");
+        call(c -> api.moveToArchive(token, 1, threadId, V, c));
+        assertEquals(1, chats("active").getTotalCount());
+        Data<Chat> archived = chats("archived");
+        assertEquals(threadId, (int) archived.getItems().get(0).getThreadId());
+        call(c -> api.moveToActive(token, 1, threadId, V, c));
+        assertEquals(2, chats("active").getTotalCount());
+
+        Data<Chat> found = search("denver");
+        assertEquals(1, found.getTotalCount());
+        assertEquals("301 Juniper Walk", found.getItems().get(0).getProperty().getAddress1());
+        assertEquals(0, search("nowhere").getTotalCount());
+    }
+
+    @Test
+    public void serverRefusesBlankMessagesOtherUsersAndUnknownThreads() throws Exception {
+        int threadId = tourRequest(102, "Hello").getThreadId();
+        try {
+            call(c -> api.sendMessage(token, 1, new SendMessageRequestData(102, 502, 1, 0, "   "), V, c));
+            fail("a blank message is refused");
+        } catch (HttpException e) {
+            assertEquals(400, e.code());
+            assertTrue(e.response().errorBody().string().contains("The Content field is required."));
+        }
+        try {
+            call(c -> api.getMessages(token, 2, threadId, V, c));
+            fail("another user's messages are not given");
+        } catch (HttpException e) {
+            assertEquals(403, e.code());
+        }
+        try {
+            call(c -> api.markAsRead(token, 1, 999999, V, c));
+            fail("an unknown thread");
+        } catch (HttpException e) {
+            assertEquals(404, e.code());
+        }
+        try {
+            call(c -> api.getMessageCount(null, 1, V, c));
+            fail("no session");
+        } catch (HttpException e) {
+            assertEquals(401, e.code());
+        }
+    }
+}
