@@ -28,7 +28,8 @@ public final class Backend {
             new PreferenceRoutes(),
             new ScreeningRoutes(),
             new ApplicationRoutes(),
-            new GeocodingRoutes());
+            new GeocodingRoutes(),
+            new MessageRoutes());
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

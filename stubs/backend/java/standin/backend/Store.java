@@ -35,10 +35,14 @@ public final class Store {
     /** Password-reset codes by lower-case email, for accounts that asked for one. */
     public final Map<String, String> passwordResets = new HashMap<>();
     public final Map<Integer, Set<Integer>> favorites = new HashMap<>();
+    /** Push device tokens by user id, as the app registers them after sign-in. */
+    public final Map<Integer, Set<String>> deviceTokens = new HashMap<>();
     public final Map<Integer, JsonObject> preferences = new LinkedHashMap<>();
     public final Map<Integer, JsonObject> paymentMethods = new LinkedHashMap<>();
     public final Map<Integer, JsonObject> orders = new LinkedHashMap<>();
     public final Map<Integer, JsonObject> screenings = new LinkedHashMap<>();
+    /** Tenants' message threads with landlords (see Threads). */
+    public final Threads threads = new Threads(this);
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;
     /** Card payments are not taken here: an order's payment answers unpaid unless a test says so. */
@@ -131,6 +135,12 @@ public final class Store {
         o.addProperty("refresh_token", refresh);
         o.addProperty("userId", userId);
         return o;
+    }
+
+    /** Ends every session of a user (its access and refresh tokens). */
+    public void revokeTokens(int userId) {
+        accessTokens.values().removeIf(id -> id == userId);
+        refreshTokens.values().removeIf(id -> id == userId);
     }
 
     public Integer userForToken(String accessToken) {
