@@ -12,11 +12,14 @@ import com.soltalio.mobile.models.filters.QuickFilters;
 import com.soltalio.mobile.models.filters.base.BaseOption;
 import com.soltalio.mobile.models.filters.base.quick.PropertyType;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("WrongConstant")
-public final class SharedPreferencesStore implements DataStore {
+public final class SharedPreferencesStore implements AppDataStore {
     public final AppPreferences storage;
 
     public final LatLngBounds defaultBounds;
@@ -27,18 +30,18 @@ public final class SharedPreferencesStore implements DataStore {
 
     @Override
     public final LivePreference getUserDataStore() {
-        SharedPreferences prefs = storage.sharedPreferences;
+        SharedPreferences prefs = storage.getSharedPreferences();
         // a default user is built here but not used
         new UserData(0, null, null, null, null, null, null, false, 0, null,
                 false, false, false, false, false, false, 0, 0,
-                null, null, 1048574, null);
+                null, null);
         Intrinsics.checkNotNullParameter(prefs, "<this>");
         return new LivePreference<>(prefs, "user_data_info", new UserDataProvider(prefs));
     }
 
     @Override
     public final LivePreference getTokenPreference() {
-        SharedPreferences prefs = storage.sharedPreferences;
+        SharedPreferences prefs = storage.getSharedPreferences();
         Intrinsics.checkNotNullParameter(prefs, "<this>");
         // Shares the "token" key with getTokenStorage, read here as a plain string that defaults
         // to empty.
@@ -56,7 +59,7 @@ public final class SharedPreferencesStore implements DataStore {
 
     @Override
     public final LivePreference getTokenStorage() {
-        SharedPreferences prefs = storage.sharedPreferences;
+        SharedPreferences prefs = storage.getSharedPreferences();
         Intrinsics.checkNotNullParameter(prefs, "<this>");
         // Same "token" key as getTokenPreference, read through a different provider, so writes
         // through either affect both.
@@ -65,7 +68,7 @@ public final class SharedPreferencesStore implements DataStore {
 
     @Override
     public final LivePreference getCityNamePreference() {
-        SharedPreferences prefs = storage.sharedPreferences;
+        SharedPreferences prefs = storage.getSharedPreferences();
         String city = this.defaultCity;
         Intrinsics.checkNotNullParameter(prefs, "<this>");
         return new LivePreference<>(prefs, "city_name", new StringProvider(prefs, "city_name", city));
@@ -73,7 +76,7 @@ public final class SharedPreferencesStore implements DataStore {
 
     @Override
     public final LivePreference getQuickSearchPreference() {
-        SharedPreferences prefs = storage.sharedPreferences;
+        SharedPreferences prefs = storage.getSharedPreferences();
         Intrinsics.checkNotNullParameter(prefs, "<this>");
         return new LivePreference<>(prefs, "quick_search_data", new QuickSearchProvider(prefs));
     }
@@ -82,7 +85,7 @@ public final class SharedPreferencesStore implements DataStore {
     public final LatLngBounds getBoundBox() {
         // Falls back to the default bounds when nothing is stored or the stored text parses to
         // null.
-        LatLngBounds bounds = (LatLngBounds) new ObjectMapper().parse(LatLngBounds.class, storage.getString("bound_box", null));
+        LatLngBounds bounds = (LatLngBounds) new Gson().fromJson(storage.getString("bound_box", null), LatLngBounds.class);
         if (bounds == null) {
             bounds = defaultBounds;
             Intrinsics.checkNotNullExpressionValue(bounds, "defaultBoundBox");
@@ -120,22 +123,22 @@ public final class SharedPreferencesStore implements DataStore {
 
     @Override
     public final void setBoundBox(LatLngBounds latLngBounds) {
-        storage.put("bound_box", new ObjectMapper().serialize(latLngBounds));
+        storage.put("bound_box", new Gson().toJson(latLngBounds));
     }
 
     @Override
     public final QuickFilters getQuickFilters() {
         // With no stored value, the serialized defaults are parsed, so a first read yields the
         // default filters.
-        String json = storage.getString("quick_filters", new ObjectMapper().serialize(defaultQuickFilters));
+        String json = storage.getString("quick_filters", new Gson().toJson(defaultQuickFilters));
         QuickFilters quickFilters;
         // Only JsonFormatException triggers the fallback; the defaults are also written back so
         // later reads parse.
         try {
-            Object parsed = new ObjectMapper().parse(QuickFilters.class, json);
+            Object parsed = new Gson().fromJson(json, QuickFilters.class);
             Intrinsics.checkNotNullExpressionValue(parsed, "{\n            Gson().fro\u2026rs::class.java)\n        }");
             quickFilters = (QuickFilters) parsed;
-        } catch (JsonFormatException ex) {
+        } catch (JsonSyntaxException ex) {
             // unreadable stored filters are replaced with the defaults
             setQuickFilters(defaultQuickFilters);
             quickFilters = defaultQuickFilters;
@@ -147,7 +150,7 @@ public final class SharedPreferencesStore implements DataStore {
     public final RateUsData getRateUs() {
         // A missing entry falls back to the serialized defaults; RateUsTypeToken supplies the
         // target type.
-        Object rateUs = new ObjectMapper().parseType(storage.getString("rate_us", new ObjectMapper().serialize(defaultRateUs)), (new RateUsTypeToken()).getType());
+        Object rateUs = new Gson().fromJson(storage.getString("rate_us", new Gson().toJson(defaultRateUs)), (new RateUsTypeToken()).getType());
         Intrinsics.checkNotNullExpressionValue(rateUs, "Gson().fromJson(\n       \u2026Data>() {}.type\n        )");
         return (RateUsData) rateUs;
     }
@@ -155,12 +158,12 @@ public final class SharedPreferencesStore implements DataStore {
     @Override
     public final void setRateUs(RateUsData rateUsData) {
         Intrinsics.checkNotNullParameter(rateUsData, "rateUsData");
-        storage.put("rate_us", new ObjectMapper().serialize(rateUsData));
+        storage.put("rate_us", new Gson().toJson(rateUsData));
     }
 
     @Override
     public final void setQuickSearchData(QuickSearchData quickSearchData) {
-        storage.put("quick_search_data", new ObjectMapper().serialize(quickSearchData));
+        storage.put("quick_search_data", new Gson().toJson(quickSearchData));
     }
 
     @Override
@@ -170,7 +173,7 @@ public final class SharedPreferencesStore implements DataStore {
         // read. The price, features and rental type setters work the same way, so an unreadable
         // entry is first reset to defaults.
         QuickFilters quickFilters = this.getQuickFilters();
-        String json = new ObjectMapper().serialize(new QuickFilters(quickFilters.getPriceList(), bedsList, quickFilters.getRentalTypeList(),
+        String json = new Gson().toJson(new QuickFilters(quickFilters.getPriceList(), bedsList, quickFilters.getRentalTypeList(),
                 quickFilters.getFeaturesOption()));
         storage.put("quick_filters", json);
     }
@@ -178,7 +181,7 @@ public final class SharedPreferencesStore implements DataStore {
     @Override
     public final void setMoreFilters(MoreFilters moreFilter) {
         Intrinsics.checkNotNullParameter(moreFilter, "value");
-        String json = new ObjectMapper().serialize(moreFilter);
+        String json = new Gson().toJson(moreFilter);
         storage.put("more_filters", json);
     }
 
@@ -186,14 +189,14 @@ public final class SharedPreferencesStore implements DataStore {
     public final void setPriceList(ArrayList<Integer> priceList) {
         Intrinsics.checkNotNullParameter(priceList, "value");
         QuickFilters quickFilters = this.getQuickFilters();
-        String json = new ObjectMapper().serialize(new QuickFilters(priceList, quickFilters.getBedsList(), quickFilters.getRentalTypeList(), quickFilters.getFeaturesOption()));
+        String json = new Gson().toJson(new QuickFilters(priceList, quickFilters.getBedsList(), quickFilters.getRentalTypeList(), quickFilters.getFeaturesOption()));
         storage.put("quick_filters", json);
     }
 
     @Override
     public final MoreFilters getMoreFilters() {
         // Same fallback as getRateUs, with MoreFiltersTypeToken supplying the type.
-        Object moreFilters = new ObjectMapper().parseType(storage.getString("more_filters", new ObjectMapper().serialize(defaultMoreFilters)), (new MoreFiltersTypeToken()).getType());
+        Object moreFilters = new Gson().fromJson(storage.getString("more_filters", new Gson().toJson(defaultMoreFilters)), (new MoreFiltersTypeToken()).getType());
         Intrinsics.checkNotNullExpressionValue(moreFilters, "Gson().fromJson(\n       \u2026ters>() {}.type\n        )");
         return (MoreFilters) moreFilters;
     }
@@ -213,7 +216,7 @@ public final class SharedPreferencesStore implements DataStore {
     @Override
     public final void setFeaturesOption(int featuresOption) {
         QuickFilters quickFilters = getQuickFilters();
-        String json = new ObjectMapper().serialize(new QuickFilters(quickFilters.getPriceList(), quickFilters.getBedsList(), quickFilters.getRentalTypeList(), featuresOption));
+        String json = new Gson().toJson(new QuickFilters(quickFilters.getPriceList(), quickFilters.getBedsList(), quickFilters.getRentalTypeList(), featuresOption));
         storage.put("quick_filters", json);
     }
 
@@ -221,7 +224,7 @@ public final class SharedPreferencesStore implements DataStore {
     public final void setRentalTypeList(ArrayList<PropertyType> rentalTypeList) {
         Intrinsics.checkNotNullParameter(rentalTypeList, "value");
         QuickFilters quickFilters = this.getQuickFilters();
-        String json = new ObjectMapper().serialize(new QuickFilters(quickFilters.getPriceList(), quickFilters.getBedsList(), rentalTypeList, quickFilters.getFeaturesOption()));
+        String json = new Gson().toJson(new QuickFilters(quickFilters.getPriceList(), quickFilters.getBedsList(), rentalTypeList, quickFilters.getFeaturesOption()));
         storage.put("quick_filters", json);
     }
 
@@ -233,12 +236,12 @@ public final class SharedPreferencesStore implements DataStore {
     @Override
     public final void setQuickFilters(QuickFilters quickFilters) {
         Intrinsics.checkNotNullParameter(quickFilters, "value");
-        storage.put("quick_filters", new ObjectMapper().serialize(quickFilters));
+        storage.put("quick_filters", new Gson().toJson(quickFilters));
     }
 
     @Override
     public final void setUserData(UserData userData) {
-        storage.put("user_data_info", new ObjectMapper().serialize(userData));
+        storage.put("user_data_info", new Gson().toJson(userData));
     }
 
     @Override

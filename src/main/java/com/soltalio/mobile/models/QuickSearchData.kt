@@ -15,7 +15,7 @@ data class QuickSearchData (
      */
     constructor(parcel: Parcel) : this(
         parcel.readString() as String,
-        parcel.readParcelable(QuickSearchData::class.java.classLoader)) {
+        parcel.readParcelable<LatLngBounds>(QuickSearchData::class.java.classLoader)!!) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
