@@ -1,8 +1,8 @@
 package com.soltalio.mobile.models.filters.base.more
 
 /**
- * One option of a number-picker filter: its name, the value sent with the search, and the text
- * the picker shows.
+ * One choice of a min/max picker filter (square feet, acreage, year built, lease length): its
+ * name, the value sent with a search and the text the picker shows.
  */
 interface BasePickerFilter {
     var name: String
