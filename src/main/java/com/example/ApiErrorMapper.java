@@ -5,13 +5,19 @@ import com.soltalio.mobile.models.error.ErrorField;
 import com.soltalio.mobile.models.error.ErrorResponse;
 import com.soltalio.mobile.models.error.ErrorStatus;
 
+import com.google.gson.Gson;
+
 import java.io.IOException;
+import java.io.Reader;
 import java.lang.reflect.Type;
 import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Turns any Throwable from an API call into an ErrorResponse with a message resource and an
@@ -33,42 +39,26 @@ public final class ApiErrorMapper {
             errorResponse2 = new ErrorResponse(R.string.something_went_wrong, ErrorStatus.TIMEOUT);
         } else if (th instanceof IOException) {
             errorResponse2 = new ErrorResponse(R.string.no_internet_connection, ErrorStatus.NO_CONNECTION);
-        } else if (th instanceof HttpErrorException) {
+        } else if (th instanceof HttpException) {
             try {
-                HttpResponse httpResponse = ((HttpErrorException) th).response;
+                Response<?> httpResponse = ((HttpException) th).response();
                 // A 401 maps straight to UNAUTHORIZED without reading the body.
-                if (httpResponse != null && httpResponse.raw.code == 401) {
+                if (httpResponse != null && httpResponse.code() == 401) {
                     errorResponse2 = new ErrorResponse(R.string.lost_authorization, ErrorStatus.UNAUTHORIZED);
                 } else {
-                    SupportObject.BodyReader reader = null;
+                    Reader reader = null;
                     if (httpResponse != null) {
-                        SupportObject supportObject = httpResponse.errorBody;
+                        ResponseBody supportObject = httpResponse.errorBody();
                         if (supportObject != null) {
-                            reader = supportObject.reader;
-                            // The reader is cached on the body object, so later reads reuse the
-                            // same one.
-                            if (reader == null) {
-                                ByteSource source = supportObject.source();
-                                ContentType contentType = supportObject.contentType();
-                                // Uses the charset from the content type when one is given,
-                                // otherwise the default.
-                                Charset charset = contentType != null ? contentType.charset(CharsetHolder.defaultCharset) : null;
-                                if (charset == null) {
-                                    charset = CharsetHolder.defaultCharset;
-                                }
-                                reader = new SupportObject.BodyReader(source, charset);
-                                supportObject.reader = reader;
-                            }
+                            // Uses the charset from the content type when one is given,
+                            // otherwise UTF-8.
+                            reader = supportObject.charStream();
                         }
                     }
                     // Any exception while reading or parsing the body falls to the catch below and
                     // becomes a generic BAD_RESPONSE.
                     Type type = new ErrorResponseTypeToken().getType();
-                    ObjectMapper objectMapper = new ObjectMapper();
-                    JsonTextReader jsonReader = new JsonTextReader(reader);
-                    jsonReader.lenient = objectMapper.lenient;
-                    Object parsed = objectMapper.fromJson(jsonReader, type);
-                    ObjectMapper.assertFullConsumption(jsonReader, parsed);
+                    Object parsed = new Gson().fromJson(reader, type);
                     Intrinsics.checkNotNullExpressionValue(parsed, "Gson().fromJson(it, type)");
                     errorResponse2 = (ErrorResponse) parsed;
                     // The parsed server message and details are kept; only the resource message
@@ -130,5 +120,18 @@ public final class ApiErrorMapper {
             errorResponse2 = new ErrorResponse(R.string.something_went_wrong, ErrorStatus.BAD_RESPONSE);
         }
         return errorResponse2;
+    }
+
+    /** The same mapping, under the names its callers use. */
+    public static ErrorResponse map(Throwable th) {
+        return toErrorResponse(th);
+    }
+
+    public static ErrorResponse mapError(Throwable th) {
+        return toErrorResponse(th);
+    }
+
+    public static ErrorResponse getErrorResponse(Throwable th) {
+        return toErrorResponse(th);
     }
 }

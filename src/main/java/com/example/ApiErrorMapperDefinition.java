@@ -1,6 +1,9 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ApiErrorMapperDefinition extends Lambda implements Function2 {
     public static final ApiErrorMapperDefinition INSTANCE = new ApiErrorMapperDefinition();
@@ -11,7 +14,7 @@ public final class ApiErrorMapperDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope scope = (KoinScope) obj;
+        Scope scope = (Scope) obj;
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "");

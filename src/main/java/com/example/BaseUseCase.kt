@@ -1,5 +1,6 @@
 package com.example
 
+import retrofit2.HttpException as ApiException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
@@ -49,7 +50,7 @@ abstract class BaseUseCase < in V : Any, T : Any > {
          } catch (e: ApiException) {
             // Codes 401 and 500 are wrapped in UnauthorizedException and ScaleErrorException; any
             // other code passes the ApiException unchanged.
-            when (e.code) {
+            when (e.code()) {
                401 -> useCaseCallbacks.onError?.invoke(UnauthorizedException(e.message))
                500 -> useCaseCallbacks.onError?.invoke(ScaleErrorException(e.message))
                else -> useCaseCallbacks.onError?.invoke( e)
@@ -77,7 +78,7 @@ abstract class BaseUseCase < in V : Any, T : Any > {
          } catch (e: CancellationException) {
             // Nothing to do here
          } catch (e: ApiException) {
-            when (e.code) {
+            when (e.code()) {
                401 -> useCaseCallbacks.onError?.invoke(UnauthorizedException(e.message))
                500 -> useCaseCallbacks.onError?.invoke(ScaleErrorException(e.message))
                else -> useCaseCallbacks.onError?.invoke( e)
