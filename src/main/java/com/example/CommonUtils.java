@@ -29,17 +29,46 @@ import java.util.Set;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import android.content.Context;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeWrapper;
+import androidx.compose.ui.semantics.NodeLocationHolder;
+import androidx.compose.ui.semantics.SemanticsNodeKt;
+import androidx.compose.ui.semantics.SemanticsWrapper;
+import androidx.compose.ui.unit.TextUnit;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.events.Subscriber;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.util.IntegerUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.Symbol;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.androidx.viewmodel.ViewModelParameter;
+import org.koin.androidx.viewmodel.factory.DefaultViewModelFactory;
+import org.koin.androidx.viewmodel.factory.StateViewModelFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 public class CommonUtils implements SuspendRequest, ServiceProvider2 {
-    public static final StatusCode EMPTY = new StatusCode("EMPTY");
-    public static final StatusCode OFFER_SUCCESS = new StatusCode("OFFER_SUCCESS");
-    public static final StatusCode OFFER_FAILED = new StatusCode("OFFER_FAILED");
-    public static final StatusCode POLL_FAILED = new StatusCode("POLL_FAILED");
-    public static final StatusCode ENQUEUE_FAILED = new StatusCode("ENQUEUE_FAILED");
-    public static final StatusCode ON_CLOSE_HANDLER_INVOKED = new StatusCode("ON_CLOSE_HANDLER_INVOKED");
+    public static final Symbol EMPTY = new Symbol("EMPTY");
+    public static final Symbol OFFER_SUCCESS = new Symbol("OFFER_SUCCESS");
+    public static final Symbol OFFER_FAILED = new Symbol("OFFER_FAILED");
+    public static final Symbol POLL_FAILED = new Symbol("POLL_FAILED");
+    public static final Symbol ENQUEUE_FAILED = new Symbol("ENQUEUE_FAILED");
+    public static final Symbol ON_CLOSE_HANDLER_INVOKED = new Symbol("ON_CLOSE_HANDLER_INVOKED");
 
     public static final byte[] COUNTER_ONE_BYTES = new byte[] { 0, 0, 0, 1 };
     public static final byte[] ZERO_LENGTH_BYTES = new byte[] { 0, 0, 0, 0 };
@@ -59,7 +88,7 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
 
     public static void requireNonNull(Object obj, String str) {
         if (obj == null) {
-            throw new NullPointerException(Strings.c(str, " must not be null"));
+            throw new NullPointerException(Intrinsics.stringPlus(str, " must not be null"));
         }
     }
 
@@ -68,9 +97,20 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
             return "";
         } else {
             // Unlike validatePhoneNumber, parse failures here propagate to the caller.
-            PhoneNumber phoneNumber = PhoneNumberUtil.c().o($this$toNationalNumber);
-            return String.valueOf(phoneNumber.d);
+            PhoneNumber phoneNumber;
+            try {
+                phoneNumber = PhoneNumberUtil.getInstance().parse($this$toNationalNumber, "US");
+            } catch (com.google.i18n.phonenumbers.NumberParseException e) {
+                // Kotlin has no checked exceptions: the parse failure goes to the caller as it is.
+                throw CommonUtils.<RuntimeException>rethrow(e);
+            }
+            return String.valueOf(phoneNumber.getNationalNumber());
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     public static int addExact(int x, int y) {
@@ -79,8 +119,8 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         int r = x + y;
         // Overflow iff both arguments have the opposite sign of the result
         if (((x ^ r) & (y ^ r)) < 0) {
-            throw new ArithmeticException(StringBuilderUtils.f(
-                    "Addition overflows an int: ", x, " + ", y));
+            throw new ArithmeticException(
+                    "Addition overflows an int: " + x + " + " + y);
         }
         return r;
     }
@@ -90,8 +130,8 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         // Overflow iff the arguments have different signs and
         // the sign of the result is different than the sign of a
         if (((a ^ r) & (a ^ 1)) < 0) {
-            throw new ArithmeticException(StringBuilderUtils.f(
-                    "Subtraction overflows an int: ", a, " - ", 1));
+            throw new ArithmeticException(
+                    "Subtraction overflows an int: " + a + " - " + 1);
         }
         return r;
     }
@@ -100,15 +140,15 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         // For example, 2^31 casts to Integer.MIN_VALUE, which differs from the long value, so it
         // throws.
         if ((int) value != value) {
-            throw new ArithmeticException(MessageBuilder.e(
-                    "Calculation overflows an int: ", value));
+            throw new ArithmeticException(
+                    "Calculation overflows an int: " + value);
         }
         return (int) value;
     }
 
     public static final RateUsData updateFavourListingCount(RateUsData
                                                                     $this$updateFavourListingCount, boolean updateTime) {
-        Intrinsics.e($this$updateFavourListingCount, "rateUsData");
+        Intrinsics.checkNotNullParameter($this$updateFavourListingCount, "rateUsData");
         // true resets this counter to 0 and moves lastTimeTriggered 7 days ahead. false adds 1 and
         // keeps the time. 1000*60*60*24*7 = 604,800,000 is still an int; a few more weeks would
         // overflow before the long addition.
@@ -124,7 +164,7 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
 
     public static final RateUsData updateRequestTourCount(RateUsData $this$updateRequestTourCount,
                                                           boolean updateTime) {
-        Intrinsics.e($this$updateRequestTourCount, "rateUsData");
+        Intrinsics.checkNotNullParameter($this$updateRequestTourCount, "rateUsData");
         return updateTime ? new RateUsData(
                 $this$updateRequestTourCount.getSubApplicationCount(),
                 $this$updateRequestTourCount.getAddFavourListingCount(),
@@ -138,7 +178,7 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
 
     public static final RateUsData updateSubApplicationCount(RateUsData $this$updateSubApplicationCount,
                                                              boolean updateTime) {
-        Intrinsics.e($this$updateSubApplicationCount, "rateUsData");
+        Intrinsics.checkNotNullParameter($this$updateSubApplicationCount, "rateUsData");
         return updateTime ? new RateUsData(
                 0,
                 $this$updateSubApplicationCount.getAddFavourListingCount(),
@@ -155,25 +195,25 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
      * Pre-order depth-first search: the node itself is tested before its children, and children
      * are visited in index order. Returns null when nothing matches.
      */
-    public static final TreeNode findFirstMatching(TreeNode $this$findFirstMatching,
+    public static final LayoutNode findFirstMatching(LayoutNode $this$findFirstMatching,
                                                    Function1 predicate) {
-        Intrinsics.e($this$findFirstMatching, "<this>");
+        Intrinsics.checkNotNullParameter($this$findFirstMatching, "<this>");
         if (((Boolean)predicate.invoke($this$findFirstMatching)).booleanValue()) {
             return $this$findFirstMatching;
         }
-        List childList = $this$findFirstMatching.j();
+        List childList = $this$findFirstMatching.getChildren$ui_release();
         int index = 0;
         // The children list must be a MutableVectorList; its size is read from c.q. Any other List
         // type throws ClassCastException.
-        MutableVector.MutableVectorList children = (MutableVector.MutableVectorList) childList;
-        int lastIndex = children.c.q - 1;
+        List children = childList;
+        int lastIndex = children.size() - 1;
         if (lastIndex < 0) {
             return null;
         }
         while (true) {
             int index2 = index + 1;
-            TreeNode item = (TreeNode) children.get(index);
-            TreeNode result = findFirstMatching(item, predicate);
+            LayoutNode item = (LayoutNode) children.get(index);
+            LayoutNode result = findFirstMatching(item, predicate);
             if (result != null) {
                 return result;
             }
@@ -184,27 +224,27 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         }
     }
 
-    public static final void collectLeafNodes(TreeNode $this$collectLeafNodes, List list) {
-        Intrinsics.e($this$collectLeafNodes, "<this>");
-        Intrinsics.e(list, "list");
+    public static final void collectLeafNodes(LayoutNode $this$collectLeafNodes, List list) {
+        Intrinsics.checkNotNullParameter($this$collectLeafNodes, "<this>");
+        Intrinsics.checkNotNullParameter(list, "list");
 
         // Only runs for nodes where t() is true, and only children with t() true are collected and
         // ordered.
-        if (!$this$collectLeafNodes.t()) {
+        if (!$this$collectLeafNodes.isAttached()) {
             return;
         }
 
         ArrayList pairs = new ArrayList();
-        MutableVector.MutableVectorList children = (MutableVector.MutableVectorList) $this$collectLeafNodes.j();
-        int lastIndex = children.c.q - 1;
+        List children = $this$collectLeafNodes.getChildren$ui_release();
+        int lastIndex = children.size() - 1;
         if (lastIndex >= 0) {
             int index2 = 0;
             while (true) {
                 int index3 = index2 + 1;
-                TreeNode item = (TreeNode) children.get(index2);
-                TreeNode node2 = item;
-                if (node2.t()) {
-                    pairs.add(new NodePair($this$collectLeafNodes, node2));
+                LayoutNode item = (LayoutNode) children.get(index2);
+                LayoutNode node2 = item;
+                if (node2.isAttached()) {
+                    pairs.add(new NodeLocationHolder($this$collectLeafNodes, node2));
                 }
                 if (index3 > lastIndex) {
                     break;
@@ -216,14 +256,14 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         // Sort by the first comparison strategy; fall back to the second one if it is inconsistent
         List sortedPairs;
         try {
-            NodePair.y = 1;
-            sortedPairs = CollectionUtils.q0(pairs);
+            NodeLocationHolder.Companion.setComparisonStrategy$ui_release(NodeLocationHolder.ComparisonStrategy.Stripe);
+            sortedPairs = CollectionsKt.toMutableList(pairs);
             if (sortedPairs.size() > 1) {
                 Collections.sort(sortedPairs);
             }
         } catch (IllegalArgumentException e) {
-            NodePair.y = 2;
-            sortedPairs = CollectionUtils.q0(pairs);
+            NodeLocationHolder.Companion.setComparisonStrategy$ui_release(NodeLocationHolder.ComparisonStrategy.Location);
+            sortedPairs = CollectionsKt.toMutableList(pairs);
             if (sortedPairs.size() > 1) {
                 Collections.sort(sortedPairs);
             }
@@ -235,9 +275,9 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         if (size2 >= 0) {
             while (true) {
                 int index3 = i + 1;
-                NodePair item = (NodePair) sortedPairs.get(i);
-                NodePair nodePair = item;
-                sortedNodes.add(nodePair.d);
+                NodeLocationHolder item = (NodeLocationHolder) sortedPairs.get(i);
+                NodeLocationHolder nodePair = item;
+                sortedNodes.add(nodePair.getNode$ui_release());
                 if (index3 > size2) {
                     break;
                 }
@@ -253,11 +293,11 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
 
         while (true) {
             int index3 = i2 + 1;
-            TreeNode item = (TreeNode) sortedNodes.get(i2);
-            TreeNode it = item;
+            LayoutNode item = (LayoutNode) sortedNodes.get(i2);
+            LayoutNode it = item;
             // A child with a first node contributes that node. Otherwise its own children are
             // searched, so the list comes out in sorted depth-first order.
-            LeafNode layoutNode = AppHelpers.findFirstNode(it);
+            SemanticsWrapper layoutNode = SemanticsNodeKt.getOuterSemantics(it);
             if (layoutNode != null) {
                 list.add(layoutNode);
             } else {
@@ -275,7 +315,7 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
      * identifier, apu, apv, then the label. Both sides must assemble it identically, so reordering
      * or dropping a field yields a different key.
      */
-    public static SecretKeySpec deriveConcatKdfKey(SecretKey cek, CipherAlgorithm enc, byte[]
+    public static SecretKeySpec deriveConcatKdfKey(SecretKey cek, EncryptionMethod enc, byte[]
             apu, byte[] apv) throws ConfigException {
         ByteArrayOutputStream dataBytes = new ByteArrayOutputStream();
         int keyBits;
@@ -284,18 +324,18 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
             byte[] z = cek.getEncoded();
             dataBytes.write(z);
             keyBits = z.length * 8;
-            dataBytes.write(StringUtils2.s0(keyBits));
-            dataBytes.write(enc.c.getBytes(Utf8Constants.UTF8));
+            dataBytes.write(IntegerUtils.toBytes(keyBits));
+            dataBytes.write(enc.getName().getBytes(Utf8Constants.UTF8));
             // An absent apu or apv is written as four zero bytes, so null and an empty array give
             // the same input.
             if (apu != null) {
-                dataBytes.write(StringUtils2.s0(apu.length));
+                dataBytes.write(IntegerUtils.toBytes(apu.length));
                 dataBytes.write(apu);
             } else {
                 dataBytes.write(ZERO_LENGTH_BYTES);
             }
             if (apv != null) {
-                dataBytes.write(StringUtils2.s0(apv.length));
+                dataBytes.write(IntegerUtils.toBytes(apv.length));
                 dataBytes.write(apv);
             } else {
                 dataBytes.write(ZERO_LENGTH_BYTES);
@@ -317,11 +357,11 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         // The derived key is as long as the digest, i.e. as long as cek: 256 bits in, 256 bits
         // out, tagged HMACSHA256.
         return new SecretKeySpec(md.digest(kdfInput),
-                ViewTagUtils.e("HMACSHA", keyBits));
+                "HMACSHA" + keyBits);
     }
 
-    public static AlgorithmParameters2 getDigestAlgorithm(String alg) {
-        AlgorithmParameters2 digestAlgParameters;
+    public static AlgorithmIdentifier getDigestAlgorithm(String alg) {
+        AlgorithmIdentifier digestAlgParameters;
 
         // Names must match exactly, including case; anything else throws.
         if (alg.equals("SHA-256")) {
@@ -341,7 +381,7 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         }
 
         else {
-            throw new IllegalArgumentException(Strings.c("unrecognized digest: ", alg));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("unrecognized digest: ", alg));
         }
 
         return digestAlgParameters;
@@ -349,35 +389,35 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
 
     public static ViewModel provideViewModel(ComponentCallbacks $this$provideViewModel, KClass clazz) {
         ViewModelProviderInitializer viewModelStoreOwner = new ViewModelProviderInitializer($this$provideViewModel);
-        Intrinsics.e($this$provideViewModel, "<this>");
-        Intrinsics.e(clazz, "clazz");
-        KoinScope koinScope = ApplicationUtils.getKoinScope($this$provideViewModel);
-        Intrinsics.e(koinScope, "<this>");
+        Intrinsics.checkNotNullParameter($this$provideViewModel, "<this>");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Scope koinScope = ComponentCallbackExtKt.getDefaultScope($this$provideViewModel);
+        Intrinsics.checkNotNullParameter(koinScope, "<this>");
         ConfigPair viewModelInit = (ConfigPair)viewModelStoreOwner.invoke();
-        ViewModelRequest vmParams = new ViewModelRequest(clazz, null, null, viewModelInit.first, viewModelInit.second);
+        ViewModelParameter vmParams = new ViewModelParameter(clazz, null, null, null, viewModelInit.first, viewModelInit.second);
 
-        androidx.lifecycle.n viewModelProvider = new androidx.lifecycle.n(vmParams.d, vmParams.e != null ? new ViewModelStoreFactory(koinScope, vmParams) : new DefaultViewModelFactory(koinScope, vmParams));
-        Class javaClass = IntPackingKt.o(vmParams.a);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(vmParams.getViewModelStore(), vmParams.getRegistryOwner() != null ? new StateViewModelFactory(koinScope, vmParams) : new DefaultViewModelFactory(koinScope, vmParams));
+        Class javaClass = JvmClassMappingKt.getJavaClass(vmParams.getClazz());
 
-        ViewModelQualifier qualifier = vmParams.b;
+        Qualifier qualifier = vmParams.getQualifier();
         ViewModel viewModel;
         String message;
         // With a qualifier, its string form is passed along with the class.
         if (qualifier != null) {
-            viewModel = viewModelProvider.b(javaClass, qualifier.toString());
+            viewModel = viewModelProvider.get(qualifier.toString(), javaClass);
             message = "{\n        get(viewModelP\u2026tring(), javaClass)\n    }";
         } else {
-            viewModel = viewModelProvider.a(javaClass);
+            viewModel = viewModelProvider.get(javaClass);
             message = "{\n        get(javaClass)\n    }";
         }
-        Intrinsics.d(viewModel, message);
+        Intrinsics.checkNotNullExpressionValue(viewModel, message);
         return viewModel;
     }
 
     @Override
     public Object getConfigValue() {
         List fontSizeList = ConfigDefaults.a;
-        return (int) ProviderWrapper.d.a().e();
+        return (int) ProviderWrapper.instance.get().e();
     }
 
     public static long addExactLong(long a, long b) {
@@ -441,14 +481,14 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         return (double) ($this$toUnitDouble >>> 11) * 2048 + ($this$toUnitDouble & 0x7FFL);
     }
 
-    public static String unsupportedEncryptionMessage(CipherAlgorithm val1, Set allowed) {
+    public static String unsupportedEncryptionMessage(EncryptionMethod val1, Set allowed) {
         return "Unsupported JWE encryption method "
                 + val1
                 + ", must be "
                 + joinOptions(allowed);
     }
 
-    public static String unsupportedJweAlgorithmMessage(JweAlgorithm
+    public static String unsupportedJweAlgorithmMessage(JWEAlgorithm
                                                                 alg, Set algorithms) {
         return "Unsupported JWE algorithm "
                 + alg
@@ -456,7 +496,7 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
                 + joinOptions(algorithms);
     }
 
-    public static String unsupportedJwsAlgorithmMessage(ComplianceType
+    public static String unsupportedJwsAlgorithmMessage(JWSAlgorithm
                                                                 alg, Set algorithms) {
         return "Unsupported JWS algorithm "
                 + alg
@@ -527,7 +567,7 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
     public static final Float findFloatKeyByValue(Object $this$findKeyByValue, Map map) {
         for (Object element$iv : map.entrySet()) {
             Map.Entry entry = (Map.Entry) element$iv;
-            if (Intrinsics.a(entry.getValue(), $this$findKeyByValue)) {
+            if (Intrinsics.areEqual(entry.getValue(), $this$findKeyByValue)) {
                 return (Float)entry.getKey();
             }
         }
@@ -545,13 +585,13 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
      * enter_your_phone, and a parse failure gets phone_is_not_valid.
      */
     public static final Integer validatePhoneNumber(String $this$validatePhoneNumber) {
-        Intrinsics.e($this$validatePhoneNumber, "<this>");
+        Intrinsics.checkNotNullParameter($this$validatePhoneNumber, "<this>");
         Object result;
         if (!($this$validatePhoneNumber.length() > 0)) {
             result = Integer.valueOf(com.soltalio.mobile.R.string.enter_your_phone);
         } else try {
-            PhoneNumber phoneNum = PhoneNumberUtil.c().o($this$validatePhoneNumber);
-            result = PhoneNumberUtil.c().j(phoneNum) ? null
+            PhoneNumber phoneNum = PhoneNumberUtil.getInstance().parse($this$validatePhoneNumber, "US");
+            result = PhoneNumberUtil.getInstance().isValidNumber(phoneNum) ? null
                     : Integer.valueOf(com.soltalio.mobile.R.string.phone_is_not_valid);
         } catch (Exception e) {
             result = Integer.valueOf(com.soltalio.mobile.R.string.phone_is_not_valid);
@@ -603,14 +643,14 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         return findViewByIdRecursive(id, view);
     }
 
-    public static final LayoutNodeWrapper findEndpoint(TreeNode $this$findEndpoint) {
-        Intrinsics.e($this$findEndpoint, "<this>");
+    public static final LayoutNodeWrapper findEndpoint(LayoutNode $this$findEndpoint) {
+        Intrinsics.checkNotNullParameter($this$findEndpoint, "<this>");
         // Falls back from the focused node to the first node, then to a2.
-        LayoutNodeWrapper endpoint = AppHelpers.findFocusedNode($this$findEndpoint);
+        LayoutNodeWrapper endpoint = SemanticsNodeKt.getOuterMergingSemantics($this$findEndpoint);
         if (endpoint == null) {
-            endpoint = AppHelpers.findFirstNode($this$findEndpoint);
+            endpoint = SemanticsNodeKt.getOuterSemantics($this$findEndpoint);
             if (endpoint == null) {
-                endpoint = $this$findEndpoint.a2;
+                endpoint = $this$findEndpoint.getInnerLayoutNodeWrapper$ui_release();
             }
         }
         return endpoint;
@@ -635,7 +675,7 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
     }
 
     public static final View inflateView(ViewGroup $this$inflate, int layoutId, ViewGroup parent) {
-        Intrinsics.f($this$inflate, "$this$inflate");
+        Intrinsics.checkParameterIsNotNull($this$inflate, "$this$inflate");
         LayoutInflater inflater = LayoutInflater.from($this$inflate.getContext());
         // attachToRoot is false: parent supplies layout params only, and the caller must add the
         // view.
@@ -646,7 +686,7 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
      * An empty string or a parse failure yields false.
      */
     public static final boolean isValidPhoneNumber(String $this$isValidPhoneNumber) {
-        Intrinsics.e($this$isValidPhoneNumber, "<this>");
+        Intrinsics.checkNotNullParameter($this$isValidPhoneNumber, "<this>");
 
         if (!($this$isValidPhoneNumber.length() > 0)) {
             return false;
@@ -654,8 +694,8 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
 
         boolean isValid;
         try {
-            PhoneNumber phoneNum = PhoneNumberUtil.c().o($this$isValidPhoneNumber);
-            isValid = PhoneNumberUtil.c().j(phoneNum);
+            PhoneNumber phoneNum = PhoneNumberUtil.getInstance().parse($this$isValidPhoneNumber, "US");
+            isValid = PhoneNumberUtil.getInstance().isValidNumber(phoneNum);
         } catch (Exception e) {
             isValid = false;
         }
@@ -663,31 +703,31 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
     }
 
     public static final boolean isRtl(View $this$isRtl) {
-        Intrinsics.f($this$isRtl, "$this$isRtl");
+        Intrinsics.checkParameterIsNotNull($this$isRtl, "$this$isRtl");
         Resources resources = $this$isRtl.getResources();
-        Intrinsics.b(resources, "resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
         Configuration configuration = resources.getConfiguration();
-        Intrinsics.b(configuration, "resources.configuration");
+        Intrinsics.checkExpressionValueIsNotNull(configuration, "resources.configuration");
         return configuration.getLayoutDirection() == 1;
     }
 
     public static final boolean hasNoHighBits(long $this$hasNoHighBits) {
-        FlagGroup[] flagGroups = FlagUtils.b;
+        TextUnit.Companion flagGroups = TextUnit.Companion;
         // True only when bits 32 to 39 are clear. A value packed with bits 2^32 always has bit 32
         // set, so it gives false.
         return ($this$hasNoHighBits & 0xFF00000000L) == 0;
     }
 
     public static final boolean isVisibleView(View $this$isVisible) {
-        Intrinsics.f($this$isVisible, "$this$isVisible");
+        Intrinsics.checkParameterIsNotNull($this$isVisible, "$this$isVisible");
         Object result = false;
         // A Button also needs its text to pass the StringReplacer check; other views need only
         // VISIBLE (0).
         if ($this$isVisible instanceof Button) {
             if (((Button)$this$isVisible).getVisibility() == 0) {
                 CharSequence charSequence = ((Button)$this$isVisible).getText();
-                Intrinsics.b(charSequence, "this.text");
-                if (!StringReplacer.U(StringSplitter.y0(charSequence))) {
+                Intrinsics.checkExpressionValueIsNotNull(charSequence, "this.text");
+                if (!StringsKt.isBlank(StringsKt.trim(charSequence))) {
                     result = true;
                 }
             }
@@ -721,15 +761,15 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         // Only the low 32 bits take the float bits; bits is ORed above them. With bits = 2^32,
         // 1.0f (0x3F800000) becomes 0x13F800000.
         long bitPacked = bits | ((long)Float.floatToIntBits($this$packFloatBits) & 0xFFFFFFFFL);
-        FlagGroup[] flagGroups = FlagUtils.b;
+        TextUnit.Companion flagGroups = TextUnit.Companion;
         return bitPacked;
     }
 
     public static final void handleRateUsEvent(int validEvent, RateUsData rateUsData, Function1 onUpdated, Function1 onOther) {
         RateUsData sortCriteria;
 
-        MiscHelpers.failIfZero(validEvent, "event");
-        Intrinsics.e(rateUsData, "rateUsData");
+        Intrinsics.checkNotNullParameter(validEvent == 0 ? null : Integer.valueOf(validEvent), "event");
+        Intrinsics.checkNotNullParameter(rateUsData, "rateUsData");
         // Acts only once lastTimeTriggered is in the past. Before that, every event is ignored and
         // neither callback runs.
         if (rateUsData.getLastTimeTriggered() - System.currentTimeMillis() < 0L) {
@@ -773,7 +813,7 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
 
     @Override
     public Object execute(ComponentContainer values) {
-        return AnalyticsConnectorRegistrar._lambda$getComponents$0(values);
+        return AnalyticsConnectorImpl.getInstance((FirebaseApp) values.get(FirebaseApp.class), (Context) values.get(Context.class), (Subscriber) values.get(Subscriber.class));
     }
 
     public void handleScroll(float scrollDelta, float scrollRadius, ScrollTarget state) {

@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.firebase.components.ComponentContainer;
+
 /**
  * One operation run against a container. It returns Object, so callers must cast the result.
  */

@@ -1,29 +1,35 @@
 package com.example;
 
 import android.content.ComponentCallbacks;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the store and saved-state pair from callbacks. Callbacks must be a StoreOwner.
  */
-public final class ViewModelProviderInitializer extends LambdaBase implements NoArgFunction {
+public final class ViewModelProviderInitializer extends Lambda implements Function0 {
 
     public final ComponentCallbacks callbacks;
 
     @Override
     public final Object invoke() {
-        SavedStateOwner savedStateOwner;
+        SavedStateRegistryOwner savedStateOwner;
         ComponentCallbacks componentCallbacks = this.callbacks;
         // This cast throws ClassCastException when callbacks is not a StoreOwner.
-        StoreOwner storeOwner = (StoreOwner) componentCallbacks;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) componentCallbacks;
         // Saved state is optional. It is null when callbacks does not provide it.
-        if (componentCallbacks instanceof SavedStateOwner) {
-            savedStateOwner = (SavedStateOwner) componentCallbacks;
+        if (componentCallbacks instanceof SavedStateRegistryOwner) {
+            savedStateOwner = (SavedStateRegistryOwner) componentCallbacks;
         } else {
             savedStateOwner = null;
         }
-        NullChecks.requireParam(storeOwner, "storeOwner");
-        ModelStore viewModelStore = storeOwner.getViewModelStore();
-        NullChecks.requireExpression(viewModelStore, "storeOwner.viewModelStore");
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
+        ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
         return new ConfigPair(viewModelStore, savedStateOwner);
     }
 

@@ -1,0 +1,8 @@
+package com.example;
+
+/**
+ * Measurement settings read from the remote flag store.
+ */
+public interface ProvidedFlags {
+    long e();
+}

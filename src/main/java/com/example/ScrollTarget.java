@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * The state a scroll is applied to.
+ */
+public interface ScrollTarget {
+}
