@@ -9,7 +9,7 @@ public final class GeocodingUseCase extends AsyncExecutor {
 
    public GeocodingUseCase(GeoCodingApi geocodingRepository) {
       super();
-      Intrinsics.e(geocodingRepository, "geocodingRepository");
+      Intrinsics.checkNotNullParameter(geocodingRepository, "geocodingRepository");
       this.repository = geocodingRepository;
    }
 
