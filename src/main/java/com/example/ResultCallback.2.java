@@ -1,5 +1,0 @@
-package com.example;
-
-public interface ResultCallback {
-    void onResult(ResultPayload result);
-}

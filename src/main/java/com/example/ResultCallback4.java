@@ -1,0 +1,5 @@
+package com.example;
+
+public interface ResultCallback4 {
+    void onResult(ResultPayload result);
+}
