@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.example.ActionCallback
-import com.example.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import com.soltalio.mobile.R
 
 /**
@@ -200,7 +200,7 @@ class FilterRangeView(context: Context, attrs: AttributeSet) : LinearLayout(cont
         invalidate()
     }
 
-    public override fun onDraw(canvas: Canvas?) {
+    public override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         if (selectedViews.size == 2) {
