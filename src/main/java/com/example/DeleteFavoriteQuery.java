@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.room.SharedSQLiteStatement;
+
 import com.soltalio.mobile.database.AppDataBase;
 
 public final class DeleteFavoriteQuery extends SharedSQLiteStatement {

@@ -1,12 +1,18 @@
 package com.example;
 
 import com.soltalio.mobile.database.AppDataBase;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 import java.util.List;
 
 public final class FavoriteDaoImpl implements FavoritesDao {
-    public final DatabaseBase database;
+    public final RoomDatabase database;
     public final FavoriteInsertAdapter insertionAdapter;
     public final DeleteFavoriteQuery deletionAdapter;
     public final DeleteFavoritesQuery updateAdapter;
@@ -19,7 +25,7 @@ public final class FavoriteDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object clearAll(DaoContinuation continuation) {
+    public final Object clearAll(Continuation<? super Unit> continuation) {
         // Runs ClearAllCallable against the database, completing through the continuation.
         return ArraySearch.execute(database, new ClearAllCallable(this), continuation);
     }
@@ -32,7 +38,7 @@ public final class FavoriteDaoImpl implements FavoritesDao {
             FavoriteInsertAdapter insertionAdapter = this.insertionAdapter;
             // One compiled statement is reused for every entity and released even when an insert
             // throws.
-            CompiledStatement statement = insertionAdapter.acquire();
+            SupportSQLiteStatement statement = insertionAdapter.acquire();
             try {
                 Iterator<FavoriteEntity> iterator = updatedData.iterator();
                 while (iterator.hasNext()) {
@@ -51,23 +57,23 @@ public final class FavoriteDaoImpl implements FavoritesDao {
     }
 
     @Override
-    public final Object upsert(FavoriteEntity favorite, FavoriteContinuation continuation) {
+    public final Object upsert(FavoriteEntity favorite, Continuation<? super Unit> continuation) {
         return ArraySearch.execute(database, new UpsertFavoriteCallable(this, favorite), continuation);
     }
 
     @Override
-    public final LiveQuery getAllFavorites() {
+    public final LiveData<List<Integer>> getAllFavorites() {
         // Zero bound arguments. The live result re-runs whenever the favorite table is
         // invalidated.
-        QueryStatement statement = QueryStatement.acquire(0, "SELECT listing_id FROM favorite");
-        return database.invalidationTracker.createLiveData(new String[]{"favorite"}, new IntegerListQuery(this, statement));
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT listing_id FROM favorite", 0);
+        return database.getInvalidationTracker().createLiveData(new String[]{"favorite"}, new IntegerListQuery(this, statement));
     }
 
     @Override
     public final void remove(int privateListingId) {
         database.assertNotSuspendingTransaction();
-        CompiledStatement statement = deletionAdapter.acquire();
-        statement.bindLong(privateListingId, 1);
+        SupportSQLiteStatement statement = deletionAdapter.acquire();
+        statement.bindLong(1, privateListingId);
         database.beginTransaction();
         try {
             statement.executeUpdateDelete();

@@ -29,11 +29,11 @@ public interface FavoritesRepository {
 
     Object getListing(int i, Continuation<? super Data<ListingItem>> continuation);
 
-    Object getUserSession(SessionContinuation continuation);
+    Object getUserSession(Continuation<? super Unit> continuation);
 
     Object removeFromFavorite(int i, int i2, Continuation<? super RemoveFromFavoriteResponse> continuation);
 
-    Object saveSearchState(FavoriteEntity favoriteEntity, SearchStateContinuation continuation);
+    Object saveSearchState(FavoriteEntity favoriteEntity, Continuation<? super Unit> continuation);
 
     void updateSearchResults(List<FavoriteEntity> list);
 }

@@ -16,7 +16,7 @@ class FavoritesRepositoryImpl(
      */
     override suspend fun getListing(page: Int): Data<ListingItem> = favoriteService.getFavoriteListings(page, "3.0.1")
 
-    override suspend fun remoteFetchFavoriteIds(page: Int): List<Int> = favoriteService.getFavoriteIds(page, true, "3.0.1").items
+    override suspend fun fetchFavoriteIds(page: Int): List<Int> = favoriteService.getFavoriteIds(page, true, "3.0.1").items
 
     /**
      * The service takes userId before listingAdId, the reverse of this method's parameters; keep
@@ -28,16 +28,16 @@ class FavoritesRepositoryImpl(
         favoriteService.removeFavorite(userId, listingAdId, "3.0.1")
 
     override fun updateSearchResults(favorites: List<FavoriteEntity>) {
-        favoritesDao.insertAll(favorites)
+        favoritesDao.updateAll(favorites)
     }
 
     override suspend fun saveSearchState(
         favoriteEntity: FavoriteEntity,
     ) {
-        favoritesDao.insert(favoriteEntity)
+        favoritesDao.upsert(favoriteEntity)
     }
 
-    override fun favoriteIds(): LiveData<List<Int>> = favoritesDao.getIds()
+    override fun favoriteIds(): LiveData<List<Int>> = favoritesDao.getAllFavorites()
 
     override fun dismissFavoriteNotice(listingAdId: Int) {
         favoritesDao.remove(listingAdId)
@@ -45,6 +45,6 @@ class FavoritesRepositoryImpl(
 
     override suspend fun getUserSession() {
         // Clears every locally stored favorite through the DAO; no remote call is made.
-        favoritesDao.deleteAll()
+        favoritesDao.clearAll()
     }
 }

@@ -4,12 +4,13 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class IntegerListQuery implements Callable {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final FavoriteDaoImpl dao;
 
-    public IntegerListQuery(FavoriteDaoImpl favoriteDaoImpl, SqlQuery sqlQuery) {
+    public IntegerListQuery(FavoriteDaoImpl favoriteDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = favoriteDaoImpl;
         this.query = sqlQuery;
     }
