@@ -1,7 +1,6 @@
 package com.soltalio.mobile.explore;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -9,7 +8,6 @@ import android.app.Application;
 import android.database.Cursor;
 
 import androidx.room.Room;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.example.AppPreferences;
 import com.example.DataStore;
@@ -25,6 +23,8 @@ import com.google.gson.JsonParser;
 import com.soltalio.mobile.database.AppDataBase;
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.ListingItem;
+import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
+import com.soltalio.mobile.models.tenant.preferences.DeleteTenantPreferenceResponse;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.tenant.preferences.SearchTenantPreferenceData;
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
@@ -48,6 +48,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
@@ -75,7 +76,7 @@ public class ExploreRepositoriesTest {
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(http)
                 .build();
-        db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDataBase.class)
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase.class)
                 .allowMainThreadQueries().build();
     }
 
@@ -110,7 +111,8 @@ public class ExploreRepositoriesTest {
         assertEquals(2, page.getItems().size());
         assertEquals(101, page.getItems().get(0).getId());
 
-        assertTrue(call(c -> favorites.removeFromFavorite(101, 1, c)).getDeleted());
+        RemoveFromFavoriteResponse removed = call(c -> favorites.removeFromFavorite(101, 1, c));
+        assertTrue(removed.getDeleted());
         assertEquals(Arrays.asList(202), call(c -> favorites.fetchFavoriteIds(1, c)));
         try {
             call(c -> favorites.addToFavorite(999999, 1, c));
@@ -137,7 +139,7 @@ public class ExploreRepositoriesTest {
                         .add("password", "Demo-pass1").build()).build()).execute()) {
             token = "Bearer " + JsonParser.parseString(response.body().string()).getAsJsonObject().get("access_token").getAsString();
         }
-        DataStore dataStore = new SharedPreferencesStore(new AppPreferences(ApplicationProvider.getApplicationContext()));
+        DataStore dataStore = new SharedPreferencesStore(new AppPreferences(RuntimeEnvironment.getApplication()));
         dataStore.setToken(token);
         dataStore.setUserData(new Gson().fromJson("{\"userId\":1}", UserData.class));
         TenantPreferenceRepository repository = new TenantPreferenceRepository(retrofit.create(TenantPreferenceApi.class), dataStore);
@@ -163,7 +165,9 @@ public class ExploreRepositoriesTest {
             assertEquals(400, e.code());
         }
 
-        assertTrue(call(c -> repository.remove(saved.getTenantPreferenceId(), c)).isDeleted());
-        assertFalse(call(c -> repository.execute(new PreferenceParams(1, 10), c)).getTotalCount() > 0);
+        DeleteTenantPreferenceResponse deleted = call(c -> repository.remove(saved.getTenantPreferenceId(), c));
+        assertTrue(deleted.isDeleted());
+        Data<TenantPreference> left = call(c -> repository.execute(new PreferenceParams(1, 10), c));
+        assertEquals(0, left.getTotalCount());
     }
 }
