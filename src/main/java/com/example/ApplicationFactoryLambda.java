@@ -14,6 +14,6 @@ public final class ApplicationFactoryLambda extends LambdaBase implements TwoArg
         NullChecks.requireParam(koinScope, "$this$factory");
         NullChecks.requireParam(parameters, "");
         NameQualifier qualifier = new NameQualifier("r_application");
-        return (ApplicationApiService) ((ApiClient) koinScope.resolve(null, TypeReferences.of(ApiClient.class), qualifier)).create(ApplicationApiService.class);
+        return (ListingApi) ((ApiClient) koinScope.resolve(null, TypeReferences.of(ApiClient.class), qualifier)).create(ListingApi.class);
     }
 }

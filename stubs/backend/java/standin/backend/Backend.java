@@ -28,6 +28,7 @@ public final class Backend {
             new PreferenceRoutes(),
             new ScreeningRoutes(),
             new GeocodingRoutes(),
+            new DetailsRoutes(),
             new MessageRoutes());
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

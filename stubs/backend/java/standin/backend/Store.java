@@ -43,6 +43,8 @@ public final class Store {
     public final Map<Integer, JsonObject> screenings = new LinkedHashMap<>();
     /** Tenants' message threads with landlords (see Threads). */
     public final Threads threads = new Threads(this);
+    /** What tenants do on listings' details pages (see ListingDetails). */
+    public final ListingDetails listingDetails = new ListingDetails();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;
     /** Card payments are not taken here: an order's payment answers unpaid unless a test says so. */
