@@ -91,9 +91,10 @@ public class DetailsApiTest {
         DetailsListingResponse willow = call(c -> repository.fetchDetails(102, 1, c));
         assertTrue(willow.isFavorite());
         assertTrue(willow.getPets().getAllowPets());
-        assertEquals(2, call(c -> repository.fetchDetails(101, 0, c)).getListingViews());
+        DetailsListingResponse again = call(c -> repository.fetchDetails(101, 0, c));
+        assertEquals(2, again.getListingViews());
 
-        List<RecommendedListing> like = call(c -> repository.load(201));
+        List<RecommendedListing> like = call(c -> repository.load(201, c));
         assertEquals("77 Aspen Hollow", like.get(0).getAddressOne());
         assertEquals("Denver", like.get(0).getCity());
         assertEquals(6, like.size());
@@ -112,7 +113,8 @@ public class DetailsApiTest {
         assertTrue(backend.store().threads.list(1, "all", null, 201).get(0).toString().contains("Is parking included?"));
 
         call(c -> api.reportListing(token, 1, 102, "The photos are of another house.", V, c));
-        assertTrue(call(c -> api.getListingDetails(102, 1, V, c)).isReported());
+        DetailsListingResponse reported = call(c -> api.getListingDetails(102, 1, V, c));
+        assertTrue(reported.isReported());
         expectError(409, "already reported", c -> api.reportListing(token, 1, 102, "Again", V, c));
         expectError(400, "The Message field is required.", c -> api.reportListing(token, 1, 101, " ", V, c));
         expectError(401, "Unauthorized", c -> api.reportListing(null, 1, 101, "Spam", V, c));
