@@ -1,15 +1,18 @@
 package com.example;
 
-public final class DetailsListingPageLoader extends AsyncExecutor {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DetailsListingPageLoader extends BaseUseCase {
     public final DetailsListingRepository repository;
 
     public DetailsListingPageLoader(DetailsListingRepository detailsListingRepository) {
-        us2.e(detailsListingRepository, "detailsListingRepository");
+        Intrinsics.checkNotNullParameter(detailsListingRepository, "detailsListingRepository");
         this.repository = detailsListingRepository;
     }
 
     @Override
-    public final Object compute(Object input, ps0 continuation) {
+    public final Object compute(Object input, Continuation continuation) {
         // Input must be a Number. It is narrowed to int, which drops any fraction, before being
         // passed to repository.load.
         int intValue = ((Number) input).intValue();

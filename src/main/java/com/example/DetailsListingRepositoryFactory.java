@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory: the details repository on ListingApi.
+ * Koin factory: the details repository on ListingApi and the data store.
  */
 public final class DetailsListingRepositoryFactory extends Lambda<DetailsListingRepository> implements Function2<Scope, ParametersHolder, DetailsListingRepository> {
     public static final DetailsListingRepositoryFactory INSTANCE = new DetailsListingRepositoryFactory();
@@ -18,6 +18,6 @@ public final class DetailsListingRepositoryFactory extends Lambda<DetailsListing
 
     @Override
     public final DetailsListingRepository invoke(Scope scope, ParametersHolder parameters) {
-        return new DetailsListingRepository((ListingApi) scope.get(Reflection.getOrCreateKotlinClass(ListingApi.class), null, null));
+        return new DetailsListingRepository((ListingApi) scope.get(Reflection.getOrCreateKotlinClass(ListingApi.class), null, null), (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
     }
 }

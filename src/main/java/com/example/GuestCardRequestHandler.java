@@ -4,11 +4,11 @@ import com.soltalio.mobile.models.messages.GuestCardRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GuestCardRequestHandler extends AsyncExecutor {
+public final class GuestCardRequestHandler extends BaseUseCase {
     public final GuestCardRepository repository;
 
     public GuestCardRequestHandler(GuestCardRepository guestCardRepository) {
-        Intrinsics.e(guestCardRepository, "guestCardRepository");
+        Intrinsics.checkNotNullParameter(guestCardRepository, "guestCardRepository");
         this.repository = guestCardRepository;
     }
 

@@ -14,6 +14,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * A listing's details page (api/{user_id}/tenant/listings/{listing_id}; user id 0 when signed out)
@@ -32,6 +33,7 @@ interface ListingApi {
     @GET("api/0/tenant/listings/{listing_id}/recommended")
     suspend fun getRecommendedListings(
         @Path("listing_id") listingId: Int,
+        @Query("count") count: Int,
         @Header("X-Client-Version") version: String,
     ): List<RecommendedListing>
 

@@ -17,7 +17,7 @@ final class DetailsRoutes implements Routes {
     public void register(Router router, Store store) {
         router.get("api/{user_id}/tenant/listings/{listing_id}", request -> details(store, request));
         router.get("api/{user_id}/tenant/listings/{listing_id}/recommended", request ->
-                store.listingDetails.recommended(store, listing(store, request), RECOMMENDED));
+                store.listingDetails.recommended(store, listing(store, request), request.intQuery("count", RECOMMENDED)));
         router.post("api/{user_id}/tenant/listings/{listing_id}/reports", request -> report(store, request));
         router.post("api/{user_id}/tenant/actions", request -> track(store, request));
         router.post("api/{user_id}/tenant/questions", request -> question(store, request));

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
-import com.example.DetailsListingRepository;
 import com.example.LeadType;
 import com.example.ListingApi;
 import com.google.gson.JsonParser;
@@ -42,7 +41,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import standin.backend.Backend;
 
 /**
- * The listing details API (ListingApi, DetailsListingRepository) against the stand-in backend: a
+ * The listing details API (ListingApi) against the stand-in backend: a
  * listing's page and the listings like it, a question that reaches the landlord's thread, a report,
  * a guest card and a lead; and the errors the server gives.
  */
@@ -78,9 +77,8 @@ public class DetailsApiTest {
 
     @Test
     public void detailsPageAndRecommendedListings() throws Exception {
-        DetailsListingRepository repository = new DetailsListingRepository(api);
         backend.store().favoritesOf(1).add(102);
-        DetailsListingResponse cedar = call(c -> repository.fetchDetails(101, 1, c));
+        DetailsListingResponse cedar = call(c -> api.getListingDetails(101, 1, V, c));
         assertEquals("120 Cedar Row", cedar.getAddress().getAddressOne());
         assertEquals(1450.0, cedar.getLease().getMinPrice(), 0.0);
         assertEquals(4, cedar.getMediaItems().size());
@@ -88,18 +86,21 @@ public class DetailsApiTest {
         assertEquals(7, cedar.getOperatingHours().size());
         assertFalse(cedar.isFavorite());
         assertEquals(1, cedar.getListingViews());
-        DetailsListingResponse willow = call(c -> repository.fetchDetails(102, 1, c));
+        DetailsListingResponse willow = call(c -> api.getListingDetails(102, 1, V, c));
         assertTrue(willow.isFavorite());
         assertTrue(willow.getPets().getAllowPets());
-        DetailsListingResponse again = call(c -> repository.fetchDetails(101, 0, c));
+        DetailsListingResponse again = call(c -> api.getListingDetails(101, 0, V, c));
         assertEquals(2, again.getListingViews());
 
-        List<RecommendedListing> like = call(c -> repository.load(201, c));
+        List<RecommendedListing> like = call(c -> api.getRecommendedListings(201, 6, V, c));
         assertEquals("77 Aspen Hollow", like.get(0).getAddressOne());
         assertEquals("Denver", like.get(0).getCity());
         assertEquals(6, like.size());
+        List<RecommendedListing> two = call(c -> api.getRecommendedListings(101, 2, V, c));
+        assertEquals(2, two.size());
+        assertEquals("Austin", two.get(1).getCity());
         try {
-            call(c -> repository.fetchDetails(999, 0, c));
+            call(c -> api.getListingDetails(999, 0, V, c));
             fail("an unknown listing");
         } catch (HttpException e) {
             assertEquals(404, e.code());
