@@ -21,7 +21,7 @@ public final class TourRequestRepository implements TourRequestApi {
     public final Object submitTourRequest(TourRequestRequest tourRequestRequest, Continuation<? super EmptyResponse> continuation) {
         // The request's user id is overwritten with the session user before sending. A missing
         // client token throws instead of sending. "3.0.1" is always passed as a fixed argument.
-        tourRequestRequest.setCurrentUserId(((UserData) UserSessionHelper.getCurrentUser(this.dataStore)).getUserId());
-        return this.messagesApiService.postTourRequest((String) ClientTokenProvider.getValueOrThrow(this.dataStore), ((UserData) UserSessionHelper.getCurrentUser(this.dataStore)).getUserId(), tourRequestRequest, "3.0.1", continuation);
+        tourRequestRequest.setCurrentUserId(((UserData) this.dataStore.getCurrentUser().getValue()).getUserId());
+        return this.messagesApiService.postTourRequest((String) this.dataStore.getSessionToken().getValue(), ((UserData) this.dataStore.getCurrentUser().getValue()).getUserId(), tourRequestRequest, "3.0.1", continuation);
     }
 }
