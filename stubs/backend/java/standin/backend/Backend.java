@@ -29,6 +29,7 @@ public final class Backend {
             new ScreeningRoutes(),
             new ApplicationRoutes(),
             new GeocodingRoutes(),
+            new DetailsRoutes(),
             new MessageRoutes());
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
