@@ -41,6 +41,10 @@ public final class Store {
     public final Map<Integer, JsonObject> paymentMethods = new LinkedHashMap<>();
     public final Map<Integer, JsonObject> orders = new LinkedHashMap<>();
     public final Map<Integer, JsonObject> screenings = new LinkedHashMap<>();
+    /** Tenant profiles (the identity a user verified for screening) by user id. */
+    public final Map<Integer, JsonObject> tenantProfiles = new LinkedHashMap<>();
+    /** The identity exam each user was last given, with its right answers, by user id. */
+    public final Map<Integer, JsonObject> exams = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;
     /** Card payments are not taken here: an order's payment answers unpaid unless a test says so. */

@@ -2,6 +2,7 @@ package com.soltalio.mobile.models.screening.report.criminal
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class TuIdentity (
     val stateKey                  : String,
@@ -159,14 +160,14 @@ data class TuIdentity (
             if (parcel.readInt() == 0) {
                 null
             } else {
-                Case.CREATOR.createFromParcel(parcel)
+                parcelableCreator<Case>().createFromParcel(parcel)
             },
             parcel.readInt().let { size ->
                 ArrayList<CaseOffense>(size).apply {
                     // As with idNumbers, the loop reads exactly the count written before the
                     // offenses.
                     for (i in 0 until size) {
-                        add(CaseOffense.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<CaseOffense>().createFromParcel(parcel))
                     }
                 }
             },
