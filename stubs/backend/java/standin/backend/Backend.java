@@ -27,7 +27,9 @@ public final class Backend {
             new FavoriteRoutes(),
             new PreferenceRoutes(),
             new ScreeningRoutes(),
-            new GeocodingRoutes());
+            new ApplicationRoutes(),
+            new GeocodingRoutes(),
+            new MessageRoutes());
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
