@@ -21,8 +21,8 @@ public final class ScreeningOrderRepository implements OrderFetcher {
     @Override
     public final Object fetchOrder(Continuation<? super Order> continuation) {
         return this.screeningApi.createOrder(
-                (String)ClientTokenProvider.getValueOrThrow(dataStore),
-                ((UserData) UserSessionHelper.getUserSession(dataStore)).getUserId(),
-                new CreateOrderBody(null, 1, null), "3.0.1", continuation);
+                (String)dataStore.getTokenPreference().getValue(),
+                ((UserData) dataStore.getUserDataStore().getValue()).getUserId(),
+                new CreateOrderBody(), "3.0.1", continuation);
     }
 }
