@@ -12,7 +12,7 @@ public final class CreateTenantProfileUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Object run(Object parameter, Continuation continuation) {
+    public final Object compute(Object parameter, Continuation continuation) {
         TenantProfileRequest request = (TenantProfileRequest) parameter;
         return repository.createTenantProfile(request, continuation);
     }

@@ -11,7 +11,7 @@ public final class ShareScreeningUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Object execute(Object params, Continuation continuation) {
+    public final Object compute(Object params, Continuation continuation) {
         // params must be a Number; any other type throws ClassCastException, and fractional values
         // are truncated.
         int screeningId = ((Number) params).intValue();
