@@ -41,6 +41,10 @@ public final class Store {
     public final Map<Integer, JsonObject> paymentMethods = new LinkedHashMap<>();
     public final Map<Integer, JsonObject> orders = new LinkedHashMap<>();
     public final Map<Integer, JsonObject> screenings = new LinkedHashMap<>();
+    /** Tenant profiles (the identity a user verified for screening) by user id. */
+    public final Map<Integer, JsonObject> tenantProfiles = new LinkedHashMap<>();
+    /** The identity exam each user was last given, with its right answers, by user id. */
+    public final Map<Integer, JsonObject> exams = new LinkedHashMap<>();
     /** Tenants' message threads with landlords (see Threads). */
     public final Threads threads = new Threads(this);
     /** What tenants do on listings' details pages (see ListingDetails). */
