@@ -21,10 +21,10 @@ public final class AddCoApplicantViewModel extends BaseViewModel {
     public final LiveValue<Integer> selectedCount;
 
     public AddCoApplicantViewModel(DataStore dataStore, AddNewCoApplicantUseCase addNewCoApplicantUseCase, IsApplicationChangedObservable isApplicationChangedObservable, ApiErrorMapper apiErrorMapper) {
-        Intrinsics.e(dataStore, "dataStore");
-        Intrinsics.e(addNewCoApplicantUseCase, "addNewCoApplicantUseCase");
-        Intrinsics.e(isApplicationChangedObservable, "isApplicationChangedObservable");
-        Intrinsics.e(apiErrorMapper, "apiErrorMapper");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(addNewCoApplicantUseCase, "addNewCoApplicantUseCase");
+        Intrinsics.checkNotNullParameter(isApplicationChangedObservable, "isApplicationChangedObservable");
+        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
         this.dataStore = dataStore;
         this.addNewCoApplicantUseCase = addNewCoApplicantUseCase;
         this.isApplicationChangedObservable = isApplicationChangedObservable;

@@ -1,5 +1,8 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.ArrayList;
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Configures the success and error handlers for a single co-applicant add. index is that
  * co-applicant's position in coApplicants.
  */
-public final class AddCoApplicantsCallback extends LambdaBase implements Function1 {
+public final class AddCoApplicantsCallback extends Lambda implements Function1 {
 
     public final CoApplicantAddViewModel viewModel;
 

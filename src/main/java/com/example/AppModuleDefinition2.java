@@ -298,7 +298,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
 
         VmFactory vmFactory = VmFactory.INSTANCE;
         Qualifier singRootQualifier39 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition singRootQualifier39Definition = new BeanDefinition(singRootQualifier39, Reflection.getOrCreateKotlinClass(VmSource.class), null, vmFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singRootQualifier39Definition = new BeanDefinition(singRootQualifier39, Reflection.getOrCreateKotlinClass(ApplicationSource.class), null, vmFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier39Factory = new SingleInstanceFactory(singRootQualifier39Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier39Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier39Factory, false);
         if (module.getCreatedAtStart()) {

@@ -259,7 +259,7 @@ public final class AppModules {
             // Registered under ArchivateApplicationsUseCase, spelled as the class name stands, not
             // under any type named after ArchiveViewModelFactory.
             ArchiveViewModelFactory archiveViewModelFactory = ArchiveViewModelFactory.INSTANCE;
-            BeanDefinition beanDefinition40 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ArchivateApplicationsUseCase.class), null, archiveViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition40 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ArchivateApplicationUseCase.class), null, archiveViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope40 = BeanDefinitionKt.indexKey(beanDefinition40.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope40, new FactoryInstanceFactory(beanDefinition40), false);
 

@@ -22,7 +22,7 @@ public final class ApplicationActiveDelegate extends Lambda implements Function1
     @Override
     public final Unit invoke(BindingViewHolder holder) {
         BindingViewHolder adapterDelegateViewBinding = holder;
-        Intrinsics.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         ((ItemApplicationActiveBinding) adapterDelegateViewBinding.binding).rootContainer.setOnClickListener(new ItemClickAction(3, this.onItemClick, adapterDelegateViewBinding));
         ((ItemApplicationActiveBinding) adapterDelegateViewBinding.binding).moveToArchive.setOnClickListener(new ButtonClickAction(3, adapterDelegateViewBinding, this.onAction));
         adapterDelegateViewBinding.bind(new ActiveApplicationBinder(this.active, adapterDelegateViewBinding));

@@ -1,10 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.error.ErrorResponse;
 
-public final class ApplicationErrorHandler extends u53 implements g82 {
+public final class ApplicationErrorHandler extends Lambda implements g82 {
    public final ApplicationUpdateViewModel2 viewModel;
 
    public ApplicationErrorHandler(ApplicationUpdateViewModel2 viewModel) {
@@ -15,7 +19,7 @@ public final class ApplicationErrorHandler extends u53 implements g82 {
    @Override
    public final Object invoke(Object value) {
       Exception it = (Exception) value;
-      us2.e(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       ApplicationUpdateViewModel2 viewModel = this.viewModel;
       jx3<Res<Application>> liveData = viewModel.applicationLiveData;
       // getClass() throws NullPointerException if the mapper is null. This happens before the
@@ -24,6 +28,6 @@ public final class ApplicationErrorHandler extends u53 implements g82 {
       ErrorResponse errorResponse = ResourceProvider.toErrorResponse(it);
       // The error replaces any earlier value, so observers see ERROR instead of stale data.
       liveData.setValue(new Res.ERROR<>(errorResponse));
-      return rl6.a;
+      return Unit.INSTANCE;
    }
 }

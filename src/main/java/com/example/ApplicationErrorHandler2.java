@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.ItemApplication;
@@ -19,7 +21,7 @@ public final class ApplicationErrorHandler2 extends Lambda implements Function1 
 
    public final Object invoke(Object error) {
       Exception exception = (Exception)error;
-      Intrinsics.e(exception, "it");
+      Intrinsics.checkNotNullParameter(exception, "it");
       exception.printStackTrace();
       ApplicationsViewModel viewModel = this.$viewModel;
       MutableLiveData<Res<Data<ItemApplication>>> applications = viewModel.applications;

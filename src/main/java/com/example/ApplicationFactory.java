@@ -1,15 +1,20 @@
 package com.example;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class ApplicationFactory extends LambdaBase implements Function2 {
+public final class ApplicationFactory extends Lambda implements Function2 {
     public static final ApplicationFactory instance = new ApplicationFactory();
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        KoinScope factory = (KoinScope) receiver;
+        Scope factory = (Scope) receiver;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
-        Intrinsics.checkNotNullParameter((ParametersHolder2) parameters, "");
+        Intrinsics.checkNotNullParameter((ParametersHolder) parameters, "");
         StringValue qualifier = new StringValue("r_application");
         return (UserApi) ((ServiceLocator) factory.get(null, Reflection.kotlinClass(ServiceLocator.class), qualifier)).getService(UserApi.class);
     }

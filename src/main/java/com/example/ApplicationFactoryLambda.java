@@ -1,6 +1,10 @@
 package com.example;
 
-public final class ApplicationFactoryLambda extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+
+public final class ApplicationFactoryLambda extends Lambda implements Function2 {
     public static final ApplicationFactoryLambda INSTANCE = new ApplicationFactoryLambda();
 
     public ApplicationFactoryLambda() {
@@ -9,7 +13,7 @@ public final class ApplicationFactoryLambda extends LambdaBase implements TwoArg
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        KoinScope koinScope = (KoinScope) scope;
+        Scope koinScope = (Scope) scope;
         InjectionParameters parameters = (InjectionParameters) params;
         NullChecks.requireParam(koinScope, "$this$factory");
         NullChecks.requireParam(parameters, "");

@@ -23,6 +23,6 @@ public final class ApplicationFetcher implements ApplicationSource {
         // marker rather than the Application. Both the token and the user id are read from
         // dataStore on every call. The version string is fixed, so every request sends the same
         // one.
-        return this.applicationsApiService.getApplication((String) ProviderHelper.getValueOrThrow(this.dataStore), ((UserData) UserDataProvider.getUserData(this.dataStore)).getUserId(), "3.0.1", continuation);
+        return this.applicationsApiService.getApplication(ClientTokenProvider.getValueOrThrow(this.dataStore), ((UserData) UserDataProvider.getUserData(this.dataStore)).getUserId(), "3.0.1", continuation);
     }
 }

@@ -1,5 +1,8 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -21,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Wires every input of the income item to its listener and returns Unit. All handlers share the
  * holder and this delegate's ContinueCallback.
  */
-public final class ApplicationIncomeDelegate extends LambdaBase implements Function1 {
+public final class ApplicationIncomeDelegate extends Lambda implements Function1 {
 
     public final CoroutineScope scope;
     public final ContinueCallback listener;

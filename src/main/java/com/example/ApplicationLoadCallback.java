@@ -1,6 +1,10 @@
 package com.example;
 
-public final class ApplicationLoadCallback extends u53 implements g82 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ApplicationLoadCallback extends Lambda implements g82 {
    public final ApplicationOptionsViewModel viewModel;
 
    public ApplicationLoadCallback(ApplicationOptionsViewModel viewModel) {
@@ -11,11 +15,11 @@ public final class ApplicationLoadCallback extends u53 implements g82 {
    @Override
    public final Object invoke(Object value) {
       BaseUseCase.ExecuteBuilder builder = (BaseUseCase.ExecuteBuilder) value;
-      us2.e(builder, "$this$execute");
+      Intrinsics.checkNotNullParameter(builder, "$this$execute");
       // Both handlers share the one view model, so success and error results land on the same
       // instance.
       builder.onSuccess = new ApplicationOptionsSuccessHandler(this.viewModel);
       builder.onError = new ApplicationOptionsErrorHandler(this.viewModel);
-      return rl6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.screening.report.TuScreeningReport;
@@ -25,13 +30,13 @@ public final class ApplicationOptionsViewModel extends iy6 {
             MessagesUseCase getReportScreeningUseCase, ScreeningReportViewModel tuScreeningReportDataObservable,
             y21 dataStore) {
         super();
-        us2.e(applicationUseCase, "applicationUseCase");
-        us2.e(apiErrorMapper, "apiErrorMapper");
-        us2.e(applicationDataObservable, "applicationDataObservable");
-        us2.e(tenantProfileUseCase, "tenantProfileUseCase");
-        us2.e(getReportScreeningUseCase, "getReportScreeningUseCase");
-        us2.e(tuScreeningReportDataObservable, "tuScreeningReportDataObservable");
-        us2.e(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(applicationUseCase, "applicationUseCase");
+        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
+        Intrinsics.checkNotNullParameter(applicationDataObservable, "applicationDataObservable");
+        Intrinsics.checkNotNullParameter(tenantProfileUseCase, "tenantProfileUseCase");
+        Intrinsics.checkNotNullParameter(getReportScreeningUseCase, "getReportScreeningUseCase");
+        Intrinsics.checkNotNullParameter(tuScreeningReportDataObservable, "tuScreeningReportDataObservable");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.applicationUseCase = applicationUseCase;
         this.apiErrorMapper = apiErrorMapper;
         this.applicationDataObservable = applicationDataObservable;
@@ -66,10 +71,10 @@ public final class ApplicationOptionsViewModel extends iy6 {
             l = {},
             m = "invokeSuspend"
     )
-    final class LoadApplicationJob extends o36 implements u82 {
+    final class LoadApplicationJob extends o36 implements Function2 {
 
-        public LoadApplicationJob(ps0<? super LoadApplicationJob> completion) {
-            super(2, (ps0) completion);
+        public LoadApplicationJob(Continuation<? super LoadApplicationJob> completion) {
+            super(2, (Continuation) completion);
         }
 
         @Override
@@ -79,20 +84,20 @@ public final class ApplicationOptionsViewModel extends iy6 {
             // No parameters are passed. Success and error handling are attached to the builder by
             // ApplicationLoadCallback, not here.
             viewModel.applicationUseCase.executeJob(null, new ApplicationLoadCallback(viewModel));
-            return rl6.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final ps0<rl6> create(Object value, ps0<?> completion) {
+        public final Continuation<rl6> create(Object value, Continuation<?> completion) {
             // Each create returns a fresh job. The only state it captures is the enclosing view
             // model.
-            return (ps0<rl6>) (ps0) new LoadApplicationJob((ps0) completion);
+            return (Continuation<rl6>) (Continuation) new LoadApplicationJob((Continuation) completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            // Builds a new job and runs its body at once, with rl6.a as the resumed result.
-            return ((LoadApplicationJob) (Object) create((su0) scope, (ps0) completion)).invokeSuspend(rl6.a);
+            // Builds a new job and runs its body at once, with Unit.INSTANCE as the resumed result.
+            return ((LoadApplicationJob) (Object) create((su0) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -1,16 +1,21 @@
 package com.example;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class ApplicationScopeFactory extends LambdaBase implements Function2 {
+public final class ApplicationScopeFactory extends Lambda implements Function2 {
     public ApplicationScopeFactory() {
         super(2);
     }
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        KoinScope $this$factory = (KoinScope) scope;
-        ParametersHolder2 it = (ParametersHolder2) parameters;
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Factory definition: every call creates a UserApi3 client through the ServiceFactory

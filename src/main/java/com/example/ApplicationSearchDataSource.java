@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.applications.ItemApplication;
@@ -20,8 +22,8 @@ public final class ApplicationSearchDataSource implements ApplicationSearchServi
     }
 
     public ApplicationSearchDataSource(ApplicationsApiService applicationsApiService, UserDataStore dataStore) {
-        NullChecks.checkParameterNotNull(applicationsApiService, "applicationsApiService");
-        NullChecks.checkParameterNotNull(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(applicationsApiService, "applicationsApiService");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.applicationsApiService = applicationsApiService;
         this.dataStore = dataStore;
     }

@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import com.soltalio.mobile.databinding.ItemApplicationSearchBinding;
 import com.soltalio.mobile.models.applications.ItemApplication;
 
@@ -7,7 +11,7 @@ import com.soltalio.mobile.models.applications.ItemApplication;
  * Sets up one search-result row: clicks on its container go to onItemClick, and the bind block
  * receives this delegate's view type.
  */
-public final class ApplicationSearchDelegate extends LambdaBase implements g82 {
+public final class ApplicationSearchDelegate extends Lambda implements g82 {
     public final int viewType;
     public final ItemClickListener4<ItemApplication> onItemClick;
 
@@ -20,9 +24,9 @@ public final class ApplicationSearchDelegate extends LambdaBase implements g82 {
     @Override
     public final Object invoke(Object obj) {
         BindingHolder adapterDelegateViewBinding = (BindingHolder) obj;
-        us2.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         ((ItemApplicationSearchBinding) adapterDelegateViewBinding.binding).containerLayout.setOnClickListener(new ItemClickForwarder(0, this.onItemClick, adapterDelegateViewBinding));
         adapterDelegateViewBinding.bind(new ItemBindBlock(adapterDelegateViewBinding, this.viewType));
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.soltalio.mobile.models.applications.ItemApplication;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApplicationStatusCheck extends LambdaBase implements Function3 {
+public final class ApplicationStatusCheck extends Lambda implements Function3 {
     public static final ApplicationStatusCheck instance = new ApplicationStatusCheck();
 
     public ApplicationStatusCheck() {

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,8 +30,8 @@ public final class ApplicationViewHolder extends RecyclerView.d0 {
 
     public ApplicationViewHolder(Context context, View view, SavedSearchClickListener clickListener) {
         super(view);
-        us2.e(context, "context");
-        us2.e(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         this.context = context;
         this.clickListener = clickListener;
         // The title id comes from the R class imported here, while the others come from

@@ -1,12 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.soltalio.mobile.models.applications.Application;
 
 public final class ApplicationViewModel extends MainThreadClock {
     public ObservableValue<Application> applicationLiveData = new ObservableValue<>();
 
     public final void updateApplication(Application application) {
-        NullChecks.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // An update without the verification flag keeps the current value's flag. If there is no
         // current value, the flag stays null.
         if (application.getTenantProfileIsVerified() == null) {

@@ -1,8 +1,10 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 
-public final class ApplicationsActiveFragment$ViewModelStoreProducer extends LambdaBase implements NoArgFunction {
+public final class ApplicationsActiveFragment$ViewModelStoreProducer extends Lambda implements NoArgFunction {
     public final Fragment fragment;
 
     public ApplicationsActiveFragment$ViewModelStoreProducer(Fragment fragment) {

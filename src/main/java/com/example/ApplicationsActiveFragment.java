@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -105,7 +107,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
     @Override
     public final void onItemClick(Object data) {
         ItemApplication application = (ItemApplication) data;
-        NullChecks.checkNotNullParameter(application, "data");
+        Intrinsics.checkNotNullParameter(application, "data");
         int rentalApplicationId = application.getRentalApplicationId();
         NavController navigation = ComponentLookup.findNavController(this);
         Bundle bundle = new Bundle();

@@ -29,19 +29,19 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
     public final FlagViewModel activeApplicationsDataObservable;
     public final ResourceProvider apiErrorMapper;
     public final MutableLiveData<Res<Field2<EmptyResponse, Boolean>>> archivateResult;
-    public final ArchivateApplicationsUseCase archivateApplicationsUseCase;
+    public final ArchivateApplicationUseCase archivateApplicationsUseCase;
     public final ArchivedApplicationsObservable archivedApplicationsDataObservable;
     public final DataStore dataStore;
     public final InvitationsObservable invitationsObservable;
 
-    public ApplicationsActiveViewModel(DataStore dataStore, ActiveApplicationsUseCase activeApplicationsUseCase, ArchivateApplicationsUseCase archivateApplicationsUseCase, ResourceProvider apiErrorMapper, ArchivedApplicationsObservable archivedApplicationsDataObservable, FlagViewModel activeApplicationsDataObservable, InvitationsObservable invitationsObservable) {
-        Intrinsics.e(dataStore, "dataStore");
-        Intrinsics.e(activeApplicationsUseCase, "activeApplicationsUseCase");
-        Intrinsics.e(archivateApplicationsUseCase, "archivateApplicationsUseCase");
-        Intrinsics.e(apiErrorMapper, "apiErrorMapper");
-        Intrinsics.e(archivedApplicationsDataObservable, "archivedApplicationsDataObservable");
-        Intrinsics.e(activeApplicationsDataObservable, "activeApplicationsDataObservable");
-        Intrinsics.e(invitationsObservable, "invitationsObservable");
+    public ApplicationsActiveViewModel(DataStore dataStore, ActiveApplicationsUseCase activeApplicationsUseCase, ArchivateApplicationUseCase archivateApplicationsUseCase, ResourceProvider apiErrorMapper, ArchivedApplicationsObservable archivedApplicationsDataObservable, FlagViewModel activeApplicationsDataObservable, InvitationsObservable invitationsObservable) {
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(activeApplicationsUseCase, "activeApplicationsUseCase");
+        Intrinsics.checkNotNullParameter(archivateApplicationsUseCase, "archivateApplicationsUseCase");
+        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
+        Intrinsics.checkNotNullParameter(archivedApplicationsDataObservable, "archivedApplicationsDataObservable");
+        Intrinsics.checkNotNullParameter(activeApplicationsDataObservable, "activeApplicationsDataObservable");
+        Intrinsics.checkNotNullParameter(invitationsObservable, "invitationsObservable");
         this.dataStore = dataStore;
         this.activeApplicationsUseCase = activeApplicationsUseCase;
         this.archivateApplicationsUseCase = archivateApplicationsUseCase;
@@ -97,7 +97,7 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
      * launches the archive request.
      */
     public final void moveToArchived(List<RentalApplicant> rentalApplicants, boolean z) {
-        Intrinsics.e(rentalApplicants, "rentalApplicants");
+        Intrinsics.checkNotNullParameter(rentalApplicants, "rentalApplicants");
         ObjectRef matched = new ObjectRef();
         for (RentalApplicant rentalApplicant : rentalApplicants) {
             // The last applicant whose user id matches wins. requireUserData is called on every

@@ -26,20 +26,12 @@ import retrofit2.http.Query;
  * The rental applications API of the signed-in tenant: the rental profile (one application that
  * each section of the profile screens saves), the applications made for properties (list, search,
  * details, archive, apply) and their co-applicants. The authorization header carries the session
- * token as stored.
+ * token as stored. The calls the repositories reach through NetworkClient are declared there.
  */
-public interface ApplicationsApiService {
-    /** One page of the tenant's applications, active or archived. */
-    @GET("api/{user_id}/tenant/applications")
-    Object getApplications(@Header("Authorization") String authorization, @Path("user_id") int userId, @Query("pageNumber") int page, @Query("pageSize") int pageSize, @Query("isActive") boolean isActive, @Header("X-Client-Version") String clientVersion, Continuation<? super Data<ItemApplication>> continuation);
-
+public interface ApplicationsApiService extends NetworkClient {
     /** One page of the applications whose property matches the text. */
     @GET("api/{user_id}/tenant/applications")
     Object fetchApplications(@Header("Authorization") String authorization, @Path("user_id") int userId, @Query("pageNumber") int page, @Query("filter") String text, @Query("isArchived") boolean isArchived, @Query("pageSize") int pageSize, @Header("X-Client-Version") String clientVersion, Continuation<? super Data<ItemApplication>> continuation);
-
-    /** The tenant's rental profile. */
-    @GET("api/{user_id}/tenant/application")
-    Object getApplication(@Header("Authorization") String authorization, @Path("user_id") int userId, @Header("X-Client-Version") String clientVersion, Continuation<? super Application> continuation);
 
     /** Saves the rental profile (any of its sections) and answers it as stored. */
     @PUT("api/{user_id}/tenant/application")
@@ -59,9 +51,6 @@ public interface ApplicationsApiService {
 
     @POST("api/{user_id}/tenant/applications/{rental_application_id}/applicants")
     Object addCoApplicant(@Header("Authorization") String authorization, @Path("user_id") int userId, @Path("rental_application_id") int rentalApplicationId, @Body CoApplicant coApplicant, @Header("X-Client-Version") String clientVersion, Continuation<? super AddCoApplicantResponse> continuation);
-
-    @PUT("api/{user_id}/tenant/applications/{rental_application_id}/applicants/{rental_applicant_id}")
-    Object updateCoApplicant(@Header("Authorization") String authorization, @Path("user_id") int userId, @Path("rental_application_id") int rentalApplicationId, @Path("rental_applicant_id") int coApplicantId, @Body UpdateCoApplicantRequest updateCoApplicantRequest, @Header("X-Client-Version") String clientVersion, Continuation<? super RentalApplicant> continuation);
 
     @DELETE("api/{user_id}/tenant/applications/{rental_application_id}/applicants/{rental_applicant_id}")
     Object deleteCoApplicant(@Header("Authorization") String authorization, @Path("user_id") int userId, @Path("rental_application_id") int rentalApplicationId, @Path("rental_applicant_id") int coApplicantId, @Header("X-Client-Version") String clientVersion, Continuation<? super EmptyResponse> continuation);

@@ -1,8 +1,10 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.soltalio.mobile.presentation.main.applications.core.ApplicationsFragment;
 
-public final class ApplicationsFragmentAction extends LambdaBase implements NoArgFunction {
+public final class ApplicationsFragmentAction extends Lambda implements NoArgFunction {
     public final ApplicationsFragment fragment;
 
     public ApplicationsFragmentAction(ApplicationsFragment fragment) {

@@ -1,21 +1,23 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.applications.Application;
 
-public final class ApplicationsRemoteDataSource implements ApplicationsRepository {
+public final class ApplicationsRemoteDataSource {
     public final ApplicationsApiService apiService;
     public final AppDataStore dataStore;
 
     public ApplicationsRemoteDataSource(ApplicationsApiService applicationsApiService, AppDataStore dataStore) {
-        CrashReporter.checkParameterNotNull(applicationsApiService, "applicationsApiService");
-        CrashReporter.checkParameterNotNull(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(applicationsApiService, "applicationsApiService");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.apiService = applicationsApiService;
         this.dataStore = dataStore;
     }
 
-    @Override
-    public final Object submitApplication(Application application, SuspendContinuation<? super Application> continuation) {
+    public final Object submitApplication(Application application, Continuation<? super Application> continuation) {
         // The token and user id are read fresh on every call. If getUserData yields null,
         // getUserId throws NullPointerException before anything is submitted.
         String token = (String) ClientTokenProvider.getValueOrThrow(this.dataStore);

@@ -1,6 +1,8 @@
 package com.example;
 
+import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.applications.ItemApplication;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +21,7 @@ public final class ApplicationsRepository implements ApplicationsSource {
 
     @Override
     public final Object fetchApplications(
-            int page, int pageSize, Continuation<? super Boolean> continuation) {
+            int page, int pageSize, Continuation<? super Data<ItemApplication>> continuation) {
 
         // The stored value and the user id are read from dataStore on every call. getValueOrThrow
         // throws when the first value is absent. The remaining arguments are fixed literals.

@@ -8,5 +8,5 @@ public interface ApplicationsSource {
     /**
      * Suspending call in continuation form; the applications arrive through continuation.
      */
-    Object fetchApplications(Continuation<? super Data<ItemApplication>> continuation);
+    Object fetchApplications(int page, int pageSize, Continuation<? super Data<ItemApplication>> continuation);
 }

@@ -1,10 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.ArrayList;
 
-public final class ApplyNowExecuteBlock  extends u53  implements g82 {
+public final class ApplyNowExecuteBlock  extends Lambda  implements g82 {
 
 	public final ApplyNowViewModel viewModel;
 	public final ArrayList<CoApplicant> coApplicants;
@@ -19,12 +23,12 @@ public final class ApplyNowExecuteBlock  extends u53  implements g82 {
 	public final Object invoke(Object object) {
 		// Fills in the callbacks for the use case run started by ApplyNowRequestJob.
 		BaseUseCase.UseCaseCallbacks execute = (BaseUseCase.UseCaseCallbacks)object;
-		us2.e((Object)execute, "$this$execute");
+		Intrinsics.checkNotNullParameter((Object)execute, "$this$execute");
 		// The success handler gets the same co-applicant list sent in the request. The error
 		// handler gets only the view model.
 		execute.onSuccess = new ApplyNowSuccessCallback(this.viewModel, this.coApplicants);
 		execute.onError = new ApplyNowErrorCallback(this.viewModel);
-		return rl6.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,11 +1,15 @@
 package com.example;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.ArrayList;
 
 @b41(c = "com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowViewModel$sendApplyNowRequest$1", f = "ApplicationApplyNowViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ApplyNowRequestJob extends o36 implements u82 {
+public final class ApplyNowRequestJob extends o36 implements Function2 {
 	public final ApplyNowViewModel viewModel;
 	public final int position;
 	public final Integer applicantId;
@@ -20,18 +24,18 @@ public final class ApplyNowRequestJob extends o36 implements u82 {
 		ej6 useCaseParams = new ej6<>(new Integer(this.position), this.applicantId, this.coApplicants);
 		ApplyNowViewModel viewModel = this.viewModel;
 		applyNowApplicationUseCase.execute(useCaseParams, new ApplyNowExecuteBlock(viewModel, this.coApplicants));
-		return rl6.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final ps0<rl6> create(Object object, ps0<?> continuation) {
+	public final Continuation<rl6> create(Object object, Continuation<?> continuation) {
 		// Each start gets a fresh instance with the same captured values. The incoming object is
 		// ignored.
-		return (ps0<rl6>) (ps0) new ApplyNowRequestJob(viewModel, position, applicantId, coApplicants, (ps0) continuation);
+		return (Continuation<rl6>) (Continuation) new ApplyNowRequestJob(viewModel, position, applicantId, coApplicants, (Continuation) continuation);
 	}
 
-	public ApplyNowRequestJob(ApplyNowViewModel applyNowViewModel, int position, Integer applicantId, ArrayList<CoApplicant> list, ps0<? super ApplyNowRequestJob> continuation) {
-		super(2, (ps0) continuation);
+	public ApplyNowRequestJob(ApplyNowViewModel applyNowViewModel, int position, Integer applicantId, ArrayList<CoApplicant> list, Continuation<? super ApplyNowRequestJob> continuation) {
+		super(2, (Continuation) continuation);
 		this.viewModel = applyNowViewModel;
 		this.position = position;
 		this.applicantId = applicantId;
@@ -41,6 +45,6 @@ public final class ApplyNowRequestJob extends o36 implements u82 {
 	@Override
 	public final Object invoke(Object object, Object object2) {
 		// Builds a fresh instance and runs its body straight away.
-		return ((ApplyNowRequestJob) (Object) create((su0) object, (ps0) object2)).invokeSuspend(rl6.a);
+		return ((ApplyNowRequestJob) (Object) create((su0) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
 	}
 }

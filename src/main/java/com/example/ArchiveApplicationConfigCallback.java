@@ -1,8 +1,11 @@
 package com.example;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ArchiveApplicationConfigCallback extends LambdaBase implements Function1 {
+public final class ArchiveApplicationConfigCallback extends Lambda implements Function1 {
     public final boolean $archived;
     public final ApplicationsActiveViewModel $this_run;
 
@@ -15,7 +18,7 @@ public final class ArchiveApplicationConfigCallback extends LambdaBase implement
     @Override // com.example.Function1
     public final Object invoke(Object obj) {
         BaseUseCase.UseCaseCallbacks execute = (BaseUseCase.UseCaseCallbacks) obj;
-        Intrinsics.e(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         // The success handler gets the archived flag passed to moveToArchived. The error handler
         // gets only the view model.
         execute.onSuccess = new EmptyResponseSuccessCallback(this.$this_run, this.$archived);

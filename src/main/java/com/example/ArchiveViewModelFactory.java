@@ -1,8 +1,12 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 public final class ArchiveViewModelFactory
-extends u53
-implements u82 {
+extends Lambda
+implements Function2 {
     public static final ArchiveViewModelFactory INSTANCE = new ArchiveViewModelFactory();
 
     @Override
@@ -10,7 +14,7 @@ implements u82 {
         // Builds a new ArchivateApplicationUseCase on every call from the ArchiveApi resolved in
         // the scope.
         sa5 scope = (sa5) o;
-        return new ArchivateApplicationUseCase((ArchiveApi) scope.a(null, pv4.a(ArchiveApi.class), null));
+        return new ArchivateApplicationUseCase((ArchiveApi) scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
     }
 
     public ArchiveViewModelFactory() {

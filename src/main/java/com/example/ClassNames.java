@@ -19,4 +19,9 @@ public final class ClassNames {
         list.add(creator.createFromParcel(parcel));
         return index + step;
     }
+
+    /** The signed-in user as stored; throws when no user is stored. */
+    public static com.soltalio.mobile.models.UserData readUserData(DataStore dataStore) {
+        return UserSessionHelper.getUserData(dataStore);
+    }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -31,8 +33,8 @@ public final class CoApplicantBindingInflater extends Lambda implements Function
     public final Object invoke(Object p1, Object p2) {
         LayoutInflater layoutInflater = (LayoutInflater) p1;
         ViewGroup viewGroup = (ViewGroup) p2;
-        Intrinsics.e(layoutInflater, "layoutInflater");
-        Intrinsics.e(viewGroup, "root");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "root");
         // Passing false means the parent only supplies layout parameters and the inflated view is
         // not attached to it here.
         ItemAddCoApplicantBinding inflate = ItemAddCoApplicantBinding.inflate(layoutInflater, viewGroup, false);

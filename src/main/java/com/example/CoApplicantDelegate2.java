@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.view.View;
 import android.widget.TextView;
@@ -35,7 +37,7 @@ public final class CoApplicantDelegate2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object holderArg) {
         DelegateViewHolder holder = (DelegateViewHolder) holderArg;
-        Intrinsics.e(holder, "$this$adapterDelegateViewBinding");
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         // Numbers are formatted by US rules. The same watcher instance is handed to
         // PhoneTextListener below.
         PhoneNumberFormattingTextWatcher phoneWatcher = new PhoneNumberFormattingTextWatcher("US");

@@ -24,7 +24,7 @@ public final class CoApplicantEditFragmentArgs implements NavArgs {
      * null when absent. position defaults to -1.
      */
     public static final CoApplicantEditFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any read so that Parcelable values are unmarshalled with
         // the app's classes.
         bundle.setClassLoader(CoApplicantEditFragmentArgs.class.getClassLoader());

@@ -1,12 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.soltalio.mobile.models.BaseModel;
 import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CoApplicantFilter extends LambdaBase implements Function3 {
+public final class CoApplicantFilter extends Lambda implements Function3 {
     public static final CoApplicantFilter INSTANCE = new CoApplicantFilter();
 
     public CoApplicantFilter() {

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public final class CoApplicantUpdateCallback extends Lambda implements Function1
     @Override
     public final Object invoke(Object it) {
         Exception exception = (Exception) it;
-        Intrinsics.e(exception, "it");
+        Intrinsics.checkNotNullParameter(exception, "it");
         // Only the callback for the last index posts, so the count goes out once, after the final
         // co-applicant, even when that one failed. An empty list gives -1 here, so nothing is
         // posted.

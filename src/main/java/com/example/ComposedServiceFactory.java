@@ -1,6 +1,13 @@
 package com.example;
 
-public final class ComposedServiceFactory extends BaseLambda implements TwoArgFunction {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+
+public final class ComposedServiceFactory extends Lambda implements Function2 {
 
     public static final ComposedServiceFactory INSTANCE = new ComposedServiceFactory();
 
@@ -10,10 +17,10 @@ public final class ComposedServiceFactory extends BaseLambda implements TwoArgFu
 
     @Override
     public final Object invoke(Object first, Object second) {
-        KoinScope single = (KoinScope) first;
-        InjectionParams it = (InjectionParams) second;
-        NullChecks.checkParameter(single, "$this$single");
-        NullChecks.checkParameter(it, "");
-        return new ApplicationsRepository((ApplicationsApiService) single.get(null, ClassRefs.kotlinClass(ApplicationsApiService.class), null), (LocalStore) single.get(null, ClassRefs.kotlinClass(LocalStore.class), null));
+        Scope single = (Scope) first;
+        ParametersHolder it = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new ApplicationsRepository((ApplicationsApiService) single.get(Reflection.getOrCreateKotlinClass(ApplicationsApiService.class), null, null), (DataStore) single.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
     }
 }

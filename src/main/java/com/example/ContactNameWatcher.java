@@ -1,5 +1,8 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationContactBinding;
 import com.soltalio.mobile.models.applications.ApplicationContactId;
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text-change callback for a contact's name field. The item's name is a pair of the current text
  * and a flag that is set once the field has been touched.
  */
-public final class ContactNameWatcher extends LambdaBase implements Function1 {
+public final class ContactNameWatcher extends Lambda implements Function1 {
     public final BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder;
     public final ContinueCallback callback;
 

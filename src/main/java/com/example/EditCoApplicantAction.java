@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -18,7 +20,7 @@ public final class EditCoApplicantAction implements mz3 {
      * coApplicantRequestData may be null; equals, hashCode and toString all allow for that.
      */
     public EditCoApplicantAction(int position, CoApplicant coApplicant, AddCoApplicantRequestData coApplicantRequestData) {
-        us2.e(coApplicant, "coApplicant");
+        Intrinsics.checkNotNullParameter(coApplicant, "coApplicant");
         this.coApplicant = coApplicant;
         this.updateCoApplicantRequestData = coApplicantRequestData;
         this.position = position;

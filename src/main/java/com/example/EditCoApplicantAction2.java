@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -52,7 +54,7 @@ public final class EditCoApplicantAction2 implements mz3 {
 	}
 
 	public EditCoApplicantAction2(int position, CoApplicant coApplicant, AddCoApplicantRequestData requestData) {
-		us2.e((Object)coApplicant, "coApplicant");
+		Intrinsics.checkNotNullParameter((Object)coApplicant, "coApplicant");
 		this.position = position;
 		this.coApplicant = coApplicant;
 		this.requestData = requestData;

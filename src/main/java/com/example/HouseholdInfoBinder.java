@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdInfoBinding;
 import kotlin.Unit;

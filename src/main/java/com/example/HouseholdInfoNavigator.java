@@ -1,11 +1,13 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
 
 /**
  * Zero-argument callback that moves the fragment's nav controller up one destination.
  */
-public final class HouseholdInfoNavigator extends LambdaBase implements NoArgFunction {
+public final class HouseholdInfoNavigator extends Lambda implements NoArgFunction {
 
     public final ApplicationHouseholdInfoFragment fragment;
 

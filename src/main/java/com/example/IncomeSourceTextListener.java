@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
 import com.soltalio.mobile.models.applications.IncomeSource;

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
 import com.soltalio.mobile.models.applications.Employer;
@@ -23,7 +25,7 @@ public final class IncomeTextChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
 
         Employer employer = binding.getItem().getEmployer();
         // An employer that already has an income must keep one. Blank text shows the required

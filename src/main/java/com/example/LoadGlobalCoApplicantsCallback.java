@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class LoadGlobalCoApplicantsCallback extends Lambda implements Func
     @Override
     public final Object invoke(Object obj) {
         UseCase.ExecuteBuilder executeBuilder2 = (UseCase.ExecuteBuilder) obj;
-        Intrinsics.e(executeBuilder2, "$this$execute");
+        Intrinsics.checkNotNullParameter(executeBuilder2, "$this$execute");
         // Both handlers act on the same view model that started the load.
         executeBuilder2.onSuccess = new CoApplicantSuccessHandler(this.viewModel);
         executeBuilder2.onError = new CoApplicantErrorHandler(this.viewModel);

@@ -1,11 +1,14 @@
 package com.example;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the archive request so that both success and error report back to the same view model.
  */
-public final class MoveToArchiveCallback extends LambdaBase implements Function1 {
+public final class MoveToArchiveCallback extends Lambda implements Function1 {
     public final MessagesActiveViewModel viewModel;
 
     @Override

@@ -1,12 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
 
 /**
  * Pops back through the fragment's navigation controller and always returns the unit value;
  * nothing else is refreshed.
  */
-public final class PersonalInfoRefreshAction extends LambdaBase implements NoArgFunction {
+public final class PersonalInfoRefreshAction extends Lambda implements NoArgFunction {
 
     public final ApplicationPersonalInfoFragment fragment;
 

@@ -1,5 +1,8 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdPetBinding;
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Text-change handler for a pet's age field. The age is stored as a pair of (text, touched flag).
  */
-public final class PetAgeInputCallback extends LambdaBase implements Function1 {
+public final class PetAgeInputCallback extends Lambda implements Function1 {
     public final BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> itemHolder;
     public final ContinueCallback validationHook;
 

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import android.widget.RadioGroup;
 
 import com.google.android.material.textfield.TextInputEditText;

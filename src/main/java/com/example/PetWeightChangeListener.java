@@ -1,11 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdPetBinding;
 import com.soltalio.mobile.models.applications.PetItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PetWeightChangeListener extends LambdaBase implements Function1 {
+public final class PetWeightChangeListener extends Lambda implements Function1 {
     public final BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder;
     public final ContactViewModel viewModel;
 

@@ -1,11 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import com.soltalio.mobile.models.applications.ApplicationContactId;
 import com.soltalio.mobile.presentation.main.application.additional.first.ApplicationAdditionalInfoFragment;
 
 import java.util.ArrayList;
 
-public final class RemoveLastContactAction extends u53 implements e82 {
+public final class RemoveLastContactAction extends Lambda implements e82 {
     public final ApplicationAdditionalInfoFragment fragment;
 
     public RemoveLastContactAction(ApplicationAdditionalInfoFragment additionalInfoFragment) {
@@ -37,6 +40,6 @@ public final class RemoveLastContactAction extends u53 implements e82 {
         ApplicationAdditionalInfoFragment additionalInfoFragment3 = this.fragment;
         additionalInfoFragment3.showContactCount(additionalInfoFragment3.contactCount);
         this.fragment.updateViews();
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.soltalio.mobile.databinding.FragmentApplicationPersonalInfoBinding;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
@@ -8,7 +10,7 @@ import com.soltalio.mobile.presentation.main.application.personal.ApplicationPer
  * Copies name and phone fields into the application and saves them. With no application it shows a
  * generic error.
  */
-public final class RequestPersonalInfoSave extends LambdaBase implements NoArgFunction {
+public final class RequestPersonalInfoSave extends Lambda implements NoArgFunction {
 
     public final ApplicationPersonalInfoFragment fragment;
 

@@ -1,5 +1,8 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.widget.TextView;
 
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResidentialHistoryDelegate extends LambdaBase implements Function1 {
+public final class ResidentialHistoryDelegate extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final ContactViewModel stateProvider;
     public final Function0<Unit> onClick;

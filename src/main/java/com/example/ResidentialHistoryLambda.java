@@ -1,12 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.soltalio.mobile.presentation.main.application.history.ApplicationResidentialHistoryFragment;
 import kotlin.Unit;
 
 /**
  * Callback that hides the soft keyboard for the fragment and returns Unit to fit Function0.
  */
-public final class ResidentialHistoryLambda extends LambdaBase implements Function0 {
+public final class ResidentialHistoryLambda extends Lambda implements Function0 {
     public final ApplicationResidentialHistoryFragment $this_with;
 
     public ResidentialHistoryLambda(ApplicationResidentialHistoryFragment applicationResidentialHistoryFragment) {

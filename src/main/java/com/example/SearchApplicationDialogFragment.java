@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -44,7 +46,7 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
     }
 
     public SearchApplicationDialogFragment(Function1 onSelected, boolean forceRefresh) {
-        super(Reflection.a(SearchApplicationViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(SearchApplicationViewModel.class));
         this.forceRefresh = forceRefresh;
         this.onSelected = onSelected;
         this.results = new ArrayList<>();

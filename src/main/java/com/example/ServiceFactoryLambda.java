@@ -1,4 +1,8 @@
 package com.example;
+
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -24,12 +28,12 @@ public final class ServiceFactoryLambda
     @Override
     public final Object invoke(Object obj1, Object obj2)
     {
-        KoinScope single = (KoinScope) obj1;
-        ParametersHolder2 it = (ParametersHolder2) obj2;
+        Scope single = (Scope) obj1;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The parameters are ignored. Resolution fails if either dependency is not declared.
-        return new NetworkService((NetworkClient) single.get(null, Reflection.getOrCreateKotlinClass(NetworkClient.class),
+        return new ApplicationsRepository((NetworkClient) single.get(null, Reflection.getOrCreateKotlinClass(NetworkClient.class),
             null),
             (AppDataStore) single.get(null, Reflection.getOrCreateKotlinClass(AppDataStore.class),
                 null));

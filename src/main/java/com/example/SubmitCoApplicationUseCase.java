@@ -13,7 +13,7 @@ public final class SubmitCoApplicationUseCase extends BaseUseCase {
 
     public SubmitCoApplicationUseCase(SubmitCoApplicationRepository submitCoApplicationRepository) {
         super();
-        Intrinsics.e(submitCoApplicationRepository, "submitCoApplicationRepository");
+        Intrinsics.checkNotNullParameter(submitCoApplicationRepository, "submitCoApplicationRepository");
         this.repository = submitCoApplicationRepository;
     }
 
@@ -22,6 +22,6 @@ public final class SubmitCoApplicationUseCase extends BaseUseCase {
         Triple triple2 = (Triple) obj;
         // first and second are read through Number.intValue, so a Long argument is narrowed to
         // int.
-        return this.repository.a(((Number) triple2.first).intValue(), ((Number) triple2.second).intValue(), (SubmitCoApplicationRequest) triple2.third, continuation);
+        return this.repository.submit(((Number) triple2.first).intValue(), ((Number) triple2.second).intValue(), (SubmitCoApplicationRequest) triple2.third, continuation);
     }
 }

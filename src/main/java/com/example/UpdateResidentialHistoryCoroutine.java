@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function2;
+
 import com.soltalio.mobile.models.applications.Application;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -19,4 +19,9 @@ public final class UserDataProvider implements Function0<UserData> {
     public UserData invoke() {
         return new Gson().fromJson(sharedPreferences.getString("user_data_info", null), UserData.class);
     }
+
+    /** The signed-in user as stored; throws when no user is stored. */
+    public static UserData getUserData(DataStore dataStore) {
+        return UserSessionHelper.getUserData(dataStore);
+    }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.soltalio.mobile.models.applications.VehicleItem;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * True only when the first argument is a VehicleItem. The second must be a non-null List, and the
  * third must be a Number or the cast throws.
  */
-public final class VehicleItemPredicate extends LambdaBase implements Function3 {
+public final class VehicleItemPredicate extends Lambda implements Function3 {
     public static final VehicleItemPredicate INSTANCE = new VehicleItemPredicate();
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {

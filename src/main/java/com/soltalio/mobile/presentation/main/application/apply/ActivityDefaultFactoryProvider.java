@@ -1,5 +1,7 @@
 package com.soltalio.mobile.presentation.main.application.apply;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 
 import com.example.CryptoProviderUtils;
@@ -9,7 +11,7 @@ import com.example.LambdaBase;
 /**
  * Supplies the host activity's default factory to build activity-scoped view models.
  */
-public final class ActivityDefaultFactoryProvider extends LambdaBase implements Function0 {
+public final class ActivityDefaultFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

@@ -1,5 +1,7 @@
 package com.soltalio.mobile.presentation.main.application.apply;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 
 import com.example.FragmentViewModelStoreKt;
@@ -10,7 +12,7 @@ import com.example.LambdaBase;
  * Supplies the host activity's ViewModelStore, so view models created through it are shared across
  * that activity's fragments.
  */
-public final class ActivityViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

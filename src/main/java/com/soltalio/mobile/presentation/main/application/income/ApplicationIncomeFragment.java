@@ -1,5 +1,7 @@
 package com.soltalio.mobile.presentation.main.application.income;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -62,7 +64,7 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
 
     public ApplicationIncomeFragment()
     {
-        super(pv4.a(IncomeViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(IncomeViewModel.class));
         this.viewCache = new LinkedHashMap<>();
         this.incomeItems = new ArrayList<>();
     }

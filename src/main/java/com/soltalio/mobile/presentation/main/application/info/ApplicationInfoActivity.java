@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  */
 public final class ApplicationInfoActivity extends BaseBindingActivity<ActivityApplicationInfoBinding, MessagesViewModel> {
     public ApplicationInfoActivity() {
-        super(Reflection.a(MessagesViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(MessagesViewModel.class));
         new LinkedHashMap<>();
     }
 

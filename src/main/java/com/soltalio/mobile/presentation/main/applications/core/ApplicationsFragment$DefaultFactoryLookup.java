@@ -1,5 +1,7 @@
 package com.soltalio.mobile.presentation.main.applications.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 
 import com.example.CryptoProviderUtils;
@@ -10,7 +12,7 @@ import com.example.LambdaBase;
  * Supplies the view model factory for the activity-scoped lookup. It is only invoked when the view
  * model is first created.
  */
-public final class ApplicationsFragment$DefaultFactoryLookup extends LambdaBase implements Function0 {
+public final class ApplicationsFragment$DefaultFactoryLookup extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ApplicationsFragment$DefaultFactoryLookup(Fragment fragment) {

@@ -1,5 +1,7 @@
 package com.soltalio.mobile.presentation.main.applications.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 
 import com.example.FragmentViewModelStoreKt;
@@ -10,7 +12,7 @@ import com.example.LambdaBase;
  * Supplies the host activity's ViewModelStore to the lazy view model lookup. Invoking it requires
  * the fragment to be attached to an activity.
  */
-public final class ApplicationsFragment$ViewModelStoreLookup extends LambdaBase implements Function0 {
+public final class ApplicationsFragment$ViewModelStoreLookup extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ApplicationsFragment$ViewModelStoreLookup(Fragment fragment) {

@@ -80,7 +80,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
     public ApplyNowSendData applyNowSendData;
 
     public ApplicationInfoFragment() {
-        super(Reflection.a(ApplicationViewModel3.class));
+        super(Reflection.getOrCreateKotlinClass(ApplicationViewModel3.class));
         entries = new LinkedHashMap<>();
         // Starts with an empty send-data object, so navigateToApply always has a value, even
         // before fillApplyNowData replaces it.
@@ -263,7 +263,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
         // String.valueOf never yields null, so the id check below always passes.
         String userID = String.valueOf(getViewModel().getCurrentUserId());
         String value = userID;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         analyticsBundle.putString("userId", value);
         analytics.logEvent("TenantApplyApplications", analyticsBundle);
 
@@ -466,7 +466,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
             Bundle analyticsBundle = new Bundle();
             String userID = String.valueOf(getViewModel().getCurrentUserId());
             String value = userID;
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             analyticsBundle.putString("userId", value);
             analytics.logEvent("TenantArchiveApplication", analyticsBundle);
 

@@ -1,0 +1,28 @@
+package com.example;
+
+import com.soltalio.mobile.models.applications.CoApplicant;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Invites one co-applicant to an application; the input pairs the rental application id with the
+ * co-applicant.
+ */
+public final class AddNewCoApplicantUseCase extends BaseUseCase {
+    public final ApplicationsApiService applicationsApiService;
+    public final DataStore dataStore;
+
+    public AddNewCoApplicantUseCase(ApplicationsApiService applicationsApiService, DataStore dataStore) {
+        Intrinsics.checkNotNullParameter(applicationsApiService, "applicationsApiService");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        this.applicationsApiService = applicationsApiService;
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public final Object compute(Object obj, Continuation continuation) {
+        Pair pair = (Pair) obj;
+        return this.applicationsApiService.addCoApplicant(ClientTokenProvider.getValueOrThrow(this.dataStore), UserSessionHelper.getUserData(this.dataStore).getUserId(), ((Number) pair.getFirst()).intValue(), (CoApplicant) pair.getSecond(), "3.0.1", continuation);
+    }
+}
