@@ -26,7 +26,7 @@ public final class ApplicationsRepository implements ApplicationsSource {
         // The stored value and the user id are read from dataStore on every call. getValueOrThrow
         // throws when the first value is absent. The remaining arguments are fixed literals.
         return applicationsApiService.getApplications(
-                (String) ProviderHelper.getValueOrThrow(dataStore),
+                ClientTokenProvider.getValueOrThrow(dataStore),
                 ((UserData) ClassNames.readUserData(dataStore)).getUserId(),
                 page,
                 pageSize,

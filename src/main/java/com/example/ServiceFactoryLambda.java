@@ -33,9 +33,9 @@ public final class ServiceFactoryLambda
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The parameters are ignored. Resolution fails if either dependency is not declared.
-        return new ApplicationsRepository((NetworkClient) single.get(null, Reflection.getOrCreateKotlinClass(NetworkClient.class),
+        return new ApplicationsRepository((NetworkClient) single.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null,
             null),
-            (AppDataStore) single.get(null, Reflection.getOrCreateKotlinClass(AppDataStore.class),
+            (AppDataStore) single.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null,
                 null));
     }
 }
