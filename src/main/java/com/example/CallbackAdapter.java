@@ -1,5 +1,9 @@
 package com.example;
 
+import com.google.android.gms.tasks.Task;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.stripe.android.paymentsheet.DefaultPaymentSheetLauncher;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
@@ -22,7 +26,7 @@ public final class CallbackAdapter implements OnResultListener, OnCompleteListen
                 return;
             // Any other kind treats target as a payment sheet result callback.
             default:
-                DefaultPaymentSheetLauncher.c((PaymentSheetResultCallback) this.target, (PaymentSheetResult) value);
+                ((PaymentSheetResultCallback) this.target).onPaymentSheetResult((PaymentSheetResult) value);
                 return;
         }
     }
@@ -33,7 +37,7 @@ public final class CallbackAdapter implements OnResultListener, OnCompleteListen
     }
 
     @Override
-    public final void onComplete(Task2 task) {
+    public final void onComplete(Task task) {
         PaymentSheetHost paymentSheetHost = (PaymentSheetHost) this.target;
         Intrinsics.checkNotNullParameter(paymentSheetHost, "this$0");
         Intrinsics.checkNotNullParameter(task, "task");

@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import android.util.Log;
 import android.view.View;
 

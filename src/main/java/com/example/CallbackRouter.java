@@ -1,5 +1,11 @@
 package com.example;
 
+import com.google.android.gms.tasks.Task;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.soltalio.mobile.R;
@@ -61,7 +67,7 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
                 MoreFragment moreFragment = (MoreFragment)this.target;
                 ActivityOutcome outcome = (ActivityOutcome) result;
                 int n = MoreFragment.NO_FLAGS;
-                NullChecks.checkNotNullParameter(moreFragment, "this$0");
+                Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 // Only RESULT_OK (-1) switches the bottom navigation to the search tab. Any other
                 // result does nothing.
                 if (outcome.resultCode == -1) {

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.lifecycle.Observer;
+
 import android.app.Dialog;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +37,7 @@ public final class ChangeObserver2 implements Observer {
                 ApplicationInfoFragment applicationInfoFragment = (ApplicationInfoFragment) this.target;
                 Res res = (Res) obj;
                 int constantZero = ApplicationInfoFragment.CONSTANT_ZERO;
-                Intrinsics.e(applicationInfoFragment, "this$0");
+                Intrinsics.checkNotNullParameter(applicationInfoFragment, "this$0");
                 // Acts only when getContentIfNotHandled returns true, so the same Res is not
                 // handled twice.
                 if (res.getContentIfNotHandled()) {
@@ -58,11 +60,11 @@ public final class ChangeObserver2 implements Observer {
                 ScreeningQuestionsFragment screeningQuestionsFragment = (ScreeningQuestionsFragment) this.target;
                 Res questionsRes = (Res) obj;
                 int defaultValue = ScreeningQuestionsFragment.DEFAULT_VALUE;
-                Intrinsics.e(screeningQuestionsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(screeningQuestionsFragment, "this$0");
                 if (questionsRes.getContentIfNotHandled()) {
                     if (questionsRes instanceof Res.SUCCESS) {
                         ViewBinding viewBinding = screeningQuestionsFragment.binding;
-                        Intrinsics.c(viewBinding);
+                        Intrinsics.checkNotNull(viewBinding);
                         FragmentApplicationScreeningQuestionsBinding fragmentApplicationScreeningQuestionsBinding = (FragmentApplicationScreeningQuestionsBinding) viewBinding;
                         // 8 is View.GONE: the shimmer placeholder goes away before the list
                         // becomes visible (0, View.VISIBLE, below).
@@ -86,16 +88,16 @@ public final class ChangeObserver2 implements Observer {
                         screeningQuestionsFragment.questionsAdapter = new ScreeningQuestionsAdapter(screeningQuestionsFragment);
                         screeningQuestionsFragment.questionsAdapter.setItems(tenantQuestions.getQuestions());
                         ViewBinding viewBinding2 = screeningQuestionsFragment.binding;
-                        Intrinsics.c(viewBinding2);
+                        Intrinsics.checkNotNull(viewBinding2);
                         RecyclerView recyclerView = ((FragmentApplicationScreeningQuestionsBinding) viewBinding2).questionsList;
                         ScreeningQuestionsAdapter screeningQuestionsAdapter = screeningQuestionsFragment.questionsAdapter;
                         if (screeningQuestionsAdapter == null) {
-                            Intrinsics.l("questionsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("questionsAdapter");
                             throw null;
                         }
                         recyclerView.setAdapter(screeningQuestionsAdapter);
                         ViewBinding viewBinding3 = screeningQuestionsFragment.binding;
-                        Intrinsics.c(viewBinding3);
+                        Intrinsics.checkNotNull(viewBinding3);
                         ((FragmentApplicationScreeningQuestionsBinding) viewBinding3).questionsList.setVisibility(0);
                         return;
                     } else if (questionsRes instanceof Res.ERROR) {
@@ -110,7 +112,7 @@ public final class ChangeObserver2 implements Observer {
                 MoreFragment moreFragment = (MoreFragment) this.target;
                 Res moreRes = (Res) obj;
                 int noFlags = MoreFragment.NO_FLAGS;
-                Intrinsics.e(moreFragment, "this$0");
+                Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 // Only success is forwarded. Errors are dropped without any UI change.
                 if (moreRes.getContentIfNotHandled() && (moreRes instanceof Res.SUCCESS)) {
                     ((MutableLiveData) moreFragment.getViewModel4().liveData).postValue(((Res.SUCCESS) moreRes).getData());
@@ -122,19 +124,19 @@ public final class ChangeObserver2 implements Observer {
                 // obj is used as a position in listingsAdapter.items.
                 Integer num = (Integer) obj;
                 int initialOffset = ArchivedMessagesFragment.INITIAL_OFFSET;
-                Intrinsics.e(archivedMessagesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(archivedMessagesFragment, "this$0");
                 BaseRecyclerAdapter baseRecyclerAdapter = archivedMessagesFragment.listingsAdapter;
                 if (baseRecyclerAdapter == null) {
-                    Intrinsics.l("listingsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                     throw null;
                 } else if (baseRecyclerAdapter.items.size() != 0) {
                     BaseRecyclerAdapter baseRecyclerAdapter2 = archivedMessagesFragment.listingsAdapter;
                     if (baseRecyclerAdapter2 == null) {
-                        Intrinsics.l("listingsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                         throw null;
                     }
                     Object item = baseRecyclerAdapter2.items.get(num.intValue());
-                    Intrinsics.d(item, "listingsAdapter.getItems()[it]");
+                    Intrinsics.checkNotNullExpressionValue(item, "listingsAdapter.getItems()[it]");
                     // Every message of the chat is marked read, the same item is written back, and
                     // only that row is redrawn.
                     for (Message message : ((Chat) item).getMessages()) {
@@ -142,7 +144,7 @@ public final class ChangeObserver2 implements Observer {
                     }
                     BaseRecyclerAdapter baseRecyclerAdapter3 = archivedMessagesFragment.listingsAdapter;
                     if (baseRecyclerAdapter3 == null) {
-                        Intrinsics.l("listingsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                         throw null;
                     }
                     baseRecyclerAdapter3.items.set(num.intValue(), item);
@@ -151,7 +153,7 @@ public final class ChangeObserver2 implements Observer {
                         adapter.notifyItemChanged(num.intValue());
                         return;
                     } else {
-                        Intrinsics.l("listingsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                         throw null;
                     }
                 } else {
@@ -161,7 +163,7 @@ public final class ChangeObserver2 implements Observer {
                 MessagesSearchFragment messagesSearchFragment = (MessagesSearchFragment) this.target;
                 Boolean bool = (Boolean) obj;
                 int requestCode = MessagesSearchFragment.REQUEST_CODE;
-                Intrinsics.e(messagesSearchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(messagesSearchFragment, "this$0");
                 // The Boolean is not examined; any change resets the search.
                 messagesSearchFragment.resetSearch();
                 return;

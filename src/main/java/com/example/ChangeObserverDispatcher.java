@@ -1,5 +1,9 @@
 package com.example;
 
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -59,7 +63,7 @@ public final class ChangeObserverDispatcher implements Observer {
                 ScreeningCreationCardFragment screeningCreationCardFragment = (ScreeningCreationCardFragment) this.owner;
                 Res res = (Res) obj;
                 int initialIndex = ScreeningCreationCardFragment.INITIAL_INDEX;
-                NullChecks.checkParameterIsNotNull(screeningCreationCardFragment, "this$0");
+                Intrinsics.checkParameterIsNotNull(screeningCreationCardFragment, "this$0");
                 // Nothing happens unless getContentIfNotHandled returns true. After that, only
                 // SUCCESS and ERROR act, and any other Res subtype is ignored.
                 if (res.getContentIfNotHandled()) {
@@ -82,7 +86,7 @@ public final class ChangeObserverDispatcher implements Observer {
                 ScreeningReviewPurchaseFragment screeningReviewPurchaseFragment = (ScreeningReviewPurchaseFragment) this.owner;
                 Res purchaseResult = (Res) obj;
                 int defaultId = ScreeningReviewPurchaseFragment.DEFAULT_ID;
-                NullChecks.checkParameterIsNotNull(screeningReviewPurchaseFragment, "this$0");
+                Intrinsics.checkParameterIsNotNull(screeningReviewPurchaseFragment, "this$0");
                 if (purchaseResult instanceof Res.SUCCESS) {
                     UserData userData = (UserData) ((ScreeningViewModelHolder) screeningReviewPurchaseFragment.getViewModelHolder()).dataStore.getUserLiveData().getValue();
                     if (userData != null) {
@@ -98,10 +102,10 @@ public final class ChangeObserverDispatcher implements Observer {
                         // The event carries both ids as strings, for example orderId "123" and
                         // userId "45".
                         String orderId = String.valueOf(((Order) ((Res.SUCCESS) purchaseResult).getData()).getOrderId());
-                        NullChecks.checkParameterIsNotNull(orderId, "value");
+                        Intrinsics.checkParameterIsNotNull(orderId, "value");
                         bundle.putString("orderId", orderId);
                         String userIdText = String.valueOf(intValue);
-                        NullChecks.checkParameterIsNotNull(userIdText, "value");
+                        Intrinsics.checkParameterIsNotNull(userIdText, "value");
                         bundle.putString("userId", userIdText);
                         analytics.logEvent("TenantScreeningPurchased", bundle);
                     }
@@ -129,12 +133,12 @@ public final class ChangeObserverDispatcher implements Observer {
                 ExploreFragment exploreFragment = (ExploreFragment) this.owner;
                 QuickSearchData quickSearchData = (QuickSearchData) obj;
                 int defaultTabIndex = ExploreFragment.DEFAULT_TAB_INDEX;
-                NullChecks.checkParameterIsNotNull(exploreFragment, "this$0");
+                Intrinsics.checkParameterIsNotNull(exploreFragment, "this$0");
                 // A null value leaves result null, which hides quick search below. Otherwise quick
                 // search is visible only when the last city name is non-empty.
                 if (quickSearchData != null) {
                     ViewBindingBase exploreBinding = exploreFragment.binding;
-                    NullChecks.checkNotNull(exploreBinding);
+                    Intrinsics.checkNotNull(exploreBinding);
                     ((FragmentExploreBinding) exploreBinding).quickSearchHolder.lastSearchCityText.setText(quickSearchData.getLastSearchCityName());
                     exploreFragment.isQuickSearchVisible = StringUtils2.isNotEmpty(quickSearchData.getLastSearchCityName());
                     result = Unit.INSTANCE;
@@ -148,32 +152,32 @@ public final class ChangeObserverDispatcher implements Observer {
                 ProgressFragment progressFragment = (ProgressFragment) this.owner;
                 Boolean bool = (Boolean) obj;
                 int defaultState = ProgressFragment.DEFAULT_STATE;
-                NullChecks.checkParameterIsNotNull(progressFragment, "this$0");
+                Intrinsics.checkParameterIsNotNull(progressFragment, "this$0");
                 progressFragment.hideLoading();
                 return;
             case 4:
                 MainSavedSearchFragment mainSavedSearchFragment = (MainSavedSearchFragment) this.owner;
                 PagingData pagingData = (PagingData) obj;
                 int defaultIndex = MainSavedSearchFragment.DEFAULT_INDEX;
-                NullChecks.checkParameterIsNotNull(mainSavedSearchFragment, "this$0");
+                Intrinsics.checkParameterIsNotNull(mainSavedSearchFragment, "this$0");
                 ViewBindingBase savedSearchBinding = mainSavedSearchFragment.binding;
-                NullChecks.checkNotNull(savedSearchBinding);
+                Intrinsics.checkNotNull(savedSearchBinding);
                 // The refreshing flag is cleared only when the q check is true.
                 if (((FragmentSavedSearchBinding) savedSearchBinding).swipeToRefresh.q) {
                     ViewBindingBase refreshingBinding = mainSavedSearchFragment.binding;
-                    NullChecks.checkNotNull(refreshingBinding);
+                    Intrinsics.checkNotNull(refreshingBinding);
                     ((FragmentSavedSearchBinding) refreshingBinding).swipeToRefresh.setRefreshing(false);
                 }
                 SavedSearchesAdapterHolder savedSearchesAdapterHolder = mainSavedSearchFragment.savedSearchesAdapter;
                 // The adapter must be set before the first PagingData arrives. A null adapter ends
                 // in an exception here.
                 if (savedSearchesAdapterHolder == null) {
-                    NullChecks.throwUninitializedProperty("savedSearchesAdapter");
+                    Intrinsics.throwUninitializedProperty("savedSearchesAdapter");
                     throw null;
                 }
                 androidx.lifecycle.e lifecycle = mainSavedSearchFragment.getViewLifecycleOwner().getLifecycle();
-                NullChecks.checkExpressionValueIsNotNull(lifecycle, "viewLifecycleOwner.lifecycle");
-                NullChecks.checkExpressionValueIsNotNull(pagingData, "pagingData");
+                Intrinsics.checkExpressionValueIsNotNull(lifecycle, "viewLifecycleOwner.lifecycle");
+                Intrinsics.checkExpressionValueIsNotNull(pagingData, "pagingData");
                 SavedSearchesPresenter savedSearchesPresenter = savedSearchesAdapterHolder.presenter;
                 savedSearchesPresenter.getClass();
                 // Each PagingData delivery gets a new, strictly larger generation number, which
@@ -186,27 +190,27 @@ public final class ChangeObserverDispatcher implements Observer {
                 SearchListFragment searchListFragment = (SearchListFragment) this.owner;
                 Res listResult = (Res) obj;
                 int unsetValue = SearchListFragment.UNSET_VALUE;
-                NullChecks.checkParameterIsNotNull(searchListFragment, "this$0");
+                Intrinsics.checkParameterIsNotNull(searchListFragment, "this$0");
                 if (listResult.getContentIfNotHandled()) {
                     if (listResult instanceof Res.SUCCESS) {
                         ViewBindingBase refreshBinding = searchListFragment.binding;
-                        NullChecks.checkNotNull(refreshBinding);
+                        Intrinsics.checkNotNull(refreshBinding);
                         ((FragmentSearchListBinding) refreshBinding).swipeToRefresh.setRefreshing(false);
                         ViewBindingBase shimmerBinding = searchListFragment.binding;
-                        NullChecks.checkNotNull(shimmerBinding);
+                        Intrinsics.checkNotNull(shimmerBinding);
                         ((FragmentSearchListBinding) shimmerBinding).shimmerFrameLayout.setVisibility(8);
                         Res.SUCCESS success = (Res.SUCCESS) listResult;
                         // An empty page shows the no-result text and clears the adapter. It leaves
                         // pageNumber and the footer views unchanged.
                         if (((Data) success.getData()).getItems().isEmpty()) {
                             ViewBindingBase emptyStateBinding = searchListFragment.binding;
-                            NullChecks.checkNotNull(emptyStateBinding);
+                            Intrinsics.checkNotNull(emptyStateBinding);
                             ((FragmentSearchListBinding) emptyStateBinding).noResultText.setVisibility(0);
                             searchListFragment.listingAdapter.clearItems();
                             return;
                         }
                         ViewBindingBase hideEmptyBinding = searchListFragment.binding;
-                        NullChecks.checkNotNull(hideEmptyBinding);
+                        Intrinsics.checkNotNull(hideEmptyBinding);
                         ((FragmentSearchListBinding) hideEmptyBinding).noResultText.setVisibility(8);
                         // Items are appended to what the adapter already holds, so pages
                         // accumulate.
@@ -215,38 +219,38 @@ public final class ChangeObserverDispatcher implements Observer {
                         // and pageNumber advances by one.
                         if (((Data) success.getData()).getHasNextPage()) {
                             ViewBindingBase hideAllResultsBinding = searchListFragment.binding;
-                            NullChecks.checkNotNull(hideAllResultsBinding);
+                            Intrinsics.checkNotNull(hideAllResultsBinding);
                             ((FragmentSearchListBinding) hideAllResultsBinding).allResultsText.setVisibility(8);
                             ViewBindingBase showProgressBinding = searchListFragment.binding;
-                            NullChecks.checkNotNull(showProgressBinding);
+                            Intrinsics.checkNotNull(showProgressBinding);
                             ((FragmentSearchListBinding) showProgressBinding).progressLoadingBinding.rootLayout.setVisibility(0);
                             searchListFragment.pageNumber++;
                             return;
                         }
                         ViewBindingBase showAllResultsBinding = searchListFragment.binding;
-                        NullChecks.checkNotNull(showAllResultsBinding);
+                        Intrinsics.checkNotNull(showAllResultsBinding);
                         ((FragmentSearchListBinding) showAllResultsBinding).allResultsText.setVisibility(0);
                         ViewBindingBase hideProgressBinding = searchListFragment.binding;
-                        NullChecks.checkNotNull(hideProgressBinding);
+                        Intrinsics.checkNotNull(hideProgressBinding);
                         ((FragmentSearchListBinding) hideProgressBinding).progressLoadingBinding.rootLayout.setVisibility(8);
                         ViewBindingBase resultCountBinding = searchListFragment.binding;
-                        NullChecks.checkNotNull(resultCountBinding);
+                        Intrinsics.checkNotNull(resultCountBinding);
                         ((FragmentSearchListBinding) resultCountBinding).allResultsText.setText(searchListFragment.getString(R.string.label_showing_all) + ' ' + ((Data) success.getData()).getTotalCount() + ' ' + searchListFragment.getString(R.string.label_results) + '.');
                         // On the last page the counter goes back to 0.
                         searchListFragment.pageNumber = 0;
                         return;
                     } else if (listResult instanceof Res.ERROR) {
                         ViewBindingBase errorRefreshBinding = searchListFragment.binding;
-                        NullChecks.checkNotNull(errorRefreshBinding);
+                        Intrinsics.checkNotNull(errorRefreshBinding);
                         ((FragmentSearchListBinding) errorRefreshBinding).swipeToRefresh.setRefreshing(false);
                         ViewBindingBase errorShimmerBinding = searchListFragment.binding;
-                        NullChecks.checkNotNull(errorShimmerBinding);
+                        Intrinsics.checkNotNull(errorShimmerBinding);
                         ((FragmentSearchListBinding) errorShimmerBinding).shimmerFrameLayout.setVisibility(8);
                         ViewBindingBase errorShowBinding = searchListFragment.binding;
-                        NullChecks.checkNotNull(errorShowBinding);
+                        Intrinsics.checkNotNull(errorShowBinding);
                         ((FragmentSearchListBinding) errorShowBinding).noResultText.setVisibility(0);
                         ViewBindingBase errorTextBinding = searchListFragment.binding;
-                        NullChecks.checkNotNull(errorTextBinding);
+                        Intrinsics.checkNotNull(errorTextBinding);
                         TextView textView = ((FragmentSearchListBinding) errorTextBinding).noResultText;
                         Res.ERROR error = (Res.ERROR) listResult;
                         String message = error.getError().getMessage();
@@ -266,7 +270,7 @@ public final class ChangeObserverDispatcher implements Observer {
                 SearchMapFragment searchMapFragment = (SearchMapFragment) this.owner;
                 Res saveResult = (Res) obj;
                 int noPosition = SearchMapFragment.NO_POSITION;
-                NullChecks.checkParameterIsNotNull(searchMapFragment, "this$0");
+                Intrinsics.checkParameterIsNotNull(searchMapFragment, "this$0");
                 if (saveResult.getContentIfNotHandled()) {
                     if (saveResult instanceof Res.SUCCESS) {
                         ((MapViewModel) searchMapFragment.getViewModel()).savedSearchData.savedSearchState.postValue(new SavedSearchState(true, false));
@@ -277,7 +281,7 @@ public final class ChangeObserverDispatcher implements Observer {
                         // fallback below is reached only if that resource is empty.
                         if (!StringUtils2.isNotEmpty(filterSummary)) {
                             filterSummary = searchMapFragment.getString(R.string.label_no_filters);
-                            NullChecks.checkExpressionValueIsNotNull(filterSummary, "getString(R.string.label_no_filters)");
+                            Intrinsics.checkExpressionValueIsNotNull(filterSummary, "getString(R.string.label_no_filters)");
                         }
                         // A title without a value falls back to label_custom_location.
                         if (StringUtils2.hasValue(tenantPreference.getTitle())) {
@@ -288,9 +292,9 @@ public final class ChangeObserverDispatcher implements Observer {
                         MapViewModel mapViewModel = (MapViewModel) searchMapFragment.getViewModel();
                         SearchTenantPreferenceData search = tenantPreference.getSearch();
                         // A SUCCESS preference must carry a search; a null one throws here.
-                        NullChecks.checkNotNull(search);
+                        Intrinsics.checkNotNull(search);
                         String bounds = search.getBounds();
-                        NullChecks.checkNotNull(title);
+                        Intrinsics.checkNotNull(title);
                         // A non-empty summary is split into a list; each element becomes one
                         // analytics parameter.
                         Iterable filters = StringUtils2.isNotEmpty(filterSummary) ? StringToList.toList(filterSummary) : ListUtils.listOf("No filters");
@@ -347,7 +351,7 @@ public final class ChangeObserverDispatcher implements Observer {
                         analyticsParamsBuilder.putString("source", "map");
                         saveSearchAnalytics.logEvent("TenantSaveSearch", (Bundle) analyticsParamsBuilder.bundle);
                         ViewBindingBase mapBinding = searchMapFragment.binding;
-                        NullChecks.checkNotNull(mapBinding);
+                        Intrinsics.checkNotNull(mapBinding);
                         ((FragmentSearchMapBinding) mapBinding).savedSearchButtonBinding.saveSearchButton.setTag(Integer.valueOf(tenantPreference.getTenantPreferenceId()));
                         return;
                     } else if (saveResult instanceof Res.ERROR) {

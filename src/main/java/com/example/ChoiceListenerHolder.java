@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.lifecycle.Observer;
+
 import androidx.navigation.NavController;
 
 import com.soltalio.mobile.R;

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.SuppressLint;
 import android.content.ComponentCallbacks;
 import android.content.res.Resources;
@@ -355,7 +357,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
     public static final int countCompletedSections(Application application) {
         // Only a score of exactly 100 counts; for example, a screening score of 50 leaves that
         // section open.
-        NullChecks.requireParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         int[] scores = new int[6];
         int personalScore = personalInfoScore(application.getFirstName(), application.getLastName(), application.getPhone(), application.getEmail());
         int completed = 0;
@@ -393,7 +395,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
         Logger logger = TaskScheduler.logger;
         String queueName = queue.name;
         String padded = String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1));
-        NullChecks.requireValue(padded, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(padded, "java.lang.String.format(format, *args)");
         logger.fine(queueName + " " + padded + ": " + task.name);
     }
 
@@ -448,7 +450,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * the global application was never started.
      */
     public static final DiScope scopeOf(ComponentCallbacks callbacks) {
-        NullChecks.requireParameter(callbacks, "<this>");
+        Intrinsics.checkNotNullParameter(callbacks, "<this>");
         DiScope scope;
         if (callbacks instanceof ScopedActivity) {
             scope = ((ScopedActivity) callbacks).getScope();
@@ -485,14 +487,14 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * conditions hold.
      */
     public static final int screeningScore(Application application) {
-        NullChecks.requireParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         Integer orderId = application.getOrderId();
         int missingOrderId = -1;
         int score;
         if ((orderId != null ? orderId.intValue() : -1) >= 0 && application.getOrderExpirationDate() != null
-                && NullChecks.areEqual(application.isExpired(), Boolean.FALSE) && (application.getCreditProviderId() != null
+                && Intrinsics.areEqual(application.isExpired(), Boolean.FALSE) && (application.getCreditProviderId() != null
                 && Integer.parseInt(application.getCreditProviderId()) >= 0 || application.getScreeningId() != null)
-                && NullChecks.areEqual(application.getTenantProfileIsVerified(), Boolean.TRUE)) {
+                && Intrinsics.areEqual(application.getTenantProfileIsVerified(), Boolean.TRUE)) {
             score = 100;
         } else {
             Integer currentOrderId = application.getOrderId();
@@ -638,7 +640,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * return.
      */
     public static DiModule module(ModuleDeclaration moduleDeclaration) {
-        NullChecks.requireParameter(moduleDeclaration, "moduleDeclaration");
+        Intrinsics.checkNotNullParameter(moduleDeclaration, "moduleDeclaration");
         DiModule diModule = new DiModule(false);
         moduleDeclaration.invoke(diModule);
         return diModule;
@@ -892,16 +894,16 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * progress. An expired flag with no date falls through to the progress banners.
      */
     public static final ApplicationBanner buildApplicationBanner(ResourceContext context, Application application) {
-        NullChecks.requireParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         String orderExpirationDate = application.getOrderExpirationDate();
         int zero = 0;
         ApplicationBanner banner;
         if ((orderExpirationDate != null && orderExpirationDate.length() != 0 ? 0 : 1) == 0
-                && NullChecks.areEqual(application.isExpired(), Boolean.TRUE)) {
+                && Intrinsics.areEqual(application.isExpired(), Boolean.TRUE)) {
             String title = context.getString(com.soltalio.mobile.R.string.renew_your_application);
-            NullChecks.requireValue(title, "context.getString(R.string.renew_your_application)");
+            Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.renew_your_application)");
             String message = context.getString(com.soltalio.mobile.R.string.renew_price_banner);
-            NullChecks.requireValue(message, "context.getString(R.string.renew_price_banner)");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.renew_price_banner)");
             banner = new ApplicationBanner(com.soltalio.mobile.R.color.soltalio_base_yellow, title, message, null, 0,
                     null, 56, null);
         } else {
@@ -911,44 +913,44 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
             int completed = countCompletedSections(application);
             if ((completed >= 0 && completed < 5 ? 1 : zero) != 0) {
                 String title = context.getString(com.soltalio.mobile.R.string.сreate_your_application);
-                NullChecks.requireValue(title, "context.getString(R.stri\u2026.\u0441reate_your_application)");
+                Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026.\u0441reate_your_application)");
                 String message = context.getString(com.soltalio.mobile.R.string.create_price_banner) + " "
                         + context.getString(com.soltalio.mobile.R.string.renew_price_banner);
                 String stepsLeft = 6 - completed + " " + context.getString(com.soltalio.mobile.R.string.steps_left);
                 banner = new ApplicationBanner(com.soltalio.mobile.R.color.soltalio_base_red, title, message, "", completed, stepsLeft);
             } else if (completed == 5) {
                 String title = context.getString(com.soltalio.mobile.R.string.youre_almost_done);
-                NullChecks.requireValue(title, "context.getString(R.string.youre_almost_done)");
+                Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.youre_almost_done)");
                 String message = context.getString(com.soltalio.mobile.R.string.finish_application_rentals);
-                NullChecks.requireValue(message, "context.getString(R.stri\u2026nish_application_rentals)");
+                Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026nish_application_rentals)");
                 String stepsLeft = 6 - completed + " " + context.getString(com.soltalio.mobile.R.string.steps_left);
                 banner = new ApplicationBanner(com.soltalio.mobile.R.color.soltalio_base_red, title, message, "", completed, stepsLeft);
             } else {
                 String title = context.getString(com.soltalio.mobile.R.string.soltalio_application);
-                NullChecks.requireValue(title, "context.getString(R.string.soltalio_application)");
+                Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.soltalio_application)");
                 String status;
                 // The end date is appended only when formatExpiration can format it. Otherwise the
                 // status is just the active text.
                 if (application.getOrderExpirationDate() != null) {
                     String expiration = application.getOrderExpirationDate();
-                    NullChecks.requireNotNull(expiration);
+                    Intrinsics.checkNotNull(expiration);
                     if (DateFormatting.formatExpiration(expiration) != null) {
                         String active = context.getString(com.soltalio.mobile.R.string.active);
                         String divider = context.getString(com.soltalio.mobile.R.string.divider);
                         String ends = context.getString(com.soltalio.mobile.R.string.ends);
                         String expirationText = application.getOrderExpirationDate();
-                        NullChecks.requireNotNull(expirationText);
+                        Intrinsics.checkNotNull(expirationText);
                         status = active + "   " + divider + "   " + ends + " " + DateFormatting.formatExpiration(expirationText);
                     } else {
                         status = context.getString(com.soltalio.mobile.R.string.active);
-                        NullChecks.requireValue(status, "context.getString(R.string.active)");
+                        Intrinsics.checkNotNullExpressionValue(status, "context.getString(R.string.active)");
                     }
                 } else {
                     status = context.getString(com.soltalio.mobile.R.string.active);
-                    NullChecks.requireValue(status, "context.getString(R.string.active)");
+                    Intrinsics.checkNotNullExpressionValue(status, "context.getString(R.string.active)");
                 }
                 String buttonText = context.getString(com.soltalio.mobile.R.string.apply_now_to_rentals);
-                NullChecks.requireValue(buttonText, "context.getString(R.string.apply_now_to_rentals)");
+                Intrinsics.checkNotNullExpressionValue(buttonText, "context.getString(R.string.apply_now_to_rentals)");
                 banner = new ApplicationBanner(com.soltalio.mobile.R.color.soltalio_base_red, title, status, buttonText, 0, null,
                         48, null);
             }
@@ -977,15 +979,15 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * Unit 1 is density-independent pixels, so 8 at a density of 2.0 gives 16.0 px.
      */
     public static final float dp(int value, View view) {
-        NullChecks.assertParameter(view, "$this$dp");
+        Intrinsics.checkParameterIsNotNull(view, "$this$dp");
         Resources resources = view.getResources();
-        NullChecks.assertValue(resources, "resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
         return TypedValue.applyDimension(1, value, resources.getDisplayMetrics());
     }
 
     @SuppressLint("SoonBlockedPrivateApi")
     public static void enableZ(Canvas canvas, boolean enable) {
-        NullChecks.requireParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 29) {
             CanvasApi29.INSTANCE.setReorderEnabled(canvas, enable);
@@ -1035,9 +1037,9 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
     }
 
     public static final NavController findNavController(Fragment fragment) {
-        NullChecks.assertParameter(fragment, "$this$findNavController");
+        Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(fragment);
-        NullChecks.assertValue(controller, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
         return controller;
     }
 
@@ -1092,7 +1094,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
         // Right-aligns to at least 6 characters, e.g. 1_500_000 ns gives "  2 ms". Longer values
         // are not cut.
         String formatted = String.format("%6s", Arrays.copyOf(new Object[]{builder.toString()}, 1));
-        NullChecks.requireValue(formatted, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(format, *args)");
         return formatted;
     }
 
@@ -1205,7 +1207,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      */
     @Override
     public void acceptUrlItems(WebUrl url, List items) {
-        NullChecks.requireParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
     }
 
     /**
@@ -1213,7 +1215,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      */
     @Override
     public void acceptUrl(WebUrl url) {
-        NullChecks.requireParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
     }
 
     /**

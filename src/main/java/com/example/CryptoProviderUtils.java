@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -11,7 +13,7 @@ import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 public final class CryptoProviderUtils {
     public static ViewModelProvider.Factory getViewModelFactory(Fragment fragment, String message) {
         ComponentActivity requireActivity = fragment.requireActivity();
-        NullChecks.checkExpression(requireActivity, message);
+        Intrinsics.checkNotNullExpressionValue(requireActivity, message);
         return requireActivity.getDefaultViewModelProviderFactory();
     }
 

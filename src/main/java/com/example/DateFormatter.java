@@ -1,5 +1,17 @@
 package com.example;
 
+import androidx.compose.ui.text.style.TextDecoration;
+
+import androidx.compose.ui.text.SpanStyle;
+
+import kotlin.ranges.IntRange;
+
+import kotlin.ranges.IntProgression;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.font.FontFamily;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;

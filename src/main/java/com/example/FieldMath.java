@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.cardview.widget.CardView;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.cardview.widget.CardView$a;

@@ -1,5 +1,11 @@
 package com.example;
 
+import com.google.android.gms.tasks.Task;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -23,7 +29,7 @@ public final class ForwardingCallback implements OnSuccessListener, OnCompleteLi
     }
 
     @Override
-    public final void onComplete(Task2 task) {
+    public final void onComplete(Task task) {
         final LocationController locationController = (LocationController) this.target;
         Intrinsics.checkNotNullParameter(locationController, "this$0");
         Intrinsics.checkNotNullParameter(task, "it");

@@ -1,5 +1,11 @@
 package com.example;
 
+import androidx.activity.OnBackPressedDispatcher;
+
+import androidx.activity.OnBackPressedCallback;
+
+import kotlin.jvm.functions.Function2;
+
 import android.app.DatePickerDialog;
 import android.content.res.Resources;
 import android.os.Build;

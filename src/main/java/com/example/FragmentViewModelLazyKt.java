@@ -70,7 +70,7 @@ public final class FragmentViewModelLazyKt implements Provider2 {
     public static final String formatDuration(float $this$formatDuration) {
         int minutes = (int) ($this$formatDuration / ((float) 60));
         String format = String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf((int) ($this$formatDuration % ((float) 60)))}, 2));
-        Intrinsics.b(format, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
         return format;
     }
 
@@ -222,7 +222,7 @@ public final class FragmentViewModelLazyKt implements Provider2 {
     }
 
     public static final ViewModelLazy viewModelLazy(Fragment fragment, df0 viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
-        Intrinsics.e(fragment, "$this$createViewModelLazy");
+        Intrinsics.checkNotNullParameter(fragment, "$this$createViewModelLazy");
         // A null factoryProducer falls back to a factory built from the fragment.
         Function0 create = factoryProducer == null ? new s72(fragment) : factoryProducer;
         return new ViewModelLazy<>(viewModelClass, storeProducer, create);
@@ -305,7 +305,7 @@ public final class FragmentViewModelLazyKt implements Provider2 {
     }
 
     public static final PolicyHolder createArrangementPolicy(float distanceFromCenter, lx0 alignment, x63 crossAxisSize, y82 arrangement) {
-        Intrinsics.e(arrangement, "arrangement");
+        Intrinsics.checkNotNullParameter(arrangement, "arrangement");
         return new PolicyHolder(distanceFromCenter, alignment, crossAxisSize, arrangement);
     }
 

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.lifecycle.Observer;
+
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +62,7 @@ public final class LiveDataObserver2 implements Observer {
                 final SignInFragment signInFragment = (SignInFragment) this.target;
                 final Res res = (Res) obj;
                 int defaultValue = SignInFragment.DEFAULT_VALUE;
-                Intrinsics.e(signInFragment, "this$0");
+                Intrinsics.checkNotNullParameter(signInFragment, "this$0");
                 // Acts only when getContentIfNotHandled returns true, so a result that reports
                 // itself as handled leaves the screen untouched.
                 if (res.getContentIfNotHandled()) {
@@ -83,7 +85,7 @@ public final class LiveDataObserver2 implements Observer {
                 ApplicationApplyNowFragment applyNowFragment = (ApplicationApplyNowFragment) this.target;
                 List list = (List) obj;
                 int noSelection = ApplicationApplyNowFragment.NO_SELECTION;
-                Intrinsics.e(applyNowFragment, "this$0");
+                Intrinsics.checkNotNullParameter(applyNowFragment, "this$0");
                 // Initials are built from the options view model's current coApplicants value, and
                 // nothing changes while that value is null.
                 List<CoApplicant> value = (List<CoApplicant>) applyNowFragment.getOptionsViewModel().coApplicants.getValue();
@@ -99,7 +101,7 @@ public final class LiveDataObserver2 implements Observer {
                     applyNowFragment.updateOptionVisibility();
                     final ArrayList coApplicants = applyNowFragment.coApplicantList;
                     BindingHolder2 applyNowBinding = applyNowFragment.binding;
-                    Intrinsics.c(applyNowBinding);
+                    Intrinsics.checkNotNull(applyNowBinding);
                     ((FragmentApplicationApplyNowBinding) applyNowBinding).addButton.getViewTreeObserver().addOnGlobalLayoutListener(new CoApplicantLayoutListener(applyNowFragment, coApplicants));
                     return;
                 }
@@ -108,8 +110,8 @@ public final class LiveDataObserver2 implements Observer {
                 ApplicationInfoFragment infoFragment = (ApplicationInfoFragment) this.target;
                 Boolean loaded = (Boolean) obj;
                 int constantZero = ApplicationInfoFragment.CONSTANT_ZERO;
-                Intrinsics.e(infoFragment, "this$0");
-                Intrinsics.d(loaded, "it");
+                Intrinsics.checkNotNullParameter(infoFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(loaded, "it");
                 // Only true shows the content; false leaves the current view state as it is.
                 if (loaded.booleanValue()) {
                     infoFragment.showContent();
@@ -120,7 +122,7 @@ public final class LiveDataObserver2 implements Observer {
                 ApplicationOptionsFragment optionsFragment = (ApplicationOptionsFragment) this.target;
                 final Res reportResult = (Res) obj;
                 int defaultState = ApplicationOptionsFragment.DEFAULT_STATE;
-                Intrinsics.e(optionsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(optionsFragment, "this$0");
                 if (reportResult.getContentIfNotHandled()) {
                     if (reportResult instanceof Res.SUCCESS) {
                         optionsFragment.hideLoading();
@@ -130,14 +132,14 @@ public final class LiveDataObserver2 implements Observer {
                         Field2[] statusPairs = new Field2[1];
                         // ReportsDeliveryFailed and IdentityVerificationPending both lead to the
                         // retrieval-error title.
-                        if (!Intrinsics.a(status, "ReportsDeliveryFailed")) {
-                            failedOrPending = Intrinsics.a(status, "IdentityVerificationPending");
+                        if (!Intrinsics.areEqual(status, "ReportsDeliveryFailed")) {
+                            failedOrPending = Intrinsics.areEqual(status, "IdentityVerificationPending");
                         }
                         if (failedOrPending) {
                             statusPairs[0] = new Field2("status_type", Integer.valueOf(R.string.report_retrieval_error_title));
-                        } else if (Intrinsics.a(status, "ReportsDeliveryInProgress")) {
+                        } else if (Intrinsics.areEqual(status, "ReportsDeliveryInProgress")) {
                             statusPairs[0] = new Field2("status_type", Integer.valueOf(R.string.research_in_progress_error_title));
-                        } else if (Intrinsics.a(status, "ReportsDeliverySuccess")) {
+                        } else if (Intrinsics.areEqual(status, "ReportsDeliverySuccess")) {
                             // A delivered report opens screening at screening_info and passes no
                             // status_type.
                             NavigationHelper.findNavController(optionsFragment).h(R.id.action_to_screening, BundleFactory.bundleOf(new Field2[]{new Field2("screeningStartDestination", Integer.valueOf((int) R.id.screening_info))}), null);
@@ -163,14 +165,14 @@ public final class LiveDataObserver2 implements Observer {
                 VerifyIdentityFragment verifyFragment = (VerifyIdentityFragment) this.target;
                 final Res profileResult = (Res) obj;
                 int indexDefault = VerifyIdentityFragment.INDEX_DEFAULT;
-                Intrinsics.e(verifyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(verifyFragment, "this$0");
                 if (profileResult.getContentIfNotHandled()) {
                     if (profileResult instanceof Res.SUCCESS) {
                         // The daily-limit flag and the result both go to setLoading, which lets
                         // the callback act on the loaded profile.
                         verifyFragment.setLoading(((TenantProfile) ((Res.SUCCESS) profileResult).getData()).getHasReachedDailyScreeningLimit(), new VerifyLimitCallback(verifyFragment, profileResult));
                         BindingHolder2 verifyBinding = verifyFragment.binding;
-                        Intrinsics.c(verifyBinding);
+                        Intrinsics.checkNotNull(verifyBinding);
                         ((FragmentApplicationScreeningVerifyIdentityBinding) verifyBinding).warningMessage.setVisibility(8);
                         return;
                     } else if (profileResult instanceof Res.ERROR) {
@@ -186,7 +188,7 @@ public final class LiveDataObserver2 implements Observer {
                 SearchApplicationDialogFragment searchDialog = (SearchApplicationDialogFragment) this.target;
                 Res searchResult = (Res) obj;
                 int noId = SearchApplicationDialogFragment.NO_ID;
-                Intrinsics.e(searchDialog, "this$0");
+                Intrinsics.checkNotNullParameter(searchDialog, "this$0");
                 if (searchResult.getContentIfNotHandled()) {
                     if (searchResult instanceof Res.SUCCESS) {
                         Res.SUCCESS success = (Res.SUCCESS) searchResult;
@@ -194,13 +196,13 @@ public final class LiveDataObserver2 implements Observer {
                         // the progress bar.
                         if (!((Data) success.getData()).getItems().isEmpty()) {
                             BindingHolder2 recyclerBinding = searchDialog.binding;
-                            Intrinsics.c(recyclerBinding);
+                            Intrinsics.checkNotNull(recyclerBinding);
                             ((DialogApplicationsSearchBinding) recyclerBinding).recyclerView.setVisibility(0);
                             BindingHolder2 noResultBinding = searchDialog.binding;
-                            Intrinsics.c(noResultBinding);
+                            Intrinsics.checkNotNull(noResultBinding);
                             ((DialogApplicationsSearchBinding) noResultBinding).noResultView.setVisibility(8);
                             BindingHolder2 progressBinding = searchDialog.binding;
-                            Intrinsics.c(progressBinding);
+                            Intrinsics.checkNotNull(progressBinding);
                             ((DialogApplicationsSearchBinding) progressBinding).progressBar.setVisibility(8);
                             // While a search is pending, the last entry of results is dropped
                             // before the new page is appended. results must not be empty here,
@@ -231,13 +233,13 @@ public final class LiveDataObserver2 implements Observer {
                             } else {
                                 // Results must not arrive before adapterDelegate is set; otherwise
                                 // this branch ends in an exception.
-                                Intrinsics.l("adapterDelegate");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
                             }
                         } else {
                             AdapterHolder holder = searchDialog.adapterDelegate;
                             if (holder == null) {
-                                Intrinsics.l("adapterDelegate");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
                             }
                             // An empty page clears only the adapter's items. searchDialog.results
@@ -245,20 +247,20 @@ public final class LiveDataObserver2 implements Observer {
                             holder.items = new ArrayList<>();
                             RecyclerView.g recyclerAdapter = searchDialog.adapterDelegate;
                             if (recyclerAdapter == null) {
-                                Intrinsics.l("adapterDelegate");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
                             }
                             recyclerAdapter.notifyDataSetChanged();
                             searchDialog.showMessage();
                             BindingHolder2 emptyBinding = searchDialog.binding;
-                            Intrinsics.c(emptyBinding);
+                            Intrinsics.checkNotNull(emptyBinding);
                             ((DialogApplicationsSearchBinding) emptyBinding).noResultView.setText(searchDialog.requireActivity().getText(R.string.no_result));
                             return;
                         }
                     } else if (searchResult instanceof Res.ERROR) {
                         ErrorResponse error = ((Res.ERROR) searchResult).getError();
                         RetryAction retry = new RetryAction(searchDialog, searchResult);
-                        Intrinsics.e(error, "error");
+                        Intrinsics.checkNotNullParameter(error, "error");
                         ErrorStatus errorStatus = error.getErrorStatus();
                         // UNAUTHORIZED restarts MainActivity; every other error status runs the
                         // retry action.
@@ -283,13 +285,13 @@ public final class LiveDataObserver2 implements Observer {
                 final ApplicationsArchivedFragment applicationsArchivedFragment = (ApplicationsArchivedFragment) this.target;
                 final Res archivedResult = (Res) obj;
                 int initialPage = ApplicationsArchivedFragment.INITIAL_PAGE;
-                Intrinsics.e(applicationsArchivedFragment, "this$0");
+                Intrinsics.checkNotNullParameter(applicationsArchivedFragment, "this$0");
                 if (archivedResult.getContentIfNotHandled()) {
                     // The loading view and the pull-to-refresh spinner are stopped before the
                     // outcome is checked, so both success and error clear them.
                     applicationsArchivedFragment.hideLoading();
                     BindingHolder2 archivedBinding = applicationsArchivedFragment.binding;
-                    Intrinsics.c(archivedBinding);
+                    Intrinsics.checkNotNull(archivedBinding);
                     ((FragmentApplicationsArchivedBinding) archivedBinding).swipeToRefresh.setRefreshing(false);
                     if (archivedResult instanceof Res.SUCCESS) {
                         // Same pending-entry removal as the search dialog: items must hold at
@@ -326,8 +328,8 @@ public final class LiveDataObserver2 implements Observer {
                 final DetailsMainFragment detailsMainFragment = (DetailsMainFragment) this.target;
                 final Res recommendedResult = (Res) obj;
                 int detailsNoId = DetailsMainFragment.NO_ID;
-                Intrinsics.e(detailsMainFragment, "this$0");
-                Intrinsics.d(recommendedResult, "it");
+                Intrinsics.checkNotNullParameter(detailsMainFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(recommendedResult, "it");
                 // Unlike the other cases there is no handled check, so every emission, including a
                 // repeated one, is applied.
                 if (recommendedResult instanceof Res.SUCCESS) {
@@ -335,7 +337,7 @@ public final class LiveDataObserver2 implements Observer {
                     if (recommendedAdapter != null) {
                         recommendedAdapter.submitList((List) ((Res.SUCCESS) recommendedResult).getData());
                     } else {
-                        Intrinsics.l("adapterRecommendedListings");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapterRecommendedListings");
                         throw null;
                     }
                 } else if (recommendedResult instanceof Res.ERROR) {
@@ -344,7 +346,7 @@ public final class LiveDataObserver2 implements Observer {
                         // An error empties the list, which in turn hides the section below.
                         emptyAdapter.submitList(new ArrayList<>());
                     } else {
-                        Intrinsics.l("adapterRecommendedListings");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapterRecommendedListings");
                         throw null;
                     }
                 }
@@ -354,16 +356,16 @@ public final class LiveDataObserver2 implements Observer {
                 if (currentAdapter != null) {
                     if (currentAdapter.dataHolder.values.isEmpty()) {
                         BindingHolder2 hiddenBinding = detailsMainFragment.binding;
-                        Intrinsics.c(hiddenBinding);
+                        Intrinsics.checkNotNull(hiddenBinding);
                         ((FragmentDetailsBaseBinding) hiddenBinding).recommendedListings.root.setVisibility(8);
                         return;
                     }
                     BindingHolder2 shownBinding = detailsMainFragment.binding;
-                    Intrinsics.c(shownBinding);
+                    Intrinsics.checkNotNull(shownBinding);
                     ((FragmentDetailsBaseBinding) shownBinding).recommendedListings.root.setVisibility(0);
                     return;
                 }
-                Intrinsics.l("adapterRecommendedListings");
+                Intrinsics.throwUninitializedPropertyAccessException("adapterRecommendedListings");
                 throw null;
             case 8:
                 MoreFragment moreFragment = (MoreFragment) this.target;
@@ -371,27 +373,27 @@ public final class LiveDataObserver2 implements Observer {
                 // posted count.
                 Integer unreadValue = (Integer) obj;
                 int noFlags = MoreFragment.NO_FLAGS;
-                Intrinsics.e(moreFragment, "this$0");
+                Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 if (moreFragment.getViewModel4().isVisible()) {
                     BindingHolder2 visibleBinding = moreFragment.binding;
-                    Intrinsics.c(visibleBinding);
+                    Intrinsics.checkNotNull(visibleBinding);
                     ((FragmentMoreBinding) visibleBinding).unreadCount.setVisibility(0);
                     return;
                 }
                 BindingHolder2 hiddenMoreBinding = moreFragment.binding;
-                Intrinsics.c(hiddenMoreBinding);
+                Intrinsics.checkNotNull(hiddenMoreBinding);
                 ((FragmentMoreBinding) hiddenMoreBinding).unreadCount.setVisibility(8);
                 return;
             case 9:
                 final ArchivedMessagesFragment archivedMessagesFragment = (ArchivedMessagesFragment) this.target;
                 final Res unarchiveResult = (Res) obj;
                 int initialOffset = ArchivedMessagesFragment.INITIAL_OFFSET;
-                Intrinsics.e(archivedMessagesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(archivedMessagesFragment, "this$0");
                 if (unarchiveResult.getContentIfNotHandled()) {
                     archivedMessagesFragment.hideLoading();
                     SelectableRecyclerAdapter selectableRecyclerAdapter = archivedMessagesFragment.listingsAdapter;
                     if (selectableRecyclerAdapter == null) {
-                        Intrinsics.l("listingsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                         throw null;
                     }
                     // Selection is cleared before the outcome is checked, so it also goes away
@@ -400,7 +402,7 @@ public final class LiveDataObserver2 implements Observer {
                     if (unarchiveResult instanceof Res.SUCCESS) {
                         BaseRecyclerAdapter baseAdapter = archivedMessagesFragment.listingsAdapter;
                         if (baseAdapter == null) {
-                            Intrinsics.l("listingsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                             throw null;
                         }
                         ArrayList threads = baseAdapter.items;
@@ -409,26 +411,26 @@ public final class LiveDataObserver2 implements Observer {
                         threads.remove(threads.get(archivedMessagesFragment.selectedPosition));
                         RecyclerView.g messagesAdapter = archivedMessagesFragment.listingsAdapter;
                         if (messagesAdapter == null) {
-                            Intrinsics.l("listingsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                             throw null;
                         }
                         messagesAdapter.notifyItemRemoved(archivedMessagesFragment.selectedPosition);
                         BaseRecyclerAdapter remainingAdapter = archivedMessagesFragment.listingsAdapter;
                         if (remainingAdapter == null) {
-                            Intrinsics.l("listingsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                             throw null;
                         }
                         // Once the last thread is gone, the no-result text replaces the scroll
                         // view.
                         if (remainingAdapter.items.size() == 0) {
                             BindingHolder2 noResultTextBinding = archivedMessagesFragment.binding;
-                            Intrinsics.c(noResultTextBinding);
+                            Intrinsics.checkNotNull(noResultTextBinding);
                             ((FragmentMessagesArchivedBinding) noResultTextBinding).noResult.setText(archivedMessagesFragment.getString(R.string.no_result));
                             BindingHolder2 noResultShownBinding = archivedMessagesFragment.binding;
-                            Intrinsics.c(noResultShownBinding);
+                            Intrinsics.checkNotNull(noResultShownBinding);
                             ((FragmentMessagesArchivedBinding) noResultShownBinding).noResult.setVisibility(0);
                             BindingHolder2 scrollBinding = archivedMessagesFragment.binding;
-                            Intrinsics.c(scrollBinding);
+                            Intrinsics.checkNotNull(scrollBinding);
                             ((FragmentMessagesArchivedBinding) scrollBinding).nestedScrollView.setVisibility(8);
                         }
                         ((ThreadsViewModel) archivedMessagesFragment.threadsViewModel.getValue()).unArchiveThreadLiveData.postValue(Boolean.FALSE);

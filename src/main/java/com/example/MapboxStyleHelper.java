@@ -1,5 +1,15 @@
 package com.example;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.RecomposeScope;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.util.Log;
 
 import com.soltalio.mobile.R;

@@ -1,5 +1,9 @@
 package com.example;
 
+import com.google.android.gms.tasks.Task;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+
 import com.soltalio.mobile.models.MarkerItem;
 
 import java.util.ArrayList;

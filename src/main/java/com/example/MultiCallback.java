@@ -1,5 +1,15 @@
 package com.example;
 
+import com.google.android.gms.tasks.Task;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.util.Log;
 
@@ -45,7 +55,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         ApplicationsFragment fragment = (ApplicationsFragment)this.target;
         int defaultIndex = ApplicationsFragment.defaultIndex;
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int labelId;
         // Position 0 gets the active label and 1 the archived label. Any other position leaves the
         // tab unlabelled.
@@ -101,7 +111,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
             ExploreFragment fragment = (ExploreFragment)this.target;
             ActivityOutcome outcome = (ActivityOutcome)object;
             int n = ExploreFragment.DEFAULT_TAB_INDEX;
-            NullChecks.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // Anything but RESULT_OK (-1) is ignored.
             if (outcome.resultCode != -1) return;
             fragment.selectBottomTab(R.id.tab_search);
@@ -117,15 +127,15 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
     public final void d(NestedScrollView view, int scrollY, int oldScrollY) {
         MessagesSearchFragment fragment = (MessagesSearchFragment)this.target;
         int page = MessagesSearchFragment.DEFAULT_PAGE;
-        NullChecks.checkNotNullParameter(fragment, "this$0");
-        NullChecks.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(view, "v");
         int childCount = view.getChildCount();
         // Reached the bottom while scrolling down.
         if (view.getChildAt(childCount - 1) != null
                 && scrollY >= view.getChildAt(view.getChildCount() - 1).getMeasuredHeight() - view.getMeasuredHeight()
                 && scrollY > oldScrollY) {
             ScreenBinding binding = fragment.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             CharSequence text = ((FragmentMessagesSearchBinding) binding).searchField.getText();
             if (text != null) {
                 // An empty query is sent as null. A null text sends no search.
@@ -196,7 +206,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
         ListingItem listing = (ListingItem)this.target;
         Integer value = (Integer)object;
         int n = ListingsList.MODE;
-        NullChecks.checkNotNullParameter(listing, "$it");
+        Intrinsics.checkNotNullParameter(listing, "$it");
         int id = listing.getId();
         // Matches only a non-null value equal to the listing's id. The null check comes first so
         // that unboxing cannot throw.

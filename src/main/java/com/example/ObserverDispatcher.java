@@ -1,5 +1,11 @@
 package com.example;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.viewbinding.ViewBinding;
+
+import androidx.lifecycle.Observer;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -51,11 +57,11 @@ public final class ObserverDispatcher implements Observer {
                 MainActivity mainActivity = (MainActivity) this.target;
                 UserData userData = (UserData) obj;
                 int i = MainActivity.DEFAULT_MODE;
-                Intrinsics.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A null user still reports an id, using "undefined" in place of a number.
                 if (userData != null) {
                     FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
-                    analytics.a.b(new rq7(analytics.a, String.valueOf(userData.getUserId())));
+                    analytics.setUserId(String.valueOf(userData.getUserId()));
                     SetupViewModel setupViewModel = (SetupViewModel) mainActivity.getViewModel();
                     CharSequence charSequence = (CharSequence) setupViewModel.dataStore.getTextState().getValue();
                     // The setup task starts only when the text state is neither null nor empty.
@@ -66,13 +72,13 @@ public final class ObserverDispatcher implements Observer {
                     return;
                 }
                 FirebaseAnalytics analytics2 = AnalyticsHolder.getAnalytics();
-                analytics2.a.b(new rq7(analytics2.a, "undefined"));
+                analytics2.setUserId("undefined");
                 return;
             case 1:
                 ApplyFragment applyFragment = (ApplyFragment) this.target;
                 Res res = (Res) obj;
                 int i2 = ApplyFragment.defaultIndex;
-                Intrinsics.e(applyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(applyFragment, "this$0");
                 // The result is handed on only when getContentIfNotHandled() returns true.
                 if (res.getContentIfNotHandled()) {
                     applyFragment.handleResult(res);
@@ -83,7 +89,7 @@ public final class ObserverDispatcher implements Observer {
                 ExploreFragment exploreFragment = (ExploreFragment) this.target;
                 Res res2 = (Res) obj;
                 int i3 = ExploreFragment.DEFAULT_TAB_INDEX;
-                Intrinsics.e(exploreFragment, "this$0");
+                Intrinsics.checkNotNullParameter(exploreFragment, "this$0");
                 if (res2.getContentIfNotHandled()) {
                     TenantListSection tenantListSection = TenantListSection.SAVED_SEARCHES;
                     // Only SUCCESS and ERROR are handled; any other Res subtype is ignored.
@@ -92,7 +98,7 @@ public final class ObserverDispatcher implements Observer {
                         // savedSearchesAdapter has to be set before a result arrives; otherwise
                         // Intrinsics.l is called and throw null raises a NullPointerException.
                         if (listAdapterBase == null) {
-                            Intrinsics.l("adapterSavedSearches");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapterSavedSearches");
                             throw null;
                         }
                         Res.SUCCESS success = (Res.SUCCESS) res2;
@@ -118,64 +124,64 @@ public final class ObserverDispatcher implements Observer {
                 ProgressFragment progressFragment = (ProgressFragment) this.target;
                 Res res3 = (Res) obj;
                 int i4 = ProgressFragment.DEFAULT_PAGE;
-                Intrinsics.e(progressFragment, "this$0");
+                Intrinsics.checkNotNullParameter(progressFragment, "this$0");
                 // Refreshing stops for every handled result, before the success and error branches
                 // split.
                 if (res3.getContentIfNotHandled()) {
-                    ow6 bindingHolder = progressFragment.binding;
-                    Intrinsics.c(bindingHolder);
+                    ViewBinding bindingHolder = progressFragment.binding;
+                    Intrinsics.checkNotNull(bindingHolder);
                     ((FragmentMessagesActiveBinding) bindingHolder).swipeToRefresh.setRefreshing(false);
                     if (res3 instanceof Res.SUCCESS) {
-                        ow6 bindingHolder2 = progressFragment.binding;
-                        Intrinsics.c(bindingHolder2);
+                        ViewBinding bindingHolder2 = progressFragment.binding;
+                        Intrinsics.checkNotNull(bindingHolder2);
                         ((FragmentMessagesActiveBinding) bindingHolder2).shimmerFrameLayout.setVisibility(8);
                         ((ActiveMessagesState) progressFragment.sharedState.getValue()).hasItems.postValue(Boolean.valueOf(!((Data) ((Res.SUCCESS) res3).getData()).getItems().isEmpty()));
                         // An empty page shows noResult, hides the list and clears the adapter,
                         // leaving the page counter unchanged.
                         if (((Data) ((Res.SUCCESS) res3).getData()).getItems().isEmpty()) {
-                            ow6 bindingHolder3 = progressFragment.binding;
-                            Intrinsics.c(bindingHolder3);
+                            ViewBinding bindingHolder3 = progressFragment.binding;
+                            Intrinsics.checkNotNull(bindingHolder3);
                             ((FragmentMessagesActiveBinding) bindingHolder3).noResult.setVisibility(0);
-                            ow6 bindingHolder4 = progressFragment.binding;
-                            Intrinsics.c(bindingHolder4);
+                            ViewBinding bindingHolder4 = progressFragment.binding;
+                            Intrinsics.checkNotNull(bindingHolder4);
                             ((FragmentMessagesActiveBinding) bindingHolder4).nestedScrollView.setVisibility(8);
                             BaseRecyclerAdapter baseRecyclerAdapter = progressFragment.listingsAdapter;
                             if (baseRecyclerAdapter != null) {
                                 baseRecyclerAdapter.clear();
                                 return;
                             } else {
-                                Intrinsics.l("listingsAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                                 throw null;
                             }
                         }
-                        ow6 bindingHolder5 = progressFragment.binding;
-                        Intrinsics.c(bindingHolder5);
+                        ViewBinding bindingHolder5 = progressFragment.binding;
+                        Intrinsics.checkNotNull(bindingHolder5);
                         ((FragmentMessagesActiveBinding) bindingHolder5).nestedScrollView.setVisibility(0);
                         BaseRecyclerAdapter baseRecyclerAdapter2 = progressFragment.listingsAdapter;
                         if (baseRecyclerAdapter2 == null) {
-                            Intrinsics.l("listingsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                             throw null;
                         }
                         // getItems() has to return an ArrayList here, or the cast throws.
                         ArrayList items = (ArrayList) ((Data) ((Res.SUCCESS) res3).getData()).getItems();
-                        Intrinsics.e(items, "items");
+                        Intrinsics.checkNotNullParameter(items, "items");
                         // Items are appended rather than replaced, so earlier pages stay in the
                         // list.
                         baseRecyclerAdapter2.items.addAll(items);
                         // The follow-up adapter work is posted to the main looper instead of
                         // running inside this call.
                         new Handler(Looper.getMainLooper()).post(new DeferredAction(3, baseRecyclerAdapter2));
-                        ow6 bindingHolder6 = progressFragment.binding;
-                        Intrinsics.c(bindingHolder6);
+                        ViewBinding bindingHolder6 = progressFragment.binding;
+                        Intrinsics.checkNotNull(bindingHolder6);
                         ((FragmentMessagesActiveBinding) bindingHolder6).noResult.setVisibility(8);
-                        ow6 bindingHolder7 = progressFragment.binding;
-                        Intrinsics.c(bindingHolder7);
+                        ViewBinding bindingHolder7 = progressFragment.binding;
+                        Intrinsics.checkNotNull(bindingHolder7);
                         ((FragmentMessagesActiveBinding) bindingHolder7).progressBar.root.setVisibility(0);
                         // Without a next page the counter goes back to 0. Otherwise page is
                         // incremented.
                         if (!((Data) ((Res.SUCCESS) res3).getData()).getHasNextPage()) {
-                            ow6 bindingHolder8 = progressFragment.binding;
-                            Intrinsics.c(bindingHolder8);
+                            ViewBinding bindingHolder8 = progressFragment.binding;
+                            Intrinsics.checkNotNull(bindingHolder8);
                             ((FragmentMessagesActiveBinding) bindingHolder8).progressBar.root.setVisibility(8);
                             progressFragment.page = 0;
                             return;
@@ -194,7 +200,7 @@ public final class ObserverDispatcher implements Observer {
                 MessagesChatActivity messagesChatActivity = (MessagesChatActivity) this.target;
                 Res res4 = (Res) obj;
                 int i5 = MessagesChatActivity.NO_FLAGS;
-                Intrinsics.e(messagesChatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(messagesChatActivity, "this$0");
                 // Only a SUCCESS that has not yet been handled is logged and posted.
                 if (res4.getContentIfNotHandled() && (res4 instanceof Res.SUCCESS)) {
                     FirebaseAnalytics analytics3 = AnalyticsHolder.getAnalytics();
@@ -207,12 +213,12 @@ public final class ObserverDispatcher implements Observer {
                     // The userId is "undefined" when there is no current user or the user has no
                     // id.
                     String userIdText = (userId != null ? userId : "undefined").toString();
-                    Intrinsics.e(userIdText, "value");
+                    Intrinsics.checkNotNullParameter(userIdText, "value");
                     bundle.putString("userId", userIdText);
                     String str = String.valueOf(messagesChatActivity.threadId);
-                    Intrinsics.e(str, "value");
+                    Intrinsics.checkNotNullParameter(str, "value");
                     bundle.putString("threadId", str);
-                    analytics3.a("TenantMessageRead", bundle);
+                    analytics3.logEvent("TenantMessageRead", bundle);
                     ((MessagesChatViewModel) messagesChatActivity.getViewModel()).readChatObservable.data.postValue(messagesChatActivity.position);
                     return;
                 }
@@ -221,62 +227,62 @@ public final class ObserverDispatcher implements Observer {
                 MyPlacesFragment myPlacesFragment = (MyPlacesFragment) this.target;
                 Res res5 = (Res) obj;
                 int i6 = MyPlacesFragment.DEFAULT_INDEX;
-                Intrinsics.e(myPlacesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(myPlacesFragment, "this$0");
                 // Case 5 skips the getContentIfNotHandled check, so the adapter is cleared on
                 // every delivery, whatever the Res subtype.
                 myPlacesFragment.adapter.clear();
                 if (res5 instanceof Res.SUCCESS) {
-                    ow6 bindingHolder9 = myPlacesFragment.binding;
-                    Intrinsics.c(bindingHolder9);
+                    ViewBinding bindingHolder9 = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(bindingHolder9);
                     ((FragmentMyPlacesBinding) bindingHolder9).swipeToRefresh.setRefreshing(false);
-                    ow6 bindingHolder10 = myPlacesFragment.binding;
-                    Intrinsics.c(bindingHolder10);
+                    ViewBinding bindingHolder10 = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(bindingHolder10);
                     ((FragmentMyPlacesBinding) bindingHolder10).shimmerFrameLayout.setVisibility(8);
-                    ow6 bindingHolder11 = myPlacesFragment.binding;
-                    Intrinsics.c(bindingHolder11);
+                    ViewBinding bindingHolder11 = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(bindingHolder11);
                     ((FragmentMyPlacesBinding) bindingHolder11).noResultText.setVisibility(8);
                     // An empty result shows the empty state and hides both the list and the
                     // no-auth view.
                     if (((Data) ((Res.SUCCESS) res5).getData()).getItems().isEmpty()) {
-                        ow6 bindingHolder12 = myPlacesFragment.binding;
-                        Intrinsics.c(bindingHolder12);
+                        ViewBinding bindingHolder12 = myPlacesFragment.binding;
+                        Intrinsics.checkNotNull(bindingHolder12);
                         ((FragmentMyPlacesBinding) bindingHolder12).listResult.setVisibility(8);
-                        ow6 bindingHolder13 = myPlacesFragment.binding;
-                        Intrinsics.c(bindingHolder13);
+                        ViewBinding bindingHolder13 = myPlacesFragment.binding;
+                        Intrinsics.checkNotNull(bindingHolder13);
                         ((FragmentMyPlacesBinding) bindingHolder13).emptyStateBinding.root.setVisibility(0);
-                        ow6 bindingHolder14 = myPlacesFragment.binding;
-                        Intrinsics.c(bindingHolder14);
+                        ViewBinding bindingHolder14 = myPlacesFragment.binding;
+                        Intrinsics.checkNotNull(bindingHolder14);
                         ((FragmentMyPlacesBinding) bindingHolder14).noAuthStateBinding.root.setVisibility(8);
                         myPlacesFragment.adapter.clear();
                         return;
                     }
-                    ow6 bindingHolder15 = myPlacesFragment.binding;
-                    Intrinsics.c(bindingHolder15);
+                    ViewBinding bindingHolder15 = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(bindingHolder15);
                     ((FragmentMyPlacesBinding) bindingHolder15).listResult.setVisibility(0);
-                    ow6 bindingHolder16 = myPlacesFragment.binding;
-                    Intrinsics.c(bindingHolder16);
+                    ViewBinding bindingHolder16 = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(bindingHolder16);
                     ((FragmentMyPlacesBinding) bindingHolder16).emptyStateBinding.root.setVisibility(8);
-                    ow6 bindingHolder17 = myPlacesFragment.binding;
-                    Intrinsics.c(bindingHolder17);
+                    ViewBinding bindingHolder17 = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(bindingHolder17);
                     ((FragmentMyPlacesBinding) bindingHolder17).noAuthStateBinding.root.setVisibility(8);
                     // getItems() has to return an ArrayList, or this cast throws.
                     myPlacesFragment.adapter.setItems((ArrayList) ((Data) ((Res.SUCCESS) res5).getData()).getItems());
                     return;
                 } else if (res5 instanceof Res.ERROR) {
-                    ow6 bindingHolder18 = myPlacesFragment.binding;
-                    Intrinsics.c(bindingHolder18);
+                    ViewBinding bindingHolder18 = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(bindingHolder18);
                     ((FragmentMyPlacesBinding) bindingHolder18).swipeToRefresh.setRefreshing(false);
-                    ow6 bindingHolder19 = myPlacesFragment.binding;
-                    Intrinsics.c(bindingHolder19);
+                    ViewBinding bindingHolder19 = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(bindingHolder19);
                     ((FragmentMyPlacesBinding) bindingHolder19).listResult.setVisibility(8);
-                    ow6 bindingHolder20 = myPlacesFragment.binding;
-                    Intrinsics.c(bindingHolder20);
+                    ViewBinding bindingHolder20 = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(bindingHolder20);
                     ((FragmentMyPlacesBinding) bindingHolder20).shimmerFrameLayout.setVisibility(8);
-                    ow6 bindingHolder21 = myPlacesFragment.binding;
-                    Intrinsics.c(bindingHolder21);
+                    ViewBinding bindingHolder21 = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(bindingHolder21);
                     ((FragmentMyPlacesBinding) bindingHolder21).noResultText.setVisibility(0);
-                    ow6 bindingHolder22 = myPlacesFragment.binding;
-                    Intrinsics.c(bindingHolder22);
+                    ViewBinding bindingHolder22 = myPlacesFragment.binding;
+                    Intrinsics.checkNotNull(bindingHolder22);
                     TextView textView = ((FragmentMyPlacesBinding) bindingHolder22).noResultText;
                     Res.ERROR error2 = (Res.ERROR) res5;
                     String message = error2.getError().getMessage();
@@ -294,7 +300,7 @@ public final class ObserverDispatcher implements Observer {
                 Constants constants = (Constants) this.target;
                 Res res6 = (Res) obj;
                 int i7 = Constants.NO_POSITION;
-                Intrinsics.e(constants, "this$0");
+                Intrinsics.checkNotNullParameter(constants, "this$0");
                 // The result is acted on only when getContentIfNotHandled() returns true and only
                 // if SUCCESS carries a non-empty list; an empty list changes nothing.
                 if (res6.getContentIfNotHandled()) {
@@ -303,7 +309,7 @@ public final class ObserverDispatcher implements Observer {
                         if (!((Collection) success2.getData()).isEmpty()) {
                             DelegateAdapter delegateAdapter = constants.adapterDelegate;
                             if (delegateAdapter == null) {
-                                Intrinsics.l("adapterDelegate");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
                             }
                             // Incoming items only update markers already in the map under the same
@@ -317,10 +323,10 @@ public final class ObserverDispatcher implements Observer {
                                     DelegateAdapter delegateAdapter2 = constants.adapterDelegate;
                                     if (delegateAdapter2 != null) {
                                         Collection values = delegateAdapter2.delegate.items.values();
-                                        Intrinsics.d(values, "adapterDelegate.getItems().values");
+                                        Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");
                                         // The position comes from the order of the map values and
                                         // is used to refresh just that row.
-                                        int indexOf = cj0.q0(values).indexOf(markerItemHorizontal);
+                                        int indexOf = CollectionsKt.toList(values).indexOf(markerItemHorizontal);
                                         markerItemHorizontal.setLoaded(true);
                                         markerItemHorizontal.setMaxPrice(next.getMaxPrice());
                                         markerItemHorizontal.setMinPrice(next.getMinPrice());
@@ -335,15 +341,15 @@ public final class ObserverDispatcher implements Observer {
                                         // The favorite flag comes from favoriteIds, not from the
                                         // incoming item.
                                         markerItemHorizontal.setFavorite(constants.favoriteIds.contains(next.getListingId()));
-                                        RecyclerView.g recyclerAdapter = constants.adapterDelegate;
+                                        RecyclerView.Adapter recyclerAdapter = constants.adapterDelegate;
                                         if (recyclerAdapter != null) {
                                             recyclerAdapter.notifyItemChanged(indexOf);
                                         } else {
-                                            Intrinsics.l("adapterDelegate");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                             throw null;
                                         }
                                     } else {
-                                        Intrinsics.l("adapterDelegate");
+                                        Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                         throw null;
                                     }
                                 }
@@ -355,7 +361,7 @@ public final class ObserverDispatcher implements Observer {
                                 delegateAdapter3.setItems(map);
                                 return;
                             } else {
-                                Intrinsics.l("adapterDelegate");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
                             }
                         }
@@ -370,7 +376,7 @@ public final class ObserverDispatcher implements Observer {
                 return;
             default:
                 // Passes the Boolean to PaymentAuthWebViewActivity.f together with the target.
-                PaymentAuthWebViewActivity.f((PaymentAuthWebViewActivity) this.target, (Boolean) obj);
+                if ((Boolean) obj) ((PaymentAuthWebViewActivity) this.target).findViewById(com.stripe.android.R.id.progress_bar).setVisibility(8);
                 return;
         }
     }

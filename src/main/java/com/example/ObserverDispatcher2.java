@@ -1,5 +1,9 @@
 package com.example;
 
+import androidx.lifecycle.Observer;
+
+import androidx.lifecycle.MediatorLiveData;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;

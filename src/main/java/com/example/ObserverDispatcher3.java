@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.lifecycle.Observer;
+
 import android.os.Bundle;
 import android.view.View;
 

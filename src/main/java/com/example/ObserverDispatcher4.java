@@ -1,5 +1,11 @@
 package com.example;
 
+import androidx.lifecycle.Observer;
+
+import com.google.android.gms.tasks.TaskExecutors;
+
+import com.google.android.gms.tasks.Task;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -56,7 +62,7 @@ public final class ObserverDispatcher4 implements Observer {
          ApplicationApplyNowFragment fragment = (ApplicationApplyNowFragment)this.target;
          Res res = (Res)value;
          int noSelection = ApplicationApplyNowFragment.NO_SELECTION;
-         Intrinsics.e(fragment, "this$0");
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          // getContentIfNotHandled lets each result act once, so a re-delivered value does not log
          // analytics or run the finish flow again.
          if(res.getContentIfNotHandled()) {
@@ -66,7 +72,7 @@ public final class ObserverDispatcher4 implements Observer {
                Bundle bundle = new Bundle();
                bundle.putString("userId", String.valueOf(((ApplyNowViewModel)fragment.getBaseViewModel()).getUserId()));
                bundle.putString("rentalApplicationId", String.valueOf(((SubmitCoApplicationResponse)((Res.SUCCESS)res).getData()).getRentalApplicationId()));
-               analytics.a("TenantApplicationSubmitted", bundle);
+               analytics.logEvent("TenantApplicationSubmitted", bundle);
                ((ApplyNowViewModel)fragment.getBaseViewModel()).isApplicationChangedObservable.liveData.postValue(Boolean.TRUE);
                FinishActivityAction finishAction = new FinishActivityAction(fragment);
                // Both rate-us callbacks get the same finish action; the rate-us flow decides when
@@ -84,15 +90,15 @@ public final class ObserverDispatcher4 implements Observer {
          ApplicationInfoFragment fragment = (ApplicationInfoFragment)this.target;
          ValidationState state = (ValidationState)value;
          int constantZero = ApplicationInfoFragment.CONSTANT_ZERO;
-         Intrinsics.e(fragment, "this$0");
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          ViewBinding binding = fragment.binding;
-         Intrinsics.c(binding);
+         Intrinsics.checkNotNull(binding);
          View applyNowButton = ((FragmentApplicationInfoBinding)binding).applyNowButton;
          // A checked income box overrides an invalid state; only invalid plus unchecked disables
          // the button outright.
          if(!state.isValid()) {
             binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             if(!((FragmentApplicationInfoBinding)binding).incomeFields.checkBox.isChecked()) {
                applyNowButton.setEnabled(false);
                return;
@@ -111,7 +117,7 @@ public final class ObserverDispatcher4 implements Observer {
          ApplicationOptionsFragment fragment = (ApplicationOptionsFragment)this.target;
          Application application = (Application)value;
          int defaultState = ApplicationOptionsFragment.DEFAULT_STATE;
-         Intrinsics.e(fragment, "this$0");
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          ((ApplicationOptionsViewModel)fragment.getViewModel()).loadApplication();
          return;
       }
@@ -119,15 +125,15 @@ public final class ObserverDispatcher4 implements Observer {
          ApplicationsFragment fragment = (ApplicationsFragment)this.target;
          Boolean changed = (Boolean)value;
          int defaultIndex = ApplicationsFragment.defaultIndex;
-         Intrinsics.e(fragment, "this$0");
-         Intrinsics.d(changed, "it");
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
+         Intrinsics.checkNotNullExpressionValue(changed, "it");
          if(changed.booleanValue()) {
             ViewBinding binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             // Only a true value moves to the first tab; a missing tab is skipped.
-            TabLayout.g tab = ((FragmentApplicationsCoreBinding)binding).tabLayout.g(0);
+            TabLayout.Tab tab = ((FragmentApplicationsCoreBinding)binding).tabLayout.getTabAt(0);
             if(tab != null) {
-               tab.a();
+               tab.select();
             }
          }
 
@@ -137,7 +143,7 @@ public final class ObserverDispatcher4 implements Observer {
          DetailsMainFragment fragment = (DetailsMainFragment)this.target;
          Res res = (Res)value;
          int noId = DetailsMainFragment.NO_ID;
-         Intrinsics.e(fragment, "this$0");
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          // Only success triggers loadPage(0, 12); an error result changes nothing here.
          if(res instanceof Res.SUCCESS) {
             ((DetailsViewModel)fragment.getBaseViewModel()).loadPage(0, 12);
@@ -151,7 +157,7 @@ public final class ObserverDispatcher4 implements Observer {
          AskQuestionFragment fragment = (AskQuestionFragment)this.target;
          Res res = (Res)value;
          int defaultValue = AskQuestionFragment.DEFAULT_VALUE;
-         Intrinsics.e(fragment, "this$0");
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          if(res instanceof Res.SUCCESS) {
             UserData user = (UserData)((AskQuestionViewModel)fragment.getViewModel()).userRepository.getUserData().getValue();
             Integer userId;
@@ -184,13 +190,13 @@ public final class ObserverDispatcher4 implements Observer {
                }
 
                bundle.putString("listingId", String.valueOf(listingId));
-               analytics.a("TenantAskQuestion", bundle);
+               analytics.logEvent("TenantAskQuestion", bundle);
             }
 
             fragment.hideLoading();
             String title = fragment.getString(R.string.success);
             String message = fragment.getString(R.string.successfully_send_message);
-            Intrinsics.d(message, "getString(R.string.successfully_send_message)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.successfully_send_message)");
             BaseFragment.showErrorDialog(fragment, null, title, message, new AskQuestionSuccessAction(fragment), 1);
          } else if(res instanceof Res.ERROR) {
             fragment.hideLoading();
@@ -203,14 +209,14 @@ public final class ObserverDispatcher4 implements Observer {
          ExploreFragment fragment = (ExploreFragment)this.target;
          Res res = (Res)value;
          int defaultTabIndex = ExploreFragment.DEFAULT_TAB_INDEX;
-         Intrinsics.e(fragment, "this$0");
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          if(res.getContentIfNotHandled()) {
             if(res instanceof Res.SUCCESS) {
                // The loaded flag is set before the invites are stored and the section is redrawn.
                fragment.applicationsLoaded = true;
                FavoritesViewModel viewModel = fragment.getViewModel();
                List invites = (List)((Res.SUCCESS)res).getData();
-               Intrinsics.e(invites, "<set-?>");
+               Intrinsics.checkNotNullParameter(invites, "<set-?>");
                viewModel.invites = invites;
                fragment.updateInvitesSection();
             } else if(res instanceof Res.ERROR) {
@@ -224,23 +230,23 @@ public final class ObserverDispatcher4 implements Observer {
          MessagesBaseFragment fragment = (MessagesBaseFragment)this.target;
          Boolean hasMessages = (Boolean)value;
          int requestCode = MessagesBaseFragment.REQUEST_CODE;
-         Intrinsics.e(fragment, "this$0");
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          fragment.dismissDialog();
          // 8 is View.GONE and 0 is View.VISIBLE; one of banner and content is shown, and a null
          // value leaves both as they were.
-         if(Intrinsics.a(hasMessages, Boolean.TRUE)) {
+         if(Intrinsics.areEqual(hasMessages, Boolean.TRUE)) {
             ViewBinding binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             ((FragmentMessagesBaseBinding)binding).messagesBanner.rootView.setVisibility(8);
             binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             ((FragmentMessagesBaseBinding)binding).content.setVisibility(0);
-         } else if(Intrinsics.a(hasMessages, Boolean.FALSE)) {
+         } else if(Intrinsics.areEqual(hasMessages, Boolean.FALSE)) {
             ViewBinding binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             ((FragmentMessagesBaseBinding)binding).content.setVisibility(8);
             binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             ((FragmentMessagesBaseBinding)binding).messagesBanner.rootView.setVisibility(0);
          }
 
@@ -250,18 +256,18 @@ public final class ObserverDispatcher4 implements Observer {
          CoreSettingsFragment fragment = (CoreSettingsFragment)this.target;
          Res res = (Res)value;
          int defaultIndex = CoreSettingsFragment.DEFAULT_INDEX;
-         Intrinsics.e(fragment, "this$0");
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          if(res.getContentIfNotHandled()) {
             if(res instanceof Res.SUCCESS) {
                DeleteAccountViewModel viewModel = (DeleteAccountViewModel)fragment.getViewModel();
                // With a messaging token present, the view model is reached through the token task
                // callbacks instead of calling onAccountDeleted directly.
                if(viewModel.repository.getToken() != null) {
-                  ni8 task = FirebaseMessaging.d().b();
+                  Task<Void> task = FirebaseMessaging.getInstance().deleteToken();
                   CallbackAdapter2 callback = new CallbackAdapter2(viewModel);
                   task.getClass();
-                  task.d(a76.a, callback);
-                  task.q(new ForwardingCallback2(viewModel));
+                  task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, callback);
+                  task.addOnFailureListener(new ForwardingCallback2(viewModel)::onFailure);
                } else {
                   viewModel.onAccountDeleted();
                }
@@ -297,41 +303,41 @@ public final class ObserverDispatcher4 implements Observer {
          ResourceFragment fragment = (ResourceFragment)this.target;
          SavedSearchState state = (SavedSearchState)value;
          int unsetValue = ResourceFragment.UNSET_VALUE;
-         Intrinsics.e(fragment, "this$0");
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          // 4 is View.INVISIBLE, so the hidden view keeps its space and the button does not change
          // size between states.
          if(state.isLoading()) {
             ViewBinding binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             ((FragmentSearchListBinding)binding).savedSearchButtonBinding.progressBar.setVisibility(0);
             binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             ((FragmentSearchListBinding)binding).savedSearchButtonBinding.label.setVisibility(4);
          } else {
             ViewBinding binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             ((FragmentSearchListBinding)binding).savedSearchButtonBinding.progressBar.setVisibility(4);
             binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             ((FragmentSearchListBinding)binding).savedSearchButtonBinding.label.setVisibility(0);
          }
 
          // Label text and bell icon follow the saved state, independent of the loading state.
          if(state.isSearchSaved()) {
             ViewBinding binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             ((FragmentSearchListBinding)binding).savedSearchButtonBinding.label.setText((CharSequence)fragment.getString(R.string.label_search_saved));
             binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             TextView label = ((FragmentSearchListBinding)binding).savedSearchButtonBinding.label;
             int icon = R.drawable.ic_bell_14_red;
             label.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
          } else {
             ViewBinding binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             ((FragmentSearchListBinding)binding).savedSearchButtonBinding.label.setText((CharSequence)fragment.getString(R.string.label_save_search));
             binding = fragment.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             TextView label = ((FragmentSearchListBinding)binding).savedSearchButtonBinding.label;
             int icon = R.drawable.ic_bell_14;
             label.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);

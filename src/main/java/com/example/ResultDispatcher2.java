@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.gms.tasks.Task;
+
 import android.app.PendingIntent;
 import android.content.IntentSender;
 import android.database.Cursor;
@@ -144,7 +146,7 @@ public final class ResultDispatcher2 implements ValueProvider3, SyncGuard.Sectio
    }
 
    @Override
-   public Object parseToken(Task2 task) throws IOException {
+   public Object parseToken(Task task) throws IOException {
       MessagingRpc rpc = (MessagingRpc) this.target;
       rpc.getClass();
       Bundle data = (Bundle) task.getResult(IOException.class);

@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.stripe.android.googlepaylauncher.GooglePayLauncher;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherResult;
@@ -30,7 +32,7 @@ public final class ResultDispatcher3 implements OnSuccessListener, ResultListene
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // Push is marked enabled before the reload task is queued.
         viewModel.dataStore.setPushEnabled(true);
-        FirebaseMessaging.d().g().b(new ReloadTask(0, viewModel));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new ReloadTask(0, viewModel));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.lifecycle.Observer;
+
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,7 +56,7 @@ public final class ResultObserver implements Observer {
                 MainActivity mainActivity = (MainActivity) this.target;
                 SaveSearchData saveSearchData = (SaveSearchData) obj;
                 int i = MainActivity.DEFAULT_MODE;
-                Intrinsics.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Only switches to the search tab when isCodeRun() is true; otherwise the update
                 // is ignored.
                 if (saveSearchData.isCodeRun()) {
@@ -66,7 +68,7 @@ public final class ResultObserver implements Observer {
                 ApplicationHouseholdInfoFragment applicationHouseholdInfoFragment = (ApplicationHouseholdInfoFragment) this.target;
                 Res res = (Res) obj;
                 int i2 = ApplicationHouseholdInfoFragment.defaultValue;
-                Intrinsics.e(applicationHouseholdInfoFragment, "this$0");
+                Intrinsics.checkNotNullParameter(applicationHouseholdInfoFragment, "this$0");
                 // On success the application state is updated before navigating, so the next
                 // screen sees it; any Res other than SUCCESS or ERROR is ignored.
                 if (res instanceof Res.SUCCESS) {
@@ -85,7 +87,7 @@ public final class ResultObserver implements Observer {
                 ApplyFragment applyFragment = (ApplyFragment) this.target;
                 Res res2 = (Res) obj;
                 int i3 = ApplyFragment.DEFAULT_STATE;
-                Intrinsics.e(applyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(applyFragment, "this$0");
                 // The result is passed on only when getContentIfNotHandled() returns true.
                 if (res2.getContentIfNotHandled()) {
                     applyFragment.handleResult(res2);
@@ -96,8 +98,8 @@ public final class ResultObserver implements Observer {
                 ExploreFragment exploreFragment = (ExploreFragment) this.target;
                 Boolean bool = (Boolean) obj;
                 int i6 = ExploreFragment.INITIAL_STATE;
-                Intrinsics.e(exploreFragment, "this$0");
-                Intrinsics.d(bool, "it");
+                Intrinsics.checkNotNullParameter(exploreFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // True triggers a refresh and then a page load; false marks the invites,
                 // places-you-love and saved-searches sections with Boolean.FALSE instead of
                 // loading.
@@ -117,7 +119,7 @@ public final class ResultObserver implements Observer {
                 MessagesChatActivity messagesChatActivity = (MessagesChatActivity) this.target;
                 Res res3 = (Res) obj;
                 int i4 = MessagesChatActivity.NO_FLAGS;
-                Intrinsics.e(messagesChatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(messagesChatActivity, "this$0");
                 // Nothing changes on screen unless getContentIfNotHandled() returns true.
                 if (res3.getContentIfNotHandled()) {
                     ((ActivityMessagesChatBinding) messagesChatActivity.getBinding()).progressBarMessage.setVisibility(8);
@@ -128,7 +130,7 @@ public final class ResultObserver implements Observer {
                         FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                         Bundle bundle = new Bundle();
                         String valueOf = String.valueOf(((Message) ((Res.SUCCESS) res3).getData()).getUserId());
-                        Intrinsics.e(valueOf, "value");
+                        Intrinsics.checkNotNullParameter(valueOf, "value");
                         bundle.putString("userId", valueOf);
                         analytics.logEvent("TenantMessageSentMessages", bundle);
                         ((ActivityMessagesChatBinding) messagesChatActivity.getBinding()).message.setText((CharSequence) null);
@@ -147,8 +149,8 @@ public final class ResultObserver implements Observer {
                 SearchMapFragment searchMapFragment = (SearchMapFragment) this.target;
                 List list = (List) obj;
                 int i5 = SearchMapFragment.NO_POSITION;
-                Intrinsics.e(searchMapFragment, "this$0");
-                Intrinsics.d(list, "it");
+                Intrinsics.checkNotNullParameter(searchMapFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
                 // The favourite ids are stored before either early return, so a skipped round
                 // still keeps the latest list.
                 searchMapFragment.favoriteIds = new ArrayList(list);
@@ -178,14 +180,14 @@ public final class ResultObserver implements Observer {
                         // Markers are redrawn only once a style exists, but the adapter refresh
                         // below runs either way.
                         if (style != null) {
-                            Intrinsics.d(filteredItems, "filteredItems");
+                            Intrinsics.checkNotNullExpressionValue(filteredItems, "filteredItems");
                             searchMapFragment.showMarkers(style, filteredItems, false, searchMapFragment.selectedMarker);
                         }
                         MarkerAdapter markerAdapter = searchMapFragment.adapterDelegate;
                         // A null adapterDelegate always ends in an exception here, because of the
                         // throw that follows.
                         if (markerAdapter == null) {
-                            Intrinsics.l("adapterDelegate");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                             throw null;
                         }
                         LinkedHashMap items = markerAdapter.delegate.items;
@@ -195,7 +197,7 @@ public final class ResultObserver implements Observer {
                                 MarkerAdapter markerAdapter2 = searchMapFragment.adapterDelegate;
                                 if (markerAdapter2 != null) {
                                     Collection<MarkerItemHorizontal> values = markerAdapter2.delegate.items.values();
-                                    Intrinsics.d(values, "adapterDelegate.getItems().values");
+                                    Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");
                                     // The position comes from the iteration order of the adapter's
                                     // LinkedHashMap values, which is insertion order.
                                     int indexOf = CollectionUtils.toList(values).indexOf(markerItemHorizontal2);
@@ -206,11 +208,11 @@ public final class ResultObserver implements Observer {
                                     if (adapter != null) {
                                         adapter.notifyItemChanged(indexOf);
                                     } else {
-                                        Intrinsics.l("adapterDelegate");
+                                        Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                         throw null;
                                     }
                                 } else {
-                                    Intrinsics.l("adapterDelegate");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                     throw null;
                                 }
                             }

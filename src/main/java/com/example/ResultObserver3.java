@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.lifecycle.Observer;
+
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,19 +54,19 @@ public final class ResultObserver3 implements Observer {
 			case 0: {
 				BaseFragment fragment = (SignUpNameFragment) target;
 				CreateUserRequest request = (CreateUserRequest) obj;
-				Intrinsics.e(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				String firstName = request.getFirstName();
 				// Null names leave the input untouched, so only the fields the request carries
 				// overwrite what is on screen.
 				if (firstName != null) {
 					ViewBinding binding = fragment.binding;
-					Intrinsics.c(binding);
+					Intrinsics.checkNotNull(binding);
 					((FragmentSignUpNameBinding) binding).firstNameInput.setText(firstName);
 				}
 				String lastName = request.getLastName();
 				if (lastName != null) {
 					ViewBinding binding = fragment.binding;
-					Intrinsics.c(binding);
+					Intrinsics.checkNotNull(binding);
 					((FragmentSignUpNameBinding) binding).lastNameInput.setText(lastName);
 				}
 				return;
@@ -72,7 +74,7 @@ public final class ResultObserver3 implements Observer {
 			case 1: {
 				ApplicationIncomeFragment fragment = (ApplicationIncomeFragment) target;
 				Res res = (Res) obj;
-				Intrinsics.e(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// The application state is updated before leaving the screen; results that are
 				// neither SUCCESS nor ERROR are ignored.
 				if (res instanceof Res.SUCCESS) {
@@ -88,7 +90,7 @@ public final class ResultObserver3 implements Observer {
 			case 2: {
 				ApplicationInfoFragment fragment = (ApplicationInfoFragment) target;
 				Pair pair = (Pair) obj;
-				Intrinsics.e(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// Acts only when getContentIfNotHandled() is true; pair.second is the list
 				// position of the co-applicant that was removed.
 				if (((Res) pair.first).getContentIfNotHandled()) {
@@ -99,13 +101,13 @@ public final class ResultObserver3 implements Observer {
 						FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
 						Bundle bundle = new Bundle();
 						String value = String.valueOf(currentUserId);
-						Intrinsics.e(value, "value");
+						Intrinsics.checkNotNullParameter(value, "value");
 						bundle.putString("userId", value);
 						analytics.logEvent("TenantRemoveCoapplicant", bundle);
 						// The position must still be valid here, because coApplicants is only
 						// shortened further down, in the other branch.
 						Integer userId = fragment.coApplicants.get(((Number) pair.second).intValue()).getUserId();
-						Intrinsics.c(userId);
+						Intrinsics.checkNotNull(userId);
 						// Removing oneself closes the activity instead of updating the list.
 						if (userId.intValue() == fragment.getViewModel().getCurrentUserId()) {
 							// The current user removed themselves from the application
@@ -115,7 +117,7 @@ public final class ResultObserver3 implements Observer {
 						} else {
 							RecyclerView.Adapter adapter = fragment.adapterDelegate;
 							if (adapter == null) {
-								Intrinsics.l("adapterDelegate");
+								Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
 								throw null;
 							}
 							// The adapter is told of the removal at this position, then the entry
@@ -124,7 +126,7 @@ public final class ResultObserver3 implements Observer {
 							fragment.coApplicants.remove(((Number) pair.second).intValue());
 							DelegationAdapter delegationAdapter = fragment.adapterDelegate;
 							if (delegationAdapter == null) {
-								Intrinsics.l("adapterDelegate");
+								Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
 								throw null;
 							}
 							ArrayList<CoApplicant> list = fragment.coApplicants;
@@ -154,7 +156,7 @@ public final class ResultObserver3 implements Observer {
 			case 3: {
 				ScreeningQuestionsFragment fragment = (ScreeningQuestionsFragment) target;
 				Res res = (Res) obj;
-				Intrinsics.e(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				if (res.getContentIfNotHandled()) {
 					if (res instanceof Res.SUCCESS) {
 						// Failed and unmatched statuses open the credit report with the
@@ -163,25 +165,25 @@ public final class ResultObserver3 implements Observer {
 						String status = ((TuScreeningReport) ((Res.SUCCESS) res).getData()).getStatus();
 						fragment.hideProgress();
 						Bundle bundle;
-						if (Intrinsics.a(status, "ReportsDeliveryFailed")) {
+						if (Intrinsics.areEqual(status, "ReportsDeliveryFailed")) {
 							Pair[] pairs = new Pair[1];
 							Integer titleRes = R.string.report_retrieval_error_title;
 							pairs[0] = new Pair<>("status_type", titleRes);
 							bundle = BundleKt.bundleOf(pairs);
-						} else if (Intrinsics.a(status, "ReportsDeliveryInProgress")) {
+						} else if (Intrinsics.areEqual(status, "ReportsDeliveryInProgress")) {
 							Pair[] pairs = new Pair[1];
 							Integer titleRes = R.string.research_in_progress_error_title;
 							pairs[0] = new Pair<>("status_type", titleRes);
 							bundle = BundleKt.bundleOf(pairs);
 						} else {
-							if (Intrinsics.a(status, "IdentityVerificationPending")) {
+							if (Intrinsics.areEqual(status, "IdentityVerificationPending")) {
 								String title = fragment.getString(R.string.title_screening_is_not_ready);
 								String message = fragment.getString(R.string.message_screening_is_not_ready);
-								Intrinsics.d(message, "getString(R.string.message_screening_is_not_ready)");
+								Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.message_screening_is_not_ready)");
 								BaseFragment.showDialog(fragment, null, title, message, null, 25);
 								return;
 							}
-							if (Intrinsics.a(status, "ReportsDeliverySuccess")) {
+							if (Intrinsics.areEqual(status, "ReportsDeliverySuccess")) {
 								fragment.navigate(R.id.action_to_screening_info, null);
 								return;
 							}
@@ -203,16 +205,16 @@ public final class ResultObserver3 implements Observer {
 			case 4: {
 				BaseFragment fragment = (DetailsRequestTourFragment) target;
 				ValidationState state = (ValidationState) obj;
-				Intrinsics.e(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				ViewBinding binding = fragment.binding;
-				Intrinsics.c(binding);
+				Intrinsics.checkNotNull(binding);
 				((FragmentDetailsRequestATourBinding) binding).submitButton.setEnabled(state.isValid());
 				return;
 			}
 			case 5: {
 				EditSavedSearchFragment fragment = (EditSavedSearchFragment) target;
 				Res res = (Res) obj;
-				Intrinsics.e(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				if (res.getContentIfNotHandled()) {
 					String message;
 					String title;
@@ -272,7 +274,7 @@ public final class ResultObserver3 implements Observer {
 						fragment.hideProgress();
 						message = fragment.getString(R.string.description_edit_saved_search);
 						title = fragment.getString(R.string.title_edit_saved_search);
-						Intrinsics.d(message, "getString(R.string.description_edit_saved_search)");
+						Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.description_edit_saved_search)");
 						callback = new SavedSearchDialogCallback(fragment);
 						error = null;
 						mask = 1;

@@ -1,5 +1,14 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
+import kotlin.Pair;
+
+import kotlin.Unit;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -49,7 +58,7 @@ import java.util.Iterator;
  * negatives, goes to PaymentSheetActivity. A mismatched owner or data type fails with
  * ClassCastException.
  */
-public final class ScreenObserver implements i54 {
+public final class ScreenObserver implements Observer {
     public final int kind;
     public final Object owner;
 
@@ -61,13 +70,13 @@ public final class ScreenObserver implements i54 {
     public final void onChanged(Object data) {
         // Stays null unless a branch finishes its main work. Cases 1 and 5 later test it for null
         // to choose a fallback path.
-        rl6 unit = null;
+        Unit unit = null;
         switch (this.kind) {
             case 0:
                 ResetPasswordFragment resetPasswordFragment = (ResetPasswordFragment) this.owner;
                 Res rs = (Res) data;
                 int companion = ResetPasswordFragment.Companion;
-                us2.e(resetPasswordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(resetPasswordFragment, "this$0");
                 // When getContentIfNotHandled is false, the result is dropped before any loading
                 // state changes.
                 if (!rs.getContentIfNotHandled()) {
@@ -76,8 +85,8 @@ public final class ScreenObserver implements i54 {
                 if (rs instanceof Res.SUCCESS) {
                     resetPasswordFragment.hideLoading();
                     NavController navController = ComponentLookup.findNavController(resetPasswordFragment);
-                    ow6 binding = resetPasswordFragment.binding;
-                    us2.c(binding);
+                    ViewBinding binding = resetPasswordFragment.binding;
+                    Intrinsics.checkNotNull(binding);
                     // The typed email goes to the success destination under the key "email", so
                     // read it before navigating.
                     String email = String.valueOf(((FragmentResetPasswordBinding) binding).emailInput.getText());
@@ -101,9 +110,9 @@ public final class ScreenObserver implements i54 {
                     Iterator<ErrorField> it = error.getError().getDetails().iterator();
                     while (it.hasNext()) {
                         ErrorField next = it.next();
-                        if (us2.a(next.getCode(), "invalid_email")) {
-                            ow6 binding2 = resetPasswordFragment.binding;
-                            us2.c(binding2);
+                        if (Intrinsics.areEqual(next.getCode(), "invalid_email")) {
+                            ViewBinding binding2 = resetPasswordFragment.binding;
+                            Intrinsics.checkNotNull(binding2);
                             ((FragmentResetPasswordBinding) binding2).emailHolder.setError(next.getMessage());
                         } else {
                             BaseFragment.showErrorDialog$default(resetPasswordFragment, error.getError(), null, null, null, 30);
@@ -117,7 +126,7 @@ public final class ScreenObserver implements i54 {
                 ApplicationApplyNowFragment applicationApplyNowFragment = (ApplicationApplyNowFragment) this.owner;
                 Integer count = (Integer) data;
                 int companion2 = ApplicationApplyNowFragment.Companion;
-                us2.e(applicationApplyNowFragment, "this$0");
+                Intrinsics.checkNotNullParameter(applicationApplyNowFragment, "this$0");
                 // Submission goes ahead only for a non-null, positive count. Null, 0 and negative
                 // counts skip to the message dialog below.
                 if (count != null && count.intValue() > 0) {
@@ -127,15 +136,15 @@ public final class ScreenObserver implements i54 {
                         Integer rentalApplicationId = applyNowSendData.getRentalApplicationId();
                         // Both ids must be present. Calling intValue on a null application id
                         // would throw.
-                        us2.c(rentalApplicationId);
+                        Intrinsics.checkNotNull(rentalApplicationId);
                         int intValue = rentalApplicationId.intValue();
                         Integer rentalApplicantId = applyNowSendData.getRentalApplicantId();
-                        us2.c(rentalApplicantId);
+                        Intrinsics.checkNotNull(rentalApplicantId);
                         // The request carries an empty list, the property id and false.
                         applyNowViewModel.submitApplication(intValue, rentalApplicantId, new SubmitCoApplicationRequest(new ArrayList(), applyNowSendData.getPropertyId(), false, 4, null));
                         // Setting unit marks the submit as sent, so the failure dialog below is
                         // skipped.
-                        unit = rl6.a;
+                        unit = Unit.INSTANCE;
                     }
                     if (unit != null) {
                         return;
@@ -146,34 +155,34 @@ public final class ScreenObserver implements i54 {
                     applicationApplyNowFragment.hideProgress();
                 }
                 String message = applicationApplyNowFragment.getString(R.string.something_went_wrong);
-                us2.d(message, "getString(R.string.something_went_wrong)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.something_went_wrong)");
                 BaseViewModelFragment.showMessageDialog$default(applicationApplyNowFragment, null, message, null, 27);
                 return;
             case 2:
                 CoApplicantLisFragment coApplicantLisFragment = (CoApplicantLisFragment) this.owner;
-                kd4 pair = (kd4) data;
+                Pair pair = (Pair) data;
                 int companion3 = CoApplicantLisFragment.Companion;
-                us2.e(coApplicantLisFragment, "this$0");
+                Intrinsics.checkNotNullParameter(coApplicantLisFragment, "this$0");
                 // pair.c holds the result and pair.d holds the row index. A consumed result leaves
                 // loading untouched.
-                if (!((Res) pair.c).getContentIfNotHandled()) {
+                if (!((Res) pair.getFirst()).getContentIfNotHandled()) {
                     return;
                 }
-                Res res = (Res) pair.c;
+                Res res = (Res) pair.getFirst();
                 if (res instanceof Res.SUCCESS) {
                     coApplicantLisFragment.hideLoading();
                     int userIdValue = coApplicantLisFragment.requireViewModel().getUserId();
                     FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                     Bundle bundle2 = new Bundle();
                     String userId = String.valueOf(userIdValue);
-                    us2.e(userId, "value");
+                    Intrinsics.checkNotNullParameter(userId, "value");
                     bundle2.putString("userId", userId);
                     // The current user's id is logged as a string under "userId" before the list
                     // is changed.
                     analytics.logEvent("TenantRemoveCoapplicant", bundle2);
                     // Read the co-applicant at the index before removeCoApplicant runs further
                     // down. The index must be within coApplicants or this call throws.
-                    Integer userId2 = coApplicantLisFragment.coApplicants.get(((Number) pair.d).intValue()).getUserId();
+                    Integer userId2 = coApplicantLisFragment.coApplicants.get(((Number) pair.getSecond()).intValue()).getUserId();
                     int currentUserId = coApplicantLisFragment.requireViewModel().getUserId();
                     // When the user removed themselves, only the application change is signalled
                     // and the activity finishes. The list is not updated and the row stays.
@@ -189,7 +198,7 @@ public final class ScreenObserver implements i54 {
                     Boolean changedValue = Boolean.TRUE;
                     coApplicantsChanged.postValue(changedValue);
                     coApplicantListViewModel.isApplicationChangedObservable.updated.postValue(changedValue);
-                    coApplicantLisFragment.removeCoApplicant(((Number) pair.d).intValue());
+                    coApplicantLisFragment.removeCoApplicant(((Number) pair.getSecond()).intValue());
                     return;
                 } else if (res instanceof Res.ERROR) {
                     coApplicantLisFragment.hideLoading();
@@ -202,7 +211,7 @@ public final class ScreenObserver implements i54 {
                 ApplicationInfoFragment applicationInfoFragment = (ApplicationInfoFragment) this.owner;
                 Res rs2 = (Res) data;
                 int companion4 = ApplicationInfoFragment.Companion;
-                us2.e(applicationInfoFragment, "this$0");
+                Intrinsics.checkNotNullParameter(applicationInfoFragment, "this$0");
                 // Consumed results are ignored, so progress stays as it was.
                 if (!rs2.getContentIfNotHandled()) {
                     return;
@@ -229,7 +238,7 @@ public final class ScreenObserver implements i54 {
                 ApplicationOptionsFragment applicationOptionsFragment = (ApplicationOptionsFragment) this.owner;
                 Res rs3 = (Res) data;
                 int companion5 = ApplicationOptionsFragment.Companion;
-                us2.e(applicationOptionsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(applicationOptionsFragment, "this$0");
                 // This case has no getContentIfNotHandled check, so each delivery of the same
                 // result re-renders the whole screen.
                 if (rs3 instanceof Res.SUCCESS) {
@@ -247,73 +256,73 @@ public final class ScreenObserver implements i54 {
                         if (orderExpirationDate.length() != 0) {
                             isEmptyDate = false;
                         }
-                        applicationOptionsFragment.hasError = !isEmptyDate ? us2.a(isExpired, Boolean.TRUE) : false;
+                        applicationOptionsFragment.hasError = !isEmptyDate ? Intrinsics.areEqual(isExpired, Boolean.TRUE) : false;
                     }
                     // Every section follows the same pattern: compute a value, then pass it with
                     // that section's progress bar and icon to updateStatusIcon.
                     int percentNonNullContact = ComponentLookup.percentNonNullContact(application.getFirstName(), application.getLastName(), application.getPhone(), application.getEmail());
-                    ow6 binding3 = applicationOptionsFragment.binding;
-                    us2.c(binding3);
+                    ViewBinding binding3 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding3);
                     ProgressBar progressBar = ((FragmentApplicationOptionsBinding) binding3).personalInfo.optionProgress;
-                    us2.d(progressBar, "requireBinding().personalInfo.optionProgress");
-                    ow6 binding4 = applicationOptionsFragment.binding;
-                    us2.c(binding4);
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "requireBinding().personalInfo.optionProgress");
+                    ViewBinding binding4 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding4);
                     ImageView imageView = ((FragmentApplicationOptionsBinding) binding4).personalInfo.optionStatusIcon;
-                    us2.d(imageView, "requireBinding().personalInfo.optionStatusIcon");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "requireBinding().personalInfo.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(percentNonNullContact, progressBar, imageView);
                     int percentNonNull = ComponentLookup.percentNonNull(application.getIncomeSources(), application.getEmployers());
-                    ow6 binding5 = applicationOptionsFragment.binding;
-                    us2.c(binding5);
+                    ViewBinding binding5 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding5);
                     ProgressBar progressBar2 = ((FragmentApplicationOptionsBinding) binding5).income.optionProgress;
-                    us2.d(progressBar2, "requireBinding().income.optionProgress");
-                    ow6 binding6 = applicationOptionsFragment.binding;
-                    us2.c(binding6);
+                    Intrinsics.checkNotNullExpressionValue(progressBar2, "requireBinding().income.optionProgress");
+                    ViewBinding binding6 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding6);
                     ImageView imageView2 = ((FragmentApplicationOptionsBinding) binding6).income.optionStatusIcon;
-                    us2.d(imageView2, "requireBinding().income.optionStatusIcon");
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "requireBinding().income.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(percentNonNull, progressBar2, imageView2);
                     int percentNonNull2 = ComponentLookup.percentNonNull(application.getVehicles(), application.getDependents(), application.getPets());
-                    ow6 binding7 = applicationOptionsFragment.binding;
-                    us2.c(binding7);
+                    ViewBinding binding7 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding7);
                     ProgressBar progressBar3 = ((FragmentApplicationOptionsBinding) binding7).householdInfo.optionProgress;
-                    us2.d(progressBar3, "requireBinding().householdInfo.optionProgress");
-                    ow6 binding8 = applicationOptionsFragment.binding;
-                    us2.c(binding8);
+                    Intrinsics.checkNotNullExpressionValue(progressBar3, "requireBinding().householdInfo.optionProgress");
+                    ViewBinding binding8 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding8);
                     ImageView imageView3 = ((FragmentApplicationOptionsBinding) binding8).householdInfo.optionStatusIcon;
-                    us2.d(imageView3, "requireBinding().householdInfo.optionStatusIcon");
+                    Intrinsics.checkNotNullExpressionValue(imageView3, "requireBinding().householdInfo.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(percentNonNull2, progressBar3, imageView3);
                     int percentListFilled = ComponentLookup.percentListFilled(application.getRentals());
-                    ow6 binding9 = applicationOptionsFragment.binding;
-                    us2.c(binding9);
+                    ViewBinding binding9 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding9);
                     ProgressBar progressBar4 = ((FragmentApplicationOptionsBinding) binding9).residentialHistory.optionProgress;
-                    us2.d(progressBar4, "requireBinding().residentialHistory.optionProgress");
-                    ow6 binding10 = applicationOptionsFragment.binding;
-                    us2.c(binding10);
+                    Intrinsics.checkNotNullExpressionValue(progressBar4, "requireBinding().residentialHistory.optionProgress");
+                    ViewBinding binding10 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding10);
                     ImageView imageView4 = ((FragmentApplicationOptionsBinding) binding10).residentialHistory.optionStatusIcon;
-                    us2.d(imageView4, "requireBinding().residen…lHistory.optionStatusIcon");
+                    Intrinsics.checkNotNullExpressionValue(imageView4, "requireBinding().residen…lHistory.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(percentListFilled, progressBar4, imageView4);
                     int computePercentFilled = ComponentLookup.computePercentFilled(application.getContacts(), application.getDoesSmoke(), application.isMilitary(), application.getHasConviction(), application.isCitizen(), application.getHasFiledBankrupt(), application.getHasRefusedRent(), application.getHasEviction());
-                    ow6 binding11 = applicationOptionsFragment.binding;
-                    us2.c(binding11);
+                    ViewBinding binding11 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding11);
                     ProgressBar progressBar5 = ((FragmentApplicationOptionsBinding) binding11).additionalInfo.optionProgress;
-                    us2.d(progressBar5, "requireBinding().additionalInfo.optionProgress");
-                    ow6 binding12 = applicationOptionsFragment.binding;
-                    us2.c(binding12);
+                    Intrinsics.checkNotNullExpressionValue(progressBar5, "requireBinding().additionalInfo.optionProgress");
+                    ViewBinding binding12 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding12);
                     ImageView imageView5 = ((FragmentApplicationOptionsBinding) binding12).additionalInfo.optionStatusIcon;
-                    us2.d(imageView5, "requireBinding().additionalInfo.optionStatusIcon");
+                    Intrinsics.checkNotNullExpressionValue(imageView5, "requireBinding().additionalInfo.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(computePercentFilled, progressBar5, imageView5);
                     int computeOrderScore = ComponentLookup.computeOrderScore(application);
                     // The screening score is also kept in depth.
                     applicationOptionsFragment.depth = computeOrderScore;
-                    ow6 binding13 = applicationOptionsFragment.binding;
-                    us2.c(binding13);
+                    ViewBinding binding13 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding13);
                     ProgressBar progressBar6 = ((FragmentApplicationOptionsBinding) binding13).screeningReport.optionProgress;
-                    us2.d(progressBar6, "requireBinding().screeningReport.optionProgress");
-                    ow6 binding14 = applicationOptionsFragment.binding;
-                    us2.c(binding14);
+                    Intrinsics.checkNotNullExpressionValue(progressBar6, "requireBinding().screeningReport.optionProgress");
+                    ViewBinding binding14 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding14);
                     ImageView imageView6 = ((FragmentApplicationOptionsBinding) binding14).screeningReport.optionStatusIcon;
-                    us2.d(imageView6, "requireBinding().screeningReport.optionStatusIcon");
+                    Intrinsics.checkNotNullExpressionValue(imageView6, "requireBinding().screeningReport.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(computeOrderScore, progressBar6, imageView6);
-                    kd4[] pairs = new kd4[1];
+                    Pair[] pairs = new Pair[1];
                     Integer doneCount;
                     // -1 tells the listener of APPLICATION_OPTIONS_DATA_REQUEST_KEY that the order
                     // has expired. Otherwise it receives the completed section count, for example
@@ -323,33 +332,33 @@ public final class ScreenObserver implements i54 {
                     } else {
                         doneCount = Integer.valueOf(applicationOptionsFragment.completedCount);
                     }
-                    pairs[0] = new kd4("APPLICATION_DONE_OPTIONS_COUNT_KEY", doneCount);
+                    pairs[0] = new Pair("APPLICATION_DONE_OPTIONS_COUNT_KEY", doneCount);
                     // The result is published before the click listeners are attached, on every
                     // successful delivery.
                     AnimatorUtils.setFragmentResult(AnimatorUtils.bundleOf(pairs), applicationOptionsFragment, "APPLICATION_OPTIONS_DATA_REQUEST_KEY");
-                    ow6 binding15 = applicationOptionsFragment.binding;
-                    us2.c(binding15);
+                    ViewBinding binding15 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding15);
                     ((FragmentApplicationOptionsBinding) binding15).personalInfo.optionLayout.setOnClickListener(new SmokeYesClickListener(2, applicationOptionsFragment));
-                    ow6 binding16 = applicationOptionsFragment.binding;
-                    us2.c(binding16);
+                    ViewBinding binding16 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding16);
                     ((FragmentApplicationOptionsBinding) binding16).income.optionLayout.setOnClickListener(new ActionClickListener(3, applicationOptionsFragment));
-                    ow6 binding17 = applicationOptionsFragment.binding;
-                    us2.c(binding17);
+                    ViewBinding binding17 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding17);
                     ((FragmentApplicationOptionsBinding) binding17).householdInfo.optionLayout.setOnClickListener(new ClickHandler5(1, applicationOptionsFragment));
-                    ow6 binding18 = applicationOptionsFragment.binding;
-                    us2.c(binding18);
+                    ViewBinding binding18 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding18);
                     ((FragmentApplicationOptionsBinding) binding18).residentialHistory.optionLayout.setOnClickListener(new EvictionYesClickListener(3, applicationOptionsFragment));
-                    ow6 binding19 = applicationOptionsFragment.binding;
-                    us2.c(binding19);
+                    ViewBinding binding19 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding19);
                     ((FragmentApplicationOptionsBinding) binding19).additionalInfo.optionLayout.setOnClickListener(new FragmentClickListener(applicationOptionsFragment, 3));
-                    ow6 binding20 = applicationOptionsFragment.binding;
-                    us2.c(binding20);
+                    ViewBinding binding20 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding20);
                     ((FragmentApplicationOptionsBinding) binding20).screeningReport.optionLayout.setOnClickListener(new ClickActionHandler(2, applicationOptionsFragment));
-                    ow6 binding21 = applicationOptionsFragment.binding;
-                    us2.c(binding21);
+                    ViewBinding binding21 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding21);
                     ((FragmentApplicationOptionsBinding) binding21).loadingLayout.setVisibility(8);
-                    ow6 binding22 = applicationOptionsFragment.binding;
-                    us2.c(binding22);
+                    ViewBinding binding22 = applicationOptionsFragment.binding;
+                    Intrinsics.checkNotNull(binding22);
                     ((FragmentApplicationOptionsBinding) binding22).contentLayout.setVisibility(0);
                     return;
                 } else if (rs3 instanceof Res.ERROR) {
@@ -364,7 +373,7 @@ public final class ScreenObserver implements i54 {
                 VerifyIdentityFragment verifyIdentityFragment = (VerifyIdentityFragment) this.owner;
                 Res rs4 = (Res) data;
                 int companion6 = VerifyIdentityFragment.Companion;
-                us2.e(verifyIdentityFragment, "this$0");
+                Intrinsics.checkNotNullParameter(verifyIdentityFragment, "this$0");
                 // Consumed results leave the form and progress as they are.
                 if (!rs4.getContentIfNotHandled()) {
                     return;
@@ -379,43 +388,43 @@ public final class ScreenObserver implements i54 {
                         // phoneType is used as an array index. It must be non-null and lie within
                         // 0 to phoneTypesList.length - 1, or this line throws.
                         phoneType = tenantProfile.getPhoneType();
-                        ow6 binding23 = verifyIdentityFragment.binding;
-                        us2.c(binding23);
+                        ViewBinding binding23 = verifyIdentityFragment.binding;
+                        Intrinsics.checkNotNull(binding23);
                         TextView textView = ((FragmentApplicationScreeningVerifyIdentityBinding) binding23).phoneType;
                         String[] phoneTypesList = verifyIdentityFragment.phoneTypesList;
                         // A null phoneTypesList ends in throw null, which raises a
                         // NullPointerException before any field is filled.
                         if (phoneTypesList != null) {
                             textView.setText(phoneTypesList[phoneType.intValue()]);
-                            ow6 binding24 = verifyIdentityFragment.binding;
-                            us2.c(binding24);
+                            ViewBinding binding24 = verifyIdentityFragment.binding;
+                            Intrinsics.checkNotNull(binding24);
                             ((FragmentApplicationScreeningVerifyIdentityBinding) binding24).firstName.setText(tenantProfile.getFirstName());
-                            ow6 binding25 = verifyIdentityFragment.binding;
-                            us2.c(binding25);
+                            ViewBinding binding25 = verifyIdentityFragment.binding;
+                            Intrinsics.checkNotNull(binding25);
                             ((FragmentApplicationScreeningVerifyIdentityBinding) binding25).lastName.setText(tenantProfile.getLastName());
-                            ow6 binding26 = verifyIdentityFragment.binding;
-                            us2.c(binding26);
+                            ViewBinding binding26 = verifyIdentityFragment.binding;
+                            Intrinsics.checkNotNull(binding26);
                             ((FragmentApplicationScreeningVerifyIdentityBinding) binding26).email.setText(tenantProfile.getEmail());
-                            ow6 binding27 = verifyIdentityFragment.binding;
-                            us2.c(binding27);
+                            ViewBinding binding27 = verifyIdentityFragment.binding;
+                            Intrinsics.checkNotNull(binding27);
                             ((FragmentApplicationScreeningVerifyIdentityBinding) binding27).streetAddress.setText(tenantProfile.getAddress());
-                            ow6 binding28 = verifyIdentityFragment.binding;
-                            us2.c(binding28);
+                            ViewBinding binding28 = verifyIdentityFragment.binding;
+                            Intrinsics.checkNotNull(binding28);
                             ((FragmentApplicationScreeningVerifyIdentityBinding) binding28).city.setText(tenantProfile.getCity());
-                            ow6 binding29 = verifyIdentityFragment.binding;
-                            us2.c(binding29);
+                            ViewBinding binding29 = verifyIdentityFragment.binding;
+                            Intrinsics.checkNotNull(binding29);
                             ((FragmentApplicationScreeningVerifyIdentityBinding) binding29).state.setText(tenantProfile.getState());
-                            ow6 binding30 = verifyIdentityFragment.binding;
-                            us2.c(binding30);
+                            ViewBinding binding30 = verifyIdentityFragment.binding;
+                            Intrinsics.checkNotNull(binding30);
                             ((FragmentApplicationScreeningVerifyIdentityBinding) binding30).zip.setText(tenantProfile.getZip());
-                            ow6 binding31 = verifyIdentityFragment.binding;
-                            us2.c(binding31);
+                            ViewBinding binding31 = verifyIdentityFragment.binding;
+                            Intrinsics.checkNotNull(binding31);
                             ((FragmentApplicationScreeningVerifyIdentityBinding) binding31).phone.setText(tenantProfile.getPhone());
                             // The daily screening limit flag from the profile drives setLoading.
                             verifyIdentityFragment.setLoading(tenantProfile.getHasReachedDailyScreeningLimit(), null);
-                            unit = rl6.a;
+                            unit = Unit.INSTANCE;
                         } else {
-                            us2.l("phoneTypesList");
+                            Intrinsics.throwUninitializedPropertyAccessException("phoneTypesList");
                             throw null;
                         }
                     } else {
@@ -425,30 +434,30 @@ public final class ScreenObserver implements i54 {
                     // are filled from the view model's user, which must hold a value.
                     if (unit == null) {
                         verifyIdentityFragment.needsRefresh = true;
-                        ow6 binding32 = verifyIdentityFragment.binding;
-                        us2.c(binding32);
+                        ViewBinding binding32 = verifyIdentityFragment.binding;
+                        Intrinsics.checkNotNull(binding32);
                         ((FragmentApplicationScreeningVerifyIdentityBinding) binding32).firstName.setText(((UserData) ClassNames.requireValue(((VerifyIdentityViewModel) verifyIdentityFragment.getViewModel()).user)).getFirstName());
-                        ow6 binding33 = verifyIdentityFragment.binding;
-                        us2.c(binding33);
+                        ViewBinding binding33 = verifyIdentityFragment.binding;
+                        Intrinsics.checkNotNull(binding33);
                         ((FragmentApplicationScreeningVerifyIdentityBinding) binding33).lastName.setText(((UserData) ClassNames.requireValue(((VerifyIdentityViewModel) verifyIdentityFragment.getViewModel()).user)).getLastName());
-                        ow6 binding34 = verifyIdentityFragment.binding;
-                        us2.c(binding34);
+                        ViewBinding binding34 = verifyIdentityFragment.binding;
+                        Intrinsics.checkNotNull(binding34);
                         ((FragmentApplicationScreeningVerifyIdentityBinding) binding34).email.setText(((UserData) ClassNames.requireValue(((VerifyIdentityViewModel) verifyIdentityFragment.getViewModel()).user)).getEmail());
                     }
                     // The income fields are only ever shown here, never hidden.
                     if (verifyIdentityFragment.incomeNeeded) {
-                        ow6 binding35 = verifyIdentityFragment.binding;
-                        us2.c(binding35);
+                        ViewBinding binding35 = verifyIdentityFragment.binding;
+                        Intrinsics.checkNotNull(binding35);
                         ((FragmentApplicationScreeningVerifyIdentityBinding) binding35).incomeFields.container.setVisibility(0);
                     }
-                    ow6 binding36 = verifyIdentityFragment.binding;
-                    us2.c(binding36);
+                    ViewBinding binding36 = verifyIdentityFragment.binding;
+                    Intrinsics.checkNotNull(binding36);
                     ((FragmentApplicationScreeningVerifyIdentityBinding) binding36).state.setOnClickListener(new ClickHandler5(3, verifyIdentityFragment));
-                    ow6 binding37 = verifyIdentityFragment.binding;
-                    us2.c(binding37);
+                    ViewBinding binding37 = verifyIdentityFragment.binding;
+                    Intrinsics.checkNotNull(binding37);
                     ((FragmentApplicationScreeningVerifyIdentityBinding) binding37).phoneType.setOnClickListener(new DelegateClickListener(1, verifyIdentityFragment, phoneType));
-                    ow6 binding38 = verifyIdentityFragment.binding;
-                    us2.c(binding38);
+                    ViewBinding binding38 = verifyIdentityFragment.binding;
+                    Intrinsics.checkNotNull(binding38);
                     ((FragmentApplicationScreeningVerifyIdentityBinding) binding38).dateOfBirth.setOnClickListener(new FragmentClickListener(verifyIdentityFragment, 4));
                     verifyIdentityFragment.hideProgress();
                     return;
@@ -459,7 +468,7 @@ public final class ScreenObserver implements i54 {
                 ReloadableScreen reloadableScreen = (ReloadableScreen) this.owner;
                 Boolean value = (Boolean) data;
                 int companion7 = ReloadableScreen.Companion;
-                us2.e(reloadableScreen, "this$0");
+                Intrinsics.checkNotNullParameter(reloadableScreen, "this$0");
                 // The Boolean value is not read. Any emission, including false, sets flag and
                 // refreshes.
                 reloadableScreen.flag = true;
@@ -469,7 +478,7 @@ public final class ScreenObserver implements i54 {
                 DetailsMainFragment detailsMainFragment = (DetailsMainFragment) this.owner;
                 Res rs5 = (Res) data;
                 int companion8 = DetailsMainFragment.NO_ID;
-                us2.e(detailsMainFragment, "this$0");
+                Intrinsics.checkNotNullParameter(detailsMainFragment, "this$0");
                 // This case has no getContentIfNotHandled check. The data is an existing
                 // application count.
                 if (rs5 instanceof Res.SUCCESS) {
@@ -482,20 +491,20 @@ public final class ScreenObserver implements i54 {
                         return;
                     } else if (intValue2 < 0) {
                         String wrongCountMessage = detailsMainFragment.getString(R.string.wrong_application_count);
-                        us2.d(wrongCountMessage, "getString(R.string.wrong_application_count)");
+                        Intrinsics.checkNotNullExpressionValue(wrongCountMessage, "getString(R.string.wrong_application_count)");
                         BaseViewModelFragment.showMessageDialog$default(detailsMainFragment, null, wrongCountMessage, null, 27);
                         return;
                     } else {
                         // A positive count asks for confirmation, and ApplyAnywayAction handles
                         // Continue.
                         String continueLabel = detailsMainFragment.getString(R.string.label_continue);
-                        us2.d(continueLabel, "getString(R.string.label_continue)");
+                        Intrinsics.checkNotNullExpressionValue(continueLabel, "getString(R.string.label_continue)");
                         String cancelLabel = detailsMainFragment.getString(R.string.cancel);
-                        us2.d(cancelLabel, "getString(R.string.cancel)");
+                        Intrinsics.checkNotNullExpressionValue(cancelLabel, "getString(R.string.cancel)");
                         String alreadyAppliedMessage = detailsMainFragment.getString(R.string.message_already_apply_to_message);
-                        us2.d(alreadyAppliedMessage, "getString(R.string.messa…already_apply_to_message)");
+                        Intrinsics.checkNotNullExpressionValue(alreadyAppliedMessage, "getString(R.string.messa…already_apply_to_message)");
                         String confirmMessage = detailsMainFragment.getString(R.string.message_are_you_sure_to_sbm_another_application);
-                        us2.d(confirmMessage, "getString(R.string.messa…_sbm_another_application)");
+                        Intrinsics.checkNotNullExpressionValue(confirmMessage, "getString(R.string.messa…_sbm_another_application)");
                         BaseViewModelFragment.showConfirmDialog(detailsMainFragment, continueLabel, cancelLabel, alreadyAppliedMessage, confirmMessage, new ApplyAnywayAction(detailsMainFragment));
                         return;
                     }
@@ -510,58 +519,58 @@ public final class ScreenObserver implements i54 {
                 ArchivedMessagesFragment archivedMessagesFragment = (ArchivedMessagesFragment) this.owner;
                 Res rs6 = (Res) data;
                 int companion9 = ArchivedMessagesFragment.Companion;
-                us2.e(archivedMessagesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(archivedMessagesFragment, "this$0");
                 // Consumed results leave the refresh spinner and list untouched.
                 if (!rs6.getContentIfNotHandled()) {
                     return;
                 }
                 if (rs6 instanceof Res.SUCCESS) {
-                    ow6 binding39 = archivedMessagesFragment.binding;
-                    us2.c(binding39);
+                    ViewBinding binding39 = archivedMessagesFragment.binding;
+                    Intrinsics.checkNotNull(binding39);
                     ((FragmentMessagesArchivedBinding) binding39).swipeToRefresh.setRefreshing(false);
-                    ow6 binding40 = archivedMessagesFragment.binding;
-                    us2.c(binding40);
+                    ViewBinding binding40 = archivedMessagesFragment.binding;
+                    Intrinsics.checkNotNull(binding40);
                     ((FragmentMessagesArchivedBinding) binding40).progressBar.setVisibility(8);
                     ((UserViewModel) archivedMessagesFragment.userViewModel.getValue()).hasArchivedMessages.postValue(!((Data) ((Res.SUCCESS) rs6).getData()).getItems().isEmpty());
                     // An empty page hides the list, shows the no-result view and clears the
                     // adapter. page is left unchanged here.
                     if (((Data) ((Res.SUCCESS) rs6).getData()).getItems().isEmpty()) {
-                        ow6 binding41 = archivedMessagesFragment.binding;
-                        us2.c(binding41);
+                        ViewBinding binding41 = archivedMessagesFragment.binding;
+                        Intrinsics.checkNotNull(binding41);
                         ((FragmentMessagesArchivedBinding) binding41).noResult.setVisibility(0);
-                        ow6 binding42 = archivedMessagesFragment.binding;
-                        us2.c(binding42);
+                        ViewBinding binding42 = archivedMessagesFragment.binding;
+                        Intrinsics.checkNotNull(binding42);
                         ((FragmentMessagesArchivedBinding) binding42).recyclerView.setVisibility(8);
                         BaseRecyclerAdapter baseRecyclerAdapter = archivedMessagesFragment.listingsAdapter;
                         if (baseRecyclerAdapter != null) {
                             baseRecyclerAdapter.clear();
                             return;
                         }
-                        us2.l("listingsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                         throw null;
                     }
-                    ow6 binding43 = archivedMessagesFragment.binding;
-                    us2.c(binding43);
+                    ViewBinding binding43 = archivedMessagesFragment.binding;
+                    Intrinsics.checkNotNull(binding43);
                     ((FragmentMessagesArchivedBinding) binding43).recyclerView.setVisibility(0);
                     BaseRecyclerAdapter baseRecyclerAdapter2 = archivedMessagesFragment.listingsAdapter;
                     if (baseRecyclerAdapter2 != null) {
                         // Items must be an ArrayList or this cast fails. They are appended, so
                         // each page adds to the earlier pages.
                         ArrayList items = (ArrayList) ((Data) ((Res.SUCCESS) rs6).getData()).getItems();
-                        us2.e(items, "items");
+                        Intrinsics.checkNotNullParameter(items, "items");
                         baseRecyclerAdapter2.items.addAll(items);
                         // The adapter update runs on a later main-looper message, after the items
                         // have been added.
                         new Handler(Looper.getMainLooper()).post(new DeferredAction(3, baseRecyclerAdapter2));
-                        ow6 binding44 = archivedMessagesFragment.binding;
-                        us2.c(binding44);
+                        ViewBinding binding44 = archivedMessagesFragment.binding;
+                        Intrinsics.checkNotNull(binding44);
                         ((FragmentMessagesArchivedBinding) binding44).noResult.setVisibility(8);
-                        ow6 binding45 = archivedMessagesFragment.binding;
-                        us2.c(binding45);
+                        ViewBinding binding45 = archivedMessagesFragment.binding;
+                        Intrinsics.checkNotNull(binding45);
                         ((FragmentMessagesArchivedBinding) binding45).shimmerFrameLayout.rootLayout.setVisibility(0);
                         if (!((Data) ((Res.SUCCESS) rs6).getData()).getHasNextPage()) {
-                            ow6 binding46 = archivedMessagesFragment.binding;
-                            us2.c(binding46);
+                            ViewBinding binding46 = archivedMessagesFragment.binding;
+                            Intrinsics.checkNotNull(binding46);
                             ((FragmentMessagesArchivedBinding) binding46).shimmerFrameLayout.rootLayout.setVisibility(8);
                             // On the last page the footer hides and page resets to 0. Otherwise
                             // page advances by one for the next request.
@@ -571,7 +580,7 @@ public final class ScreenObserver implements i54 {
                         archivedMessagesFragment.page++;
                         return;
                     }
-                    us2.l("listingsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                     throw null;
                 } else if (rs6 instanceof Res.ERROR) {
                     // On error the swipe spinner and progress bar are left as they are.
@@ -584,7 +593,7 @@ public final class ScreenObserver implements i54 {
                 CoreSettingsFragment coreSettingsFragment = (CoreSettingsFragment) this.owner;
                 Res res2 = (Res) data;
                 int companion10 = CoreSettingsFragment.Companion;
-                us2.e(coreSettingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(coreSettingsFragment, "this$0");
                 if (!res2.getContentIfNotHandled()) {
                     return;
                 }

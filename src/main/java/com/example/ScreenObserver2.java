@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.lifecycle.Observer;
+
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -58,40 +60,40 @@ public final class ScreenObserver2 implements Observer {
                 ApplicationsFragment applicationsFragment = (ApplicationsFragment) this.target;
                 Boolean bool = (Boolean) obj;
                 int i = ApplicationsFragment.defaultIndex;
-                Intrinsics.e(applicationsFragment, "this$0");
-                Intrinsics.d(bool, "it");
+                Intrinsics.checkNotNullParameter(applicationsFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // True shows the tabs and content and starts loading applications. False shows the
                 // no-auth state instead.
                 if (bool.booleanValue()) {
                     FragmentManager childFragmentManager = applicationsFragment.getChildFragmentManager();
-                    Intrinsics.d(childFragmentManager, "this.childFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "this.childFragmentManager");
                     Lifecycle lifecycle = applicationsFragment.getViewLifecycleOwner().getLifecycle();
-                    Intrinsics.d(lifecycle, "viewLifecycleOwner.lifecycle");
+                    Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
                     // A new adapter is built on every true emission.
                     ApplicationsPagerAdapter applicationsPagerAdapter = new ApplicationsPagerAdapter(childFragmentManager, lifecycle);
                     ViewBinding binding = applicationsFragment.binding;
-                    Intrinsics.c(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((FragmentApplicationsCoreBinding) binding).viewPager.setAdapter(applicationsPagerAdapter);
                     ViewBinding binding2 = applicationsFragment.binding;
-                    Intrinsics.c(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     ((FragmentApplicationsCoreBinding) binding2).viewPager.setUserInputEnabled(false);
                     ViewBinding binding3 = applicationsFragment.binding;
-                    Intrinsics.c(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     ((FragmentApplicationsCoreBinding) binding3).viewPager.setSaveEnabled(false);
                     ViewBinding binding4 = applicationsFragment.binding;
-                    Intrinsics.c(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     TabLayout tabLayout = ((FragmentApplicationsCoreBinding) binding4).tabLayout;
                     ViewBinding binding5 = applicationsFragment.binding;
-                    Intrinsics.c(binding5);
+                    Intrinsics.checkNotNull(binding5);
                     ViewPager2 viewPager2 = ((FragmentApplicationsCoreBinding) binding5).viewPager;
                     MultiCallback multiCallback = new MultiCallback(6, applicationsFragment);
                     // The mediator reads the pager's adapter, so this must stay after setAdapter.
                     new TabLayoutMediator(tabLayout, viewPager2, multiCallback).a();
                     ViewBinding binding6 = applicationsFragment.binding;
-                    Intrinsics.c(binding6);
+                    Intrinsics.checkNotNull(binding6);
                     ((FragmentApplicationsCoreBinding) binding6).applicationsNoAuthStateHolder.setVisibility(8);
                     ViewBinding binding7 = applicationsFragment.binding;
-                    Intrinsics.c(binding7);
+                    Intrinsics.checkNotNull(binding7);
                     ((FragmentApplicationsCoreBinding) binding7).content.setVisibility(0);
                     ApplicationViewModel4 viewModel = applicationsFragment.getViewModel();
                     // Loading starts only once the content views are visible.
@@ -99,39 +101,39 @@ public final class ScreenObserver2 implements Observer {
                     return;
                 }
                 ViewBinding binding8 = applicationsFragment.binding;
-                Intrinsics.c(binding8);
+                Intrinsics.checkNotNull(binding8);
                 ((FragmentApplicationsCoreBinding) binding8).content.setVisibility(8);
                 ViewBinding binding9 = applicationsFragment.binding;
-                Intrinsics.c(binding9);
+                Intrinsics.checkNotNull(binding9);
                 ((FragmentApplicationsCoreBinding) binding9).applicationsNoAuthStateHolder.setVisibility(0);
                 ViewBinding binding10 = applicationsFragment.binding;
                 // The shimmer is shown while the banner content stays hidden.
-                Intrinsics.c(binding10);
+                Intrinsics.checkNotNull(binding10);
                 ((FragmentApplicationsCoreBinding) binding10).bannerShimmer.root.setVisibility(0);
                 ViewBinding binding11 = applicationsFragment.binding;
-                Intrinsics.c(binding11);
+                Intrinsics.checkNotNull(binding11);
                 ((FragmentApplicationsCoreBinding) binding11).banner.bannerContent.setVisibility(8);
                 ViewBinding binding12 = applicationsFragment.binding;
-                Intrinsics.c(binding12);
+                Intrinsics.checkNotNull(binding12);
                 MaterialButton materialButton = ((FragmentApplicationsCoreBinding) binding12).applicationsNoAuthState.buttonSignIn;
-                Intrinsics.d(materialButton, "requireBinding().applica\u2026sNoAuthState.buttonSignIn");
+                Intrinsics.checkNotNullExpressionValue(materialButton, "requireBinding().applica\u2026sNoAuthState.buttonSignIn");
                 // Clicks are debounced by 300 ms. Listeners are set again on every false emission.
                 FragmentUtils.onClickDebounced(applicationsFragment, materialButton, 300L, new ApplicationsFragmentAction(applicationsFragment));
                 ViewBinding binding13 = applicationsFragment.binding;
-                Intrinsics.c(binding13);
+                Intrinsics.checkNotNull(binding13);
                 MaterialButton materialButton2 = ((FragmentApplicationsCoreBinding) binding13).applicationsNoAuthState.buttonSignUp;
-                Intrinsics.d(materialButton2, "requireBinding().applica\u2026sNoAuthState.buttonSignUp");
+                Intrinsics.checkNotNullExpressionValue(materialButton2, "requireBinding().applica\u2026sNoAuthState.buttonSignUp");
                 FragmentUtils.onClickDebounced(applicationsFragment, materialButton2, 300L, new ApplicationsFragmentSignUpAction(applicationsFragment));
                 return;
             case 1:
                 ExploreFragment exploreFragment = (ExploreFragment) this.target;
                 List<Integer> list = (List) obj;
                 int i2 = ExploreFragment.DEFAULT_TAB_INDEX;
-                Intrinsics.e(exploreFragment, "this$0");
+                Intrinsics.checkNotNullParameter(exploreFragment, "this$0");
                 ArrayList<Integer> arrayList = exploreFragment.pendingItems;
-                Intrinsics.d(list, "it");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
                 HashSet hashSet = CollectionUtils.toHashSet(list);
-                Intrinsics.e(arrayList, "<this>");
+                Intrinsics.checkNotNullParameter(arrayList, "<this>");
                 // Ids whose favorite state changed: removed ones plus newly added ones
                 List list2;
                 // An empty new list means every previously pending id has changed.
@@ -158,7 +160,7 @@ public final class ScreenObserver2 implements Observer {
                     int intValue = ((Number) it.next()).intValue();
                     ListAdapterBase listAdapterBase = exploreFragment.recentlyViewedAdapter;
                     if (listAdapterBase == null) {
-                        Intrinsics.l("adapterRecentlyViewed");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
                         throw null;
                     }
                     Collection collection = listAdapterBase.differ.items;
@@ -166,11 +168,11 @@ public final class ScreenObserver2 implements Observer {
                     if (!(collection == null || collection.isEmpty())) {
                         ListAdapterBase listAdapterBase2 = exploreFragment.recentlyViewedAdapter;
                         if (listAdapterBase2 == null) {
-                            Intrinsics.l("adapterRecentlyViewed");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
                             throw null;
                         }
                         List list3 = listAdapterBase2.differ.items;
-                        Intrinsics.d(list3, "adapterRecentlyViewed.items");
+                        Intrinsics.checkNotNullExpressionValue(list3, "adapterRecentlyViewed.items");
                         Iterator iterator = list3.iterator();
                         // Linear search for the first item with this id. -1 means the id is not
                         // shown, and it is skipped.
@@ -188,13 +190,13 @@ public final class ScreenObserver2 implements Observer {
                         if (i3 >= 0) {
                             ListAdapterBase listAdapterBase3 = exploreFragment.recentlyViewedAdapter;
                             if (listAdapterBase3 == null) {
-                                Intrinsics.l("adapterRecentlyViewed");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
                                 throw null;
                             }
                             ListingEntity listingEntity = (ListingEntity) listAdapterBase3.differ.items.get(i3);
                             ListAdapterBase listAdapterBase4 = exploreFragment.recentlyViewedAdapter;
                             if (listAdapterBase4 == null) {
-                                Intrinsics.l("adapterRecentlyViewed");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
                                 throw null;
                             }
                             // The entity is changed in place rather than replaced, so the differ
@@ -202,7 +204,7 @@ public final class ScreenObserver2 implements Observer {
                             listingEntity.favorite = !((ListingEntity) listAdapterBase4.differ.items.get(i3)).favorite;
                             RecyclerView.Adapter adapter = exploreFragment.recentlyViewedAdapter;
                             if (adapter == null) {
-                                Intrinsics.l("adapterRecentlyViewed");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
                                 throw null;
                             }
                             adapter.notifyItemChanged(i3);
@@ -219,7 +221,7 @@ public final class ScreenObserver2 implements Observer {
                 FindActivity findActivity = (FindActivity) this.target;
                 Res res = (Res) obj;
                 int i4 = FindActivity.DEFAULT_FLAG;
-                Intrinsics.e(findActivity, "this$0");
+                Intrinsics.checkNotNullParameter(findActivity, "this$0");
                 // Each Res is acted on once. A repeated delivery of the same one is ignored.
                 if (res.getContentIfNotHandled()) {
                     if (res instanceof Res.SUCCESS) {
@@ -252,7 +254,7 @@ public final class ScreenObserver2 implements Observer {
                 ProgressFragment progressFragment = (ProgressFragment) this.target;
                 Boolean bool2 = (Boolean) obj;
                 int i5 = ProgressFragment.DEFAULT_FLAG;
-                Intrinsics.e(progressFragment, "this$0");
+                Intrinsics.checkNotNullParameter(progressFragment, "this$0");
                 // Any emitted value hides loading. The Boolean itself is ignored.
                 progressFragment.hideLoading();
                 return;
@@ -260,17 +262,17 @@ public final class ScreenObserver2 implements Observer {
                 SearchFragment searchFragment = (SearchFragment) this.target;
                 SaveSearchData saveSearchData = (SaveSearchData) obj;
                 int i6 = SearchFragment.DEFAULT_MODE;
-                Intrinsics.e(searchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 // Acts only when isCodeRun is set and the pager is not on page 0.
                 if (saveSearchData.isCodeRun()) {
                     ViewBinding binding15 = searchFragment.binding;
-                    Intrinsics.c(binding15);
+                    Intrinsics.checkNotNull(binding15);
                     if (((FragmentSearchBinding) binding15).viewPager.getCurrentItem() != 0) {
                         ViewBinding binding16 = searchFragment.binding;
-                        Intrinsics.c(binding16);
+                        Intrinsics.checkNotNull(binding16);
                         ((FragmentSearchBinding) binding16).viewPager.b(0, true);
                         ViewBinding binding17 = searchFragment.binding;
-                        Intrinsics.c(binding17);
+                        Intrinsics.checkNotNull(binding17);
                         ((FragmentSearchBinding) binding17).modeSwitcher.setText(searchFragment.getString(R.string.label_list));
                         searchFragment.mode = 0;
                         return;
@@ -282,7 +284,7 @@ public final class ScreenObserver2 implements Observer {
                 ResourceFragment resourceFragment = (ResourceFragment) this.target;
                 Boolean bool3 = (Boolean) obj;
                 int i7 = ResourceFragment.UNSET_VALUE;
-                Intrinsics.e(resourceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(resourceFragment, "this$0");
                 // Any emission reloads listings. The Boolean is ignored.
                 resourceFragment.reloadListings();
                 return;
@@ -290,39 +292,39 @@ public final class ScreenObserver2 implements Observer {
                 SearchMapFragment searchMapFragment = (SearchMapFragment) this.target;
                 SavedSearchState savedSearchState = (SavedSearchState) obj;
                 int i8 = SearchMapFragment.NO_POSITION;
-                Intrinsics.e(searchMapFragment, "this$0");
+                Intrinsics.checkNotNullParameter(searchMapFragment, "this$0");
                 TextView textView;
                 int drawableRes;
                 if (savedSearchState.isLoading()) {
                     ViewBinding binding18 = searchMapFragment.binding;
-                    Intrinsics.c(binding18);
+                    Intrinsics.checkNotNull(binding18);
                     ((FragmentSearchMapBinding) binding18).savedSearchButtonBinding.progressBar.setVisibility(0);
                     ViewBinding binding19 = searchMapFragment.binding;
-                    Intrinsics.c(binding19);
+                    Intrinsics.checkNotNull(binding19);
                     ((FragmentSearchMapBinding) binding19).savedSearchButtonBinding.label.setVisibility(4);
                 } else {
                     ViewBinding binding20 = searchMapFragment.binding;
-                    Intrinsics.c(binding20);
+                    Intrinsics.checkNotNull(binding20);
                     ((FragmentSearchMapBinding) binding20).savedSearchButtonBinding.progressBar.setVisibility(4);
                     ViewBinding binding21 = searchMapFragment.binding;
-                    Intrinsics.c(binding21);
+                    Intrinsics.checkNotNull(binding21);
                     ((FragmentSearchMapBinding) binding21).savedSearchButtonBinding.label.setVisibility(0);
                 }
                 // Text and bell icon are chosen together, so saved and unsaved states never mix.
                 if (savedSearchState.isSearchSaved()) {
                     ViewBinding binding22 = searchMapFragment.binding;
-                    Intrinsics.c(binding22);
+                    Intrinsics.checkNotNull(binding22);
                     ((FragmentSearchMapBinding) binding22).savedSearchButtonBinding.label.setText(searchMapFragment.getString(R.string.label_search_saved));
                     ViewBinding binding23 = searchMapFragment.binding;
-                    Intrinsics.c(binding23);
+                    Intrinsics.checkNotNull(binding23);
                     textView = ((FragmentSearchMapBinding) binding23).savedSearchButtonBinding.label;
                     drawableRes = R.drawable.ic_bell_14_red;
                 } else {
                     ViewBinding binding24 = searchMapFragment.binding;
-                    Intrinsics.c(binding24);
+                    Intrinsics.checkNotNull(binding24);
                     ((FragmentSearchMapBinding) binding24).savedSearchButtonBinding.label.setText(searchMapFragment.getString(R.string.label_save_search));
                     ViewBinding binding25 = searchMapFragment.binding;
-                    Intrinsics.c(binding25);
+                    Intrinsics.checkNotNull(binding25);
                     textView = ((FragmentSearchMapBinding) binding25).savedSearchButtonBinding.label;
                     drawableRes = R.drawable.ic_bell_14;
                 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.gms.tasks.Task;
+
 import com.stripe.android.googlepaylauncher.DefaultGooglePayRepository;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +20,7 @@ public final class TaskCompleteListener implements CompletionListener {
     }
 
     @Override // com.example.CompletionListener
-    public final void onComplete(Task2 task) {
+    public final void onComplete(Task task) {
         switch (this.kind) {
             case 0:
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;

@@ -38,7 +38,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0: {
                 CoApplicantLisFragment coApplicantLisFragment = (CoApplicantLisFragment) target;
                 int i = CoApplicantLisFragment.DEFAULT_POSITION;
-                Intrinsics.e(coApplicantLisFragment, "this$0");
+                Intrinsics.checkNotNullParameter(coApplicantLisFragment, "this$0");
                 // Cases 0 and 1 run the same navigation call for two different fragments.
                 ComponentLookup.findNavController(coApplicantLisFragment).k();
                 break;
@@ -46,7 +46,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 1: {
                 ReportListingFragment reportListingFragment = (ReportListingFragment) target;
                 int i = ReportListingFragment.DEFAULT_VALUE;
-                Intrinsics.e(reportListingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reportListingFragment, "this$0");
                 ComponentLookup.findNavController(reportListingFragment).k();
                 break;
             }
@@ -54,7 +54,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // onBackPressed
                 MessagesSearchFragment messagesSearchFragment = (MessagesSearchFragment) target;
                 int i = MessagesSearchFragment.REQUEST_CODE;
-                Intrinsics.e(messagesSearchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(messagesSearchFragment, "this$0");
                 // requireActivity throws if the fragment is no longer attached when the click
                 // arrives.
                 messagesSearchFragment.requireActivity().onBackPressed();
@@ -64,7 +64,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Request Focus
                 EditText editText = (EditText) target;
                 int i = EditSavedSearchFragment.INITIAL_KEYWORD_COUNT;
-                Intrinsics.e(editText, "$maxCell");
+                Intrinsics.checkNotNullParameter(editText, "$maxCell");
                 editText.requestFocus();
                 break;
             }
@@ -72,7 +72,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Finish Activity
                 CoreSettingsFragment coreSettingsFragment = (CoreSettingsFragment) target;
                 int i = CoreSettingsFragment.DEFAULT_INDEX;
-                Intrinsics.e(coreSettingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(coreSettingsFragment, "this$0");
                 // This finishes the whole hosting activity, not only this fragment.
                 coreSettingsFragment.requireActivity().finish();
                 break;
@@ -81,7 +81,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Reports the holder's adapter position to its listener.
                 ItemViewHolder holder = (ItemViewHolder) target;
                 int i = ItemViewHolder.VIEW_TYPE;
-                Intrinsics.e(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // The position is read at click time, so it can be RecyclerView.NO_POSITION (-1)
                 // once the holder is no longer bound. It is passed on unchanged.
                 holder.listener.onItemAction(holder.getAbsoluteAdapterPosition(), holder.values);
