@@ -60,7 +60,7 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
                 return;
             }
             case 4: {
-                GooglePayPaymentMethodLauncher.b((GooglePayPaymentMethodLauncher.ResultCallback)this.target, (GooglePayPaymentMethodLauncher.Result)result);
+                ((GooglePayPaymentMethodLauncher.ResultCallback)this.target).onResult((GooglePayPaymentMethodLauncher.Result)result);
                 return;
             }
             case 3: {

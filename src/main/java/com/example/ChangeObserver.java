@@ -253,7 +253,7 @@ public final class ChangeObserver implements ValueObserver {
                 }
             case 7:
                 // Kind 7 hands the bitmap to the image view through ChallengeFragment.w.
-                ChallengeFragment.w((ImageView) this.target, (Bitmap) obj);
+                if (obj != null) { ((ImageView) this.target).setVisibility(0); ((ImageView) this.target).setImageBitmap((Bitmap) obj); } else ((ImageView) this.target).setVisibility(8);
                 return;
             default:
                 // Every kind other than 0 to 7 is treated as a payment methods result.

@@ -168,7 +168,7 @@ public final class ChangeObserver2 implements Observer {
                 messagesSearchFragment.resetSearch();
                 return;
             case 5:
-                BaseSheetActivity.j((BaseSheetActivity) this.target, (Boolean) obj);
+                if ((Boolean) obj) ((BaseSheetActivity) this.target).finish();
                 return;
             default:
                 // Every kind other than 0 to 5, including negative values, lands here.

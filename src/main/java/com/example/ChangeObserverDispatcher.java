@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -364,7 +366,7 @@ public final class ChangeObserverDispatcher implements Observer {
                     return;
                 }
             default:
-                PaymentMethodsActivity.g((PaymentMethodsActivity) this.owner, (String) obj);
+                if (obj != null) Snackbar.make(((PaymentMethodsActivity) this.owner).getViewBinding$payments_core_release().coordinator, (String) obj, -1).show();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package com.example;
 
+import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+
 import androidx.lifecycle.Observer;
 
 import androidx.navigation.NavController;
@@ -210,11 +212,11 @@ public final class ChoiceListenerHolder implements Observer {
                 }
                 return;
             case 6: // PaymentSession
-                PaymentSession.c((PaymentSession) target, (PaymentSessionViewModel.NetworkState) obj);
+                if (obj != null && ((PaymentSession) target).getListener$payments_core_release() != null) ((PaymentSession) target).getListener$payments_core_release().onCommunicatingStateChanged(obj == PaymentSessionViewModel.NetworkState.Active);
                 return;
         }
         // Every type other than 0 to 6 ends here. The cases return, so none of them fall through.
-        PaymentSheetAddPaymentMethodFragment.x((PaymentSheetAddPaymentMethodFragment) target, (PaymentSelection) obj);
+        if (Intrinsics.areEqual(obj, PaymentSelection.GooglePay.INSTANCE)) ((PaymentSheetAddPaymentMethodFragment) target).getSheetViewModel().checkout(PaymentSheetViewModel.CheckoutIdentifier.AddFragmentTopGooglePay);
     }
 
     /**

@@ -1,5 +1,9 @@
 package com.example;
 
+import com.stripe.android.paymentsheet.model.PaymentSelection;
+
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -212,11 +216,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                 keywordsFragment.setArguments(keywordsBundle);
                 FragmentManager parentFragmentManager = moreFilterFragment.getParentFragmentManager();
                 parentFragmentManager.getClass();
-                androidx.fragment.app.a transaction = new androidx.fragment.app.a(parentFragmentManager);
-                transaction.d(R.id.fragment_container, keywordsFragment, null, 1);
+                FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+                transaction.add(R.id.fragment_container, keywordsFragment, null);
                 new KeywordsFragment();
-                transaction.c("KeywordsFragment");
-                transaction.i();
+                transaction.addToBackStack("KeywordsFragment");
+                transaction.commit();
                 return;
             case 9:
                 Constants constants = (Constants) obj;
@@ -227,10 +231,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 10:
                 // Delegates to the fragment's own static handler and passes the clicked view.
-                PaymentSheetAddPaymentMethodFragment.y((PaymentSheetAddPaymentMethodFragment) obj, view);
+                ((PaymentSheetAddPaymentMethodFragment) obj).getSheetViewModel().setLastSelectedPaymentMethod$paymentsheet_release(((PaymentSheetAddPaymentMethodFragment) obj).getSheetViewModel().getSelection$paymentsheet_release().getValue()); ((PaymentSheetAddPaymentMethodFragment) obj).getSheetViewModel().updateSelection(PaymentSelection.GooglePay.INSTANCE);
                 return;
             default:
-                BaseSheetActivity.l((BaseSheetActivity) obj, view);
+                if (((BaseSheetActivity) obj).getToolbar().isEnabled()) ((BaseSheetActivity) obj).onBackPressed();
                 return;
         }
     }

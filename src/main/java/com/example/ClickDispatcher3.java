@@ -1,5 +1,7 @@
 package com.example;
 
+import com.stripe.android.stripe3ds2.transaction.ChallengeAction;
+
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.CompoundButton;
@@ -187,7 +189,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 Object obj2 = source;
                 // Every kind other than 0 to 4 forwards the click to ChallengeActivity.j with the
                 // button, activity and clicked view.
-                ChallengeActivity.j((ThreeDS2Button) obj, (ChallengeActivity) obj2, view);
+                ((ThreeDS2Button) obj).setClickable(false); ((ChallengeActivity) obj2).getViewModel$3ds2sdk_release().submit(ChallengeAction.Cancel.INSTANCE);
                 return;
             }
         }

@@ -63,7 +63,7 @@ public final class ForwardingCallback implements OnSuccessListener, OnCompleteLi
 
     @Override
     public final void onResult(Object obj) {
-        DefaultPaymentSheetLauncher.a((PaymentSheetResultCallback) this.target, (PaymentSheetResult) obj);
+        ((PaymentSheetResultCallback) this.target).onPaymentSheetResult((PaymentSheetResult) obj);
     }
 
     @Override

@@ -370,10 +370,10 @@ public final class LiveDataObserver implements Observer {
                 return;
             }
             case 7:
-                PaymentOptionsActivity.o((PaymentOptionsActivity) this.target, (PaymentOptionResult) obj);
+                ((PaymentOptionsActivity) this.target).setActivityResult((PaymentOptionResult) obj); PaymentOptionsActivity.access$getBottomSheetController((PaymentOptionsActivity) this.target).hide();
                 return;
             default:
-                ChallengeActivity.f((ChallengeActivity) this.target, (ChallengeAction) obj);
+                if (!((ChallengeActivity) this.target).isFinishing()) ((ChallengeActivity) this.target).getViewModel$3ds2sdk_release().submit((ChallengeAction) obj);
                 return;
         }
     }

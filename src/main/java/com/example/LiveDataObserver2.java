@@ -446,7 +446,7 @@ public final class LiveDataObserver2 implements Observer {
             default:
                 // Any type outside 0 to 9 expects a Function1 target and PaymentSheetViewState
                 // values.
-                PaymentSheetActivity.m((Function1) this.target, (PaymentSheetViewState) obj);
+                ((Function1) this.target).invoke((PaymentSheetViewState) obj);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.lifecycle.Observer;
 
 import androidx.lifecycle.MediatorLiveData;
@@ -254,15 +256,15 @@ public final class ObserverDispatcher2 implements Observer {
                 return;
             }
             case 4:
-                CardDataCollectionFragment.y((CardDataCollectionFragment) this.target, (Address) value);
+                CardDataCollectionFragment.access$updateSelection((CardDataCollectionFragment) this.target);
 
                 return;
             case 5:
-                ChallengeFragment.u((ChallengeFragment) this.target, (String) value);
+                if (((ChallengeFragment) this.target).getChallengeZoneTextView$3ds2sdk_release() != null) ((ChallengeFragment) this.target).getChallengeZoneTextView$3ds2sdk_release().setText((String) value);
                 return;
             // Any kind other than 0 to 5 lands here and requires a ResultLauncher target.
             default:
-                PaymentMethodsActivity.f((ResultLauncher) this.target, (AddPaymentMethodActivityStarter.Args) value);
+                if (value != null) ((ActivityResultLauncher) this.target).launch((AddPaymentMethodActivityStarter.Args) value);
                 return;
 
         }

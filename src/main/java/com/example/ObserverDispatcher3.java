@@ -1,5 +1,7 @@
 package com.example;
 
+import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+
 import androidx.lifecycle.Observer;
 
 import android.os.Bundle;
@@ -250,10 +252,11 @@ public final class ObserverDispatcher3 implements Observer {
                 return;
             case 8:
                 // For type 8, target must be a PaymentSheetActivity and obj a FragmentConfig.
-                PaymentSheetActivity.v((PaymentSheetActivity) this.target, (FragmentConfig) obj);
+                PaymentSheetViewModel sheetViewModel = ((PaymentSheetActivity) this.target).getViewModel(); Collection paymentMethods = (Collection) sheetViewModel.getPaymentMethods$paymentsheet_release().getValue();
+                sheetViewModel.transitionTo(paymentMethods == null || paymentMethods.isEmpty() ? new PaymentSheetViewModel.TransitionTarget.AddPaymentMethodSheet((FragmentConfig) obj) : new PaymentSheetViewModel.TransitionTarget.SelectSavedPaymentMethod((FragmentConfig) obj));
                 return;
             default:
-                ChallengeFragment.v((ChallengeFragment) this.target, (Unit) obj);
+                ((ChallengeFragment) this.target).refreshUi();
                 return;
         }
     }

@@ -347,7 +347,7 @@ public final class ObserverDispatcher4 implements Observer {
       }
       default:
          // Every id not listed above is treated as a payment sheet result.
-         PaymentSheetActivity.w((PaymentSheetActivity)this.target, (PaymentSheetResult)value);
+         ((PaymentSheetActivity)this.target).setActivityResult((PaymentSheetResult)value); PaymentSheetActivity.access$getBottomSheetController((PaymentSheetActivity)this.target).hide();
       }
 
    }

@@ -207,7 +207,7 @@ public final class ResultDispatcher2 implements ValueProvider3, SyncGuard.Sectio
 
    @Override
    public void onPaymentResult(Object result) {
-      DefaultPaymentSheetLauncher.b((PaymentSheetResultCallback) this.target, (PaymentSheetResult) result);
+      ((PaymentSheetResultCallback) this.target).onPaymentSheetResult((PaymentSheetResult) result);
    }
 
    @Override

@@ -44,7 +44,7 @@ public final class ResultDispatcher3 implements OnSuccessListener, ResultListene
                 GooglePayLauncher.Result result = (GooglePayLauncher.Result) object;
                 final GooglePayLauncher.ResultCallback resultCallback = (GooglePayLauncher.ResultCallback) target;
 
-                GooglePayLauncher.b(resultCallback, result);
+                resultCallback.onResult(result);
             }
             break;
             case 2: {

@@ -1,5 +1,7 @@
 package com.example;
 
+import android.content.Intent;
+
 import androidx.lifecycle.Observer;
 
 import android.os.Bundle;
@@ -225,7 +227,7 @@ public final class ResultObserver implements Observer {
                 }
             // Any classId other than 0 to 5 falls through to here.
             default:
-                ChallengeActivity.i((ChallengeActivity) this.target, (ChallengeResult) obj);
+                ((ChallengeActivity) this.target).setResult(-1, new Intent().putExtras(((ChallengeResult) obj).toBundle$3ds2sdk_release())); if (!((ChallengeActivity) this.target).isFinishing()) ((ChallengeActivity) this.target).finish();
                 return;
         }
     }

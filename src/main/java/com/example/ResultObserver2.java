@@ -187,7 +187,7 @@ public final class ResultObserver2 implements ChangeObserver {
                 mapViewModel.dataStore.saveLocationName(locationName);
                 return;
             case 6:
-                PaymentOptionsActivity.m((PrimaryButton) this.owner, (Boolean) obj);
+                ((PrimaryButton) this.owner).setEnabled((Boolean) obj);
                 return;
             // Any index other than 0–6 ends here, so its owner must be a PaymentFlowActivity.
             default:

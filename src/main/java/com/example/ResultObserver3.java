@@ -297,7 +297,7 @@ public final class ResultObserver3 implements Observer {
 				return;
 			}
 			default:
-				PaymentSession.b((PaymentSession) target, (PaymentSessionViewModel.FetchCustomerResult) obj);
+				if (obj instanceof PaymentSessionViewModel.FetchCustomerResult.Error && ((PaymentSession) target).getListener$payments_core_release() != null) ((PaymentSession) target).getListener$payments_core_release().onError(((PaymentSessionViewModel.FetchCustomerResult.Error) obj).getErrorCode(), ((PaymentSessionViewModel.FetchCustomerResult.Error) obj).getErrorMessage());
 				return;
 		}
 	}

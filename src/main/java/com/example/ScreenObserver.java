@@ -1,5 +1,7 @@
 package com.example;
 
+import android.content.Intent;
+
 import androidx.viewbinding.ViewBinding;
 
 import kotlin.Pair;
@@ -615,7 +617,7 @@ public final class ScreenObserver implements Observer {
                 coreSettingsFragment.requireActivity().finish();
                 return;
             case 10:
-                GooglePayPaymentMethodLauncherActivity.f((GooglePayPaymentMethodLauncherActivity) this.owner, (GooglePayPaymentMethodLauncher.Result) data);
+                if (data != null) { ((GooglePayPaymentMethodLauncherActivity) this.owner).setResult(-1, new Intent().putExtra("extra_result", (GooglePayPaymentMethodLauncher.Result) data)); ((GooglePayPaymentMethodLauncherActivity) this.owner).finish(); }
                 return;
             // This catches every kind not listed above, not only 11.
             default:

@@ -1,5 +1,7 @@
 package com.example;
 
+import android.content.Intent;
+
 import androidx.lifecycle.Observer;
 
 import android.widget.TextView;
@@ -334,7 +336,7 @@ public final class ScreenObserver2 implements Observer {
                 return;
             case 7:
                 // The payment result is passed on unchanged.
-                GooglePayLauncherActivity.f((GooglePayLauncherActivity) this.target, (GooglePayLauncher.Result) obj);
+                if (obj != null) { ((GooglePayLauncherActivity) this.target).setResult(-1, new Intent().putExtra("extra_result", (GooglePayLauncher.Result) obj)); ((GooglePayLauncherActivity) this.target).finish(); }
                 return;
             default:
                 // Every type other than 0 to 7 lands here, so target must be a PaymentSheetHost

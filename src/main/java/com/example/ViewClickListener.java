@@ -89,7 +89,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 6: {
                 // The clicked view is passed through to the handler unchanged.
-                InformationZoneView.b((InformationZoneView) target, v);
+                ((InformationZoneView) target).getExpandLabel$3ds2sdk_release().performClick();
                 break;
             }
             default: {
