@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One adapter for three callback types. The target must be the type the invoked callback expects,
  * or the cast throws.
  */
-public final class CallbackAdapter2 implements DeferredComponent.Handler, OnSuccessListener, NumberPicker.c {
+public final class CallbackAdapter2 implements DeferredComponent.Handler, OnSuccessListener, NumberPicker.OnScrollListener {
     public final Object target;
 
     public CallbackAdapter2(Object obj) {
@@ -20,7 +20,7 @@ public final class CallbackAdapter2 implements DeferredComponent.Handler, OnSucc
     }
 
     @Override // com.shawnlin.numberpicker.NumberPicker.c
-    public final void f(int i) {
+    public final void onScrollStateChange(NumberPicker view, int i) {
         View button = (View) this.target;
         Intrinsics.checkNotNullParameter(button, "$button");
         // The button is enabled only while the reported state is 0.

@@ -99,7 +99,7 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
 
     @Override
     public final void onHtmlSubmit(String string) {
-        ChallengeZoneWebView.a((ChallengeZoneWebView)this.target, string);
+        LibraryCalls.call(ChallengeZoneWebView.class, "_init_$lambda-0", null, (ChallengeZoneWebView)this.target, string);
     }
 
     @Override
@@ -109,6 +109,6 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
 
     @Override
     public final void onSuccess(Object object) {
-        RemoteConfigManager.a((RemoteConfigManager)this.target, (Boolean) object);
+        LibraryCalls.call(RemoteConfigManager.class, "lambda$triggerFirebaseRemoteConfigFetchAndActivateOnSuccessfulFetch$0", (RemoteConfigManager)this.target, (Boolean) object);
     }
 }

@@ -195,7 +195,7 @@ public final class ChangeObserver implements ValueObserver {
                                         if (recyclerAdapter != null) {
                                             recyclerAdapter.notifyItemChanged(indexOf);
                                             searchMapFragment.favoriteIds.remove(Integer.valueOf(markerItemHorizontal.getListingId()));
-                                            com.mapbox.mapboxsdk.maps.o map = searchMapFragment.mapStyle;
+                                            com.mapbox.mapboxsdk.maps.Style map = searchMapFragment.mapStyle;
                                             if (map != null) {
                                                 // The geohash is hidden only once the map style is
                                                 // available.

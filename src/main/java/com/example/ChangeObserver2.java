@@ -172,7 +172,7 @@ public final class ChangeObserver2 implements Observer {
                 return;
             default:
                 // Every kind other than 0 to 5, including negative values, lands here.
-                AddPaymentMethodFpxView.a((AddPaymentMethodFpxView) this.target, (BankStatuses) obj);
+                LibraryCalls.call(AddPaymentMethodFpxView.class, "onFpxBankStatusesUpdated", (AddPaymentMethodFpxView) this.target, (BankStatuses) obj);
                 return;
         }
     }

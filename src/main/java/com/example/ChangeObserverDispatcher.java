@@ -165,7 +165,7 @@ public final class ChangeObserverDispatcher implements Observer {
                 ViewBindingBase savedSearchBinding = mainSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(savedSearchBinding);
                 // The refreshing flag is cleared only when the q check is true.
-                if (((FragmentSavedSearchBinding) savedSearchBinding).swipeToRefresh.q) {
+                if (((FragmentSavedSearchBinding) savedSearchBinding).swipeToRefresh.isRefreshing()) {
                     ViewBindingBase refreshingBinding = mainSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(refreshingBinding);
                     ((FragmentSavedSearchBinding) refreshingBinding).swipeToRefresh.setRefreshing(false);
@@ -177,7 +177,7 @@ public final class ChangeObserverDispatcher implements Observer {
                     Intrinsics.throwUninitializedProperty("savedSearchesAdapter");
                     throw null;
                 }
-                androidx.lifecycle.e lifecycle = mainSavedSearchFragment.getViewLifecycleOwner().getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle = mainSavedSearchFragment.getViewLifecycleOwner().getLifecycle();
                 Intrinsics.checkExpressionValueIsNotNull(lifecycle, "viewLifecycleOwner.lifecycle");
                 Intrinsics.checkExpressionValueIsNotNull(pagingData, "pagingData");
                 SavedSearchesPresenter savedSearchesPresenter = savedSearchesAdapterHolder.presenter;

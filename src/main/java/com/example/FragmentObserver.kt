@@ -1,3 +1,6 @@
+// PaymentSheetActivity, CardDataCollectionFragment and ChallengeFragment are internal to Stripe
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.example
 
 import android.view.View
@@ -688,14 +691,14 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 }
             }
             9 -> {
-                PaymentSheetActivity.s(this.target as PaymentSheetActivity, value as BaseSheetViewModel.Event)
+                LibraryCalls.call(PaymentSheetActivity::class.java, "onCreate\$lambda-4", null, this.target as PaymentSheetActivity, value as BaseSheetViewModel.Event<*>)
             }
             10 -> {
-                CardDataCollectionFragment.t(this.target as CardDataCollectionFragment, value as Boolean)
+                LibraryCalls.call(CardDataCollectionFragment::class.java, "onViewCreated\$lambda-4", null, this.target as CardDataCollectionFragment<*>, value as Boolean)
             }
             else -> {
                 // Every kind outside 0..10 ends up here.
-                ChallengeFragment.s(this.target as ChallengeFragment, value as ChallengeRequestResult)
+                LibraryCalls.call(ChallengeFragment::class.java, "onViewCreated\$lambda-2", null, this.target as ChallengeFragment, value as ChallengeRequestResult)
             }
 
         }

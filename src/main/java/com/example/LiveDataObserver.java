@@ -309,11 +309,11 @@ public final class LiveDataObserver implements Observer {
                 int initMarker = SearchMapFragment.NO_POSITION;
                 Intrinsics.checkNotNullParameter(searchMapFragment, "this$0");
                 if (res.getContentIfNotHandled()) {
-                    com.mapbox.mapboxsdk.maps.m mapboxMap = searchMapFragment.mapboxMap;
+                    com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap = searchMapFragment.mapboxMap;
                     // The listener is added only when the map exists. It is added again on every
                     // unhandled emission.
                     if (mapboxMap != null) {
-                        ((MapView.c) mapboxMap.f).this$0.U1.f.add(searchMapFragment);
+                        mapboxMap.addOnMapClickListener(searchMapFragment);
                     }
                     ViewBinding binding = searchMapFragment.mapBinding;
                     Intrinsics.checkNotNull(binding);
@@ -341,7 +341,7 @@ public final class LiveDataObserver implements Observer {
                             // The markers are stored even when no style is loaded yet, and drawing
                             // is skipped in that case.
                             searchMapFragment.allMarkers = new ArrayList<>(((Data) success.getData()).getItems());
-                            com.mapbox.mapboxsdk.maps.o style = searchMapFragment.mapStyle;
+                            com.mapbox.mapboxsdk.maps.Style style = searchMapFragment.mapStyle;
                             if (style != null) {
                                 // More than 100 items are drawn as clusters and the price layers
                                 // are cleared. With 100 or fewer, each gets a price marker and the
@@ -357,7 +357,7 @@ public final class LiveDataObserver implements Observer {
                         } else {
                             // An empty result clears the stored markers and both layer kinds.
                             searchMapFragment.allMarkers = new ArrayList<>();
-                            com.mapbox.mapboxsdk.maps.o style = searchMapFragment.mapStyle;
+                            com.mapbox.mapboxsdk.maps.Style style = searchMapFragment.mapStyle;
                             if (style != null) {
                                 SearchMapFragment.clearPriceLayers(style);
                                 searchMapFragment.clearListingLayers(style);

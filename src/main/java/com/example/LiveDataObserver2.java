@@ -245,7 +245,7 @@ public final class LiveDataObserver2 implements Observer {
                             // An empty page clears only the adapter's items. searchDialog.results
                             // keeps its earlier entries.
                             holder.items = new ArrayList<>();
-                            RecyclerView.g recyclerAdapter = searchDialog.adapterDelegate;
+                            RecyclerView.Adapter recyclerAdapter = searchDialog.adapterDelegate;
                             if (recyclerAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
@@ -409,7 +409,7 @@ public final class LiveDataObserver2 implements Observer {
                         // selectedPosition must be a valid index into items. The same index is
                         // used for the removal and for notifyItemRemoved.
                         threads.remove(threads.get(archivedMessagesFragment.selectedPosition));
-                        RecyclerView.g messagesAdapter = archivedMessagesFragment.listingsAdapter;
+                        RecyclerView.Adapter messagesAdapter = archivedMessagesFragment.listingsAdapter;
                         if (messagesAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                             throw null;

@@ -37,7 +37,7 @@ import org.json.JSONException;
  * Each method casts target to the type it needs, and only onResult reads kind. An instance must be
  * built with a target that matches the interface it is used through.
  */
-public final class MultiCallback implements BundleCallback, OnSuccessListener, OnCompleteListener, OnFailureListener, TaskContinuation, TabLayoutMediator.TabConfigurationStrategy, ResultListener5, NestedScrollView.b, Tester {
+public final class MultiCallback implements BundleCallback, OnSuccessListener, OnCompleteListener, OnFailureListener, TaskContinuation, TabLayoutMediator.TabConfigurationStrategy, ResultListener5, NestedScrollView.OnScrollChangeListener, Tester {
     public final int kind;
     public final Object target;
 
@@ -48,7 +48,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
 
     @Override
     public final void onFailure(Exception exception) {
-        RemoteConfigManager.b((RemoteConfigManager)this.target, exception);
+        LibraryCalls.call(RemoteConfigManager.class, "lambda$triggerFirebaseRemoteConfigFetchAndActivateOnSuccessfulFetch$1", (RemoteConfigManager)this.target, exception);
     }
 
     @Override
@@ -79,16 +79,10 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
     public final void onSuccess(Object object) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging)this.target;
         TopicSubscriber subscriber = (TopicSubscriber)object;
-        com.google.firebase.messaging.a messagingStore = FirebaseMessaging.m;
-        FirebaseMessaging.a autoInit = firebaseMessaging.g;
         boolean enabled;
-        // The flag is read under autoInit's lock. When c is null, the value comes from
-        // firebaseMessaging.a instead.
-        synchronized (autoInit) {
-            autoInit.a();
-            Boolean flag = autoInit.c;
-            enabled = flag != null ? flag.booleanValue() : firebaseMessaging.a.g();
-        }
+        // The flag is read under autoInit's lock. When it was never set, the manifest or the
+        // data-collection default decides.
+        enabled = firebaseMessaging.isAutoInitEnabled();
         // A sync is scheduled only when enabled, an operation is queued, and no sync is already
         // running.
         if (enabled && subscriber.operationStore.peekOperation() != null) {
@@ -124,7 +118,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
     }
 
     @Override
-    public final void d(NestedScrollView view, int scrollY, int oldScrollY) {
+    public final void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         MessagesSearchFragment fragment = (MessagesSearchFragment)this.target;
         int page = MessagesSearchFragment.DEFAULT_PAGE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.gms.tasks.Tasks;
+
 import kotlin.Unit;
 
 import android.text.Editable;
@@ -42,11 +44,10 @@ public final class MultiTaskRunnable implements Runnable {
             case 1: {
                 FirebaseMessaging messaging = (FirebaseMessaging) this.first;
                 Result result = (Result) this.second;
-                com.google.firebase.messaging.a sharedState = FirebaseMessaging.m;
                 messaging.getClass();
                 // An exception from a() is passed to result.failure instead of escaping run().
                 try {
-                    result.success(messaging.a());
+                    result.success(Tasks.await(messaging.getToken()));
                 } catch (Exception e) {
                     result.failure(e);
                 }

@@ -162,11 +162,11 @@ public final class ResultObserver implements Observer {
                     searchMapFragment.hasPendingUpdate = false;
                     return;
                 } else if (searchMapFragment.markersUpdating) {
-                    com.mapbox.mapboxsdk.maps.m map = searchMapFragment.mapboxMap;
+                    com.mapbox.mapboxsdk.maps.MapboxMap map = searchMapFragment.mapboxMap;
                     // With no map yet there are no bounds to filter by, so nothing is redrawn or
                     // refreshed.
                     if (map != null) {
-                        LatLngBounds latLngBounds = map.c.e().y;
+                        LatLngBounds latLngBounds = map.getProjection().getVisibleRegion().latLngBounds;
                         IteratorStream stream = IteratorStream.fromIterable(searchMapFragment.allMarkers);
                         BoundsPredicate predicate = new BoundsPredicate(latLngBounds);
                         // Collect the markers that lie inside the visible bounds
@@ -178,7 +178,7 @@ public final class ResultObserver implements Observer {
                             collector.accumulator.accept(collected, item);
                         }
                         List filteredItems = (List) collected;
-                        com.mapbox.mapboxsdk.maps.o style = searchMapFragment.mapStyle;
+                        com.mapbox.mapboxsdk.maps.Style style = searchMapFragment.mapStyle;
                         // Markers are redrawn only once a style exists, but the adapter refresh
                         // below runs either way.
                         if (style != null) {

@@ -569,11 +569,11 @@ public final class ScreenObserver implements Observer {
                         ((FragmentMessagesArchivedBinding) binding44).noResult.setVisibility(8);
                         ViewBinding binding45 = archivedMessagesFragment.binding;
                         Intrinsics.checkNotNull(binding45);
-                        ((FragmentMessagesArchivedBinding) binding45).shimmerFrameLayout.rootLayout.setVisibility(0);
+                        ((FragmentMessagesArchivedBinding) binding45).shimmerFrameLayout.setVisibility(0);
                         if (!((Data) ((Res.SUCCESS) rs6).getData()).getHasNextPage()) {
                             ViewBinding binding46 = archivedMessagesFragment.binding;
                             Intrinsics.checkNotNull(binding46);
-                            ((FragmentMessagesArchivedBinding) binding46).shimmerFrameLayout.rootLayout.setVisibility(8);
+                            ((FragmentMessagesArchivedBinding) binding46).shimmerFrameLayout.setVisibility(8);
                             // On the last page the footer hides and page resets to 0. Otherwise
                             // page advances by one for the next request.
                             archivedMessagesFragment.page = 0;
@@ -621,7 +621,7 @@ public final class ScreenObserver implements Observer {
                 return;
             // This catches every kind not listed above, not only 11.
             default:
-                PaymentSheetActivity.u((PaymentSheetActivity) this.owner, (PaymentSheetViewModel.Amount) data);
+                LibraryCalls.call(PaymentSheetActivity.class, "setupBuyButton$lambda-7", null, (PaymentSheetActivity) this.owner, (com.stripe.android.paymentsheet.model.Amount) data);
                 return;
         }
     }

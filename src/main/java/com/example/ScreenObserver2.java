@@ -90,7 +90,7 @@ public final class ScreenObserver2 implements Observer {
                     ViewPager2 viewPager2 = ((FragmentApplicationsCoreBinding) binding5).viewPager;
                     MultiCallback multiCallback = new MultiCallback(6, applicationsFragment);
                     // The mediator reads the pager's adapter, so this must stay after setAdapter.
-                    new TabLayoutMediator(tabLayout, viewPager2, multiCallback).a();
+                    new TabLayoutMediator(tabLayout, viewPager2, multiCallback).attach();
                     ViewBinding binding6 = applicationsFragment.binding;
                     Intrinsics.checkNotNull(binding6);
                     ((FragmentApplicationsCoreBinding) binding6).applicationsNoAuthStateHolder.setVisibility(8);
@@ -272,7 +272,7 @@ public final class ScreenObserver2 implements Observer {
                     if (((FragmentSearchBinding) binding15).viewPager.getCurrentItem() != 0) {
                         ViewBinding binding16 = searchFragment.binding;
                         Intrinsics.checkNotNull(binding16);
-                        ((FragmentSearchBinding) binding16).viewPager.b(0, true);
+                        ((FragmentSearchBinding) binding16).viewPager.setCurrentItem(0, true);
                         ViewBinding binding17 = searchFragment.binding;
                         Intrinsics.checkNotNull(binding17);
                         ((FragmentSearchBinding) binding17).modeSwitcher.setText(searchFragment.getString(R.string.label_list));

@@ -63,42 +63,16 @@ public final class SwitchObserver implements Observer {
                 // positive count.
                 boolean hasPositiveCount = ((CountViewModel) activity.viewModel.getValue()).hasPositiveCount();
                 if (hasPositiveCount){
-                    BottomMenuView tabs = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.menuView;
-                    tabs.getClass();
-                    int[] ids = BottomMenuView.STATE_IDS;
                     // The badge is created on first use and cached under the tab id, so repeated
                     // updates reuse one drawable.
-                    BadgeDrawable notificationBadge = tabs.badges.get(R.id.tab_more);
-                    if (notificationBadge == null) {
-                        notificationBadge = BadgeDrawable.create(tabs.getContext());
-                        tabs.badges.put(R.id.tab_more, notificationBadge);
-                    }
-                    BottomMenuItemView[] menuItems = tabs.menuItems;
-                    BottomMenuItemView notificationTab = null;
-                    if (menuItems != null) {
-                        // If menuItems is null or no item matches, the badge is cached and styled
-                        // but not attached to a tab.
-                        for (BottomMenuItemView menuItem : menuItems) {
-                            if (menuItem.getId() == R.id.tab_more) {
-                                notificationTab = menuItem;
-                                break;
-                            }
-                        }
-                    }
-                    if (notificationTab != null) {
-                        notificationTab.setBadge(notificationBadge);
-                    }
+                    BadgeDrawable notificationBadge = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.getOrCreateBadge(R.id.tab_more);
                     notificationBadge.setBadgeColor(ActivityCompatBase.getColor(activity, R.color.soltalio_base_red));
                     notificationBadge.setVisible(true, false);
-                    // The state flag is kept in step with setVisible.
-                    notificationBadge.state.badgeVisible = true;
                 }else{
                     // This branch never creates a badge; it only hides one that already exists.
-                    BottomMenuView menuView = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.menuView;
-                    BadgeDrawable notificationBadge = menuView.badges.get(R.id.tab_more);
+                    BadgeDrawable notificationBadge = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.getBadge(R.id.tab_more);
                     if (notificationBadge != null) {
                         notificationBadge.setVisible(false, false);
-                        notificationBadge.state.badgeVisible = false;
                     }
                 }
                 return;
@@ -138,13 +112,13 @@ public final class SwitchObserver implements Observer {
                             ct1 listener = new ct1(fragment, allSections, loader, 0);
                             // Drives the layout to progress 1.0 and installs the listener, then
                             // returns with the transition flag unchanged.
-                            motionLayout.s(1.0f);
-                            motionLayout.U2 = listener;
+                            motionLayout.transitionToEnd();
+                            motionLayout.setTransitionListener(listener);
                             return;
                         } else if (ExploreFragment.allSectionsHidden(allSections)) {
                             LayoutBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            ((FragmentExploreBinding) binding).motion.F();
+                            ((FragmentExploreBinding) binding).motion.transitionToEnd();
                             fragment.postAction(new qt1(fragment, loader));
                             fragment.animateSections(allSections);
                             // Returns early, so the flag stays false until a later update reaches
@@ -154,7 +128,7 @@ public final class SwitchObserver implements Observer {
                         } else {
                             LayoutBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            ((FragmentExploreBinding) binding).motion.s(0.0f);
+                            ((FragmentExploreBinding) binding).motion.transitionToStart();
                             fragment.postAction(new rt1(fragment));
                             fragment.animateSections(allSections);
                         }
@@ -163,7 +137,7 @@ public final class SwitchObserver implements Observer {
                         // animate before the action is posted.
                         LayoutBinding binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        ((FragmentExploreBinding) binding).motion.s(0.0f);
+                        ((FragmentExploreBinding) binding).motion.transitionToStart();
                         fragment.animateSections(allSections);
                         fragment.postAction(new st1(fragment));
                     }
@@ -404,7 +378,7 @@ public final class SwitchObserver implements Observer {
                             // The id is recorded as a favorite. The geohash is hidden only when
                             // mapStyle is non-null.
                             mapFragment.favoriteIds.add(Integer.valueOf(markerItem.getListingId()));
-                            com.mapbox.mapboxsdk.maps.o mapboxMap = mapFragment.mapStyle;
+                            com.mapbox.mapboxsdk.maps.Style mapboxMap = mapFragment.mapStyle;
                             if (mapboxMap != null) {
                                 mapFragment.hideGeohash(mapboxMap, markerItem.getGeohash());
                             }

@@ -1,0 +1,38 @@
+package com.example;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+/**
+ * Runs a library's own private member (a lambda body or the private method it calls) by name, for
+ * the merged dispatcher branches whose library member has no public equivalent.
+ */
+public final class LibraryCalls {
+    private LibraryCalls() {
+    }
+
+    /** Calls owner's declared method name with args; receiver is ignored for a static method. */
+    public static Object call(Class<?> owner, String name, Object receiver, Object... args) {
+        for (Method method : owner.getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterTypes().length == args.length) {
+                method.setAccessible(true);
+                try {
+                    return method.invoke(Modifier.isStatic(method.getModifiers()) ? null : receiver, args);
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new RuntimeException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + "." + name);
+    }
+}
