@@ -104,7 +104,12 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
 
     @Override
     public final void onTextChanged(String string) {
-        CardMultilineWidget.f((CardMultilineWidget)this.target, string);
+        CardMultilineWidget widget = (CardMultilineWidget)this.target;
+        if (CardMultilineWidget.access$getCardBrand$p(widget).isMaxCvc(string)) {
+            CardMultilineWidget.access$updateBrandUi(widget);
+            if (CardMultilineWidget.access$getShouldShowPostalCode$p(widget)) widget.getPostalCodeEditText$payments_core_release().requestFocus();
+            if (CardMultilineWidget.access$getCardInputListener$p(widget) != null) CardMultilineWidget.access$getCardInputListener$p(widget).onCvcComplete();
+        }
     }
 
     @Override

@@ -66,6 +66,6 @@ public final class ResultDispatcher3 implements OnSuccessListener, ResultListene
     @Override
     public final void onTextChanged(String s) {
         // This path needs target to be a CardInputWidget.
-        CardInputWidget.b((CardInputWidget) target, s);
+        if (CardInputWidget.access$getBrand((CardInputWidget) target).isMaxCvc(s) && CardInputWidget.access$getCardInputListener$p((CardInputWidget) target) != null) CardInputWidget.access$getCardInputListener$p((CardInputWidget) target).onCvcComplete();
     }
 }
