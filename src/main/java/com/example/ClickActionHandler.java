@@ -84,7 +84,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // A missing application gives a null order status. Mask 2 leaves the second
                     // field of ScreeningSendData at its default.
                     ScreeningSendData data = new ScreeningSendData((application = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application) != null
-                            ? application.getOrderStatus() : null, null, 2, null);
+                            ? application.getOrderStatus() : null, null);
                     pairs[1] = new KeyValuePair<>("screeningSendData", data);
                     ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
                     pairs[2] = new KeyValuePair<>("screening_start_page_args", arguments);

@@ -904,8 +904,8 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
             Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.renew_your_application)");
             String message = context.getString(com.soltalio.mobile.R.string.renew_price_banner);
             Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.renew_price_banner)");
-            banner = new ApplicationBanner(com.soltalio.mobile.R.color.soltalio_base_yellow, title, message, null, 0,
-                    null, 56, null);
+            banner = new ApplicationBanner(com.soltalio.mobile.R.color.soltalio_base_yellow, title, message, "", -1,
+                    "");
         } else {
             // 0 to 4 complete sections use the create banner, 5 the almost-done banner, and 6 the
             // active banner. Steps left is 6 − completed, so 2 complete gives "4 " followed by the
@@ -951,8 +951,8 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
                 }
                 String buttonText = context.getString(com.soltalio.mobile.R.string.apply_now_to_rentals);
                 Intrinsics.checkNotNullExpressionValue(buttonText, "context.getString(R.string.apply_now_to_rentals)");
-                banner = new ApplicationBanner(com.soltalio.mobile.R.color.soltalio_base_red, title, status, buttonText, 0, null,
-                        48, null);
+                banner = new ApplicationBanner(com.soltalio.mobile.R.color.soltalio_base_red, title, status, buttonText, 0,
+                        "");
             }
         }
         return banner;

@@ -54,9 +54,7 @@ public final class MiscHelpers implements SuccessContinuation, MapFunction {
      */
     public static void failIfZero(int i, String str) {
         if (i == 0) {
-            NullPointerException nullPointerException = new NullPointerException(Intrinsics.createParameterIsNullExceptionMessage(str));
-            Intrinsics.sanitizeStackTrace(Intrinsics.class.getName(), nullPointerException);
-            throw nullPointerException;
+            Intrinsics.checkNotNullParameter(null, str);
         }
     }
 

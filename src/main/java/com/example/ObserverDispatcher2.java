@@ -161,7 +161,7 @@ public final class ObserverDispatcher2 implements Observer {
                         // More than 10 source items appends one trailing item with id -1; 10 or
                         // fewer do not.
                         if (((Data) success.getData()).getItems().size() > 10) {
-                            list.add(list.size(), new ListingItem(-1, 0, null, null, 0, null, null, null, null, null, null, false, 4094, null));
+                            list.add(list.size(), new ListingItem(-1, 0, null, new ArrayList<>(), 0, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, null, false));
                         }
 
                         ListAdapterBase adapter = fragment.favoritesAdapter;

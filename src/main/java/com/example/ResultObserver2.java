@@ -178,7 +178,7 @@ public final class ResultObserver2 implements ChangeObserver {
                 searchMapFragment.getSavedSearchViewModel().setActive(true);
                 searchMapFragment.updateFilterChips();
                 searchMapFragment.moveCameraToListings();
-                ((MapViewModel) searchMapFragment.getViewModel()).savedSearchDataObservable.liveData.postValue(new SavedSearchState(saveSearchData.isEnableButton(), false, 2, null));
+                ((MapViewModel) searchMapFragment.getViewModel()).savedSearchDataObservable.liveData.postValue(new SavedSearchState(saveSearchData.isEnableButton(), false));
                 BindingHolder2 bindingHolder23 = searchMapFragment.mapStyle;
                 Intrinsics.checkNotNull(bindingHolder23);
                 ((FragmentSearchMapBinding) bindingHolder23).savedSearchButtonBinding.button.setTag(Integer.valueOf(saveSearchData.getTenantPreferenceId()));

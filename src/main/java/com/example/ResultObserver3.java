@@ -93,8 +93,8 @@ public final class ResultObserver3 implements Observer {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// Acts only when getContentIfNotHandled() is true; pair.second is the list
 				// position of the co-applicant that was removed.
-				if (((Res) pair.first).getContentIfNotHandled()) {
-					Res res = (Res) pair.first;
+				if (((Res) pair.getFirst()).getContentIfNotHandled()) {
+					Res res = (Res) pair.getFirst();
 					if (res instanceof Res.SUCCESS) {
 						fragment.hideLoading();
 						int currentUserId = fragment.getViewModel().getCurrentUserId();
@@ -106,7 +106,7 @@ public final class ResultObserver3 implements Observer {
 						analytics.logEvent("TenantRemoveCoapplicant", bundle);
 						// The position must still be valid here, because coApplicants is only
 						// shortened further down, in the other branch.
-						Integer userId = fragment.coApplicants.get(((Number) pair.second).intValue()).getUserId();
+						Integer userId = fragment.coApplicants.get(((Number) pair.getSecond()).intValue()).getUserId();
 						Intrinsics.checkNotNull(userId);
 						// Removing oneself closes the activity instead of updating the list.
 						if (userId.intValue() == fragment.getViewModel().getCurrentUserId()) {
@@ -122,8 +122,8 @@ public final class ResultObserver3 implements Observer {
 							}
 							// The adapter is told of the removal at this position, then the entry
 							// is dropped and the same list is handed back as the adapter's items.
-							adapter.notifyItemRemoved(((Number) pair.second).intValue());
-							fragment.coApplicants.remove(((Number) pair.second).intValue());
+							adapter.notifyItemRemoved(((Number) pair.getSecond()).intValue());
+							fragment.coApplicants.remove(((Number) pair.getSecond()).intValue());
 							DelegationAdapter delegationAdapter = fragment.adapterDelegate;
 							if (delegationAdapter == null) {
 								Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
