@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.snackbar.Snackbar;
 
 import androidx.lifecycle.Observer;
@@ -139,7 +141,7 @@ public final class ChangeObserverDispatcher implements Observer {
                 // A null value leaves result null, which hides quick search below. Otherwise quick
                 // search is visible only when the last city name is non-empty.
                 if (quickSearchData != null) {
-                    ViewBindingBase exploreBinding = exploreFragment.binding;
+                    ViewBinding exploreBinding = exploreFragment.binding;
                     Intrinsics.checkNotNull(exploreBinding);
                     ((FragmentExploreBinding) exploreBinding).quickSearchHolder.lastSearchCityText.setText(quickSearchData.getLastSearchCityName());
                     exploreFragment.isQuickSearchVisible = StringUtils2.isNotEmpty(quickSearchData.getLastSearchCityName());
@@ -162,11 +164,11 @@ public final class ChangeObserverDispatcher implements Observer {
                 PagingData pagingData = (PagingData) obj;
                 int defaultIndex = MainSavedSearchFragment.DEFAULT_INDEX;
                 Intrinsics.checkParameterIsNotNull(mainSavedSearchFragment, "this$0");
-                ViewBindingBase savedSearchBinding = mainSavedSearchFragment.binding;
+                ViewBinding savedSearchBinding = mainSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(savedSearchBinding);
                 // The refreshing flag is cleared only when the q check is true.
                 if (((FragmentSavedSearchBinding) savedSearchBinding).swipeToRefresh.isRefreshing()) {
-                    ViewBindingBase refreshingBinding = mainSavedSearchFragment.binding;
+                    ViewBinding refreshingBinding = mainSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(refreshingBinding);
                     ((FragmentSavedSearchBinding) refreshingBinding).swipeToRefresh.setRefreshing(false);
                 }
@@ -195,23 +197,23 @@ public final class ChangeObserverDispatcher implements Observer {
                 Intrinsics.checkParameterIsNotNull(searchListFragment, "this$0");
                 if (listResult.getContentIfNotHandled()) {
                     if (listResult instanceof Res.SUCCESS) {
-                        ViewBindingBase refreshBinding = searchListFragment.binding;
+                        ViewBinding refreshBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(refreshBinding);
                         ((FragmentSearchListBinding) refreshBinding).swipeToRefresh.setRefreshing(false);
-                        ViewBindingBase shimmerBinding = searchListFragment.binding;
+                        ViewBinding shimmerBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(shimmerBinding);
                         ((FragmentSearchListBinding) shimmerBinding).shimmerFrameLayout.setVisibility(8);
                         Res.SUCCESS success = (Res.SUCCESS) listResult;
                         // An empty page shows the no-result text and clears the adapter. It leaves
                         // pageNumber and the footer views unchanged.
                         if (((Data) success.getData()).getItems().isEmpty()) {
-                            ViewBindingBase emptyStateBinding = searchListFragment.binding;
+                            ViewBinding emptyStateBinding = searchListFragment.binding;
                             Intrinsics.checkNotNull(emptyStateBinding);
                             ((FragmentSearchListBinding) emptyStateBinding).noResultText.setVisibility(0);
                             searchListFragment.listingAdapter.clearItems();
                             return;
                         }
-                        ViewBindingBase hideEmptyBinding = searchListFragment.binding;
+                        ViewBinding hideEmptyBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(hideEmptyBinding);
                         ((FragmentSearchListBinding) hideEmptyBinding).noResultText.setVisibility(8);
                         // Items are appended to what the adapter already holds, so pages
@@ -220,38 +222,38 @@ public final class ChangeObserverDispatcher implements Observer {
                         // While more pages exist, the loading footer is shown (0 is View.VISIBLE)
                         // and pageNumber advances by one.
                         if (((Data) success.getData()).getHasNextPage()) {
-                            ViewBindingBase hideAllResultsBinding = searchListFragment.binding;
+                            ViewBinding hideAllResultsBinding = searchListFragment.binding;
                             Intrinsics.checkNotNull(hideAllResultsBinding);
                             ((FragmentSearchListBinding) hideAllResultsBinding).allResultsText.setVisibility(8);
-                            ViewBindingBase showProgressBinding = searchListFragment.binding;
+                            ViewBinding showProgressBinding = searchListFragment.binding;
                             Intrinsics.checkNotNull(showProgressBinding);
                             ((FragmentSearchListBinding) showProgressBinding).progressLoadingBinding.rootLayout.setVisibility(0);
                             searchListFragment.pageNumber++;
                             return;
                         }
-                        ViewBindingBase showAllResultsBinding = searchListFragment.binding;
+                        ViewBinding showAllResultsBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(showAllResultsBinding);
                         ((FragmentSearchListBinding) showAllResultsBinding).allResultsText.setVisibility(0);
-                        ViewBindingBase hideProgressBinding = searchListFragment.binding;
+                        ViewBinding hideProgressBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(hideProgressBinding);
                         ((FragmentSearchListBinding) hideProgressBinding).progressLoadingBinding.rootLayout.setVisibility(8);
-                        ViewBindingBase resultCountBinding = searchListFragment.binding;
+                        ViewBinding resultCountBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(resultCountBinding);
                         ((FragmentSearchListBinding) resultCountBinding).allResultsText.setText(searchListFragment.getString(R.string.label_showing_all) + ' ' + ((Data) success.getData()).getTotalCount() + ' ' + searchListFragment.getString(R.string.label_results) + '.');
                         // On the last page the counter goes back to 0.
                         searchListFragment.pageNumber = 0;
                         return;
                     } else if (listResult instanceof Res.ERROR) {
-                        ViewBindingBase errorRefreshBinding = searchListFragment.binding;
+                        ViewBinding errorRefreshBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(errorRefreshBinding);
                         ((FragmentSearchListBinding) errorRefreshBinding).swipeToRefresh.setRefreshing(false);
-                        ViewBindingBase errorShimmerBinding = searchListFragment.binding;
+                        ViewBinding errorShimmerBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(errorShimmerBinding);
                         ((FragmentSearchListBinding) errorShimmerBinding).shimmerFrameLayout.setVisibility(8);
-                        ViewBindingBase errorShowBinding = searchListFragment.binding;
+                        ViewBinding errorShowBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(errorShowBinding);
                         ((FragmentSearchListBinding) errorShowBinding).noResultText.setVisibility(0);
-                        ViewBindingBase errorTextBinding = searchListFragment.binding;
+                        ViewBinding errorTextBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(errorTextBinding);
                         TextView textView = ((FragmentSearchListBinding) errorTextBinding).noResultText;
                         Res.ERROR error = (Res.ERROR) listResult;
@@ -352,7 +354,7 @@ public final class ChangeObserverDispatcher implements Observer {
                         }
                         analyticsParamsBuilder.putString("source", "map");
                         saveSearchAnalytics.logEvent("TenantSaveSearch", (Bundle) analyticsParamsBuilder.bundle);
-                        ViewBindingBase mapBinding = searchMapFragment.binding;
+                        ViewBinding mapBinding = searchMapFragment.binding;
                         Intrinsics.checkNotNull(mapBinding);
                         ((FragmentSearchMapBinding) mapBinding).savedSearchButtonBinding.saveSearchButton.setTag(Integer.valueOf(tenantPreference.getTenantPreferenceId()));
                         return;

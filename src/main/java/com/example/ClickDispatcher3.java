@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.stripe.android.stripe3ds2.transaction.ChallengeAction;
 
 import android.view.View;
@@ -106,10 +108,10 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(editSavedSearchFragment, "this$0");
                 Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
 
-                BaseBinding binding = editSavedSearchFragment.binding;
+                ViewBinding binding = editSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(binding);
                 CompoundButton amenityToggle = ((FragmentEditSavedSearchBinding) binding).moreFilters.amenityToggle;
-                BaseBinding binding2 = editSavedSearchFragment.binding;
+                ViewBinding binding2 = editSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 // Flips the toggle from its own current state.
                 amenityToggle.setChecked(!((FragmentEditSavedSearchBinding) binding2).moreFilters.amenityToggle.isChecked());

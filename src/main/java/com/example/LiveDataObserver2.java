@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.lifecycle.Observer;
 
 import android.content.Intent;
@@ -100,7 +102,7 @@ public final class LiveDataObserver2 implements Observer {
                     applyNowFragment.coApplicantList = ListConversions.toMutableList(initials);
                     applyNowFragment.updateOptionVisibility();
                     final ArrayList coApplicants = applyNowFragment.coApplicantList;
-                    BindingHolder2 applyNowBinding = applyNowFragment.binding;
+                    ViewBinding applyNowBinding = applyNowFragment.binding;
                     Intrinsics.checkNotNull(applyNowBinding);
                     ((FragmentApplicationApplyNowBinding) applyNowBinding).addButton.getViewTreeObserver().addOnGlobalLayoutListener(new CoApplicantLayoutListener(applyNowFragment, coApplicants));
                     return;
@@ -171,7 +173,7 @@ public final class LiveDataObserver2 implements Observer {
                         // The daily-limit flag and the result both go to setLoading, which lets
                         // the callback act on the loaded profile.
                         verifyFragment.setLoading(((TenantProfile) ((Res.SUCCESS) profileResult).getData()).getHasReachedDailyScreeningLimit(), new VerifyLimitCallback(verifyFragment, profileResult));
-                        BindingHolder2 verifyBinding = verifyFragment.binding;
+                        ViewBinding verifyBinding = verifyFragment.binding;
                         Intrinsics.checkNotNull(verifyBinding);
                         ((FragmentApplicationScreeningVerifyIdentityBinding) verifyBinding).warningMessage.setVisibility(8);
                         return;
@@ -195,13 +197,13 @@ public final class LiveDataObserver2 implements Observer {
                         // A non-empty page shows the list and hides both the no-result text and
                         // the progress bar.
                         if (!((Data) success.getData()).getItems().isEmpty()) {
-                            BindingHolder2 recyclerBinding = searchDialog.binding;
+                            ViewBinding recyclerBinding = searchDialog.binding;
                             Intrinsics.checkNotNull(recyclerBinding);
                             ((DialogApplicationsSearchBinding) recyclerBinding).recyclerView.setVisibility(0);
-                            BindingHolder2 noResultBinding = searchDialog.binding;
+                            ViewBinding noResultBinding = searchDialog.binding;
                             Intrinsics.checkNotNull(noResultBinding);
                             ((DialogApplicationsSearchBinding) noResultBinding).noResultView.setVisibility(8);
-                            BindingHolder2 progressBinding = searchDialog.binding;
+                            ViewBinding progressBinding = searchDialog.binding;
                             Intrinsics.checkNotNull(progressBinding);
                             ((DialogApplicationsSearchBinding) progressBinding).progressBar.setVisibility(8);
                             // While a search is pending, the last entry of results is dropped
@@ -252,7 +254,7 @@ public final class LiveDataObserver2 implements Observer {
                             }
                             recyclerAdapter.notifyDataSetChanged();
                             searchDialog.showMessage();
-                            BindingHolder2 emptyBinding = searchDialog.binding;
+                            ViewBinding emptyBinding = searchDialog.binding;
                             Intrinsics.checkNotNull(emptyBinding);
                             ((DialogApplicationsSearchBinding) emptyBinding).noResultView.setText(searchDialog.requireActivity().getText(R.string.no_result));
                             return;
@@ -290,7 +292,7 @@ public final class LiveDataObserver2 implements Observer {
                     // The loading view and the pull-to-refresh spinner are stopped before the
                     // outcome is checked, so both success and error clear them.
                     applicationsArchivedFragment.hideLoading();
-                    BindingHolder2 archivedBinding = applicationsArchivedFragment.binding;
+                    ViewBinding archivedBinding = applicationsArchivedFragment.binding;
                     Intrinsics.checkNotNull(archivedBinding);
                     ((FragmentApplicationsArchivedBinding) archivedBinding).swipeToRefresh.setRefreshing(false);
                     if (archivedResult instanceof Res.SUCCESS) {
@@ -355,12 +357,12 @@ public final class LiveDataObserver2 implements Observer {
                 ListAdapterBase currentAdapter = detailsMainFragment.recommendedAdapter;
                 if (currentAdapter != null) {
                     if (currentAdapter.dataHolder.values.isEmpty()) {
-                        BindingHolder2 hiddenBinding = detailsMainFragment.binding;
+                        ViewBinding hiddenBinding = detailsMainFragment.binding;
                         Intrinsics.checkNotNull(hiddenBinding);
                         ((FragmentDetailsBaseBinding) hiddenBinding).recommendedListings.root.setVisibility(8);
                         return;
                     }
-                    BindingHolder2 shownBinding = detailsMainFragment.binding;
+                    ViewBinding shownBinding = detailsMainFragment.binding;
                     Intrinsics.checkNotNull(shownBinding);
                     ((FragmentDetailsBaseBinding) shownBinding).recommendedListings.root.setVisibility(0);
                     return;
@@ -375,12 +377,12 @@ public final class LiveDataObserver2 implements Observer {
                 int noFlags = MoreFragment.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 if (moreFragment.getViewModel4().isVisible()) {
-                    BindingHolder2 visibleBinding = moreFragment.binding;
+                    ViewBinding visibleBinding = moreFragment.binding;
                     Intrinsics.checkNotNull(visibleBinding);
                     ((FragmentMoreBinding) visibleBinding).unreadCount.setVisibility(0);
                     return;
                 }
-                BindingHolder2 hiddenMoreBinding = moreFragment.binding;
+                ViewBinding hiddenMoreBinding = moreFragment.binding;
                 Intrinsics.checkNotNull(hiddenMoreBinding);
                 ((FragmentMoreBinding) hiddenMoreBinding).unreadCount.setVisibility(8);
                 return;
@@ -423,13 +425,13 @@ public final class LiveDataObserver2 implements Observer {
                         // Once the last thread is gone, the no-result text replaces the scroll
                         // view.
                         if (remainingAdapter.items.size() == 0) {
-                            BindingHolder2 noResultTextBinding = archivedMessagesFragment.binding;
+                            ViewBinding noResultTextBinding = archivedMessagesFragment.binding;
                             Intrinsics.checkNotNull(noResultTextBinding);
                             ((FragmentMessagesArchivedBinding) noResultTextBinding).noResult.setText(archivedMessagesFragment.getString(R.string.no_result));
-                            BindingHolder2 noResultShownBinding = archivedMessagesFragment.binding;
+                            ViewBinding noResultShownBinding = archivedMessagesFragment.binding;
                             Intrinsics.checkNotNull(noResultShownBinding);
                             ((FragmentMessagesArchivedBinding) noResultShownBinding).noResult.setVisibility(0);
-                            BindingHolder2 scrollBinding = archivedMessagesFragment.binding;
+                            ViewBinding scrollBinding = archivedMessagesFragment.binding;
                             Intrinsics.checkNotNull(scrollBinding);
                             ((FragmentMessagesArchivedBinding) scrollBinding).nestedScrollView.setVisibility(8);
                         }

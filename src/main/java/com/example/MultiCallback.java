@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -128,7 +130,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
         if (view.getChildAt(childCount - 1) != null
                 && scrollY >= view.getChildAt(view.getChildCount() - 1).getMeasuredHeight() - view.getMeasuredHeight()
                 && scrollY > oldScrollY) {
-            ScreenBinding binding = fragment.binding;
+            ViewBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
             CharSequence text = ((FragmentMessagesSearchBinding) binding).searchField.getText();
             if (text != null) {

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.lifecycle.Observer;
@@ -64,7 +66,7 @@ public final class ObserverDispatcher2 implements Observer {
                         FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         fragment.bindBanner(ApplicationUtils.createApplicationBanner(activity, (Application) success.getData()));
-                        BindingHolder2 binding = fragment.binding;
+                        ViewBinding binding = fragment.binding;
                         // Throws if the view binding was already released; it is re-read before
                         // every use.
                         Intrinsics.checkNotNull(binding);
@@ -91,12 +93,12 @@ public final class ObserverDispatcher2 implements Observer {
                 if (favoriteIds.contains(fragment.listingId)) {
                     // Runs on both branches; only the icon and the stored flag differ.
                     fragment.showFavorite();
-                    BindingHolder2 binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentDetailsBaseBinding) binding).favourite.setImageResource(R.drawable.ic_favorite);
                 } else {
                     fragment.showFavorite();
-                    BindingHolder2 binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentDetailsBaseBinding) binding).favourite.setImageResource(R.drawable.ic_unfavorite);
                     isFavorite = false;
@@ -181,7 +183,7 @@ public final class ObserverDispatcher2 implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(signedIn, "it");
                 if (signedIn) {
-                    BindingHolder2 binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentMessagesBaseBinding) binding).messagesNoAuthState.root.setVisibility(8);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
@@ -231,7 +233,7 @@ public final class ObserverDispatcher2 implements Observer {
                     // destroyed.
                     StringUtils2.toLiveData(mld).observe(fragment.getViewLifecycleOwner(), new ObserverDispatcher4(7, fragment));
                 } else {
-                    BindingHolder2 binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentMessagesBaseBinding) binding).content.setVisibility(8);
                     binding = fragment.binding;

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 
 import androidx.lifecycle.Observer;
@@ -140,7 +142,7 @@ public final class ObserverDispatcher3 implements Observer {
                     if (res3 instanceof Res.SUCCESS) {
                         // Progress is hidden before the empty-or-list decision, so both outcomes
                         // leave it hidden.
-                        BindingHolder2 binding = screeningPaymentsFragment.binding;
+                        ViewBinding binding = screeningPaymentsFragment.binding;
                         Intrinsics.checkNotNull(binding);
                         ((FragmentApplicationScreeningPaymentsBinding) binding).paymentsManager.screeningPaymentsProgress.setVisibility(8);
                         Res.SUCCESS success2 = (Res.SUCCESS) res3;
@@ -151,7 +153,7 @@ public final class ObserverDispatcher3 implements Observer {
                             empty = 0;
                         }
                         if (empty != 0) {
-                            BindingHolder2 binding2 = screeningPaymentsFragment.binding;
+                            ViewBinding binding2 = screeningPaymentsFragment.binding;
                             Intrinsics.checkNotNull(binding2);
                             View emptyView = ((FragmentApplicationScreeningPaymentsBinding) binding2).paymentsManager.screeningPaymentsEmpty;
                             emptyView.setVisibility(0);
@@ -167,7 +169,7 @@ public final class ObserverDispatcher3 implements Observer {
                                 // The whole items list was replaced, so every row is refreshed
                                 // before the list is shown.
                                 recyclerAdapter.notifyDataSetChanged();
-                                BindingHolder2 binding3 = screeningPaymentsFragment.binding;
+                                ViewBinding binding3 = screeningPaymentsFragment.binding;
                                 Intrinsics.checkNotNull(binding3);
                                 View listView = ((FragmentApplicationScreeningPaymentsBinding) binding3).paymentsManager.screeningPayments;
                                 listView.setVisibility(0);
@@ -236,7 +238,7 @@ public final class ObserverDispatcher3 implements Observer {
                 int defaultValue = AskQuestionFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(askQuestionFragment, "this$0");
                 // The send button follows the latest validation state on every change.
-                BindingHolder2 binding4 = askQuestionFragment.binding;
+                ViewBinding binding4 = askQuestionFragment.binding;
                 Intrinsics.checkNotNull(binding4);
                 ((FragmentAskAQuestionBinding) binding4).sendMessageButton.setEnabled(validationState.isValid());
                 return;

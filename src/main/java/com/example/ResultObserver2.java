@@ -1,5 +1,9 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.viewbinding.ViewBinding;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -50,7 +54,7 @@ public final class ResultObserver2 implements ChangeObserver {
                 // getContentIfNotHandled runs first, so the event is consumed even when it is not
                 // a SUCCESS. A later observer of the same Res then sees it as handled.
                 if (res.getContentIfNotHandled() && (res instanceof Res.SUCCESS)) {
-                    ((MutableLiveValue) ((MainActivityViewModel) mainActivity.viewModel.getValue()).count).postValue(((Res.SUCCESS) res).getData());
+                    ((MutableLiveData) ((MainActivityViewModel) mainActivity.viewModel.getValue()).count).postValue(((Res.SUCCESS) res).getData());
                     return;
                 }
                 return;
@@ -105,12 +109,12 @@ public final class ResultObserver2 implements ChangeObserver {
                                 Intrinsics.throwUninitializedPropertyAccessException("savedSearchesAdapter");
                                 throw null;
                             } else if (savedSearchesAdapterHolder.getItemCount() == 0) {
-                                BindingHolder2 bindingHolder2 = mainSavedSearchFragment.binding;
+                                ViewBinding bindingHolder2 = mainSavedSearchFragment.binding;
                                 Intrinsics.checkNotNull(bindingHolder2);
                                 View recyclerView = ((FragmentSavedSearchBinding) bindingHolder2).recyclerView;
                                 Intrinsics.checkNotNullExpressionValue(recyclerView, "requireBinding().recyclerView");
                                 recyclerView.setVisibility(8);
-                                BindingHolder2 bindingHolder22 = mainSavedSearchFragment.binding;
+                                ViewBinding bindingHolder22 = mainSavedSearchFragment.binding;
                                 Intrinsics.checkNotNull(bindingHolder22);
                                 View emptyStateRoot = ((FragmentSavedSearchBinding) bindingHolder22).emptyStateBinding.rootView;
                                 Intrinsics.checkNotNullExpressionValue(emptyStateRoot, "requireBinding().savedSearchEmptyState.root");
@@ -179,7 +183,7 @@ public final class ResultObserver2 implements ChangeObserver {
                 searchMapFragment.updateFilterChips();
                 searchMapFragment.moveCameraToListings();
                 ((MapViewModel) searchMapFragment.getViewModel()).savedSearchDataObservable.liveData.postValue(new SavedSearchState(saveSearchData.isEnableButton(), false));
-                BindingHolder2 bindingHolder23 = searchMapFragment.mapStyle;
+                ViewBinding bindingHolder23 = searchMapFragment.mapStyle;
                 Intrinsics.checkNotNull(bindingHolder23);
                 ((FragmentSearchMapBinding) bindingHolder23).savedSearchButtonBinding.button.setTag(Integer.valueOf(saveSearchData.getTenantPreferenceId()));
                 MapViewModel mapViewModel = (MapViewModel) searchMapFragment.getViewModel();

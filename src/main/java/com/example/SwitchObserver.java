@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.lifecycle.Observer;
 
 import android.os.Bundle;
@@ -106,7 +108,7 @@ public final class SwitchObserver implements Observer {
                     DrawableLoader loader = new DrawableLoader(300, true);
                     if (ExploreFragment.allSectionsHidden(allSections)) {
                         if (fragment.useDefaultTransition) {
-                            LayoutBinding binding = fragment.binding;
+                            ViewBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
                             MotionLayout motionLayout = ((FragmentExploreBinding) binding).motion;
                             ct1 listener = new ct1(fragment, allSections, loader, 0);
@@ -116,7 +118,7 @@ public final class SwitchObserver implements Observer {
                             motionLayout.setTransitionListener(listener);
                             return;
                         } else if (ExploreFragment.allSectionsHidden(allSections)) {
-                            LayoutBinding binding = fragment.binding;
+                            ViewBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
                             ((FragmentExploreBinding) binding).motion.transitionToEnd();
                             fragment.postAction(new qt1(fragment, loader));
@@ -126,7 +128,7 @@ public final class SwitchObserver implements Observer {
                             fragment.useDefaultTransition = false;
                             return;
                         } else {
-                            LayoutBinding binding = fragment.binding;
+                            ViewBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
                             ((FragmentExploreBinding) binding).motion.transitionToStart();
                             fragment.postAction(new rt1(fragment));
@@ -135,7 +137,7 @@ public final class SwitchObserver implements Observer {
                     } else {
                         // With at least one section visible, motion resets to 0.0 and the sections
                         // animate before the action is posted.
-                        LayoutBinding binding = fragment.binding;
+                        ViewBinding binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
                         ((FragmentExploreBinding) binding).motion.transitionToStart();
                         fragment.animateSections(allSections);
@@ -187,13 +189,13 @@ public final class SwitchObserver implements Observer {
                         // When the last item is gone, the no-result text shows (0 = VISIBLE) and
                         // the list hides (8 = GONE).
                         if (adapter.items.size() == 0) {
-                            LayoutBinding binding = fragment.binding;
+                            ViewBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
                             ((FragmentMessagesActiveBinding) binding).noResult.setText(fragment.getString(R.string.no_result));
-                            LayoutBinding binding2 = fragment.binding;
+                            ViewBinding binding2 = fragment.binding;
                             Intrinsics.checkNotNull(binding2);
                             ((FragmentMessagesActiveBinding) binding2).noResult.setVisibility(0);
-                            LayoutBinding binding3 = fragment.binding;
+                            ViewBinding binding3 = fragment.binding;
                             Intrinsics.checkNotNull(binding3);
                             ((FragmentMessagesActiveBinding) binding3).nestedScrollView.setVisibility(8);
                         }
@@ -230,13 +232,13 @@ public final class SwitchObserver implements Observer {
                 // When signed in, the content is shown; otherwise the no-auth view and its buttons
                 // are shown.
                 if (isSignedIn) {
-                    LayoutBinding binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentSavedSearchBinding) binding).noAuthStateBinding.root.setVisibility(8);
-                    LayoutBinding binding2 = fragment.binding;
+                    ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
                     ((FragmentSavedSearchBinding) binding2).contentHolder.setVisibility(0);
-                    LayoutBinding binding3 = fragment.binding;
+                    ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
                     RecyclerView recyclerView = ((FragmentSavedSearchBinding) binding3).recyclerView;
                     SavedSearchesAdapterHolder savedSearchesAdapter = fragment.savedSearchesAdapter;
@@ -261,19 +263,19 @@ public final class SwitchObserver implements Observer {
                     }
                     savedSearchesAdapter2.addLoadStateListener(new SavedSearchStateUpdater(fragment));
                 } else {
-                    LayoutBinding binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentSavedSearchBinding) binding).contentHolder.setVisibility(8);
-                    LayoutBinding binding2 = fragment.binding;
+                    ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
                     ((FragmentSavedSearchBinding) binding2).noAuthStateBinding.root.setVisibility(0);
-                    LayoutBinding binding3 = fragment.binding;
+                    ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
                     MaterialButton buttonSignIn = ((FragmentSavedSearchBinding) binding3).noAuthStateBinding.buttonSignIn;
                     Intrinsics.checkNotNullExpressionValue(buttonSignIn, "requireBinding().savedSe\u2026hNoAuthState.buttonSignIn");
                     // Sign-in and sign-up clicks are debounced with the same 300 interval.
                     FragmentUtils.onClickDebounced(fragment, buttonSignIn, 300L, new SavedSearchNavigationAction(fragment));
-                    LayoutBinding binding4 = fragment.binding;
+                    ViewBinding binding4 = fragment.binding;
                     Intrinsics.checkNotNull(binding4);
                     MaterialButton buttonSignUp = ((FragmentSavedSearchBinding) binding4).noAuthStateBinding.buttonSignUp;
                     Intrinsics.checkNotNullExpressionValue(buttonSignUp, "requireBinding().savedSe\u2026hNoAuthState.buttonSignUp");
@@ -321,10 +323,10 @@ public final class SwitchObserver implements Observer {
                     // When the list is empty after removal, the list hides and the empty state
                     // shows.
                     if (fragment.adapter.getItemCount() == 0) {
-                        LayoutBinding binding = fragment.binding;
+                        ViewBinding binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
                         ((FragmentMyPlacesBinding)binding).listResult.setVisibility(View.GONE);
-                        LayoutBinding binding2 = fragment.binding;
+                        ViewBinding binding2 = fragment.binding;
                         Intrinsics.checkNotNull(binding2);
                         ((FragmentMyPlacesBinding)binding2).emptyStateBinding.root.setVisibility(View.VISIBLE);
                     }
