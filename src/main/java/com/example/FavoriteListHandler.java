@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * the update.
  */
 public final class FavoriteListHandler extends LambdaBase implements Function1 {
-    public final HomeViewModel viewModel;
+    public final SetupViewModel viewModel;
 
-    public FavoriteListHandler(HomeViewModel homeViewModel) {
+    public FavoriteListHandler(SetupViewModel homeViewModel) {
         super(1);
         this.viewModel = homeViewModel;
     }
@@ -22,7 +22,7 @@ public final class FavoriteListHandler extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullParameter(items, "it");
         // Each item is mapped through FavoriteItemMapper, which also receives the view model.
         List favorites = (List) IteratorStream.fromIterable(items).map(new FavoriteItemMapper(viewModel)).collect(PairFactory.create());
-        HomeViewModel owner = this.viewModel;
+        SetupViewModel owner = this.viewModel;
         Intrinsics.checkNotNullExpressionValue(favorites, "listOfFavorites");
         owner.getClass();
         // The update runs in the owner's viewModelScope, so invoke returns before the favorites

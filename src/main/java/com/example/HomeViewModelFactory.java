@@ -27,6 +27,6 @@ public final class HomeViewModelFactory extends Lambda implements Function2 {
         UnreadMessagesCountFlow unreadMessagesCountFlow = (UnreadMessagesCountFlow) scope.get(null, Reflection.getOrCreateKotlinClass(UnreadMessagesCountFlow.class), null);
         // The constructor order differs from the lookup order. The unread count flow goes fifth,
         // ahead of the favorite-id clearing use case.
-        return new HomeViewModel(dataStore, userDataUseCase, removeFavoriteUseCase, favoritesSaver, unreadMessagesCountFlow, localClearFavoriteIdsUseCase, deviceTokenUseCase, deviceTokenRemoveUseCase, preferencesStore);
+        return new SetupViewModel(dataStore, userDataUseCase, removeFavoriteUseCase, favoritesSaver, unreadMessagesCountFlow, localClearFavoriteIdsUseCase, deviceTokenUseCase, deviceTokenRemoveUseCase, preferencesStore);
     }
 }

@@ -27,7 +27,7 @@ public final class ResultDispatcher3 implements OnSuccessListener, ResultListene
 
     @Override
     public final void onSuccess(Object object) {
-        HomeViewModel viewModel = (HomeViewModel) target;
+        SetupViewModel viewModel = (SetupViewModel) target;
         Void unused = (Void) object;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // Push is marked enabled before the reload task is queued.

@@ -54,7 +54,7 @@ public final class ResultObserver2 implements ChangeObserver {
                 // getContentIfNotHandled runs first, so the event is consumed even when it is not
                 // a SUCCESS. A later observer of the same Res then sees it as handled.
                 if (res.getContentIfNotHandled() && (res instanceof Res.SUCCESS)) {
-                    ((MutableLiveData) ((MainActivityViewModel) mainActivity.viewModel.getValue()).count).postValue(((Res.SUCCESS) res).getData());
+                    ((MutableLiveData) ((CountViewModel) mainActivity.viewModel.getValue()).count).postValue(((Res.SUCCESS) res).getData());
                     return;
                 }
                 return;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class SuccessResultLambda extends Lambda implements Function1 {
-    public final HomeViewModel viewModel;
+    public final SetupViewModel viewModel;
 
-    public SuccessResultLambda(HomeViewModel homeViewModel) {
+    public SuccessResultLambda(SetupViewModel homeViewModel) {
         super(1);
         this.viewModel = homeViewModel;
     }

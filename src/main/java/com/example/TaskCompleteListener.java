@@ -23,7 +23,7 @@ public final class TaskCompleteListener implements CompletionListener {
     public final void onComplete(Task task) {
         switch (this.kind) {
             case 0:
-                HomeViewModel homeViewModel = (HomeViewModel) this.owner;
+                SetupViewModel homeViewModel = (SetupViewModel) this.owner;
                 SavedSearchData savedSearchData = (SavedSearchData) this.extra;
                 Intrinsics.checkNotNullParameter(homeViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(savedSearchData, "$this_apply");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the home screen's use cases plus two LiveData fields.
  */
-public final class HomeViewModel extends ViewModel {
+public final class SetupViewModel extends ViewModel {
     public final DataStore dataStore;
     /**
      * The field names do not match the types. favoriteListUserCase holds a RemoveFavoriteUseCase,
@@ -28,7 +28,7 @@ public final class HomeViewModel extends ViewModel {
      * Parameter order differs from field declaration order. Callers follow this signature:
      * dataStore, userDataUseCase, then the two favorites use cases, and so on.
      */
-    public HomeViewModel(DataStore dataStore, UserDataUseCase userDataUseCase, RemoveFavoriteUseCase favoriteListUserCase, FavoritesSaver insertFavoriteListUserCase, UnreadMessagesCountFlow unreadMessagesCountUseCase, LocalClearFavoriteIdsUseCase localClearFavoriteIdsUserCase, DeviceTokenUseCase deviceTokenRegisterUseCase, DeviceTokenRemoveUseCase deviceTokenRemoveUseCase, PreferencesStore2 savedSearchDataObservable) {
+    public SetupViewModel(DataStore dataStore, UserDataUseCase userDataUseCase, RemoveFavoriteUseCase favoriteListUserCase, FavoritesSaver insertFavoriteListUserCase, UnreadMessagesCountFlow unreadMessagesCountUseCase, LocalClearFavoriteIdsUseCase localClearFavoriteIdsUserCase, DeviceTokenUseCase deviceTokenRegisterUseCase, DeviceTokenRemoveUseCase deviceTokenRemoveUseCase, PreferencesStore2 savedSearchDataObservable) {
         Intrinsics.e(dataStore, "dataStore");
         Intrinsics.e(userDataUseCase, "userDataUseCase");
         Intrinsics.e(favoriteListUserCase, "favoriteListUserCase");
