@@ -8,9 +8,9 @@ public final class ClearAllFavoritesCoroutine
         extends SuspendLambda
         implements Function2
 {
-    public final MainViewModel viewModel;
+    public final SetupViewModel viewModel;
 
-    public ClearAllFavoritesCoroutine(MainViewModel $viewModel, Continuation continuation)
+    public ClearAllFavoritesCoroutine(SetupViewModel $viewModel, Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = $viewModel;

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ExecuteBlock4 extends Lambda implements Function1 {
-    public final /* synthetic */ MainViewModel $this_run;
+    public final /* synthetic */ SetupViewModel $this_run;
 
-    public ExecuteBlock4(MainViewModel mainViewModel) {
+    public ExecuteBlock4(SetupViewModel mainViewModel) {
         super(1);
         this.$this_run = mainViewModel;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.MainViewModel$removeDeviceToken$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RemoveDeviceTokenContinuation extends SuspendLambda implements Function2 {
 
-    public final MainViewModel viewModel;
+    public final SetupViewModel viewModel;
 
 
     @Override
@@ -39,7 +39,7 @@ public final class RemoveDeviceTokenContinuation extends SuspendLambda implement
         return ((RemoveDeviceTokenContinuation) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public RemoveDeviceTokenContinuation(MainViewModel viewModel, Continuation<? super RemoveDeviceTokenContinuation> continuation) {
+    public RemoveDeviceTokenContinuation(SetupViewModel viewModel, Continuation<? super RemoveDeviceTokenContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }

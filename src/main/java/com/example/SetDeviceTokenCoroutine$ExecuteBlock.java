@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SetDeviceTokenCoroutine$ExecuteBlock extends Lambda implements Function1<BaseUseCase.ExecuteBuilder<String>, Unit> {
-    public final MainViewModel $viewModel;
+    public final SetupViewModel $viewModel;
 
-    public SetDeviceTokenCoroutine$ExecuteBlock(MainViewModel mainViewModel) {
+    public SetDeviceTokenCoroutine$ExecuteBlock(SetupViewModel mainViewModel) {
         super(1);
         this.$viewModel = mainViewModel;
     }

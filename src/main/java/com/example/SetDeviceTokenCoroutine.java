@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.MainViewModel$setDeviceToken$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SetDeviceTokenCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final String $token;
-    public final MainViewModel this$0;
+    public final SetupViewModel this$0;
 
-    public SetDeviceTokenCoroutine(MainViewModel mainViewModel, String str, Continuation<? super SetDeviceTokenCoroutine> continuation) {
+    public SetDeviceTokenCoroutine(SetupViewModel mainViewModel, String str, Continuation<? super SetDeviceTokenCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.this$0 = mainViewModel;
         this.$token = str;
@@ -38,7 +38,7 @@ public final class SetDeviceTokenCoroutine extends SuspendLambda implements Func
             this.this$0.dataStore.setTokenRegistered(false);
             this.this$0.dataStore.saveToken(this.$token);
         } else {
-            MainViewModel mainViewModel = this.this$0;
+            SetupViewModel mainViewModel = this.this$0;
             mainViewModel.deviceTokenRegisterUseCase.execute(this.$token, new SetDeviceTokenCoroutine$ExecuteBlock(mainViewModel));
         }
         return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import com.soltalio.mobile.models.UserData;
  */
 @b41(c = "com.soltalio.mobile.presentation.main.MainViewModel$updateData$1$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateUserDataLambda extends o36 implements u82 {
-    public final /* synthetic */ MainViewModel this$0;
+    public final /* synthetic */ SetupViewModel this$0;
     public final /* synthetic */ UserData $userData;
 
-    public UpdateUserDataLambda(MainViewModel mainViewModel, UserData userData, ps0<? super UpdateUserDataLambda> continuation) {
+    public UpdateUserDataLambda(SetupViewModel mainViewModel, UserData userData, ps0<? super UpdateUserDataLambda> continuation) {
         super(2, (ps0) continuation);
         this.this$0 = mainViewModel;
         this.$userData = userData;
@@ -30,7 +30,7 @@ public final class UpdateUserDataLambda extends o36 implements u82 {
     @Override
     public final Object invokeSuspend(Object obj) {
         jq2.C(obj);
-        MainViewModel mainViewModel = this.this$0;
+        SetupViewModel mainViewModel = this.this$0;
         AsyncExecutor execute = mainViewModel.updateUserDataUseCase;
         UserData userData = this.$userData;
         // Only the user id goes to the update use case; ExecuteBlock supplies the success handler.
