@@ -1,5 +1,9 @@
 package com.example;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+
 import kotlin.collections.CollectionsKt;
 
 import androidx.viewbinding.ViewBinding;
@@ -66,7 +70,7 @@ public final class ObserverDispatcher implements Observer {
                     CharSequence charSequence = (CharSequence) setupViewModel.dataStore.getTextState().getValue();
                     // The setup task starts only when the text state is neither null nor empty.
                     if (charSequence != null && charSequence.length() != 0) {
-                        ff7.D(nl7.r(setupViewModel), null, 0, new SetupLoadTask(setupViewModel, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(setupViewModel), null, null, new SetupLoadTask(setupViewModel, null), 3, null);
                         return;
                     }
                     return;
