@@ -27,7 +27,9 @@ public final class Backend {
             new FavoriteRoutes(),
             new PreferenceRoutes(),
             new ScreeningRoutes(),
+            new ApplicationRoutes(),
             new GeocodingRoutes(),
+            new DetailsRoutes(),
             new MessageRoutes());
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
