@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.stripe.android.googlepaylauncher.GooglePayLauncher;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherResult;
@@ -25,12 +27,12 @@ public final class ResultDispatcher3 implements OnSuccessListener, ResultListene
 
     @Override
     public final void onSuccess(Object object) {
-        HomeViewModel viewModel = (HomeViewModel) target;
+        SetupViewModel viewModel = (SetupViewModel) target;
         Void unused = (Void) object;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // Push is marked enabled before the reload task is queued.
         viewModel.dataStore.setPushEnabled(true);
-        FirebaseMessaging.d().g().b(new ReloadTask(0, viewModel));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new ReloadTask(0, viewModel));
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class ResultDispatcher3 implements OnSuccessListener, ResultListene
                 GooglePayLauncher.Result result = (GooglePayLauncher.Result) object;
                 final GooglePayLauncher.ResultCallback resultCallback = (GooglePayLauncher.ResultCallback) target;
 
-                GooglePayLauncher.b(resultCallback, result);
+                resultCallback.onResult(result);
             }
             break;
             case 2: {
@@ -64,6 +66,6 @@ public final class ResultDispatcher3 implements OnSuccessListener, ResultListene
     @Override
     public final void onTextChanged(String s) {
         // This path needs target to be a CardInputWidget.
-        CardInputWidget.b((CardInputWidget) target, s);
+        if (CardInputWidget.access$getBrand((CardInputWidget) target).isMaxCvc(s) && CardInputWidget.access$getCardInputListener$p((CardInputWidget) target) != null) CardInputWidget.access$getCardInputListener$p((CardInputWidget) target).onCvcComplete();
     }
 }
