@@ -92,8 +92,25 @@ def compile_once(files, srcs):
         lock.close()
 
 
+def drop_stale_app_classes():
+    """target/classes holds the libraries' classes and R, and also what Maven last compiled of the app: a class
+    whose source is now left out would still be found there. Remove the app's own packages (R stays)."""
+    base = os.path.join(T, 'classes')
+    for pkg in ('com/example', 'standin'):
+        shutil.rmtree(os.path.join(base, pkg), ignore_errors=True)
+    app = os.path.join(base, 'com', 'soltalio', 'mobile')
+    if os.path.isdir(app):
+        for entry in os.listdir(app):
+            p = os.path.join(app, entry)
+            if os.path.isdir(p):
+                shutil.rmtree(p)
+            elif not (entry == 'R.class' or entry.startswith('R$')):
+                os.remove(p)
+
+
 def compile_locked(files, srcs):
     """Returns {rel: [error lines]} for this set."""
+    drop_stale_app_classes()
     d = stage(files, srcs)
     back = {srcs[r]: r for r in files}
     cp = os.path.join(T, 'classes') + ':' + open(os.path.join(T, 'cp.txt')).read().strip()
