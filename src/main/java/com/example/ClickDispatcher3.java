@@ -1,5 +1,9 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
+import com.stripe.android.stripe3ds2.transaction.ChallengeAction;
+
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.CompoundButton;
@@ -104,10 +108,10 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(editSavedSearchFragment, "this$0");
                 Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
 
-                BaseBinding binding = editSavedSearchFragment.binding;
+                ViewBinding binding = editSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(binding);
                 CompoundButton amenityToggle = ((FragmentEditSavedSearchBinding) binding).moreFilters.amenityToggle;
-                BaseBinding binding2 = editSavedSearchFragment.binding;
+                ViewBinding binding2 = editSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 // Flips the toggle from its own current state.
                 amenityToggle.setChecked(!((FragmentEditSavedSearchBinding) binding2).moreFilters.amenityToggle.isChecked());
@@ -187,7 +191,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 Object obj2 = source;
                 // Every kind other than 0 to 4 forwards the click to ChallengeActivity.j with the
                 // button, activity and clicked view.
-                ChallengeActivity.j((ThreeDS2Button) obj, (ChallengeActivity) obj2, view);
+                ((ThreeDS2Button) obj).setClickable(false); ((ChallengeActivity) obj2).getViewModel$3ds2sdk_release().submit(ChallengeAction.Cancel.INSTANCE);
                 return;
             }
         }
