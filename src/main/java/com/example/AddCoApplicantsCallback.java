@@ -37,8 +37,8 @@ public final class AddCoApplicantsCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(callbacks, "$this$asyncExecute");
         // Both handlers receive the same index, list and counter that this callback was built
         // with.
-        callbacks.onSuccess = new AddCoApplicantSuccessHandler(index, viewModel, coApplicants, counter);
-        callbacks.onError = new AddCoApplicantErrorHandler(index, viewModel, coApplicants, counter);
+        callbacks.setOnSuccess(new AddCoApplicantSuccessHandler(index, viewModel, coApplicants, counter));
+        callbacks.setOnError(new AddCoApplicantErrorHandler(index, viewModel, coApplicants, counter));
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ public final class ApplicationLoadCallback extends Lambda implements g82 {
 
    @Override
    public final Object invoke(Object value) {
-      BaseUseCase.ExecuteBuilder builder = (BaseUseCase.ExecuteBuilder) value;
+      BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) value;
       Intrinsics.checkNotNullParameter(builder, "$this$execute");
       // Both handlers share the one view model, so success and error results land on the same
       // instance.
-      builder.onSuccess = new ApplicationOptionsSuccessHandler(this.viewModel);
-      builder.onError = new ApplicationOptionsErrorHandler(this.viewModel);
+      builder.setOnSuccess(new ApplicationOptionsSuccessHandler(this.viewModel));
+      builder.setOnError(new ApplicationOptionsErrorHandler(this.viewModel));
       return Unit.INSTANCE;
    }
 }

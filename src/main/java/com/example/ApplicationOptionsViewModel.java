@@ -83,7 +83,7 @@ public final class ApplicationOptionsViewModel extends iy6 {
             ApplicationOptionsViewModel viewModel = ApplicationOptionsViewModel.this;
             // No parameters are passed. Success and error handling are attached to the builder by
             // ApplicationLoadCallback, not here.
-            viewModel.applicationUseCase.executeJob(null, new ApplicationLoadCallback(viewModel));
+            viewModel.applicationUseCase.execute(null, new ApplicationLoadCallback(viewModel));
             return Unit.INSTANCE;
         }
 

@@ -14,7 +14,12 @@ import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -26,15 +31,15 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class ApplicationsActiveViewModel extends BaseViewModel {
     public final ActiveApplicationsUseCase activeApplicationsUseCase;
     public final MutableLiveData<Res<Data<ItemApplication>>> activeApplications;
-    public final FlagViewModel activeApplicationsDataObservable;
+    public final ActiveApplicationsObservable activeApplicationsDataObservable;
     public final ResourceProvider apiErrorMapper;
-    public final MutableLiveData<Res<Field2<EmptyResponse, Boolean>>> archivateResult;
+    public final MutableLiveData<Res<Pair<EmptyResponse, Boolean>>> archivateResult;
     public final ArchivateApplicationUseCase archivateApplicationsUseCase;
     public final ArchivedApplicationsObservable archivedApplicationsDataObservable;
     public final DataStore dataStore;
     public final InvitationsObservable invitationsObservable;
 
-    public ApplicationsActiveViewModel(DataStore dataStore, ActiveApplicationsUseCase activeApplicationsUseCase, ArchivateApplicationUseCase archivateApplicationsUseCase, ResourceProvider apiErrorMapper, ArchivedApplicationsObservable archivedApplicationsDataObservable, FlagViewModel activeApplicationsDataObservable, InvitationsObservable invitationsObservable) {
+    public ApplicationsActiveViewModel(DataStore dataStore, ActiveApplicationsUseCase activeApplicationsUseCase, ArchivateApplicationUseCase archivateApplicationsUseCase, ResourceProvider apiErrorMapper, ArchivedApplicationsObservable archivedApplicationsDataObservable, ActiveApplicationsObservable activeApplicationsDataObservable, InvitationsObservable invitationsObservable) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(activeApplicationsUseCase, "activeApplicationsUseCase");
         Intrinsics.checkNotNullParameter(archivateApplicationsUseCase, "archivateApplicationsUseCase");
@@ -54,7 +59,7 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
         this.archivateResult = new MutableLiveData<>();
     }
 
-    public final class FetchActiveApplicationsCoroutine extends ContinuationImpl implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final class FetchActiveApplicationsCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final int $page;
         final String $sort;
 
@@ -77,7 +82,7 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
 
         @Override // com.example.AbstractBaseContinuationImpl
         public final Object invokeSuspend(Object obj) {
-            CryptoAndNameUtils.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             CharSequence charSequence = (CharSequence) ApplicationsActiveViewModel.this.dataStore.getAuthToken().getValue();
             // Without a non-empty auth token, the fetch is skipped and activeApplications is left
             // untouched.
@@ -89,7 +94,7 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
     }
 
     public final void fetchActiveApplications(int page, String sort) {
-        CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new FetchActiveApplicationsCoroutine(page, sort, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FetchActiveApplicationsCoroutine(page, sort, null), 3, null);
     }
 
     /**
@@ -102,7 +107,7 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
         for (RentalApplicant rentalApplicant : rentalApplicants) {
             // The last applicant whose user id matches wins. requireUserData is called on every
             // pass of the loop.
-            if (((UserData) ClassNames.requireUserData(this.dataStore)).getUserId() == rentalApplicant.getUserId()) {
+            if (((UserData) UserSessionHelper.getUserData(this.dataStore)).getUserId() == rentalApplicant.getUserId()) {
                 matched.element = rentalApplicant;
             }
         }
@@ -111,17 +116,17 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
             // The flag is flipped locally before the request is launched, so the object holds the
             // new state whether or not the call succeeds.
             rentalApplicant2.setArchived(!rentalApplicant2.isArchived());
-            CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new MoveToArchivedCoroutine(matched, z, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MoveToArchivedCoroutine(matched, z, null), 3, null);
             return;
         }
         // With no matching applicant, an error result is posted and no request is launched.
-        MutableLiveData<Res<Field2<EmptyResponse, Boolean>>> mutableLiveData = this.archivateResult;
+        MutableLiveData<Res<Pair<EmptyResponse, Boolean>>> mutableLiveData = this.archivateResult;
         ErrorResponse response = ResourceProvider.mapError(null);
         mutableLiveData.setValue(new Res.ERROR<>(response));
         Unit unit = Unit.INSTANCE;
     }
 
-    final class MoveToArchivedCoroutine extends ContinuationImpl implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    final class MoveToArchivedCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final boolean $archived;
         /**
          * This ObjectRef is shared with moveToArchived, so the coroutine reads the applicant
@@ -147,7 +152,7 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
 
         @Override // com.example.AbstractBaseContinuationImpl
         public final Object invokeSuspend(Object obj) {
-            CryptoAndNameUtils.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             CharSequence charSequence = (CharSequence) ApplicationsActiveViewModel.this.dataStore.getAuthToken().getValue();
             // Same token guard as the fetch: with no token, no archive request is sent.
             if (charSequence != null && charSequence.length() != 0) {
@@ -166,7 +171,7 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
         } else {
             userId = null;
         }
-        Intrinsics.c(userId);
+        Intrinsics.checkNotNull(userId);
         return userId;
     }
 }

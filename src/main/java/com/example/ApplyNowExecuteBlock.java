@@ -26,8 +26,8 @@ public final class ApplyNowExecuteBlock  extends Lambda  implements g82 {
 		Intrinsics.checkNotNullParameter((Object)execute, "$this$execute");
 		// The success handler gets the same co-applicant list sent in the request. The error
 		// handler gets only the view model.
-		execute.onSuccess = new ApplyNowSuccessCallback(this.viewModel, this.coApplicants);
-		execute.onError = new ApplyNowErrorCallback(this.viewModel);
+		execute.setOnSuccess(new ApplyNowSuccessCallback(this.viewModel, this.coApplicants));
+		execute.setOnError(new ApplyNowErrorCallback(this.viewModel));
 		return Unit.INSTANCE;
 	}
 

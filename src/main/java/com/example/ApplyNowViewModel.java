@@ -121,10 +121,10 @@ public final class ApplyNowViewModel extends BaseViewModel {
             useCase.execute(ids, new Function1() {
                 @Override
                 public final Object invoke(Object o) {
-                    BaseUseCase.UseCaseHandler receiver = (BaseUseCase.UseCaseHandler) o;
+                    BaseUseCase.UseCaseCallbacks receiver = (BaseUseCase.UseCaseCallbacks) o;
                     Intrinsics.checkNotNullParameter(receiver, "$this$execute");
-                    receiver.onSuccess = new SubmitApplicationSuccessHandler(viewModel);
-                    receiver.onError = new SubmitCoApplicationErrorHandler(viewModel);
+                    receiver.setOnSuccess(new SubmitApplicationSuccessHandler(viewModel));
+                    receiver.setOnError(new SubmitCoApplicationErrorHandler(viewModel));
                     return Unit.INSTANCE;
                 }
             });

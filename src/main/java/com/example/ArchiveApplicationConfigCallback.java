@@ -21,8 +21,8 @@ public final class ArchiveApplicationConfigCallback extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         // The success handler gets the archived flag passed to moveToArchived. The error handler
         // gets only the view model.
-        execute.onSuccess = new EmptyResponseSuccessCallback(this.$this_run, this.$archived);
-        execute.onError = new ArchiveErrorCallback(this.$this_run);
+        execute.setOnSuccess(new EmptyResponseSuccessCallback(this.$this_run, this.$archived));
+        execute.setOnError(new ArchiveErrorCallback(this.$this_run));
         return Unit.INSTANCE;
     }
 }

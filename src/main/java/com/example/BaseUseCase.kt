@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Runs compute on dispatcher in a new scope for each call, then invokes the callbacks in context
  * rather than on dispatcher.
  */
-abstract class BaseUseCase < in V : Any, T : Any > {
+abstract class BaseUseCase < in V, T : Any > {
 
    private var job= SupervisorJob() // Top Level Job
    var dispatcher :CoroutineDispatcher = Dispatchers.IO

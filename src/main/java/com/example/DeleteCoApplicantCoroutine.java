@@ -40,10 +40,10 @@ public final class DeleteCoApplicantCoroutine extends SuspendLambda implements F
         useCase.execute(ids, new Function1() {
             @Override
             public final Object invoke(Object o) {
-                BaseUseCase.UseCaseHandler receiver = (BaseUseCase.UseCaseHandler) o;
+                BaseUseCase.UseCaseCallbacks receiver = (BaseUseCase.UseCaseCallbacks) o;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
-                receiver.onSuccess = new DeleteCoApplicantSuccessHandler(viewModel, position);
-                receiver.onError = new DeleteCoApplicantErrorHandler(viewModel, position);
+                receiver.setOnSuccess(new DeleteCoApplicantSuccessHandler(viewModel, position));
+                receiver.setOnError(new DeleteCoApplicantErrorHandler(viewModel, position));
                 return Unit.INSTANCE;
             }
         });

@@ -19,8 +19,8 @@ public final class FetchApplicationsConfigCallback extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         // Routes both outcomes of the fetch use case back to the view model, with new handler
         // objects on each execute.
-        execute.onSuccess = new FetchApplicationsSuccessCallback(this.$this_run);
-        execute.onError = new FetchApplicationsErrorCallback(this.$this_run);
+        execute.setOnSuccess(new FetchApplicationsSuccessCallback(this.$this_run));
+        execute.setOnError(new FetchApplicationsErrorCallback(this.$this_run));
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class LoadGlobalCoApplicantsCallback extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        UseCase.ExecuteBuilder executeBuilder2 = (UseCase.ExecuteBuilder) obj;
+        BaseUseCase.UseCaseCallbacks executeBuilder2 = (BaseUseCase.UseCaseCallbacks) obj;
         Intrinsics.checkNotNullParameter(executeBuilder2, "$this$execute");
         // Both handlers act on the same view model that started the load.
-        executeBuilder2.onSuccess = new CoApplicantSuccessHandler(this.viewModel);
-        executeBuilder2.onError = new CoApplicantErrorHandler(this.viewModel);
+        executeBuilder2.setOnSuccess(new CoApplicantSuccessHandler(this.viewModel));
+        executeBuilder2.setOnError(new CoApplicantErrorHandler(this.viewModel));
         return Unit.a;
     }
 }

@@ -15,8 +15,8 @@ public final class MoveToArchiveCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AsyncExecutor.ExecuteBuilder<Integer> executeBuilder = (AsyncExecutor.ExecuteBuilder<Integer>)obj;
         Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
-        executeBuilder.onSuccess = new MoveToArchiveOnSuccess(this.viewModel);
-        executeBuilder.onError = new MoveToArchiveOnError(this.viewModel);
+        executeBuilder.setOnSuccess(new MoveToArchiveOnSuccess(this.viewModel));
+        executeBuilder.setOnError(new MoveToArchiveOnError(this.viewModel));
         return Unit.INSTANCE;
     }
 

@@ -20,8 +20,8 @@ public final class ResidentialHistoryCallback extends Lambda implements Function
     public final Object invoke(Object obj) {
         BaseUseCase.UseCaseCallbacks useCaseCallbacks = (BaseUseCase.UseCaseCallbacks) obj;
         Intrinsics.checkNotNullParameter(useCaseCallbacks, "$this$execute");
-        useCaseCallbacks.onSuccess = new ResidentialHistorySuccess(this.viewModel);
-        useCaseCallbacks.onError = new ResidentialHistoryError(this.viewModel);
+        useCaseCallbacks.setOnSuccess(new ResidentialHistorySuccess(this.viewModel));
+        useCaseCallbacks.setOnError(new ResidentialHistoryError(this.viewModel));
         return Unit.INSTANCE;
     }
 }

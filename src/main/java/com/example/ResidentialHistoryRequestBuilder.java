@@ -21,8 +21,8 @@ public final class ResidentialHistoryRequestBuilder extends Lambda implements Fu
     public Object invoke(Object executeBuilder) {
         ExecuteBuilder $receiver = (ExecuteBuilder) executeBuilder;
         Intrinsics.checkNotNullParameter($receiver, "$this$execute");
-        $receiver.onSuccess = new OnSuccessCallback(this.this$0);
-        $receiver.onError = new OnErrorCallback(this.this$0);
+        $receiver.setOnSuccess(new OnSuccessCallback(this.this$0));
+        $receiver.setOnError(new OnErrorCallback(this.this$0));
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class UpdateApplicationInfoLambda extends SuspendLambda implements 
                     ExecuteBuilder executeBuilder = (ExecuteBuilder) obj2;
                     Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
                     // Both handlers hold the view model, so the outcome is reported back to it.
-                    executeBuilder.onSuccess = new UpdateInfoSuccessHandler(viewModel);
-                    executeBuilder.onError = new UpdateInfoErrorHandler(viewModel);
+                    executeBuilder.setOnSuccess(new UpdateInfoSuccessHandler(viewModel));
+                    executeBuilder.setOnError(new UpdateInfoErrorHandler(viewModel));
                     return Unit.INSTANCE;
                 }
             });

@@ -20,8 +20,8 @@ public final class UpdateCoApplicantConfigurator extends Lambda implements Funct
     public final Object invoke(Object obj) {
         UseCase.Callbacks useCaseCallbacks = (UseCase.Callbacks) obj;
         Intrinsics.checkNotNullParameter(useCaseCallbacks, "$this$execute");
-        useCaseCallbacks.onSuccess = new UpdateCoApplicantSuccessHandler(viewModel);
-        useCaseCallbacks.onError = new UpdateCoApplicantErrorHandler(viewModel);
+        useCaseCallbacks.setOnSuccess(new UpdateCoApplicantSuccessHandler(viewModel));
+        useCaseCallbacks.setOnError(new UpdateCoApplicantErrorHandler(viewModel));
         return Unit.INSTANCE;
     }
 }
