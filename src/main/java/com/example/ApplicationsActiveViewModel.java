@@ -20,6 +20,8 @@ import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -64,7 +66,7 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
         final String $sort;
 
         public FetchActiveApplicationsCoroutine(int page, String str, Continuation<? super FetchActiveApplicationsCoroutine> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
             this.$page = page;
             this.$sort = str;
         }
@@ -94,7 +96,7 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
     }
 
     public final void fetchActiveApplications(int page, String sort) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FetchActiveApplicationsCoroutine(page, sort, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchActiveApplicationsCoroutine(page, sort, null));
     }
 
     /**
@@ -116,7 +118,7 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
             // The flag is flipped locally before the request is launched, so the object holds the
             // new state whether or not the call succeeds.
             rentalApplicant2.setArchived(!rentalApplicant2.isArchived());
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MoveToArchivedCoroutine(matched, z, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToArchivedCoroutine(matched, z, null));
             return;
         }
         // With no matching applicant, an error result is posted and no request is launched.
@@ -135,7 +137,7 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
         final ObjectRef<RentalApplicant> $matchedRentalApplicant;
 
         public MoveToArchivedCoroutine(ObjectRef<RentalApplicant> objectRef, boolean z, Continuation<? super MoveToArchivedCoroutine> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
             this.$matchedRentalApplicant = objectRef;
             this.$archived = z;
         }

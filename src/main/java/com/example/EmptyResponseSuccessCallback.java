@@ -4,6 +4,7 @@ import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
