@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.example.ActiveApplicationsObservable;
 import com.example.ActiveApplicationsUseCase;
+import com.example.ApplicationsActiveViewModel;
+import com.example.ArchivedApplicationsObservable;
+import com.example.InvitationsObservable;
+import com.example.ResourceProvider;
 import com.example.AddNewCoApplicantUseCase;
 import com.example.AppPreferences;
 import com.example.ApplicationFetcher;
@@ -30,6 +35,7 @@ import com.example.UpdateCoApplicantUseCase;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.applications.AddressApplication;
 import com.soltalio.mobile.models.applications.ApplicationContact;
@@ -56,6 +62,10 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import static org.robolectric.Shadows.shadowOf;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -217,5 +227,36 @@ public class ApplicationsUseCasesTest {
         assertEquals(404, errorCode(new ApplicationInfoUseCase(api, dataStore), 424242));
         dataStore.setToken("Bearer nope");
         assertEquals(401, errorCode(new ActiveApplicationsUseCase(new ApplicationsRepository(api, dataStore)), new RequestApplication(1, null)));
+    }
+    private static <T> T awaitValue(LiveData<T> liveData) throws InterruptedException {
+        for (int i = 0; i < 1000 && liveData.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return liveData.getValue();
+    }
+
+    /** J39 and J41 through the active applications' view model, as its factory builds it. */
+    @Test
+    public void activeListAndArchiveThroughTheViewModel() throws Exception {
+        completeProfile();
+        run(new SubmitCoApplicationUseCase(new SubmitCoApplicationRepository(api, dataStore)), new Triple<>(0, 0,
+                new SubmitCoApplicationRequest(new ArrayList<>(), 501, true)));
+        ActiveApplicationsUseCase active = new ActiveApplicationsUseCase(new ApplicationsRepository(api, dataStore));
+        ArchivateApplicationUseCase archive = new ArchivateApplicationUseCase(new ArchivateApplicationRepository(api, dataStore));
+        // the screens get their answers on the main thread
+        active.setContext(Dispatchers.getMain());
+        archive.setContext(Dispatchers.getMain());
+        ApplicationsActiveViewModel viewModel = new ApplicationsActiveViewModel(dataStore, active, archive, new ResourceProvider(),
+                new ArchivedApplicationsObservable(), new ActiveApplicationsObservable(), new InvitationsObservable());
+        viewModel.fetchActiveApplications(1, null);
+        Data<ItemApplication> page = ((Res.SUCCESS<Data<ItemApplication>>) awaitValue(viewModel.activeApplications)).getData();
+        assertEquals(1, page.getTotalCount());
+        int id = page.getItems().get(0).getRentalApplicationId();
+
+        ApplicationDetails details = run(new ApplicationInfoUseCase(api, dataStore), id);
+        viewModel.moveToArchived(details.getRentalApplicants(), true);
+        assertTrue(awaitValue(viewModel.archivateResult) instanceof Res.SUCCESS);
+        assertEquals(0, ((Data<ItemApplication>) run(active, new RequestApplication(1, null))).getTotalCount());
     }
 }
