@@ -257,6 +257,7 @@ public class ApplicationsUseCasesTest {
         ApplicationDetails details = run(new ApplicationInfoUseCase(api, dataStore), id);
         viewModel.moveToArchived(details.getRentalApplicants(), true);
         assertTrue(awaitValue(viewModel.archivateResult) instanceof Res.SUCCESS);
-        assertEquals(0, ((Data<ItemApplication>) run(active, new RequestApplication(1, null))).getTotalCount());
+        assertEquals(0, ((Data<ItemApplication>) run(new ActiveApplicationsUseCase(new ApplicationsRepository(api, dataStore)),
+                new RequestApplication(1, null))).getTotalCount());
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import com.example.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.example.AddLastRentalAction;
 import com.example.ApplicationUpdateViewModel2;
 import com.example.ArraySearch;

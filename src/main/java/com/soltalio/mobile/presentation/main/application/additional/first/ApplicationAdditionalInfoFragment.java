@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.example.AdapterHolder;
 import com.example.AddContactAction;
 import com.example.ApplicationAdditionalInfoViewModel;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.AddDependentItemAction;
-import com.example.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.example.AdapterHolder2;
 import com.example.BaseCachedFragment;
 import com.example.BindingAdapterDelegate;

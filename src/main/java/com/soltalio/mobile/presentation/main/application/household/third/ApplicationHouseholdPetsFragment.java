@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.navigation.NavController;
 
-import com.example.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.example.AdapterHolder2;
 import com.example.ApplicationUpdateViewModel;
 import com.example.BackClickDispatcher;
