@@ -4,6 +4,10 @@ import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +36,15 @@ public final class CoApplicantDeleteViewModel extends BaseViewModel {
      * The data store's current value must be a UserData; otherwise the cast throws.
      */
     public final int currentUserId() {
-        return ((UserData) ClassNames.currentValue(this.dataStore)).getUserId();
+        return ((UserData) UserSessionHelper.getUserData(this.dataStore)).getUserId();
+    }
+
+    /**
+     * Removes the co-applicant from the application; the result comes back in deleteResult with
+     * the list position.
+     */
+    public final void deleteCoApplicant(int applicationId, int coApplicantId, int position) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCoApplicantCoroutine(this, applicationId, coApplicantId, position, null));
     }
 
     public final DataStore dataStore;

@@ -2,6 +2,9 @@ package com.example;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +32,11 @@ public final class DeleteCoApplicantCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CryptoAndNameUtils.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         BaseUseCase useCase = this.viewModel.deleteCoApplicantUseCase;
         // The order is applicationId, then coApplicantIndex. Keep it matched with the order in
         // which the use case reads the pair.
-        Field2<Integer, Integer> ids = new Field2<>(this.applicationId, this.coApplicantIndex);
+        Pair<Integer, Integer> ids = new Pair<>(this.applicationId, this.coApplicantIndex);
         final CoApplicantDeleteViewModel viewModel = this.viewModel;
         // Copied into final locals so the anonymous block below can capture them.
         final int position = this.position;

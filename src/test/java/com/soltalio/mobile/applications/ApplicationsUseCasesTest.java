@@ -11,6 +11,8 @@ import com.example.ActiveApplicationsUseCase;
 import com.example.ApplicationsActiveViewModel;
 import com.example.ArchivedApplicationsObservable;
 import com.example.InvitationsObservable;
+import com.example.IsApplicationChangedObservable;
+import com.example.CoApplicantDeleteViewModel;
 import com.example.ResourceProvider;
 import com.example.AddNewCoApplicantUseCase;
 import com.example.AppPreferences;
@@ -254,7 +256,20 @@ public class ApplicationsUseCasesTest {
         assertEquals(1, page.getTotalCount());
         int id = page.getItems().get(0).getRentalApplicationId();
 
+        // J50: a co-applicant invited, then removed through the co-applicants' view model
+        AddCoApplicantResponse jo = run(new AddNewCoApplicantUseCase(api, dataStore),
+                new Pair<>(id, new CoApplicant("Jo", "Roommate", "jo@example.com", "", null, null, null)));
+        DeleteCoApplicantUseCase delete = new DeleteCoApplicantUseCase(api, dataStore);
+        delete.setContext(Dispatchers.getMain());
+        IsApplicationChangedObservable changed = new IsApplicationChangedObservable();
+        CoApplicantDeleteViewModel deleting = new CoApplicantDeleteViewModel(dataStore, delete, new ResourceProvider(), changed, new InvitationsObservable());
+        deleting.deleteCoApplicant(id, jo.getRentalApplicantId(), 3);
+        assertTrue(awaitValue(deleting.deleteResult).getFirst() instanceof Res.SUCCESS);
+        assertEquals(Integer.valueOf(3), deleting.deleteResult.getValue().getSecond());
+        assertEquals(Boolean.TRUE, changed.liveData.getValue());
+
         ApplicationDetails details = run(new ApplicationInfoUseCase(api, dataStore), id);
+        assertEquals(1, details.getRentalApplicants().size());
         viewModel.moveToArchived(details.getRentalApplicants(), true);
         assertTrue(awaitValue(viewModel.archivateResult) instanceof Res.SUCCESS);
         assertEquals(0, ((Data<ItemApplication>) run(new ActiveApplicationsUseCase(new ApplicationsRepository(api, dataStore)),
