@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * to the success and error handlers.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.coapplicant.list.CoApplicantListViewModel$deleteCoApplicant$1", f = "CoApplicantListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteCoApplicantCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteCoApplicantCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final CoApplicantDeleteViewModel viewModel;
     public final int applicationId;
     public final int coApplicantIndex;
@@ -60,7 +60,7 @@ public final class DeleteCoApplicantCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((DeleteCoApplicantCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
+        return ((DeleteCoApplicantCoroutine) (Object) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 }
