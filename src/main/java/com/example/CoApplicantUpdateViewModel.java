@@ -13,6 +13,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * updateResult starts with no value until an update reports back.
@@ -42,10 +47,10 @@ public final class CoApplicantUpdateViewModel extends BaseViewModel {
      * the use-case callbacks.
      */
     public final void updateCoApplicant(int rentalApplicationId, int rentalApplicantId, CoApplicant data, boolean flag) {
-        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, 0, new UpdateCoApplicantCoroutine(rentalApplicationId, rentalApplicantId, flag, data, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCoApplicantCoroutine(rentalApplicationId, rentalApplicantId, flag, data, null));
     }
 
-    private final class UpdateCoApplicantCoroutine extends SuspendLambda implements Function2 {
+    private final class UpdateCoApplicantCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final int rentalApplicationId;
         final int rentalApplicantId;
         final boolean flag;
@@ -71,15 +76,15 @@ public final class CoApplicantUpdateViewModel extends BaseViewModel {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            return ((UpdateCoApplicantCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
+            return ((UpdateCoApplicantCoroutine) (Object) this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
             // Rethrows a failure delivered as the resume result before any work begins.
-            ExceptionUtils.throwIfFailed(result);
-            UseCase useCase = CoApplicantUpdateViewModel.this.updateUseCase;
+            ResultKt.throwOnFailure(result);
+            BaseUseCase useCase = CoApplicantUpdateViewModel.this.updateUseCase;
             Integer applicationId = new Integer(this.rentalApplicationId);
             Integer applicantId = new Integer(this.rentalApplicantId);
             boolean requestFlag = this.flag;

@@ -1,7 +1,12 @@
 package com.example;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 
-public final class CompositeViewModelFactory extends LambdaBase implements Function2 {
+public final class CompositeViewModelFactory extends Lambda implements Function2 {
     public static final CompositeViewModelFactory INSTANCE = new CompositeViewModelFactory();
 
     public CompositeViewModelFactory() {
@@ -10,13 +15,13 @@ public final class CompositeViewModelFactory extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object koinScope, Object parametersHolder) {
-        KoinScope viewModel = (KoinScope) koinScope;
+        Scope viewModel = (Scope) koinScope;
         // Only ResourceProvider is resolved with the caller's parameters; the other three
         // dependencies come straight from the scope with no qualifier.
-        ResourceProvider resourceProvider = (ResourceProvider) ProviderHelper.plusParameterList(viewModel, "$this$viewModel", (ParametersHolder2) parametersHolder, "it", ResourceProvider.class, null, null);
-        UpdateUseCase updateUseCase = (UpdateUseCase) viewModel.get(null, Reflection.getOrCreateKotlinClass(UpdateUseCase.class), null);
-        DataStore dataStore = (DataStore) viewModel.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
-        IsApplicationChangedObservable changedObservable = (IsApplicationChangedObservable) viewModel.get(null, Reflection.getOrCreateKotlinClass(IsApplicationChangedObservable.class), null);
+        ResourceProvider resourceProvider = (ResourceProvider) ProviderHelper.plusParameterList(viewModel, "$this$viewModel", (ParametersHolder) parametersHolder, "it", ResourceProvider.class, null, null);
+        UpdateUseCase updateUseCase = (UpdateUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateUseCase.class), null, null);
+        DataStore dataStore = (DataStore) viewModel.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
+        IsApplicationChangedObservable changedObservable = (IsApplicationChangedObservable) viewModel.get(Reflection.getOrCreateKotlinClass(IsApplicationChangedObservable.class), null, null);
         // The argument order differs from the order of resolution: the observable is passed before
         // the data store.
         return new CoApplicantUpdateViewModel(resourceProvider, updateUseCase, changedObservable, dataStore);

@@ -18,7 +18,7 @@ public final class UpdateCoApplicantConfigurator extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        UseCase.Callbacks useCaseCallbacks = (UseCase.Callbacks) obj;
+        BaseUseCase.UseCaseCallbacks useCaseCallbacks = (BaseUseCase.UseCaseCallbacks) obj;
         Intrinsics.checkNotNullParameter(useCaseCallbacks, "$this$execute");
         useCaseCallbacks.setOnSuccess(new UpdateCoApplicantSuccessHandler(viewModel));
         useCaseCallbacks.setOnError(new UpdateCoApplicantErrorHandler(viewModel));
