@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.details.DetailsListingResponse;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Publishes a failed details request as an error result
 public final class DetailsErrorHandler extends Lambda implements Function1 {
-    public DetailsErrorHandler(DetailsViewModel viewModel) {
+    public DetailsErrorHandler(DetailsMainViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -24,12 +25,12 @@ public final class DetailsErrorHandler extends Lambda implements Function1 {
         e.printStackTrace();
         MutableLiveData<Res<DetailsListingResponse>> listingDetails = viewModel.listingDetails;
         viewModel.errorMapper.getClass();
-        ErrorResponse response = ErrorResponseMapper.map(e);
+        ErrorResponse response = ApiErrorMapper.map(e);
         // Observers receive the mapped error. LiveData.setValue has to be called on the main
         // thread.
         listingDetails.setValue(new Res.ERROR<>(response));
         return Unit.INSTANCE;
     }
 
-    public final DetailsViewModel viewModel;
+    public final DetailsMainViewModel viewModel;
 }

@@ -15,6 +15,6 @@ public final class DetailsListingAction extends BaseUseCase {
     public final Object compute(Object request, Continuation continuation) {
         // The request must be a Pair of two Numbers; intValue truncates larger values.
         Pair pair = (Pair) request;
-        return this.repository.fetchDetails(((Number) pair.first).intValue(), ((Number) pair.second).intValue(), continuation);
+        return this.repository.fetchDetails(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue(), continuation);
     }
 }

@@ -1,13 +1,15 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.models.Res;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 
-public final class ErrorResponseHandler extends LambdaBase implements Function1 {
-    public final DetailsViewModel viewModel;
+public final class ErrorResponseHandler extends Lambda implements Function1 {
+    public final DetailsMainViewModel viewModel;
 
-    public ErrorResponseHandler(DetailsViewModel detailsViewModel) {
+    public ErrorResponseHandler(DetailsMainViewModel detailsViewModel) {
         super(1);
         this.viewModel = detailsViewModel;
     }

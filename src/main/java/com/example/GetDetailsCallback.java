@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +18,10 @@ public final class GetDetailsCallback extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      AsyncExecutor.ExecuteBuilder builder = (AsyncExecutor.ExecuteBuilder) receiver;
-      Intrinsics.e(builder, "$this$execute");
-      builder.onSuccess = new ListingDetailsHandler(this.viewModel);
-      builder.onError = new DetailsErrorHandler(this.viewModel);
-      return Unit.a;
+      BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) receiver;
+      Intrinsics.checkNotNullParameter(builder, "$this$execute");
+      builder.setOnSuccess(new ListingDetailsHandler(this.viewModel));
+      builder.setOnError(new DetailsErrorHandler(this.viewModel));
+      return Unit.INSTANCE;
    }
 }

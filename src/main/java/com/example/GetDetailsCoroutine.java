@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,18 +32,18 @@ public final class GetDetailsCoroutine extends SuspendLambda implements Function
    @Override
    public final Object invoke(Object scope, Object completion) {
       // invoke creates the instance and runs its body immediately with Unit.
-      return ((GetDetailsCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+      return ((GetDetailsCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Runs to completion without suspending. The use case receives the id boxed as an Integer, plus
    // a callback that assigns the success and error handlers.
    @Override
    public final Object invokeSuspend(Object result) {
-      ExceptionUtils.C(result);
-      AsyncExecutor useCase = this.viewModel.getDetailsUseCase;
+      ResultKt.throwOnFailure(result);
+      DetailsListingPageLoader useCase = this.viewModel.getDetailsUseCase;
       Integer detailsId = this.detailsId;
       GetDetailsCallback callback = new GetDetailsCallback(this.viewModel);
       useCase.execute(detailsId, callback);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

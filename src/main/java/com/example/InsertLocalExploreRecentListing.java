@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +15,7 @@ public final class InsertLocalExploreRecentListing extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the coroutine was resumed with a failure, so the insert never runs.
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // Returns Unit straight away and never suspends. The use case runs with a builder block
         // that configures nothing.
         this.viewModel.insertRecentListingUseCase.execute(this.listing, InsertRecentNoOp.INSTANCE);

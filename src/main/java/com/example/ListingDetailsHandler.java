@@ -1,4 +1,8 @@
 package com.example;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 import com.soltalio.mobile.models.ListingAddress;
 import com.soltalio.mobile.models.Res;
@@ -6,10 +10,10 @@ import com.soltalio.mobile.models.details.DetailsListingResponse;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListingDetailsHandler extends LambdaBase implements Function1 {
-    public final ListingDetailsViewModel $viewModel;
+public final class ListingDetailsHandler extends Lambda implements Function1 {
+    public final DetailsMainViewModel $viewModel;
 
-    public ListingDetailsHandler(ListingDetailsViewModel listingDetailsViewModel) {
+    public ListingDetailsHandler(DetailsMainViewModel listingDetailsViewModel) {
         super(1);
         this.$viewModel = listingDetailsViewModel;
     }
@@ -18,7 +22,7 @@ public final class ListingDetailsHandler extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         DetailsListingResponse it = (DetailsListingResponse) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        ListingDetailsViewModel listingDetailsViewModel = this.$viewModel;
+        DetailsMainViewModel listingDetailsViewModel = this.$viewModel;
         // getClass() is used here only to fail fast if the view model is null.
         listingDetailsViewModel.getClass();
         // Builds the recent-listing record stamped with the current time. The thumbnail comes from
@@ -27,7 +31,7 @@ public final class ListingDetailsHandler extends LambdaBase implements Function1
         ListingEntity listingEntity = new ListingEntity(it.getListingId(), System.currentTimeMillis(), it.getPropertyId(), it.isFavorite(), it.getMinBedrooms(), it.getMaxBedrooms(), it.getMinSquareFeet(), it.getMaxSquareFeet(), (float) it.getMinBathrooms(), (float) it.getMaxBathrooms(), (it.getMediaItems() == null || it.getMediaItems().isEmpty()) ? null : it.getMediaItems().get(0).getThumbnailUri(), (float) it.getLease().getMinPrice(), new ListingAddress(it.getAddress().getAddressOne(), it.getAddress().getCity(), it.getAddress().getState(), it.getAddress().getZip(), it.getAddress().getCountry()));
         // The recent entry is saved in its own viewModelScope coroutine, so the details below are
         // published without waiting for it.
-        CommonUtils.launch(ClassUtils.viewModelScope(listingDetailsViewModel), null, 0, new InsertLocalExploreRecentListing(listingDetailsViewModel, listingEntity, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(listingDetailsViewModel), null, null, new InsertLocalExploreRecentListing(listingDetailsViewModel, listingEntity, null), 3, null);
         this.$viewModel.listingDetails.setValue(new Res.SUCCESS<>(it));
         return Unit.INSTANCE;
     }

@@ -20,6 +20,6 @@ public final class DetailsActivity extends BaseBindingActivity<ActivityDetailsBi
     }
 
     @Override
-    public final void onBundle(Bundle bundle) {
+    public final void setupView(Bundle bundle) {
     }
 }

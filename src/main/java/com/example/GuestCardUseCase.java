@@ -4,10 +4,10 @@ import com.soltalio.mobile.models.messages.GuestCardRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GuestCardRequestHandler extends BaseUseCase {
+public final class GuestCardUseCase extends BaseUseCase {
     public final GuestCardRepository repository;
 
-    public GuestCardRequestHandler(GuestCardRepository guestCardRepository) {
+    public GuestCardUseCase(GuestCardRepository guestCardRepository) {
         Intrinsics.checkNotNullParameter(guestCardRepository, "guestCardRepository");
         this.repository = guestCardRepository;
     }
