@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.soltalio.mobile.models.EmptyResponse
 import com.soltalio.mobile.models.Res
 import com.soltalio.mobile.models.messages.AskQuestionRequest
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +20,7 @@ class AskQuestionViewModel(
     fun askQuestion(request: AskQuestionRequest) {
         viewModelScope.launch {
             try {
-                val response = suspendCoroutineUninterceptedOrReturn<EmptyResponse> { questionApi.askQuestion(request, it) }
+                val response = questionApi.askQuestion(request)
                 questionResult.value = Res.SUCCESS(response)
             } catch (e: Exception) {
                 questionResult.value = Res.ERROR(ApiErrorMapper.map(e))

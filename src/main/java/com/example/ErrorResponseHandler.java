@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Utils.checkNotNullParameter(exc, "it");
+        Intrinsics.checkNotNullParameter(exc, "it");
         MutableLiveData<Res<Integer>> mutableLiveData = this.viewModel.resultState;
         // Null-checks errorMapper; the mapping call itself is static.
         this.viewModel.errorMapper.getClass();

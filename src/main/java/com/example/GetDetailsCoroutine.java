@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class GetDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class GetDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DetailsMainViewModel viewModel;
    public final int detailsId;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.details.main.DetailsMainViewModel$insertLocalExploreRecentListing$1", f = "DetailsMainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InsertLocalExploreRecentListing extends SuspendLambda implements Function2 {
+public final class InsertLocalExploreRecentListing extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailsMainViewModel viewModel;
     public final ListingEntity listing;
 

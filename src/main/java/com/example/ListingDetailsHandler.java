@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +33,7 @@ public final class ListingDetailsHandler extends Lambda implements Function1 {
         ListingEntity listingEntity = new ListingEntity(it.getListingId(), System.currentTimeMillis(), it.getPropertyId(), it.isFavorite(), it.getMinBedrooms(), it.getMaxBedrooms(), it.getMinSquareFeet(), it.getMaxSquareFeet(), (float) it.getMinBathrooms(), (float) it.getMaxBathrooms(), (it.getMediaItems() == null || it.getMediaItems().isEmpty()) ? null : it.getMediaItems().get(0).getThumbnailUri(), (float) it.getLease().getMinPrice(), new ListingAddress(it.getAddress().getAddressOne(), it.getAddress().getCity(), it.getAddress().getState(), it.getAddress().getZip(), it.getAddress().getCountry()));
         // The recent entry is saved in its own viewModelScope coroutine, so the details below are
         // published without waiting for it.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(listingDetailsViewModel), null, null, new InsertLocalExploreRecentListing(listingDetailsViewModel, listingEntity, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(listingDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertLocalExploreRecentListing(listingDetailsViewModel, listingEntity, null));
         this.$viewModel.listingDetails.setValue(new Res.SUCCESS<>(it));
         return Unit.INSTANCE;
     }
