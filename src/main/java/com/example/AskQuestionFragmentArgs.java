@@ -1,4 +1,5 @@
 package com.example;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -25,7 +26,7 @@ public final class AskQuestionFragmentArgs implements NavArgs {
             if (Parcelable.class.isAssignableFrom(AskQuestionData.class) || Serializable.class.isAssignableFrom(AskQuestionData.class)) {
                 askQuestionData = (AskQuestionData) bundle.get("askQuestionData");
             } else {
-                throw new UnsupportedOperationException(UserSessionHelper.appendClassName(AskQuestionData.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(AskQuestionData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         } else {
             throw new IllegalArgumentException("Required argument \"askQuestionData\" is missing and does not have an android:defaultValue");
@@ -36,7 +37,7 @@ public final class AskQuestionFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.newBuilder("AskQuestionFragmentArgs(askQuestionData=").append(this.askQuestionData).append(')').toString();
+        return new StringBuilder("AskQuestionFragmentArgs(askQuestionData=").append(this.askQuestionData).append(')').toString();
     }
 
     public AskQuestionFragmentArgs(AskQuestionData askQuestionData) {

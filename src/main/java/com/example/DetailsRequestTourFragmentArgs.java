@@ -1,4 +1,5 @@
 package com.example;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -42,11 +43,11 @@ public final class DetailsRequestTourFragmentArgs implements NavArgs {
                     guestCardData = (GuestCardData) bundle.get("guestCardData");
                     return new DetailsRequestTourFragmentArgs(z, requestATourData, guestCardData);
                 }
-                throw new UnsupportedOperationException(UserSessionHelper.buildClassMessage(GuestCardData.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(GuestCardData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
             throw new IllegalArgumentException("Required argument \"guestCardData\" is missing and does not have an android:defaultValue");
         } else {
-            throw new UnsupportedOperationException(UserSessionHelper.buildClassMessage(TourRequestData.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(TourRequestData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
     }
 
@@ -54,7 +55,7 @@ public final class DetailsRequestTourFragmentArgs implements NavArgs {
     public final String toString() {
         // Output looks like DetailsRequestTourFragmentArgs(isSoltalioListings=true,
         // requestATourData=..., guestCardData=...).
-        StringBuilder sb = StringBuilders.start("DetailsRequestTourFragmentArgs(isSoltalioListings=");
+        StringBuilder sb = new StringBuilder("DetailsRequestTourFragmentArgs(isSoltalioListings=");
         sb.append(this.isSoltalioListings);
         sb.append(", requestATourData=");
         sb.append(this.requestATourData);

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialPhoneAction extends LambdaBase implements Function0 {
+public final class DialPhoneAction extends Lambda implements Function0 {
     public final Context context;
     public final String phoneNumber;
 
-    public DialPhoneAction(HostActivity context, String phoneNumber) {
+    public DialPhoneAction(Context context, String phoneNumber) {
         super(0);
         this.context = context;
         this.phoneNumber = phoneNumber;
@@ -22,6 +24,6 @@ public final class DialPhoneAction extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(this.context.getString(com.soltalio.mobile.R.string.intent_phone_start_uri) + phoneNumber)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package com.example;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -11,7 +13,7 @@ public final class LeadFormFragmentArgs implements NavArgs {
 	public final LeadFormParseData leadData;
 
 	public final static LeadFormFragmentArgs fromBundle(Bundle bundle) {
-		NullChecks.checkNotNullParameter(bundle, "bundle");
+		Intrinsics.checkNotNullParameter(bundle, "bundle");
 		// Set before reading so the bundle can load the LeadFormParseData class when it unparcels
 		// the value.
 		bundle.setClassLoader(LeadFormFragmentArgs.class.getClassLoader());
@@ -22,8 +24,8 @@ public final class LeadFormFragmentArgs implements NavArgs {
 		// Only Parcelable or Serializable values can be read back from a bundle.
 		if (!Parcelable.class.isAssignableFrom(LeadFormParseData.class)
 				&& !Serializable.class.isAssignableFrom(LeadFormParseData.class)) {
-			throw new UnsupportedOperationException(ClassNames.nameWith(LeadFormParseData.class, new StringBuilder(),
-					" must implement Parcelable or Serializable or must be an Enum."));
+			throw new UnsupportedOperationException(LeadFormParseData.class.getName() +
+					" must implement Parcelable or Serializable or must be an Enum.");
 		}
 		LeadFormParseData data = (LeadFormParseData) bundle.get("leadData");
 		// A key that is present but holds null is rejected as well, because leadData is non-null.
@@ -35,7 +37,7 @@ public final class LeadFormFragmentArgs implements NavArgs {
 
 	@Override
 	public final String toString() {
-		return StringBuilderUtils.newBuilder("LeadFormFragmentArgs(leadData=").append(this.leadData).append(')').toString();
+		return new StringBuilder("LeadFormFragmentArgs(leadData=").append(this.leadData).append(')').toString();
 	}
 
 	/**
@@ -55,7 +57,7 @@ public final class LeadFormFragmentArgs implements NavArgs {
 			return false;
 		}
 		LeadFormFragmentArgs other = (LeadFormFragmentArgs) object;
-		if (!NullChecks.areEqual(this.leadData, other.leadData)) {
+		if (!Intrinsics.areEqual(this.leadData, other.leadData)) {
 			return false;
 		}
 		return true;

@@ -1,14 +1,14 @@
 package com.soltalio.mobile.presentation.main.details.main;
 
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Stateless action with no side effects, so the single shared INSTANCE can serve every caller that
  * needs an empty callback.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

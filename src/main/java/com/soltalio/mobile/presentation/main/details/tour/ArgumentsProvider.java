@@ -5,14 +5,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
-import com.example.StringBuilders;
-import com.example.StringConcat;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments Bundle to the lazy nav-args reader.
  */
-public final class ArgumentsProvider extends LambdaBase implements Function0 {
+public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
     
     public ArgumentsProvider(final Fragment fragment) {
@@ -25,7 +23,7 @@ public final class ArgumentsProvider extends LambdaBase implements Function0 {
         final Bundle arguments = this.fragment.getArguments();
         if (arguments == null) {
             // Fails loudly with the fragment in the message rather than returning null.
-            throw new IllegalStateException(StringConcat.concat(StringBuilders.newBuilder("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
         }
         return arguments;
     }

@@ -4,10 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ChipDeviceHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import com.example.StringBuilders;
 
 /**
  * Supplies the fragment's arguments Bundle to NavArgsLazy when the navigation args are first read.
@@ -26,7 +24,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         // Fails fast with a message naming the fragment, so a missing Bundle never reaches the
         // args parser as null.
         if (arguments == null) {
-            throw new IllegalStateException(ChipDeviceHelper.appendFragment(StringBuilders.newBuilder("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
         }
         return arguments;
     }
