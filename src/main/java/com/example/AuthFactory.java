@@ -1,7 +1,10 @@
 package com.example;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-public final class AuthFactory extends LambdaBase implements Function2 {
+public final class AuthFactory extends Lambda implements Function2 {
     public static final AuthFactory INSTANCE = new AuthFactory();
 
     public AuthFactory() {
@@ -10,11 +13,11 @@ public final class AuthFactory extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        KoinScope single = (KoinScope) object1;
+        Scope single = (Scope) object1;
         // Checks both arguments for null and resolves `DataStore` in one call. `AuthApi` is then
         // resolved from the same scope with no qualifier.
-        DataStore dataStore = (DataStore) ScopeHelpers.checkedGet(single, "$this$single", (ParametersHolder2) object2, "it", DataStore.class, null, null);
-        AuthApi authApi = (AuthApi) single.get(null, Reflection.getOrCreateKotlinClass(AuthApi.class), null);
+        DataStore dataStore = (DataStore) single.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
+        AuthApi authApi = (AuthApi) single.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null);
         return new AuthRepository(authApi, dataStore);
     }
 }

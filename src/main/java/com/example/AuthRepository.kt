@@ -13,7 +13,7 @@ class AuthRepository(
 ) : AuthSource {
     override suspend fun authorize(loginRequestData: LoginRequestData): AuthTokenResponse {
         val response = authApi.login(loginRequestData, "3.0.1")
-        dataStore.setSessionToken(response.tokenType + " " + response.accessToken)
+        dataStore.setToken(response.tokenType + " " + response.accessToken)
         dataStore.setRefreshToken(response.refreshToken ?: "")
         return response
     }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the sign-in use case on AuthSource.
  */
-public final class AuthorizationUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, AuthorizationUseCase> {
+public final class AuthorizationUseCaseFactory extends Lambda<AuthorizationUseCase> implements Function2<Scope, ParametersHolder, AuthorizationUseCase> {
     public static final AuthorizationUseCaseFactory INSTANCE = new AuthorizationUseCaseFactory();
 
     public AuthorizationUseCaseFactory() {

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.CreateUserResponse;
 import com.soltalio.mobile.models.Res;
@@ -7,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CreateUserErrorHandler extends LambdaBase implements Function1 {
+public final class CreateUserErrorHandler extends Lambda implements Function1 {
     public final PresenterViewModel viewModel;
 
     public CreateUserErrorHandler(PresenterViewModel presenterviewmodel)
@@ -24,7 +26,7 @@ public final class CreateUserErrorHandler extends LambdaBase implements Function
         Exception exception = (Exception) obj;
         Intrinsics.checkNotNullParameter(exception, "it");
         MutableLiveData<Res<CreateUserResponse>> mutablelivedata = viewModel.resultLiveData;
-        ErrorResponse response = ErrorMapper.map(exception);
+        ErrorResponse response = ApiErrorMapper.map(exception);
         mutablelivedata.setValue(new Res.ERROR<>(response));
         return Unit.INSTANCE;
     }

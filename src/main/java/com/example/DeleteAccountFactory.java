@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the delete-account use case on the user repository.
  */
-public final class DeleteAccountFactory extends Lambda implements Function2<Scope, ParametersHolder, DeleteAccountUseCase> {
+public final class DeleteAccountFactory extends Lambda<DeleteAccountUseCase> implements Function2<Scope, ParametersHolder, DeleteAccountUseCase> {
     public static final DeleteAccountFactory INSTANCE = new DeleteAccountFactory();
 
     public DeleteAccountFactory() {

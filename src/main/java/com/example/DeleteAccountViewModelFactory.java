@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the settings screen's DeleteAccountViewModel.
  */
-public final class DeleteAccountViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, DeleteAccountViewModel> {
+public final class DeleteAccountViewModelFactory extends Lambda<DeleteAccountViewModel> implements Function2<Scope, ParametersHolder, DeleteAccountViewModel> {
     public static final DeleteAccountViewModelFactory INSTANCE = new DeleteAccountViewModelFactory();
 
     public DeleteAccountViewModelFactory() {

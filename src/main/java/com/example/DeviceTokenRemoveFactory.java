@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the device-token removal use case.
  */
-public final class DeviceTokenRemoveFactory extends Lambda implements Function2<Scope, ParametersHolder, DeviceTokenRemoveUseCase> {
+public final class DeviceTokenRemoveFactory extends Lambda<DeviceTokenRemoveUseCase> implements Function2<Scope, ParametersHolder, DeviceTokenRemoveUseCase> {
     public static final DeviceTokenRemoveFactory INSTANCE = new DeviceTokenRemoveFactory();
 
     public DeviceTokenRemoveFactory() {

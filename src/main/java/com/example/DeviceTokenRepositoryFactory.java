@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the device-token repository on NotificationApi and the data store.
  */
-public final class DeviceTokenRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, DeviceTokenRepository> {
+public final class DeviceTokenRepositoryFactory extends Lambda<DeviceTokenRepository> implements Function2<Scope, ParametersHolder, DeviceTokenRepository> {
     public static final DeviceTokenRepositoryFactory INSTANCE = new DeviceTokenRepositoryFactory();
 
     public DeviceTokenRepositoryFactory() {

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.error.ErrorResponse;
@@ -20,12 +21,12 @@ public final class ErrorHandler extends Lambda implements Function1 {
       // The cast requires an Exception, so any other Throwable fails with ClassCastException. The
       // stack trace is printed before the mapped error is published.
       Throwable exception = (Exception) error;
-      Intrinsics.e(exception, "it");
+      Intrinsics.checkNotNullParameter(exception, "it");
       exception.printStackTrace();
       UpdatePasswordViewModel viewModel = this.viewModel;
       MutableLiveData<Res<Boolean>> result = viewModel.passwordUpdateResult;
       ErrorResponse response = ApiErrorMapper.toErrorResponse(exception);
       result.setValue(new Res.ERROR<>(response));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package com.example;
 /**
  * This class adds no state or behavior beyond what iy6 provides.
  */
-public final class NoOpViewModel extends iy6 {
+public final class NoOpViewModel extends androidx.lifecycle.ViewModel {
     public NoOpViewModel() {
         super();
     }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: ResetPasswordApi (the repository) on the PasswordResetApi service.
  */
-public final class ResetPasswordFactory extends Lambda implements Function2<Scope, ParametersHolder, ResetPasswordRepository> {
+public final class ResetPasswordFactory extends Lambda<ResetPasswordRepository> implements Function2<Scope, ParametersHolder, ResetPasswordRepository> {
     public static final ResetPasswordFactory INSTANCE = new ResetPasswordFactory();
 
     public ResetPasswordFactory() {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the password-reset use case on ResetPasswordApi.
  */
-public final class ResetPasswordUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ResetPasswordUseCase> {
+public final class ResetPasswordUseCaseFactory extends Lambda<ResetPasswordUseCase> implements Function2<Scope, ParametersHolder, ResetPasswordUseCase> {
     public static final ResetPasswordUseCaseFactory INSTANCE = new ResetPasswordUseCaseFactory();
 
     public ResetPasswordUseCaseFactory() {

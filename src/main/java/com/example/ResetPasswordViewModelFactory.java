@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the reset-password screen's view model.
  */
-public final class ResetPasswordViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ResetPasswordViewModel> {
+public final class ResetPasswordViewModelFactory extends Lambda<ResetPasswordViewModel> implements Function2<Scope, ParametersHolder, ResetPasswordViewModel> {
     public static final ResetPasswordViewModelFactory INSTANCE = new ResetPasswordViewModelFactory();
 
     public ResetPasswordViewModelFactory() {

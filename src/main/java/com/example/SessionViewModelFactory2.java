@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the sign-in screen's SessionViewModel from the data store, the sign-in use cases, the error mapper, the unread count and the device-token registration.
  */
-public final class SessionViewModelFactory2 extends Lambda implements Function2<Scope, ParametersHolder, SessionViewModel> {
+public final class SessionViewModelFactory2 extends Lambda<SessionViewModel> implements Function2<Scope, ParametersHolder, SessionViewModel> {
     public static final SessionViewModelFactory2 INSTANCE = new SessionViewModelFactory2();
 
     public SessionViewModelFactory2() {

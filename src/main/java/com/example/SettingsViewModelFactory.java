@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the settings activity's view model.
  */
-public final class SettingsViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SettingsViewModel> {
+public final class SettingsViewModelFactory extends Lambda<SettingsViewModel> implements Function2<Scope, ParametersHolder, SettingsViewModel> {
     public static final SettingsViewModelFactory INSTANCE = new SettingsViewModelFactory();
 
     public SettingsViewModelFactory() {

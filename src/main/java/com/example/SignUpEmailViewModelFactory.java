@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the sign-up email step's view model.
  */
-public final class SignUpEmailViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SignUpEmailViewModel> {
+public final class SignUpEmailViewModelFactory extends Lambda<SignUpEmailViewModel> implements Function2<Scope, ParametersHolder, SignUpEmailViewModel> {
     public static final SignUpEmailViewModelFactory INSTANCE = new SignUpEmailViewModelFactory();
 
     public SignUpEmailViewModelFactory() {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the change-password use case on UpdateUserPasswordRepository.
  */
-public final class UpdatePasswordActionFactory extends Lambda implements Function2<Scope, ParametersHolder, UpdatePasswordAction> {
+public final class UpdatePasswordActionFactory extends Lambda<UpdatePasswordAction> implements Function2<Scope, ParametersHolder, UpdatePasswordAction> {
     public static final UpdatePasswordActionFactory INSTANCE = new UpdatePasswordActionFactory();
 
     public UpdatePasswordActionFactory() {

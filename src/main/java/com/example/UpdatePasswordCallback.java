@@ -1,8 +1,10 @@
 package com.example;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdatePasswordCallback extends LambdaBase implements Function1 {
+public final class UpdatePasswordCallback extends Lambda implements Function1 {
     public final UpdatePasswordViewModel viewModel;
 
     public UpdatePasswordCallback(UpdatePasswordViewModel viewModel) {
@@ -16,10 +18,10 @@ public final class UpdatePasswordCallback extends LambdaBase implements Function
      */
     @Override
     public final Object invoke(Object obj) {
-        UseCase.UseCaseCallbacks builder = (UseCase.UseCaseCallbacks) obj;
+        BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$execute");
-        builder.onSuccess = new BooleanResultCallback(viewModel);
-        builder.onError = new ErrorHandler(viewModel);
+        builder.setOnSuccess(new BooleanResultCallback(viewModel));
+        builder.setOnError(new ErrorHandler(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 import com.soltalio.mobile.models.PasswordUpdateRequest;
 import kotlin.Unit;
@@ -36,7 +39,7 @@ public final class UpdatePasswordCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CryptoAndNameUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // The argument order is current, new, confirm. Swapping them would send the wrong field.
         // Results come back through the handlers set in UpdatePasswordCallback.
         this.viewModel.updateUserPasswordUseCase.execute(new PasswordUpdateRequest(currentPassword, newPassword, confirmPassword), new UpdatePasswordCallback(viewModel));

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the change-password screen's UpdatePasswordViewModel.
  */
-public final class UpdatePasswordViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, UpdatePasswordViewModel> {
+public final class UpdatePasswordViewModelFactory extends Lambda<UpdatePasswordViewModel> implements Function2<Scope, ParametersHolder, UpdatePasswordViewModel> {
     public static final UpdatePasswordViewModelFactory INSTANCE = new UpdatePasswordViewModelFactory();
 
     public UpdatePasswordViewModelFactory() {

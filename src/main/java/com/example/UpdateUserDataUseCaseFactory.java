@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the profile-update use case on the user repository.
  */
-public final class UpdateUserDataUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, UpdateUserDataUseCase> {
+public final class UpdateUserDataUseCaseFactory extends Lambda<UpdateUserDataUseCase> implements Function2<Scope, ParametersHolder, UpdateUserDataUseCase> {
     public static final UpdateUserDataUseCaseFactory INSTANCE = new UpdateUserDataUseCaseFactory();
 
     public UpdateUserDataUseCaseFactory() {

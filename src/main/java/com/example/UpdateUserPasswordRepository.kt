@@ -1,6 +1,5 @@
 package com.example
 
-import com.soltalio.mobile.models.EmptyResponse
 import com.soltalio.mobile.models.PasswordUpdateRequest
 
 /**
@@ -10,11 +9,14 @@ class UpdateUserPasswordRepository(
     private val apiService: UserApi2,
     private val dataStore: DataStore,
 ) {
-    suspend fun updatePassword(request: PasswordUpdateRequest): EmptyResponse =
+    /** True once the server has taken the new password (the change-password screen's result). */
+    suspend fun updatePassword(request: PasswordUpdateRequest): Boolean {
         apiService.updatePassword(
             dataStore.getSessionToken().value!!,
             dataStore.getUserData().value!!.userId,
             request,
             "3.0.1",
         )
+        return true
+    }
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the password repository on UserApi2 and the data store.
  */
-public final class UpdateUserPasswordRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, UpdateUserPasswordRepository> {
+public final class UpdateUserPasswordRepositoryFactory extends Lambda<UpdateUserPasswordRepository> implements Function2<Scope, ParametersHolder, UpdateUserPasswordRepository> {
     public static final UpdateUserPasswordRepositoryFactory INSTANCE = new UpdateUserPasswordRepositoryFactory();
 
     public UpdateUserPasswordRepositoryFactory() {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: UserDataSource: the user's record by id on UserApi3.
  */
-public final class UserDataFactory extends Lambda implements Function2<Scope, ParametersHolder, UserDataRepository> {
+public final class UserDataFactory extends Lambda<UserDataRepository> implements Function2<Scope, ParametersHolder, UserDataRepository> {
     public static final UserDataFactory INSTANCE = new UserDataFactory();
 
     public UserDataFactory() {

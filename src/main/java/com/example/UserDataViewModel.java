@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
@@ -9,21 +11,21 @@ import com.soltalio.mobile.models.UserData;
 public final class UserDataViewModel extends BaseViewModel {
     public final ResourceProvider apiErrorMapper;
     public final AppDataStore dataStore;
-    public final MutableLiveValue<Res<UserData>> userData;
+    public final MutableLiveData<Res<UserData>> userData;
     public final UpdateUserDataUseCase updateUserDataUseCase;
 
     public final UserData getUserData() {
         // Reads the data store on every call and caches nothing here.
-        return (UserData) ClassNames.readUserData(this.dataStore);
+        return (UserData) this.dataStore.getUserData().getValue();
     }
 
     public UserDataViewModel(AppDataStore dataStore, UpdateUserDataUseCase updateUserDataUseCase, ResourceProvider apiErrorMapper) {
-        NullChecks.requireParam(dataStore, "dataStore");
-        NullChecks.requireParam(updateUserDataUseCase, "updateUserDataUseCase");
-        NullChecks.requireParam(apiErrorMapper, "apiErrorMapper");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(updateUserDataUseCase, "updateUserDataUseCase");
+        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
         this.dataStore = dataStore;
         this.updateUserDataUseCase = updateUserDataUseCase;
         this.apiErrorMapper = apiErrorMapper;
-        this.userData = new MutableLiveValue<>();
+        this.userData = new MutableLiveData<>();
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the edit-profile screen's UserDataViewModel.
  */
-public final class UserDataViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, UserDataViewModel> {
+public final class UserDataViewModelFactory extends Lambda<UserDataViewModel> implements Function2<Scope, ParametersHolder, UserDataViewModel> {
     public static final UserDataViewModelFactory INSTANCE = new UserDataViewModelFactory();
 
     public UserDataViewModelFactory() {

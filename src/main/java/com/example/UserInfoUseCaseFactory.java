@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the user-info use case on UserInfoSource.
  */
-public final class UserInfoUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, UserInfoUseCase> {
+public final class UserInfoUseCaseFactory extends Lambda<UserInfoUseCase> implements Function2<Scope, ParametersHolder, UserInfoUseCase> {
     public static final UserInfoUseCaseFactory INSTANCE = new UserInfoUseCaseFactory();
 
     public UserInfoUseCaseFactory() {

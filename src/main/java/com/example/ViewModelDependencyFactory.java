@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the create-user use case of sign-up on SignUpRepository.
  */
-public final class ViewModelDependencyFactory extends Lambda implements Function2<Scope, ParametersHolder, ViewModelDependency> {
+public final class ViewModelDependencyFactory extends Lambda<ViewModelDependency> implements Function2<Scope, ParametersHolder, ViewModelDependency> {
     public static final ViewModelDependencyFactory INSTANCE = new ViewModelDependencyFactory();
 
     public ViewModelDependencyFactory() {

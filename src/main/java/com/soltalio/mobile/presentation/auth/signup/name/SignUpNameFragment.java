@@ -128,7 +128,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
         // A blank first name fails with first_name_required.
         LiveDataFieldValidator firstNameValidator = new LiveDataFieldValidator<>(firstNameModel.firstNameLiveData);
         firstNameValidator.addCondition(new RequiredFieldValidator<>(firstNameRequired));
-        firstNameModel.validator.a(firstNameValidator);
+        firstNameModel.validator.addValidator(firstNameValidator);
         // Shows this validator's error on the field for as long as the view lifecycle lasts.
         ValidatorBindings.bindValidator(
                 firstName,
@@ -162,7 +162,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
         // Same setup as the first name, with last_name_required.
         LiveDataFieldValidator lastNameValidator = new LiveDataFieldValidator<>(lastNameModel.lastNameLiveData);
         lastNameValidator.addCondition(new RequiredFieldValidator<>(lastNameRequired));
-        lastNameModel.validator.a(lastNameValidator);
+        lastNameModel.validator.addValidator(lastNameValidator);
         ValidatorBindings.bindValidator(lastName,
                 lastNameOwner,
                 lastNameValidator);
@@ -170,7 +170,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         FragmentObserver2 observer = new FragmentObserver2(0, this);
-        validator.c.observe(viewLifecycleOwner, observer);
+        validator.getState().observe(viewLifecycleOwner, observer);
     }
 
     /**
