@@ -2,8 +2,11 @@ package com.example;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.soltalio.mobile.models.CreateUserRequest;
 import com.soltalio.mobile.models.CreateUserResponse;
 import com.soltalio.mobile.models.Res;
+
+import kotlin.Unit;
 
 /**
  * The last sign-up step: sends the collected request (createAccount) and publishes the created
@@ -18,5 +21,13 @@ public final class PresenterViewModel extends BaseViewModel {
     public PresenterViewModel(ViewModelDependency createUserUseCase, ResourceProvider apiErrorMapper) {
         this.createUserUseCase = createUserUseCase;
         this.apiErrorMapper = apiErrorMapper;
+    }
+
+    public final void createAccount(CreateUserRequest request) {
+        createUserUseCase.execute(request, callbacks -> {
+            callbacks.setOnSuccess(new CreateUserCallback(this));
+            callbacks.setOnError(new CreateUserErrorHandler(this));
+            return Unit.INSTANCE;
+        });
     }
 }
