@@ -1,5 +1,13 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import androidx.lifecycle.Observer;
+
+import androidx.lifecycle.MediatorLiveData;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
@@ -58,7 +66,7 @@ public final class ObserverDispatcher2 implements Observer {
                         FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         fragment.bindBanner(ApplicationUtils.createApplicationBanner(activity, (Application) success.getData()));
-                        BindingHolder2 binding = fragment.binding;
+                        ViewBinding binding = fragment.binding;
                         // Throws if the view binding was already released; it is re-read before
                         // every use.
                         Intrinsics.checkNotNull(binding);
@@ -85,12 +93,12 @@ public final class ObserverDispatcher2 implements Observer {
                 if (favoriteIds.contains(fragment.listingId)) {
                     // Runs on both branches; only the icon and the stored flag differ.
                     fragment.showFavorite();
-                    BindingHolder2 binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentDetailsBaseBinding) binding).favourite.setImageResource(R.drawable.ic_favorite);
                 } else {
                     fragment.showFavorite();
-                    BindingHolder2 binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentDetailsBaseBinding) binding).favourite.setImageResource(R.drawable.ic_unfavorite);
                     isFavorite = false;
@@ -155,7 +163,7 @@ public final class ObserverDispatcher2 implements Observer {
                         // More than 10 source items appends one trailing item with id -1; 10 or
                         // fewer do not.
                         if (((Data) success.getData()).getItems().size() > 10) {
-                            list.add(list.size(), new ListingItem(-1, 0, null, null, 0, null, null, null, null, null, null, false, 4094, null));
+                            list.add(list.size(), new ListingItem(-1, 0, null, new ArrayList<>(), 0, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, null, false));
                         }
 
                         ListAdapterBase adapter = fragment.favoritesAdapter;
@@ -175,7 +183,7 @@ public final class ObserverDispatcher2 implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(signedIn, "it");
                 if (signedIn) {
-                    BindingHolder2 binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentMessagesBaseBinding) binding).messagesNoAuthState.root.setVisibility(8);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
@@ -225,7 +233,7 @@ public final class ObserverDispatcher2 implements Observer {
                     // destroyed.
                     StringUtils2.toLiveData(mld).observe(fragment.getViewLifecycleOwner(), new ObserverDispatcher4(7, fragment));
                 } else {
-                    BindingHolder2 binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentMessagesBaseBinding) binding).content.setVisibility(8);
                     binding = fragment.binding;
@@ -250,15 +258,15 @@ public final class ObserverDispatcher2 implements Observer {
                 return;
             }
             case 4:
-                CardDataCollectionFragment.y((CardDataCollectionFragment) this.target, (Address) value);
+                CardDataCollectionFragment.access$updateSelection((CardDataCollectionFragment) this.target);
 
                 return;
             case 5:
-                ChallengeFragment.u((ChallengeFragment) this.target, (String) value);
+                if (((ChallengeFragment) this.target).getChallengeZoneTextView$3ds2sdk_release() != null) ((ChallengeFragment) this.target).getChallengeZoneTextView$3ds2sdk_release().setText((String) value);
                 return;
             // Any kind other than 0 to 5 lands here and requires a ResultLauncher target.
             default:
-                PaymentMethodsActivity.f((ResultLauncher) this.target, (AddPaymentMethodActivityStarter.Args) value);
+                if (value != null) ((ActivityResultLauncher) this.target).launch((AddPaymentMethodActivityStarter.Args) value);
                 return;
 
         }

@@ -1,5 +1,9 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
+import androidx.lifecycle.Observer;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -61,42 +65,16 @@ public final class SwitchObserver implements Observer {
                 // positive count.
                 boolean hasPositiveCount = ((CountViewModel) activity.viewModel.getValue()).hasPositiveCount();
                 if (hasPositiveCount){
-                    BottomMenuView tabs = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.menuView;
-                    tabs.getClass();
-                    int[] ids = BottomMenuView.STATE_IDS;
                     // The badge is created on first use and cached under the tab id, so repeated
                     // updates reuse one drawable.
-                    BadgeDrawable notificationBadge = tabs.badges.get(R.id.tab_more);
-                    if (notificationBadge == null) {
-                        notificationBadge = BadgeDrawable.create(tabs.getContext());
-                        tabs.badges.put(R.id.tab_more, notificationBadge);
-                    }
-                    BottomMenuItemView[] menuItems = tabs.menuItems;
-                    BottomMenuItemView notificationTab = null;
-                    if (menuItems != null) {
-                        // If menuItems is null or no item matches, the badge is cached and styled
-                        // but not attached to a tab.
-                        for (BottomMenuItemView menuItem : menuItems) {
-                            if (menuItem.getId() == R.id.tab_more) {
-                                notificationTab = menuItem;
-                                break;
-                            }
-                        }
-                    }
-                    if (notificationTab != null) {
-                        notificationTab.setBadge(notificationBadge);
-                    }
+                    BadgeDrawable notificationBadge = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.getOrCreateBadge(R.id.tab_more);
                     notificationBadge.setBadgeColor(ActivityCompatBase.getColor(activity, R.color.soltalio_base_red));
                     notificationBadge.setVisible(true, false);
-                    // The state flag is kept in step with setVisible.
-                    notificationBadge.state.badgeVisible = true;
                 }else{
                     // This branch never creates a badge; it only hides one that already exists.
-                    BottomMenuView menuView = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.menuView;
-                    BadgeDrawable notificationBadge = menuView.badges.get(R.id.tab_more);
+                    BadgeDrawable notificationBadge = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.getBadge(R.id.tab_more);
                     if (notificationBadge != null) {
                         notificationBadge.setVisible(false, false);
-                        notificationBadge.state.badgeVisible = false;
                     }
                 }
                 return;
@@ -130,19 +108,19 @@ public final class SwitchObserver implements Observer {
                     DrawableLoader loader = new DrawableLoader(300, true);
                     if (ExploreFragment.allSectionsHidden(allSections)) {
                         if (fragment.useDefaultTransition) {
-                            LayoutBinding binding = fragment.binding;
+                            ViewBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
                             MotionLayout motionLayout = ((FragmentExploreBinding) binding).motion;
                             ct1 listener = new ct1(fragment, allSections, loader, 0);
                             // Drives the layout to progress 1.0 and installs the listener, then
                             // returns with the transition flag unchanged.
-                            motionLayout.s(1.0f);
-                            motionLayout.U2 = listener;
+                            motionLayout.transitionToEnd();
+                            motionLayout.setTransitionListener(listener);
                             return;
                         } else if (ExploreFragment.allSectionsHidden(allSections)) {
-                            LayoutBinding binding = fragment.binding;
+                            ViewBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            ((FragmentExploreBinding) binding).motion.F();
+                            ((FragmentExploreBinding) binding).motion.transitionToEnd();
                             fragment.postAction(new qt1(fragment, loader));
                             fragment.animateSections(allSections);
                             // Returns early, so the flag stays false until a later update reaches
@@ -150,18 +128,18 @@ public final class SwitchObserver implements Observer {
                             fragment.useDefaultTransition = false;
                             return;
                         } else {
-                            LayoutBinding binding = fragment.binding;
+                            ViewBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            ((FragmentExploreBinding) binding).motion.s(0.0f);
+                            ((FragmentExploreBinding) binding).motion.transitionToStart();
                             fragment.postAction(new rt1(fragment));
                             fragment.animateSections(allSections);
                         }
                     } else {
                         // With at least one section visible, motion resets to 0.0 and the sections
                         // animate before the action is posted.
-                        LayoutBinding binding = fragment.binding;
+                        ViewBinding binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        ((FragmentExploreBinding) binding).motion.s(0.0f);
+                        ((FragmentExploreBinding) binding).motion.transitionToStart();
                         fragment.animateSections(allSections);
                         fragment.postAction(new st1(fragment));
                     }
@@ -211,13 +189,13 @@ public final class SwitchObserver implements Observer {
                         // When the last item is gone, the no-result text shows (0 = VISIBLE) and
                         // the list hides (8 = GONE).
                         if (adapter.items.size() == 0) {
-                            LayoutBinding binding = fragment.binding;
+                            ViewBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
                             ((FragmentMessagesActiveBinding) binding).noResult.setText(fragment.getString(R.string.no_result));
-                            LayoutBinding binding2 = fragment.binding;
+                            ViewBinding binding2 = fragment.binding;
                             Intrinsics.checkNotNull(binding2);
                             ((FragmentMessagesActiveBinding) binding2).noResult.setVisibility(0);
-                            LayoutBinding binding3 = fragment.binding;
+                            ViewBinding binding3 = fragment.binding;
                             Intrinsics.checkNotNull(binding3);
                             ((FragmentMessagesActiveBinding) binding3).nestedScrollView.setVisibility(8);
                         }
@@ -254,13 +232,13 @@ public final class SwitchObserver implements Observer {
                 // When signed in, the content is shown; otherwise the no-auth view and its buttons
                 // are shown.
                 if (isSignedIn) {
-                    LayoutBinding binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentSavedSearchBinding) binding).noAuthStateBinding.root.setVisibility(8);
-                    LayoutBinding binding2 = fragment.binding;
+                    ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
                     ((FragmentSavedSearchBinding) binding2).contentHolder.setVisibility(0);
-                    LayoutBinding binding3 = fragment.binding;
+                    ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
                     RecyclerView recyclerView = ((FragmentSavedSearchBinding) binding3).recyclerView;
                     SavedSearchesAdapterHolder savedSearchesAdapter = fragment.savedSearchesAdapter;
@@ -285,19 +263,19 @@ public final class SwitchObserver implements Observer {
                     }
                     savedSearchesAdapter2.addLoadStateListener(new SavedSearchStateUpdater(fragment));
                 } else {
-                    LayoutBinding binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentSavedSearchBinding) binding).contentHolder.setVisibility(8);
-                    LayoutBinding binding2 = fragment.binding;
+                    ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
                     ((FragmentSavedSearchBinding) binding2).noAuthStateBinding.root.setVisibility(0);
-                    LayoutBinding binding3 = fragment.binding;
+                    ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
                     MaterialButton buttonSignIn = ((FragmentSavedSearchBinding) binding3).noAuthStateBinding.buttonSignIn;
                     Intrinsics.checkNotNullExpressionValue(buttonSignIn, "requireBinding().savedSe\u2026hNoAuthState.buttonSignIn");
                     // Sign-in and sign-up clicks are debounced with the same 300 interval.
                     FragmentUtils.onClickDebounced(fragment, buttonSignIn, 300L, new SavedSearchNavigationAction(fragment));
-                    LayoutBinding binding4 = fragment.binding;
+                    ViewBinding binding4 = fragment.binding;
                     Intrinsics.checkNotNull(binding4);
                     MaterialButton buttonSignUp = ((FragmentSavedSearchBinding) binding4).noAuthStateBinding.buttonSignUp;
                     Intrinsics.checkNotNullExpressionValue(buttonSignUp, "requireBinding().savedSe\u2026hNoAuthState.buttonSignUp");
@@ -345,10 +323,10 @@ public final class SwitchObserver implements Observer {
                     // When the list is empty after removal, the list hides and the empty state
                     // shows.
                     if (fragment.adapter.getItemCount() == 0) {
-                        LayoutBinding binding = fragment.binding;
+                        ViewBinding binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
                         ((FragmentMyPlacesBinding)binding).listResult.setVisibility(View.GONE);
-                        LayoutBinding binding2 = fragment.binding;
+                        ViewBinding binding2 = fragment.binding;
                         Intrinsics.checkNotNull(binding2);
                         ((FragmentMyPlacesBinding)binding2).emptyStateBinding.root.setVisibility(View.VISIBLE);
                     }
@@ -402,7 +380,7 @@ public final class SwitchObserver implements Observer {
                             // The id is recorded as a favorite. The geohash is hidden only when
                             // mapStyle is non-null.
                             mapFragment.favoriteIds.add(Integer.valueOf(markerItem.getListingId()));
-                            com.mapbox.mapboxsdk.maps.o mapboxMap = mapFragment.mapStyle;
+                            com.mapbox.mapboxsdk.maps.Style mapboxMap = mapFragment.mapStyle;
                             if (mapboxMap != null) {
                                 mapFragment.hideGeohash(mapboxMap, markerItem.getGeohash());
                             }
