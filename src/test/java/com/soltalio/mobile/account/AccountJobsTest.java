@@ -149,14 +149,16 @@ public class AccountJobsTest {
 
         UserData user = (UserData) signIn(DEMO, DEMO_PASSWORD);
         assertEquals(DEMO, user.getEmail());
-        assertTrue(dataStore.getTokenPreference().getValue().startsWith("Bearer "));
+        assertTrue(String.valueOf(dataStore.getTokenPreference().getValue()).startsWith("Bearer "));
         assertEquals(DEMO, dataStore.getUserData().getValue().getEmail());
     }
 
     @Test
     public void signUpCreatesTheAccountAndAMismatchedConfirmationIsRefused() {
-        PresenterViewModel viewModel = new PresenterViewModel(
-                new ViewModelDependency(new SignUpRemoteSource(retrofit.create(UserApi.class))), new ResourceProvider());
+        ViewModelDependency createUser = new ViewModelDependency(new SignUpRemoteSource(retrofit.create(UserApi.class)));
+        // BaseUseCase reports on its context; the screens need the main thread (see run()).
+        createUser.setContext(Dispatchers.getMain());
+        PresenterViewModel viewModel = new PresenterViewModel(createUser, new ResourceProvider());
         viewModel.createAccount(new CreateUserRequest("new.tenant@example.com", "New", "Tenant", "Secret-pass1", "Other-pass1", "", true));
         Res<?> refused = awaitValue(viewModel.resultLiveData);
         assertTrue(refused instanceof Res.ERROR);
@@ -187,7 +189,8 @@ public class AccountJobsTest {
         assertEquals(Boolean.TRUE, run(new LogoutStore(dataStore, tokens), Unit.INSTANCE));
         assertFalse(backend.store().deviceTokens.get(user.getUserId()).contains("device-token-1"));
         assertNull(dataStore.getUserData().getValue());
-        assertTrue(dataStore.getTokenPreference().getValue() == null || dataStore.getTokenPreference().getValue().isEmpty());
+        Object token = dataStore.getTokenPreference().getValue();
+        assertTrue(token == null || "".equals(token));
     }
 
     @Test
