@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The session view model carries on from its result (user info, user data, unread count, device
  * token) and publishes the outcome on actionResult.
  */
-public final class SignInCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public final String email;
     public final String password;

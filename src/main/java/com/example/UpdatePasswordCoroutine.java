@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.settings.password.ChangePasswordViewModel$updateUserData$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdatePasswordCoroutine extends SuspendLambda implements Function2 {
+public final class UpdatePasswordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String currentPassword;
     public final UpdatePasswordViewModel viewModel;
     public final String confirmPassword;
