@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ public final class NoOpExecuteCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object $this$execute) {
         // Only the null check runs. The receiver is otherwise untouched.
-        Intrinsics.checkNotNullParameter((UseCase.Callbacks) $this$execute, "$this$execute");
+        Intrinsics.checkNotNullParameter((BaseUseCase.UseCaseCallbacks) $this$execute, "$this$execute");
         return Unit.INSTANCE;
     }
 

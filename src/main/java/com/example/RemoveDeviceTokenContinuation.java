@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 import com.soltalio.mobile.models.UserData;
 import kotlin.Pair;
@@ -12,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the client token and the user id.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.MainViewModel$removeDeviceToken$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RemoveDeviceTokenContinuation extends SuspendLambda implements Function2 {
+public final class RemoveDeviceTokenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SetupViewModel viewModel;
 
@@ -21,10 +24,10 @@ public final class RemoveDeviceTokenContinuation extends SuspendLambda implement
     public Object invokeSuspend(Object o) {
         // Rethrows if the coroutine resumed with a failure result, before any removal is
         // attempted.
-        ExceptionUtils.throwIfFailed(o);
+        ResultKt.throwOnFailure(o);
         // The shared no-op callback block registers no handlers, so the outcome of the removal is
         // not observed here.
-        viewModel.deviceTokenRemoveUseCase.execute(new Pair<>(ClientTokenProvider.getValueOrThrow(viewModel.dataStore), new Integer(((UserData) UserSessionHelper.getUserData(viewModel.dataStore)).getUserId())), NoOpExecuteCallback.instance);
+        viewModel.deviceTokenRemoveUseCase.execute(new Pair<>(viewModel.dataStore.getDeviceTokenStored(), new Integer(((UserData) viewModel.dataStore.getUserData().getValue()).getUserId())), NoOpExecuteCallback.instance);
         return Unit.INSTANCE;
     }
 
