@@ -19,7 +19,7 @@ abstract class BaseUseCase < in V : Any, T : Any > {
 
    private var job= SupervisorJob() // Top Level Job
    var dispatcher :CoroutineDispatcher = Dispatchers.IO
-   var context : CoroutineContext = EmptyCoroutineContext
+   var context : CoroutineContext = Dispatchers.Main
 
    fun cancel()
    {
