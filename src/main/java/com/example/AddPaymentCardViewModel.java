@@ -39,7 +39,7 @@ public final class AddPaymentCardViewModel extends BaseViewModel {
         this.apiErrorMapper = apiErrorMapper;
         // PaymentConfiguration must already be initialised for this application. The publishable
         // key is read once here, so a later key change is not picked up.
-        this.stripe = new Stripe(application, PaymentConfiguration.Companion.getInstance(application).getPublishableKey(), null, true, null, 16, null);
+        this.stripe = new Stripe(application, PaymentConfiguration.Companion.getInstance(application).getPublishableKey(), null, true);
         // paymentResult and the five string fields hold no value until one is posted.
         this.paymentResult = new MutableLiveData<>();
         this.stringLiveDataF = new MutableLiveData<>();

@@ -194,9 +194,9 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         BeanDefinition orderDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderApi.class), null, orderFactory, Kind.Factory, CollectionsKt.emptyList());
         module.saveMapping(BeanDefinitionKt.indexKey(orderDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(orderDefinition), false);
 
-         ScreeningApiFactory screeningFactory = ScreeningApiFactory.INSTANCE;
+         ScreeningApiServiceFactory screeningFactory = ScreeningApiServiceFactory.INSTANCE;
 
-        BeanDefinition screeningDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ScreeningApi.class), null, screeningFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition screeningDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ScreeningApiService.class), null, screeningFactory, Kind.Factory, CollectionsKt.emptyList());
 
         module.saveMapping(BeanDefinitionKt.indexKey(screeningDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(screeningDefinition), false);
 

@@ -1,12 +1,17 @@
 package com.example;
 
 import com.soltalio.mobile.models.applications.Application;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ApplicationViewModel extends MainThreadClock {
-    public ObservableValue<Application> applicationLiveData = new ObservableValue<>();
+public final class ApplicationViewModel {
+    public MutableLiveData<Application> applicationLiveData = new MutableLiveData<>();
+
+    /** The same holder as applicationLiveData, under the name the screens read. */
+    public final MutableLiveData<Application> liveData = applicationLiveData;
 
     public final void updateApplication(Application application) {
-        NullChecks.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // An update without the verification flag keeps the current value's flag. If there is no
         // current value, the flag stays null.
         if (application.getTenantProfileIsVerified() == null) {

@@ -1,4 +1,5 @@
 package com.example;
+import com.soltalio.mobile.models.Res;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +17,10 @@ public final class AsyncExecuteBlock2 extends Lambda implements Function1 {
    public final Object invoke(Object builder) {
       // The builder is the receiver. A successful update goes to TenantProfileSuccessHandler2 and
       // a failure to TenantProfileErrorHandler, both bound to this view model.
-      BaseUseCase.ExecuteBuilder executeBuilder = (BaseUseCase.ExecuteBuilder)builder;
+      BaseUseCase.UseCaseCallbacks executeBuilder = (BaseUseCase.UseCaseCallbacks)builder;
       Intrinsics.checkNotNullParameter(executeBuilder, "$this$asyncExecute");
-      executeBuilder.onSuccess = new TenantProfileSuccessHandler2(this.this$0);
-      executeBuilder.onError = new TenantProfileErrorHandler(this.this$0);
+      executeBuilder.setOnSuccess(new TenantProfileSuccessHandler2(this.this$0));
+      executeBuilder.setOnError(e -> { this.this$0.profileState.setValue(new Res.ERROR<>(this.this$0.resourceProvider.map((Exception) e))); return Unit.INSTANCE; });
       return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.order.Order;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CreateOrderViewModel extends BaseViewModel {
 
@@ -11,7 +13,10 @@ public final class CreateOrderViewModel extends BaseViewModel {
 
     public final ApplicationViewModel applicationDataObservable;
 
-    public final jx3<Res<Order>> _result;
+    public final MutableLiveData<Res<Order>> _result;
+
+    /** The order result the start page observes. */
+    public final LiveData<Res<Order>> result;
 
     /**
      * Dependencies are stored as given, without validation.
@@ -26,6 +31,7 @@ public final class CreateOrderViewModel extends BaseViewModel {
         this.apiErrorMapper = apiErrorMapper;
         this.applicationDataObservable = applicationDataObservable;
         // Created here, not injected, so each view model owns its own result holder.
-        _result = new jx3<>();
+        _result = new MutableLiveData<>();
+        result = _result;
     }
 }

@@ -1,4 +1,6 @@
 package com.example;
+import com.soltalio.mobile.models.Res;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,12 +15,12 @@ public final class ExecuteReportCallback extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		AsyncExecutor.ExecuteBuilder executeBuilder = (AsyncExecutor.ExecuteBuilder) obj;
+		BaseUseCase.UseCaseCallbacks executeBuilder = (BaseUseCase.UseCaseCallbacks) obj;
 		Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
 		// Only wires handlers onto the builder; both hold the same view model and nothing runs
 		// inside this call.
-		executeBuilder.onSuccess = new ScreeningReportSuccessHandler(this.viewModel);
-		executeBuilder.onError = new ScreeningReportErrorHandler(this.viewModel);
+		executeBuilder.setOnSuccess(new ScreeningReportSuccessHandler(this.viewModel));
+		executeBuilder.setOnError(e -> { this.viewModel.report.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) e))); return Unit.INSTANCE; });
 		return Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,10 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FetchPaymentMethodsCallback extends LambdaBase implements Function1 {
+public final class FetchPaymentMethodsCallback extends Lambda implements Function1 {
     public final PaymentMethodsViewModel viewModel;
 
     public FetchPaymentMethodsCallback(PaymentMethodsViewModel viewModel) {
@@ -16,10 +18,10 @@ public final class FetchPaymentMethodsCallback extends LambdaBase implements Fun
      */
     @Override
     public final Object invoke(Object obj) {
-        UseCase.UseCaseCallbacks builder = (UseCase.UseCaseCallbacks) obj;
+        BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$execute");
-        builder.onSuccess = new PaymentPartitionCallback(viewModel);
-        builder.onError = new PaymentsErrorHandler(viewModel);
+        builder.setOnSuccess(new PaymentPartitionCallback(viewModel));
+        builder.setOnError(new PaymentsErrorHandler(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.screening.apply.payments.list.ScreeningPaymentsViewModel$fetchPaymentMethods$1", f = "ScreeningPaymentsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchPaymentMethodsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchPaymentMethodsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodsViewModel viewModel;
 
     public FetchPaymentMethodsCoroutine(PaymentMethodsViewModel viewModel, Continuation<? super FetchPaymentMethodsCoroutine> continuation) {
@@ -28,7 +31,7 @@ public final class FetchPaymentMethodsCoroutine extends SuspendLambda implements
     // step and returns Unit.
     @Override
     public final Object invokeSuspend(Object result) {
-        CryptoAndNameUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         PaymentMethodsViewModel vm = viewModel;
         vm.paymentMethodsUseCase.execute(null, new FetchPaymentMethodsCallback(vm));
         return Unit.INSTANCE;

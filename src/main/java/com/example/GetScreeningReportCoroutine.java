@@ -1,11 +1,14 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.screening.apply.questions.ScreeningQuestionsViewModel$getScreeningReport$1", f = "ScreeningQuestionsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetScreeningReportCoroutine extends SuspendLambda implements Function2 {
+public final class GetScreeningReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreeningViewModel viewModel;
 
     public GetScreeningReportCoroutine(ScreeningViewModel screeningViewModel, Continuation continuation) {
@@ -27,7 +30,7 @@ public final class GetScreeningReportCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CryptoAndNameUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ScreeningViewModel screeningViewModel = this.viewModel;
         // The report result is not returned here; it reaches the view model only through the
         // handlers ExecuteReportCallback installs.

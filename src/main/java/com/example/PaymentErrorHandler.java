@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Payment;
@@ -7,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentErrorHandler extends LambdaBase implements Function1 {
+public final class PaymentErrorHandler extends Lambda implements Function1 {
     public final AddPaymentCardViewModel viewModel;
 
     public PaymentErrorHandler(AddPaymentCardViewModel viewModel) {

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Payment;
@@ -23,11 +24,11 @@ public final class PaymentsErrorHandler extends Lambda implements Function1 {
       // Publishes the mapped ErrorResponse as Res.ERROR on paymentMethodsResult. The exception is
       // not printed or logged here.
       Exception exception = (Exception) error;
-      Intrinsics.e(exception, "it");
+      Intrinsics.checkNotNullParameter(exception, "it");
       PaymentMethodsViewModel viewModel = this.viewModel;
       MutableLiveData<Res<List<Payment>>> result = viewModel.paymentMethodsResult;
       ErrorResponse response = ApiErrorMapper.toErrorResponse(exception);
       result.setValue(new Res.ERROR<>(response));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

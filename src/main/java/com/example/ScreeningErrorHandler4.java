@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Screening;
@@ -7,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreeningErrorHandler4 extends LambdaBase implements Function1 {
+public final class ScreeningErrorHandler4 extends Lambda implements Function1 {
     public final VerifyIdentityViewModel viewModel;
 
     public ScreeningErrorHandler4(VerifyIdentityViewModel verifyIdentityViewModel) {
@@ -18,7 +20,7 @@ public final class ScreeningErrorHandler4 extends LambdaBase implements Function
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Intrinsics.e(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         MutableLiveData<Res<Screening>> mutableLiveData = this.viewModel.screeningResult;
         ErrorResponse response = ApiErrorMapper.toErrorResponse(exc);
         mutableLiveData.setValue(new Res.ERROR<>(response));

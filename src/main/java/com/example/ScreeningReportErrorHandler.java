@@ -1,4 +1,9 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.error.ErrorResponse;
@@ -7,7 +12,7 @@ import com.soltalio.mobile.models.screening.report.TuScreeningReport;
 /**
  * Handler for a failed screening-report request.
  */
-public final class ScreeningReportErrorHandler extends u53 implements g82 {
+public final class ScreeningReportErrorHandler extends Lambda implements Function1 {
    public final ScreeningReportViewModel viewModel;
 
    public ScreeningReportErrorHandler(ScreeningReportViewModel viewModel) {
@@ -18,14 +23,14 @@ public final class ScreeningReportErrorHandler extends u53 implements g82 {
    @Override
    public final Object invoke(Object exception) {
       Exception error = (Exception) exception;
-      us2.e(error, "it");
+      Intrinsics.checkNotNullParameter(error, "it");
       ScreeningReportViewModel model = this.viewModel;
-      jx3<Res<TuScreeningReport>> reportResult = model.tuReportResult;
+      MutableLiveData<Res<TuScreeningReport>> reportResult = model.tuReportResult;
       model.apiErrorMapper.getClass();
       // Any exception is turned into an ErrorResponse.
       ErrorResponse response = ApiErrorMapper.toErrorResponse(error);
       // The error is published as an ERROR result on the view model's report live data.
       reportResult.setValue(new Res.ERROR<>(response));
-      return rl6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,13 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.screening.report.TuScreeningReport;
 
-public final class ScreeningReportSuccessHandler extends LambdaBase implements OneArgFunction {
+public final class ScreeningReportSuccessHandler extends Lambda implements Function1 {
     public final ScreeningViewModel viewModel;
 
     public ScreeningReportSuccessHandler(ScreeningViewModel viewModel) {
@@ -16,8 +20,8 @@ public final class ScreeningReportSuccessHandler extends LambdaBase implements O
         // The report is wrapped as SUCCESS and published to the view model's report.
         TuScreeningReport tuScreeningReport = (TuScreeningReport) obj;
         // checkParameter rejects a null report before it is published.
-        RuntimeHelpers.checkParameter(tuScreeningReport, "it");
+        Intrinsics.checkNotNullParameter(tuScreeningReport, "it");
         this.viewModel.report.setValue(new Res.SUCCESS<>(tuScreeningReport));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

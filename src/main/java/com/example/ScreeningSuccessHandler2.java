@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Screening;

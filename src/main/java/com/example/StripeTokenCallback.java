@@ -1,4 +1,8 @@
 package com.example;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.models.Res;
@@ -18,17 +22,17 @@ public final class StripeTokenCallback implements ApiResultCallback {
 
     @Override // com.stripe.android.ApiResultCallback
     public final void onError(Exception e) {
-        Intrinsics.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         this.viewModel.paymentResult.setValue(new Res.ERROR<>(new ErrorResponse(R.string.something_went_wrong, ErrorStatus.BAD_RESPONSE)));
     }
 
     @Override // com.stripe.android.ApiResultCallback
     public final void onSuccess(StripeModel stripeModel) {
         Token token = (Token) stripeModel;
-        Intrinsics.e(token, "result");
+        Intrinsics.checkNotNullParameter(token, "result");
         AddPaymentCardViewModel addPaymentCardViewModel = this.viewModel;
         String id = token.getId();
         addPaymentCardViewModel.getClass();
-        LaunchUtils.D(IntPackingKt.r(addPaymentCardViewModel), null, 0, new SubmitCardTokenCoroutine(addPaymentCardViewModel, id, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(addPaymentCardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCardTokenCoroutine(addPaymentCardViewModel, id, null));
     }
 }

@@ -1,4 +1,7 @@
 package com.example;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -16,10 +19,10 @@ public final class SyncViewModelFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        KoinScope scope = (KoinScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ScreeningViewModelHolder((ScreeningRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ScreeningRepository.class), null), (ApplicationViewModel) scope.get(null, Reflection.getOrCreateKotlinClass(ApplicationViewModel.class), null), (DataStore) scope.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null), (ApiErrorMapper) scope.get(null, Reflection.getOrCreateKotlinClass(ApiErrorMapper.class), null));
+        return new ScreeningViewModelHolder((ScreeningRepository) scope.get(Reflection.getOrCreateKotlinClass(ScreeningRepository.class), null, null), (ApplicationViewModel) scope.get(Reflection.getOrCreateKotlinClass(ApplicationViewModel.class), null, null), (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null), (ApiErrorMapper) scope.get(Reflection.getOrCreateKotlinClass(ApiErrorMapper.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.tenant.TenantProfile;
@@ -20,7 +21,7 @@ public final class TenantProfileSuccessHandler extends Lambda implements Functio
    @Override
    public final Object invoke(Object o) {
       TenantProfile profile = (TenantProfile)o;
-      Intrinsics.e(profile, "it");
+      Intrinsics.checkNotNullParameter(profile, "it");
       this.viewModel.resultLiveData.setValue(new Res.SUCCESS(profile));
       return Unit.INSTANCE;
    }

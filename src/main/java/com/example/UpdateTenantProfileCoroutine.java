@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
 import com.soltalio.mobile.models.tenant.TenantProfileRequest;
 import kotlin.Unit;
@@ -12,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class UpdateTenantProfileCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateTenantProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TenantProfileRequest $tenantProfile;
    public final VerifyIdentityViewModel this$0;
 
@@ -36,11 +39,11 @@ public final class UpdateTenantProfileCoroutine extends SuspendLambda implements
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the coroutine resumed with a failure, before any work starts.
-      ResultUtils.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       VerifyIdentityViewModel viewModel = this.this$0;
       // Only starts the async update and returns at once. The outcome arrives through the handlers
       // that AsyncExecuteBlock installs.
-      viewModel.executor.executeAsync(this.$tenantProfile, new AsyncExecuteBlock2(viewModel));
+      viewModel.executor.asyncExecute(this.$tenantProfile, new AsyncExecuteBlock2(viewModel));
       return Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class VerifyIdentityTextWatcher implements TextWatcher {
      */
     @Override
     public final void afterTextChanged(Editable editable) {
-        ((VerifyIdentityViewModel) this.fragment.getViewModel()).inputs.text.postValue(String.valueOf(editable));
+        ((VerifyIdentityViewModel) this.fragment.getViewModel()).incomeHelper.inputValue.postValue(String.valueOf(editable));
     }
 
     @Override

@@ -1,0 +1,55 @@
+package com.example
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.soltalio.mobile.models.Res
+import com.soltalio.mobile.models.screening.report.TuScreeningReport
+import com.soltalio.mobile.models.tenant.TenantProfile
+import com.soltalio.mobile.models.tenant.questions.SendQuestionResponse
+import com.soltalio.mobile.models.tenant.questions.TenantQuestions
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the identity-verification exam: loads the exam questions, sends the chosen
+ * answers (SendQuestionCoroutine), and once the exam is passed fetches the created screening
+ * report (GetScreeningReportCoroutine).
+ */
+class ScreeningViewModel(
+    @JvmField val tenantProfileRepository: TenantProfileRepository,
+    /** Fetches the report the passed exam created. */
+    @JvmField val reportExecutor: GetCreatedScreeningReportUseCase,
+    @JvmField val resourceProvider: ResourceProvider,
+) : BaseViewModel() {
+
+    /** The questions last loaded, null until they arrive. */
+    @JvmField
+    var screeningQuestions: TenantQuestions? = null
+
+    /** Loading, then SUCCESS with the questions or ERROR with why they could not be loaded. */
+    @JvmField
+    val apiState = MutableLiveData<Res<TenantQuestions>>()
+
+    /** The outcome of sending the answers. */
+    @JvmField
+    val apiStateAnswerQuestion = MutableLiveData<Res<SendQuestionResponse>>()
+
+    @JvmField
+    val tenantProfile = MutableLiveData<Res<TenantProfile>>()
+
+    /** The screening report created once the exam is passed. */
+    @JvmField
+    val report = MutableLiveData<Res<TuScreeningReport>>()
+
+    fun loadScreeningQuestions() {
+        apiState.value = Res.LOADING()
+        viewModelScope.launch {
+            try {
+                val questions = tenantProfileRepository.getExamQuestions()
+                screeningQuestions = questions
+                apiState.value = Res.SUCCESS(questions)
+            } catch (e: Exception) {
+                apiState.value = Res.ERROR(resourceProvider.map(e))
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.tenant.questions.SendQuestionRequest;
+import com.soltalio.mobile.models.tenant.questions.SendQuestionResponse;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Sends the chosen exam answers (POST tenant/profile/exam); the exam's outcome, or the mapped
+ * error, is posted to the view model's apiStateAnswerQuestion.
+ */
+public final class SendQuestionCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final ScreeningViewModel viewModel;
+    public final SendQuestionRequest request;
+    public int label;
+
+    public SendQuestionCoroutine(ScreeningViewModel viewModel, SendQuestionRequest request, Continuation<? super SendQuestionCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+        this.request = request;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SendQuestionCoroutine(viewModel, request, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((SendQuestionCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    viewModel.apiStateAnswerQuestion.setValue(new Res.LOADING<>());
+                    label = 1;
+                    result = viewModel.tenantProfileRepository.sendExamAnswers(request, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            viewModel.apiStateAnswerQuestion.setValue(new Res.SUCCESS<>((SendQuestionResponse) result));
+        } catch (Exception e) {
+            viewModel.apiStateAnswerQuestion.setValue(new Res.ERROR<>(viewModel.resourceProvider.map(e)));
+        }
+        return Unit.INSTANCE;
+    }
+}
