@@ -1,5 +1,17 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.gms.tasks.Task;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.util.Log;
 
@@ -27,7 +39,7 @@ import org.json.JSONException;
  * Each method casts target to the type it needs, and only onResult reads kind. An instance must be
  * built with a target that matches the interface it is used through.
  */
-public final class MultiCallback implements BundleCallback, OnSuccessListener, OnCompleteListener, OnFailureListener, TaskContinuation, TabLayoutMediator.TabConfigurationStrategy, ResultListener5, NestedScrollView.b, Tester {
+public final class MultiCallback implements BundleCallback, OnSuccessListener, OnCompleteListener, OnFailureListener, TaskContinuation, TabLayoutMediator.TabConfigurationStrategy, ResultListener5, NestedScrollView.OnScrollChangeListener, Tester {
     public final int kind;
     public final Object target;
 
@@ -38,14 +50,14 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
 
     @Override
     public final void onFailure(Exception exception) {
-        RemoteConfigManager.b((RemoteConfigManager)this.target, exception);
+        LibraryCalls.call(RemoteConfigManager.class, "lambda$triggerFirebaseRemoteConfigFetchAndActivateOnSuccessfulFetch$1", (RemoteConfigManager)this.target, exception);
     }
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         ApplicationsFragment fragment = (ApplicationsFragment)this.target;
         int defaultIndex = ApplicationsFragment.defaultIndex;
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int labelId;
         // Position 0 gets the active label and 1 the archived label. Any other position leaves the
         // tab unlabelled.
@@ -69,16 +81,10 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
     public final void onSuccess(Object object) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging)this.target;
         TopicSubscriber subscriber = (TopicSubscriber)object;
-        com.google.firebase.messaging.a messagingStore = FirebaseMessaging.m;
-        FirebaseMessaging.a autoInit = firebaseMessaging.g;
         boolean enabled;
-        // The flag is read under autoInit's lock. When c is null, the value comes from
-        // firebaseMessaging.a instead.
-        synchronized (autoInit) {
-            autoInit.a();
-            Boolean flag = autoInit.c;
-            enabled = flag != null ? flag.booleanValue() : firebaseMessaging.a.g();
-        }
+        // The flag is read under autoInit's lock. When it was never set, the manifest or the
+        // data-collection default decides.
+        enabled = firebaseMessaging.isAutoInitEnabled();
         // A sync is scheduled only when enabled, an operation is queued, and no sync is already
         // running.
         if (enabled && subscriber.operationStore.peekOperation() != null) {
@@ -101,7 +107,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
             ExploreFragment fragment = (ExploreFragment)this.target;
             ActivityOutcome outcome = (ActivityOutcome)object;
             int n = ExploreFragment.DEFAULT_TAB_INDEX;
-            NullChecks.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // Anything but RESULT_OK (-1) is ignored.
             if (outcome.resultCode != -1) return;
             fragment.selectBottomTab(R.id.tab_search);
@@ -114,18 +120,18 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
     }
 
     @Override
-    public final void d(NestedScrollView view, int scrollY, int oldScrollY) {
+    public final void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         MessagesSearchFragment fragment = (MessagesSearchFragment)this.target;
         int page = MessagesSearchFragment.DEFAULT_PAGE;
-        NullChecks.checkNotNullParameter(fragment, "this$0");
-        NullChecks.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(view, "v");
         int childCount = view.getChildCount();
         // Reached the bottom while scrolling down.
         if (view.getChildAt(childCount - 1) != null
                 && scrollY >= view.getChildAt(view.getChildCount() - 1).getMeasuredHeight() - view.getMeasuredHeight()
                 && scrollY > oldScrollY) {
-            ScreenBinding binding = fragment.binding;
-            NullChecks.checkNotNull(binding);
+            ViewBinding binding = fragment.binding;
+            Intrinsics.checkNotNull(binding);
             CharSequence text = ((FragmentMessagesSearchBinding) binding).searchField.getText();
             if (text != null) {
                 // An empty query is sent as null. A null text sends no search.
@@ -196,7 +202,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
         ListingItem listing = (ListingItem)this.target;
         Integer value = (Integer)object;
         int n = ListingsList.MODE;
-        NullChecks.checkNotNullParameter(listing, "$it");
+        Intrinsics.checkNotNullParameter(listing, "$it");
         int id = listing.getId();
         // Matches only a non-null value equal to the listing's id. The null check comes first so
         // that unboxing cannot throw.
