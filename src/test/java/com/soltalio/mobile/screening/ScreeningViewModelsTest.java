@@ -28,7 +28,14 @@ import com.example.PaymentsSource;
 import com.example.PaymentsSourceFactory;
 import com.example.PurchaseScreeningCoroutine;
 import com.example.ResourceProvider;
+import com.example.ScreeningApi;
+import com.example.ScreeningApiFactory;
 import com.example.ScreeningApiService;
+import com.example.UpdateIncomeScreeningUseCase;
+import com.soltalio.mobile.models.applications.screenings.Screening;
+import com.soltalio.mobile.models.tenant.TenantIncomeRequest;
+import kotlin.Pair;
+import androidx.lifecycle.MutableLiveData;
 import com.example.ScreeningApiServiceFactory;
 import com.example.ScreeningReportSource;
 import com.example.ScreeningReportSourceFactory;
@@ -131,6 +138,7 @@ public class ScreeningViewModelsTest {
         bind(module, ScreeningApiService.class, ScreeningApiServiceFactory.INSTANCE);
         bind(module, OrderFetcher.class, (s, p) -> (OrderFetcher) ComponentFactory2.INSTANCE.invoke(s, p));
         bind(module, PaymentApi.class, PaymentApiFactory.INSTANCE);
+        bind(module, ScreeningApi.class, ScreeningApiFactory.INSTANCE);
         bind(module, PaymentsSource.class, PaymentsSourceFactory.INSTANCE);
         bind(module, ScreeningReportSource.class, ScreeningReportSourceFactory.INSTANCE);
         bind(module, IncomeFieldsHelper.class, (s, p) -> (IncomeFieldsHelper) FilterViewModelFactory.INSTANCE.invoke(s, p));
@@ -280,5 +288,29 @@ public class ScreeningViewModelsTest {
         vm.apiStateAnswerQuestion.setValue(null);
         launch(vm, new SendQuestionCoroutine(vm, new SendQuestionRequest(correct, questions.getExamId()), null));
         assertEquals(1, success(await(vm.apiStateAnswerQuestion)).getStatus());
+    }
+
+    @Test
+    public void screeningIncomeIsUpdatedOnTheServer() throws Exception {
+        int screeningId = ScreeningRoutes.open(backend.store(), 1, 7, 3, null).get("screeningId").getAsInt();
+        assertTrue(backend.store().screenings.get(screeningId).get("isIncomeMissing").getAsBoolean());
+        UpdateIncomeScreeningUseCase useCase = new UpdateIncomeScreeningUseCase((ScreeningApi) koin.get(Reflection.getOrCreateKotlinClass(ScreeningApi.class), null, null));
+        onMain(useCase);
+        ErrorResponse missing = error(await(updateIncome(useCase, screeningId, new TenantIncomeRequest(null, null, false))));
+        assertEquals("The MonthlyIncome field is required.", missing.getDetails().get(0).getMessage());
+        Res<Screening> result = await(updateIncome(useCase, screeningId, new TenantIncomeRequest(4200.0, 300.0, false)));
+        assertTrue(!success(result).isIncomeMissing());
+        assertEquals(4200.0, backend.store().screenings.get(screeningId).getAsJsonObject("income").get("monthlyIncome").getAsDouble(), 0.001);
+    }
+
+    private static LiveData<Res<Screening>> updateIncome(UpdateIncomeScreeningUseCase useCase, int screeningId, TenantIncomeRequest income) {
+        MutableLiveData<Res<Screening>> result = new MutableLiveData<>();
+        useCase.execute(new Pair<>(screeningId, income), o -> {
+            BaseUseCase.UseCaseCallbacks callbacks = (BaseUseCase.UseCaseCallbacks) o;
+            callbacks.setOnSuccess(s -> { result.setValue(new Res.SUCCESS<>((Screening) s)); return kotlin.Unit.INSTANCE; });
+            callbacks.setOnError(e -> { result.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) e))); return kotlin.Unit.INSTANCE; });
+            return kotlin.Unit.INSTANCE;
+        });
+        return result;
     }
 }
