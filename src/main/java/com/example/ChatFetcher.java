@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  * The Continuation parameter makes this a Kotlin suspend function; Data<Chat> arrives through it.
  */
 public interface ChatFetcher {
-    Object get(int id, String text, Continuation<? super Data<Chat>> continuation);
+    Object fetchChats(int id, String text, Continuation<? super Data<Chat>> continuation);
 }

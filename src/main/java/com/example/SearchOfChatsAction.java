@@ -15,6 +15,6 @@ public final class SearchOfChatsAction extends BaseUseCase {
     @Override
     public final Object compute(Object request, Continuation continuation) {
         SearchOfChatsRequest searchOfChatsRequest = (SearchOfChatsRequest) request;
-        return this.repository.fetchChat(searchOfChatsRequest.getPage(), searchOfChatsRequest.getKeyword(), continuation);
+        return this.repository.fetchChats(searchOfChatsRequest.getPage(), searchOfChatsRequest.getKeyword(), continuation);
     }
 }

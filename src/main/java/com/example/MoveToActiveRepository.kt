@@ -1,0 +1,17 @@
+package com.example
+
+import com.soltalio.mobile.models.EmptyResponse
+import com.soltalio.mobile.models.UserData
+
+/**
+ * Takes an archived conversation (by thread id) back to the active ones.
+ */
+class MoveToActiveRepository(val dataStore: DataStore, val messagesApiService: MessagesApiService) {
+    suspend fun requestEmpty(threadId: Int): EmptyResponse =
+        messagesApiService.moveToActive(
+            ProviderHelper.getValueOrThrow(dataStore) as String,
+            (ClassNames.getUserData(dataStore) as UserData).userId,
+            threadId,
+            "3.0.1",
+        )
+}

@@ -1,0 +1,11 @@
+package com.example
+
+import com.soltalio.mobile.models.chat.Message
+import com.soltalio.mobile.models.messages.SendMessageRequestData
+
+/**
+ * Sends a message to the landlord of a listing; the server answers with the stored message.
+ */
+class SendMessageUseCase(private val messagesRepository: MessagesRepository) : BaseUseCase<SendMessageRequestData, Message>() {
+    override suspend fun compute(input: SendMessageRequestData): Message = messagesRepository.sendMessage(input)
+}
