@@ -13,7 +13,7 @@ public final class ApplicationOptionsViewModel extends iy6 {
     public final ResourceProvider apiErrorMapper;
     public final ApplicationViewModel applicationDataObservable;
     public final TenantProfileUseCase tenantProfileUseCase;
-    public final MessagesUseCase getReportScreeningUseCase;
+    public final GetCreatedScreeningReportUseCase getReportScreeningUseCase;
     public final jx3<Res<TuScreeningReport>> screeningReportLiveData;
     public final ScreeningReportViewModel tuScreeningReportDataObservable;
     public final y21 dataStore;
@@ -22,7 +22,7 @@ public final class ApplicationOptionsViewModel extends iy6 {
 
     public ApplicationOptionsViewModel(ApplicationUseCase applicationUseCase, ResourceProvider apiErrorMapper,
             ApplicationViewModel applicationDataObservable, TenantProfileUseCase tenantProfileUseCase,
-            MessagesUseCase getReportScreeningUseCase, ScreeningReportViewModel tuScreeningReportDataObservable,
+            GetCreatedScreeningReportUseCase getReportScreeningUseCase, ScreeningReportViewModel tuScreeningReportDataObservable,
             y21 dataStore) {
         super();
         us2.e(applicationUseCase, "applicationUseCase");

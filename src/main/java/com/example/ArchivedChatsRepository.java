@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.chat.Chat;
+import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +23,6 @@ public final class ArchivedChatsRepository implements ChatsRepository {
 
     @Override
     public final Object loadChats(int page, Continuation<? super Data<Chat>> continuation) {
-        return this.messagesApiService.getChats((String) ProviderHelper.getValueOrThrow(this.dataStore), ((UserData) ClassNames.getUserData(this.dataStore)).getUserId(), page, 0, "archived", 10, "3.0.1", continuation);
+        return this.messagesApiService.getChats(Objects.requireNonNull(this.dataStore.getTokenPreference().getValue()), this.dataStore.getUserDataStore().getValue().getUserId(), page, 0, "archived", 10, "3.0.1", continuation);
     }
 }

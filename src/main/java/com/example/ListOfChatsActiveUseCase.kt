@@ -6,6 +6,6 @@ import com.soltalio.mobile.models.chat.Chat
 /**
  * The signed-in tenant's active conversations, one page (1-based) at a time.
  */
-class ListOfChatsActiveUseCase(private val chatsRepository: ChatsRepository) : BaseUseCase<Int, Data<Chat>>() {
-    override suspend fun compute(input: Int): Data<Chat> = chatsRepository.loadChats(input)
+class ListOfChatsActiveUseCase(private val chatsRepository: ChatsRepository) : AsyncExecutor() {
+    override suspend fun compute(input: Any): Any = chatsRepository.loadChats(input as Int)
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MessagesArchivedViewModel extends BaseViewModel {
     public final DataStore dataStore;
     public final ListOfChatsArchivedUseCase listOfChatsArchivedUseCase;
-    public final MoveToActiveUseCase moveToActiveUseCase;
+    public final MoveToActiveCollector moveToActiveUseCase;
     public final ResourceProvider apiErrorMapper;
     public final MutableLiveData<Res<Data<Chat>>> chatsResult;
     public final MutableLiveData<Res<EmptyResponse>> emptyResult;
@@ -27,7 +27,7 @@ public final class MessagesArchivedViewModel extends BaseViewModel {
     public final ReadChatObservable readChatObservable;
     public final LoadingStateViewModel updateChatsObservable;
 
-    public MessagesArchivedViewModel(DataStore dataStore, ListOfChatsArchivedUseCase listOfChatsArchivedUseCase, MoveToActiveUseCase moveToActiveUseCase, ResourceProvider apiErrorMapper, ReadChatObservable readChatObservable, LoadingStateViewModel updateChatsObservable) {
+    public MessagesArchivedViewModel(DataStore dataStore, ListOfChatsArchivedUseCase listOfChatsArchivedUseCase, MoveToActiveCollector moveToActiveUseCase, ResourceProvider apiErrorMapper, ReadChatObservable readChatObservable, LoadingStateViewModel updateChatsObservable) {
         super();
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(listOfChatsArchivedUseCase, "listOfChatsArchivedUseCase");

@@ -10,9 +10,9 @@ import com.soltalio.mobile.models.messages.SendMessageRequestData
  * and moving it to the archive. The token and the user come from the data store on each call.
  */
 class MessagesRepository(val dataStore: DataStore, val messagesApiService: MessagesApiService) {
-    private fun token(): String = ProviderHelper.getValueOrThrow(dataStore) as String
+    private fun token(): String = dataStore.getTokenPreference().value!!
 
-    private fun userId(): Int = (ClassNames.getUserData(dataStore) as UserData).userId
+    private fun userId(): Int = (dataStore.getUserDataStore().value as UserData).userId
 
     suspend fun getMessages(threadId: Int): List<Message> =
         messagesApiService.getMessages(token(), userId(), threadId, "3.0.1")

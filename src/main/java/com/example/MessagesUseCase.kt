@@ -5,6 +5,6 @@ import com.soltalio.mobile.models.chat.Message
 /**
  * The messages of one conversation (by thread id), oldest first.
  */
-class MessagesUseCase(private val messagesRepository: MessagesRepository) : BaseUseCase<Int, List<Message>>() {
-    override suspend fun compute(input: Int): List<Message> = messagesRepository.getMessages(input)
+class MessagesUseCase(private val messagesRepository: MessagesRepository) : AsyncExecutor() {
+    override suspend fun compute(input: Any): Any = messagesRepository.getMessages(input as Int)
 }

@@ -9,8 +9,8 @@ import com.soltalio.mobile.models.UserData
 class MoveToActiveRepository(val dataStore: DataStore, val messagesApiService: MessagesApiService) {
     suspend fun requestEmpty(threadId: Int): EmptyResponse =
         messagesApiService.moveToActive(
-            ProviderHelper.getValueOrThrow(dataStore) as String,
-            (ClassNames.getUserData(dataStore) as UserData).userId,
+            dataStore.getTokenPreference().value!!,
+            (dataStore.getUserDataStore().value as UserData).userId,
             threadId,
             "3.0.1",
         )

@@ -6,6 +6,6 @@ import com.soltalio.mobile.models.messages.SendMessageRequestData
 /**
  * Sends a message to the landlord of a listing; the server answers with the stored message.
  */
-class SendMessageUseCase(private val messagesRepository: MessagesRepository) : BaseUseCase<SendMessageRequestData, Message>() {
-    override suspend fun compute(input: SendMessageRequestData): Message = messagesRepository.sendMessage(input)
+class SendMessageUseCase(private val messagesRepository: MessagesRepository) : AsyncExecutor() {
+    override suspend fun compute(input: Any): Any = messagesRepository.sendMessage(input as SendMessageRequestData)
 }

@@ -23,6 +23,6 @@ public final class ViewModelFactory4 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder2, "it");
         // Each call builds a new MessagesUseCase, with its ScreeningReportSource resolved from the
         // scope without a qualifier.
-        return new MessagesUseCase((ScreeningReportSource)scope.get(null, Reflection.getOrCreateKotlinClass(ScreeningReportSource.class), null));
+        return new GetCreatedScreeningReportUseCase((ScreeningReportSource)scope.get(null, Reflection.getOrCreateKotlinClass(ScreeningReportSource.class), null));
     }
 }

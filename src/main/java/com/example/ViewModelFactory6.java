@@ -14,12 +14,12 @@ public final class ViewModelFactory6 extends Lambda implements Function2 {
         KoinScope koinScope = (KoinScope) receiver;
         // ResourceProvider comes through checkedGet, which also receives the receiver and
         // parameters with their labels; the others come straight from the scope.
-        ResourceProvider resourceProvider = (ResourceProvider) ScopeLookup.checkedGet(koinScope, "$this$viewModel", (ParametersHolder) parameters, "it", ResourceProvider.class, null, null);
-        MessagesRepository messagesRepository = (MessagesRepository) koinScope.get(null, Reflection.getOrCreateKotlinClass(MessagesRepository.class), null);
-        ProfileRepository profileRepository = (ProfileRepository) koinScope.get(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null);
-        SessionStore sessionStore = (SessionStore) koinScope.get(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null);
-        AppDataStore dataStore = (AppDataStore) koinScope.get(null, Reflection.getOrCreateKotlinClass(AppDataStore.class), null);
-        PropertyRepository propertyRepository = (PropertyRepository) koinScope.get(null, Reflection.getOrCreateKotlinClass(PropertyRepository.class), null);
+        ApiErrorMapper resourceProvider = (ApiErrorMapper) ScopeLookup.checkedGet(koinScope, "$this$viewModel", (ParametersHolder) parameters, "it", ApiErrorMapper.class, null, null);
+        MessagesUseCase messagesRepository = (MessagesUseCase) koinScope.get(null, Reflection.getOrCreateKotlinClass(MessagesUseCase.class), null);
+        MarkAsReadChatUseCase profileRepository = (MarkAsReadChatUseCase) koinScope.get(null, Reflection.getOrCreateKotlinClass(MarkAsReadChatUseCase.class), null);
+        SendMessageUseCase sessionStore = (SendMessageUseCase) koinScope.get(null, Reflection.getOrCreateKotlinClass(SendMessageUseCase.class), null);
+        DataStore dataStore = (DataStore) koinScope.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
+        ReadChatObservable propertyRepository = (ReadChatObservable) koinScope.get(null, Reflection.getOrCreateKotlinClass(ReadChatObservable.class), null);
         LoadingStateViewModel loadingStateViewModel = (LoadingStateViewModel) koinScope.get(null, Reflection.getOrCreateKotlinClass(LoadingStateViewModel.class), null);
         FavoritesRepository favoritesRepository = (FavoritesRepository) koinScope.get(null, Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null);
         // Argument order differs from resolution order and must follow the MessagesChatViewModel
