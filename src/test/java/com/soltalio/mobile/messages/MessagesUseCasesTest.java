@@ -1,0 +1,143 @@
+package com.soltalio.mobile.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.example.AppPreferences;
+import com.example.ArchivedChatsRepository;
+import com.example.AsyncExecutor;
+import com.example.DataStore;
+import com.example.ListOfChatsArchivedUseCase;
+import com.example.MarkAsReadChatUseCase;
+import com.example.MessagesApiService;
+import com.example.MessagesRepository;
+import com.example.MessagesUseCase;
+import com.example.MoveToActiveCollector;
+import com.example.MoveToActiveRepository;
+import com.example.MoveToArchiveUseCase;
+import com.example.SendMessageUseCase;
+import com.example.SharedPreferencesStore;
+import com.example.UnauthorizedException;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.chat.Chat;
+import com.soltalio.mobile.models.chat.Message;
+import com.soltalio.mobile.models.messages.SendMessageRequestData;
+import com.soltalio.mobile.models.messages.TourRequestRequest;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.HttpException;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import standin.backend.Backend;
+
+/**
+ * The messages use cases as the Koin factories build them (use case over repository over the
+ * DataStore's session and MessagesApiService), run through execute { onSuccess; onError } as the
+ * view models run them, against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MessagesUseCasesTest {
+    private Backend backend;
+    private MessagesApiService api;
+    private DataStore dataStore;
+
+    @Before
+    public void start() throws Exception {
+        backend = Backend.start(0);
+        OkHttpClient http = new OkHttpClient();
+        api = new Retrofit.Builder().baseUrl(backend.baseUrl()).addConverterFactory(GsonConverterFactory.create())
+                .client(http).build().create(MessagesApiService.class);
+        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "demo.tenant@example.com")
+                .add("password", "Demo-pass1").build();
+        String token;
+        try (Response r = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token").post(form).build()).execute()) {
+            token = "Bearer " + JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
+        }
+        dataStore = new SharedPreferencesStore(new AppPreferences(RuntimeEnvironment.getApplication()));
+        dataStore.setToken(token);
+        dataStore.setUserData(new Gson().fromJson("{\"userId\":1}", UserData.class));
+        String t = token;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.postTourRequest(t, 1,
+                new TourRequestRequest(101, 0, 0, "Is parking included?", "demo.tenant@example.com", "+1 512 555 0100",
+                        "2027-01-05", 0, 0, 1, Collections.emptyList()), "3.0.1", c));
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Runs the use case as a view model does and returns what onSuccess or onError got. */
+    private static Object run(AsyncExecutor useCase, Object input) throws InterruptedException {
+        Object[] result = new Object[1];
+        CountDownLatch done = new CountDownLatch(1);
+        useCase.execute(input, callbacks -> {
+            callbacks.setOnSuccess(value -> { result[0] = value; done.countDown(); return Unit.INSTANCE; });
+            callbacks.setOnError(error -> { result[0] = error; done.countDown(); return Unit.INSTANCE; });
+            return Unit.INSTANCE;
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        return result[0];
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void readSendArchiveAndRestoreAConversation() throws Exception {
+        MessagesRepository messages = new MessagesRepository(dataStore, api);
+        ListOfChatsArchivedUseCase archivedList = new ListOfChatsArchivedUseCase(new ArchivedChatsRepository(dataStore, api));
+        int threadId = backend.store().threads.list(1, "active", null, 0).get(0).get("threadId").getAsInt();
+        int landlordId = backend.store().threads.thread(1, threadId).getAsJsonObject("otherUser").get("userId").getAsInt();
+        backend.store().threads.addMessage(threadId, landlordId, "Yes, one space.");
+
+        List<Message> thread = (List<Message>) run(new MessagesUseCase(messages), threadId);
+        assertEquals(2, thread.size());
+        assertFalse(thread.get(1).isRead());
+        run(new MarkAsReadChatUseCase(messages), threadId);
+        assertTrue(((List<Message>) run(new MessagesUseCase(messages), threadId)).get(1).isRead());
+
+        Message sent = (Message) run(new SendMessageUseCase(messages), new SendMessageRequestData(101, 501, 1, landlordId, "Great, thanks"));
+        assertEquals("Great, thanks", sent.getContent());
+        assertEquals(3, ((List<Message>) run(new MessagesUseCase(messages), threadId)).size());
+
+        run(new MoveToArchiveUseCase(messages), threadId);
+        Data<Chat> archived = (Data<Chat>) run(archivedList, 1);
+        assertEquals(threadId, (int) archived.getItems().get(0).getThreadId());
+        run(new MoveToActiveCollector(new MoveToActiveRepository(dataStore, api)), threadId);
+        assertEquals(0, ((Data<Chat>) run(archivedList, 1)).getTotalCount());
+    }
+
+    @Test
+    public void serverErrorsReachOnError() throws Exception {
+        MessagesRepository messages = new MessagesRepository(dataStore, api);
+        Object blank = run(new SendMessageUseCase(messages), new SendMessageRequestData(101, 501, 1, 0, "  "));
+        assertEquals(400, ((HttpException) blank).code());
+
+        dataStore.setToken("Bearer expired");
+        assertTrue(run(new MessagesUseCase(messages), 1) instanceof UnauthorizedException);
+    }
+}
