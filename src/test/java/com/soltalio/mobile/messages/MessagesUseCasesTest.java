@@ -8,7 +8,7 @@ import android.app.Application;
 
 import com.example.AppPreferences;
 import com.example.ArchivedChatsRepository;
-import com.example.AsyncExecutor;
+import com.example.BaseUseCase;
 import com.example.DataStore;
 import com.example.ListOfChatsArchivedUseCase;
 import com.example.MarkAsReadChatUseCase;
@@ -93,12 +93,13 @@ public class MessagesUseCasesTest {
     }
 
     /** Runs the use case as a view model does and returns what onSuccess or onError got. */
-    private static Object run(AsyncExecutor useCase, Object input) throws InterruptedException {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object run(BaseUseCase useCase, Object input) throws InterruptedException {
         Object[] result = new Object[1];
         CountDownLatch done = new CountDownLatch(1);
-        useCase.execute(input, callbacks -> {
-            callbacks.setOnSuccess(value -> { result[0] = value; done.countDown(); return Unit.INSTANCE; });
-            callbacks.setOnError(error -> { result[0] = error; done.countDown(); return Unit.INSTANCE; });
+        useCase.execute(input, (kotlin.jvm.functions.Function1<BaseUseCase.UseCaseCallbacks, Unit>) callbacks -> {
+            callbacks.setOnSuccess((kotlin.jvm.functions.Function1<Object, Unit>) value -> { result[0] = value; done.countDown(); return Unit.INSTANCE; });
+            callbacks.setOnError((kotlin.jvm.functions.Function1<Exception, Unit>) error -> { result[0] = error; done.countDown(); return Unit.INSTANCE; });
             return Unit.INSTANCE;
         });
         assertTrue(done.await(10, TimeUnit.SECONDS));
