@@ -163,7 +163,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
 
         FavoriteDefinition favoriteDefinition = FavoriteDefinition.INSTANCE;
         Qualifier singRootQualifier24 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition singRootQualifier24Definition = new BeanDefinition(singRootQualifier24, Reflection.getOrCreateKotlinClass(FavoriteSource.class), null, favoriteDefinition, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singRootQualifier24Definition = new BeanDefinition(singRootQualifier24, Reflection.getOrCreateKotlinClass(ActiveChatsRepository.class), null, favoriteDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier24Factory = new SingleInstanceFactory(singRootQualifier24Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier24Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier24Factory, false);
         if (module.getCreatedAtStart()) {
@@ -172,7 +172,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
 
         MessageFactory messageFactory = MessageFactory.INSTANCE;
         Qualifier singRootQualifier25 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition singRootQualifier25Definition = new BeanDefinition(singRootQualifier25, Reflection.getOrCreateKotlinClass(MessageSource.class), null, messageFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singRootQualifier25Definition = new BeanDefinition(singRootQualifier25, Reflection.getOrCreateKotlinClass(ArchivedChatsRepository.class), null, messageFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier25Factory = new SingleInstanceFactory(singRootQualifier25Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier25Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier25Factory, false);
         if (module.getCreatedAtStart()) {
@@ -181,7 +181,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
 
         DependencyFactory dependencyFactory = DependencyFactory.INSTANCE;
         Qualifier singRootQualifier26 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition singRootQualifier26Definition = new BeanDefinition(singRootQualifier26, Reflection.getOrCreateKotlinClass(DependencySource.class), null, dependencyFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singRootQualifier26Definition = new BeanDefinition(singRootQualifier26, Reflection.getOrCreateKotlinClass(MessagesRepository.class), null, dependencyFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier26Factory = new SingleInstanceFactory(singRootQualifier26Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier26Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier26Factory, false);
         if (module.getCreatedAtStart()) {

@@ -81,7 +81,7 @@ public final class AppModules {
             module.saveMapping(resolveScope7, new FactoryInstanceFactory(beanDefinition7), false);
 
             ChatsUseCaseFactory chatsUseCaseFactory = ChatsUseCaseFactory.INSTANCE;
-            BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChatsUseCase.class), null, chatsUseCaseFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ListOfChatsArchivedUseCase.class), null, chatsUseCaseFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope8 = BeanDefinitionKt.indexKey(beanDefinition8.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope8, new FactoryInstanceFactory(beanDefinition8), false);
 
@@ -181,7 +181,7 @@ public final class AppModules {
             String resolveScope25 = BeanDefinitionKt.indexKey(beanDefinition25.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope25, new FactoryInstanceFactory(beanDefinition25), false);
 
-            MoveToActiveCollectorFactory moveToActiveCollectorFactory = MoveToActiveCollectorFactory.INSTANCE;
+            ViewModelFactory8 moveToActiveCollectorFactory = ViewModelFactory8.INSTANCE;
             BeanDefinition beanDefinition26 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MoveToActiveCollector.class), null, moveToActiveCollectorFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope26 = BeanDefinitionKt.indexKey(beanDefinition26.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope26, new FactoryInstanceFactory(beanDefinition26), false);
@@ -208,7 +208,7 @@ public final class AppModules {
             module.saveMapping(resolveScope30, new FactoryInstanceFactory(beanDefinition30), false);
 
             ConversationStoreFactory conversationStoreFactory = ConversationStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition31 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConversationStore.class), null, conversationStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition31 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MoveToArchiveUseCase.class), null, conversationStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope31 = BeanDefinitionKt.indexKey(beanDefinition31.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope31, new FactoryInstanceFactory(beanDefinition31), false);
 
@@ -351,7 +351,7 @@ public final class AppModules {
 
             ChatRoomStoreFactory chatRoomStoreFactory = ChatRoomStoreFactory.INSTANCE;
             Qualifier scopeQualifier55 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition beanDefinition55 = new BeanDefinition(scopeQualifier55, Reflection.getOrCreateKotlinClass(ChatRoomStore.class), null, chatRoomStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition55 = new BeanDefinition(scopeQualifier55, Reflection.getOrCreateKotlinClass(SendMessageUseCase.class), null, chatRoomStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope55 = BeanDefinitionKt.indexKey(beanDefinition55.getPrimaryType(), null, scopeQualifier55);
             module.saveMapping(resolveScope55, new FactoryInstanceFactory(beanDefinition55), false);
 
@@ -390,7 +390,7 @@ public final class AppModules {
 
             MessageThreadStoreFactory messageThreadStoreFactory = MessageThreadStoreFactory.INSTANCE;
             Qualifier scopeQualifier61 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition beanDefinition61 = new BeanDefinition(scopeQualifier61, Reflection.getOrCreateKotlinClass(MessageThreadStore.class), null, messageThreadStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition61 = new BeanDefinition(scopeQualifier61, Reflection.getOrCreateKotlinClass(MarkAsReadChatUseCase.class), null, messageThreadStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope61 = BeanDefinitionKt.indexKey(beanDefinition61.getPrimaryType(), null, scopeQualifier61);
             module.saveMapping(resolveScope61, new FactoryInstanceFactory(beanDefinition61), false);
 

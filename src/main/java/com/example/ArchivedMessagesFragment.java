@@ -147,7 +147,7 @@ public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessag
         int intValue2 = num3.intValue();
         Intrinsics.checkNotNullParameter(address, "address");
         // The position is passed along with the ids so the destination can refer back to this row.
-        findNavController.navigate(new ArchivedMessagesFragmentDirections(intValue, i, intValue2, address, fullName, hasNoProperty));
+        findNavController.navigate(new ChatDetailAction(intValue, i, intValue2, address, fullName, hasNoProperty));
     }
 
     @Override

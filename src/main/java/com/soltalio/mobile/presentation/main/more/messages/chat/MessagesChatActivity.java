@@ -68,7 +68,7 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
     }
 
     @Override
-    public final void onViewReady(Bundle bundle) {
+    public final void setupView(Bundle bundle) {
         ((ActivityMessagesChatBinding) requireBinding()).topToolbar.setNavigationIcon(R.drawable.ic_back);
         ((ActivityMessagesChatBinding) requireBinding()).topToolbar.setNavigationOnClickListener(new ClickDispatcher6(7, this));
         // checkNotNull turns a null result from create into an immediate failure instead of a
