@@ -7,10 +7,12 @@ import com.soltalio.mobile.models.error.ErrorResponse;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ChatLoadErrorHandler extends LambdaBase implements Function1 {
+public final class ChatLoadErrorHandler extends Lambda implements Function1 {
 
-    public final ChatViewModel viewModel;
+    public final MessagesArchivedViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj) {
@@ -19,7 +21,7 @@ public final class ChatLoadErrorHandler extends LambdaBase implements Function1 
         Intrinsics.checkNotNullParameter(exception, "it");
         exception.printStackTrace();
 
-        ChatViewModel chatModel = this.viewModel;
+        MessagesArchivedViewModel chatModel = this.viewModel;
         MutableLiveData<Res<Data<Chat>>> liveData = chatModel.chatsResult;
         ErrorResponse error = ApiErrorMapper.toErrorResponse(exception);
         // Uses setValue rather than postValue, so this must run on the main thread.
@@ -28,7 +30,7 @@ public final class ChatLoadErrorHandler extends LambdaBase implements Function1 
         return Unit.INSTANCE;
     }
 
-    public ChatLoadErrorHandler(ChatViewModel viewModel) {
+    public ChatLoadErrorHandler(MessagesArchivedViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -5,11 +5,12 @@ import com.soltalio.mobile.models.Res;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class DataSuccessHandler extends Lambda implements Function1 {
-    public final ChatViewModel owner;
+    public final MessagesArchivedViewModel owner;
 
-    public DataSuccessHandler(ChatViewModel chatViewModel) {
+    public DataSuccessHandler(MessagesArchivedViewModel chatViewModel) {
         super(1);
         this.owner = chatViewModel;
     }
@@ -17,7 +18,7 @@ public final class DataSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Data data = (Data) obj;
-        Intrinsics.e(data, "it");
+        Intrinsics.checkNotNullParameter(data, "it");
         // Wraps each received Data in SUCCESS and sets it on chatsResult, replacing the previous
         // value.
         this.owner.chatsResult.setValue(new Res.SUCCESS<>(data));

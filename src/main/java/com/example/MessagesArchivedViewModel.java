@@ -11,6 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the archived chats list; the user id is fixed at construction and chat pages are
@@ -66,12 +73,12 @@ public final class MessagesArchivedViewModel extends BaseViewModel {
           @DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.messages.archived.MessagesArchivedViewModel$fetchChats$1",
           f = "MessagesArchivedViewModel.kt",
           l = {} ,m = "invokeSuspend")
-          final class FetchChatsCoroutine extends SuspendLambda implements Function2 {
+          final class FetchChatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
               @Override
               public final Object invokeSuspend(Object result) {
                           // Rethrows a failure passed in as the resume value before any work
                           // starts.
-                          Results.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           // The query is read when the coroutine runs, not when fetchChats is
                           // called. It only decides whether to fetch; only the page number is
                           // sent.
@@ -102,8 +109,8 @@ public final class MessagesArchivedViewModel extends BaseViewModel {
           }
             // The null and 0 arguments are unset; the trailing 3 marks both as defaulted, so the
             // default context and start mode apply.
-            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this),
-            null, 0, new FetchChatsCoroutine(null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchChatsCoroutine(null));
         }
     }
 }
