@@ -11,7 +11,11 @@ import com.example.ArchivedChatsRepository;
 import com.example.BaseUseCase;
 import com.example.DataStore;
 import com.example.ListOfChatsArchivedUseCase;
+import com.example.LoadingStateViewModel;
 import com.example.MarkAsReadChatUseCase;
+import com.example.MessagesArchivedViewModel;
+import com.example.ReadChatObservable;
+import com.example.ResourceProvider;
 import com.example.MessagesApiService;
 import com.example.MessagesRepository;
 import com.example.MessagesUseCase;
@@ -23,7 +27,9 @@ import com.example.SharedPreferencesStore;
 import com.example.UnauthorizedException;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
+import com.soltalio.mobile.R;
 import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.chat.Chat;
 import com.soltalio.mobile.models.chat.Message;
@@ -46,7 +52,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.os.Looper;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import retrofit2.HttpException;
@@ -140,5 +148,39 @@ public class MessagesUseCasesTest {
 
         dataStore.setToken("Bearer expired");
         assertTrue(run(new MessagesUseCase(messages), 1) instanceof UnauthorizedException);
+    }
+
+    /** The archived tab's view model: its page of archived conversations, or the app's message. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void archivedTabListsArchivedConversationsOrTheSessionMessage() throws Exception {
+        int threadId = backend.store().threads.list(1, "active", null, 0).get(0).get("threadId").getAsInt();
+        run(new MoveToArchiveUseCase(new MessagesRepository(dataStore, api)), threadId);
+        // The fetch callbacks set LiveData (setValue), so they must run on the main thread; BaseUseCase
+        // calls back in its `context`, which is empty (a worker thread) unless set.
+        ListOfChatsArchivedUseCase archivedList = new ListOfChatsArchivedUseCase(new ArchivedChatsRepository(dataStore, api));
+        archivedList.setContext(kotlinx.coroutines.Dispatchers.getMain());
+        MessagesArchivedViewModel viewModel = new MessagesArchivedViewModel(dataStore, archivedList,
+                new MoveToActiveCollector(new MoveToActiveRepository(dataStore, api)), new ResourceProvider(),
+                new ReadChatObservable(), new LoadingStateViewModel());
+
+        viewModel.fetchChats(1);
+        Res<Data<Chat>> shown = await(viewModel);
+        assertEquals(threadId, (int) ((Res.SUCCESS<Data<Chat>>) shown).getData().getItems().get(0).getThreadId());
+
+        viewModel.chatsResult.setValue(null);
+        dataStore.setToken("Bearer expired");
+        viewModel.fetchChats(1);
+        Res.ERROR<Data<Chat>> error = (Res.ERROR<Data<Chat>>) await(viewModel);
+        assertEquals("Your session has expired. Please sign in again.",
+                RuntimeEnvironment.getApplication().getString(error.getError().getResourceMessage()));
+    }
+
+    private static Res<Data<Chat>> await(MessagesArchivedViewModel viewModel) throws InterruptedException {
+        for (int i = 0; i < 200 && viewModel.chatsResult.getValue() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return viewModel.chatsResult.getValue();
     }
 }
