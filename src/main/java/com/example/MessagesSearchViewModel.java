@@ -12,6 +12,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for chat search; the user id is fixed at construction and search pages are requested
@@ -68,11 +75,11 @@ public final class MessagesSearchViewModel extends BaseViewModel {
           @DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.messages.search.MessagesSearchViewModel$fetchSearchChats$1",
           f = "MessagesSearchViewModel.kt",
           l = {} ,m = "invokeSuspend")
-          final class SearchChatsCoroutine extends SuspendLambda implements Function2 {
+          final class SearchChatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
               @Override
               public final Object invokeSuspend(Object result) {
                   // Rethrows a failure passed in as the resume value before any work starts.
-                  Results.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   // The stored query, read when the coroutine runs, only decides whether to
                   // search. The request carries the query argument instead, so the two can differ.
                   CharSequence storedQuery = (CharSequence) dataStore.queryLiveData().getValue();
@@ -101,8 +108,8 @@ public final class MessagesSearchViewModel extends BaseViewModel {
 
             // The null and 0 arguments are unset; the trailing 3 marks both as defaulted, so the
             // default context and start mode apply.
-            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this),
-            null, 0, new SearchChatsCoroutine((Continuation) null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchChatsCoroutine((Continuation) null));
           }
     }
 }

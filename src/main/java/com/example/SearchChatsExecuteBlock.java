@@ -1,4 +1,8 @@
 package com.example;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import com.example.BaseUseCase.UseCaseCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Wires the callbacks for one search request. Success goes to SearchChatsSuccessHandler and errors
  * to ChatErrorHandler, both bound to the same view model.
  */
-public final class SearchChatsExecuteBlock extends LambdaBase implements Function1 {
+public final class SearchChatsExecuteBlock extends Lambda implements Function1 {
     public final MessagesSearchViewModel viewModel;
 
     @Override
     public final Object invoke(Object p1) {
         UseCaseCallbacks receiver = (UseCaseCallbacks)p1;
         Intrinsics.checkNotNullParameter(receiver, "$this$execute");
-        receiver.onSuccess = new SearchChatsSuccessHandler(viewModel);
-        receiver.onError = new ChatErrorHandler(viewModel);
+        receiver.setOnSuccess(new SearchChatsSuccessHandler(viewModel));
+        receiver.setOnError(new ChatErrorHandler(viewModel));
         return Unit.INSTANCE;
     }
 
