@@ -328,7 +328,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
 
     // ChatViewModel2 comes from ProfileViewModelFactory2. ChatViewModel, on the next entry, uses
     // ChatViewModelFactory. The two classes never share a key.
-    BeanDefinition beanDefinition37 = new BeanDefinition(qualifier37, Reflection.getOrCreateKotlinClass(ChatViewModel2.class), null, factory37, Kind.Factory, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition37 = new BeanDefinition(qualifier37, Reflection.getOrCreateKotlinClass(MessagesSearchViewModel.class), null, factory37, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition37.getPrimaryType(), null, qualifier37), new FactoryInstanceFactory(beanDefinition37), false);
 
     ChatViewModelFactory factory38 = ChatViewModelFactory.INSTANCE;

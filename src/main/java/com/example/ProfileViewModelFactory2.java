@@ -3,6 +3,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ProfileViewModelFactory2 extends Lambda implements Function2 {
     public static final ProfileViewModelFactory2 INSTANCE = new ProfileViewModelFactory2();
@@ -16,11 +18,11 @@ public final class ProfileViewModelFactory2 extends Lambda implements Function2 
             Object obj,
             Object obj2) {
         Scope viewModel = (Scope) obj;
-        ParametersHolder2 parameters = (ParametersHolder2) obj2;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Resolves six dependencies by class from the scope, in constructor order, with no
         // qualifier or parameters. The parameters passed in are only null-checked.
-        return new MessagesSearchViewModel((DataStore) viewModel.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null), (SearchOfChatsAction) viewModel.get(null, Reflection.getOrCreateKotlinClass(SearchOfChatsAction.class), null), (MoveToActiveCollector) viewModel.get(null, Reflection.getOrCreateKotlinClass(MoveToActiveCollector.class), null), (ResourceProvider) viewModel.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null), (ReadChatUseCase) viewModel.get(null, Reflection.getOrCreateKotlinClass(ReadChatUseCase.class), null), (LoadingStateViewModel) viewModel.get(null, Reflection.getOrCreateKotlinClass(LoadingStateViewModel.class), null));
+        return new MessagesSearchViewModel((DataStore) viewModel.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null), (SearchOfChatsAction) viewModel.get(Reflection.getOrCreateKotlinClass(SearchOfChatsAction.class), null, null), (MoveToArchiveUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(MoveToArchiveUseCase.class), null, null), (ResourceProvider) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (ReadChatObservable) viewModel.get(Reflection.getOrCreateKotlinClass(ReadChatObservable.class), null, null), (LoadingStateViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(LoadingStateViewModel.class), null, null));
     }
 }
