@@ -110,7 +110,12 @@ public class MessagesUseCasesTest {
             callbacks.setOnError((kotlin.jvm.functions.Function1<Exception, Unit>) error -> { result[0] = error; done.countDown(); return Unit.INSTANCE; });
             return Unit.INSTANCE;
         });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        // BaseUseCase calls back on the main thread: let the main looper run until it has.
+        for (int i = 0; i < 400 && done.getCount() > 0; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            done.await(25, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(0, done.getCount());
         return result[0];
     }
 
@@ -156,10 +161,7 @@ public class MessagesUseCasesTest {
     public void archivedTabListsArchivedConversationsOrTheSessionMessage() throws Exception {
         int threadId = backend.store().threads.list(1, "active", null, 0).get(0).get("threadId").getAsInt();
         run(new MoveToArchiveUseCase(new MessagesRepository(dataStore, api)), threadId);
-        // The fetch callbacks set LiveData (setValue), so they must run on the main thread; BaseUseCase
-        // calls back in its `context`, which is empty (a worker thread) unless set.
         ListOfChatsArchivedUseCase archivedList = new ListOfChatsArchivedUseCase(new ArchivedChatsRepository(dataStore, api));
-        archivedList.setContext(kotlinx.coroutines.Dispatchers.getMain());
         MessagesArchivedViewModel viewModel = new MessagesArchivedViewModel(dataStore, archivedList,
                 new MoveToActiveCollector(new MoveToActiveRepository(dataStore, api)), new ResourceProvider(),
                 new ReadChatObservable(), new LoadingStateViewModel());
