@@ -3,9 +3,14 @@ package com.example;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.soltalio.mobile.models.applications.Application;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ApplicationViewModel extends MainThreadClock {
-    public ObservableValue<Application> applicationLiveData = new ObservableValue<>();
+public final class ApplicationViewModel {
+    public MutableLiveData<Application> applicationLiveData = new MutableLiveData<>();
+
+    /** The same holder as applicationLiveData, under the name the screens read. */
+    public final MutableLiveData<Application> liveData = applicationLiveData;
 
     public final void updateApplication(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
