@@ -18,8 +18,8 @@ public final class CompositeViewModelFactory extends Lambda implements Function2
         Scope viewModel = (Scope) koinScope;
         // Only ResourceProvider is resolved with the caller's parameters; the other three
         // dependencies come straight from the scope with no qualifier.
-        ResourceProvider resourceProvider = (ResourceProvider) ProviderHelper.plusParameterList(viewModel, "$this$viewModel", (ParametersHolder) parametersHolder, "it", ResourceProvider.class, null, null);
-        UpdateUseCase updateUseCase = (UpdateUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateUseCase.class), null, null);
+        ApiErrorMapper resourceProvider = (ApiErrorMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ApiErrorMapper.class), null, null);
+        UpdateCoApplicantUseCase updateUseCase = (UpdateCoApplicantUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateCoApplicantUseCase.class), null, null);
         DataStore dataStore = (DataStore) viewModel.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
         IsApplicationChangedObservable changedObservable = (IsApplicationChangedObservable) viewModel.get(Reflection.getOrCreateKotlinClass(IsApplicationChangedObservable.class), null, null);
         // The argument order differs from the order of resolution: the observable is passed before
