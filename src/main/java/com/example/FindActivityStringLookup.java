@@ -1,9 +1,12 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import com.soltalio.mobile.presentation.main.find.FindActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FindActivityStringLookup extends LambdaBase implements Function1 {
+public final class FindActivityStringLookup extends Lambda implements Function1 {
     public final FindActivity activity;
 
     public FindActivityStringLookup(FindActivity findActivity) {

@@ -1,5 +1,8 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.widget.TextView;
 
 import com.soltalio.mobile.databinding.ActivityFindBinding;
@@ -8,7 +11,7 @@ import com.soltalio.mobile.models.mapbox.GeoCodingResponse;
 import com.soltalio.mobile.presentation.main.find.FindActivity;
 import kotlin.Unit;
 
-public final class FindGeocodeErrorAction extends LambdaBase implements Function0 {
+public final class FindGeocodeErrorAction extends Lambda implements Function0 {
     public final FindActivity activity;
     public final Res<GeoCodingResponse> result;
 

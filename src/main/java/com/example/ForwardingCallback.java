@@ -33,13 +33,13 @@ public final class ForwardingCallback implements OnSuccessListener, OnCompleteLi
             // GPS updates are requested only when that provider exists: at least 1000 ms and 10 m
             // between updates.
             if (locationManager != null && locationManager.getAllProviders().contains("gps")) {
-                GpsLocationListener gpsLocationListener = locationController.gpsLocationListener;
+                GpsLocationListener gpsLocationListener = locationController.gpsListener;
                 Intrinsics.checkNotNull(gpsLocationListener);
                 locationManager.requestLocationUpdates("gps", 1000L, 10.0f, gpsLocationListener);
             }
-            FusedLocationClient fusedLocationClient = locationController.fusedLocationClient;
+            FusedLocationClient fusedLocationClient = locationController.fusedClient;
             LocationRequest locationRequest = locationController.locationRequest;
-            FusedLocationCallback fusedLocationCallback = locationController.fusedLocationCallback;
+            FusedLocationCallback fusedLocationCallback = locationController.fusedCallback;
             Intrinsics.checkNotNull(fusedLocationCallback);
             // Fused updates are requested whether or not GPS is available; their callbacks run on
             // the main looper.
@@ -47,11 +47,11 @@ public final class ForwardingCallback implements OnSuccessListener, OnCompleteLi
             return;
         }
         Location location = (Location) task.getResult();
-        LocationResultListener locationResultListener = locationController.resultListener;
+        LocationResultListener locationResultListener = locationController.listener;
         // The result listener is optional; with none set, the location is dropped.
         if (locationResultListener != null) {
             Intrinsics.checkNotNullExpressionValue(location, "mLastLocation");
-            locationResultListener.onLocationResult(location);
+            locationResultListener.onLocationChanged(location);
         }
     }
 

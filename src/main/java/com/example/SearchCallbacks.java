@@ -1,9 +1,12 @@
 package com.example;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.example.BaseUseCase.UseCaseCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: FindViewModel.kt */
-public final class SearchCallbacks extends LambdaBase implements Function1 {
+public final class SearchCallbacks extends Lambda implements Function1 {
     public final GeocodingViewModel viewModel;
 
     public SearchCallbacks(GeocodingViewModel geocodingViewModel) {
@@ -13,10 +16,10 @@ public final class SearchCallbacks extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UseCase.ExecuteBuilder executeBuilder = (UseCase.ExecuteBuilder) obj;
+        UseCaseCallbacks executeBuilder = (UseCaseCallbacks) obj;
         Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
-        executeBuilder.onSuccess = new SearchSuccessCallback(this.viewModel);
-        executeBuilder.onError = new SearchErrorCallback(this.viewModel);
+        executeBuilder.setOnSuccess(new SearchSuccessCallback(this.viewModel));
+        executeBuilder.setOnError(new SearchErrorCallback(this.viewModel));
         return Unit.INSTANCE;
     }
 }

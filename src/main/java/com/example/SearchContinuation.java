@@ -4,6 +4,9 @@ import com.soltalio.mobile.models.mapbox.GeoCodingRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: FindViewModel.kt */
@@ -32,7 +35,7 @@ public final class SearchContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.geocodingUseCase.execute(new GeoCodingRequest("", "", "place,postcode,locality", this.searchText, this.country), new SearchCallbacks(this.viewModel));
         return Unit.INSTANCE;
     }

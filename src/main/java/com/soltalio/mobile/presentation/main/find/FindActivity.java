@@ -182,7 +182,7 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
                         ((GeocodingViewModel) FindActivity.this.getViewModel()).dataStore.setBounds(latLngBounds);
                         ((GeocodingViewModel) FindActivity.this.getViewModel()).dataStore.setCityName(city);
                         ((GeocodingViewModel) FindActivity.this.getViewModel()).dataStore.saveQuickSearch(new QuickSearchData(city, latLngBounds));
-                        ((GeocodingViewModel) FindActivity.this.getViewModel()).searchState.searchApplied.postValue(true);
+                        ((GeocodingViewModel) FindActivity.this.getViewModel()).cityNameObservable.searchApplied.postValue(true);
                         // RESULT_OK marks a chosen place. The cancel path finishes without setting
                         // a result, so the caller gets RESULT_CANCELED there.
                         FindActivity.this.setResult(RESULT_OK);
@@ -205,10 +205,10 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
                     // This is a box centred on the fix, extending the span each way. For example,
                     // latitude 40.0 with latitudeSpan 0.1 gives north 40.1 and south 39.9.
                     LatLngBounds latLngBounds = LatLngBounds.from(
-                            location.getLatitude() + viewModel.latitudeSpan,
-                            location.getLongitude() + viewModel.longitudeSpan,
-                            location.getLatitude() - viewModel.latitudeSpan,
-                            location.getLongitude() - viewModel.longitudeSpan
+                            location.getLatitude() + viewModel.latitudeScale,
+                            location.getLongitude() + viewModel.longitudeScale,
+                            location.getLatitude() - viewModel.latitudeScale,
+                            location.getLongitude() - viewModel.longitudeScale
                     );
 
                     viewModel.dataStore.setBounds(latLngBounds);

@@ -72,17 +72,17 @@ class FilterRangeView(context: Context, attrs: AttributeSet) : LinearLayout(cont
         paint.color = ColorUtils.getColor(context, R.color.soltalio_base_red)
         paint.style = Paint.Style.FILL
 
-        anyView = this.findViewById(R.id.any)
+        anyView = this.findViewById<TextView>(R.id.any)!!
         anyView.setOnClickListener(this)
-        oneView = this.findViewById(R.id.one)
+        oneView = this.findViewById<TextView>(R.id.one)!!
         oneView.setOnClickListener(this)
-        twoView = this.findViewById(R.id.two)
+        twoView = this.findViewById<TextView>(R.id.two)!!
         twoView.setOnClickListener(this)
-        threeView = this.findViewById(R.id.three)
+        threeView = this.findViewById<TextView>(R.id.three)!!
         threeView.setOnClickListener(this)
-        fourView = this.findViewById(R.id.four)
+        fourView = this.findViewById<TextView>(R.id.four)!!
         fourView.setOnClickListener(this)
-        fiveView = this.findViewById(R.id.five)
+        fiveView = this.findViewById<TextView>(R.id.five)!!
         fiveView.setOnClickListener(this)
 
         optionViews.add(oneView)
