@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: FindViewModel.kt */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.find.FindViewModel$search$1", f = "FindViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchContinuation extends SuspendLambda implements Function2 {
+public final class SearchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String country;
     public final String searchText;
     public final GeocodingViewModel viewModel;
