@@ -142,9 +142,9 @@ public final class ChangeObserver implements ValueObserver {
                 }
                 return;
             case 5:
-                ResourceFragment resourceFragment = (ResourceFragment) this.target;
+                SearchListFragment resourceFragment = (SearchListFragment) this.target;
                 Integer num = (Integer) obj;
-                int i7 = ResourceFragment.UNSET_VALUE;
+                int i7 = SearchListFragment.FIRST_INSTANCE;
                 Intrinsics.checkNotNullParameter(resourceFragment, "this$0");
                 // Only the value 1 triggers a refresh; null and other values do nothing.
                 if (num != null && num.intValue() == 1) {

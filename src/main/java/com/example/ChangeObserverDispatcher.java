@@ -193,7 +193,7 @@ public final class ChangeObserverDispatcher implements Observer {
             case 5:
                 SearchListFragment searchListFragment = (SearchListFragment) this.owner;
                 Res listResult = (Res) obj;
-                int unsetValue = SearchListFragment.UNSET_VALUE;
+                int unsetValue = SearchListFragment.FIRST_INSTANCE;
                 Intrinsics.checkParameterIsNotNull(searchListFragment, "this$0");
                 if (listResult.getContentIfNotHandled()) {
                     if (listResult instanceof Res.SUCCESS) {

@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
  * No-argument callback that marks its captured chip as the active one on the host fragment.
  */
 public final class ChipAttachAction extends LambdaBase implements Function0 {
-    public final ResourceFragment host;
+    public final SearchListFragment host;
     public final Chip chip;
 
     @Override
     public final Object invoke() {
-        ResourceFragment host = this.host;
+        SearchListFragment host = this.host;
         Chip chip = this.chip;
         // Fails fast if the chip is null, reported under the name "this".
         Intrinsics.checkNotNullExpressionValue(chip, "this");
-        int i = ResourceFragment.UNSET_VALUE;
+        int i = SearchListFragment.FIRST_INSTANCE;
         host.setChipActive(chip);
         return Unit.INSTANCE;
     }
 
-    public ChipAttachAction(ResourceFragment resourceFragment, Chip chip) {
+    public ChipAttachAction(SearchListFragment resourceFragment, Chip chip) {
         super(0);
         this.host = resourceFragment;
         this.chip = chip;

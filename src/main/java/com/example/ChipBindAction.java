@@ -9,19 +9,19 @@ import kotlin.Unit;
  */
 public final class ChipBindAction extends LambdaBase implements Function0 {
     public final Chip $this_apply;
-    public final ResourceFragment this$0;
+    public final SearchListFragment this$0;
 
     @Override
     public final Object invoke() {
-        ResourceFragment fragment = this.this$0;
+        SearchListFragment fragment = this.this$0;
         Chip chip = this.$this_apply;
         Utils.checkNotNullExpressionValue(chip, "this");
-        int i = ResourceFragment.NO_ID;
+        int i = SearchListFragment.FIRST_INSTANCE;
         fragment.setChipActive(chip);
         return Unit.INSTANCE;
     }
 
-    public ChipBindAction(ResourceFragment resourceFragment, Chip chip) {
+    public ChipBindAction(SearchListFragment resourceFragment, Chip chip) {
         super(0);
         this.this$0 = resourceFragment;
         this.$this_apply = chip;

@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Lambda;
  * Deferred action that marks the captured chip as the active one in its fragment when invoked.
  */
 public final class ChipSelectionAction extends Lambda implements Function0 {
-    public final ResourceFragment resourceFragment;
+    public final SearchListFragment resourceFragment;
     public final Chip chip;
 
     @Override
     public final Object invoke() {
-        ResourceFragment resourceFragment = this.resourceFragment;
+        SearchListFragment resourceFragment = this.resourceFragment;
         Chip this_apply = this.chip;
         // The chip is null-checked before it reaches setChipActive.
         Intrinsics.checkNotNullExpressionValue(this_apply, "this");
-        int unsetValue = ResourceFragment.UNSET_VALUE;
+        int unsetValue = SearchListFragment.FIRST_INSTANCE;
         resourceFragment.setChipActive(this_apply);
         return Unit.INSTANCE;
     }
 
-    public ChipSelectionAction(ResourceFragment resourceFragment, Chip chip) {
+    public ChipSelectionAction(SearchListFragment resourceFragment, Chip chip) {
         super(0);
         this.resourceFragment = resourceFragment;
         this.chip = chip;

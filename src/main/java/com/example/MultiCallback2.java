@@ -44,7 +44,7 @@ public final class MultiCallback2 implements ValueProvider.Source, SuccessContin
 
     @Override
     public final void onResult(Object obj) {
-        ResourceFragment fragment = (ResourceFragment) target;
+        SearchListFragment fragment = (SearchListFragment) target;
         ActivityResultData it = (ActivityResultData) obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // -1 is Activity.RESULT_OK. Any other result code leaves chips and filters untouched.

@@ -300,9 +300,9 @@ public final class ObserverDispatcher4 implements Observer {
          return;
       }
       case 9: {
-         ResourceFragment fragment = (ResourceFragment)this.target;
+         SearchListFragment fragment = (SearchListFragment)this.target;
          SavedSearchState state = (SavedSearchState)value;
-         int unsetValue = ResourceFragment.UNSET_VALUE;
+         int unsetValue = SearchListFragment.FIRST_INSTANCE;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
          // 4 is View.INVISIBLE, so the hidden view keeps its space and the button does not change
          // size between states.

@@ -8,9 +8,9 @@ import kotlin.Unit;
  * Unit.
  */
 public final class RateUsDataHandler extends LambdaBase implements Function1 {
-    public final ResourceFragment owner;
+    public final SearchListFragment owner;
 
-    public RateUsDataHandler(ResourceFragment resourceFragment) {
+    public RateUsDataHandler(SearchListFragment resourceFragment) {
         super(1);
         this.owner = resourceFragment;
     }
@@ -19,7 +19,7 @@ public final class RateUsDataHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         RateUsData rateUsData = (RateUsData) obj;
         Utils.checkNotNullParameter(rateUsData, "it");
-        ResourceFragment.getViewModel(this.owner).rateUsHandler.submit(rateUsData);
+        SearchListFragment.viewModelOf(this.owner).rateUsHandler.submit(rateUsData);
         return Unit.INSTANCE;
     }
 }

@@ -158,9 +158,9 @@ public final class ResultObserver2 implements ChangeObserver {
                 CoroutineLaunchers.launch(IntPackingKt.getViewModelScope(favoritesViewModel2), null, 0, new FetchListListingContinuation(favoritesViewModel2, null), 3);
                 return;
             case 4:
-                ResourceFragment resourceFragment = (ResourceFragment) this.owner;
+                SearchListFragment resourceFragment = (SearchListFragment) this.owner;
                 String str = (String) obj;
-                int i5 = ResourceFragment.UNSET_VALUE;
+                int i5 = SearchListFragment.FIRST_INSTANCE;
                 Intrinsics.checkNotNullParameter(resourceFragment, "this$0");
                 Integer value = resourceFragment.getSavedSearchViewModel().modeLiveData.getValue();
                 // The string is ignored. Filters are reset only when the mode is exactly 1; a null

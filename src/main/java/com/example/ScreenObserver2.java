@@ -283,9 +283,9 @@ public final class ScreenObserver2 implements Observer {
                 }
                 return;
             case 5:
-                ResourceFragment resourceFragment = (ResourceFragment) this.target;
+                SearchListFragment resourceFragment = (SearchListFragment) this.target;
                 Boolean bool3 = (Boolean) obj;
-                int i7 = ResourceFragment.UNSET_VALUE;
+                int i7 = SearchListFragment.FIRST_INSTANCE;
                 Intrinsics.checkNotNullParameter(resourceFragment, "this$0");
                 // Any emission reloads listings. The Boolean is ignored.
                 resourceFragment.reloadListings();
