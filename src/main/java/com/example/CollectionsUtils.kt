@@ -17,6 +17,7 @@ import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.example.DataStore as FilterDataStore
 
 class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation, ValueConverter, ValueSupplier {
 
