@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipClickAction extends LambdaBase implements Function0 {
-    public final Constants owner;
+    public final SearchMapFragment owner;
     public final Chip chip;
 
-    public ChipClickAction(Constants constants, Chip chip) {
+    public ChipClickAction(SearchMapFragment constants, Chip chip) {
         super(0);
         this.owner = constants;
         this.chip = chip;
@@ -19,10 +19,10 @@ public final class ChipClickAction extends LambdaBase implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Constants owner = this.owner;
+        SearchMapFragment owner = this.owner;
         Chip chip = this.chip;
         Intrinsics.checkNotNullExpressionValue(chip, "this");
-        int noPosition = Constants.NO_POSITION;
+        int noPosition = SearchMapFragment.NO_POSITION;
         owner.setChipActive(chip);
         return Unit.INSTANCE;
     }

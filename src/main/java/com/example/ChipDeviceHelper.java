@@ -60,7 +60,7 @@ public final class ChipDeviceHelper implements Transforms.Transform, Function {
     @Override
     public Object apply(Object object) {
         MarkerItemHorizontal markerItemHorizontal = (MarkerItemHorizontal) object;
-        int noPosition = Constants.NO_POSITION;
+        int noPosition = SearchMapFragment.NO_POSITION;
         return markerItemHorizontal.getMinPrice();
     }
 

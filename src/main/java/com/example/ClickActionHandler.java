@@ -223,11 +223,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                 transaction.commit();
                 return;
             case 9:
-                Constants constants = (Constants) obj;
-                int i10 = Constants.INITIAL_ID;
+                SearchMapFragment constants = (SearchMapFragment) obj;
+                int i10 = SearchMapFragment.NO_POSITION;
                 Intrinsics.checkNotNullParameter(constants, "this$0");
                 // MoreFilterActivity is started through filterLauncher rather than directly.
-                constants.filterLauncher.launch(new Intent(constants.requireActivity(), MoreFilterActivity.class));
+                constants.getActivityResultLauncher().launch(new Intent(constants.requireActivity(), MoreFilterActivity.class));
                 return;
             case 10:
                 // Delegates to the fragment's own static handler and passes the clicked view.

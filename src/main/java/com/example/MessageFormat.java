@@ -77,7 +77,7 @@ public final class MessageFormat implements EventSerializers.JsonDeserializer, F
         // Turns a MarkerItem into a map feature at its position, with the JSON form of a
         // PropertiesCluster as its properties.
         MarkerItem item = (MarkerItem) o;
-        int markerSize = Constants.NO_POSITION;
+        int markerSize = SearchMapFragment.NO_POSITION;
         String markerImage = "PriceSymbol";
         // fromLngLat takes longitude first, the reverse of the lat/lon getter order.
         Point geometry = Point.fromLngLat(item.getLatLon().getLon(), item.getLatLon().getLat());

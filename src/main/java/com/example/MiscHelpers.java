@@ -87,7 +87,7 @@ public final class MiscHelpers implements SuccessContinuation, MapFunction {
 
     @Override
     public Object apply(Object obj) {
-      int i = Constants.NO_POSITION;
+      int i = SearchMapFragment.NO_POSITION;
       // Collections.min throws NoSuchElementException when the price collection is empty.
       return (Integer) Collections.min(((MarkerItem) obj).getPrice());
     }

@@ -301,9 +301,9 @@ public final class ObserverDispatcher implements Observer {
                     return;
                 }
             case 6:
-                Constants constants = (Constants) this.target;
+                SearchMapFragment constants = (SearchMapFragment) this.target;
                 Res res6 = (Res) obj;
-                int i7 = Constants.NO_POSITION;
+                int i7 = SearchMapFragment.NO_POSITION;
                 Intrinsics.checkNotNullParameter(constants, "this$0");
                 // The result is acted on only when getContentIfNotHandled() returns true and only
                 // if SUCCESS carries a non-empty list; an empty list changes nothing.

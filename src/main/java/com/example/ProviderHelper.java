@@ -91,7 +91,7 @@ public final class ProviderHelper implements JsonReadHandler, InstallerNameProvi
     @Override
     public Object apply(Object t) {
         MarkerItemHorizontal it = (MarkerItemHorizontal)t;
-        int noPosition = Constants.NO_POSITION;
+        int noPosition = SearchMapFragment.NO_POSITION;
         // Maps a marker to its negated latitude, so 40.5 gives -40.5.
         return -it.getLatLon().getLat();
     }

@@ -1136,6 +1136,9 @@ class SearchMapFragment :
     }
 
     companion object {
+        /** Read (and unused) by the map screen's merged lambdas and observers. */
+        const val NO_POSITION = 0
+
         fun clearPriceLayers(style: Style) {
             // The layer goes before its source for the same reason.
             if (style.getLayer("price-marker-layer-") != null) {
