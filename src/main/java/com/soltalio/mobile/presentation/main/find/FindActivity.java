@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.example.AnalyticsHolder;
-import com.example.ApiKey2;
 import com.example.BaseBindingActivity;
 import com.example.ByteEncoding;
 import com.example.ChannelFlow;
@@ -31,12 +30,8 @@ import com.example.GpsLocationListener;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.ItemClickListener;
 import com.example.LaunchUtils;
-import com.example.LocationApiClient;
 import com.example.LocationController;
-import com.example.LocationRequestConfig;
-import com.example.LocationRequestExecutor;
 import com.example.LocationResultListener;
-import com.example.Operation;
 import com.example.Preconditions2;
 import kotlin.jvm.internal.Reflection;
 import com.example.ResultDispatcher2;
@@ -50,6 +45,7 @@ import com.example.TextInputListeners;
 import kotlin.Unit;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.karumi.dexter.Dexter;
@@ -86,28 +82,22 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
     }
 
     @Override
-    public final void setUpViews(Bundle savedInstanceState) {
+    public final void setupView(Bundle savedInstanceState) {
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         LocationController helper = new LocationController(applicationContext, this);
         locationHelper = helper;
-        ApiKey2<ApiKey2.Options.NoOptions> api = LocationServices.a;
         helper.fusedClient = new FusedLocationClient(applicationContext);
 
         // Update every 2 s, at most every 1 s, with high accuracy.
         LocationRequest request = helper.locationRequest;
         // locationRequest is read twice into request and fastestRequest, and both are the same
         // object, so the 1000 ms values set below override the 2000 ms ones.
-        LocationRequest.j(2000L);
-        request.d = 2000L;
-        if (!request.x) {
-            request.q = (long) (2000L / 6.0);
-        }
+        // setInterval also sets the fastest interval to a sixth, until one is set explicitly.
+        request.setInterval(2000L);
         LocationRequest fastestRequest = helper.locationRequest;
-        LocationRequest.j(1000L);
-        fastestRequest.x = true;
-        fastestRequest.q = 1000L;
-        helper.locationRequest.h(100);
+        fastestRequest.setFastestInterval(1000L);
+        helper.locationRequest.setPriority(100);
 
         helper.locationManager = (LocationManager) applicationContext.getSystemService("location");
         helper.fusedCallback = new FusedLocationCallback(helper);
@@ -238,7 +228,7 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
         ChannelFlow inputFlow = ComponentLookup.asChannelFlow(TextInputListeners.textChanges(search));
 
         // Searches once the query has at least 3 characters, otherwise clears the results.
-        final class QueryChangedAction extends SuspendLambda implements Function2 {
+        final class QueryChangedAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object query;
 
             QueryChangedAction(Continuation<? super QueryChangedAction> continuation) {
@@ -368,13 +358,9 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
                 if (request != null) {
                     requests.add(request);
                 }
-                ApiKey2<ApiKey2.Options.NoOptions> apiKey = LocationServices.a;
-                LocationApiClient client = new LocationApiClient(this);
-                LocationRequestConfig locationConfig = new LocationRequestConfig(requests, false, false, null);
-                Operation.Builder action = new Operation.Builder<>();
-                action.executor = new LocationRequestExecutor(locationConfig);
-                action.retries = 2426;
-                client.execute(0, action.build()).addListener(new ResultDispatcher2(6, this));
+                // Not "always show" and no BLE needed; a failure that can be resolved asks the user.
+                LocationSettingsRequest locationConfig = new LocationSettingsRequest.Builder().addAllLocationRequests(requests).build();
+                LocationServices.getSettingsClient(this).checkLocationSettings(locationConfig).addOnFailureListener(new ResultDispatcher2(6, this));
             }
             ((GeocodingViewModel) getViewModel()).dataStore.setLocationSettingsChecked(true);
         }
