@@ -64,7 +64,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlinx.coroutines.Dispatchers;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import static org.robolectric.Shadows.shadowOf;
@@ -128,7 +127,12 @@ public class ApplicationsUseCasesTest {
             cb.setOnError(error -> { result[1] = error; done.countDown(); return Unit.INSTANCE; });
             return Unit.INSTANCE;
         });
-        assertTrue("the use case must answer", done.await(20, TimeUnit.SECONDS));
+        // the answers come on the main thread, as the screens get them
+        for (int i = 0; i < 2000 && done.getCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            done.await(10, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("the use case must answer", 0, done.getCount());
         if (result[1] != null) {
             throw (Exception) result[1];
         }
@@ -246,9 +250,6 @@ public class ApplicationsUseCasesTest {
                 new SubmitCoApplicationRequest(new ArrayList<>(), 501, true)));
         ActiveApplicationsUseCase active = new ActiveApplicationsUseCase(new ApplicationsRepository(api, dataStore));
         ArchivateApplicationUseCase archive = new ArchivateApplicationUseCase(new ArchivateApplicationRepository(api, dataStore));
-        // the screens get their answers on the main thread
-        active.setContext(Dispatchers.getMain());
-        archive.setContext(Dispatchers.getMain());
         ApplicationsActiveViewModel viewModel = new ApplicationsActiveViewModel(dataStore, active, archive, new ResourceProvider(),
                 new ArchivedApplicationsObservable(), new ActiveApplicationsObservable(), new InvitationsObservable());
         viewModel.fetchActiveApplications(1, null);
@@ -260,7 +261,6 @@ public class ApplicationsUseCasesTest {
         AddCoApplicantResponse jo = run(new AddNewCoApplicantUseCase(api, dataStore),
                 new Pair<>(id, new CoApplicant("Jo", "Roommate", "jo@example.com", "", null, null, null)));
         DeleteCoApplicantUseCase delete = new DeleteCoApplicantUseCase(api, dataStore);
-        delete.setContext(Dispatchers.getMain());
         IsApplicationChangedObservable changed = new IsApplicationChangedObservable();
         CoApplicantDeleteViewModel deleting = new CoApplicantDeleteViewModel(dataStore, delete, new ResourceProvider(), changed, new InvitationsObservable());
         deleting.deleteCoApplicant(id, jo.getRentalApplicantId(), 3);
