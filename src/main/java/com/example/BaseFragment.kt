@@ -190,3 +190,19 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
     }
   }
 }
+
+// Kotlin forms of the fragment helpers in CommonUtils and FragmentUtils, used by the base fragments.
+
+@Suppress("UNCHECKED_CAST")
+fun <VM : androidx.lifecycle.ViewModel> android.content.ComponentCallbacks.provideViewModel(clazz: KClass<VM>): VM =
+    CommonUtils.provideViewModel(this, clazz) as VM
+
+fun Fragment.hideKeyboard() = FragmentUtils.hideKeyboard(this)
+
+fun Fragment.createSupportErrorText(
+    dialog: com.afollestad.materialdialogs.MaterialDialog,
+    dialogObject: DialogPresenter,
+): android.text.SpannableString = FragmentUtils.createSupportErrorText(this, dialog, dialogObject)
+
+fun Fragment.setDebouncedClickListener(view: View, delay: Long, onClick: () -> Unit) =
+    FragmentUtils.setDebouncedClickListener(this, view, delay, onClick)

@@ -61,7 +61,7 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
         super.onCreate(bundle)
         // getViewModel throws UninitializedPropertyAccessException if it is called before
         // onCreate.
-        cashedFragmentViewModel = CommonUtils.provideViewModel(this, viewModelClass)
+        cashedFragmentViewModel = CommonUtils.provideViewModel(this, viewModelClass) as VM
     }
 
     override fun onDestroyView() {
@@ -119,7 +119,7 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
                 // A resourceMessage of -111 shows the retry message instead, and returns before
                 // any error dialog.
                 if (error.resourceMessage == -111) {
-                    dialogHelper.showMessage(requireContext(), title, RetryAction(this))
+                    dialogHelper.showMessage(requireContext(), title) { createSupportErrorText(it, dialogHelper) }
                     return
                 }
                 // The message from the response wins. The string resource is used only when that

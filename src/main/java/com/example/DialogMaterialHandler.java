@@ -1,20 +1,22 @@
 package com.example;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DialogMaterialHandler extends Lambda implements Function1 {
-    public final ErrorDialogHelper<BindingHolder, BaseViewModel> action;
+    public final BaseMapFragment<?, ?> action;
 
-    public DialogMaterialHandler(ErrorDialogHelper<BindingHolder, BaseViewModel> errorDialogHelper) {
+    public DialogMaterialHandler(BaseMapFragment<?, ?> errorDialogHelper) {
         super(1);
         this.action = errorDialogHelper;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        DialogMaterial dialogMaterial = (DialogMaterial) obj;
+        MaterialDialog dialogMaterial = (MaterialDialog) obj;
         Intrinsics.checkNotNullParameter(dialogMaterial, "dialogMaterial");
-        ErrorDialogHelper<BindingHolder, BaseViewModel> errorDialogHelper = this.action;
+        BaseMapFragment<?, ?> errorDialogHelper = this.action;
         // The same helper supplies both the context and the error dialog the text is built for.
         return FragmentUtils.createSupportErrorText(errorDialogHelper, dialogMaterial, errorDialogHelper.getErrorDialog());
     }

@@ -698,3 +698,6 @@ class DialogPresenterImpl(
         holder.dialogRef.get()!!.show()
     }
 }
+
+/** A presenter of its own, for screens that do not take the shared one from Koin. */
+fun DialogPresenter(context: Context): DialogPresenter = DialogPresenterImpl(DialogHolder2())

@@ -18,6 +18,7 @@ import android.view.Window;
 import android.widget.DatePicker;
 
 import androidx.fragment.app.Fragment;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.soltalio.mobile.R;
 
@@ -192,7 +193,7 @@ public final class FragmentUtils {
      * error_account_problem_message. Out-of-range values make setSpan throw
      * IndexOutOfBoundsException.
      */
-    public static final SpannableString createSupportErrorText(final Fragment fragment, final AppDialog dialog, final DialogPresenter dialogObject) {
+    public static final SpannableString createSupportErrorText(final Fragment fragment, final MaterialDialog dialog, final DialogPresenter dialogObject) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         Intrinsics.checkNotNullParameter(dialogObject, "dialogObject");
@@ -274,5 +275,24 @@ public final class FragmentUtils {
         spannable.setSpan(clickableSpan, start, end, 33);
         return spannable;
 
+    }
+
+    /** The name the screens use for onClickDebounced. */
+    public static final void setDebouncedClickListener(Fragment fragment, View view, long delay, Function0<Unit> onClick) {
+        onClickDebounced(fragment, view, delay, onClick);
+    }
+
+    /** Same as setDebouncedClickListener: repeated taps within delay run onClick once. */
+    public static final void setThrottledClickListener(Fragment fragment, View view, long delay, Function0<Unit> onClick) {
+        onClickDebounced(fragment, view, delay, onClick);
+    }
+
+    /** The names the screens use for addBackPressCallback. */
+    public static final void setOnBackPressed(Fragment fragment, Function0<Unit> onBackPressed) {
+        addBackPressCallback(fragment, onBackPressed);
+    }
+
+    public static final void onBackPressed(Fragment fragment, Function0<Unit> onBackPressed) {
+        addBackPressCallback(fragment, onBackPressed);
     }
 }
