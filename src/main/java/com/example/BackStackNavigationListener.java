@@ -5,27 +5,29 @@ import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps the bottom navigation selection and the selected controller consistent with the fragment
  * back stack.
  */
 public final class BackStackNavigationListener implements FragmentManager.OnBackStackChangedListener {
-    public final SelectionTracker isOnFirstFragment;
+    public final Ref.BooleanRef isOnFirstFragment;
     public final FragmentManager fragmentManager;
     public final String firstFragmentTag;
     public final BottomNavigationView bottomNavigationView;
-    public final Counter firstFragmentGraphId;
-    public final NavControllerLiveData selectedNavController;
+    public final Ref.IntRef firstFragmentGraphId;
+    public final MutableLiveData<NavController> selectedNavController;
 
     @Override
     public final void onBackStackChanged() {
-        SelectionTracker isOnFirstFragment = this.isOnFirstFragment;
+        Ref.BooleanRef isOnFirstFragment = this.isOnFirstFragment;
         FragmentManager fragmentManager = this.fragmentManager;
         String firstFragmentTag = this.firstFragmentTag;
         BottomNavigationView bottomNavigationView = this.bottomNavigationView;
-        Counter firstFragmentGraphId = this.firstFragmentGraphId;
+        Ref.IntRef firstFragmentGraphId = this.firstFragmentGraphId;
         LiveData selectedNavController = this.selectedNavController;
         // Each captured value must be non-null; firstFragmentTag is checked only on the branch
         // that reads it.
@@ -36,7 +38,7 @@ public final class BackStackNavigationListener implements FragmentManager.OnBack
         Intrinsics.checkNotNullParameter(selectedNavController, "$selectedNavController");
         // When not on the first fragment and no back stack entry carries its tag, the bottom
         // navigation reselects the first graph.
-        if (!isOnFirstFragment.value) {
+        if (!isOnFirstFragment.element) {
             Intrinsics.checkNotNullExpressionValue(firstFragmentTag, "firstFragmentTag");
             int entryCount = fragmentManager.getBackStackEntryCount();
             boolean found = false;
@@ -44,14 +46,14 @@ public final class BackStackNavigationListener implements FragmentManager.OnBack
             for (int i = 0; i < entryCount; ++i) {
                 // Entries are scanned in order by name; areEqual compares names without failing on
                 // a null name.
-                if (Intrinsics.areEqual(((FragmentManager.BackStackEntry) fragmentManager.mBackStack.get(i)).getName(), firstFragmentTag)) {
+                if (Intrinsics.areEqual(fragmentManager.getBackStackEntryAt(i).getName(), firstFragmentTag)) {
                     found = true;
                     break;
                 }
             }
 
             if (!found) {
-                bottomNavigationView.setSelectedItemId(firstFragmentGraphId.value);
+                bottomNavigationView.setSelectedItemId(firstFragmentGraphId.element);
             }
         }
 
@@ -59,12 +61,12 @@ public final class BackStackNavigationListener implements FragmentManager.OnBack
         // visible tab is not left without a destination.
         NavController navController = (NavController) selectedNavController.getValue();
         if (navController != null && navController.getCurrentDestination() == null) {
-            navController.navigate(navController.getGraph().q, null, null);
+            navController.navigate(navController.getGraph().getId(), null, null);
         }
 
     }
 
-    public BackStackNavigationListener(SelectionTracker isOnFirstFragment, FragmentManager fragmentManager, String firstFragmentTag, BottomNavigationView bottomNavigationView, Counter firstFragmentGraphId, NavControllerLiveData selectedNavController) {
+    public BackStackNavigationListener(Ref.BooleanRef isOnFirstFragment, FragmentManager fragmentManager, String firstFragmentTag, BottomNavigationView bottomNavigationView, Ref.IntRef firstFragmentGraphId, MutableLiveData<NavController> selectedNavController) {
         super();
         this.isOnFirstFragment = isOnFirstFragment;
         this.fragmentManager = fragmentManager;

@@ -4,13 +4,13 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this activity's default ViewModel factory on each call, and keeps a reference to the
  * activity.
  */
-public final class DefaultViewModelFactoryLambda extends LambdaBase implements Function0<ViewModelProvider.Factory> {
+public final class DefaultViewModelFactoryLambda extends Lambda implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity activity;
 
     public DefaultViewModelFactoryLambda(ComponentActivity activity) {

@@ -14,43 +14,41 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.example.ExecutorHolder;
-import com.example.ChildJobHandle;
+import com.google.android.gms.tasks.TaskExecutors;
+import kotlinx.coroutines.CompletableJob;
 import com.example.BottomNavListener;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.example.LiveDataObserver;
 import com.example.BackStackNavigationListener;
 import com.example.ResultObserver;
 import com.example.StringUtils;
-import com.example.ViewModelKClass;
+import kotlin.reflect.KClass;
 import com.example.ObserverDispatcher;
 import com.example.SwitchObserver;
-import com.example.LaunchUtils;
+import kotlinx.coroutines.BuildersKt;
 import com.example.ResultObserver2;
 import com.example.TaskCompleteListener;
-import com.example.Strings;
-import com.example.DeepLinkBuilder;
+import kotlinx.coroutines.CoroutineStart;
 import com.example.ReloadTask;
 import com.example.Dependency;
 import com.google.android.gms.tasks.Tasks;
-import com.example.MainDispatcherSource;
-import com.example.DispatcherHolder;
-import com.example.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.example.ResultDispatcher3;
-import com.example.FilterCountState;
+import kotlin.jvm.internal.Ref;
 import com.example.ClearAllFavoritesCoroutine;
 import com.example.WrapperHolder;
 import com.example.CountViewModel;
-import com.example.ExceptionUtils;
-import com.example.Flag;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import com.example.IntentRouter;
-import com.example.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import com.example.RefreshDataCoroutine;
 import kotlin.coroutines.CoroutineContext;
-import com.example.TagHolder;
-import com.example.DeepLinkRequest;
+import androidx.lifecycle.ViewModelKt;
 import com.example.ContextScope;
 import com.example.ClassUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,26 +56,24 @@ import com.example.RemoveDeviceTokenContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import com.example.DialogPresenter;
-import com.example.FetchSettingsWriter;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.Unit;
 import com.example.ReselectListener;
 import kotlinx.coroutines.CoroutineScope;
 import com.example.CrashlyticsCore;
 import com.example.ResultDispatcher2;
-import com.example.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.example.UpdateUserDataLambda;
 import com.example.BaseBindingActivity;
 import kotlin.jvm.functions.Function2;
 import com.example.DialogMessage;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.AuthNavigationAction;
-import com.example.AnalyticsHolder;
 import com.example.SetupViewModel;
-import com.example.TaskHandle;
-import com.example.FetchSettings;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.example.SettingsInitializer;
-import com.example.ConfigProvider;
-import com.example.SupervisorJobImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.soltalio.mobile.R;
@@ -109,16 +105,16 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
     }
 
     public MainActivity() {
-        super(Reflection.kotlinClassOf(SetupViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(SetupViewModel.class));
         new LinkedHashMap<>();
-        ChildJobHandle job = new SupervisorJobImpl(null);
-        DispatcherProvider dispatcher = DispatcherHolder.dispatcher;
-        CoroutineContext context = job.plus(MainDispatcherSource.dispatcher);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getMain();
+        CoroutineContext context = job.plus(Dispatchers.getMain());
         this.scope = new ContextScope(context);
         // CountViewModel is obtained through this activity's own ViewModelStore and default
         // factory, not the base class's SetupViewModel.
         DefaultViewModelFactoryLambda factoryProducer = new DefaultViewModelFactoryLambda(this);
-        ViewModelKClass viewModelClass = Reflection.kotlinClassOf(CountViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(CountViewModel.class);
         ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(this);
         this.viewModel = new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer);
     }
@@ -132,14 +128,14 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
         }
         setTheme(R.style.AppTheme);
         SetupViewModel setupViewModel = getViewModel();
-        RemoteConfig remoteConfig = Dependency.getInstance().get(ConfigProvider.class).get("firebase");
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         SettingsInitializer settingsInit = SettingsInitializer.DEFAULT_CONFIG;
-        FetchSettings.Builder builder = new FetchSettings.Builder();
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
         settingsInit.invoke(builder);
-        FetchSettings settings = new FetchSettings(builder);
+        FirebaseRemoteConfigSettings settings = builder.build();
         // Fetch settings are written on the config's own executor. fetchAndActivate is started
         // right after, and its completion is handled with both the view model and the config.
-        Tasks.call(remoteConfig.executor, new FetchSettingsWriter(remoteConfig, settings));
+        remoteConfig.setConfigSettingsAsync(settings);
         remoteConfig.fetchAndActivate().addOnCompleteListener(new TaskCompleteListener(0, setupViewModel, remoteConfig));
         getViewModel().savedSearchState.observe(this, new LiveDataObserver(0, this));
         Intent data = getIntent();
@@ -175,7 +171,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
         if (sessionToken != null && sessionToken.length() != 0) {
             UserData userData = (UserData) viewModel.dataStore.getUserDataLive().getValue();
             if (userData != null) {
-                LaunchUtils.launch(ClassUtils.lifecycleScope(viewModel), null, 0, new UpdateUserDataLambda(viewModel, userData, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateUserDataLambda(viewModel, userData, null));
             }
         }
         getViewModel().dataStore.setSyncEnabled(false);
@@ -186,13 +182,13 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
             SetupViewModel viewModel2 = getViewModel();
             CharSequence sessionToken2 = (CharSequence) viewModel2.dataStore.getSessionToken().getValue();
             if (sessionToken2 != null && sessionToken2.length() != 0) {
-                LaunchUtils.launch(ClassUtils.lifecycleScope(viewModel2), null, 0, new RemoveDeviceTokenContinuation(viewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveDeviceTokenContinuation(viewModel2, null));
             }
             viewModel2.dataStore.clear();
-            TaskHandle deleteTokenTask = FirebaseMessaging.getInstance().deleteToken();
+            Task deleteTokenTask = FirebaseMessaging.getInstance().deleteToken();
             ResultDispatcher3 deleteTokenListener = new ResultDispatcher3(0, viewModel2);
-            deleteTokenTask.addOnCompleteListener(ExecutorHolder.MAIN_THREAD, deleteTokenListener);
-            LaunchUtils.launch(ClassUtils.lifecycleScope(viewModel2), null, 0, new ClearAllFavoritesCoroutine(viewModel2, null), 3);
+            deleteTokenTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, deleteTokenListener);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearAllFavoritesCoroutine(viewModel2, null));
             ((DialogPresenter) this.dialogPresenter.getValue()).show(this, new DialogMessage(getString(R.string.error_session_has_expired), getString(R.string.error_message_session_has_expired), null, null, false, 28), new AuthNavigationAction(this));
         }
         // All observers here are bound to this activity's lifecycle.
@@ -217,7 +213,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
         UserData userData = (UserData) viewModel.dataStore.getUserDataLive().getValue();
         bundle.putString("userId", (userData != null ? Integer.valueOf(userData.getUserId()) : "undefined").toString());
         bundle.putString("listingId", String.valueOf(listingId));
-        AnalyticsHolder.getInstance().logEvent("OpenPushNotification", bundle);
+        FirebaseAnalytics.getInstance(this).logEvent("OpenPushNotification", bundle);
         startActivity(new Intent(this, DetailsActivity.class).putExtra("listingId", listingId));
     }
 
@@ -272,7 +268,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
                         expiringSoon = true;
                     } else {
                         if (!Intrinsics.areEqual(isExpiringSoon, "false")) {
-                            throw new IllegalArgumentException(Strings.concat("The string doesn't represent a boolean value: ", isExpiringSoon));
+                            throw new IllegalArgumentException("The string doesn't represent a boolean value: " + isExpiringSoon);
                         }
                         expiringSoon = false;
                     }
@@ -292,20 +288,20 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
      * comparing the two.
      */
     public final void setupBottomNavigation() {
-        Iterable graphIds = CollectionsUtils.listOf(new Integer[]{R.navigation.nav_explore, R.navigation.nav_search, R.navigation.nav_my_places, R.navigation.nav_applications, R.navigation.nav_more});
+        Iterable graphIds = CollectionsKt.listOf(new Integer[]{R.navigation.nav_explore, R.navigation.nav_search, R.navigation.nav_my_places, R.navigation.nav_applications, R.navigation.nav_more});
         BottomNavigationView bottomNav = ((ActivityMainBinding) getBinding()).bottomNavigation;
         FragmentManager fragmentManager = getSupportFragmentManager();
         Intent intent = getIntent();
         SparseArray tagMap = new SparseArray<>();
         MutableLiveData<NavController> currentNavController = new MutableLiveData<>();
         LiveData selectedNavController = currentNavController;
-        Flag rootGraphId = new Flag();
+        Ref.IntRef rootGraphId = new Ref.IntRef();
         int index = 0;
         for (Object graphId : graphIds) {
             int nextIndex = index + 1;
             // The index can only be negative after int overflow past Integer.MAX_VALUE items.
             if (index < 0) {
-                CollectionsUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int navGraphId = ((Number) graphId).intValue();
@@ -314,7 +310,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
             int currentDestinationId = navHost.getNavController().getGraph().getId();
             // The first graph is the root tab. Its id and tag are handed to both listeners.
             if (index == 0) {
-                rootGraphId.value = currentDestinationId;
+                rootGraphId.element = currentDestinationId;
             }
             tagMap.put(currentDestinationId, tag);
             // Only the host of the selected item stays attached. The rest are detached rather than
@@ -337,12 +333,12 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
             }
             index = nextIndex;
         }
-        TagHolder currentBottomNavTag = new TagHolder<>();
+        Ref.ObjectRef<String> currentBottomNavTag = new Ref.ObjectRef<>();
         // Null when the selected item id matches no graph id.
-        currentBottomNavTag.value = tagMap.get(bottomNav.getSelectedItemId());
-        String rootBottomNavTag = (String) tagMap.get(rootGraphId.value);
-        FilterCountState isOnRootScreen = new FilterCountState();
-        isOnRootScreen.value = Intrinsics.areEqual(currentBottomNavTag.value, rootBottomNavTag);
+        currentBottomNavTag.element = (String) tagMap.get(bottomNav.getSelectedItemId());
+        String rootBottomNavTag = (String) tagMap.get(rootGraphId.element);
+        Ref.BooleanRef isOnRootScreen = new Ref.BooleanRef();
+        isOnRootScreen.element = Intrinsics.areEqual(currentBottomNavTag.element, rootBottomNavTag);
         BottomNavListener selectedListener = new BottomNavListener(fragmentManager, tagMap, currentBottomNavTag, rootBottomNavTag, isOnRootScreen, currentNavController);
         bottomNav.setOnItemSelectedListener(selectedListener);
         bottomNav.setOnItemReselectedListener(new ReselectListener(tagMap, fragmentManager));
@@ -352,7 +348,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
         for (Object graphId : graphIds) {
             int nextIndex2 = index2 + 1;
             if (index2 < 0) {
-                CollectionsUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int navGraphId = ((Number) graphId).intValue();
@@ -368,7 +364,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
         fragmentManager.addOnBackStackChangedListener(backStackListener);
         // navControllerData is assigned inside this coroutine, not here. Until it runs,
         // onSupportNavigateUp sees null and returns false.
-        LaunchUtils.launch(LaunchUtils.getLifecycleScope(this), null, 0, new SetupBottomNavigationLambda(selectedNavController, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupBottomNavigationLambda(selectedNavController, null));
     }
 
     @DebugMetadata(c = "com.soltalio.mobile.presentation.main.MainActivity$setupBottomNavigation$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
@@ -392,7 +388,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
 
         @Override
         public final Object invokeSuspend(Object value) {
-            ExceptionUtils.throwIfFailed(value);
+            ResultKt.throwOnFailure(value);
             MainActivity.this.navControllerData = this.fragmentNavController;
             return Unit.INSTANCE;
         }
@@ -425,107 +421,9 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
         if (data != null) {
             NavController navController = data.getValue();
             if (navController != null) {
-                if (navController.getDestinationCountOnBackStack() == 1) {
-                    NavDestination destination = navController.getCurrentDestination();
-                    int destId = destination.getId();
-                    // Example: destination 5 is the start of graph 10, and graph 10 sits in graph
-                    // 20 whose start is 30. 5 matches graph 10's start, so climb. 10 is not 30, so
-                    // the target becomes graph 20.
-                    while (true) {
-                        NavGraph parent = destination.getParent();
-                        destination = parent;
-                        if (destination == null) {
-                            return false;
-                        }
-                        if (parent.getStartDestination() != destId) {
-                            Bundle bundle = new Bundle();
-                            Activity activity = MainActivity.this;
-                            // The original deep-link intent and its matched arguments are carried
-                            // over so the rebuilt stack keeps them.
-                            if (activity != null && activity.getIntent() != null && MainActivity.this.getIntent().getData() != null) {
-                                bundle.putParcelable("android-support-nav:controller:deepLinkIntent", MainActivity.this.getIntent());
-                                NavDestination.DeepLinkMatch deepLink = navController.getGraph().matchDeepLink(new DeepLinkRequest(MainActivity.this.getIntent()));
-                                if (deepLink != null) {
-                                    bundle.putAll(deepLink.mDestination.addInDefaultArgs(deepLink.mMatchingArgs));
-                                }
-                            }
-                            Context context = MainActivity.this;
-                            Intent destActivity;
-                            // An Activity context relaunches its own class. Otherwise the package
-                            // launch intent is used, or an empty Intent if there is none.
-                            if (context instanceof Activity) {
-                                destActivity = new Intent(context, context.getClass());
-                            } else {
-                                destActivity = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-                                if (destActivity == null) {
-                                    destActivity = new Intent();
-                                }
-                            }
-                            destActivity.addFlags(268468224);
-                            NavGraph graph = navController.getGraph();
-                            int targetId = destination.getId();
-                            if (graph != null) {
-                                // Breadth-first search of the whole graph for the target id. It
-                                // throws when the id is absent.
-                                ArrayDeque deque = new ArrayDeque<>();
-                                deque.add(graph);
-                                NavDestination node = null;
-                                while (!deque.isEmpty() && node == null) {
-                                    NavDestination currentNode = (NavDestination) deque.poll();
-                                    if (currentNode.getId() == targetId) {
-                                        node = currentNode;
-                                        continue;
-                                    }
-                                    if (currentNode instanceof NavGraph) {
-                                        Iterator<NavDestination> it = ((NavGraph) currentNode).iterator();
-                                        while (it.hasNext()) {
-                                            deque.add(it.next());
-                                        }
-                                    }
-                                }
-                                if (node == null) {
-                                    String findDisplayName = NavDestination.getDisplayName(context, targetId);
-                                    throw new IllegalArgumentException("Navigation destination " + findDisplayName
-                                            + " cannot be found in the navigation graph " + graph);
-                                }
-                                destActivity.putExtra("android-support-nav:controller:deepLinkIds", node.buildDeepLinkIds());
-                            }
-                            destActivity.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
-                            // When the graph is null, no ids are written, so this always throws.
-                            if (destActivity.getIntArrayExtra("android-support-nav:controller:deepLinkIds") == null) {
-                                if (graph == null) {
-                                    throw new IllegalStateException("You must call setGraph() before constructing the deep link");
-                                }
-                                throw new IllegalStateException("You must call setDestination() before constructing the deep link");
-                            }
-                            DeepLinkBuilder deepLinkTaskStackBuilder = new DeepLinkBuilder(context);
-                            Intent destIntent = new Intent(destActivity);
-                            ComponentName componentName = destIntent.getComponent();
-                            if (componentName == null) {
-                                componentName = destIntent.resolveActivity(deepLinkTaskStackBuilder.context.getPackageManager());
-                            }
-                            if (componentName != null) {
-                                deepLinkTaskStackBuilder.setComponent(componentName);
-                            }
-                            deepLinkTaskStackBuilder.intents.add(destIntent);
-                            // index is still 0 here, so every queued intent gets the rebuilt
-                            // intent as its deepLinkIntent extra.
-                            for (; index < deepLinkTaskStackBuilder.intents.size(); index++) {
-                                deepLinkTaskStackBuilder.intents.get(index).putExtra("android-support-nav:controller:deepLinkIntent", destActivity);
-                            }
-                            deepLinkTaskStackBuilder.createAndStart();
-                            Activity hostActivity = MainActivity.this;
-                            // Finishing the host after the new task starts means navigating up
-                            // leaves this task.
-                            if (hostActivity != null) {
-                                hostActivity.finish();
-                            }
-                            return navigated;
-                        }
-                        destId = destination.getId();
-                    }
-                }
-                return navController.popBackStack();
+                // navigateUp rebuilds the task from the deep link when only one destination is
+                // on the back stack, and pops it otherwise.
+                return navController.navigateUp();
             }
         }
         return false;
@@ -554,6 +452,6 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
         // Refreshes data on every resume, including the first one after initialize.
         super.onResume();
         SetupViewModel viewModel = getViewModel();
-        LaunchUtils.launch(ClassUtils.lifecycleScope(viewModel), null, 0, new RefreshDataCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshDataCoroutine(viewModel, null));
     }
 }

@@ -3,14 +3,14 @@ package com.soltalio.mobile.presentation.main;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
-import com.example.ViewModelStoreRef;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies this activity's ViewModelStore on each call, so CountViewModel lives in the activity's
  * store.
  */
-public final class ViewModelStoreLambda extends LambdaBase implements Function0<ViewModelStoreRef> {
+public final class ViewModelStoreLambda extends Lambda implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     public ViewModelStoreLambda(ComponentActivity activity) {
@@ -19,8 +19,8 @@ public final class ViewModelStoreLambda extends LambdaBase implements Function0<
     }
 
     @Override
-    public final ViewModelStoreRef invoke() {
-        ViewModelStoreRef viewModelStore = this.activity.getViewModelStore();
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
         return viewModelStore;
     }
 }
