@@ -30,6 +30,7 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
   private val cache = LinkedHashMap<Any, Any?>()
   val activityHelper: ActivityHelper by inject { parametersOf(requireActivity()) }
 
+  @get:JvmName("dialogHelperDelegate")
   private val dialogHelper: DialogPresenter by inject()
 
   protected fun showConfirmDialog(

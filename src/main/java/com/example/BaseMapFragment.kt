@@ -49,7 +49,7 @@ abstract class BaseMapFragment<T : ViewBinding, VM : BaseViewModel>(val viewMode
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Mapbox is set up before the binding is inflated.
-        Mapbox.getInstance(requireActivity(), Config.mapboxAccessToken)
+        Mapbox.getInstance(requireActivity(), Config.instance.mapboxAccessToken)
 
         // Throws ClassCastException if the superclass is not parameterized, for example when
         // extended through another generic class.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The remote config settings MainActivity applies at start: the default minimum fetch interval.
  */
-public final class SettingsInitializer extends Lambda implements Function1<FirebaseRemoteConfigSettings.Builder, Unit> {
+public final class SettingsInitializer extends Lambda<Unit> implements Function1<FirebaseRemoteConfigSettings.Builder, Unit> {
     public static final SettingsInitializer DEFAULT_CONFIG = new SettingsInitializer();
 
     public SettingsInitializer() {

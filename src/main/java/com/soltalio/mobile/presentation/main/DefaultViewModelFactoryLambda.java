@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies this activity's default ViewModel factory on each call, and keeps a reference to the
  * activity.
  */
-public final class DefaultViewModelFactoryLambda extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class DefaultViewModelFactoryLambda extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity activity;
 
     public DefaultViewModelFactoryLambda(ComponentActivity activity) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
  * Supplies this activity's ViewModelStore on each call, so CountViewModel lives in the activity's
  * store.
  */
-public final class ViewModelStoreLambda extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreLambda extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     public ViewModelStoreLambda(ComponentActivity activity) {
