@@ -18,6 +18,23 @@ import android.view.Window;
 import android.widget.DatePicker;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.soltalio.mobile.R;
@@ -40,11 +57,11 @@ public final class FragmentUtils {
 
         // onClick fires once per value the flow emits, not once per raw click, so the debouncing
         // depends on how createFlow uses delay.
-        ViewClickSource clickSource = new ViewClickSource(view, null);
-        LuaCallFrame material3 = ExceptionUtils.createFlow(new CoroutineScopeArg<>(clickSource, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), delay);
+        Flow<Unit> clickSource = ViewClicksKt.viewClicks(view);
+        Flow<Unit> material3 = FlowKt.debounce(clickSource, delay);
 
         // Runs onClick for each value emitted by the flow
-        final class ClickAction extends SuspendLambda implements Function2 {
+        final class ClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
             ClickAction(Continuation<?> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -63,7 +80,7 @@ public final class FragmentUtils {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                ExceptionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 onClick.invoke();
                 return Unit.INSTANCE;
             }
@@ -71,7 +88,7 @@ public final class FragmentUtils {
         ClickAction action = new ClickAction(null);
         // Collection runs in the scope obtained for this fragment and stops when that scope is
         // cancelled.
-        StringUtils2.launchIn(new OnEachFlow(action, material3), OlapUtils.lifecycleScope(fragment));
+        FlowKt.launchIn(FlowKt.onEach(material3, action), LifecycleOwnerKt.getLifecycleScope(fragment));
 
     }
 
@@ -85,10 +102,10 @@ public final class FragmentUtils {
 
         Window window = fragment.requireActivity().getWindow();
         Resources resources = fragment.getResources();
-        ThreadLocal<TypedValue> threadLocal = FontLoader.typedValueCache;
+        TypedValue threadLocal = null;
         // Resources.getColor(int) without a theme is deprecated from API 23, so newer devices
         // resolve the colour through ColorResolver.
-        window.setStatusBarColor(Build.VERSION.SDK_INT >= 23 ? ColorResolver.getColor(resources, color) : resources.getColor(color));
+        window.setStatusBarColor(Build.VERSION.SDK_INT >= 23 ? ResourcesCompat.getColor(resources, color, null) : resources.getColor(color));
 
     }
 
@@ -100,20 +117,20 @@ public final class FragmentUtils {
     public static final void showDatePicker(Fragment fragment, String date, Function1 onClick, int type) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
 
-        MiscHelpers.failIfZero(type, "datePickerTypes");
+        if (type == 0) throw new NullPointerException("datePickerTypes");
 
         Calendar calendar = Calendar.getInstance();
 
         if (date.length() > 0) {
-            DateFormatter forPattern = DateFormatter.forPattern("MM/dd/yyyy");
-            DateType minDate = DateType.MIN;
-            DateType dateObject = forPattern.parse(date, DateType.QUERY);
+            DateTimeFormatter forPattern = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+            LocalDate minDate = LocalDate.MIN;
+            LocalDate dateObject = forPattern.parse(date, LocalDate.FROM);
             dateObject.getClass();
             // The date is read as midnight UTC and turned into epoch milliseconds. The Calendar
             // then reports year, month and day in the device's zone.
-            ZonedDate zonedDate = ZonedDate.ofLocal(HistoricDate.of(dateObject, TimeOfDay.MIDNIGHT), ZoneIds.of("UTC"), null);
+            ZonedDateTime zonedDate = ZonedDateTime.ofLocal(LocalDateTime.of(dateObject, LocalTime.MIDNIGHT), ZoneId.of("UTC"), null);
             long epochSecond = zonedDate.toEpochSecond();
-            long millis = EpochUtils.ofEpochSecond(epochSecond, zonedDate.dateTime.time.nano).toEpochMilli();
+            long millis = Instant.ofEpochSecond(epochSecond, zonedDate.getNano()).toEpochMilli();
             calendar.setTimeInMillis(millis);
         }
 
@@ -137,17 +154,17 @@ public final class FragmentUtils {
 
             // Range: from 125 years ago up to one day short of 18 years ago
             DatePicker datePicker = picker.getDatePicker();
-            HistoricDate currTime = HistoricDate.now();
+            LocalDateTime currTime = LocalDateTime.now();
             // Both bounds keep the current time of day and are computed in UTC. A birth date
             // exactly 18 years ago is excluded.
-            ZonedDate currMinus125Years = ZonedDate.ofLocal(currTime.with(currTime.date.plusYears(-125L), currTime.time), ZoneIds.of("UTC"), null);
+            ZonedDateTime currMinus125Years = ZonedDateTime.ofLocal(currTime.plusYears(-125L), ZoneId.of("UTC"), null);
             long epochSecond2 = currMinus125Years.toEpochSecond();
-            datePicker.setMinDate(EpochUtils.ofEpochSecond(epochSecond2, currMinus125Years.dateTime.time.nano).toEpochMilli());
+            datePicker.setMinDate(Instant.ofEpochSecond(epochSecond2, currMinus125Years.getNano()).toEpochMilli());
 
-            HistoricDate currentLocalTime = HistoricDate.now();
-            ZonedDate currMinus18Years = ZonedDate.ofLocal(currentLocalTime.with(currentLocalTime.date.plusYears(-18L), currentLocalTime.time).plusDays(-1L), ZoneIds.of("UTC"), null);
+            LocalDateTime currentLocalTime = LocalDateTime.now();
+            ZonedDateTime currMinus18Years = ZonedDateTime.ofLocal(currentLocalTime.plusYears(-18L).plusDays(-1L), ZoneId.of("UTC"), null);
             long time = currMinus18Years.toEpochSecond();
-            picker.getDatePicker().setMaxDate(EpochUtils.ofEpochSecond(time, currMinus18Years.dateTime.time.nano).toEpochMilli());
+            picker.getDatePicker().setMaxDate(Instant.ofEpochSecond(time, currMinus18Years.getNano()).toEpochMilli());
 
         }
 
@@ -163,8 +180,8 @@ public final class FragmentUtils {
         View view = fragment.getView();
 
         if (view != null) {
-            AppContext activity = fragment.getActivity();
-            if (activity != null) Preconditions2.hideKeyboard(activity, view);
+            FragmentActivity activity = fragment.getActivity();
+            if (activity != null) ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
 
     }
@@ -208,7 +225,7 @@ public final class FragmentUtils {
                 ArrayConverter.sendEmail(fragment.requireActivity(),
                         fragment.getString(R.string.support_email),
                         fragment.getString(R.string.support_email_uri),
-                        dialogObject, new ExtraPair[0]);
+                        dialogObject, new Pair[0]);
             }
 
             @Override
@@ -263,7 +280,7 @@ public final class FragmentUtils {
             public void updateDrawState(TextPaint ds) {
                 Intrinsics.checkNotNullParameter(ds, "ds");
                 super.updateDrawState(ds);
-                ds.setColor(ContextColors.getColor(fragment.requireContext(), R.color.soltalio_cyan));
+                ds.setColor(ContextCompat.getColor(fragment.requireContext(), R.color.soltalio_cyan));
             }
 
             @Override

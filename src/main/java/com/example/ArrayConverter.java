@@ -1,0 +1,49 @@
+package com.example;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.os.BundleKt;
+
+import com.soltalio.mobile.R;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * Opens the mail app, the dialer or a chat link for the support links. When no app takes the
+ * intent, the presenter shows the generic error instead.
+ */
+public final class ArrayConverter {
+
+    /** A mail to email through the mailto uri; extras (subject, text ...) go on the intent. */
+    public static void sendEmail(Activity activity, String email, String uri, DialogPresenter dialog, Pair<String, ?>[] extras) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse(uri));
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
+        intent.putExtras(BundleKt.bundleOf(extras));
+        start(activity, intent, dialog);
+    }
+
+    /** The dialer with phone filled in; nothing is called until the user confirms. */
+    public static void callPhone(Activity activity, String phone, DialogPresenter dialog) {
+        start(activity, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)), dialog);
+    }
+
+    public static void dial(Activity activity, String phone, DialogPresenter dialog) {
+        callPhone(activity, phone, dialog);
+    }
+
+    public static void openChat(Activity activity, String uri, DialogPresenter dialog) {
+        start(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), dialog);
+    }
+
+    private static void start(Activity activity, Intent intent, DialogPresenter dialog) {
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            dialog.show(activity, new DialogMessage(activity.getString(R.string.error), activity.getString(R.string.something_went_wrong), null, null, false, 28), () -> Unit.INSTANCE);
+        }
+    }
+}
