@@ -19,7 +19,8 @@ abstract class BaseUseCase < in V : Any, T : Any > {
 
    private var job= SupervisorJob() // Top Level Job
    var dispatcher :CoroutineDispatcher = Dispatchers.IO
-   var context : CoroutineContext = EmptyCoroutineContext
+   // The callbacks set LiveData values, which only the main thread may do.
+   var context : CoroutineContext = Dispatchers.Main
 
    fun cancel()
    {
@@ -30,7 +31,7 @@ abstract class BaseUseCase < in V : Any, T : Any > {
    }
 
    fun asyncExecute(input: V, block : UseCaseCallbacks<T>.() -> Unit ) {
-      val useCaseCallbacks : UseCaseCallbacks<T> = UseCaseCallbacks()
+      val useCaseCallbacks : UseCaseCallbacks<T> = ExecuteBuilder()
       block(useCaseCallbacks)
 
       // Earlier launches are not cancelled here and keep running; cancel() afterwards reaches only
@@ -63,7 +64,7 @@ abstract class BaseUseCase < in V : Any, T : Any > {
 
    fun execute(input: V, block : UseCaseCallbacks<T>.() -> Unit ) {
 
-      val useCaseCallbacks : UseCaseCallbacks<T> = UseCaseCallbacks()
+      val useCaseCallbacks : UseCaseCallbacks<T> = ExecuteBuilder()
       block(useCaseCallbacks)
       // Stops any run still in progress, so only the latest call delivers a result.
       cancel()
@@ -97,10 +98,13 @@ abstract class BaseUseCase < in V : Any, T : Any > {
    /**
     * A null callback means that outcome is dropped silently.
     */
-   class UseCaseCallbacks<T> (
+   open class UseCaseCallbacks<T> (
       var onSuccess:((T) -> Unit)? = null,
       var onError:((Exception) -> Unit)? = null,
    )
+
+   /** The callbacks under the name the Java execute blocks cast them to. */
+   class ExecuteBuilder<T> : UseCaseCallbacks<T>()
 
    data class UseCaseResponse<out T : Any ?>(
       val isSuccess: Boolean,

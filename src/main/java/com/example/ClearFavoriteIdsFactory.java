@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory: the use case that clears the favourite ids kept on the device.
  */
-public final class ClearFavoriteIdsFactory extends Lambda implements Function2<Scope, ParametersHolder, LocalClearFavoriteIdsUseCase> {
+public final class ClearFavoriteIdsFactory extends Lambda<LocalClearFavoriteIdsUseCase> implements Function2<Scope, ParametersHolder, LocalClearFavoriteIdsUseCase> {
     public static final ClearFavoriteIdsFactory INSTANCE = new ClearFavoriteIdsFactory();
 
     public ClearFavoriteIdsFactory() {

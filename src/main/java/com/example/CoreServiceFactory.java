@@ -1,9 +1,13 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
-public final class CoreServiceFactory extends LambdaBase implements Function2 {
-    public static final CoreServiceFactory instance = new CoreServiceFactory();
+public final class CoreServiceFactory extends Lambda implements Function2 {
+    public static final CoreServiceFactory INSTANCE = new CoreServiceFactory();
 
     public CoreServiceFactory() {
         super(2);
@@ -15,10 +19,10 @@ public final class CoreServiceFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object scope, Object params) {
-        KoinScope koinScope = (KoinScope) scope;
+        Scope koinScope = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new TenantPreferenceRepository((TenantPreferenceApi) koinScope.get(null, Reflection.getOrCreateKotlinClass(TenantPreferenceApi.class), null), (DataStore) koinScope.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null));
+        return new TenantPreferenceRepository((TenantPreferenceApi) koinScope.get(Reflection.getOrCreateKotlinClass(TenantPreferenceApi.class), null, null), (DataStore) koinScope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
     }
 }

@@ -8,7 +8,7 @@ public final class CreateTenantPreferenceAction extends BaseUseCase {
     public final TenantPreferenceRepository repository;
 
     public CreateTenantPreferenceAction(TenantPreferenceRepository createTenantPreferenceRepository) {
-        Intrinsics.e(createTenantPreferenceRepository, "createTenantPreferenceRepository");
+        Intrinsics.checkNotNullParameter(createTenantPreferenceRepository, "createTenantPreferenceRepository");
         this.repository = createTenantPreferenceRepository;
     }
 

@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,12 +15,12 @@ public final class ExecuteConfigurer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BaseUseCase.Callbacks callbacks = (BaseUseCase.Callbacks) obj;
+        BaseUseCase.ExecuteBuilder callbacks = (BaseUseCase.ExecuteBuilder) obj;
         Intrinsics.checkNotNullParameter(callbacks, "$this$execute");
         // Routes both outcomes of the use case back to the same view model. The callbacks receiver
         // must not be null.
-        callbacks.onSuccess = new DataSuccessHandler2(this.viewModel);
-        callbacks.onError = new ListingErrorHandler2(this.viewModel);
+        callbacks.setOnSuccess(new DataSuccessHandler2(this.viewModel));
+        callbacks.setOnError(new ListingErrorHandler2(this.viewModel));
         return Unit.INSTANCE;
     }
 }

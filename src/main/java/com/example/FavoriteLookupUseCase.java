@@ -11,7 +11,7 @@ public final class FavoriteLookupUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
+    public final Object compute(Object obj, Continuation continuation) {
         return this.favoritesRepository.getListing(((Number) obj).intValue(), continuation);
     }
 }

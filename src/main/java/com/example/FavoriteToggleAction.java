@@ -6,14 +6,14 @@ public final class FavoriteToggleAction extends BaseUseCase {
    public final FavoritesRepository favoritesRepository;
 
    public FavoriteToggleAction(FavoritesRepository favoritesRepository) {
-      Intrinsics.e(favoritesRepository, "favoritesRepository");
       super();
+      Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
       this.favoritesRepository = favoritesRepository;
    }
 
    @Override
    public final Object compute(Object params, Continuation continuation) {
       FavoriteEntity favorite = (FavoriteEntity) params;
-      return this.favoritesRepository.addToFavorite(favorite.type, favorite.objectId, continuation);
+      return this.favoritesRepository.addToFavorite(favorite.listingId, favorite.userId, continuation);
    }
 }

@@ -1,19 +1,22 @@
 package com.example;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesSaver extends BaseUseCase {
     public final FavoritesRepository favoritesRepository;
 
     public FavoritesSaver(FavoritesRepository favoritesRepository) {
-        us2.e(favoritesRepository, "favoritesRepository");
+        Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
         this.favoritesRepository = favoritesRepository;
     }
 
     @Override
-    public final Object compute(Object params, ps0 continuation) {
+    public final Object compute(Object params, Continuation continuation) {
         List list = (List) params;
-        this.favoritesRepository.saveFavorites(list);
-        return rl6.a;
+        this.favoritesRepository.updateSearchResults(list);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.ListingItem;
 import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
 import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.UserData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,5 +56,31 @@ public final class FavoritesViewModel2
         // Both LiveData start without a value, so observers receive nothing until one is posted.
         this.favoriteListLiveData = new MutableLiveData<Res<Data<ListingItem>>>();
         this.removeFromFavoriteLiveData = new MutableLiveData<Res<RemoveFromFavoriteResponse>>();
+    }
+
+    /** Loads the signed-in user's favourite listings into favoriteListLiveData (My Places). */
+    public final void fetchListListing() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchListListingContinuation(this, null));
+    }
+
+    /**
+     * Takes a listing out of the signed-in user's favourites on the server; on success
+     * RemoveFavoriteCallback removes it on the device too and posts the answer to
+     * removeFromFavoriteLiveData, a failure posts the mapped error there.
+     */
+    public final void removeFromFavorite(final int listingId) {
+        UserData userData = this.dataStore.getUserData().getValue();
+        if (userData == null) {
+            return;
+        }
+        this.removeFromFavoriteUseCase.execute(new FavoriteEntity(listingId, userData.getUserId()), (Function1) builder -> {
+            BaseUseCase.UseCaseCallbacks callbacks = (BaseUseCase.UseCaseCallbacks) builder;
+            callbacks.setOnSuccess(new RemoveFavoriteCallback(this, listingId));
+            callbacks.setOnError((Function1) error -> {
+                this.removeFromFavoriteLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) error)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+
 import com.soltalio.mobile.models.UserData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.places.MyPlacesViewModel$fetchListListing$1", f = "MyPlacesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchListListingContinuation extends SuspendLambda implements Function2 {
+public final class FetchListListingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel2 viewModel;
 
     public FetchListListingContinuation(FavoritesViewModel2 viewModel, Continuation<? super FetchListListingContinuation> continuation) {
@@ -29,7 +33,7 @@ public final class FetchListListingContinuation extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before any state is read.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The favorite list is only requested for a signed-in user.
         CharSequence token = (CharSequence) this.viewModel.dataStore.getTokenState().getValue();
         // An empty token is treated the same as a missing one, and no request is made.

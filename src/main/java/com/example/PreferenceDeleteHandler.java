@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.tenant.preferences.DeleteTenantPreferenceResponse;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class PreferenceDeleteHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DeleteTenantPreferenceResponse deleteTenantPreferenceResponse = (DeleteTenantPreferenceResponse) obj;
-        Intrinsics.e(deleteTenantPreferenceResponse, "it");
+        Intrinsics.checkNotNullParameter(deleteTenantPreferenceResponse, "it");
         // Every response received is published as Res.SUCCESS, with no check of its contents.
         this.viewModel.deleteResult.setValue(new Res.SUCCESS(deleteTenantPreferenceResponse));
         return Unit.INSTANCE;

@@ -1,11 +1,18 @@
 package com.example;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Creates a new FavoritesSaver on each request, with its FavoritesRepository resolved from the
  * same scope.
  */
-public final class PrimaryServiceFactory extends BaseLambda implements BinaryFunction {
-    public static final PrimaryServiceFactory instance = new PrimaryServiceFactory();
+public final class PrimaryServiceFactory extends Lambda implements Function2 {
+    public static final PrimaryServiceFactory INSTANCE = new PrimaryServiceFactory();
 
     public PrimaryServiceFactory() {
         super(2);
@@ -13,11 +20,11 @@ public final class PrimaryServiceFactory extends BaseLambda implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
-        ParametersHolder2 parametersHolder2 = (ParametersHolder2) obj2;
-        NullChecks.checkParameter(koinScope, "$this$factory");
-        NullChecks.checkParameter(parametersHolder2, "it");
+        Scope koinScope = (Scope) obj;
+        ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
         // Parameters are never read; only the scope supplies the dependency.
-        return new FavoritesSaver((FavoritesRepository) koinScope.resolve(null, ClassRefs.of(FavoritesRepository.class), null));
+        return new FavoritesSaver((FavoritesRepository) koinScope.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null));
     }
 }

@@ -1,5 +1,12 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
 import com.soltalio.mobile.models.Res;
 import kotlin.Unit;
@@ -8,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles a remove-from-favorites response for one item id.
  */
-public final class RemoveFavoriteCallback extends LambdaBase implements Function1 {
+public final class RemoveFavoriteCallback extends Lambda implements Function1 {
     public final FavoritesViewModel2 viewModel;
     public final int itemId;
 
@@ -29,7 +36,7 @@ public final class RemoveFavoriteCallback extends LambdaBase implements Function
         // Local removal is launched only when the stored token is non-null and non-empty. Without
         // a token, only the live data below is updated.
         if (value != null && value.length() != 0) {
-            ParcelUtils.launch(CommonExtensions.scopeOf(viewModel), null, 0, new RemoveLocalFavoriteCoroutine(viewModel, itemId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveLocalFavoriteCoroutine(viewModel, itemId, null));
         }
         // Success is published at once for every response, without waiting for the launched
         // coroutine.

@@ -1,11 +1,15 @@
 package com.example;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.places.MyPlacesViewModel$removeLocalFavorite$1", f = "MyPlacesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RemoveLocalFavoriteCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveLocalFavoriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $placeId;
     public final FavoritesViewModel2 this$0;
 
@@ -25,7 +29,7 @@ public final class RemoveLocalFavoriteCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         // The body has no suspension points, so it runs straight through once. A failed result
         // passed in is rethrown here.
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // The id is boxed for the use case, and ExecuteBlock adds no callbacks.
         this.this$0.localRemoveFavoriteUseCase.execute(new Integer(this.$placeId), ExecuteBlock3.INSTANCE);
         return Unit.INSTANCE;

@@ -1,18 +1,22 @@
 package com.example;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchViewModel$removeTenantPreference$1", f = "MainSavedSearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RemoveTenantPreferenceJob extends SuspendLambda implements Function2 {
+public final class RemoveTenantPreferenceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainSavedSearchViewModel viewModel;
     public final int preferenceId;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Throws if the resumed value is a failure, before the use case is started.
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         BaseUseCase baseUseCase = this.viewModel.removePreferenceUseCase;
         int id = this.preferenceId;
         // The id is boxed to match the use case's parameter. Success and error outcomes are routed

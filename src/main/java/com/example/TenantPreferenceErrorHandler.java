@@ -1,8 +1,13 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import com.soltalio.mobile.models.Res;
 
-public final class TenantPreferenceErrorHandler extends LambdaBase implements OneArgFunction {
+public final class TenantPreferenceErrorHandler extends Lambda implements Function1 {
     public final TenantPreferenceViewModel viewModel;
 
     public TenantPreferenceErrorHandler(TenantPreferenceViewModel viewModel) {
@@ -14,11 +19,11 @@ public final class TenantPreferenceErrorHandler extends LambdaBase implements On
     public final Object invoke(Object obj) {
         // The cast means a Throwable that is not an Exception throws here.
         Throwable error = (Exception) obj;
-        RuntimeHelpers.checkParameter(error, "it");
+        Intrinsics.checkNotNullParameter(error, "it");
         error.printStackTrace();
         TenantPreferenceViewModel viewModel = this.viewModel;
         // The error is published as an ERROR resource so preference observers see the failure.
-        viewModel.preference.setValue(new Res.ERROR<>(ErrorParser.toErrorResponse(error)));
-        return UnitValue.INSTANCE;
+        viewModel.tenantPreference.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class TenantPreferenceInvoker extends BaseUseCase {
     public final GetListTenantPreferenceRepository repository;
 
     public TenantPreferenceInvoker(GetListTenantPreferenceRepository getListTenantPreferenceRepository) {
-        Intrinsics.e(getListTenantPreferenceRepository, "getListTenantPreferenceRepository");
+        Intrinsics.checkNotNullParameter(getListTenantPreferenceRepository, "getListTenantPreferenceRepository");
         this.repository = getListTenantPreferenceRepository;
     }
 

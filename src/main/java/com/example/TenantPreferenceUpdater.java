@@ -1,19 +1,23 @@
 package com.example;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TenantPreferenceUpdater extends BaseUseCase {
    public final UpdateTenantPreferenceRepository updateTenantPreferenceRepository;
 
    public TenantPreferenceUpdater(UpdateTenantPreferenceRepository updateTenantPreferenceRepository) {
       super();
-      us2.e(updateTenantPreferenceRepository, "updateTenantPreferenceRepository");
+      Intrinsics.checkNotNullParameter(updateTenantPreferenceRepository, "updateTenantPreferenceRepository");
       this.updateTenantPreferenceRepository = updateTenantPreferenceRepository;
    }
 
    @Override
-   public final Object execute(Object params, ps0 continuation) {
+   public final Object compute(Object params, Continuation continuation) {
       // params must be a kd4, or the cast throws ClassCastException before the repository is
       // reached. The continuation passes through unchanged.
-      kd4 request = (kd4) params;
+      Pair request = (Pair) params;
       return this.updateTenantPreferenceRepository.update(request, continuation);
    }
 }

@@ -26,16 +26,16 @@ public final class TenantPreferenceViewModel extends BaseViewModel {
 
     public TenantPreferenceViewModel(TenantPreferenceUpdater updateTenantPreferenceUseCase, ResourceProvider apiErrorMapper, DataStore dataStore) {
         // A null dependency fails here, before any field is assigned.
-        Intrinsics.e(updateTenantPreferenceUseCase, "updateTenantPreferenceUseCase");
-        Intrinsics.e(apiErrorMapper, "apiErrorMapper");
-        Intrinsics.e(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(updateTenantPreferenceUseCase, "updateTenantPreferenceUseCase");
+        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.updateTenantPreferenceUseCase = updateTenantPreferenceUseCase;
         this.apiErrorMapper = apiErrorMapper;
         this.dataStore = dataStore;
         this.tenantPreference = new MutableLiveData<>();
         // Both filter fields are non-final. They start as fresh filter objects and can be replaced
         // later as a whole.
-        this.moreFilters = new MoreFilters(null, null, null, null, 0, null, null, null, null, false, null, 2047, null);
-        this.quickFilters = new QuickFilters(null, null, null, 0, 15, null);
+        this.moreFilters = new MoreFilters();
+        this.quickFilters = new QuickFilters();
     }
 }

@@ -12,9 +12,9 @@ public final class ToggleFavoriteUseCase extends BaseUseCase {
    }
 
    @Override
-   public final Object execute(Object params, Continuation continuation) {
-      FavoriteRequest request = (FavoriteRequest)params;
+   public final Object compute(Object params, Continuation continuation) {
+      FavoriteEntity request = (FavoriteEntity)params;
       // Every execution removes the listing from the user's favorites, whatever the current state.
-      return this.favorites.removeFromFavorite(request.userId, request.listingId, continuation);
+      return this.favorites.removeFromFavorite(request.listingId, request.userId, continuation);
    }
 }

@@ -1,0 +1,217 @@
+package com.soltalio.mobile.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Room;
+
+import com.example.AppPreferences;
+import com.example.BaseUseCase;
+import com.example.CreateTenantPreferenceAction;
+import com.example.DataStore;
+import com.example.FavoriteEntity;
+import com.example.FavoriteLookupUseCase;
+import com.example.FavoriteToggleAction;
+import com.example.FavoritesApi;
+import com.example.FavoritesRepositoryImpl;
+import com.example.FavoritesViewModel2;
+import com.example.LocalAddFavoriteUseCase;
+import com.example.PreferenceParams;
+import com.example.RemoveTenantPreferenceUseCase;
+import com.example.ResourceProvider;
+import com.example.ScreeningUseCase;
+import com.example.SharedPreferencesStore;
+import com.example.TenantPreferenceApi;
+import com.example.TenantPreferenceInvoker;
+import com.example.TenantPreferenceRepository;
+import com.example.TenantPreferenceUpdater;
+import com.example.TenantPreferenceViewModel;
+import com.example.ToggleFavoriteUseCase;
+import com.example.UpdateTenantPreferenceBlock;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.database.AppDataBase;
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.ListingItem;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.tenant.preferences.SearchTenantPreferenceData;
+import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import standin.backend.Backend;
+
+/**
+ * Favourites (J24, My Places J25) and saved searches (J20-J23) through the app's use cases and
+ * view models, built as their Koin factories build them, against the backend on a free port.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ExploreViewModelsTest {
+    private Backend backend;
+    private Retrofit retrofit;
+    private AppDataBase db;
+    private DataStore dataStore;
+    private final OkHttpClient http = new OkHttpClient();
+
+    @Before
+    public void start() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("getApiUrlApp", backend.baseUrl());
+        retrofit = new Retrofit.Builder().baseUrl(com.soltalio.mobile.common.Config.instance.getApiUrlApp())
+                .addConverterFactory(GsonConverterFactory.create()).client(http).build();
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase.class).allowMainThreadQueries().build();
+        String token;
+        try (Response response = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token")
+                .post(new FormBody.Builder().add("grant_type", "password").add("username", "demo.tenant@example.com")
+                        .add("password", "Demo-pass1").build()).build()).execute()) {
+            token = "Bearer " + JsonParser.parseString(response.body().string()).getAsJsonObject().get("access_token").getAsString();
+        }
+        dataStore = new SharedPreferencesStore(new AppPreferences(RuntimeEnvironment.getApplication()));
+        dataStore.setToken(token);
+        dataStore.setUserData(new Gson().fromJson("{\"userId\":1}", UserData.class));
+    }
+
+    @After
+    public void stop() {
+        db.close();
+        backend.stop();
+    }
+
+    /** Runs the main looper (where the use cases report) until the value is there. */
+    private static <T> T await(LiveData<T> live) throws InterruptedException {
+        for (int i = 0; i < 500 && live.getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return live.getValue();
+    }
+
+    /** Executes a use case as the view models do and returns its success value or its error. */
+    private static Object run(BaseUseCase useCase, Object input) throws InterruptedException {
+        AtomicReference<Object> result = new AtomicReference<>();
+        useCase.execute(input, (Function1) b -> {
+            BaseUseCase.UseCaseCallbacks callbacks = (BaseUseCase.UseCaseCallbacks) b;
+            callbacks.setOnSuccess((Function1) value -> { result.set(value); return Unit.INSTANCE; });
+            callbacks.setOnError((Function1) error -> { result.set(error); return Unit.INSTANCE; });
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 500 && result.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return result.get();
+    }
+
+    private List<Integer> localIds() {
+        List<Integer> ids = new ArrayList<>();
+        try (Cursor cursor = db.query("SELECT listing_id FROM favorite ORDER BY listing_id", null)) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getInt(0));
+            }
+        }
+        return ids;
+    }
+
+    @Test
+    public void lovedListingsShowInMyPlacesAndCanBeTakenOut() throws Exception {
+        FavoritesRepositoryImpl favorites = new FavoritesRepositoryImpl(db.favoriteDao(), retrofit.create(FavoritesApi.class));
+        // J24: the heart on two cards, kept on the server and on the device
+        for (int listingId : new int[] {101, 202}) {
+            assertNotNull(run(new FavoriteToggleAction(favorites), new FavoriteEntity(listingId, 1)));
+            run(new LocalAddFavoriteUseCase(favorites), new FavoriteEntity(listingId, 1));
+        }
+        assertEquals(Arrays.asList(101, 202), localIds());
+        Object unknown = run(new FavoriteToggleAction(favorites), new FavoriteEntity(999999, 1));
+        assertTrue("an unknown listing is refused", unknown instanceof retrofit2.HttpException);
+
+        // J25: My Places lists them, and taking one out removes it on the server and the device
+        FavoritesViewModel2 viewModel = new FavoritesViewModel2(dataStore, new FavoriteLookupUseCase(favorites),
+                new ScreeningUseCase(favorites), new ToggleFavoriteUseCase(favorites), new ResourceProvider(), favorites);
+        viewModel.fetchListListing();
+        Res<Data<ListingItem>> page = await(viewModel.favoriteListLiveData);
+        assertTrue(page instanceof Res.SUCCESS);
+        List<ListingItem> items = ((Res.SUCCESS<Data<ListingItem>>) page).getData().getItems();
+        assertEquals(2, items.size());
+        assertEquals(101, items.get(0).getId());
+
+        viewModel.removeFromFavorite(101);
+        assertTrue(await(viewModel.removeFromFavoriteLiveData) instanceof Res.SUCCESS);
+        for (int i = 0; i < 100 && localIds().size() != 1; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(Arrays.asList(202), localIds());
+        viewModel.favoriteListLiveData.setValue(null);
+        viewModel.fetchListListing();
+        assertEquals(1, ((Res.SUCCESS<Data<ListingItem>>) await(viewModel.favoriteListLiveData)).getData().getItems().size());
+    }
+
+    @Test
+    public void savedSearchIsSavedListedEditedAndDeleted() throws Exception {
+        TenantPreferenceRepository repository = new TenantPreferenceRepository(retrofit.create(TenantPreferenceApi.class), dataStore);
+        SearchTenantPreferenceData search = new SearchTenantPreferenceData("-97.8,30.2,-97.7,30.3", Arrays.asList(1, 2),
+                1200, 2000, 1, 3, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, "Austin two beds", true);
+        // J20: save the current search
+        TenantPreference saved = (TenantPreference) run(new CreateTenantPreferenceAction(repository), search);
+        assertEquals("Austin two beds", saved.getTitle());
+        // J21: the saved searches screen's list
+        Data<TenantPreference> mine = (Data<TenantPreference>) run(new TenantPreferenceInvoker(repository), new PreferenceParams(1, 10));
+        assertEquals(1, mine.getTotalCount());
+
+        // J22: the edit screen's save, through its view model
+        TenantPreferenceViewModel edit = new TenantPreferenceViewModel(new TenantPreferenceUpdater(repository), new ResourceProvider(), dataStore);
+        search.setTitle("Austin, up to 1800");
+        search.setMaxPrice(1800);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(edit), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateTenantPreferenceBlock(edit, new Pair<>(saved.getTenantPreferenceId(), search), null));
+        Res<TenantPreference> updated = await(edit.tenantPreference);
+        assertEquals("Austin, up to 1800", ((Res.SUCCESS<TenantPreference>) updated).getData().getTitle());
+
+        // a blank title is refused by the server and shows the app's message
+        edit.tenantPreference.setValue(null);
+        search.setTitle(" ");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(edit), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateTenantPreferenceBlock(edit, new Pair<>(saved.getTenantPreferenceId(), search), null));
+        Res<TenantPreference> refused = await(edit.tenantPreference);
+        assertTrue(refused instanceof Res.ERROR);
+        assertEquals(R.string.something_went_wrong, ((Res.ERROR<TenantPreference>) refused).getError().getResourceMessage());
+        assertEquals("The Title field is required.", ((Res.ERROR<TenantPreference>) refused).getError().getDetails().get(0).getMessage());
+
+        // J23: delete it
+        run(new RemoveTenantPreferenceUseCase(repository), saved.getTenantPreferenceId());
+        assertEquals(0, ((Data<TenantPreference>) run(new TenantPreferenceInvoker(repository), new PreferenceParams(1, 10))).getTotalCount());
+    }
+}
