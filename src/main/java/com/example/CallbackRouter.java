@@ -1,5 +1,11 @@
 package com.example;
 
+import com.google.android.gms.tasks.Task;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.soltalio.mobile.R;
@@ -54,14 +60,14 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
                 return;
             }
             case 4: {
-                GooglePayPaymentMethodLauncher.b((GooglePayPaymentMethodLauncher.ResultCallback)this.target, (GooglePayPaymentMethodLauncher.Result)result);
+                ((GooglePayPaymentMethodLauncher.ResultCallback)this.target).onResult((GooglePayPaymentMethodLauncher.Result)result);
                 return;
             }
             case 3: {
                 MoreFragment moreFragment = (MoreFragment)this.target;
                 ActivityOutcome outcome = (ActivityOutcome) result;
                 int n = MoreFragment.NO_FLAGS;
-                NullChecks.checkNotNullParameter(moreFragment, "this$0");
+                Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 // Only RESULT_OK (-1) switches the bottom navigation to the search tab. Any other
                 // result does nothing.
                 if (outcome.resultCode == -1) {
@@ -93,16 +99,21 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
 
     @Override
     public final void onHtmlSubmit(String string) {
-        ChallengeZoneWebView.a((ChallengeZoneWebView)this.target, string);
+        LibraryCalls.call(ChallengeZoneWebView.class, "_init_$lambda-0", null, (ChallengeZoneWebView)this.target, string);
     }
 
     @Override
     public final void onTextChanged(String string) {
-        CardMultilineWidget.f((CardMultilineWidget)this.target, string);
+        CardMultilineWidget widget = (CardMultilineWidget)this.target;
+        if (CardMultilineWidget.access$getCardBrand$p(widget).isMaxCvc(string)) {
+            CardMultilineWidget.access$updateBrandUi(widget);
+            if (CardMultilineWidget.access$getShouldShowPostalCode$p(widget)) widget.getPostalCodeEditText$payments_core_release().requestFocus();
+            if (CardMultilineWidget.access$getCardInputListener$p(widget) != null) CardMultilineWidget.access$getCardInputListener$p(widget).onCvcComplete();
+        }
     }
 
     @Override
     public final void onSuccess(Object object) {
-        RemoteConfigManager.a((RemoteConfigManager)this.target, (Boolean) object);
+        LibraryCalls.call(RemoteConfigManager.class, "lambda$triggerFirebaseRemoteConfigFetchAndActivateOnSuccessfulFetch$0", (RemoteConfigManager)this.target, (Boolean) object);
     }
 }
