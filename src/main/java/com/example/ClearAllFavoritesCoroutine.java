@@ -1,4 +1,8 @@
 package com.example;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -6,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.MainViewModel$clearAllFavorites$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ClearAllFavoritesCoroutine
         extends SuspendLambda
-        implements Function2
+        implements Function2<Object, Object, Object>
 {
     public final SetupViewModel viewModel;
 
@@ -19,8 +23,8 @@ public final class ClearAllFavoritesCoroutine
     @Override
     public final Object invokeSuspend(Object result)
     {
-        ExceptionUtils.throwIfFailed(result);
-        AsyncExecutor executor = this.viewModel.localClearFavoriteIdsUseCase;
+        ResultKt.throwOnFailure(result);
+        BaseUseCase executor = this.viewModel.localClearFavoriteIdsUserCase;
         Unit unit = Unit.INSTANCE;
         executor.execute(unit, ClearFavoritesCallback.instance);
         return unit;

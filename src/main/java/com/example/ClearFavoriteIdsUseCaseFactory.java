@@ -1,17 +1,24 @@
 package com.example;
 
-public final class ClearFavoriteIdsUseCaseFactory extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ClearFavoriteIdsUseCaseFactory extends Lambda implements Function2 {
     public static final ClearFavoriteIdsUseCaseFactory INSTANCE = new ClearFavoriteIdsUseCaseFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj is the dependency scope and obj2 the parameters; both are null-checked, and only the
         // scope is used.
-        DependencyScope scope = (DependencyScope) obj;
-        NullChecks.checkNotNullParameter(scope, "$this$factory");
-        NullChecks.checkNotNullParameter((ParameterValues) obj2, "it");
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The repository is resolved on every call, so each invocation builds a new use case.
-        return new LocalClearFavoriteIdsUseCase((FavoritesRepository) scope.get(null, ClassReferences.getOrCreateKotlinClass(FavoritesRepository.class), null));
+        return new LocalClearFavoriteIdsUseCase((FavoritesRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null));
     }
 
     public ClearFavoriteIdsUseCaseFactory() {

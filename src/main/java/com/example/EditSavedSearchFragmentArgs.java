@@ -3,6 +3,8 @@ package com.example;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 
 import java.io.Serializable;
@@ -30,8 +32,8 @@ public final class EditSavedSearchFragmentArgs implements NavArgs {
                     throw new IllegalArgumentException("Argument \"tenantPreference\" is marked as non-null but was passed a null value.");
                 }
             } else {
-                throw new UnsupportedOperationException(ClassMessages.withClassName(TenantPreference.class, new StringBuilder(),
-                        " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(new StringBuilder().append(TenantPreference.class.getName()).append(
+                        " must implement Parcelable or Serializable or must be an Enum.").toString());
             }
         } else {
             throw new IllegalArgumentException("Required argument \"tenantPreference\" is missing and does not have an android:defaultValue");
@@ -59,6 +61,6 @@ public final class EditSavedSearchFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return StringBuilders.of("EditSavedSearchFragmentArgs(tenantPreference=").append(this.tenantPreference).append(')').toString();
+        return new StringBuilder("EditSavedSearchFragmentArgs(tenantPreference=").append(this.tenantPreference).append(')').toString();
     }
 }

@@ -20,6 +20,6 @@ public final class SavedSearchActivity extends BaseBindingActivity<ActivitySaved
     }
 
     @Override
-    public final void initView(Bundle savedInstanceState) {
+    public final void setupView(Bundle savedInstanceState) {
     }
 }
