@@ -2,6 +2,7 @@ package com.soltalio.mobile.explore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -213,5 +214,19 @@ public class ExploreViewModelsTest {
         // J23: delete it
         run(new RemoveTenantPreferenceUseCase(repository), saved.getTenantPreferenceId());
         assertEquals(0, ((Data<TenantPreference>) run(new TenantPreferenceInvoker(repository), new PreferenceParams(1, 10))).getTotalCount());
+    }
+
+    @Test
+    public void signedOutMyPlacesAsksTheServerNothing() throws Exception {
+        dataStore.clear();
+        FavoritesRepositoryImpl favorites = new FavoritesRepositoryImpl(db.favoriteDao(), retrofit.create(FavoritesApi.class));
+        FavoritesViewModel2 viewModel = new FavoritesViewModel2(dataStore, new FavoriteLookupUseCase(favorites),
+                new ScreeningUseCase(favorites), new ToggleFavoriteUseCase(favorites), new ResourceProvider(), favorites);
+        viewModel.fetchListListing();
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNull(viewModel.favoriteListLiveData.getValue());
     }
 }
