@@ -22,16 +22,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FavoritesViewModel extends BaseViewModel {
     public final DataStore dataStore;
-    public final ExploreRecentRepository exploreRecentRepository;
-    public final RemoteRemoveFavoriteUseCase remoteRemoveFavoriteUseCase;
-    public final RemoteAddFavoriteUseCase remoteAddFavoriteUseCase;
+    public final ListingRepository exploreRecentRepository;
+    public final ToggleFavoriteUseCase remoteRemoveFavoriteUseCase;
+    public final FavoriteToggleAction remoteAddFavoriteUseCase;
     public final LocalAddFavoriteUseCase localAddFavoriteUseCase;
-    public final LocalRemoveFavoriteUseCase localRemoveFavoriteUseCase;
+    public final ScreeningUseCase localRemoveFavoriteUseCase;
     public final FavoritesRepository favoritesRepository;
     public final InvitedApplicationsUseCase invitedApplicationsUseCase;
     public final ApiErrorMapper apiErrorMapper;
-    public final GetFavoriteListUseCase getFavoriteListUseCase;
-    public final GetListTenantPreferencesUseCase getListTenantPreferencesUseCase;
+    public final FavoriteLookupUseCase getFavoriteListUseCase;
+    public final TenantPreferenceInvoker getListTenantPreferencesUseCase;
     public final SavedSearchState savedSearchState;
     public final InvitationsObservable invitationsObservable;
     public final MutableLiveData<Res<Data<ListingItem>>> favoritesLiveData;
@@ -39,7 +39,7 @@ public final class FavoritesViewModel extends BaseViewModel {
     public final MutableLiveData<Res<List<TenantPreference>>> tenantPreferencesLiveData;
     public List<InviteItem> invites;
 
-    public FavoritesViewModel(DataStore dataStore, ExploreRecentRepository exploreRecentRepository, RemoteRemoveFavoriteUseCase remoteRemoveFavoriteUseCase, RemoteAddFavoriteUseCase remoteAddFavoriteUseCase, LocalAddFavoriteUseCase localAddFavoriteUseCase, LocalRemoveFavoriteUseCase localRemoveFavoriteUseCase, FavoritesRepository favoritesRepository, InvitedApplicationsUseCase invitedApplicationsUseCase, ApiErrorMapper apiErrorMapper, GetFavoriteListUseCase getFavoriteListUseCase, GetListTenantPreferencesUseCase getListTenantPreferencesUseCase, SavedSearchState savedSearchState, InvitationsObservable invitationsObservable) {
+    public FavoritesViewModel(DataStore dataStore, ListingRepository exploreRecentRepository, ToggleFavoriteUseCase remoteRemoveFavoriteUseCase, FavoriteToggleAction remoteAddFavoriteUseCase, LocalAddFavoriteUseCase localAddFavoriteUseCase, ScreeningUseCase localRemoveFavoriteUseCase, FavoritesRepository favoritesRepository, InvitedApplicationsUseCase invitedApplicationsUseCase, ApiErrorMapper apiErrorMapper, FavoriteLookupUseCase getFavoriteListUseCase, TenantPreferenceInvoker getListTenantPreferencesUseCase, SavedSearchState savedSearchState, InvitationsObservable invitationsObservable) {
         // Every dependency is required; a null argument throws before any field is assigned.
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(exploreRecentRepository, "exploreRecentRepository");
