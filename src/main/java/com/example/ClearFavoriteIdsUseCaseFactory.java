@@ -1,11 +1,10 @@
 package com.example;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ClearFavoriteIdsUseCaseFactory extends Lambda implements Function2 {
     public static final ClearFavoriteIdsUseCaseFactory INSTANCE = new ClearFavoriteIdsUseCaseFactory();

@@ -1,5 +1,4 @@
 package com.example;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
