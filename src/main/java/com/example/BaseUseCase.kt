@@ -19,7 +19,6 @@ abstract class BaseUseCase < in V : Any, T : Any > {
 
    private var job= SupervisorJob() // Top Level Job
    var dispatcher :CoroutineDispatcher = Dispatchers.IO
-   // The callbacks set LiveData values, which only the main thread may do.
    var context : CoroutineContext = Dispatchers.Main
 
    fun cancel()

@@ -1,13 +1,16 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.models.Res;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 
-public final class ErrorResponseHandler extends LambdaBase implements Function1 {
-    public final DetailsViewModel viewModel;
+public final class ErrorResponseHandler extends Lambda implements Function1 {
+    public final DetailsMainViewModel viewModel;
 
-    public ErrorResponseHandler(DetailsViewModel detailsViewModel) {
+    public ErrorResponseHandler(DetailsMainViewModel detailsViewModel) {
         super(1);
         this.viewModel = detailsViewModel;
     }
@@ -15,7 +18,7 @@ public final class ErrorResponseHandler extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Utils.checkNotNullParameter(exc, "it");
+        Intrinsics.checkNotNullParameter(exc, "it");
         MutableLiveData<Res<Integer>> mutableLiveData = this.viewModel.resultState;
         // Null-checks errorMapper; the mapping call itself is static.
         this.viewModel.errorMapper.getClass();
