@@ -169,7 +169,7 @@ def rewrite_xml(text, macros):
     return text
 
 
-def copy_res(src, dst, app=False):
+def copy_res(src, dst):
     macros = {}
     for dirpath, _, files in os.walk(src):
         for f in files:
@@ -219,7 +219,7 @@ def prepare_android():
     res_root = os.path.join(T, 'aars', 'res')
     shutil.rmtree(res_root, ignore_errors=True)
     os.makedirs(res_root)
-    lib_res, packages, jars = [], {}, []
+    lib_res, packages = [], {}
     for path, scope in aars:
         name = os.path.basename(path)[:-4]
         with zipfile.ZipFile(path) as z:
@@ -250,7 +250,7 @@ def prepare_android():
     shutil.rmtree(app_res, ignore_errors=True)
     os.makedirs(app_res)
     if os.path.isdir(res_src):
-        copy_res(res_src, app_res, app=True)
+        copy_res(res_src, app_res)
     rdir = os.path.join(T, 'generated-sources', 'r')
     shutil.rmtree(rdir, ignore_errors=True)
     os.makedirs(rdir)
