@@ -1,5 +1,6 @@
 package com.soltalio.mobile.applications;
 
+import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,11 +76,7 @@ public class ApplicationsApiTest {
                 .client(http)
                 .build()
                 .create(ApplicationsApiService.class);
-        FormBody form = new FormBody.Builder().add("grant_type", "password")
-                .add("username", "demo.tenant@example.com").add("password", "Demo-pass1").build();
-        try (Response response = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token").post(form).build()).execute()) {
-            token = "Bearer " + JsonParser.parseString(response.body().string()).getAsJsonObject().get("access_token").getAsString();
-        }
+        token = DemoSession.bearer(backend, http);
     }
 
     @After

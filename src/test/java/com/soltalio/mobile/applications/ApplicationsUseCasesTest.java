@@ -1,5 +1,6 @@
 package com.soltalio.mobile.applications;
 
+import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -104,10 +105,7 @@ public class ApplicationsUseCasesTest {
         api = new Retrofit.Builder().baseUrl(com.soltalio.mobile.common.Config.instance.getApiUrlApp())
                 .addConverterFactory(GsonConverterFactory.create()).client(http).build().create(ApplicationsApiService.class);
         dataStore = new SharedPreferencesStore(new AppPreferences((Application) RuntimeEnvironment.getApplication()));
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "demo.tenant@example.com").add("password", "Demo-pass1").build();
-        try (Response r = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token").post(form).build()).execute()) {
-            dataStore.setToken("Bearer " + JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString());
-        }
+        dataStore.setToken(DemoSession.bearer(backend, http));
         dataStore.setUserData(new Gson().fromJson(backend.store().users.get(1), UserData.class));
     }
 

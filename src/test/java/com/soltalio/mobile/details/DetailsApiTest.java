@@ -1,5 +1,6 @@
 package com.soltalio.mobile.details;
 
+import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -59,11 +60,7 @@ public class DetailsApiTest {
         backend = Backend.start(0);
         api = new Retrofit.Builder().baseUrl(backend.baseUrl()).addConverterFactory(GsonConverterFactory.create())
                 .client(http).build().create(ListingApi.class);
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "demo.tenant@example.com")
-                .add("password", "Demo-pass1").build();
-        try (Response r = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token").post(form).build()).execute()) {
-            token = "Bearer " + JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
-        }
+        token = DemoSession.bearer(backend, http);
     }
 
     @After

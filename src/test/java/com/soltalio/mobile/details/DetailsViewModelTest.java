@@ -1,5 +1,6 @@
 package com.soltalio.mobile.details;
 
+import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,12 +80,7 @@ public class DetailsViewModelTest {
         api = new Retrofit.Builder().baseUrl(backend.baseUrl()).addConverterFactory(GsonConverterFactory.create())
                 .client(http).build().create(ListingApi.class);
         dataStore = new SharedPreferencesStore(new AppPreferences(RuntimeEnvironment.getApplication()));
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "demo.tenant@example.com")
-                .add("password", "Demo-pass1").build();
-        try (Response r = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token").post(form).build()).execute()) {
-            JsonObject tokens = JsonParser.parseString(r.body().string()).getAsJsonObject();
-            dataStore.setToken("Bearer " + tokens.get("access_token").getAsString());
-        }
+        dataStore.setToken(DemoSession.bearer(backend, http));
         dataStore.setUserData(new UserData(1, "demo.tenant@example.com", "Demo", "Tenant", null, null, null, false, 0, null,
                 false, false, false, false, false, false, 0, 0, null, null));
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase.class).allowMainThreadQueries().build();

@@ -1,5 +1,6 @@
 package com.soltalio.mobile.explore;
 
+import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -133,12 +134,7 @@ public class ExploreRepositoriesTest {
 
     @Test
     public void savedSearchIsCreatedListedEditedAndDeletedWithTheStoredSession() throws Exception {
-        String token;
-        try (Response response = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token")
-                .post(new FormBody.Builder().add("grant_type", "password").add("username", "demo.tenant@example.com")
-                        .add("password", "Demo-pass1").build()).build()).execute()) {
-            token = "Bearer " + JsonParser.parseString(response.body().string()).getAsJsonObject().get("access_token").getAsString();
-        }
+        String token = DemoSession.bearer(backend, http);
         DataStore dataStore = new SharedPreferencesStore(new AppPreferences(RuntimeEnvironment.getApplication()));
         dataStore.setToken(token);
         dataStore.setUserData(new Gson().fromJson("{\"userId\":1}", UserData.class));

@@ -1,5 +1,6 @@
 package com.soltalio.mobile.explore;
 
+import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -93,12 +94,7 @@ public class ExploreViewModelsTest {
         retrofit = new Retrofit.Builder().baseUrl(com.soltalio.mobile.common.Config.instance.getApiUrlApp())
                 .addConverterFactory(GsonConverterFactory.create()).client(http).build();
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase.class).allowMainThreadQueries().build();
-        String token;
-        try (Response response = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token")
-                .post(new FormBody.Builder().add("grant_type", "password").add("username", "demo.tenant@example.com")
-                        .add("password", "Demo-pass1").build()).build()).execute()) {
-            token = "Bearer " + JsonParser.parseString(response.body().string()).getAsJsonObject().get("access_token").getAsString();
-        }
+        String token = DemoSession.bearer(backend, http);
         dataStore = new SharedPreferencesStore(new AppPreferences(RuntimeEnvironment.getApplication()));
         dataStore.setToken(token);
         dataStore.setUserData(new Gson().fromJson("{\"userId\":1}", UserData.class));

@@ -1,5 +1,6 @@
 package com.soltalio.mobile.messages;
 
+import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -80,12 +81,7 @@ public class MessagesUseCasesTest {
         OkHttpClient http = new OkHttpClient();
         api = new Retrofit.Builder().baseUrl(backend.baseUrl()).addConverterFactory(GsonConverterFactory.create())
                 .client(http).build().create(MessagesApiService.class);
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "demo.tenant@example.com")
-                .add("password", "Demo-pass1").build();
-        String token;
-        try (Response r = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token").post(form).build()).execute()) {
-            token = "Bearer " + JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
-        }
+        String token = DemoSession.bearer(backend, http);
         dataStore = new SharedPreferencesStore(new AppPreferences(RuntimeEnvironment.getApplication()));
         dataStore.setToken(token);
         dataStore.setUserData(new Gson().fromJson("{\"userId\":1}", UserData.class));

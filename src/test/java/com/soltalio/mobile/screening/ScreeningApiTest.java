@@ -1,5 +1,6 @@
 package com.soltalio.mobile.screening;
 
+import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -63,10 +64,7 @@ public class ScreeningApiTest {
         OkHttpClient http = new OkHttpClient();
         api = new Retrofit.Builder().baseUrl(backend.baseUrl()).addConverterFactory(GsonConverterFactory.create())
                 .client(http).build().create(ScreeningApiService.class);
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "demo.tenant@example.com").add("password", "Demo-pass1").build();
-        try (Response r = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token").post(form).build()).execute()) {
-            token = "Bearer " + JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
-        }
+        token = DemoSession.bearer(backend, http);
     }
 
     @After

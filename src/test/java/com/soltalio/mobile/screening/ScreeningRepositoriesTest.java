@@ -1,5 +1,6 @@
 package com.soltalio.mobile.screening;
 
+import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -68,10 +69,7 @@ public class ScreeningRepositoriesTest {
         api = new Retrofit.Builder().baseUrl(backend.baseUrl()).addConverterFactory(GsonConverterFactory.create())
                 .client(http).build().create(ScreeningApiService.class);
         dataStore = new SharedPreferencesStore(new AppPreferences((Application) RuntimeEnvironment.getApplication()));
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "demo.tenant@example.com").add("password", "Demo-pass1").build();
-        try (Response r = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token").post(form).build()).execute()) {
-            dataStore.setToken("Bearer " + JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString());
-        }
+        dataStore.setToken(DemoSession.bearer(backend, http));
         JsonObject user = backend.store().users.get(1);
         dataStore.setUserData(new Gson().fromJson(user, UserData.class));
     }

@@ -1,5 +1,6 @@
 package com.soltalio.mobile.screening;
 
+import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,10 +124,7 @@ public class ScreeningViewModelsTest {
         http = new OkHttpClient();
         Application app = (Application) RuntimeEnvironment.getApplication();
         SharedPreferencesStore dataStore = new SharedPreferencesStore(new AppPreferences(app));
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", "demo.tenant@example.com").add("password", "Demo-pass1").build();
-        try (Response r = http.newCall(new Request.Builder().url(backend.baseUrl() + "connect/token").post(form).build()).execute()) {
-            dataStore.setToken("Bearer " + JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString());
-        }
+        dataStore.setToken(DemoSession.bearer(backend, http));
         dataStore.setUserData(new Gson().fromJson(backend.store().users.get(1), UserData.class));
         Retrofit retrofit = new Retrofit.Builder().baseUrl(backend.baseUrl()).addConverterFactory(GsonConverterFactory.create()).client(http).build();
         Module module = new Module(false);
