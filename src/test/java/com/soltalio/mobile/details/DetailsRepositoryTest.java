@@ -1,5 +1,6 @@
 package com.soltalio.mobile.details;
 
+import static com.soltalio.mobile.stubs.SuspendCalls.call;
 import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,9 +75,6 @@ public class DetailsRepositoryTest {
         backend.stop();
     }
 
-    private static <T> T call(Function1<Continuation<? super T>, Object> suspendCall) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke(continuation));
-    }
 
     @Test
     public void signedInTenantSeesMarksAndReachesTheLandlord() throws Exception {

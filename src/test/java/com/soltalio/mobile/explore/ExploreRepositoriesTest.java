@@ -1,5 +1,6 @@
 package com.soltalio.mobile.explore;
 
+import static com.soltalio.mobile.stubs.SuspendCalls.call;
 import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -87,9 +88,6 @@ public class ExploreRepositoriesTest {
         backend.stop();
     }
 
-    private static <T> T call(Function1<Continuation<? super T>, Object> suspendCall) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke(continuation));
-    }
 
     private List<Integer> localIds() {
         List<Integer> ids = new ArrayList<>();

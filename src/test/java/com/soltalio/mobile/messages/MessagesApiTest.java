@@ -1,5 +1,6 @@
 package com.soltalio.mobile.messages;
 
+import static com.soltalio.mobile.stubs.SuspendCalls.call;
 import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,9 +66,6 @@ public class MessagesApiTest {
         backend.stop();
     }
 
-    private static <T> T call(Function1<Continuation<? super T>, Object> suspendCall) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke(continuation));
-    }
 
     private Data<Chat> chats(String status) throws InterruptedException {
         return call(c -> api.getChats(token, 1, 1, 0, status, 10, V, c));

@@ -1,5 +1,6 @@
 package com.soltalio.mobile.screening;
 
+import static com.soltalio.mobile.stubs.SuspendCalls.call;
 import com.soltalio.mobile.stubs.DemoSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,9 +73,6 @@ public class ScreeningApiTest {
         backend.stop();
     }
 
-    private static <T> T call(Function1<Continuation<? super T>, Object> suspendCall) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke(continuation));
-    }
 
     private static int status(Function1<Continuation<? super Object>, Object> suspendCall) throws InterruptedException {
         try {

@@ -1,5 +1,6 @@
 package com.soltalio.mobile.search;
 
+import static com.soltalio.mobile.stubs.SuspendCalls.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -64,9 +65,6 @@ public class SearchRepositoryTest {
         backend.stop();
     }
 
-    private static <T> T call(Function1<Continuation<? super T>, Object> suspendCall) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke(continuation));
-    }
 
     @Test
     public void typedPlaceAndPointAreGeocoded() throws Exception {

@@ -1,5 +1,6 @@
 package com.soltalio.mobile.stubs;
 
+import static com.soltalio.mobile.stubs.SuspendCalls.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -68,9 +69,6 @@ public class BackendApiTest {
         backend.stop();
     }
 
-    private static <T> T call(Function1<Continuation<? super T>, Object> suspendCall) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke(continuation));
-    }
 
     private Response signIn(String email, String password) throws IOException {
         RequestBody form = new FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build();
