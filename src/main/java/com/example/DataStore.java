@@ -1,6 +1,7 @@
 package com.example;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
@@ -105,7 +106,8 @@ public interface DataStore {
 
     default LiveData<String> getSavedToken() { return getTokenPreference(); }
 
-    default LiveData<String> getDeviceToken() { return getTokenPreference(); }
+    /** The push device token saved on this device (its callers register or remove it on the server). */
+    default LiveData<String> getDeviceToken() { return new MutableLiveData<>(getDeviceTokenStored()); }
 
     default LiveData<String> getTextState() { return getTokenPreference(); }
 
