@@ -9,7 +9,9 @@ import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.ParameterizedType;
 
+import kotlin.Lazy;
 import kotlin.reflect.KClass;
+import org.koin.java.KoinJavaComponent;
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
@@ -22,6 +24,8 @@ public abstract class BaseBindingActivity<T extends ViewBinding, VM extends View
     private final KClass<VM> outClazz;
     private VM activityViewModel;
     private T binding;
+    /** The app's dialogs, taken from Koin on first use. */
+    public final Lazy<DialogPresenter> dialogPresenter = KoinJavaComponent.inject(DialogPresenter.class);
 
     public BaseBindingActivity(KClass<VM> outClazz) {
         this.outClazz = outClazz;

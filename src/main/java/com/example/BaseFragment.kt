@@ -26,7 +26,8 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
 ) : Fragment() {
 
   protected lateinit var fragmentViewModel: VM
-  private var binding: T? = null
+  // A field for the Java dispatchers, which read fragment.binding directly.
+  @JvmField var binding: T? = null
   private val cache = LinkedHashMap<Any, Any?>()
   val activityHelper: ActivityHelper by inject { parametersOf(requireActivity()) }
 

@@ -27,7 +27,10 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
 
     val clearCache = mutableMapOf<Any, Any>()
 
-    var binding: T? = null
+    // A field for the Java dispatchers, which read fragment.binding directly.
+    @JvmField var binding: T? = null
+
+    fun getBinding(): T? = binding
 
     final override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         // The binding is inflated once and reused while non-null, so setupViews runs only when a

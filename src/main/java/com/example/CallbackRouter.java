@@ -66,7 +66,7 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
             case 3: {
                 MoreFragment moreFragment = (MoreFragment)this.target;
                 ActivityOutcome outcome = (ActivityOutcome) result;
-                int n = MoreFragment.NO_FLAGS;
+                int n = MoreFragment.$stable;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 // Only RESULT_OK (-1) switches the bottom navigation to the search tab. Any other
                 // result does nothing.

@@ -111,7 +111,7 @@ public final class ChangeObserver2 implements Observer {
             case 2:
                 MoreFragment moreFragment = (MoreFragment) this.target;
                 Res moreRes = (Res) obj;
-                int noFlags = MoreFragment.NO_FLAGS;
+                int noFlags = MoreFragment.$stable;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 // Only success is forwarded. Errors are dropped without any UI change.
                 if (moreRes.getContentIfNotHandled() && (moreRes instanceof Res.SUCCESS)) {
@@ -123,7 +123,7 @@ public final class ChangeObserver2 implements Observer {
                 ArchivedMessagesFragment archivedMessagesFragment = (ArchivedMessagesFragment) this.target;
                 // obj is used as a position in listingsAdapter.items.
                 Integer num = (Integer) obj;
-                int initialOffset = ArchivedMessagesFragment.INITIAL_OFFSET;
+                int initialOffset = ArchivedMessagesFragment.$stable;
                 Intrinsics.checkNotNullParameter(archivedMessagesFragment, "this$0");
                 BaseRecyclerAdapter baseRecyclerAdapter = archivedMessagesFragment.listingsAdapter;
                 if (baseRecyclerAdapter == null) {

@@ -56,7 +56,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 1:
                 ApplicationApplyNowFragment applicationApplyNowFragment = (ApplicationApplyNowFragment) obj;
-                int i3 = ApplicationApplyNowFragment.NO_SELECTION;
+                int i3 = ApplicationApplyNowFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(applicationApplyNowFragment, "this$0");
                 // Only a click on a view other than selectedView shows the yes option. A repeated
                 // click on the selected view does nothing.
@@ -67,7 +67,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 2: {
                 ApplicationOptionsFragment applicationOptionsFragment = (ApplicationOptionsFragment) obj;
-                int i9 = ApplicationOptionsFragment.INITIAL_STATE;
+                int i9 = ApplicationOptionsFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(applicationOptionsFragment, "this$0");
                 int screeningState = applicationOptionsFragment.screeningState;
                 // The start page id is reused by every branch that opens the screening start page.
@@ -183,7 +183,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 4:
                 ScreeningCriminalDetailsFragment screeningCriminalDetailsFragment = (ScreeningCriminalDetailsFragment) obj;
-                int i5 = ScreeningCriminalDetailsFragment.DEFAULT_VALUE;
+                int i5 = ScreeningCriminalDetailsFragment.CLASS_ID;
                 Intrinsics.checkNotNullParameter(screeningCriminalDetailsFragment, "this$0");
                 ComponentLookup.findNavController(screeningCriminalDetailsFragment).k();
                 return;
@@ -195,7 +195,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 6:
                 MoreFragment moreFragment = (MoreFragment) obj;
-                int i6 = MoreFragment.NO_FLAGS;
+                int i6 = MoreFragment.$stable;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 NavigationUtils.navigate(ComponentLookup.findNavController(moreFragment), R.id.action_to_auth, null);
                 return;

@@ -162,6 +162,8 @@ public interface DataStore {
 
     default void setSyncEnabled(boolean sent) { setDeviceTokenSent(sent); }
 
+    default void setActive(boolean sent) { setDeviceTokenSent(sent); }
+
     default void setTokenRegistered(boolean sent) { setDeviceTokenSent(sent); }
 
     default void setLoading(boolean sent) { setDeviceTokenSent(sent); }

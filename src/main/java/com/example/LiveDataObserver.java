@@ -65,7 +65,7 @@ public final class LiveDataObserver implements Observer {
             case 0: {
                 MainActivity mainActivity = (MainActivity) this.target;
                 SavedSearchData savedSearchData = (SavedSearchData) obj;
-                int initMarker = MainActivity.DEFAULT_MODE;
+                int initMarker = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A null emission is ignored, so the update check runs only when saved search data
                 // arrives.
@@ -172,7 +172,7 @@ public final class LiveDataObserver implements Observer {
             case 4: {
                 MessagesChatActivity messagesChatActivity = (MessagesChatActivity) this.target;
                 Res res = (Res) obj;
-                int initMarker = MessagesChatActivity.NO_FLAGS;
+                int initMarker = MessagesChatActivity.$stable;
                 Intrinsics.checkNotNullParameter(messagesChatActivity, "this$0");
                 if (res.getContentIfNotHandled()) {
                     ((ActivityMessagesChatBinding) messagesChatActivity.getBinding()).swipeToRefresh.setRefreshing(false);

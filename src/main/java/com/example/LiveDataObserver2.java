@@ -86,7 +86,7 @@ public final class LiveDataObserver2 implements Observer {
             case 1:
                 ApplicationApplyNowFragment applyNowFragment = (ApplicationApplyNowFragment) this.target;
                 List list = (List) obj;
-                int noSelection = ApplicationApplyNowFragment.NO_SELECTION;
+                int noSelection = ApplicationApplyNowFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(applyNowFragment, "this$0");
                 // Initials are built from the options view model's current coApplicants value, and
                 // nothing changes while that value is null.
@@ -189,7 +189,7 @@ public final class LiveDataObserver2 implements Observer {
             case 5:
                 SearchApplicationDialogFragment searchDialog = (SearchApplicationDialogFragment) this.target;
                 Res searchResult = (Res) obj;
-                int noId = SearchApplicationDialogFragment.NO_ID;
+                int noId = SearchApplicationDialogFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(searchDialog, "this$0");
                 if (searchResult.getContentIfNotHandled()) {
                     if (searchResult instanceof Res.SUCCESS) {
@@ -374,7 +374,7 @@ public final class LiveDataObserver2 implements Observer {
                 // Whether the badge shows depends only on viewModel4's isVisible, not on the
                 // posted count.
                 Integer unreadValue = (Integer) obj;
-                int noFlags = MoreFragment.NO_FLAGS;
+                int noFlags = MoreFragment.$stable;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 if (moreFragment.getViewModel4().isVisible()) {
                     ViewBinding visibleBinding = moreFragment.binding;
@@ -389,7 +389,7 @@ public final class LiveDataObserver2 implements Observer {
             case 9:
                 final ArchivedMessagesFragment archivedMessagesFragment = (ArchivedMessagesFragment) this.target;
                 final Res unarchiveResult = (Res) obj;
-                int initialOffset = ArchivedMessagesFragment.INITIAL_OFFSET;
+                int initialOffset = ArchivedMessagesFragment.$stable;
                 Intrinsics.checkNotNullParameter(archivedMessagesFragment, "this$0");
                 if (unarchiveResult.getContentIfNotHandled()) {
                     archivedMessagesFragment.hideLoading();

@@ -60,7 +60,7 @@ public final class ObserverDispatcher implements Observer {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
                 UserData userData = (UserData) obj;
-                int i = MainActivity.DEFAULT_MODE;
+                int i = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A null user still reports an id, using "undefined" in place of a number.
                 if (userData != null) {
@@ -203,7 +203,7 @@ public final class ObserverDispatcher implements Observer {
             case 4:
                 MessagesChatActivity messagesChatActivity = (MessagesChatActivity) this.target;
                 Res res4 = (Res) obj;
-                int i5 = MessagesChatActivity.NO_FLAGS;
+                int i5 = MessagesChatActivity.$stable;
                 Intrinsics.checkNotNullParameter(messagesChatActivity, "this$0");
                 // Only a SUCCESS that has not yet been handled is logged and posted.
                 if (res4.getContentIfNotHandled() && (res4 instanceof Res.SUCCESS)) {

@@ -56,7 +56,7 @@ public final class ObserverDispatcher3 implements Observer {
             case 0:
                 ApplicationApplyNowFragment applicationApplyNowFragment = (ApplicationApplyNowFragment) this.target;
                 Res res = (Res) obj;
-                int noSelection = ApplicationApplyNowFragment.NO_SELECTION;
+                int noSelection = ApplicationApplyNowFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(applicationApplyNowFragment, "this$0");
                 // A result rejected by getContentIfNotHandled is ignored entirely, errors
                 // included.

@@ -61,7 +61,7 @@ public final class ObserverDispatcher4 implements Observer {
       case 0: {
          ApplicationApplyNowFragment fragment = (ApplicationApplyNowFragment)this.target;
          Res res = (Res)value;
-         int noSelection = ApplicationApplyNowFragment.NO_SELECTION;
+         int noSelection = ApplicationApplyNowFragment.STABILITY;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
          // getContentIfNotHandled lets each result act once, so a re-delivered value does not log
          // analytics or run the finish flow again.

@@ -37,7 +37,7 @@ public final class ResultDispatcher2 implements ValueProvider3, SyncGuard.Sectio
    public void handleMessage(Object result) {
       MainActivity this$0 = (MainActivity) this.target;
       LinkResult it = (LinkResult) result;
-      int defaultMode = MainActivity.DEFAULT_MODE;
+      int defaultMode = MainActivity.DEFAULT_VALUE;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       if (it != null) {
          LinkData data = it.data;

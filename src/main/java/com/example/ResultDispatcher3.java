@@ -1,13 +1,17 @@
 package com.example;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.stripe.android.googlepaylauncher.GooglePayLauncher;
-import com.stripe.android.googlepaylauncher.GooglePayLauncherResult;
-import com.stripe.android.payments.PaymentFlowResult;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
+import com.stripe.android.payments.paymentlauncher.PaymentResult;
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
 import com.stripe.android.paymentsheet.flowcontroller.DefaultFlowController;
+import com.stripe.android.model.CardBrand;
+import com.stripe.android.view.CardInputListener;
 import com.stripe.android.view.CardInputWidget;
 import com.stripe.android.view.StripeEditText;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks the onResult branch. The other two callbacks ignore kind and cast target directly, so
  * target must match the callback actually used.
  */
-public final class ResultDispatcher3 implements OnSuccessListener, ResultListener, StripeEditText.AfterTextChangedListener {
+public final class ResultDispatcher3 implements OnSuccessListener, ActivityResultCallback, StripeEditText.AfterTextChangedListener {
     public final int kind;
     public final Object target;
 
@@ -48,17 +52,19 @@ public final class ResultDispatcher3 implements OnSuccessListener, ResultListene
             }
             break;
             case 2: {
-                GooglePayLauncherResult result = (GooglePayLauncherResult) object;
+                // Stripe 18.1.0: the sheet's Google Pay result goes to its view model.
+                GooglePayPaymentMethodLauncher.Result result = (GooglePayPaymentMethodLauncher.Result) object;
                 final PaymentSheetActivity paymentSheetActivity = (PaymentSheetActivity) target;
 
-                PaymentSheetActivity.o(paymentSheetActivity, result);
+                paymentSheetActivity.getViewModel().onGooglePayResult$paymentsheet_release(result);
             }
             break;
             default: {
-                PaymentFlowResult.Unvalidated result = (PaymentFlowResult.Unvalidated) object;
+                // Stripe 18.1.0: the flow controller's payment launcher result.
+                PaymentResult result = (PaymentResult) object;
                 final DefaultFlowController defaultFlowController = (DefaultFlowController) target;
 
-                defaultFlowController.onPaymentFlowResult$payments_core_release(result);
+                defaultFlowController.onPaymentResult$paymentsheet_release(result);
             }
         }
     }
@@ -66,6 +72,8 @@ public final class ResultDispatcher3 implements OnSuccessListener, ResultListene
     @Override
     public final void onTextChanged(String s) {
         // This path needs target to be a CardInputWidget.
-        if (CardInputWidget.access$getBrand((CardInputWidget) target).isMaxCvc(s) && CardInputWidget.access$getCardInputListener$p((CardInputWidget) target) != null) CardInputWidget.access$getCardInputListener$p((CardInputWidget) target).onCvcComplete();
+        // Stripe 18.1.0 keeps the brand and the listener private: read through its own accessors.
+        CardInputListener cardInputListener = (CardInputListener) LibraryCalls.call(CardInputWidget.class, "access$getCardInputListener$p", null, (CardInputWidget) target);
+        if (((CardBrand) LibraryCalls.call(CardInputWidget.class, "access$getBrand", null, (CardInputWidget) target)).isMaxCvc(s) && cardInputListener != null) cardInputListener.onCvcComplete();
     }
 }

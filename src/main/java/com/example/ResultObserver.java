@@ -57,7 +57,7 @@ public final class ResultObserver implements Observer {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
                 SaveSearchData saveSearchData = (SaveSearchData) obj;
-                int i = MainActivity.DEFAULT_MODE;
+                int i = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Only switches to the search tab when isCodeRun() is true; otherwise the update
                 // is ignored.
@@ -69,7 +69,7 @@ public final class ResultObserver implements Observer {
             case 1:
                 ApplicationHouseholdInfoFragment applicationHouseholdInfoFragment = (ApplicationHouseholdInfoFragment) this.target;
                 Res res = (Res) obj;
-                int i2 = ApplicationHouseholdInfoFragment.defaultValue;
+                int i2 = ApplicationHouseholdInfoFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(applicationHouseholdInfoFragment, "this$0");
                 // On success the application state is updated before navigating, so the next
                 // screen sees it; any Res other than SUCCESS or ERROR is ignored.
@@ -99,7 +99,7 @@ public final class ResultObserver implements Observer {
             case 3:
                 ExploreFragment exploreFragment = (ExploreFragment) this.target;
                 Boolean bool = (Boolean) obj;
-                int i6 = ExploreFragment.INITIAL_STATE;
+                int i6 = ExploreFragment.DEFAULT_TAB_INDEX;
                 Intrinsics.checkNotNullParameter(exploreFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // True triggers a refresh and then a page load; false marks the invites,
@@ -120,7 +120,7 @@ public final class ResultObserver implements Observer {
             case 4:
                 MessagesChatActivity messagesChatActivity = (MessagesChatActivity) this.target;
                 Res res3 = (Res) obj;
-                int i4 = MessagesChatActivity.NO_FLAGS;
+                int i4 = MessagesChatActivity.$stable;
                 Intrinsics.checkNotNullParameter(messagesChatActivity, "this$0");
                 // Nothing changes on screen unless getContentIfNotHandled() returns true.
                 if (res3.getContentIfNotHandled()) {

@@ -49,7 +49,7 @@ public final class ResultObserver2 implements ChangeObserver {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.owner;
                 Res res = (Res) obj;
-                int i = MainActivity.DEFAULT_MODE;
+                int i = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // getContentIfNotHandled runs first, so the event is consumed even when it is not
                 // a SUCCESS. A later observer of the same Res then sees it as handled.

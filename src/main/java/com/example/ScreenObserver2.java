@@ -222,7 +222,7 @@ public final class ScreenObserver2 implements Observer {
             case 2:
                 FindActivity findActivity = (FindActivity) this.target;
                 Res res = (Res) obj;
-                int i4 = FindActivity.DEFAULT_FLAG;
+                int i4 = FindActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(findActivity, "this$0");
                 // Each Res is acted on once. A repeated delivery of the same one is ignored.
                 if (res.getContentIfNotHandled()) {

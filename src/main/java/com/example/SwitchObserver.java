@@ -58,7 +58,7 @@ public final class SwitchObserver implements Observer {
             case 0: {
                 MainActivity activity = (MainActivity) target;
                 Integer count = (Integer) value;
-                int requestCode = MainActivity.DEFAULT_MODE;
+                int requestCode = MainActivity.DEFAULT_VALUE;
 
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The badge on the more tab shows only while the count view model reports a
@@ -210,7 +210,7 @@ public final class SwitchObserver implements Observer {
             case 4: {
                 MessagesChatActivity activity = (MessagesChatActivity) target;
                 Boolean success = (Boolean) value;
-                int requestCode = MessagesChatActivity.NO_FLAGS;
+                int requestCode = MessagesChatActivity.$stable;
 
                 // Every emission, whatever its value, hides the progress bar, shows the send
                 // button and opens the error dialog.

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import com.stripe.android.googlepaylauncher.DefaultGooglePayRepository;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Completion dispatcher chosen by kind. Owner and extra must match the kind's expected types.
  */
-public final class TaskCompleteListener implements CompletionListener {
+public final class TaskCompleteListener implements OnCompleteListener {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -19,7 +20,7 @@ public final class TaskCompleteListener implements CompletionListener {
         this.extra = obj2;
     }
 
-    @Override // com.example.CompletionListener
+    @Override // com.google.android.gms.tasks.OnCompleteListener
     public final void onComplete(Task task) {
         switch (this.kind) {
             case 0:
@@ -36,7 +37,8 @@ public final class TaskCompleteListener implements CompletionListener {
                 return;
             // Every kind other than 0 goes to the Google Pay repository path.
             default:
-                DefaultGooglePayRepository.a((DefaultGooglePayRepository) this.owner, (ReadinessCallback) this.extra, task);
+                // Stripe 18.1.0: the isReady completion lambda, with the repository's ready state flow.
+                LibraryCalls.call(DefaultGooglePayRepository.class, "isReady$lambda-2", null, (DefaultGooglePayRepository) this.owner, this.extra, task);
                 return;
         }
     }

@@ -37,7 +37,7 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 CoApplicantLisFragment coApplicantLisFragment = (CoApplicantLisFragment) target;
-                int i = CoApplicantLisFragment.DEFAULT_POSITION;
+                int i = CoApplicantLisFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(coApplicantLisFragment, "this$0");
                 // Cases 0 and 1 run the same navigation call for two different fragments.
                 ComponentLookup.findNavController(coApplicantLisFragment).k();

@@ -30,7 +30,7 @@ import com.example.ResultObserver2;
 import com.example.TaskCompleteListener;
 import kotlinx.coroutines.CoroutineStart;
 import com.example.ReloadTask;
-import com.example.Dependency;
+import com.google.firebase.FirebaseApp;
 import com.google.android.gms.tasks.Tasks;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -143,7 +143,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
             Class<IntentRouter> routerClass = IntentRouter.class;
             IntentRouter router;
             synchronized (routerClass) {
-                Dependency dependency = Dependency.getInstance();
+                FirebaseApp dependency = FirebaseApp.getInstance();
                 // Java monitors are reentrant, so the inner lock on the same class never blocks
                 // the thread already holding the outer one.
                 synchronized (routerClass) {
@@ -152,16 +152,16 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
             }
             // Destination resolution is asynchronous. The success listener is registered with this
             // activity rather than globally.
-            router.resolveDestination(data).addOnSuccessListener(this, new ResultDispatcher2(3, this));
+            router.resolve(data).addOnSuccessListener(this, new ResultDispatcher2(3, this));
         }
         handleIntentExtras(getIntent().getExtras());
-        WrapperHolder wrapper = Dependency.getInstance().get(WrapperHolder.class);
+        WrapperHolder wrapper = FirebaseApp.getInstance().get(WrapperHolder.class);
         // A missing Crashlytics component aborts startup with an exception instead of running
         // without crash reporting.
         if (wrapper == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
-        CrashlyticsCore crashlyticsCore = wrapper.instance.core;
+        CrashlyticsCore crashlyticsCore = wrapper.wrapped.core;
         crashlyticsCore.userOptIn.setValue(Boolean.TRUE);
         TaskHandle<Void> initializationTask = crashlyticsCore.initTaskHolder.task;
         SetupViewModel viewModel = getViewModel();
@@ -187,7 +187,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
             viewModel2.dataStore.clear();
             Task deleteTokenTask = FirebaseMessaging.getInstance().deleteToken();
             ResultDispatcher3 deleteTokenListener = new ResultDispatcher3(0, viewModel2);
-            deleteTokenTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, deleteTokenListener);
+            deleteTokenTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, deleteTokenListener);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearAllFavoritesCoroutine(viewModel2, null));
             ((DialogPresenter) this.dialogPresenter.getValue()).show(this, new DialogMessage(getString(R.string.error_session_has_expired), getString(R.string.error_message_session_has_expired), null, null, false, 28), new AuthNavigationAction(this));
         }
@@ -305,7 +305,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
                 throw null;
             }
             int navGraphId = ((Number) graphId).intValue();
-            String tag = StringUtils.concat("bottomNavigation#", index);
+            String tag = "bottomNavigation#" + index;
             NavHostFragment navHost = ClassUtils.findOrAddNavHost(fragmentManager, tag, navGraphId);
             int currentDestinationId = navHost.getNavController().getGraph().getId();
             // The first graph is the root tab. Its id and tag are handed to both listeners.
@@ -403,12 +403,12 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
             Class<IntentRouter> routerClass = IntentRouter.class;
             IntentRouter router;
             synchronized (routerClass) {
-                Dependency dependency = Dependency.getInstance();
+                FirebaseApp dependency = FirebaseApp.getInstance();
                 synchronized (routerClass) {
                     router = dependency.get(routerClass);
                 }
             }
-            router.resolveDestination(intent).addOnSuccessListener(this, new ResultDispatcher2(3, this));
+            router.resolve(intent).addOnSuccessListener(this, new ResultDispatcher2(3, this));
         }
         handleIntentExtras(extras);
     }
