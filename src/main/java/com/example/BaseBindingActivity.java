@@ -3,6 +3,7 @@ package com.example;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.viewbinding.ViewBinding;
@@ -10,6 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import java.lang.reflect.ParameterizedType;
 
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import org.koin.java.KoinJavaComponent;
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
@@ -26,6 +29,8 @@ public abstract class BaseBindingActivity<T extends ViewBinding, VM extends View
     private T binding;
     /** The app's dialogs, taken from Koin on first use. */
     public final Lazy<DialogPresenter> dialogPresenter = KoinJavaComponent.inject(DialogPresenter.class);
+    /** Told the result of an activity started for a result; does nothing until a screen sets it. */
+    public Function1<ActivityResult, Unit> resultCallback = result -> Unit.INSTANCE;
 
     public BaseBindingActivity(KClass<VM> outClazz) {
         this.outClazz = outClazz;

@@ -172,6 +172,42 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
 
   fun getDialogHelper() = this.dialogHelper
 
+  companion object {
+
+    /**
+     * The Java form of showErrorDialog (the dispatchers call it with a mask of the arguments left
+     * out: 1 error, 2 title, 4 message, 8 cancelable, 16 option): a null argument takes the default.
+     */
+    @JvmStatic
+    fun showErrorDialog(
+        fragment: BaseFragment<*, *>,
+        errorResponse: ErrorResponse?,
+        dialogTitle: String?,
+        errorMessage: String?,
+        optionFunction: Function0<Unit>?,
+        mask: Int,
+    ) {
+      fragment.showErrorDialog(
+          errorResponse,
+          dialogTitle,
+          errorMessage ?: fragment.getString(R.string.something_went_wrong),
+          true,
+          optionFunction ?: {},
+      )
+    }
+
+    /** The same dialog under the name some dispatchers use. */
+    @JvmStatic
+    fun showDialog(
+        fragment: BaseFragment<*, *>,
+        errorResponse: ErrorResponse?,
+        dialogTitle: String?,
+        errorMessage: String?,
+        optionFunction: Function0<Unit>?,
+        mask: Int,
+    ) = showErrorDialog(fragment, errorResponse, dialogTitle, errorMessage, optionFunction, mask)
+  }
+
   fun handleError(error: ErrorResponse, function: () -> Unit) {
     when (error.errorStatus) {
       ErrorStatus.UNAUTHORIZED -> {

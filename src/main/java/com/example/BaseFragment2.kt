@@ -145,6 +145,25 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
             )
         }
 
+        /**
+         * The Java form of showErrorDialog (the dispatchers call it with a mask of the arguments
+         * left out): a null argument takes the default.
+         */
+        @JvmStatic
+        fun showErrorDialog(
+            fragment: BaseFragment2<*, *>,
+            errorResponse: ErrorResponse?,
+            errorMessage: String?,
+            optionFunction: Function0<Unit>?,
+            mask: Int
+        ) {
+            fragment.showErrorDialog(
+                errorResponse,
+                errorMessage ?: fragment.getString(R.string.something_went_wrong),
+                optionFunction ?: {},
+            )
+        }
+
         fun BaseFragment2<*, *>.showConfirmDialog(
             positiveButtonText: String,
             negativeButtonText: String,

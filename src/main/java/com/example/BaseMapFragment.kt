@@ -37,6 +37,18 @@ abstract class BaseMapFragment<T : ViewBinding, VM : BaseViewModel>(val viewMode
         errorDialog.showDialog(requireContext(), DialogMessage(getString(R.string.error), errorMessage), optionFunction)
     }
 
+    companion object {
+
+        /**
+         * The Java form of showError (the dispatchers call it with a mask of the arguments left
+         * out): a null argument takes the default.
+         */
+        @JvmStatic
+        fun showErrorWithDefaults(fragment: BaseMapFragment<*, *>, errorResponse: ErrorResponse?, errorMessage: String?, mask: Int) {
+            fragment.showError(errorResponse, errorMessage ?: fragment.getString(R.string.something_went_wrong))
+        }
+    }
+
     abstract fun initViews(savedInstanceState: Bundle?)
 
     abstract fun releaseViews()

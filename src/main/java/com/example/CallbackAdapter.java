@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -12,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One adapter serves several callbacks; kind picks how target is cast and used.
  */
-public final class CallbackAdapter implements OnResultListener, OnCompleteListener {
+public final class CallbackAdapter implements ActivityResultCallback, OnCompleteListener {
     @Override
-    public final void onResult(Object value) {
+    public final void onActivityResult(Object value) {
         switch (this.kind) {
             // Kind 0 means target is an activity, and the result is passed to its callback.
             case 0:
                 BaseBindingActivity baseBindingActivity = (BaseBindingActivity) this.target;
-                ActivityResultData result = (ActivityResultData) value;
+                ActivityResult result = (ActivityResult) value;
                 Intrinsics.checkNotNullParameter(baseBindingActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(result, "result");
                 baseBindingActivity.resultCallback.invoke(result);

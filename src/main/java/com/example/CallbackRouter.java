@@ -1,6 +1,12 @@
 package com.example;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -19,15 +25,17 @@ import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.StripeEditText;
 
 import java.util.Objects;
-import java.util.concurrent.ExecutorService;
-import kotlin.Result;
+import java.util.concurrent.Executor;
+
+import com.stripe.android.model.CardBrand;
+import com.stripe.android.view.CardInputListener;
 
 /**
  * One object serves many callback interfaces. Each method casts target to the type it expects, so
  * an instance must only be used through the interface that matches its target. Only onResult looks
  * at kind.
  */
-public final class CallbackRouter implements EventLogger, TaskContinuation, OnSuccessListener, ResultListener5, ThreeDS2WebViewClient.OnHtmlSubmitListener, StripeEditText.AfterTextChangedListener {
+public final class CallbackRouter implements EventLogger, Continuation, OnSuccessListener, ActivityResultCallback, ThreeDS2WebViewClient.OnHtmlSubmitListener, StripeEditText.AfterTextChangedListener {
     public final int kind;
     public final Object target;
 
@@ -37,7 +45,7 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
     }
 
     @Override
-    public final void register(EventLogSink sink) {
+    public final void setLogger(BreadcrumbLogger sink) {
         ConfigHolder holder = (ConfigHolder)this.target;
         // The lock makes the source check and both registrations one step, as seen by other users
         // of the holder.
@@ -46,13 +54,13 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
             if (holder.source instanceof PendingState) {
                 holder.pendingSinks.add(sink);
             }
-            holder.source.register(sink);
+            holder.source.setLogger(sink);
             return;
         }
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         switch (this.kind) {
             // Any kind other than 3 or 4 treats the result as a payment result.
             default: {
@@ -65,12 +73,12 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
             }
             case 3: {
                 MoreFragment moreFragment = (MoreFragment)this.target;
-                ActivityOutcome outcome = (ActivityOutcome) result;
+                ActivityResult outcome = (ActivityResult) result;
                 int n = MoreFragment.$stable;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 // Only RESULT_OK (-1) switches the bottom navigation to the search tab. Any other
                 // result does nothing.
-                if (outcome.resultCode == -1) {
+                if (outcome.getResultCode() == -1) {
                     ((BottomNavigationView)moreFragment.requireActivity().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_search);
                     return;
                 }
@@ -81,8 +89,8 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
 
     @Override
     public final Object then(Task task) {
-        Result result = (Result)this.target;
-        ExecutorService executorService = Tasks2.EXECUTOR;
+        TaskCompletionSource result = (TaskCompletionSource)this.target;
+        Executor executorService = TaskExecutors.MAIN_THREAD;
         // Copies the task's outcome into target: its result on success, otherwise its exception.
         // Both paths return null.
         if (task.isSuccessful()) {
@@ -105,10 +113,12 @@ public final class CallbackRouter implements EventLogger, TaskContinuation, OnSu
     @Override
     public final void onTextChanged(String string) {
         CardMultilineWidget widget = (CardMultilineWidget)this.target;
-        if (CardMultilineWidget.access$getCardBrand$p(widget).isMaxCvc(string)) {
-            CardMultilineWidget.access$updateBrandUi(widget);
-            if (CardMultilineWidget.access$getShouldShowPostalCode$p(widget)) widget.getPostalCodeEditText$payments_core_release().requestFocus();
-            if (CardMultilineWidget.access$getCardInputListener$p(widget) != null) CardMultilineWidget.access$getCardInputListener$p(widget).onCvcComplete();
+        // Stripe 18.1.0 keeps these members private: reached through the widget's own accessors.
+        if (((CardBrand) LibraryCalls.call(CardMultilineWidget.class, "access$getCardBrand$p", null, widget)).isMaxCvc(string)) {
+            LibraryCalls.call(CardMultilineWidget.class, "access$updateBrandUi", null, widget);
+            if ((Boolean) LibraryCalls.call(CardMultilineWidget.class, "access$getShouldShowPostalCode$p", null, widget)) widget.getPostalCodeEditText$payments_core_release().requestFocus();
+            CardInputListener cardInputListener = (CardInputListener) LibraryCalls.call(CardMultilineWidget.class, "access$getCardInputListener$p", null, widget);
+            if (cardInputListener != null) cardInputListener.onCvcComplete();
         }
     }
 

@@ -1,5 +1,11 @@
 package com.example;
 
+import androidx.lifecycle.Observer;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
@@ -29,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the observed value are cast to, so a kind paired with the wrong target throws
  * ClassCastException.
  */
-public final class ChangeObserver implements ValueObserver {
+public final class ChangeObserver implements Observer {
     public final int kind;
     public final Object target;
 
@@ -89,7 +95,7 @@ public final class ChangeObserver implements ValueObserver {
                 if (res2 instanceof Res.SUCCESS) {
                     ((ApplicationViewModel2) applicationHouseholdVehiclesFragment.getViewModel()).application.update((Application) ((Res.SUCCESS) res2).getData());
                     applicationHouseholdVehiclesFragment.hideLoading();
-                    NavigationExtensions.navigateSafely(ApplicationUtils.findNavController(applicationHouseholdVehiclesFragment), R.id.action_to_household_pets, null);
+                    NavigationExtensions.navigateSafely(NavHostFragment.findNavController(applicationHouseholdVehiclesFragment), R.id.action_to_household_pets, null);
                     return;
                 } else if (res2 instanceof Res.ERROR) {
                     applicationHouseholdVehiclesFragment.hideLoading();
@@ -182,7 +188,7 @@ public final class ChangeObserver implements ValueObserver {
                                     Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");
                                     // Position is the item's index in the map's value order, which
                                     // is used as the adapter row.
-                                    int indexOf = CollectionUtils.toList(values).indexOf(markerItemHorizontal);
+                                    int indexOf = CollectionsKt.toList(values).indexOf(markerItemHorizontal);
                                     MarkerAdapter adapter3 = searchMapFragment.adapterDelegate;
                                     if (adapter3 != null) {
                                         MarkerItemHorizontal markerItemHorizontal2 = (MarkerItemHorizontal) adapter3.itemStore.items.get(markerItemHorizontal.getListingId());

@@ -1,5 +1,15 @@
 package com.example;
 
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import androidx.core.os.BundleKt;
+
+import androidx.lifecycle.LifecycleKt;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -74,7 +84,7 @@ public final class ChangeObserverDispatcher implements Observer {
                     if (res instanceof Res.SUCCESS) {
                         ((MutableLiveData) ((ViewModelHolder) screeningCreationCardFragment.viewModel$delegate.getValue()).scanApplyData).postValue(((Res.SUCCESS) res).getData());
                         screeningCreationCardFragment.hideLoading();
-                        NavigationUtils.findNavController(screeningCreationCardFragment).k();
+                        NavHostFragment.findNavController(screeningCreationCardFragment).popBackStack();
                         return;
                     } else if (res instanceof Res.ERROR) {
                         screeningCreationCardFragment.hideLoading();
@@ -116,11 +126,11 @@ public final class ChangeObserverDispatcher implements Observer {
                     // This runs on every SUCCESS, even when the analytics event was skipped
                     // because no user id was available.
                     screeningReviewPurchaseFragment.hideLoading();
-                    NavController controller = NavigationUtils.findNavController(screeningReviewPurchaseFragment);
+                    NavController controller = NavHostFragment.findNavController(screeningReviewPurchaseFragment);
                     Pair[] pairs = new Pair[1];
                     Boolean incomeNeeded = Boolean.TRUE;
                     pairs[0] = new Pair<>("isIncomeNeeded", incomeNeeded);
-                    Bundle arguments = BundleFactory.bundleOf(pairs);
+                    Bundle arguments = BundleKt.bundleOf(pairs);
                     // Gives -1 when the launching intent has no screeningStartDestination extra.
                     int intExtra = screeningReviewPurchaseFragment.requireActivity().getIntent().getIntExtra("screeningStartDestination", -1);
                     controller.h(R.id.action_to_verify_identity, arguments,
@@ -188,7 +198,7 @@ public final class ChangeObserverDispatcher implements Observer {
                 // goes to the load job with the data.
                 int incrementAndGet = savedSearchesPresenter.generation.incrementAndGet();
                 // The job is launched in the view lifecycle's scope, not the fragment's.
-                CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(lifecycle), null, 0, new SavedSearchesLoadJob(savedSearchesPresenter, incrementAndGet, pagingData, null), 3);
+                BuildersKt.launch$default(LifecycleKt.getCoroutineScope(lifecycle), null, null, new SavedSearchesLoadJob(savedSearchesPresenter, incrementAndGet, pagingData, null), 3, null);
                 return;
             case 5:
                 SearchListFragment searchListFragment = (SearchListFragment) this.owner;
@@ -301,7 +311,7 @@ public final class ChangeObserverDispatcher implements Observer {
                         Intrinsics.checkNotNull(title);
                         // A non-empty summary is split into a list; each element becomes one
                         // analytics parameter.
-                        Iterable filters = StringUtils2.isNotEmpty(filterSummary) ? StringToList.toList(filterSummary) : ListUtils.listOf("No filters");
+                        Iterable filters = StringUtils2.isNotEmpty(filterSummary) ? StringToList.toList(filterSummary) : CollectionsKt.listOf("No filters");
                         String fcmToken = mapViewModel.dataStore.getFcmToken();
                         // A missing token is recorded as "undefined", so at least one fcmToken
                         // parameter is always written.

@@ -1,5 +1,13 @@
 package com.example;
 
+import androidx.core.os.BundleKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.lifecycle.ViewModelKt;
+
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -77,7 +85,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Screening state 0 always opens the start page, with the order status and the
                 // start page arguments.
                 if (screeningState == 0) {
-                    controller = ComponentLookup.findNavController(applicationOptionsFragment);
+                    controller = NavHostFragment.findNavController(applicationOptionsFragment);
                     KeyValuePair[] pairs = new KeyValuePair[3];
                     pairs[0] = new KeyValuePair<>("screeningStartDestination", startPage);
                     Application application;
@@ -88,13 +96,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                     pairs[1] = new KeyValuePair<>("screeningSendData", data);
                     ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
                     pairs[2] = new KeyValuePair<>("screening_start_page_args", arguments);
-                    bundle = BundleFactory.bundleOf(pairs);
+                    bundle = BundleKt.bundleOf(pairs);
                 } else {
                     Application application = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application;
                     // Any order status other than "succeeded", including a missing application,
                     // opens the start page. The temp order id is sent along with it.
                     if (!Intrinsics.areEqual(application != null ? application.getOrderStatus() : null, "succeeded")) {
-                        controller = ComponentLookup.findNavController(applicationOptionsFragment);
+                        controller = NavHostFragment.findNavController(applicationOptionsFragment);
                         KeyValuePair[] pairs = new KeyValuePair[3];
                         pairs[0] = new KeyValuePair<>("screeningStartDestination", startPage);
                         Application current;
@@ -106,7 +114,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         pairs[1] = new KeyValuePair<>("screeningSendData", data);
                         ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
                         pairs[2] = new KeyValuePair<>("screening_start_page_args", arguments);
-                        bundle = BundleFactory.bundleOf(pairs);
+                        bundle = BundleKt.bundleOf(pairs);
                     } else {
                         ApplicationOptionsViewModel viewModel = applicationOptionsFragment.getViewModel();
                         Application current = viewModel.application;
@@ -125,12 +133,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                         // An expired order reopens the start page without send data, so only the
                         // destination and arguments are passed.
                         if (expired) {
-                            controller = ComponentLookup.findNavController(applicationOptionsFragment);
+                            controller = NavHostFragment.findNavController(applicationOptionsFragment);
                             KeyValuePair[] pairs = new KeyValuePair[2];
                             pairs[0] = new KeyValuePair<>("screeningStartDestination", startPage);
                             ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
                             pairs[1] = new KeyValuePair<>("screening_start_page_args", arguments);
-                            bundle = BundleFactory.bundleOf(pairs);
+                            bundle = BundleKt.bundleOf(pairs);
                         } else {
                             Application withScreening = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application;
                             // Falls through to identity verification unless a screening can be ordered right away.
@@ -157,15 +165,15 @@ public final class ClickActionHandler implements View.OnClickListener {
                                 // view model's scope. This path returns without navigating.
                                 applicationOptionsFragment.showProgress();
                                 ApplicationOptionsViewModel viewModel2 = applicationOptionsFragment.getViewModel();
-                                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel2), null, 0, new StartScreeningBlock(viewModel2, null), 3);
+                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new StartScreeningBlock(viewModel2, null), 3, null);
                                 return;
                             }
-                            controller = ComponentLookup.findNavController(applicationOptionsFragment);
+                            controller = NavHostFragment.findNavController(applicationOptionsFragment);
                             KeyValuePair[] pairs = new KeyValuePair[1];
                             // Verification receives only the destination and no order data.
                             Integer verifyPage = R.id.screening_verify_identity;
                             pairs[0] = new KeyValuePair<>("screeningStartDestination", verifyPage);
-                            bundle = BundleFactory.bundleOf(pairs);
+                            bundle = BundleKt.bundleOf(pairs);
                         }
                     }
                 }
@@ -185,7 +193,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScreeningCriminalDetailsFragment screeningCriminalDetailsFragment = (ScreeningCriminalDetailsFragment) obj;
                 int i5 = ScreeningCriminalDetailsFragment.CLASS_ID;
                 Intrinsics.checkNotNullParameter(screeningCriminalDetailsFragment, "this$0");
-                ComponentLookup.findNavController(screeningCriminalDetailsFragment).k();
+                NavHostFragment.findNavController(screeningCriminalDetailsFragment).popBackStack();
                 return;
             case 5:
                 ImagePagerAdapter imagePagerAdapter = (ImagePagerAdapter) obj;
@@ -197,13 +205,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                 MoreFragment moreFragment = (MoreFragment) obj;
                 int i6 = MoreFragment.$stable;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
-                NavigationUtils.navigate(ComponentLookup.findNavController(moreFragment), R.id.action_to_auth, null);
+                NavigationUtils.navigate(NavHostFragment.findNavController(moreFragment), R.id.action_to_auth, null);
                 return;
             case 7:
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj;
                 int i7 = ChangePasswordFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
-                ComponentLookup.findNavController(changePasswordFragment).k();
+                NavHostFragment.findNavController(changePasswordFragment).popBackStack();
                 return;
             case 8:
                 MoreFilterFragment moreFilterFragment = (MoreFilterFragment) obj;

@@ -1,5 +1,13 @@
 package com.example;
 
+import com.soltalio.mobile.models.error.ErrorResponse;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.lifecycle.ViewModelKt;
+
 import androidx.viewbinding.ViewBinding;
 
 import com.stripe.android.stripe3ds2.transaction.ChallengeAction;
@@ -80,7 +88,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         // A screening id is required here; null throws.
                         Intrinsics.checkNotNull(screeningId);
                         int intValue = screeningId.intValue();
-                        SchedulerUtils.launch(ClassUtils.scopeOf(applicationViewModel), null, 0, new ScreeningRequest(applicationViewModel, intValue, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(applicationViewModel), null, null, new ScreeningRequest(applicationViewModel, intValue, null), 3, null);
                     }
                     unit = Unit.INSTANCE;
                 } else {
@@ -88,7 +96,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 }
                 if (unit == null) {
                     applicationInfoFragment.dismissDialog();
-                    BaseFragment2.showErrorDialog$default(applicationInfoFragment, (String) null, "Tenant profile is not created", (Function0) null, 27);
+                    BaseFragment2.showErrorDialog(applicationInfoFragment, (ErrorResponse) null, "Tenant profile is not created", (Function0) null, 27);
                 }
                 return;
             }
@@ -121,7 +129,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 filterCountState.value = editSavedSearchFragment.communityAmenities.size() != 0;
 
                 Iterable communityAmenities = editSavedSearchFragment.communityAmenities;
-                ArrayList amenityValues = new ArrayList<>(IterableUtils.collectionSizeOrDefault(communityAmenities, 10));
+                ArrayList amenityValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(communityAmenities, 10));
                 for (CommunityAmenityOptions options : (Iterable<CommunityAmenityOptions>) communityAmenities) {
                     amenityValues.add(options.getValue());
                 }
@@ -151,7 +159,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     if (!filterCountState.value) {
                         ObservableValue<Integer> keywordCount = editSavedSearchFragment.keywordCount;
                         Integer value = keywordCount.getValue();
-                        keywordCount.setValue(value != null ? MiscUtils.add(value, 1) : null);
+                        keywordCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
                     }
                 }
 
@@ -159,7 +167,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 if (editSavedSearchFragment.communityAmenities.size() == 0 && filterCountState.value) {
                     ObservableValue<Integer> keywordCount2 = editSavedSearchFragment.keywordCount;
                     Integer value2 = keywordCount2.getValue();
-                    keywordCount2.setValue(value2 != null ? CounterMath.subtract(value2, 1) : null);
+                    keywordCount2.setValue(value2 != null ? Integer.valueOf(value2 - 1) : null);
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PaymentSheetResultCallback for onResult and a PaymentSheetHost for onSuccess; any other pairing
  * throws ClassCastException on the cast.
  */
-public final class ForwardingCallback implements OnSuccessListener, OnCompleteListener, OnResultListener {
+public final class ForwardingCallback implements OnSuccessListener, OnCompleteListener, ActivityResultCallback {
     public final Object target;
 
     public ForwardingCallback(Object obj) {
@@ -62,7 +64,7 @@ public final class ForwardingCallback implements OnSuccessListener, OnCompleteLi
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         ((PaymentSheetResultCallback) this.target).onPaymentSheetResult((PaymentSheetResult) obj);
     }
 

@@ -1,5 +1,11 @@
 package com.example;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.lifecycle.ViewModelKt;
+
 import androidx.lifecycle.Observer;
 
 import android.util.Log;
@@ -209,7 +215,7 @@ public final class LiveDataObserver implements Observer {
                         if (ExceptionUtils.hasUnreadFromOthers((List) success.getData(), messagesChatActivity.getViewModel().userId)) {
                             MessagesChatViewModel viewModel = messagesChatActivity.getViewModel();
                             int threadId = messagesChatActivity.threadId;
-                            LaunchUtils.launch(ClassUtils.getViewModelScope(viewModel), null, 0, new MarkAsReadContinuation(viewModel, threadId, null), 3);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkAsReadContinuation(viewModel, threadId, null), 3, null);
                         }
                         ChatAdapterDelegate chatAdapterDelegate = messagesChatActivity.adapterDelegate;
                         if (chatAdapterDelegate == null) {
@@ -221,9 +227,9 @@ public final class LiveDataObserver implements Observer {
                         Intrinsics.checkNotNullParameter(list, "listMessages");
                         ArrayList arrayList = new ArrayList<>();
                         if (list.size() <= 1) {
-                            CollectionUtils.sortInPlace(list);
+                            CollectionsKt.sort(list);
                         } else {
-                            Collections.reverse(CollectionUtils.toMutableList(list));
+                            Collections.reverse(CollectionsKt.toMutableList(list));
                         }
                         // LinkedHashMap keeps day labels in the order they are first seen, so each
                         // day's group follows message order.

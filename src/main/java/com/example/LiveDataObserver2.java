@@ -1,5 +1,11 @@
 package com.example;
 
+import androidx.core.os.BundleKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.viewbinding.ViewBinding;
 
 import androidx.lifecycle.Observer;
@@ -99,7 +105,7 @@ public final class LiveDataObserver2 implements Observer {
                         // StringIndexOutOfBoundsException.
                         initials.add(String.valueOf(coApplicant.getFirstName().charAt(0)));
                     }
-                    applyNowFragment.coApplicantList = ListConversions.toMutableList(initials);
+                    applyNowFragment.coApplicantList = CollectionsKt.toMutableList(initials);
                     applyNowFragment.updateOptionVisibility();
                     final ArrayList coApplicants = applyNowFragment.coApplicantList;
                     ViewBinding applyNowBinding = applyNowFragment.binding;
@@ -144,7 +150,7 @@ public final class LiveDataObserver2 implements Observer {
                         } else if (Intrinsics.areEqual(status, "ReportsDeliverySuccess")) {
                             // A delivered report opens screening at screening_info and passes no
                             // status_type.
-                            NavigationHelper.findNavController(optionsFragment).h(R.id.action_to_screening, BundleFactory.bundleOf(new Field2[]{new Field2("screeningStartDestination", Integer.valueOf((int) R.id.screening_info))}), null);
+                            NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Field2[]{new Field2("screeningStartDestination", Integer.valueOf((int) R.id.screening_info))}), null);
                             return;
                         } else {
                             // Any status not listed above also gets the retrieval-error title.
@@ -152,7 +158,7 @@ public final class LiveDataObserver2 implements Observer {
                         }
                         // Every non-success status opens screening at the destination
                         // ScreeningSteps gives for 4, together with the chosen status_type title.
-                        NavigationHelper.findNavController(optionsFragment).h(R.id.action_to_screening, BundleFactory.bundleOf(new Field2[]{new Field2("screeningStartDestination", ScreeningSteps.destinationId(4)), statusPairs[0]}), null);
+                        NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Field2[]{new Field2("screeningStartDestination", ScreeningSteps.destinationId(4)), statusPairs[0]}), null);
                         return;
                     } else if (reportResult instanceof Res.ERROR) {
                         optionsFragment.hideLoading();

@@ -1,5 +1,11 @@
 package com.example;
 
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.viewbinding.ViewBinding;
 
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
@@ -68,7 +74,7 @@ public final class ObserverDispatcher3 implements Observer {
                         // TenantAddCoapplicant event is logged with the user id as a string.
                         if (((Boolean) ((Field2) success.getData()).second).booleanValue()) {
                             int userId = applicationApplyNowFragment.requireViewModel().getUserId();
-                            FirebaseAnalytics analytics = CrashlyticsLogger.getAnalytics();
+                            FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                             Bundle bundle = new Bundle();
                             String valueOf = String.valueOf(userId);
                             Intrinsics.checkNotNullParameter(valueOf, "value");
@@ -90,7 +96,7 @@ public final class ObserverDispatcher3 implements Observer {
                             // The update also needs a listing id, and that id is null whenever
                             // sendData is null.
                             if (empty == 0 && listingId != null) {
-                                SupportUtils.launch(IntPackingKt.getViewModelScope(viewModel), null, 0, new ListingUpdateTask(viewModel, listingId, null), 3);
+                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ListingUpdateTask(viewModel, listingId, null), 3, null);
                             }
                             // Navigation to the application waits for the one-shot observation of
                             // the stored flag, and both callbacks share the same navigation.
@@ -121,7 +127,7 @@ public final class ObserverDispatcher3 implements Observer {
                         // changeObservable, and only then does the screen navigate away.
                         coApplicantEditFragment.hideLoading();
                         ((CoApplicantUpdateViewModel) coApplicantEditFragment.getViewModel()).changeObservable.event.postValue(Boolean.TRUE);
-                        ApplicationUtils.findNavController(coApplicantEditFragment).k();
+                        NavHostFragment.findNavController(coApplicantEditFragment).k();
                         return;
                     } else if (res2 instanceof Res.ERROR) {
                         coApplicantEditFragment.hideLoading();
@@ -250,7 +256,7 @@ public final class ObserverDispatcher3 implements Observer {
                 int defaultTabIndex = ExploreFragment.DEFAULT_TAB_INDEX;
                 Intrinsics.checkNotNullParameter(exploreFragment, "this$0");
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) exploreFragment.getViewModel();
-                SupportUtils.launch(IntPackingKt.getViewModelScope(favoritesViewModel), null, 0, new FavoritesRefreshTask(favoritesViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(favoritesViewModel), null, null, new FavoritesRefreshTask(favoritesViewModel, null), 3, null);
                 return;
             case 8:
                 // For type 8, target must be a PaymentSheetActivity and obj a FragmentConfig.

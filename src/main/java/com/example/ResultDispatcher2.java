@@ -1,6 +1,14 @@
 package com.example;
 
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+
+import androidx.activity.result.ActivityResultCallback;
 
 import android.app.PendingIntent;
 import android.content.IntentSender;
@@ -14,8 +22,8 @@ import androidx.activity.ComponentActivity;
 import com.soltalio.mobile.models.EmptyArrayResponse;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.presentation.main.MainActivity;
+import com.soltalio.mobile.presentation.main.more.messages.chat.MessagesChatActivity;
 import com.soltalio.mobile.utils.view.swipetorefresh.SwipeRefreshLayoutBottom;
-import com.stripe.android.googlepaylauncher.GooglePayLauncherViewModel;
 import com.stripe.android.payments.core.injection.PaymentCommonModule;
 import com.stripe.android.paymentsheet.DefaultPaymentSheetLauncher;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
@@ -23,18 +31,19 @@ import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One dispatcher serves several callback interfaces. Where a method has more than one branch, kind
  * picks the branch. Target is cast to the type that branch expects, so a mismatched kind and
  * target fails with ClassCastException.
  */
-public final class ResultDispatcher2 implements ValueProvider3, SyncGuard.Section, LocalEventStore.CursorFunction, TaskContinuation, SuccessListener, FailureListener, SwipeRefreshLayoutBottom.RefreshListener, ResultListener5 {
+public final class ResultDispatcher2 implements ValueProvider3, SynchronizationGuard.CriticalSection, LocalEventStore.CursorFunction, Continuation, OnSuccessListener, OnFailureListener, SwipeRefreshLayoutBottom.RefreshListener, ActivityResultCallback {
    public final int kind;
    public final Object target;
 
    @Override
-   public void handleMessage(Object result) {
+   public void onSuccess(Object result) {
       MainActivity this$0 = (MainActivity) this.target;
       LinkResult it = (LinkResult) result;
       int defaultMode = MainActivity.DEFAULT_VALUE;
@@ -65,7 +74,7 @@ public final class ResultDispatcher2 implements ValueProvider3, SyncGuard.Sectio
 
          String digitText = digits.toString();
          Intrinsics.checkNotNullExpressionValue(digitText, "filterTo(StringBuilder(), predicate).toString()");
-         Integer number = StringConversions.toIntOrNull(digitText);
+         Integer number = StringsKt.toIntOrNull(digitText);
          // Id stays 0 when no number comes back. For example, a null uri becomes the text "null",
          // which has no digits.
          int id = 0;
@@ -79,7 +88,7 @@ public final class ResultDispatcher2 implements ValueProvider3, SyncGuard.Sectio
    }
 
    @Override
-   public void onError(Exception error) {
+   public void onFailure(Exception error) {
       // Kind 4 reports a payment error into the host's response. Every other kind tries to resolve
       // the error through the activity.
       switch (this.kind) {
@@ -114,14 +123,14 @@ public final class ResultDispatcher2 implements ValueProvider3, SyncGuard.Sectio
             break;
          }
          default: {
-            ComponentActivity this$0 = (AppContext) this.target;
+            ComponentActivity this$0 = (ComponentActivity) this.target;
             Intrinsics.checkNotNullParameter(this$0, "$fragmentActivity");
             Intrinsics.checkNotNullParameter(error, "e");
-            boolean resolvable = error instanceof ResolvableException;
+            boolean resolvable = error instanceof ResolvableApiException;
 
             try {
                if (resolvable) {
-                  PendingIntent resolution = ((ResolvableException) error).status.resolution;
+                  PendingIntent resolution = ((ResolvableApiException) error).getResolution();
                   boolean hasResolution;
                   if (resolution != null) {
                      hasResolution = true;
@@ -133,7 +142,7 @@ public final class ResultDispatcher2 implements ValueProvider3, SyncGuard.Sectio
                   // PendingIntent; otherwise nothing happens. 999 is the request code the activity
                   // gets back.
                   if (hasResolution) {
-                     Preconditions2.checkNotNull(resolution);
+                     Preconditions.checkNotNull(resolution);
                      this$0.startIntentSenderForResult(resolution.getIntentSender(), 999, null, 0, 0, 0);
                   }
                }
@@ -146,10 +155,11 @@ public final class ResultDispatcher2 implements ValueProvider3, SyncGuard.Sectio
    }
 
    @Override
-   public Object parseToken(Task task) throws IOException {
-      MessagingRpc rpc = (MessagingRpc) this.target;
+   public Object then(Task task) throws IOException {
+      // firebase-messaging's GmsRpc is package-private: only its null check stays.
+      Object rpc = this.target;
       rpc.getClass();
-      Bundle data = (Bundle) task.getResult(IOException.class);
+      Bundle data = (Bundle) ((Task<?>) task).getResult(IOException.class);
       // A missing bundle is reported as SERVICE_NOT_AVAILABLE.
       if (data == null) {
          throw new IOException("SERVICE_NOT_AVAILABLE");
@@ -181,6 +191,14 @@ public final class ResultDispatcher2 implements ValueProvider3, SyncGuard.Sectio
       }
    }
 
+   @Override
+   public void onRefresh() {
+      // Kind 5: pulling the chat down loads its messages again.
+      MessagesChatActivity this$0 = (MessagesChatActivity) this.target;
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      this$0.getViewModel().loadMessages(this$0.threadId);
+   }
+
    public ResultDispatcher2(int kind, Object target) {
       this.kind = kind;
       this.target = target;
@@ -206,12 +224,12 @@ public final class ResultDispatcher2 implements ValueProvider3, SyncGuard.Sectio
    }
 
    @Override
-   public void onPaymentResult(Object result) {
+   public void onActivityResult(Object result) {
       ((PaymentSheetResultCallback) this.target).onPaymentSheetResult((PaymentSheetResult) result);
    }
 
    @Override
-   public Object resetState() {
+   public Object execute() {
       ((StateHolder) this.target).state.reset();
       // Always returns null.
       return null;
@@ -222,7 +240,8 @@ public final class ResultDispatcher2 implements ValueProvider3, SyncGuard.Sectio
       // Kind 0 expects a String target; any other kind expects a PaymentConfigProvider.
       switch (this.kind) {
          case 0:
-            return GooglePayLauncherViewModel.Factory.b((String) this.target);
+            // Stripe 18.1.0: the factory's create$1 lambda, which answers the publishable key.
+            return (String) this.target;
          default:
             return PaymentCommonModule.c((PaymentConfigProvider) this.target);
       }

@@ -40,7 +40,7 @@ public final class ResultDispatcher3 implements OnSuccessListener, ActivityResul
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void onActivityResult(Object object) {
         // Kind 1 is the Google Pay launcher and kind 2 the payment sheet. Any other kind goes to
         // DefaultFlowController, and a mismatched target throws ClassCastException.
         switch (kind) {

@@ -1,5 +1,13 @@
 package com.example;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.content.Intent;
 
 import androidx.lifecycle.Observer;
@@ -76,7 +84,7 @@ public final class ResultObserver implements Observer {
                 if (res instanceof Res.SUCCESS) {
                     ((HouseholdViewModel) applicationHouseholdInfoFragment.getViewModel()).applicationState.update((Application) ((Res.SUCCESS) res).getData());
                     applicationHouseholdInfoFragment.hideLoading();
-                    NavigationUtils.navigate(ApplicationUtils.getNavController(applicationHouseholdInfoFragment), R.id.action_to_household_vehicles, null);
+                    NavigationUtils.navigate(NavHostFragment.findNavController(applicationHouseholdInfoFragment), R.id.action_to_household_vehicles, null);
                     return;
                 } else if (res instanceof Res.ERROR) {
                     applicationHouseholdInfoFragment.hideLoading();
@@ -107,9 +115,9 @@ public final class ResultObserver implements Observer {
                 // loading.
                 if (bool.booleanValue()) {
                     ExploreViewModel exploreViewModel = exploreFragment.getViewModel();
-                    AsyncHelpers.launch(ViewModelScopes.scopeOf(exploreViewModel), null, 0, new RefreshExploreJob(exploreViewModel, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(exploreViewModel), null, null, new RefreshExploreJob(exploreViewModel, null), 3, null);
                     ExploreViewModel exploreViewModel2 = exploreFragment.getViewModel();
-                    AsyncHelpers.launch(ViewModelScopes.scopeOf(exploreViewModel2), null, 0, new LoadExplorePageJob(exploreViewModel2, 1, 10, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(exploreViewModel2), null, null, new LoadExplorePageJob(exploreViewModel2, 1, 10, null), 3, null);
                     return;
                 } else {
                     Boolean hidden = Boolean.FALSE;
@@ -202,7 +210,7 @@ public final class ResultObserver implements Observer {
                                     Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");
                                     // The position comes from the iteration order of the adapter's
                                     // LinkedHashMap values, which is insertion order.
-                                    int indexOf = CollectionUtils.toList(values).indexOf(markerItemHorizontal2);
+                                    int indexOf = CollectionsKt.toList(values).indexOf(markerItemHorizontal2);
                                     // An item is marked favourite exactly when the received list
                                     // contains its listing id.
                                     markerItemHorizontal2.setFavorite(list.contains(markerItemHorizontal.getListingId()));

@@ -1,5 +1,15 @@
 package com.example;
 
+import androidx.lifecycle.Observer;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.viewbinding.ViewBinding;
@@ -33,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches one observer callback by caseIndex. Each index expects its own owner and value types;
  * a mismatched pairing throws ClassCastException at the cast.
  */
-public final class ResultObserver2 implements ChangeObserver {
+public final class ResultObserver2 implements Observer {
     public final int caseIndex;
     public final Object owner;
 
@@ -69,7 +79,7 @@ public final class ResultObserver2 implements ChangeObserver {
                     coApplicantAddFragment.hideLoading();
                     String string = coApplicantAddFragment.getString(R.string.something_went_wrong);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.something_went_wrong)");
-                    BaseFragment.showErrorDialog$default(coApplicantAddFragment, null, null, string, null, 27);
+                    BaseFragment.showErrorDialog(coApplicantAddFragment, null, null, string, null, 27);
                     return;
                 }
                 // Success path: hide loading, log the analytics event with the user id as a
@@ -83,7 +93,7 @@ public final class ResultObserver2 implements ChangeObserver {
                 bundle.putString("userId", valueOf);
                 analytics.logEvent("TenantAddCoapplicant", bundle);
                 ((AddCoApplicantViewModel) coApplicantAddFragment.getViewModel()).isApplicationChangedObservable.liveData.postValue(Boolean.TRUE);
-                ApplicationUtils.findNavController(coApplicantAddFragment).popBackStack();
+                NavHostFragment.findNavController(coApplicantAddFragment).popBackStack();
                 return;
             case 2:
                 MainSavedSearchFragment mainSavedSearchFragment = (MainSavedSearchFragment) this.owner;
@@ -131,7 +141,7 @@ public final class ResultObserver2 implements ChangeObserver {
                                 }
                             }
                             Iterable<SavedSearchListItem.SavedSearch> iterable2 = (Iterable) arrayList;
-                            Collection arrayList2 = new ArrayList(ListSizing.collectionSizeOrDefault(iterable2, 10));
+                            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             for (SavedSearchListItem.SavedSearch search : iterable2) {
                                 arrayList2.add(Integer.valueOf(search.id));
                             }
@@ -143,7 +153,7 @@ public final class ResultObserver2 implements ChangeObserver {
                         mainSavedSearchFragment.hideLoading();
                     } else if (res2 instanceof Res.ERROR) {
                         mainSavedSearchFragment.hideLoading();
-                        BaseFragment.showErrorDialog$default(mainSavedSearchFragment, ((Res.ERROR) res2).getError(), null, null, null, 30);
+                        BaseFragment.showErrorDialog(mainSavedSearchFragment, ((Res.ERROR) res2).getError(), null, null, null, 30);
                     }
                 }
                 return;
@@ -155,7 +165,7 @@ public final class ResultObserver2 implements ChangeObserver {
                 FavoritesViewModel2 favoritesViewModel2 = (FavoritesViewModel2) myPlacesFragment.getViewModel();
                 // The list value is not read. Any emission starts a new fetch in the view model's
                 // scope.
-                CoroutineLaunchers.launch(IntPackingKt.getViewModelScope(favoritesViewModel2), null, 0, new FetchListListingContinuation(favoritesViewModel2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(favoritesViewModel2), null, null, new FetchListListingContinuation(favoritesViewModel2, null), 3, null);
                 return;
             case 4:
                 SearchListFragment resourceFragment = (SearchListFragment) this.owner;

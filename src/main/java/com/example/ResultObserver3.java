@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.lifecycle.Observer;
 
 import android.os.Bundle;
@@ -80,7 +82,7 @@ public final class ResultObserver3 implements Observer {
 				if (res instanceof Res.SUCCESS) {
 					((ApplicationIncomeViewModel) fragment.getViewModel()).applicationState.update((Application) ((Res.SUCCESS) res).getData());
 					fragment.hideLoading();
-					FragmentNavigation.findNavController(fragment).navigateUp();
+					NavHostFragment.findNavController(fragment).navigateUp();
 				} else if (res instanceof Res.ERROR) {
 					fragment.hideLoading();
 					fragment.handleError(((Res.ERROR) res).getError(), new IncomeRetryCallback(fragment, res));

@@ -1,5 +1,9 @@
 package com.example;
 
+import androidx.core.os.BundleKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.content.Intent;
 
 import androidx.viewbinding.ViewBinding;
@@ -86,7 +90,7 @@ public final class ScreenObserver implements Observer {
                 }
                 if (rs instanceof Res.SUCCESS) {
                     resetPasswordFragment.hideLoading();
-                    NavController navController = ComponentLookup.findNavController(resetPasswordFragment);
+                    NavController navController = NavHostFragment.findNavController(resetPasswordFragment);
                     ViewBinding binding = resetPasswordFragment.binding;
                     Intrinsics.checkNotNull(binding);
                     // The typed email goes to the success destination under the key "email", so
@@ -103,7 +107,7 @@ public final class ScreenObserver implements Observer {
                     // A null or empty details list shows one general error dialog and no field
                     // errors.
                     if ((details == null || details.isEmpty()) == true) {
-                        BaseFragment.showErrorDialog$default(resetPasswordFragment, error.getError(), null, null, null, 30);
+                        BaseFragment.showErrorDialog(resetPasswordFragment, error.getError(), null, null, null, 30);
                         return;
                     }
                     // Each detail is handled on its own. invalid_email sets the email field's
@@ -117,7 +121,7 @@ public final class ScreenObserver implements Observer {
                             Intrinsics.checkNotNull(binding2);
                             ((FragmentResetPasswordBinding) binding2).emailHolder.setError(next.getMessage());
                         } else {
-                            BaseFragment.showErrorDialog$default(resetPasswordFragment, error.getError(), null, null, null, 30);
+                            BaseFragment.showErrorDialog(resetPasswordFragment, error.getError(), null, null, null, 30);
                         }
                     }
                     return;
@@ -337,7 +341,7 @@ public final class ScreenObserver implements Observer {
                     pairs[0] = new Pair("APPLICATION_DONE_OPTIONS_COUNT_KEY", doneCount);
                     // The result is published before the click listeners are attached, on every
                     // successful delivery.
-                    AnimatorUtils.setFragmentResult(AnimatorUtils.bundleOf(pairs), applicationOptionsFragment, "APPLICATION_OPTIONS_DATA_REQUEST_KEY");
+                    AnimatorUtils.setFragmentResult(BundleKt.bundleOf(pairs), applicationOptionsFragment, "APPLICATION_OPTIONS_DATA_REQUEST_KEY");
                     ViewBinding binding15 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding15);
                     ((FragmentApplicationOptionsBinding) binding15).personalInfo.optionLayout.setOnClickListener(new SmokeYesClickListener(2, applicationOptionsFragment));
@@ -608,7 +612,7 @@ public final class ScreenObserver implements Observer {
                     Res.ERROR error2 = (Res.ERROR) res2;
                     // Errors other than UNAUTHORIZED show a dialog and keep the screen open.
                     if (error2.getError().getErrorStatus() != ErrorStatus.UNAUTHORIZED) {
-                        BaseFragment.showErrorDialog$default(coreSettingsFragment, error2.getError(), null, null, null, 30);
+                        BaseFragment.showErrorDialog(coreSettingsFragment, error2.getError(), null, null, null, 30);
                         return;
                     }
                     coreSettingsFragment.requireViewModel().getUserId();

@@ -1,5 +1,11 @@
 package com.example;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Intent;
 
 import androidx.lifecycle.Observer;
@@ -99,7 +105,7 @@ public final class ScreenObserver2 implements Observer {
                     ((FragmentApplicationsCoreBinding) binding7).content.setVisibility(0);
                     ApplicationViewModel4 viewModel = applicationsFragment.getViewModel();
                     // Loading starts only once the content views are visible.
-                    CoroutineBuilders.launch(ViewModelExtensions.viewModelScope(viewModel), null, 0, new LoadApplicationsCoroutine(viewModel, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadApplicationsCoroutine(viewModel, null), 3, null);
                     return;
                 }
                 ViewBinding binding8 = applicationsFragment.binding;
@@ -140,7 +146,7 @@ public final class ScreenObserver2 implements Observer {
                 List list2;
                 // An empty new list means every previously pending id has changed.
                 if (hashSet.isEmpty()) {
-                    list2 = CollectionUtils.toList(arrayList);
+                    list2 = CollectionsKt.toList(arrayList);
                 } else {
                     ArrayList arrayList3 = new ArrayList();
                     list2 = arrayList3;
@@ -217,7 +223,7 @@ public final class ScreenObserver2 implements Observer {
                 // set after the toggling, which reads the old baseline.
                 exploreFragment.pendingItems = new ArrayList<>(list);
                 FavoritesViewModel viewModel2 = exploreFragment.getViewModel();
-                CoroutineBuilders.launch(ViewModelExtensions.viewModelScope(viewModel2), null, 0, new SyncFavoritesCoroutine(viewModel2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new SyncFavoritesCoroutine(viewModel2, null), 3, null);
                 return;
             case 2:
                 FindActivity findActivity = (FindActivity) this.target;

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.viewbinding.ViewBinding;
 
 import androidx.lifecycle.Observer;
@@ -361,7 +363,7 @@ public final class SwitchObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");
                             // The position is the marker's place in markers.values() iteration
                             // order, and the adapter is notified at that position.
-                            int index = CollectionUtils.toList(values).indexOf(markerItem);
+                            int index = CollectionsKt.toList(values).indexOf(markerItem);
                             fn0 adapterDelegate3 = mapFragment.adapterDelegate;
                             if (adapterDelegate3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
@@ -390,7 +392,7 @@ public final class SwitchObserver implements Observer {
                     } else if (response instanceof Res.ERROR) {
                         // On error, the item keyed by pendingScrollPosition is notified as changed
                         // so the adapter rebinds it.
-                        BaseMapFragment.showError$default(mapFragment, ((Res.ERROR) response).getError(), null, 14);
+                        BaseMapFragment.showErrorWithDefaults(mapFragment, ((Res.ERROR) response).getError(), null, 14);
                         fn0 adapterDelegate5 = mapFragment.adapterDelegate;
                         if (adapterDelegate5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -40,14 +42,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i = CoApplicantLisFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(coApplicantLisFragment, "this$0");
                 // Cases 0 and 1 run the same navigation call for two different fragments.
-                ComponentLookup.findNavController(coApplicantLisFragment).k();
+                NavHostFragment.findNavController(coApplicantLisFragment).popBackStack();
                 break;
             }
             case 1: {
                 ReportListingFragment reportListingFragment = (ReportListingFragment) target;
                 int i = ReportListingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(reportListingFragment, "this$0");
-                ComponentLookup.findNavController(reportListingFragment).k();
+                NavHostFragment.findNavController(reportListingFragment).popBackStack();
                 break;
             }
             case 2: {

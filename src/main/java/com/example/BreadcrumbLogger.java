@@ -1,0 +1,6 @@
+package com.example;
+
+/** Records one breadcrumb: a short text of something that happened before a crash. */
+public interface BreadcrumbLogger {
+    void handleBreadcrumb(String breadcrumb);
+}
