@@ -1,5 +1,13 @@
 package com.example;
 
+import androidx.navigation.NavOptions;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -133,8 +141,8 @@ public final class ChangeObserverDispatcher implements Observer {
                     Bundle arguments = BundleKt.bundleOf(pairs);
                     // Gives -1 when the launching intent has no screeningStartDestination extra.
                     int intExtra = screeningReviewPurchaseFragment.requireActivity().getIntent().getIntExtra("screeningStartDestination", -1);
-                    controller.h(R.id.action_to_verify_identity, arguments,
-                            new NavigationOptions(false, intExtra, true, -1, -1, -1, -1));
+                    controller.navigate(R.id.action_to_verify_identity, arguments,
+                            new NavOptions.Builder().setLaunchSingleTop(false).setPopUpTo(intExtra, true).build());
                     return;
                 } else if (purchaseResult instanceof Res.ERROR) {
                     screeningReviewPurchaseFragment.hideLoading();
@@ -171,7 +179,7 @@ public final class ChangeObserverDispatcher implements Observer {
                 return;
             case 4:
                 MainSavedSearchFragment mainSavedSearchFragment = (MainSavedSearchFragment) this.owner;
-                PagingData pagingData = (PagingData) obj;
+                PagingDataHolder pagingData = (PagingDataHolder) obj;
                 int defaultIndex = MainSavedSearchFragment.DEFAULT_INDEX;
                 Intrinsics.checkParameterIsNotNull(mainSavedSearchFragment, "this$0");
                 ViewBinding savedSearchBinding = mainSavedSearchFragment.binding;
@@ -198,7 +206,7 @@ public final class ChangeObserverDispatcher implements Observer {
                 // goes to the load job with the data.
                 int incrementAndGet = savedSearchesPresenter.generation.incrementAndGet();
                 // The job is launched in the view lifecycle's scope, not the fragment's.
-                BuildersKt.launch$default(LifecycleKt.getCoroutineScope(lifecycle), null, null, new SavedSearchesLoadJob(savedSearchesPresenter, incrementAndGet, pagingData, null), 3, null);
+                BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedSearchesLoadJob(savedSearchesPresenter, incrementAndGet, pagingData, null));
                 return;
             case 5:
                 SearchListFragment searchListFragment = (SearchListFragment) this.owner;
@@ -311,13 +319,13 @@ public final class ChangeObserverDispatcher implements Observer {
                         Intrinsics.checkNotNull(title);
                         // A non-empty summary is split into a list; each element becomes one
                         // analytics parameter.
-                        Iterable filters = StringUtils2.isNotEmpty(filterSummary) ? StringToList.toList(filterSummary) : CollectionsKt.listOf("No filters");
+                        Iterable filters = StringUtils2.isNotEmpty(filterSummary) ? StringsKt.lines(filterSummary) : CollectionsKt.listOf("No filters");
                         String fcmToken = mapViewModel.dataStore.getFcmToken();
                         // A missing token is recorded as "undefined", so at least one fcmToken
                         // parameter is always written.
-                        ArrayList fcmTokens = StringToList.toList(fcmToken == null ? "undefined" : fcmToken);
+                        Iterable fcmTokens = StringsKt.lines(fcmToken == null ? "undefined" : fcmToken);
                         FirebaseAnalytics saveSearchAnalytics = AnalyticsHolder.getAnalytics();
-                        AnalyticsParamsBuilder analyticsParamsBuilder = new AnalyticsParamsBuilder(3);
+                        Bundle analyticsParamsBuilder = new Bundle(3);
                         UserData currentUser = (UserData) mapViewModel.dataStore.getUserLiveData().getValue();
                         Object userIdValue;
                         if (currentUser != null) {
@@ -336,7 +344,7 @@ public final class ChangeObserverDispatcher implements Observer {
                             // filterIndex turns negative only after an int overflow, which stops
                             // the loop instead of writing a negative key.
                             if (filterIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String filter = (String) filterItem;
@@ -353,7 +361,7 @@ public final class ChangeObserverDispatcher implements Observer {
                         for (Object tokenItem : fcmTokens) {
                             int nextTokenIndex = tokenIndex + 1;
                             if (tokenIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String token = (String) tokenItem;
@@ -363,7 +371,7 @@ public final class ChangeObserverDispatcher implements Observer {
                             tokenIndex = nextTokenIndex;
                         }
                         analyticsParamsBuilder.putString("source", "map");
-                        saveSearchAnalytics.logEvent("TenantSaveSearch", (Bundle) analyticsParamsBuilder.bundle);
+                        saveSearchAnalytics.logEvent("TenantSaveSearch", analyticsParamsBuilder);
                         ViewBinding mapBinding = searchMapFragment.binding;
                         Intrinsics.checkNotNull(mapBinding);
                         ((FragmentSearchMapBinding) mapBinding).savedSearchButtonBinding.saveSearchButton.setTag(Integer.valueOf(tenantPreference.getTenantPreferenceId()));

@@ -1,5 +1,11 @@
 package com.example;
 
+import kotlin.Pair;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.core.os.BundleKt;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -86,16 +92,16 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // start page arguments.
                 if (screeningState == 0) {
                     controller = NavHostFragment.findNavController(applicationOptionsFragment);
-                    KeyValuePair[] pairs = new KeyValuePair[3];
-                    pairs[0] = new KeyValuePair<>("screeningStartDestination", startPage);
+                    Pair[] pairs = new Pair[3];
+                    pairs[0] = new Pair<>("screeningStartDestination", startPage);
                     Application application;
                     // A missing application gives a null order status. Mask 2 leaves the second
                     // field of ScreeningSendData at its default.
                     ScreeningSendData data = new ScreeningSendData((application = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application) != null
                             ? application.getOrderStatus() : null, null);
-                    pairs[1] = new KeyValuePair<>("screeningSendData", data);
+                    pairs[1] = new Pair<>("screeningSendData", data);
                     ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
-                    pairs[2] = new KeyValuePair<>("screening_start_page_args", arguments);
+                    pairs[2] = new Pair<>("screening_start_page_args", arguments);
                     bundle = BundleKt.bundleOf(pairs);
                 } else {
                     Application application = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application;
@@ -103,17 +109,17 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // opens the start page. The temp order id is sent along with it.
                     if (!Intrinsics.areEqual(application != null ? application.getOrderStatus() : null, "succeeded")) {
                         controller = NavHostFragment.findNavController(applicationOptionsFragment);
-                        KeyValuePair[] pairs = new KeyValuePair[3];
-                        pairs[0] = new KeyValuePair<>("screeningStartDestination", startPage);
+                        Pair[] pairs = new Pair[3];
+                        pairs[0] = new Pair<>("screeningStartDestination", startPage);
                         Application current;
                         Application latest;
                         ScreeningSendData data = new ScreeningSendData((current = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application) != null
                                 ? current.getOrderStatus() : null,
                                 (latest = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application) != null
                                         ? latest.getTempOrderId() : null);
-                        pairs[1] = new KeyValuePair<>("screeningSendData", data);
+                        pairs[1] = new Pair<>("screeningSendData", data);
                         ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
-                        pairs[2] = new KeyValuePair<>("screening_start_page_args", arguments);
+                        pairs[2] = new Pair<>("screening_start_page_args", arguments);
                         bundle = BundleKt.bundleOf(pairs);
                     } else {
                         ApplicationOptionsViewModel viewModel = applicationOptionsFragment.getViewModel();
@@ -134,10 +140,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                         // destination and arguments are passed.
                         if (expired) {
                             controller = NavHostFragment.findNavController(applicationOptionsFragment);
-                            KeyValuePair[] pairs = new KeyValuePair[2];
-                            pairs[0] = new KeyValuePair<>("screeningStartDestination", startPage);
+                            Pair[] pairs = new Pair[2];
+                            pairs[0] = new Pair<>("screeningStartDestination", startPage);
                             ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
-                            pairs[1] = new KeyValuePair<>("screening_start_page_args", arguments);
+                            pairs[1] = new Pair<>("screening_start_page_args", arguments);
                             bundle = BundleKt.bundleOf(pairs);
                         } else {
                             Application withScreening = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application;
@@ -165,14 +171,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                                 // view model's scope. This path returns without navigating.
                                 applicationOptionsFragment.showProgress();
                                 ApplicationOptionsViewModel viewModel2 = applicationOptionsFragment.getViewModel();
-                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new StartScreeningBlock(viewModel2, null), 3, null);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartScreeningBlock(viewModel2, null));
                                 return;
                             }
                             controller = NavHostFragment.findNavController(applicationOptionsFragment);
-                            KeyValuePair[] pairs = new KeyValuePair[1];
+                            Pair[] pairs = new Pair[1];
                             // Verification receives only the destination and no order data.
                             Integer verifyPage = R.id.screening_verify_identity;
-                            pairs[0] = new KeyValuePair<>("screeningStartDestination", verifyPage);
+                            pairs[0] = new Pair<>("screeningStartDestination", verifyPage);
                             bundle = BundleKt.bundleOf(pairs);
                         }
                     }
@@ -205,7 +211,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 MoreFragment moreFragment = (MoreFragment) obj;
                 int i6 = MoreFragment.$stable;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
-                NavigationUtils.navigate(NavHostFragment.findNavController(moreFragment), R.id.action_to_auth, null);
+                NavHostFragment.findNavController(moreFragment).navigate(R.id.action_to_auth, null);
                 return;
             case 7:
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj;

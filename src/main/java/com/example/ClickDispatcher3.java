@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import com.soltalio.mobile.models.error.ErrorResponse;
 
 import kotlinx.coroutines.BuildersKt;
@@ -88,7 +92,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         // A screening id is required here; null throws.
                         Intrinsics.checkNotNull(screeningId);
                         int intValue = screeningId.intValue();
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(applicationViewModel), null, null, new ScreeningRequest(applicationViewModel, intValue, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(applicationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreeningRequest(applicationViewModel, intValue, null));
                     }
                     unit = Unit.INSTANCE;
                 } else {

@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.collections.CollectionsKt;
@@ -215,7 +219,7 @@ public final class LiveDataObserver implements Observer {
                         if (ExceptionUtils.hasUnreadFromOthers((List) success.getData(), messagesChatActivity.getViewModel().userId)) {
                             MessagesChatViewModel viewModel = messagesChatActivity.getViewModel();
                             int threadId = messagesChatActivity.threadId;
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkAsReadContinuation(viewModel, threadId, null), 3, null);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkAsReadContinuation(viewModel, threadId, null));
                         }
                         ChatAdapterDelegate chatAdapterDelegate = messagesChatActivity.adapterDelegate;
                         if (chatAdapterDelegate == null) {

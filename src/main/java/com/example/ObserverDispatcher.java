@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -70,7 +74,7 @@ public final class ObserverDispatcher implements Observer {
                     CharSequence charSequence = (CharSequence) setupViewModel.dataStore.getTextState().getValue();
                     // The setup task starts only when the text state is neither null nor empty.
                     if (charSequence != null && charSequence.length() != 0) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(setupViewModel), null, null, new SetupLoadTask(setupViewModel, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(setupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupLoadTask(setupViewModel, null));
                         return;
                     }
                     return;

@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
@@ -96,7 +100,7 @@ public final class ObserverDispatcher3 implements Observer {
                             // The update also needs a listing id, and that id is null whenever
                             // sendData is null.
                             if (empty == 0 && listingId != null) {
-                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ListingUpdateTask(viewModel, listingId, null), 3, null);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingUpdateTask(viewModel, listingId, null));
                             }
                             // Navigation to the application waits for the one-shot observation of
                             // the stored flag, and both callbacks share the same navigation.
@@ -256,7 +260,7 @@ public final class ObserverDispatcher3 implements Observer {
                 int defaultTabIndex = ExploreFragment.DEFAULT_TAB_INDEX;
                 Intrinsics.checkNotNullParameter(exploreFragment, "this$0");
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) exploreFragment.getViewModel();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(favoritesViewModel), null, null, new FavoritesRefreshTask(favoritesViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(favoritesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoritesRefreshTask(favoritesViewModel, null));
                 return;
             case 8:
                 // For type 8, target must be a PaymentSheetActivity and obj a FragmentConfig.

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.lifecycle.Observer;
 
 import com.google.android.gms.tasks.TaskExecutors;
@@ -276,7 +278,7 @@ public final class ObserverDispatcher4 implements Observer {
                List<ErrorField> details = ((Res.ERROR)res).getError().getDetails();
                String message;
                if(details != null) {
-                  message = cj0.c0(details, "\n", null, null, ErrorFieldFormatter.INSTANCE, 30);
+                  message = CollectionsKt.joinToString(details, "\n", "", "", -1, "...", ErrorFieldFormatter.INSTANCE);
                } else {
                   message = null;
                }
@@ -284,7 +286,7 @@ public final class ObserverDispatcher4 implements Observer {
                Unit shown;
                if(message != null) {
                   BaseFragment.showErrorDialog(fragment, null, null, message, null, 27);
-                  shown = Unit.a;
+                  shown = Unit.INSTANCE;
                } else {
                   shown = null;
                }

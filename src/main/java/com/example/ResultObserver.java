@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -84,7 +88,7 @@ public final class ResultObserver implements Observer {
                 if (res instanceof Res.SUCCESS) {
                     ((HouseholdViewModel) applicationHouseholdInfoFragment.getViewModel()).applicationState.update((Application) ((Res.SUCCESS) res).getData());
                     applicationHouseholdInfoFragment.hideLoading();
-                    NavigationUtils.navigate(NavHostFragment.findNavController(applicationHouseholdInfoFragment), R.id.action_to_household_vehicles, null);
+                    NavHostFragment.findNavController(applicationHouseholdInfoFragment).navigate(R.id.action_to_household_vehicles, null);
                     return;
                 } else if (res instanceof Res.ERROR) {
                     applicationHouseholdInfoFragment.hideLoading();
@@ -115,9 +119,9 @@ public final class ResultObserver implements Observer {
                 // loading.
                 if (bool.booleanValue()) {
                     ExploreViewModel exploreViewModel = exploreFragment.getViewModel();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(exploreViewModel), null, null, new RefreshExploreJob(exploreViewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(exploreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshExploreJob(exploreViewModel, null));
                     ExploreViewModel exploreViewModel2 = exploreFragment.getViewModel();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(exploreViewModel2), null, null, new LoadExplorePageJob(exploreViewModel2, 1, 10, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(exploreViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadExplorePageJob(exploreViewModel2, 1, 10, null));
                     return;
                 } else {
                     Boolean hidden = Boolean.FALSE;

@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.lifecycle.Observer;
 
 import kotlin.collections.CollectionsKt;
@@ -165,7 +169,7 @@ public final class ResultObserver2 implements Observer {
                 FavoritesViewModel2 favoritesViewModel2 = (FavoritesViewModel2) myPlacesFragment.getViewModel();
                 // The list value is not read. Any emission starts a new fetch in the view model's
                 // scope.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(favoritesViewModel2), null, null, new FetchListListingContinuation(favoritesViewModel2, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(favoritesViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchListListingContinuation(favoritesViewModel2, null));
                 return;
             case 4:
                 SearchListFragment resourceFragment = (SearchListFragment) this.owner;

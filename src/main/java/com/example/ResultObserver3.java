@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.text.StringsKt;
+
 import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.lifecycle.Observer;
@@ -239,9 +241,9 @@ public final class ResultObserver3 implements Observer {
 							searchTitle = preferenceTitle;
 						}
 						// Blank filter text is logged as the single entry "No filters".
-						Iterable filters = TextChecks.isNotBlank(filterText) ? TextSplitter.toLines(filterText) : CollectionsKt.listOf("No filters");
+						Iterable filters = TextChecks.isNotBlank(filterText) ? StringsKt.lines(filterText) : CollectionsKt.listOf("No filters");
 						FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
-						AnalyticsParams params = new AnalyticsParams(3);
+						Bundle params = new Bundle(3);
 						UserData user = (UserData) viewModel.userRepository.getCurrentUser().getValue();
 						Object userId;
 						if (user != null) {
@@ -271,7 +273,7 @@ public final class ResultObserver3 implements Observer {
 							}
 							index = nextIndex;
 						}
-						analytics.logEvent("TenantEditsSaveSearch", (Bundle) params.bundle);
+						analytics.logEvent("TenantEditsSaveSearch", params);
 						((SavedSearchesViewModel) fragment.savedSearchesViewModel.getValue()).updatedSearch.postValue(preference);
 						fragment.hideProgress();
 						message = fragment.getString(R.string.description_edit_saved_search);

@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -105,7 +109,7 @@ public final class ScreenObserver2 implements Observer {
                     ((FragmentApplicationsCoreBinding) binding7).content.setVisibility(0);
                     ApplicationViewModel4 viewModel = applicationsFragment.getViewModel();
                     // Loading starts only once the content views are visible.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadApplicationsCoroutine(viewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadApplicationsCoroutine(viewModel, null));
                     return;
                 }
                 ViewBinding binding8 = applicationsFragment.binding;
@@ -223,7 +227,7 @@ public final class ScreenObserver2 implements Observer {
                 // set after the toggling, which reads the old baseline.
                 exploreFragment.pendingItems = new ArrayList<>(list);
                 FavoritesViewModel viewModel2 = exploreFragment.getViewModel();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new SyncFavoritesCoroutine(viewModel2, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFavoritesCoroutine(viewModel2, null));
                 return;
             case 2:
                 FindActivity findActivity = (FindActivity) this.target;
