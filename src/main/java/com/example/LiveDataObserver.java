@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -74,51 +76,15 @@ public final class LiveDataObserver implements Observer {
         switch (this.kind) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) this.target;
-                SavedSearchData savedSearchData = (SavedSearchData) obj;
+                FirebaseRemoteConfig savedSearchData = (FirebaseRemoteConfig) obj;
                 int initMarker = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A null emission is ignored, so the update check runs only when saved search data
                 // arrives.
                 if (savedSearchData != null) {
-                    ConfigSource configSource = savedSearchData.configSource;
-                    // The active config values win. The defaults are read only when the active
-                    // values are missing or the key can't be read as a long.
-                    ConfigValues values = ConfigSource.getValues(configSource.active);
-                    Long activeValue;
-                    if (values != null) {
-                        try {
-                            activeValue = values.values.getLong("android_latest_mandatory_version");
-                        } catch (JSONException e) {
-                            activeValue = null;
-                        }
-                    } else {
-                        activeValue = null;
-                    }
-                    long latestMandatoryVersion;
-                    if (activeValue != null) {
-                        // Usage is recorded only when the value came from the active values, never
-                        // for a default.
-                        configSource.recordUsage(ConfigSource.getValues(configSource.active), "android_latest_mandatory_version");
-                        latestMandatoryVersion = activeValue;
-                    } else {
-                        Long defaultValue = null;
-                        ConfigValues defaultValues = ConfigSource.getValues(configSource.defaults);
-                        if (defaultValues != null) {
-                            try {
-                                defaultValue = defaultValues.values.getLong("android_latest_mandatory_version");
-                            } catch (JSONException e) {
-                                // no default value; handled below
-                            }
-                        }
-                        if (defaultValue != null) {
-                            latestMandatoryVersion = defaultValue;
-                        } else {
-                            Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", "Long", "android_latest_mandatory_version"));
-                            // If neither source has the key, it falls back to 0. That never
-                            // exceeds 20036, so the dialog stays hidden.
-                            latestMandatoryVersion = 0L;
-                        }
-                    }
+                    // The active config value wins over the default; with neither, the config
+                    // answers 0, which never exceeds 20036, so the dialog stays hidden.
+                    long latestMandatoryVersion = savedSearchData.getLong("android_latest_mandatory_version");
                     // The comparison is strict: 20037 shows the mandatory update and 20036 does
                     // not.
                     if (20036L < latestMandatoryVersion) {
@@ -269,7 +235,7 @@ public final class LiveDataObserver implements Observer {
                         // The progress bar is swapped for the list only when messages came back.
                         // An empty result leaves the loader showing.
                         if (!((List) success.getData()).isEmpty()) {
-                            LoadingAnimation loadingAnimation = messagesChatActivity.drawableAnimation;
+                            LoadingAnimationDrawable loadingAnimation = messagesChatActivity.drawableAnimation;
                             if (loadingAnimation == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("drawableAnimation");
                                 throw null;

@@ -537,7 +537,7 @@ public final class ScreenObserver implements Observer {
                     ViewBinding binding40 = archivedMessagesFragment.binding;
                     Intrinsics.checkNotNull(binding40);
                     ((FragmentMessagesArchivedBinding) binding40).progressBar.setVisibility(8);
-                    ((UserViewModel) archivedMessagesFragment.userViewModel.getValue()).hasArchivedMessages.postValue(!((Data) ((Res.SUCCESS) rs6).getData()).getItems().isEmpty());
+                    ((FirebaseUserAccessor) archivedMessagesFragment.userViewModel$delegate.getValue()).hasArchivedMessages.postValue(!((Data) ((Res.SUCCESS) rs6).getData()).getItems().isEmpty());
                     // An empty page hides the list, shows the no-result view and clears the
                     // adapter. page is left unchanged here.
                     if (((Data) ((Res.SUCCESS) rs6).getData()).getItems().isEmpty()) {

@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import com.soltalio.mobile.models.Res;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,8 @@ public final class SetupViewModel extends ViewModel {
     public final DeviceTokenRemoveUseCase deviceTokenRemoveUseCase;
     public final PreferencesStore2 savedSearchDataObservable;
     public final MutableLiveData<Res<Integer>> unreadCount;
-    public final MutableLiveData<SavedSearchData> savedSearchState;
+    /** The remote config, posted once its fetch and activation succeed. */
+    public final MutableLiveData<FirebaseRemoteConfig> savedSearchState;
     public final UnreadMessagesCountFlow unreadMessagesCountUseCase;
     public final UserDataUseCase userDataUseCase;
 

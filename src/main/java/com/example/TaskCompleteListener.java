@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -25,7 +27,7 @@ public final class TaskCompleteListener implements OnCompleteListener {
         switch (this.kind) {
             case 0:
                 SetupViewModel homeViewModel = (SetupViewModel) this.owner;
-                SavedSearchData savedSearchData = (SavedSearchData) this.extra;
+                FirebaseRemoteConfig savedSearchData = (FirebaseRemoteConfig) this.extra;
                 Intrinsics.checkNotNullParameter(homeViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(savedSearchData, "$this_apply");
                 Intrinsics.checkNotNullParameter(task, "task");

@@ -65,6 +65,7 @@ import com.example.ResultDispatcher2;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.example.UpdateUserDataLambda;
 import com.example.BaseBindingActivity;
+import com.example.AppCompatActivityHolder;
 import kotlin.jvm.functions.Function2;
 import com.example.DialogMessage;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,6 +100,8 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
     public LiveData<NavController> navControllerData;
     public final ContextScope scope;
     public final ViewModelLazy viewModel;
+    /** Shows the mandatory app update when the remote config asks for one. */
+    public final kotlin.Lazy<AppCompatActivityHolder> updateDialogHolder = kotlin.LazyKt.lazy(() -> new AppCompatActivityHolder(this));
 
     static {
         DEFAULT_VALUE = 0;
