@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -105,12 +107,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ItemClickHandler itemClickHandler = (ItemClickHandler) target;
+                IndexCallback itemClickHandler = (IndexCallback) target;
                 BindingHolder bindingHolder = (BindingHolder) source;
 
                 Intrinsics.checkNotNullParameter(itemClickHandler, "$onClickItem");
                 Intrinsics.checkNotNullParameter(bindingHolder, "$this_adapterDelegateViewBinding");
-                itemClickHandler.onClick(((ListingEntity) bindingHolder.getItem()).value);
+                itemClickHandler.notifyIndex(((ListingEntity) bindingHolder.getItem()).value);
                 return;
             }
             case 3: {
@@ -161,7 +163,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     // keywordCount grows only when the list goes from empty to non-empty; a null
                     // count stays null.
                     if (!filterCountState.value) {
-                        ObservableValue<Integer> keywordCount = editSavedSearchFragment.keywordCount;
+                        MutableLiveData<Integer> keywordCount = editSavedSearchFragment.keywordCount;
                         Integer value = keywordCount.getValue();
                         keywordCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
                     }
@@ -169,7 +171,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                 // keywordCount shrinks only when this click emptied a list that had entries.
                 if (editSavedSearchFragment.communityAmenities.size() == 0 && filterCountState.value) {
-                    ObservableValue<Integer> keywordCount2 = editSavedSearchFragment.keywordCount;
+                    MutableLiveData<Integer> keywordCount2 = editSavedSearchFragment.keywordCount;
                     Integer value2 = keywordCount2.getValue();
                     keywordCount2.setValue(value2 != null ? Integer.valueOf(value2 - 1) : null);
                 }

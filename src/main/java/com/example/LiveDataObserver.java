@@ -1,5 +1,7 @@
 package com.example;
 
+import com.stripe.android.paymentsheet.BottomSheetController;
+
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -346,7 +348,7 @@ public final class LiveDataObserver implements Observer {
                 return;
             }
             case 7:
-                ((PaymentOptionsActivity) this.target).setActivityResult((PaymentOptionResult) obj); PaymentOptionsActivity.access$getBottomSheetController((PaymentOptionsActivity) this.target).hide();
+                ((PaymentOptionsActivity) this.target).setActivityResult((PaymentOptionResult) obj); ((BottomSheetController) LibraryCalls.call(PaymentOptionsActivity.class, "access$getBottomSheetController", null, (PaymentOptionsActivity) this.target)).hide();
                 return;
             default:
                 if (!((ChallengeActivity) this.target).isFinishing()) ((ChallengeActivity) this.target).getViewModel$3ds2sdk_release().submit((ChallengeAction) obj);

@@ -365,12 +365,12 @@ public final class LiveDataObserver2 implements Observer {
                     if (currentAdapter.dataHolder.values.isEmpty()) {
                         ViewBinding hiddenBinding = detailsMainFragment.binding;
                         Intrinsics.checkNotNull(hiddenBinding);
-                        ((FragmentDetailsBaseBinding) hiddenBinding).recommendedListings.root.setVisibility(8);
+                        ((FragmentDetailsBaseBinding) hiddenBinding).recommendedListings.getRoot().setVisibility(8);
                         return;
                     }
                     ViewBinding shownBinding = detailsMainFragment.binding;
                     Intrinsics.checkNotNull(shownBinding);
-                    ((FragmentDetailsBaseBinding) shownBinding).recommendedListings.root.setVisibility(0);
+                    ((FragmentDetailsBaseBinding) shownBinding).recommendedListings.getRoot().setVisibility(0);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapterRecommendedListings");

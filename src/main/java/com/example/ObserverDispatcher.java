@@ -184,13 +184,13 @@ public final class ObserverDispatcher implements Observer {
                         ((FragmentMessagesActiveBinding) bindingHolder6).noResult.setVisibility(8);
                         ViewBinding bindingHolder7 = progressFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder7);
-                        ((FragmentMessagesActiveBinding) bindingHolder7).progressBar.root.setVisibility(0);
+                        ((FragmentMessagesActiveBinding) bindingHolder7).progressBar.getRoot().setVisibility(0);
                         // Without a next page the counter goes back to 0. Otherwise page is
                         // incremented.
                         if (!((Data) ((Res.SUCCESS) res3).getData()).getHasNextPage()) {
                             ViewBinding bindingHolder8 = progressFragment.binding;
                             Intrinsics.checkNotNull(bindingHolder8);
-                            ((FragmentMessagesActiveBinding) bindingHolder8).progressBar.root.setVisibility(8);
+                            ((FragmentMessagesActiveBinding) bindingHolder8).progressBar.getRoot().setVisibility(8);
                             progressFragment.page = 0;
                             return;
                         }
@@ -257,10 +257,10 @@ public final class ObserverDispatcher implements Observer {
                         ((FragmentMyPlacesBinding) bindingHolder12).listResult.setVisibility(8);
                         ViewBinding bindingHolder13 = myPlacesFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder13);
-                        ((FragmentMyPlacesBinding) bindingHolder13).emptyStateBinding.root.setVisibility(0);
+                        ((FragmentMyPlacesBinding) bindingHolder13).emptyStateBinding.getRoot().setVisibility(0);
                         ViewBinding bindingHolder14 = myPlacesFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder14);
-                        ((FragmentMyPlacesBinding) bindingHolder14).noAuthStateBinding.root.setVisibility(8);
+                        ((FragmentMyPlacesBinding) bindingHolder14).noAuthStateBinding.getRoot().setVisibility(8);
                         myPlacesFragment.adapter.clear();
                         return;
                     }
@@ -269,10 +269,10 @@ public final class ObserverDispatcher implements Observer {
                     ((FragmentMyPlacesBinding) bindingHolder15).listResult.setVisibility(0);
                     ViewBinding bindingHolder16 = myPlacesFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder16);
-                    ((FragmentMyPlacesBinding) bindingHolder16).emptyStateBinding.root.setVisibility(8);
+                    ((FragmentMyPlacesBinding) bindingHolder16).emptyStateBinding.getRoot().setVisibility(8);
                     ViewBinding bindingHolder17 = myPlacesFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder17);
-                    ((FragmentMyPlacesBinding) bindingHolder17).noAuthStateBinding.root.setVisibility(8);
+                    ((FragmentMyPlacesBinding) bindingHolder17).noAuthStateBinding.getRoot().setVisibility(8);
                     // getItems() has to return an ArrayList, or this cast throws.
                     myPlacesFragment.adapter.setItems((ArrayList) ((Data) ((Res.SUCCESS) res5).getData()).getItems());
                     return;

@@ -70,10 +70,10 @@ public final class ObserverDispatcher2 implements Observer {
                         // Throws if the view binding was already released; it is re-read before
                         // every use.
                         Intrinsics.checkNotNull(binding);
-                        ((FragmentApplicationsCoreBinding) binding).bannerShimmer.root.setVisibility(8);
+                        ((FragmentApplicationsCoreBinding) binding).bannerShimmer.getRoot().setVisibility(8);
                         binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        ((FragmentApplicationsCoreBinding) binding).banner.root.setVisibility(0);
+                        ((FragmentApplicationsCoreBinding) binding).banner.getRoot().setVisibility(0);
                         ((ApplicationStateViewModel) fragment.viewModel.getValue()).liveData.setValue(Boolean.TRUE);
                     } else if (res instanceof Res.ERROR) {
                         // The retry action keeps this fragment and the failed result.
@@ -185,7 +185,7 @@ public final class ObserverDispatcher2 implements Observer {
                 if (signedIn) {
                     ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentMessagesBaseBinding) binding).messagesNoAuthState.root.setVisibility(8);
+                    ((FragmentMessagesBaseBinding) binding).messagesNoAuthState.getRoot().setVisibility(8);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "this.childFragmentManager");
                     Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
@@ -238,10 +238,10 @@ public final class ObserverDispatcher2 implements Observer {
                     ((FragmentMessagesBaseBinding) binding).content.setVisibility(8);
                     binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentMessagesBaseBinding) binding).messagesBanner.root.setVisibility(8);
+                    ((FragmentMessagesBaseBinding) binding).messagesBanner.getRoot().setVisibility(8);
                     binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentMessagesBaseBinding) binding).messagesNoAuthState.root.setVisibility(0);
+                    ((FragmentMessagesBaseBinding) binding).messagesNoAuthState.getRoot().setVisibility(0);
                     binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     MaterialButton signInButton = ((FragmentMessagesBaseBinding) binding).messagesNoAuthState.buttonSignIn;
@@ -258,7 +258,7 @@ public final class ObserverDispatcher2 implements Observer {
                 return;
             }
             case 4:
-                CardDataCollectionFragment.access$updateSelection((CardDataCollectionFragment) this.target);
+                LibraryCalls.call(CardDataCollectionFragment.class, "access$updateSelection", null, (CardDataCollectionFragment) this.target);
 
                 return;
             case 5:

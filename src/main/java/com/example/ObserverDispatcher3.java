@@ -131,7 +131,7 @@ public final class ObserverDispatcher3 implements Observer {
                         // changeObservable, and only then does the screen navigate away.
                         coApplicantEditFragment.hideLoading();
                         ((CoApplicantUpdateViewModel) coApplicantEditFragment.getViewModel()).changeObservable.event.postValue(Boolean.TRUE);
-                        NavHostFragment.findNavController(coApplicantEditFragment).k();
+                        NavHostFragment.findNavController(coApplicantEditFragment).popBackStack();
                         return;
                     } else if (res2 instanceof Res.ERROR) {
                         coApplicantEditFragment.hideLoading();

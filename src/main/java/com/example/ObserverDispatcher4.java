@@ -1,5 +1,7 @@
 package com.example;
 
+import com.stripe.android.paymentsheet.BottomSheetController;
+
 import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.Observer;
@@ -349,7 +351,7 @@ public final class ObserverDispatcher4 implements Observer {
       }
       default:
          // Every id not listed above is treated as a payment sheet result.
-         ((PaymentSheetActivity)this.target).setActivityResult((PaymentSheetResult)value); PaymentSheetActivity.access$getBottomSheetController((PaymentSheetActivity)this.target).hide();
+         ((PaymentSheetActivity)this.target).setActivityResult((PaymentSheetResult)value); ((BottomSheetController) LibraryCalls.call(PaymentSheetActivity.class, "access$getBottomSheetController", null, (PaymentSheetActivity)this.target)).hide();
       }
 
    }

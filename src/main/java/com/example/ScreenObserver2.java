@@ -121,7 +121,7 @@ public final class ScreenObserver2 implements Observer {
                 ViewBinding binding10 = applicationsFragment.binding;
                 // The shimmer is shown while the banner content stays hidden.
                 Intrinsics.checkNotNull(binding10);
-                ((FragmentApplicationsCoreBinding) binding10).bannerShimmer.root.setVisibility(0);
+                ((FragmentApplicationsCoreBinding) binding10).bannerShimmer.getRoot().setVisibility(0);
                 ViewBinding binding11 = applicationsFragment.binding;
                 Intrinsics.checkNotNull(binding11);
                 ((FragmentApplicationsCoreBinding) binding11).banner.bannerContent.setVisibility(8);

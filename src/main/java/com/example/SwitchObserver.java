@@ -236,7 +236,7 @@ public final class SwitchObserver implements Observer {
                 if (isSignedIn) {
                     ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentSavedSearchBinding) binding).noAuthStateBinding.root.setVisibility(8);
+                    ((FragmentSavedSearchBinding) binding).noAuthStateBinding.getRoot().setVisibility(8);
                     ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
                     ((FragmentSavedSearchBinding) binding2).contentHolder.setVisibility(0);
@@ -270,7 +270,7 @@ public final class SwitchObserver implements Observer {
                     ((FragmentSavedSearchBinding) binding).contentHolder.setVisibility(8);
                     ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    ((FragmentSavedSearchBinding) binding2).noAuthStateBinding.root.setVisibility(0);
+                    ((FragmentSavedSearchBinding) binding2).noAuthStateBinding.getRoot().setVisibility(0);
                     ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
                     MaterialButton buttonSignIn = ((FragmentSavedSearchBinding) binding3).noAuthStateBinding.buttonSignIn;
@@ -330,7 +330,7 @@ public final class SwitchObserver implements Observer {
                         ((FragmentMyPlacesBinding)binding).listResult.setVisibility(View.GONE);
                         ViewBinding binding2 = fragment.binding;
                         Intrinsics.checkNotNull(binding2);
-                        ((FragmentMyPlacesBinding)binding2).emptyStateBinding.root.setVisibility(View.VISIBLE);
+                        ((FragmentMyPlacesBinding)binding2).emptyStateBinding.getRoot().setVisibility(View.VISIBLE);
                     }
                 }
                 return;

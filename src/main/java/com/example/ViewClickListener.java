@@ -95,7 +95,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                PaymentMethodsAdapter.d((PaymentMethodsAdapter) target, v);
+                // Stripe 18.1.0 has three such (adapter, View) row clicks; this is its first, the
+                // Google Pay row.
+                LibraryCalls.call(PaymentMethodsAdapter.class, "onBindViewHolder$lambda-4", null, (PaymentMethodsAdapter) target, v);
                 break;
             }
         }
