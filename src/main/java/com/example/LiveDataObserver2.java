@@ -223,7 +223,7 @@ public final class LiveDataObserver2 implements Observer {
                             searchDialog.hasPendingSearch = false;
                             ArrayList loadedResults = searchDialog.results;
                             int offset = searchDialog.getPaginator().getOffset();
-                            loadedResults.addAll(ListPaging.limitItems(((Data) success.getData()).getItems(), offset));
+                            loadedResults.addAll(CollectionsKt.take(((Data) success.getData()).getItems(), offset));
                             // When there is no next page, page stays where it is and exhausted is
                             // set instead.
                             if (((Data) success.getData()).getHasNextPage()) {
@@ -316,7 +316,7 @@ public final class LiveDataObserver2 implements Observer {
                         // appended.
                         int pageSize = ((PageSizeProvider) applicationsArchivedFragment.getPageSizeProvider()).getPageSize();
                         Res.SUCCESS archivedSuccess = (Res.SUCCESS) archivedResult;
-                        archivedItems.addAll(ListPaging.limitItems(((Data) archivedSuccess.getData()).getItems(), pageSize));
+                        archivedItems.addAll(CollectionsKt.take(((Data) archivedSuccess.getData()).getItems(), pageSize));
                         if (((Data) archivedSuccess.getData()).getHasNextPage()) {
                             applicationsArchivedFragment.page++;
                         } else {

@@ -1,5 +1,7 @@
 package com.example;
 
+import com.soltalio.mobile.models.MarkerItem;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -179,17 +181,14 @@ public final class ResultObserver implements Observer {
                     // refreshed.
                     if (map != null) {
                         LatLngBounds latLngBounds = map.getProjection().getVisibleRegion().latLngBounds;
-                        IteratorStream stream = IteratorStream.fromIterable(searchMapFragment.allMarkers);
                         BoundsPredicate predicate = new BoundsPredicate(latLngBounds);
                         // Collect the markers that lie inside the visible bounds
-                        Iterator iterator = new FilterIterator<>(stream.iterator, predicate);
-                        PairFactory.CollectorImpl collector = PairFactory.toList();
-                        Object collected = collector.supplier.get();
-                        while (iterator.hasNext()) {
-                            Object item = iterator.next();
-                            collector.accumulator.accept(collected, item);
+                        List filteredItems = new ArrayList();
+                        for (MarkerItem item : searchMapFragment.allMarkers) {
+                            if (predicate.test(item)) {
+                                filteredItems.add(item);
+                            }
                         }
-                        List filteredItems = (List) collected;
                         com.mapbox.mapboxsdk.maps.Style style = searchMapFragment.mapStyle;
                         // Markers are redrawn only once a style exists, but the adapter refresh
                         // below runs either way.
