@@ -48,7 +48,7 @@ public final class ChangeObserver2 implements Observer {
                         return;
                     } else if (res instanceof Res.ERROR) {
                         applicationInfoFragment.hideLoading();
-                        applicationInfoFragment.showError(((Res.ERROR) res).getError(), new ErrorAction(applicationInfoFragment, res));
+                        applicationInfoFragment.showError(((Res.ERROR) res).getError(), new ShowErrorAction2(applicationInfoFragment, res));
                         return;
                     } else {
                         // A Res that is neither success nor error is ignored.

@@ -377,7 +377,7 @@ public final class ChangeObserverDispatcher implements Observer {
                         ((FragmentSearchMapBinding) mapBinding).savedSearchButtonBinding.saveSearchButton.setTag(Integer.valueOf(tenantPreference.getTenantPreferenceId()));
                         return;
                     } else if (saveResult instanceof Res.ERROR) {
-                        ErrorDialogHelper.showError$default(searchMapFragment, ((Res.ERROR) saveResult).getError(), null, 14);
+                        BaseMapFragment.showErrorWithDefaults(searchMapFragment, ((Res.ERROR) saveResult).getError(), null, 14);
                         return;
                     } else {
                         return;

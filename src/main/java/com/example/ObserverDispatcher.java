@@ -375,7 +375,7 @@ public final class ObserverDispatcher implements Observer {
                         }
                         return;
                     } else if (res6 instanceof Res.ERROR) {
-                        ErrorDialogHelper.showError(constants, ((Res.ERROR) res6).getError(), null, 14);
+                        BaseMapFragment.showErrorWithDefaults(constants, ((Res.ERROR) res6).getError(), null, 14);
                         return;
                     } else {
                         return;
