@@ -105,7 +105,7 @@ public final class ObserverDispatcher3 implements Observer {
                             // Navigation to the application waits for the one-shot observation of
                             // the stored flag, and both callbacks share the same navigation.
                             ApplyNowNavigation navigation = new ApplyNowNavigation(applicationApplyNowFragment, intValue);
-                            RentalUnitKt.observeOnce(3, ((ApplyNowViewModel) applicationApplyNowFragment.requireViewModel()).dataStore.getStoredFlag(), new RateUsCallback(applicationApplyNowFragment, navigation), new RateUsHandler(applicationApplyNowFragment, navigation));
+                            CommonUtils.handleRateUsEvent(3, ((ApplyNowViewModel) applicationApplyNowFragment.requireViewModel()).dataStore.getStoredFlag(), new RateUsCallback(applicationApplyNowFragment, navigation), new RateUsHandler(applicationApplyNowFragment, navigation));
                             unit = Unit.INSTANCE;
                         }
                         // A null rental application id gets here with unit still null, so an error
