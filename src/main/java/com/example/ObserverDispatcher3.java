@@ -250,7 +250,7 @@ public final class ObserverDispatcher3 implements Observer {
                 // The send button follows the latest validation state on every change.
                 ViewBinding binding4 = askQuestionFragment.binding;
                 Intrinsics.checkNotNull(binding4);
-                ((FragmentAskAQuestionBinding) binding4).sendMessageButton.setEnabled(validationState.isValid());
+                ((FragmentAskAQuestionBinding) binding4).buttonSendMessage.setEnabled(validationState.isValid());
                 return;
             case 7:
                 ExploreFragment exploreFragment = (ExploreFragment) this.target;
