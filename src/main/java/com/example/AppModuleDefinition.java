@@ -1,4 +1,7 @@
 package com.example;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
+import com.google.gson.Gson;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +43,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
         // Kind 1 is always paired with registerSingle in this method, and kind 2 with
         // registerFactory.
-        BeanDefinition objectMapperDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, objectMapperFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition objectMapperDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Gson.class), null, objectMapperFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory objectMapperProvider = new SingleInstanceFactory(objectMapperDefinition);
         module.saveMapping(BeanDefinitionKt.indexKey(objectMapperDefinition.getPrimaryType(), null, scopeQualifier), objectMapperProvider, false);
         // Singles are queued for eager creation only when the module is flagged createdAtStart.
@@ -60,7 +63,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
         AppConfigFactory configFactory = AppConfigFactory.INSTANCE;
 
-        BeanDefinition configDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppConfig.class), null, configFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition configDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, configFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory configProvider = new SingleInstanceFactory(configDefinition);
         module.saveMapping(BeanDefinitionKt.indexKey(configDefinition.getPrimaryType(), null, scopeQualifier), configProvider, false);
         if (module.getCreatedAtStart()) {
@@ -71,7 +74,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // get this client, not any of the three below.
         RetrofitClientFactory retrofitClientFactory = new RetrofitClientFactory(retrofitConfig);
 
-        BeanDefinition clientDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RetrofitClient.class), null, retrofitClientFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition clientDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitClientFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory clientProvider = new SingleInstanceFactory(clientDefinition);
         module.saveMapping(BeanDefinitionKt.indexKey(clientDefinition.getPrimaryType(), null, scopeQualifier), clientProvider, false);
         if (module.getCreatedAtStart()) {
@@ -83,7 +86,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Qualifier applicationQualifier = new StringQualifier("r_application");
         ApiClientFactory2 applicationFactory = new ApiClientFactory2(retrofitConfig);
 
-        BeanDefinition applicationDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RetrofitClient.class), applicationQualifier, applicationFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition applicationDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), applicationQualifier, applicationFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory applicationProvider = new SingleInstanceFactory(applicationDefinition);
         module.saveMapping(BeanDefinitionKt.indexKey(applicationDefinition.getPrimaryType(), applicationQualifier, scopeQualifier), applicationProvider, false);
         if (module.getCreatedAtStart()) {
@@ -95,7 +98,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Qualifier placesQualifier = new StringQualifier("r_places_for_rent_api");
         PlacesRetrofitFactory placesFactory = new PlacesRetrofitFactory(retrofitConfig);
 
-        BeanDefinition placesDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RetrofitClient.class), placesQualifier, placesFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition placesDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), placesQualifier, placesFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory placesProvider = new SingleInstanceFactory(placesDefinition);
         module.saveMapping(BeanDefinitionKt.indexKey(placesDefinition.getPrimaryType(), placesQualifier, scopeQualifier), placesProvider, false);
         if (module.getCreatedAtStart()) {
@@ -107,7 +110,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Qualifier mapBoxQualifier = new StringQualifier("r_map_box");
         RetrofitFactory retrofitFactory = new RetrofitFactory(retrofitConfig);
 
-        BeanDefinition mapBoxDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RetrofitClient.class), mapBoxQualifier, retrofitFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition mapBoxDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), mapBoxQualifier, retrofitFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory mapBoxProvider = new SingleInstanceFactory(mapBoxDefinition);
         module.saveMapping(BeanDefinitionKt.indexKey(mapBoxDefinition.getPrimaryType(), mapBoxQualifier, scopeQualifier), mapBoxProvider, false);
         if (module.getCreatedAtStart()) {
@@ -217,7 +220,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
          ApiClientFactory settingsFactory = ApiClientFactory.INSTANCE;
 
-        BeanDefinition settingsDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsApi.class), null, settingsFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition settingsDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PlacesForRentApi.class), null, settingsFactory, Kind.Factory, CollectionsKt.emptyList());
         module.saveMapping(BeanDefinitionKt.indexKey(settingsDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(settingsDefinition), false);
 
         return Unit.INSTANCE;

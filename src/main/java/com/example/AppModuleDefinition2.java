@@ -41,7 +41,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The type key comes from the interface class, not from the factory. A lookup for Tracker
         // reaches this factory however the factory is named.
-        BeanDefinition singleBeanDefinition1 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Tracker.class), null, factory1, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singleBeanDefinition1 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TrackerImpl.class), null, factory1, Kind.Singleton, CollectionsKt.emptyList());
         // The provider is always created, but the check below decides whether it is registered.
         SingleInstanceFactory factory = new SingleInstanceFactory(singleBeanDefinition1);
         module.saveMapping(BeanDefinitionKt.indexKey(singleBeanDefinition1.getPrimaryType(), null, rootQualifier), factory, false);
@@ -87,7 +87,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         // Repository is bound under its own interface class. SecondaryRepository further down is a
         // separate key and does not replace it.
         RepositoryFactory3 factory10 = RepositoryFactory3.INSTANCE;
-        BeanDefinition singleBeanDefinition6 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Repository.class), null, factory10, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singleBeanDefinition6 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, factory10, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory factory11 = new SingleInstanceFactory(singleBeanDefinition6);
         module.saveMapping(BeanDefinitionKt.indexKey(singleBeanDefinition6.getPrimaryType(), null, rootQualifier), factory11, false);
         if (module.getCreatedAtStart()) {
@@ -289,7 +289,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
 
         ServiceDefinitionFactory serviceDefinitionFactory = ServiceDefinitionFactory.INSTANCE;
         Qualifier singRootQualifier38 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition singRootQualifier38Definition = new BeanDefinition(singRootQualifier38, Reflection.getOrCreateKotlinClass(CommonService.class), null, serviceDefinitionFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singRootQualifier38Definition = new BeanDefinition(singRootQualifier38, Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, serviceDefinitionFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier38Factory = new SingleInstanceFactory(singRootQualifier38Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier38Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier38Factory, false);
         if (module.getCreatedAtStart()) {
@@ -343,7 +343,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
 
         ServiceFactory2 serviceFactory2 = ServiceFactory2.INSTANCE;
         Qualifier singRootQualifier44 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition singRootQualifier44Definition = new BeanDefinition(singRootQualifier44, Reflection.getOrCreateKotlinClass(SecondaryService.class), null, serviceFactory2, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singRootQualifier44Definition = new BeanDefinition(singRootQualifier44, Reflection.getOrCreateKotlinClass(NetworkRepository.class), null, serviceFactory2, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier44Factory = new SingleInstanceFactory(singRootQualifier44Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier44Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier44Factory, false);
         if (module.getCreatedAtStart()) {
@@ -352,7 +352,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
 
         ComposedServiceFactory composedServiceFactory = ComposedServiceFactory.INSTANCE;
         Qualifier singRootQualifier45 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition singRootQualifier45Definition = new BeanDefinition(singRootQualifier45, Reflection.getOrCreateKotlinClass(ComposedService.class), null, composedServiceFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singRootQualifier45Definition = new BeanDefinition(singRootQualifier45, Reflection.getOrCreateKotlinClass(ApplicationsRepository.class), null, composedServiceFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier45Factory = new SingleInstanceFactory(singRootQualifier45Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier45Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier45Factory, false);
         if (module.getCreatedAtStart()) {
@@ -460,7 +460,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
 
         SingletonDefinition singletonDefinition = SingletonDefinition.INSTANCE;
         Qualifier singRootQualifier57 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition singRootQualifier57Definition = new BeanDefinition(singRootQualifier57, Reflection.getOrCreateKotlinClass(SingletonService.class), null, singletonDefinition, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singRootQualifier57Definition = new BeanDefinition(singRootQualifier57, Reflection.getOrCreateKotlinClass(DataRepository.class), null, singletonDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier57Factory = new SingleInstanceFactory(singRootQualifier57Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier57Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier57Factory, false);
         if (module.getCreatedAtStart()) {
@@ -496,7 +496,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
 
         RepositoryFactory2 repositoryFactory2 = RepositoryFactory2.INSTANCE;
         Qualifier singRootQualifier61 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition singRootQualifier61Definition = new BeanDefinition(singRootQualifier61, Reflection.getOrCreateKotlinClass(SecondaryRepository.class), null, repositoryFactory2, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singRootQualifier61Definition = new BeanDefinition(singRootQualifier61, Reflection.getOrCreateKotlinClass(RepositoryBundle.class), null, repositoryFactory2, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier61Factory = new SingleInstanceFactory(singRootQualifier61Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier61Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier61Factory, false);
         if (module.getCreatedAtStart()) {

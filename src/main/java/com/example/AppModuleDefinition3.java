@@ -151,7 +151,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     // that field has to reach each of these lines.
     DefaultFactory factory10 = DefaultFactory.instance;
     Qualifier qualifier10 = ScopeRegistry.Companion.getRootScopeQualifier();
-    BeanDefinition beanDefinition10 = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(AfViewModel.class), null, factory10, Kind.Singleton, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition10 = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(DefaultDependency.class), null, factory10, Kind.Singleton, CollectionsKt.emptyList());
     SingleInstanceFactory instanceFactory10 = new SingleInstanceFactory(beanDefinition10);
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition10.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), instanceFactory10, false);
     if (moduleBuilder.getCreatedAtStart()) {
@@ -168,7 +168,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     // the entry reaches getDefinitions is left to that call.
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition11.getPrimaryType(), null, qualifier11), new FactoryInstanceFactory(beanDefinition11), false);
 
-    XjFactory factory12 = XjFactory.INSTANCE;
+    HomeViewModelFactory factory12 = HomeViewModelFactory.INSTANCE;
     Qualifier qualifier12 = ScopeRegistry.Companion.getRootScopeQualifier();
 
     // XjFactory builds SetupViewModel. The key follows SetupViewModel, whatever the factory is
@@ -209,7 +209,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     ViewModelDefinition4 factory18 = ViewModelDefinition4.INSTANCE;
     Qualifier qualifier18 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-    BeanDefinition beanDefinition18 = new BeanDefinition(qualifier18, Reflection.getOrCreateKotlinClass(NViewModel.class), null, factory18, Kind.Factory, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition18 = new BeanDefinition(qualifier18, Reflection.getOrCreateKotlinClass(RepositoryViewModel.class), null, factory18, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition18.getPrimaryType(), null, qualifier18), new FactoryInstanceFactory(beanDefinition18), false);
 
     ErViewModelFactory factory19 = ErViewModelFactory.INSTANCE;
@@ -239,7 +239,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     ViewModelFactoryLambda2 factory23 = ViewModelFactoryLambda2.INSTANCE;
     Qualifier qualifier23 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-    BeanDefinition beanDefinition23 = new BeanDefinition(qualifier23, Reflection.getOrCreateKotlinClass(JoViewModel.class), null, factory23, Kind.Factory, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition23 = new BeanDefinition(qualifier23, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, factory23, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition23.getPrimaryType(), null, qualifier23), new FactoryInstanceFactory(beanDefinition23), false);
 
     ViewModelFactory9 factory24 = ViewModelFactory9.instance;
@@ -408,7 +408,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     BeanDefinition beanDefinition49 = new BeanDefinition(qualifier49, Reflection.getOrCreateKotlinClass(LpViewModel.class), null, factory49, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition49.getPrimaryType(), null, qualifier49), new FactoryInstanceFactory(beanDefinition49), false);
 
-    HlViewModelDefinition factory50 = HlViewModelDefinition.INSTANCE;
+    DataStoreViewModelDefinition factory50 = DataStoreViewModelDefinition.INSTANCE;
     Qualifier qualifier50 = ScopeRegistry.Companion.getRootScopeQualifier();
 
     // HlViewModelDefinition builds DataStoreViewModel, and the key comes from DataStoreViewModel.
@@ -562,7 +562,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     ClientViewModelDefinition factory74 = ClientViewModelDefinition.INSTANCE;
     Qualifier qualifier74 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-    BeanDefinition beanDefinition74 = new BeanDefinition(qualifier74, Reflection.getOrCreateKotlinClass(CcViewModel.class), null, factory74, Kind.Factory, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition74 = new BeanDefinition(qualifier74, Reflection.getOrCreateKotlinClass(ScreeningReportScreenViewModel.class), null, factory74, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition74.getPrimaryType(), null, qualifier74), new FactoryInstanceFactory(beanDefinition74), false);
 
     DefaultViewModelDefinition factory75 = DefaultViewModelDefinition.instance;
@@ -584,7 +584,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
 
     // AccountViewModelFactory builds YbViewModel. The key follows YbViewModel, not the factory
     // name.
-    BeanDefinition beanDefinition77 = new BeanDefinition(qualifier77, Reflection.getOrCreateKotlinClass(YbViewModel.class), null, factory77, Kind.Factory, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition77 = new BeanDefinition(qualifier77, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, factory77, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition77.getPrimaryType(), null, qualifier77), new FactoryInstanceFactory(beanDefinition77), false);
 
     ViewModelInitializer factory78 = ViewModelInitializer.INSTANCE;
@@ -614,7 +614,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     ViewModelInitializer2 factory82 = ViewModelInitializer2.INSTANCE;
     Qualifier qualifier82 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-    BeanDefinition beanDefinition82 = new BeanDefinition(qualifier82, Reflection.getOrCreateKotlinClass(YrViewModel.class), null, factory82, Kind.Factory, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition82 = new BeanDefinition(qualifier82, Reflection.getOrCreateKotlinClass(ScreeningReportViewModelImpl.class), null, factory82, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition82.getPrimaryType(), null, qualifier82), new FactoryInstanceFactory(beanDefinition82), false);
 
     DjViewModelFactory factory83 = DjViewModelFactory.INSTANCE;

@@ -198,7 +198,7 @@ public final class AppModules {
 
             // Registered under PresenterStore, which is the lookup class for this factory.
             PresenterFactory presenterFactory = PresenterFactory.INSTANCE;
-            BeanDefinition beanDefinition29 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PresenterStore.class), null, presenterFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition29 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Presenter.class), null, presenterFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope29 = BeanDefinitionKt.indexKey(beanDefinition29.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope29, new FactoryInstanceFactory(beanDefinition29), false);
 
@@ -320,7 +320,7 @@ public final class AppModules {
             module.saveMapping(resolveScope50, new FactoryInstanceFactory(beanDefinition50), false);
 
             // Last entry that goes through DefinitionBinder.bind with the shared local qualifier.
-            DataViewModelFactory dataViewModelFactory = DataViewModelFactory.INSTANCE;
+            NdViewModelFactory dataViewModelFactory = NdViewModelFactory.INSTANCE;
             BeanDefinition beanDefinition51 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataViewModel.class), null, dataViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope51 = BeanDefinitionKt.indexKey(beanDefinition51.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope51, new FactoryInstanceFactory(beanDefinition51), false);
@@ -486,7 +486,7 @@ public final class AppModules {
 
             // The device token use case, the device store and the token removal use case are three
             // independent bindings.
-            DeviceTokenUseCaseFactory deviceTokenUseCaseFactory = DeviceTokenUseCaseFactory.INSTANCE;
+            RepositoryViewModelFactory deviceTokenUseCaseFactory = RepositoryViewModelFactory.INSTANCE;
             Qualifier scopeQualifier76 = ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition beanDefinition76 = new BeanDefinition(scopeQualifier76, Reflection.getOrCreateKotlinClass(DeviceTokenUseCase.class), null, deviceTokenUseCaseFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope76 = BeanDefinitionKt.indexKey(beanDefinition76.getPrimaryType(), null, scopeQualifier76);

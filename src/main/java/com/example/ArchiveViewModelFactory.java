@@ -1,4 +1,5 @@
 package com.example;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // Builds a new ArchivateApplicationUseCase on every call from the ArchiveApi resolved in
         // the scope.
-        sa5 scope = (sa5) o;
+        Scope scope = (Scope) o;
         return new ArchivateApplicationUseCase((ArchiveApi) scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
     }
 

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.LiveData;
 
@@ -10,7 +11,7 @@ public final class CombineLiveDataObserver implements ValueObserver {
 
     public final MergedLiveData result;
 
-    public final TwoArgFunction block;
+    public final Function2 block;
 
     public CombineLiveDataObserver(SettableLiveData first, SettableLiveData second, MergedLiveData result, HasAnyChatsFunction block) {
         this.first = first;
@@ -28,7 +29,7 @@ public final class CombineLiveDataObserver implements ValueObserver {
         LiveData firstData = this.first;
         LiveData secondData = this.second;
         SettableLiveData target = this.result;
-        TwoArgFunction combine = this.block;
+        Function2 combine = this.block;
         RuntimeHelpers.checkParameter(firstData, "$first");
         RuntimeHelpers.checkParameter(secondData, "$second");
         RuntimeHelpers.checkParameter(target, "$result");

@@ -1,15 +1,17 @@
 package com.example;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model whose only state is the shared app data store.
  */
-public final class DataStoreViewModel extends iy6 {
+public final class DataStoreViewModel extends ViewModel {
 
    public final AppDataStore dataStore;
 
    public DataStoreViewModel(AppDataStore dataStore) {
       super();
-      us2.e(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       this.dataStore = dataStore;
    }
 }

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * ignores its parameters.
  */
 public final class DefaultFactory extends Lambda implements Function2 {
+    public static final DefaultFactory instance = new DefaultFactory();
     public static final DefaultFactory INSTANCE = new DefaultFactory();
 
     public DefaultFactory() {
@@ -15,8 +19,8 @@ public final class DefaultFactory extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
-        KoinParameters koinParameters = (KoinParameters) obj2;
+        Scope koinScope = (Scope) obj;
+        ParametersHolder koinParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(koinParameters, "it");
         return new DefaultDependency();

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
 
 import android.widget.ImageView;
 import kotlin.Unit;

@@ -1,6 +1,11 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class DefaultObjectFactory extends BaseLambda implements TwoArgFunction {
+public final class DefaultObjectFactory extends Lambda implements Function2 {
 
     public static final DefaultObjectFactory INSTANCE = new DefaultObjectFactory();
 
@@ -10,10 +15,10 @@ public final class DefaultObjectFactory extends BaseLambda implements TwoArgFunc
 
     @Override
     public final Object invoke(Object first, Object second) {
-        KoinScope single = (KoinScope) first;
-        InjectionParams it = (InjectionParams) second;
-        NullChecks.checkParameter(single, "$this$single");
-        NullChecks.checkParameter(it, "");
+        Scope single = (Scope) first;
+        ParametersHolder it = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "");
         return new LoadingStateViewModel();
     }
 }

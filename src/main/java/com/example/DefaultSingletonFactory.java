@@ -1,6 +1,11 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class DefaultSingletonFactory extends LambdaBase implements TwoArgFunction {
+public final class DefaultSingletonFactory extends Lambda implements Function2 {
     public static final DefaultSingletonFactory INSTANCE = new DefaultSingletonFactory();
 
     public DefaultSingletonFactory() {
@@ -9,8 +14,8 @@ public final class DefaultSingletonFactory extends LambdaBase implements TwoArgF
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        NullChecks.requireParam((KoinScope) scope, "$this$single");
-        NullChecks.requireParam((InjectionParameters) params, "");
+        Intrinsics.checkNotNullParameter((Scope) scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) params, "");
         return new ScreeningReportViewModel();
     }
 }

@@ -18,7 +18,7 @@ public final class ExecuteBlock4 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
         // Only onSuccess is set here; other builder callbacks keep whatever values they already
         // hold.
-        executeBuilder.onSuccess = new UserDataUpdatedHandler(this.$this_run);
+        executeBuilder.setOnSuccess(new UserDataUpdatedHandler(this.$this_run));
         return Unit.INSTANCE;
     }
 }

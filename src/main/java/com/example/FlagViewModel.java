@@ -1,9 +1,10 @@
 package com.example;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model with one Boolean holder named visible.
  */
 public final class FlagViewModel extends BaseViewModel {
 
-    public jx3<Boolean> visible = new jx3<>();
+    public MutableLiveData<Boolean> visible = new MutableLiveData<>();
 }

@@ -5,7 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
+import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
 import com.soltalio.mobile.R
 
 class ImagePagerAdapter(
@@ -33,7 +37,7 @@ class ImagePagerAdapter(
         val request = Glide.with(container.context)
             .load(imageUrls[position])
             .placeholder(R.drawable.ic_no_listing_image_placeholder)
-        request.transitionOptions = ImageTransitions.defaultTransition()
+        request.transition(DrawableTransitionOptions.withCrossFade())
         request.into(imageView)
 
         container.addView(imageView)

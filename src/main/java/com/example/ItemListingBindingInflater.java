@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import com.soltalio.mobile.databinding.ItemListingBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemListingBindingInflater extends FunctionReferenceBase implements Function3<LayoutInflater, ViewGroup, Boolean, ItemListingBinding> {
+public final class ItemListingBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ItemListingBindingInflater instance = new ItemListingBindingInflater();
 
     @Override
@@ -15,7 +16,7 @@ public final class ItemListingBindingInflater extends FunctionReferenceBase impl
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.e(p0, "");
+        Intrinsics.checkNotNullParameter(p0, "");
         return ItemListingBinding.inflate(p0, p1, booleanValue);
     }
 

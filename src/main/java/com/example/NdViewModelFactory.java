@@ -1,9 +1,12 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class NdViewModelFactory extends LambdaBase implements Function2 {
+public final class NdViewModelFactory extends Lambda implements Function2 {
   public static final NdViewModelFactory INSTANCE = new NdViewModelFactory();
 
   public NdViewModelFactory() {
@@ -19,6 +22,6 @@ public final class NdViewModelFactory extends LambdaBase implements Function2 {
     Intrinsics.checkNotNullParameter(it, "it");
     // Each call builds a new DataViewModel from the scope's DataSource. The parameters are never
     // read.
-    return new DataViewModel((DataSource) factory.get(null, Reflection.getOrCreateKotlinClass(DataSource.class), null));
+    return new DataViewModel((DataSource) factory.get( Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
   }
 }

@@ -1,6 +1,11 @@
 package com.example;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpBindingConfigurer extends LambdaBase implements UnaryFunction {
+public final class NoOpBindingConfigurer extends Lambda implements Function1 {
     /**
      * Shared stateless instance; invoke only checks its argument and returns Unit.
      */
@@ -12,7 +17,7 @@ public final class NoOpBindingConfigurer extends LambdaBase implements UnaryFunc
 
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkParameter((BindingDelegateScope) obj, "$this$adapterDelegateViewBinding");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((AdapterDelegateViewBindingViewHolder) obj, "$this$adapterDelegateViewBinding");
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Pair;
 
 public final class PairFactory {
     public static final class Pair<T, A, R> {

@@ -6,7 +6,7 @@ public final class PreferencesRepository extends BaseViewModel {
 
     public PreferencesRepository(DataStore dataStore) {
         super();
-        Intrinsics.e(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
     }
 }

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -24,15 +27,15 @@ public final class RepositoryFactoryLambda
     @Override
     public final Object invoke(Object obj1, Object obj2)
     {
-        KoinScope single = (KoinScope) obj1;
-        ParametersHolder2 it = (ParametersHolder2) obj2;
+        Scope single = (Scope) obj1;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The parameters are ignored. Resolution fails if either dependency is not declared in the
         // scope.
-        return new ApiRepository((AuthApi) single.get(null, Reflection.getOrCreateKotlinClass(AuthApi.class),
-            null),
-            (AppDataStore) single.get(null, Reflection.getOrCreateKotlinClass(AppDataStore.class),
-                null));
+        return new ApiRepository((AuthApi) single.get(Reflection.getOrCreateKotlinClass(AuthApi.class),
+            null, null),
+            (AppDataStore) single.get(Reflection.getOrCreateKotlinClass(AppDataStore.class),
+                null, null));
     }
 }

@@ -1,8 +1,12 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class ScreenViewModelFactory extends LambdaBase implements Function2 {
+public final class ScreenViewModelFactory extends Lambda implements Function2 {
     public static final ScreenViewModelFactory instance = new ScreenViewModelFactory();
 
     public ScreenViewModelFactory() {
@@ -15,10 +19,10 @@ public final class ScreenViewModelFactory extends LambdaBase implements Function
      */
     @Override
     public final Object invoke(Object scope, Object params) {
-        KoinScope koinScope = (KoinScope) scope;
+        Scope koinScope = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ApiViewModel((ResourceProvider) koinScope.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null), (ScreenRepository) koinScope.get(null, Reflection.getOrCreateKotlinClass(ScreenRepository.class), null), (DataStore) koinScope.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null));
+        return new ApiViewModel((ResourceProvider) koinScope.get( Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (ScreenRepository) koinScope.get( Reflection.getOrCreateKotlinClass(ScreenRepository.class), null, null), (DataStore) koinScope.get( Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
     }
 }

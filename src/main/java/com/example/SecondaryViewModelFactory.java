@@ -1,19 +1,26 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new UserDataUseCase on each request from the scope's UserDataSource; parameters are
  * ignored.
  */
-public final class SecondaryViewModelFactory extends BaseLambda implements BinaryFunction {
+public final class SecondaryViewModelFactory extends Lambda implements Function2 {
+    public static final SecondaryViewModelFactory INSTANCE = new SecondaryViewModelFactory();
     public static final SecondaryViewModelFactory instance = new SecondaryViewModelFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
-        ParametersHolder2 parametersHolder2 = (ParametersHolder2) obj2;
-        NullChecks.checkParameter(koinScope, "$this$factory");
-        NullChecks.checkParameter(parametersHolder2, "it");
-        return new UserDataUseCase((UserDataSource) koinScope.resolve(null, ClassRefs.of(UserDataSource.class), null));
+        Scope koinScope = (Scope) obj;
+        ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+        return new UserDataUseCase((UserDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserDataSource.class), null, null));
     }
 
     public SecondaryViewModelFactory() {

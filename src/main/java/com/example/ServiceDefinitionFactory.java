@@ -1,8 +1,12 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class ServiceDefinitionFactory extends LambdaBase implements Function2 {
+public final class ServiceDefinitionFactory extends Lambda implements Function2 {
     public static final ServiceDefinitionFactory INSTANCE = new ServiceDefinitionFactory();
 
     public ServiceDefinitionFactory() {
@@ -11,10 +15,10 @@ public final class ServiceDefinitionFactory extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
-        ParametersHolder2 parametersHolder2 = (ParametersHolder2) obj2;
+        Scope koinScope = (Scope) obj;
+        ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder2, "");
-        return new ServiceBundle((NetworkClient) koinScope.resolve(null, Reflection.getOrCreateKotlinClass(NetworkClient.class), null), (DataStore) koinScope.resolve(null, Reflection.getOrCreateKotlinClass(DataStore.class), null));
+        return new ServiceBundle((NetworkClient) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), (DataStore) koinScope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
     }
 }

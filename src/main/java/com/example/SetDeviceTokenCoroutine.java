@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +33,7 @@ public final class SetDeviceTokenCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before any work starts.
-        ResultUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         CharSequence savedToken = (CharSequence) this.this$0.dataStore.getSavedToken().getValue();
         // With no saved token, which means null or empty, the new token is only stored and marked
         // unregistered. With a saved token, it is sent through the register use case instead.

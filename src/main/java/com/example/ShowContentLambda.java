@@ -1,7 +1,9 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ShowContentLambda extends LambdaBase implements Function0 {
+public final class ShowContentLambda extends Lambda implements Function0 {
     public final ContentScreen host;
 
     public ShowContentLambda(ContentScreen host) {

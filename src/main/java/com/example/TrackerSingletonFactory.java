@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -20,10 +22,10 @@ public final class TrackerSingletonFactory extends Lambda implements Function2 {
             Object obj,
             Object obj2) {
         Scope scope = (Scope) obj;
-        ParametersHolder2 parametersHolder2 = (ParametersHolder2) obj2;
+        ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         // Parameters are only null-checked and never used.
         Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-        return new TrackerImpl((TrackerService) scope.get(null, Reflection.getOrCreateKotlinClass(TrackerService.class), null));
+        return new TrackerImpl((TrackerService) scope.get( Reflection.getOrCreateKotlinClass(TrackerService.class), null, null));
     }
 }

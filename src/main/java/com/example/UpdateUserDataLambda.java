@@ -1,4 +1,10 @@
 package com.example;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.soltalio.mobile.models.UserData;
 
@@ -7,29 +13,29 @@ import com.soltalio.mobile.models.UserData;
  * below.
  */
 @b41(c = "com.soltalio.mobile.presentation.main.MainViewModel$updateData$1$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateUserDataLambda extends o36 implements u82 {
+public final class UpdateUserDataLambda extends SuspendLambda implements Function2 {
     public final /* synthetic */ SetupViewModel this$0;
     public final /* synthetic */ UserData $userData;
 
-    public UpdateUserDataLambda(SetupViewModel mainViewModel, UserData userData, ps0<? super UpdateUserDataLambda> continuation) {
-        super(2, (ps0) continuation);
+    public UpdateUserDataLambda(SetupViewModel mainViewModel, UserData userData, Continuation<? super UpdateUserDataLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = mainViewModel;
         this.$userData = userData;
     }
 
     @Override
-    public final ps0<rl6> create(Object obj, ps0<?> continuation) {
-        return (ps0<rl6>) (ps0) new UpdateUserDataLambda(this.this$0, this.$userData, (ps0) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new UpdateUserDataLambda(this.this$0, this.$userData, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((UpdateUserDataLambda) (Object) create((su0) coroutineScope, (ps0) continuation)).invokeSuspend(rl6.a);
+        return ((UpdateUserDataLambda) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jq2.C(obj);
+        ResultKt.throwOnFailure(obj);
         SetupViewModel mainViewModel = this.this$0;
         AsyncExecutor execute = mainViewModel.updateUserDataUseCase;
         UserData userData = this.$userData;
@@ -38,6 +44,6 @@ public final class UpdateUserDataLambda extends o36 implements u82 {
         ExecuteBlock4 executeBlock = new ExecuteBlock4(mainViewModel);
         execute.execute(num, executeBlock);
         // Nothing here suspends, so the body always finishes in one step.
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -21,7 +23,7 @@ public final class ViewModelDefinition4 extends Lambda implements Function2 {
 
         resourceProvider = (ResourceProvider) ClientTokenProvider.executeRequest(viewModel, "$this$viewModel", (ParametersHolder) parameters, "it", ResourceProvider.class, null, null);
 
-        DataRepository LocalRepository = (DataRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(DataRepository.class), null);
+        DataRepository LocalRepository = (DataRepository) viewModel.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null);
         return new RepositoryViewModel(LocalRepository, resourceProvider);
     }
 }

@@ -1,7 +1,11 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelFactory9 extends LambdaBase implements Function2 {
+public final class ViewModelFactory9 extends Lambda implements Function2 {
     public static final ViewModelFactory9 instance = new ViewModelFactory9();
 
     public ViewModelFactory9() {
@@ -13,7 +17,7 @@ public final class ViewModelFactory9 extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object scope, Object params) {
-        KoinScope koinScope = (KoinScope) scope;
+        Scope koinScope = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,8 +1,12 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelFactoryLambda extends LambdaBase implements Function2 {
+public final class ViewModelFactoryLambda extends Lambda implements Function2 {
     public static final ViewModelFactoryLambda INSTANCE = new ViewModelFactoryLambda();
 
     public ViewModelFactoryLambda() {
@@ -11,14 +15,14 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        KoinScope koinScope = (KoinScope) scope;
-        ParametersHolder2 parameters = (ParametersHolder2) params;
-        Intrinsics.e(koinScope, "$this$viewModel");
-        Intrinsics.e(parameters, "");
-        DataStore first = (DataStore) koinScope.get(null,
-                Reflection.a(DataStore.class), null);
-        PreferencesStore2 second = (PreferencesStore2) koinScope.get(null,
-                Reflection.a(PreferencesStore2.class), null);
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parameters = (ParametersHolder) params;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        DataStore first = (DataStore) koinScope.get(
+                Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
+        PreferencesStore2 second = (PreferencesStore2) koinScope.get(
+                Reflection.getOrCreateKotlinClass(PreferencesStore2.class), null, null);
 
         return new SavedSearchViewModel(first, second);
     }

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,8 +25,8 @@ public final class ViewModelFactoryLambda2
     @Override
     public final Object invoke(Object obj1, Object obj2)
     {
-        KoinScope viewModel = (KoinScope) obj1;
-        ParametersHolder2 it = (ParametersHolder2) obj2;
+        Scope viewModel = (Scope) obj1;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The parameters are unused, and each call creates a new ScreenViewModel.

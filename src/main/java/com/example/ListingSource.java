@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * The listing source ListingMapper reads (ListingMapperFactory).
+ */
+public final class ListingSource {
+}

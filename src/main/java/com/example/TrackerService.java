@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * The service TrackerImpl reports to (TrackerSingletonFactory).
+ */
+public final class TrackerService {
+}
