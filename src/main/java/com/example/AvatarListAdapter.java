@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.text.StringsKt;
 
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -27,7 +28,7 @@ public final class AvatarListAdapter extends RecyclerAdapterBase<String> {
         if (item != null && viewHolder != null) {
             // Items that parse as an integer show as "+N" in black at 10f, e.g. "3" becomes "+3".
             // Other text shows as is at 18f.
-            Number number = StringNumberUtils.toIntOrNull(item);
+            Number number = StringsKt.toIntOrNull(item);
             if (number != null) {
                 int intValue = number.intValue();
                 TextView textView = viewHolder.avatar;

@@ -1,19 +1,23 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.LiveData;
 
-public final class CombineLiveDataObserver implements ValueObserver {
+public final class CombineLiveDataObserver implements Observer {
 
     public final LiveData first;
 
     public final LiveData second;
 
-    public final MergedLiveData result;
+    public final MediatorLiveData result;
 
     public final Function2 block;
 
-    public CombineLiveDataObserver(SettableLiveData first, SettableLiveData second, MergedLiveData result, HasAnyChatsFunction block) {
+    public CombineLiveDataObserver(LiveData first, LiveData second, MediatorLiveData result, Function2 block) {
         this.first = first;
         this.second = second;
         this.result = result;
@@ -28,12 +32,12 @@ public final class CombineLiveDataObserver implements ValueObserver {
     public final void onChanged(Object obj) {
         LiveData firstData = this.first;
         LiveData secondData = this.second;
-        SettableLiveData target = this.result;
+        MutableLiveData target = this.result;
         Function2 combine = this.block;
-        RuntimeHelpers.checkParameter(firstData, "$first");
-        RuntimeHelpers.checkParameter(secondData, "$second");
-        RuntimeHelpers.checkParameter(target, "$result");
-        RuntimeHelpers.checkParameter(combine, "$block");
+        Intrinsics.checkNotNullParameter(firstData, "$first");
+        Intrinsics.checkNotNullParameter(secondData, "$second");
+        Intrinsics.checkNotNullParameter(target, "$result");
+        Intrinsics.checkNotNullParameter(combine, "$block");
         // Only publish once both sources have a value
         Object value = firstData.getValue();
         if (value != null) {

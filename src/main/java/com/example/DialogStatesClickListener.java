@@ -1,4 +1,5 @@
 package com.example;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 
 import android.view.View;
 
@@ -39,16 +40,16 @@ public final class DialogStatesClickListener implements View.OnClickListener {
         hideSoftKeyboard.invoke();
         final MaterialDialog materialDialog = new MaterialDialog(holder.context);
         // The custom view must be set first; both lookups below read from it.
-        CrashReporter.setCustomView(materialDialog, R.layout.dialog_states, true, 54);
-        View findViewById = CrashReporter.getCustomView(materialDialog).findViewById(R.id.recycler_view);
+        DialogCustomViewExtKt.customView(materialDialog, Integer.valueOf(R.layout.dialog_states), null, false, true, false, false);
+        View findViewById = DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.recycler_view);
         Intrinsics.checkNotNullExpressionValue(findViewById, "materialDialog.getCustom…wById(R.id.recycler_view)");
         // The cast fails if the view with this id in the layout is not a RecyclerView.
         RecyclerView recyclerView = (RecyclerView) findViewById;
-        ((MaterialButton) DialogViews.findCustomViewById(materialDialog, R.id.cancel, "materialDialog.getCustom…findViewById(R.id.cancel)")).setOnClickListener(new MilitaryYesClickListener(materialDialog, 1));
-        ItemListAdapter adapter = new StateAdapter(0);
+        ((MaterialButton) DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.cancel)).setOnClickListener(new MilitaryYesClickListener(materialDialog, 1));
+        RecyclerAdapterBase adapter = new AmenityStateAdapter(0);
         // The selection listener receives the holder, states, continue callback and dialog; it and
         // the items are set before the adapter is attached.
-        adapter.listener = new StateSelectionListener(holder, states, onUpdateButtonContinue, materialDialog);
+        adapter.itemClickListener = new StateSelectionHandler(holder, states, onUpdateButtonContinue, materialDialog);
         adapter.setItems(states);
         recyclerView.setAdapter(adapter);
         // Shown last, once the list and buttons are wired.

@@ -1,4 +1,5 @@
 package com.example;
+import com.soltalio.mobile.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,10 +9,10 @@ import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 
 public final class ErrorDialogAction extends Lambda implements Function0 {
-   public final HostFragment host;
+   public final BaseFragment<?, ?> host;
    public final Res<Pair<EmptyResponse, Boolean>> result;
 
-   public ErrorDialogAction(HostFragment host, Res<Pair<EmptyResponse, Boolean>> result) {
+   public ErrorDialogAction(BaseFragment<?, ?> host, Res<Pair<EmptyResponse, Boolean>> result) {
       super(0);
       this.host = host;
       this.result = result;
@@ -21,7 +22,7 @@ public final class ErrorDialogAction extends Lambda implements Function0 {
    public final Object invoke() {
       // Casts result to Res.ERROR, so this must only run for error results. Any other Res throws
       // ClassCastException.
-      BaseFragment.showErrorDialog(this.host, ((Res.ERROR) this.result).getError(), null, null, null, 30);
+      this.host.showErrorDialog(((Res.ERROR) this.result).getError(), null, this.host.getString(R.string.something_went_wrong), true, () -> Unit.INSTANCE);
       return Unit.INSTANCE;
    }
 }

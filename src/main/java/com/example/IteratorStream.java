@@ -1,8 +1,12 @@
 package com.example;
+import com.annimon.stream.operator.ObjSorted;
+import com.annimon.stream.operator.ObjMap;
+import com.annimon.stream.iterator.LazyIterator;
+import com.annimon.stream.ComparatorCompat;
 
 import java.io.Closeable;
 import java.util.Iterator;
-import kotlin.Function;
+import com.annimon.stream.function.Function;
 
 /**
  * Single-pass stream over one iterator. map and sortedBy wrap that iterator, so draining a derived
@@ -15,7 +19,7 @@ public final class IteratorStream<T> implements Closeable {
     public static <T> IteratorStream<T> fromIterable(Iterable<? extends T> iterable) {
         // Throws NullPointerException on a null iterable before any iterator is built.
         iterable.getClass();
-        return new IteratorStream<>(new DeferredIterator<>(iterable));
+        return new IteratorStream<>(new LazyIterator<>(iterable));
     }
 
     /**
@@ -32,12 +36,12 @@ public final class IteratorStream<T> implements Closeable {
     }
 
     public final <R> IteratorStream<R> map(Function<? super T, ? extends R> function) {
-        return new IteratorStream<>(new MappingIterator<>(this.iterator, function));
+        return new IteratorStream<>(new ObjMap<>(this.iterator, function));
     }
 
     public final <R extends Comparable<? super R>> IteratorStream<T> sortedBy(Function<? super T, ? extends R> function) {
-        WrappedComparator wrappedComparator = new WrappedComparator<>(new KeyComparator(function));
-        return new IteratorStream<>(new SortingIterator<>(this.iterator, wrappedComparator));
+        WrappedComparator wrappedComparator = new WrappedComparator<>(ComparatorCompat.comparing(function));
+        return new IteratorStream<>(new ObjSorted<>(this.iterator, wrappedComparator));
     }
 
     public IteratorStream(Iterator it) {

@@ -1,4 +1,6 @@
 package com.example;
+import com.soltalio.mobile.models.ListingItem;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.LiveData;
 
@@ -13,7 +15,7 @@ public interface ListingRepository {
 
     LiveData<List<ListingItem>> getListings();
 
-    Object refresh(ResultCallback callback);
+    Object refresh(Continuation<? super Unit> callback);
 
-    Object insert(ListingItem item, CompletionCallback callback);
+    Object insert(ListingItem item, Continuation<? super Unit> callback);
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NamesListUpdater extends Lambda implements Function1 {
-    public final MoreFiltersFragment fragment;
+    public final MoreFilterFragment fragment;
 
-    public NamesListUpdater(MoreFiltersFragment fragment) {
+    public NamesListUpdater(MoreFilterFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

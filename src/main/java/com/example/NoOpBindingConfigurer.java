@@ -1,5 +1,4 @@
 package com.example;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,7 @@ public final class NoOpBindingConfigurer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((AdapterDelegateViewBindingViewHolder) obj, "$this$adapterDelegateViewBinding");
+        Intrinsics.checkNotNullParameter((BindingHolder) obj, "$this$adapterDelegateViewBinding");
         return Unit.INSTANCE;
     }
 }

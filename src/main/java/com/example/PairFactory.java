@@ -1,12 +1,16 @@
 package com.example;
+import java.util.List;
+import java.util.ArrayList;
+import com.annimon.stream.function.Supplier;
+import com.annimon.stream.function.BiConsumer;
 import kotlin.Pair;
 
 public final class PairFactory {
     public static final class Pair<T, A, R> {
-        public final com.example.Source2<A> first;
-        public final Mapper<A, T> second;
+        public final Supplier<A> first;
+        public final BiConsumer<A, T> second;
 
-        public Pair(Source2<A> source2, Mapper<A, T> mapper) {
+        public Pair(Supplier<A> source2, BiConsumer<A, T> mapper) {
             this.first = source2;
             this.second = mapper;
         }
@@ -17,6 +21,6 @@ public final class PairFactory {
      * between pairs.
      */
     public static Pair create() {
-        return new Pair<>(new Preconditions2(), new DefaultMapper());
+        return new Pair<>(ArrayList::new, (list, item) -> ((List) list).add(item));
     }
 }

@@ -1,7 +1,11 @@
 package com.example;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceContext;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.scope.Scope;
 
-public final class QueryExecutor<T> extends QueryBase<T> {
-    public QueryExecutor(QuerySource<T> source) {
+public final class QueryExecutor<T> extends InstanceFactory<T> {
+    public QueryExecutor(BeanDefinition<T> source) {
         super(source);
     }
 
@@ -9,7 +13,20 @@ public final class QueryExecutor<T> extends QueryBase<T> {
      * Delegates straight to run with the given context and adds nothing of its own.
      */
     @Override
-    public final T execute(QueryContext context) {
-        return run(context);
+    public final T get(InstanceContext context) {
+        return create(context);
+    }
+
+    @Override
+    public final boolean isCreated(InstanceContext context) {
+        return false;
+    }
+
+    @Override
+    public final void drop(Scope scope) {
+    }
+
+    @Override
+    public final void dropAll() {
     }
 }

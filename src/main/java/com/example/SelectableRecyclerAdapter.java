@@ -11,7 +11,7 @@ public abstract class SelectableRecyclerAdapter<VH extends RecyclerView.ViewHold
     }
 
     public final void onResetSelection() {
-        SelectionState state = this.selectionHelper;
+        ItemManager state = this.selectionHelper;
         // Restores mode 1 and empties both selection collections. A lastPosition of -1 means no
         // last position.
         state.mode = 1;

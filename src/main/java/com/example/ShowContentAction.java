@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowContentAction extends Lambda implements Function0 {
-   public final ContentBinding binding;
+   public final ListingItemHandler binding;
 
-   public ShowContentAction(ContentBinding binding) {
+   public ShowContentAction(ListingItemHandler binding) {
       super(0);
       this.binding = binding;
    }
 
    @Override
    public final Object invoke() {
-      ContentBinding binding = this.binding;
+      ListingItemHandler binding = this.binding;
       // 0 is View.VISIBLE and 8 is View.GONE, so binding.l is shown and binding.f leaves the
       // layout.
-      binding.l.setVisibility(0);
-      binding.f.setVisibility(8);
-      return Unit.a;
+      binding.contentList.setVisibility(0);
+      binding.progressBar.setVisibility(8);
+      return Unit.INSTANCE;
    }
 }

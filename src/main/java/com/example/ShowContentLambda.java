@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ShowContentLambda extends Lambda implements Function0 {
-    public final ContentScreen host;
+    public final ListingItemHandler host;
 
-    public ShowContentLambda(ContentScreen host) {
+    public ShowContentLambda(ListingItemHandler host) {
         super(0);
         this.host = host;
     }
@@ -16,7 +16,7 @@ public final class ShowContentLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ContentScreen vc = host;
+        ListingItemHandler vc = host;
         vc.contentList.setVisibility(0);
         vc.progressBar.setVisibility(8);
         return Unit.INSTANCE;

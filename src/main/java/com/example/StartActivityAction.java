@@ -10,7 +10,7 @@ public final class StartActivityAction extends Lambda implements Function0 {
     public final Context context;
     public final Intent intent;
 
-    public StartActivityAction(final AppContext context, final Intent intent) {
+    public StartActivityAction(final Context context, final Intent intent) {
         super(0);
         this.context = context;
         this.intent = intent;

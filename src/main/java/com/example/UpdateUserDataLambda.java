@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,8 +13,8 @@ import com.soltalio.mobile.models.UserData;
  * Coroutine body holding the view model and user data; arity 2 matches the two-argument invoke
  * below.
  */
-@b41(c = "com.soltalio.mobile.presentation.main.MainViewModel$updateData$1$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateUserDataLambda extends SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.soltalio.mobile.presentation.main.MainViewModel$updateData$1$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdateUserDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ SetupViewModel this$0;
     public final /* synthetic */ UserData $userData;
 

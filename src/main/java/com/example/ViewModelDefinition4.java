@@ -21,7 +21,7 @@ public final class ViewModelDefinition4 extends Lambda implements Function2 {
         Scope viewModel = (Scope) scope;
         ResourceProvider resourceProvider;
 
-        resourceProvider = (ResourceProvider) ClientTokenProvider.executeRequest(viewModel, "$this$viewModel", (ParametersHolder) parameters, "it", ResourceProvider.class, null, null);
+        resourceProvider = (ResourceProvider) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
 
         DataRepository LocalRepository = (DataRepository) viewModel.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null);
         return new RepositoryViewModel(LocalRepository, resourceProvider);

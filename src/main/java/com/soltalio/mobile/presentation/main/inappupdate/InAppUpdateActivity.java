@@ -23,7 +23,7 @@ public final class InAppUpdateActivity extends BaseBindingActivity<ActivityInApp
     }
 
     @Override
-    public final void setUpViews(Bundle savedInstanceState) {
+    public final void setupView(Bundle savedInstanceState) {
         ((ActivityInAppUpdateBinding) requireBinding()).buttonGoToStore.setOnClickListener(new ClickHandler6(3, this));
     }
 

@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * A route an IntentRouter builds (IntentRouter.createRoute).
+ */
+public class RouteBuilder {
+}
