@@ -143,7 +143,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
             module.getEagerInstances().add(singRootQualifier21Factory);
         }
 
-        ListingRepositoryFactory listingRepositoryFactory = ListingRepositoryFactory.INSTANCE;
+        RecentRepositoryFactory listingRepositoryFactory = RecentRepositoryFactory.INSTANCE;
         Qualifier singRootQualifier22 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition singRootQualifier22Definition = new BeanDefinition(singRootQualifier22, Reflection.getOrCreateKotlinClass(ListingRepository.class), null, listingRepositoryFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier22Factory = new SingleInstanceFactory(singRootQualifier22Definition);

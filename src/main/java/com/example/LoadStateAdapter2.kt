@@ -4,6 +4,7 @@ import android.view.LayoutInflater.from;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltalio.mobile.databinding.ItemRetryBinding;
@@ -17,7 +18,7 @@ class LoadStateAdapter2(
      * Only Loading and Error rows exist; a NotLoading state throws IllegalStateException through
      * error().
      */
-    override fun onCreateViewHolder(
+    override fun createStateViewHolder(
         parent: ViewGroup,
         loadState: LoadState
     ): LoadStateViewHolder = when (loadState) {
@@ -33,7 +34,7 @@ class LoadStateAdapter2(
         is LoadState.NotLoading -> error("Not supported")
     }
 
-    override fun onBindViewHolder(holder: LoadStateViewHolder, loadState: LoadState) = holder.bind(loadState)
+    override fun bindStateViewHolder(holder: LoadStateViewHolder, loadState: LoadState) = holder.bind(loadState)
 
     /**
      * These ids must stay distinct, or RecyclerView could reuse a loading holder for an error row.
@@ -54,7 +55,7 @@ class LoadStateAdapter2(
 
     class LoadingViewHolder constructor(
         binding: ProgressLoadingBinding
-    ) : LoadStateViewHolder(binding.root) {
+    ) : LoadStateViewHolder(binding.rootView) {
 
         /**
          * Inflates with attachToParent false, because RecyclerView adds the view to the parent
@@ -83,7 +84,7 @@ class LoadStateAdapter2(
     class RetryViewHolder constructor(
         binding: ItemRetryBinding,
         private val retryCallback: (Throwable) -> Unit
-    ) : LoadStateViewHolder(binding.root) {
+    ) : LoadStateViewHolder(binding.rootView) {
 
         constructor(error: (Throwable) -> Unit, parent: ViewGroup) : this(
             ItemRetryBinding.inflate(from(parent.context), parent, false),

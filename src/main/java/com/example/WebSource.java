@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * A data-module single that Koin creates through ViewFactory; nothing in the app reads a member of it.
+ */
+public final class WebSource {
+}
