@@ -3,10 +3,11 @@ package com.example
 import org.koin.core.module.Module
 
 /**
- * The app's Koin modules, as App starts them: network (Retrofit clients and APIs), repositories and
- * data sources, view models, and use cases.
+ * The app's Koin modules, as App starts them: core (preferences, data store, device token),
+ * network (Retrofit clients and APIs), repositories and data sources, view models, and use cases.
  */
 val appModules: List<Module> = listOf(
+    CoreModule.module,
     AppModule.appModule,
     AppModule2.module,
     AppModule3.appModule,

@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.models.Res;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class SuccessResultLambda extends Lambda implements Function1 {
     public final SetupViewModel viewModel;

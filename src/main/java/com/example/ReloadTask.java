@@ -1,0 +1,38 @@
+package com.example;
+
+import androidx.lifecycle.ViewModelKt;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Completion listener of the push-token request the main screen makes (MainActivity, and again
+ * after the token was deleted: ResultDispatcher3). Kind 0: the target is the main view model; a
+ * token the request returns is handed to SetDeviceTokenCoroutine, which registers it on the
+ * server, or keeps it for later when no one is signed in. A failed request leaves the stored token
+ * as it is.
+ */
+public final class ReloadTask implements OnCompleteListener<String> {
+    public final int kind;
+    public final Object target;
+
+    public ReloadTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onComplete(Task<String> task) {
+        SetupViewModel viewModel = (SetupViewModel) this.target;
+        if (!task.isSuccessful()) {
+            return;
+        }
+        String token = task.getResult();
+        if (token == null) {
+            return;
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDeviceTokenCoroutine(viewModel, token, null));
+    }
+}
