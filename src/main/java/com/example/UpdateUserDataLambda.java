@@ -38,7 +38,7 @@ public final class UpdateUserDataLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SetupViewModel mainViewModel = this.this$0;
-        AsyncExecutor execute = mainViewModel.updateUserDataUseCase;
+        BaseUseCase execute = mainViewModel.userDataUseCase;
         UserData userData = this.$userData;
         // Only the user id goes to the update use case; ExecuteBlock supplies the success handler.
         Integer num = new Integer(userData.getUserId());
