@@ -3,7 +3,7 @@ package com.example
 import org.koin.core.module.Module
 
 /**
- * The app's Koin modules, as App starts them: core (preferences, data store, device token),
+ * The app's Koin modules, as App starts them: core (preferences and the data store),
  * network (Retrofit clients and APIs), repositories and data sources, view models, and use cases.
  */
 val appModules: List<Module> = listOf(

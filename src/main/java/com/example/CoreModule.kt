@@ -7,15 +7,13 @@ import org.koin.dsl.module
 
 /**
  * The app's core Koin module (the first of ProviderRegistry's modules): the app's preferences
- * file, the data store every repository and view model reads the session, user and filters from
- * (one SharedPreferencesStore, asked for as AppDataStore or as DataStore), and the device-token
- * repository the main screen registers and removes the push token through.
+ * file and the data store every repository and view model reads the session, user and filters
+ * from (one SharedPreferencesStore, asked for as AppDataStore or as DataStore).
  */
 object CoreModule {
     @JvmField
     val module: Module = module {
         single { AppPreferences(androidApplication()) }
         single<AppDataStore> { SharedPreferencesStore(get()) } bind DataStore::class
-        single<DeviceTokenRepository> { DeviceTokenRepositoryFactory.INSTANCE.invoke(this, it) }
     }
 }
