@@ -474,7 +474,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
 
     @Override
     public Object get() {
-        List entries = FlagDefaults.ENTRIES;
+        List entries = ConfigDefaults.a;
         return FlagSource.INSTANCE.get().readValue();
     }
 

@@ -17,14 +17,14 @@ public final class CryptoProviderUtils {
         return requireActivity.getDefaultViewModelProviderFactory();
     }
 
-    public static StringBuilder appendAndRegister(StringBuilder sb, String suffix, ConfigurableProvider configurableProvider, String key, AlgorithmOid oid) {
+    public static StringBuilder appendAndRegister(StringBuilder sb, String suffix, ConfigurableProvider configurableProvider, String key, org.bouncycastle.asn1.ASN1ObjectIdentifier oid) {
         sb.append(suffix);
         configurableProvider.addAlgorithm(key, oid, sb.toString());
         return new StringBuilder();
     }
 
     public static Map singleEntryMap(String key, Map value) {
-        return MapFactory.mapOf(new KeyValuePair<>(key, value));
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
     }
 
     public static void appendAndRegisterAlgorithm(StringBuilder sb, String first, String second, ConfigurableProvider configurableProvider, String key) {

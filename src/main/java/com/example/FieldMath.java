@@ -4,20 +4,26 @@ import androidx.cardview.widget.CardView;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.cardview.widget.CardView$a;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.Symbol;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat160;
 
 import com.mapbox.mapboxsdk.log.Logger;
 
 import java.util.List;
 
-public final class FieldMath implements ValueSupplier, ResultTransformer, ItemInterceptor {
+public final class FieldMath implements ValueSupplier, SuccessContinuation, Function2 {
     public static char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
-    public static final LockSymbol UNLOCK_FAIL = new LockSymbol("UNLOCK_FAIL");
-    public static final LockSymbol LOCKED = new LockSymbol("LOCKED");
-    public static final LockSymbol UNLOCKED = new LockSymbol("UNLOCKED");
+    public static final Symbol UNLOCK_FAIL = new Symbol("UNLOCK_FAIL");
+    public static final Symbol LOCKED = new Symbol("LOCKED");
+    public static final Symbol UNLOCKED = new Symbol("UNLOCKED");
     public static final LockState EMPTY_LOCKED = new LockState(FieldMath.LOCKED);
     public static final LockState EMPTY_UNLOCKED = new LockState(FieldMath.UNLOCKED);
-    public static final Entry[] EMPTY_ENTRIES = new Entry[0];
+    public static final java.util.Map.Entry[] EMPTY_ENTRIES = new java.util.Map.Entry[0];
     // Field prime 2^160 - 2^32 - 21389 as little-endian 32-bit words
     public static final int[] MODULUS = {-21389, -2, -1, -1, -1};
     /**
@@ -43,9 +49,9 @@ public final class FieldMath implements ValueSupplier, ResultTransformer, ItemIn
         // Zero stays zero, anything else becomes MODULUS - x
         if ((bits >>> 1 | bits & 1) - 1 >> 31 != 0) {
             int[] modulus = MODULUS;
-            NatMath.subtract(modulus, modulus, z);
+            Nat160.sub(modulus, modulus, z);
         } else {
-            NatMath.subtract(MODULUS, x, z);
+            Nat160.sub(MODULUS, x, z);
         }
     }
 
@@ -84,8 +90,8 @@ public final class FieldMath implements ValueSupplier, ResultTransformer, ItemIn
         z[3] = (int) r3;
         // A carry past 160 bits, or a result at or above MODULUS, takes p off once, using 2^160 ≡
         // 2^32 + 21389. z ends below MODULUS.
-        if ((r3 >>> 32 == 0L ? 0 : NatMath.carryAt(5, 4, z)) != 0 || z[4] == -1 && NatMath.greaterOrEqual160(z, MODULUS)) {
-            NatMath.add33To(5, 21389, z);
+        if ((r3 >>> 32 == 0L ? 0 : Nat.incAt(5, z, 4)) != 0 || z[4] == -1 && Nat160.gte(z, MODULUS)) {
+            Nat.add33To(5, 21389, z);
         }
     }
 
@@ -101,29 +107,29 @@ public final class FieldMath implements ValueSupplier, ResultTransformer, ItemIn
             z[1] = (int) c1;
             long c2 = (c1 >>> 32) + (0xffffffffL & z[2]);
             z[2] = (int) c2;
-            if ((c2 >>> 32 != 0L ? NatMath.carryAt(5, 3, z) : 0) != 0) {
-                NatMath.add33To(5, 21389, z);
+            if ((c2 >>> 32 != 0L ? Nat.incAt(5, z, 3) : 0) != 0) {
+                Nat.add33To(5, 21389, z);
                 return;
             }
         }
         // This also runs when x is 0, so z always leaves fully reduced.
-        if (z[4] != -1 || !NatMath.greaterOrEqual160(z, MODULUS)) {
+        if (z[4] != -1 || !Nat160.gte(z, MODULUS)) {
             return;
         }
-        NatMath.add33To(5, 21389, z);
+        Nat.add33To(5, 21389, z);
     }
 
     @Override
     public Object get() {
-        List flags = FlagDefaults.values;
-        return FlagProviders.DEFAULT.provider().value();
+        List flags = ConfigDefaults.a;
+        return FlagSource.INSTANCE.get().readValue();
     }
 
     public void setMaxElevation(CardDelegate delegate, float elevation) {
-        CardView$a cardDelegate = (CardView$a) delegate;
-        RoundedCardDrawable background = (RoundedCardDrawable) cardDelegate.a;
-        boolean useCompatPadding = cardDelegate.this$0.getUseCompatPadding();
-        boolean preventCornerOverlap = cardDelegate.this$0.getPreventCornerOverlap();
+        CardDelegate cardDelegate = delegate;
+        RoundedCardDrawable background = (RoundedCardDrawable) cardDelegate.getCardBackground();
+        boolean useCompatPadding = cardDelegate.getCardView().getUseCompatPadding();
+        boolean preventCornerOverlap = cardDelegate.getCardView().getPreventCornerOverlap();
         // Bounds are rebuilt and the drawable redrawn only when a value changed; padding is
         // recomputed every time.
         if (elevation != background.padding || background.insetForPadding != useCompatPadding || background.insetForRadius != preventCornerOverlap) {
@@ -137,17 +143,17 @@ public final class FieldMath implements ValueSupplier, ResultTransformer, ItemIn
     }
 
     public void updatePadding(CardDelegate delegate) {
-        CardView$a cardDelegate = (CardView$a) delegate;
+        CardDelegate cardDelegate = delegate;
         // Without compat padding the card adds no inset of its own.
-        if (!cardDelegate.this$0.getUseCompatPadding()) {
-            cardDelegate.a(0, 0, 0, 0);
+        if (!cardDelegate.getCardView().getUseCompatPadding()) {
+            cardDelegate.setShadowPadding(0, 0, 0, 0);
             return;
         }
-        Drawable background = cardDelegate.a;
+        Drawable background = cardDelegate.getCardBackground();
         float padding = ((RoundedCardDrawable) background).padding;
         float radius = ((RoundedCardDrawable) background).radius;
         float horizontal;
-        if (cardDelegate.this$0.getPreventCornerOverlap()) {
+        if (cardDelegate.getCardView().getPreventCornerOverlap()) {
             // Corners that are not allowed to overlap add the uncovered part of the radius to the
             // horizontal inset.
             horizontal = (float) ((1.0 - ShadowMetrics.CORNER_FACTOR) * radius + padding);
@@ -157,8 +163,8 @@ public final class FieldMath implements ValueSupplier, ResultTransformer, ItemIn
         }
         // Rounded up so the inset never falls short, e.g. 4.2 becomes 5.
         int horizontalPadding = (int) Math.ceil(horizontal);
-        int verticalPadding = (int) Math.ceil(ShadowMetrics.verticalPadding(padding, radius, cardDelegate.this$0.getPreventCornerOverlap()));
-        cardDelegate.a(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        int verticalPadding = (int) Math.ceil(ShadowMetrics.verticalPadding(padding, radius, cardDelegate.getCardView().getPreventCornerOverlap()));
+        cardDelegate.setShadowPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
     }
 
     public static FlagHolder newFlagHolder() {
@@ -174,7 +180,7 @@ public final class FieldMath implements ValueSupplier, ResultTransformer, ItemIn
      */
     public static void multiply(int[] x, int[] y, int[] z) {
         int[] product = new int[10];
-        NatMath.multiply(x, y, product);
+        Nat160.mul(x, y, product);
         reduce(product, z);
     }
 
@@ -182,14 +188,14 @@ public final class FieldMath implements ValueSupplier, ResultTransformer, ItemIn
      * If the sum carries past 320 bits or reaches MODULUS_EXT, MODULUS_EXT is taken off once.
      */
     public static void addExt(int[] xx, int[] yy, int[] zz) {
-        if ((NatMath.addExtended(xx, yy, zz) != 0 || zz[9] == -1 && NatMath.greaterOrEqual(10, zz, MODULUS_EXT)) && NatMath.addTo(7, MODULUS_EXT_INV, zz) != 0) {
-            NatMath.incrementAt(10, 7, zz);
+        if ((Nat.add(10, xx, yy, zz) != 0 || zz[9] == -1 && Nat.gte(10, zz, MODULUS_EXT)) && Nat.addTo(7, MODULUS_EXT_INV, zz) != 0) {
+            Nat.incAt(10, zz, 7);
         }
     }
 
     public static void square(int[] x, int[] z) {
         int[] product = new int[10];
-        NatMath.square(x, product);
+        Nat160.square(x, product);
         reduce(product, z);
     }
 
@@ -199,13 +205,13 @@ public final class FieldMath implements ValueSupplier, ResultTransformer, ItemIn
      */
     public static void squareN(int n, int[] x, int[] z) {
         int[] product = new int[10];
-        NatMath.square(x, product);
+        Nat160.square(x, product);
         while (true) {
             reduce(product, z);
             if (--n <= 0) {
                 return;
             }
-            NatMath.square(z, product);
+            Nat160.square(z, product);
         }
     }
 
@@ -213,8 +219,8 @@ public final class FieldMath implements ValueSupplier, ResultTransformer, ItemIn
      * On a borrow, z holds x - y + 2^160. Taking 2^32 + 21389 off leaves x - y + p.
      */
     public static void subtract(int[] x, int[] y, int[] z) {
-        if (NatMath.subtract(x, y, z) != 0) {
-            NatMath.sub33From(5, 21389, z);
+        if (Nat160.sub(x, y, z) != 0) {
+            Nat.sub33From(5, 21389, z);
         }
     }
 
@@ -222,12 +228,12 @@ public final class FieldMath implements ValueSupplier, ResultTransformer, ItemIn
      * Resolves to TRUE whatever the input.
      */
     @Override
-    public PendingResult transform(Object input) {
-        return PendingResults.completed(Boolean.TRUE);
+    public Task then(Object input) {
+        return Tasks.forResult(Boolean.TRUE);
     }
 
     @Override
-    public ChainItem intercept(ChainItem item, ChainContext context) {
+    public Object invoke(Object item, Object context) {
         return item;
     }
 }

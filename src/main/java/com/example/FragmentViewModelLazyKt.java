@@ -8,7 +8,23 @@ import com.soltalio.mobile.R;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.foundation.layout.RowColumnImplKt;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.foundation.layout.SizeMode;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ModifiedFocusNode;
+import androidx.compose.ui.node.Owner;
 import androidx.lifecycle.ViewModelLazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function5;
+import kotlin.math.MathKt;
+import kotlin.reflect.KClass;
+import org.bouncycastle.math.raw.Nat256;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,10 +41,10 @@ public final class FragmentViewModelLazyKt implements Provider2 {
     public static final int[] dividerStates = {-1, -1, -1, 0, 0, 0, 1, -1};
     public static final int[] reducedDigits = {1, 0, 0, -2, -1, -1, -2, 1, -2, 1, -2, 1, 1, -2, 2, -2};
     public static final FragmentViewModelLazyKt INSTANCE = new FragmentViewModelLazyKt();
-    public static final ListUtilsKt defaultMeasurePolicy = new ListUtilsKt();
+    public static final MeasurePolicy defaultMeasurePolicy = BoxKt.getEmptyBoxMeasurePolicy();
 
     @Override
-    public Object a() {
+    public Object get() {
         List configs = ConfigDefaults.a;
         return Integer.valueOf((int) ProviderWrapper.instance.get().z());
     }
@@ -78,14 +94,14 @@ public final class FragmentViewModelLazyKt implements Provider2 {
      * Walks down the active-child chain and returns true when this node ended up deactivated. A
      * false result leaves this node's state as it was.
      */
-    public static final boolean deactivateFocus(Wrapper $this$deactivateFocus, boolean deactivateCycledChildren) {
-        FocusState inactive = FocusState.Inactive;
-        switch ($this$deactivateFocus.V0().ordinal()) {
+    public static final boolean deactivateFocus(ModifiedFocusNode $this$deactivateFocus, boolean deactivateCycledChildren) {
+        FocusStateImpl inactive = FocusStateImpl.Inactive;
+        switch ($this$deactivateFocus.getFocusState().ordinal()) {
             case 0:
-                $this$deactivateFocus.X0(inactive);
+                $this$deactivateFocus.setFocusState(inactive);
                 break;
             case 1: {
-                Wrapper activeChild = ((l42) $this$deactivateFocus.Y1).q;
+                ModifiedFocusNode activeChild = $this$deactivateFocus.getFocusedChild();
                 if (activeChild == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
@@ -93,15 +109,15 @@ public final class FragmentViewModelLazyKt implements Provider2 {
                 // up focus.
                 deactivateCycledChildren = deactivateFocus(activeChild, deactivateCycledChildren);
                 if (deactivateCycledChildren) {
-                    $this$deactivateFocus.X0(inactive);
-                    $this$deactivateFocus.Y0(null);
+                    $this$deactivateFocus.setFocusState(inactive);
+                    $this$deactivateFocus.setFocusedChild(null);
                 }
                 return deactivateCycledChildren;
             }
             case 2:
                 // A node in this state gives up focus only when deactivateCycledChildren is true.
                 if (deactivateCycledChildren) {
-                    $this$deactivateFocus.X0(inactive);
+                    $this$deactivateFocus.setFocusState(inactive);
                 }
                 return deactivateCycledChildren;
             // These states are left unchanged and count as deactivated.
@@ -114,21 +130,21 @@ public final class FragmentViewModelLazyKt implements Provider2 {
         return true;
     }
 
-    public static final void requestFocusOnDeactivate(Wrapper node) {
-        switch (node.V0().ordinal()) {
+    public static final void requestFocusOnDeactivate(ModifiedFocusNode node) {
+        switch (node.getFocusState().ordinal()) {
             case 0:
             case 2:
             case 3:
                 // States 0, 2 and 3 are passed back to W0 unchanged.
-                node.W0(node.V0());
+                node.sendOnFocusEvent(node.getFocusState());
                 return;
             case 1: {
-                Wrapper activeChild = ((l42) node.Y1).q;
+                ModifiedFocusNode activeChild = node.getFocusedChild();
                 if (activeChild == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 } else if (deactivateFocus(activeChild, false)) {
                     activateFocus(node);
-                    node.Y0(null);
+                    node.setFocusedChild(null);
                     return;
                 } else {
                     return;
@@ -137,12 +153,12 @@ public final class FragmentViewModelLazyKt implements Provider2 {
             case 4: {
                 // With a parent, focus goes through the parent. A root node asks the owner instead
                 // and throws if there is none.
-                Wrapper parent = node.t0();
+                ModifiedFocusNode parent = node.findParentFocusNode$ui_release();
                 if (parent != null) {
                     requestChildFocus(parent, node);
                     return;
                 }
-                u94 owner = node.y.Y;
+                Owner owner = node.getLayoutNode$ui_release().getOwner$ui_release();
                 if (owner != null) {
                     if (owner.requestFocus()) {
                         activateFocus(node);
@@ -161,15 +177,15 @@ public final class FragmentViewModelLazyKt implements Provider2 {
      * childNode must be in U0(), otherwise this throws IllegalStateException. A false result means
      * this node could not take focus for the child, and the child stays unfocused.
      */
-    public static final boolean requestChildFocus(Wrapper $this$requestChildFocus, Wrapper childNode) {
-        if ($this$requestChildFocus.U0().contains(childNode)) {
-            switch ($this$requestChildFocus.V0().ordinal()) {
+    public static final boolean requestChildFocus(ModifiedFocusNode $this$requestChildFocus, ModifiedFocusNode childNode) {
+        if ($this$requestChildFocus.focusableChildren().contains(childNode)) {
+            switch ($this$requestChildFocus.getFocusState().ordinal()) {
                 case 0:
                     // A node in state 0 becomes ActiveParent before handing focus down.
-                    $this$requestChildFocus.X0(FocusState.ActiveParent);
+                    $this$requestChildFocus.setFocusState(FocusStateImpl.ActiveParent);
                     break;
                 case 1: {
-                    Wrapper it = ((l42) $this$requestChildFocus.Y1).q;
+                    ModifiedFocusNode it = $this$requestChildFocus.getFocusedChild();
                     if (it == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     } else if (!deactivateFocus(it, false)) {
@@ -183,7 +199,7 @@ public final class FragmentViewModelLazyKt implements Provider2 {
                 case 3:
                     throw new IllegalStateException("non root FocusNode needs a focusable parent".toString());
                 case 4: {
-                    Wrapper parent = $this$requestChildFocus.t0();
+                    ModifiedFocusNode parent = $this$requestChildFocus.findParentFocusNode$ui_release();
                     if (parent != null) {
                         // Focus is gained upward first so the ancestors record this node as their
                         // active child.
@@ -191,12 +207,12 @@ public final class FragmentViewModelLazyKt implements Provider2 {
                             return false;
                         }
                     } else {
-                        u94 owner = $this$requestChildFocus.y.Y;
+                        Owner owner = $this$requestChildFocus.getLayoutNode$ui_release().getOwner$ui_release();
                         if (owner != null) {
                             if (!owner.requestFocus()) {
                                 return false;
                             }
-                            $this$requestChildFocus.X0(FocusState.Active);
+                            $this$requestChildFocus.setFocusState(FocusStateImpl.Active);
                         } else {
                             throw new IllegalArgumentException("Owner not initialized.".toString());
                         }
@@ -208,23 +224,23 @@ public final class FragmentViewModelLazyKt implements Provider2 {
                     throw new AppRuntimeException();
             }
             // The active child is recorded before it is activated.
-            $this$requestChildFocus.Y0(childNode);
+            $this$requestChildFocus.setFocusedChild(childNode);
             activateFocus(childNode);
             return true;
         }
         throw new IllegalStateException("Non child node cannot request focus.".toString());
     }
 
-    public static final void activateFocus(Wrapper $this$activateFocus) {
-        Wrapper child = cj0.X($this$activateFocus.U0());
+    public static final void activateFocus(ModifiedFocusNode $this$activateFocus) {
+        ModifiedFocusNode child = CollectionsKt.firstOrNull($this$activateFocus.focusableChildren());
         // Only this node's state is changed here.
-        $this$activateFocus.X0(FocusState.Active);
+        $this$activateFocus.setFocusState(FocusStateImpl.Active);
     }
 
-    public static final ViewModelLazy viewModelLazy(Fragment fragment, df0 viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
+    public static final ViewModelLazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
         Intrinsics.checkNotNullParameter(fragment, "$this$createViewModelLazy");
         // A null factoryProducer falls back to a factory built from the fragment.
-        Function0 create = factoryProducer == null ? new s72(fragment) : factoryProducer;
+        Function0 create = factoryProducer == null ? (Function0) () -> fragment.getDefaultViewModelProviderFactory() : factoryProducer;
         return new ViewModelLazy<>(viewModelClass, storeProducer, create);
     }
 
@@ -233,13 +249,13 @@ public final class FragmentViewModelLazyKt implements Provider2 {
      */
     public static void multiplyField(int[] a, int[] b, int[] z) {
         int[] tt = new int[16];
-        ByteUtils.b2(a, b, tt);
+        Nat256.mul(a, b, tt);
         reduceField(tt, z);
     }
 
     public static void squareField(int[] x, int[] z) {
         int[] tt = new int[16];
-        ByteUtils.A2(x, tt);
+        Nat256.square(x, tt);
         reduceField(tt, z);
     }
 
@@ -249,12 +265,12 @@ public final class FragmentViewModelLazyKt implements Provider2 {
      */
     public static void powerField(int exp, int[] x, int[] z) {
         int[] tt = new int[16];
-        ByteUtils.A2(x, tt);
+        Nat256.square(x, tt);
         do {
             reduceField(tt, z);
             exp--;
             if (exp > 0) {
-                ByteUtils.A2(z, tt);
+                Nat256.square(z, tt);
             } else {
                 return;
             }
@@ -266,7 +282,7 @@ public final class FragmentViewModelLazyKt implements Provider2 {
      * constant: -1 at limbs 0 and 7, +1 at limbs 3 and 6.
      */
     public static void subtractField(int[] a, int[] b, int[] z) {
-        if (ByteUtils.K2(a, b, z) != 0) {
+        if (Nat256.sub(a, b, z) != 0) {
             long goal0 = ((((long) z[0]) & 4294967295L) - 1);
             z[0] = (int) goal0;
             long goal1 = goal0 >> 32;
@@ -293,20 +309,20 @@ public final class FragmentViewModelLazyKt implements Provider2 {
         }
     }
 
-    public static final float getWeightOrZero(q55 $this$weight) {
+    public static final float getWeightOrZero(RowColumnParentData $this$weight) {
         // A child without q55 parent data counts as weight 0, which means fixed size.
-        return $this$weight == null ? 0.0f : $this$weight.a;
+        return $this$weight == null ? 0.0f : $this$weight.getWeight();
     }
 
-    public static final q55 getFlexParams(IntrinsicScope $this$flexParams) {
-        Object parentData = $this$flexParams.D();
+    public static final RowColumnParentData getFlexParams(IntrinsicMeasurable $this$flexParams) {
+        Object parentData = $this$flexParams.getParentData();
         // Returns null when the parent data is missing or of another type.
-        return parentData instanceof q55 ? (q55) parentData : null;
+        return parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
     }
 
-    public static final PolicyHolder createArrangementPolicy(float distanceFromCenter, lx0 alignment, x63 crossAxisSize, y82 arrangement) {
+    public static final MeasurePolicy createArrangementPolicy(float distanceFromCenter, CrossAxisAlignment alignment, LayoutOrientation crossAxisSize, Function5 arrangement) {
         Intrinsics.checkNotNullParameter(arrangement, "arrangement");
-        return new PolicyHolder(distanceFromCenter, alignment, crossAxisSize, arrangement);
+        return (MeasurePolicy) LibraryCalls.call(RowColumnImplKt.class, "rowColumnMeasurePolicy-TDGSqEk", null, crossAxisSize, arrangement, distanceFromCenter, SizeMode.Wrap, alignment);
     }
 
     /**
@@ -390,12 +406,12 @@ public final class FragmentViewModelLazyKt implements Provider2 {
         } else {
             carry = 0;
         }
-        if (carry != 0 || (r[7] == -1 && ByteUtils.n1(r, dividerStates))) {
+        if (carry != 0 || (r[7] == -1 && Nat256.gte(r, dividerStates))) {
             incrementCounter(r);
         }
     }
 
-    public static final int measureWeighted(List $this$measureWeighted, Function2 measureFunction, Function2 otherDimensionFunction, int anotherDimSize, int mainDimSize, x63 horizontal, x63 desired) {
+    public static final int measureWeighted(List $this$measureWeighted, Function2 measureFunction, Function2 otherDimensionFunction, int anotherDimSize, int mainDimSize, LayoutOrientation horizontal, LayoutOrientation desired) {
         int mainSize;
         // Equal axes sum the children along the axis; otherwise the result is the largest size
         // returned by measureFunction.
@@ -405,7 +421,7 @@ public final class FragmentViewModelLazyKt implements Provider2 {
             float totalWeight = 0.0f;
             int maxSizePerWeight = 0;
             for (int index = 0; index < size; index++) {
-                IntrinsicScope child = (IntrinsicScope) $this$measureWeighted.get(index);
+                IntrinsicMeasurable child = (IntrinsicMeasurable) $this$measureWeighted.get(index);
                 float weight = getWeightOrZero(getFlexParams(child));
                 int mainAxisSize = ((Number) measureFunction.invoke(child, Integer.valueOf(anotherDimSize))).intValue();
                 // Negative weights fall into neither branch, so those children are ignored.
@@ -415,13 +431,13 @@ public final class FragmentViewModelLazyKt implements Provider2 {
                     totalWeight += weight;
                     // Each weighted child needs mainAxisSize/weight per unit of weight, and the
                     // largest such value sets the unit for all of them.
-                    maxSizePerWeight = Math.max(maxSizePerWeight, wf2.R(((float) mainAxisSize) / weight));
+                    maxSizePerWeight = Math.max(maxSizePerWeight, MathKt.roundToInt(((float) mainAxisSize) / weight));
                 }
             }
             // For example, sizes 30 and 40 with weights 1 and 2 give 30 and 20 per unit, so the
             // weighted part is 30 * 3 = 90. With three children and mainDimSize 8, another 16 is
             // added for the gaps.
-            int weightedSize = wf2.R(((float) maxSizePerWeight) * totalWeight) + fixedSpace;
+            int weightedSize = MathKt.roundToInt(((float) maxSizePerWeight) * totalWeight) + fixedSpace;
             mainSize = weightedSize + (mainDimSize * ($this$measureWeighted.size() - 1));
         } else {
             int accumulatedSize = 0;
@@ -429,7 +445,7 @@ public final class FragmentViewModelLazyKt implements Provider2 {
             float totalWeight = 0.0f;
             int size = $this$measureWeighted.size();
             for (int index = 0; index < size; index++) {
-                IntrinsicScope child = (IntrinsicScope) $this$measureWeighted.get(index);
+                IntrinsicMeasurable child = (IntrinsicMeasurable) $this$measureWeighted.get(index);
                 float weight = getWeightOrZero(getFlexParams(child));
                 if (weight == 0.0f) {
                     // A fixed child may not take more than the space left in anotherDimSize.
@@ -442,14 +458,14 @@ public final class FragmentViewModelLazyKt implements Provider2 {
             }
             // Leftover space is split by weight and clamped at 0. An unbounded anotherDimSize
             // leaves weighted children unbounded, and a total weight of zero gives 0.
-            int maxSizePerWeight = totalWeight == 0.0f ? 0 : anotherDimSize == Integer.MAX_VALUE ? Integer.MAX_VALUE : wf2.R(((float) Math.max(anotherDimSize - accumulatedSize, 0)) / totalWeight);
+            int maxSizePerWeight = totalWeight == 0.0f ? 0 : anotherDimSize == Integer.MAX_VALUE ? Integer.MAX_VALUE : MathKt.roundToInt(((float) Math.max(anotherDimSize - accumulatedSize, 0)) / totalWeight);
             for (int index = 0; index < size; index++) {
-                IntrinsicScope child = (IntrinsicScope) $this$measureWeighted.get(index);
+                IntrinsicMeasurable child = (IntrinsicMeasurable) $this$measureWeighted.get(index);
                 float weight = getWeightOrZero(getFlexParams(child));
                 if (weight > 0.0f) {
                     // Weighted children come after fixed ones because their share depends on the
                     // space the fixed ones used.
-                    maxCrossAxis = Math.max(maxCrossAxis, ((Number) measureFunction.invoke(child, Integer.valueOf(wf2.R(((float) maxSizePerWeight) * weight)))).intValue());
+                    maxCrossAxis = Math.max(maxCrossAxis, ((Number) measureFunction.invoke(child, Integer.valueOf(MathKt.roundToInt(((float) maxSizePerWeight) * weight)))).intValue());
                 }
             }
             mainSize = maxCrossAxis;

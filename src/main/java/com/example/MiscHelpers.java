@@ -58,7 +58,7 @@ public final class MiscHelpers implements SuccessContinuation, MapFunction {
         }
     }
 
-    public static void addAlgorithm(StringBuilder sb, Asn1ObjectIdentifier objectIdentifier, ConfigurableProvider configurableProvider, String str) {
+    public static void addAlgorithm(StringBuilder sb, org.bouncycastle.asn1.ASN1ObjectIdentifier objectIdentifier, ConfigurableProvider configurableProvider, String str) {
         sb.append(objectIdentifier);
         configurableProvider.addAlgorithm(sb.toString(), str);
     }

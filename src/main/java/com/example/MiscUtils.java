@@ -28,8 +28,8 @@ public final class MiscUtils {
 
     public static void invokeWithCounts(int i, Function3 function3, Applier applier, ComposerImpl composerImpl, int i2, int i3) {
         function3.invoke(applier, composerImpl, Integer.valueOf(i));
-        composerImpl.c(i2);
-        composerImpl.c(i3);
+        composerImpl.startReplaceableGroup(i2);
+        composerImpl.startReplaceableGroup(i3);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.example;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -74,27 +75,27 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
 
     @Override
     public final void onBundle(Bundle bundle) {
-        ((ConfigHolder)this.target).bundleHandler.handle(bundle);
+        ((ConfigHolder)this.target).bundleHandler.onBundle(bundle);
     }
 
     @Override
     public final void onSuccess(Object object) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging)this.target;
-        TopicSubscriber subscriber = (TopicSubscriber)object;
+        Object subscriber = object;
         boolean enabled;
         // The flag is read under autoInit's lock. When it was never set, the manifest or the
         // data-collection default decides.
         enabled = firebaseMessaging.isAutoInitEnabled();
         // A sync is scheduled only when enabled, an operation is queued, and no sync is already
         // running.
-        if (enabled && subscriber.operationStore.peekOperation() != null) {
+        if (enabled && (Boolean) LibraryCalls.call(subscriber.getClass(), "hasPendingOperation", subscriber)) {
             boolean syncRunning;
             // syncRunning is read under the subscriber's own lock.
             synchronized (subscriber) {
-                syncRunning = subscriber.syncRunning;
+                syncRunning = (Boolean) LibraryCalls.call(subscriber.getClass(), "isSyncScheduledOrRunning", subscriber);
             }
             if (!syncRunning) {
-                subscriber.scheduleSync(0L);
+                LibraryCalls.call(subscriber.getClass(), "syncWithDelaySecondsInternal", subscriber, 0L);
             }
         }
     }
@@ -159,7 +160,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
             // experiments are handled.
             ConfigCache cache = savedSearchData.configCache;
             synchronized (cache) {
-                cache.cachedTask = TaskFactory.forResult(null);
+                cache.cachedTask = Tasks.forResult(null);
             }
             ConfigFileStore fileStore = cache.fileStore;
             synchronized (fileStore) {

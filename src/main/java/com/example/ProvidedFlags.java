@@ -5,4 +5,6 @@ package com.example;
  */
 public interface ProvidedFlags {
     long e();
+
+    long z();
 }

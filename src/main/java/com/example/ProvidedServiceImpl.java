@@ -9,4 +9,9 @@ public final class ProvidedServiceImpl implements ProvidedFlags {
     public long e() {
         throw new IllegalStateException("The remote flag store is not available");
     }
+
+    @Override
+    public long z() {
+        throw new IllegalStateException("The remote flag store is not available");
+    }
 }
