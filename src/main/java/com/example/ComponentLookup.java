@@ -32,7 +32,38 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.logging.Logger;
 
-public class ComponentLookup implements ChatStateListener, ValueConverter, ServiceProvider2 {
+import androidx.arch.core.util.Function;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
+import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat224;
+import org.koin.android.scope.AndroidScopeComponent;
+import org.koin.androidx.scope.ScopeActivity;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
+import org.koin.core.scope.Scope;
+
+public class ComponentLookup implements CookieJar, Function, ServiceProvider2 {
     /**
      * Filled once by enableZ below API 29. Stays null when its lookup fails.
      */
@@ -292,9 +323,9 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
         if ((bits >>> 1 | bits & 1) - 1 >> 31 != 0) {
             // P − P leaves z zero.
             int[] prime = ComponentLookup.P224_PRIME;
-            WordArithmetic.subtract(prime, prime, z);
+            Nat224.sub(prime, prime, z);
         } else {
-            WordArithmetic.subtract(ComponentLookup.P224_PRIME, x, z);
+            Nat224.sub(ComponentLookup.P224_PRIME, x, z);
         }
     }
 
@@ -382,28 +413,28 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
         return completed;
     }
 
-    public static final BufferedFlow createTimedFlow(FlowSource source) {
+    public static final Flow createTimedFlow(Flow source) {
         TimedFlowBlock block = new TimedFlowBlock(300L, source, null);
-        return new BufferedFlow<>(block, EmptyContext.INSTANCE, -2, OverflowStrategy.SUSPEND);
+        return FlowKt.channelFlow(block);
     }
 
     /**
      * The message is left-aligned in 22 characters so task names line up as "<queue> <message>:
      * <task>". It is logged at FINE, so it appears only when that level is enabled.
      */
-    public static final void logTaskEvent(ScheduledTask task, WorkQueue queue, String message) {
-        Logger logger = TaskScheduler.logger;
-        String queueName = queue.name;
+    public static final void logTaskEvent(Task task, TaskQueue queue, String message) {
+        Logger logger = TaskRunner.Companion.getLogger();
+        String queueName = queue.getName$okhttp();
         String padded = String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1));
         Intrinsics.checkNotNullExpressionValue(padded, "java.lang.String.format(format, *args)");
-        logger.fine(queueName + " " + padded + ": " + task.name);
+        logger.fine(queueName + " " + padded + ": " + task.getName());
     }
 
     /**
      * A null cause cancels with null, and a CancellationException is passed on as is. Any other
      * cause is wrapped in a new CancellationException with it as the cause.
      */
-    public static final void cancelConsumed(ConsumableChannel channel, Throwable cause) {
+    public static final void cancelConsumed(ReceiveChannel channel, Throwable cause) {
         CancellationException exception = null;
         if (cause != null) {
             if (cause instanceof CancellationException) {
@@ -421,22 +452,22 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * Zero or negative delays return at once without suspending. No resume is scheduled for
      * Long.MAX_VALUE.
      */
-    public static final Object delay(long timeMillis, SuspendContinuation continuation) {
+    public static final Object delay(long timeMillis, Continuation continuation) {
         if (timeMillis <= 0L) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        CancellableResumer resumer = new CancellableResumer<>(1, ContinuationUtils.intercepted(continuation));
+        CancellableContinuationImpl resumer = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         resumer.initCancellability();
         if (timeMillis < Long.MAX_VALUE) {
-            getDelayScheduler(resumer.context).scheduleResumeAfterDelay(timeMillis, resumer);
+            getDelayScheduler(resumer.getContext()).scheduleResumeAfterDelay(timeMillis, resumer);
         }
         // The suspend marker means the caller is still waiting. Any other result means the delay
         // already finished, reported as unit.
         Object result = resumer.getResult();
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static int bitLength(CurveParameters curve) {
@@ -449,31 +480,31 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * global application; the first match wins. Throws IllegalStateException when none applies and
      * the global application was never started.
      */
-    public static final DiScope scopeOf(ComponentCallbacks callbacks) {
+    public static final Scope scopeOf(ComponentCallbacks callbacks) {
         Intrinsics.checkNotNullParameter(callbacks, "<this>");
-        DiScope scope;
-        if (callbacks instanceof ScopedActivity) {
-            scope = ((ScopedActivity) callbacks).getScope();
-        } else if (callbacks instanceof ScopeHolder) {
-            scope = ((ScopeHolder) callbacks).getScope();
+        Scope scope;
+        if (callbacks instanceof ScopeActivity) {
+            scope = ((ScopeActivity) callbacks).getScope();
+        } else if (callbacks instanceof AndroidScopeComponent) {
+            scope = ((AndroidScopeComponent) callbacks).getScope();
         } else {
-            DiContainer container;
-            if (callbacks instanceof DiComponent) {
-                container = ((DiComponent) callbacks).getDiApplication().container;
+            Koin container;
+            if (callbacks instanceof KoinComponent) {
+                container = ((KoinComponent) callbacks).getKoin();
             } else {
-                DiApplication application = GlobalDi.application;
+                KoinApplication application = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                container = application.container;
+                container = application.getKoin();
             }
-            scope = container.rootScope;
+            scope = container.getScopeRegistry().getRootScope();
         }
         return scope;
     }
 
     @Override
-    public Object get() {
+    public Object getConfigValue() {
         List entries = ConfigDefaults.a;
         return FlagSource.INSTANCE.get().readValue();
     }
@@ -627,11 +658,11 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * 9-word x.
      */
     public static void squareExpand(long[] x, long[] zz) {
-        BitInterleave.expandWords(9, x, zz);
+        Interleave.expand64To128(x, 0, 9, zz, 0);
     }
 
     public static TimedLiveData liveDataOf(LiveDataBlock block) {
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new TimedLiveData<>(context, 5000L, block);
     }
 
@@ -639,16 +670,16 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * The declaration runs right away against the new module, so its definitions are present on
      * return.
      */
-    public static DiModule module(ModuleDeclaration moduleDeclaration) {
+    public static Module module(Function1 moduleDeclaration) {
         Intrinsics.checkNotNullParameter(moduleDeclaration, "moduleDeclaration");
-        DiModule diModule = new DiModule(false);
+        Module diModule = new Module(false);
         moduleDeclaration.invoke(diModule);
         return diModule;
     }
 
     public static void multiplyP224(int[] x, int[] y, int[] z) {
         int[] tt = new int[14];
-        WordArithmetic.multiply(x, y, tt);
+        Nat224.mul(x, y, tt);
         reduceP224(tt, z);
     }
 
@@ -724,7 +755,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
         z[3] = (int) z3;
         // One subtraction of P suffices: either the value carried past 2^224, or it is at least P,
         // which also needs the top word all ones, like P's.
-        if (z3 >> 32 != 0L && WordArithmetic.incrementAt(7, 4, z) != 0 || z[6] == -1 && WordArithmetic.greaterOrEqual(z, P224_PRIME)) {
+        if (z3 >> 32 != 0L && Nat.incAt(7, z, 4) != 0 || z[6] == -1 && Nat224.gte(z, P224_PRIME)) {
             addPrimeInverse(z);
         }
     }
@@ -780,14 +811,14 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
         } else {
             carry = 0L;
         }
-        if (carry != 0L && WordArithmetic.incrementAt(7, 4, z) != 0 || z[6] == -1 && WordArithmetic.greaterOrEqual(z, P224_PRIME)) {
+        if (carry != 0L && Nat.incAt(7, z, 4) != 0 || z[6] == -1 && Nat224.gte(z, P224_PRIME)) {
             addPrimeInverse(z);
         }
     }
 
     public static void squareP224(int[] x, int[] z) {
         int[] tt = new int[14];
-        WordArithmetic.square(x, tt);
+        Nat224.square(x, tt);
         reduceP224(tt, z);
     }
 
@@ -817,7 +848,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * 3) gives x − y + P. Inputs are taken to be below P.
      */
     public static void subtractP224(int[] x, int[] y, int[] z) {
-        if (WordArithmetic.subtract(x, y, z) != 0) {
+        if (Nat224.sub(x, y, z) != 0) {
             long c0 = (z[0] & 0xffffffffL) + 1L;
             z[0] = (int) c0;
             long carry = c0 >> 32;
@@ -831,7 +862,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
             long c3 = (0xffffffffL & z[3]) - 1L + carry;
             z[3] = (int) c3;
             if (c3 >> 32 != 0L) {
-                WordArithmetic.decrementAt(7, 4, z);
+                Nat.decAt(7, z, 4);
             }
         }
     }
@@ -849,7 +880,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * and z ≥ P.
      */
     public static void addP224(int[] x, int[] y, int[] z) {
-        if (WordArithmetic.add(x, y, z) != 0 || z[6] == -1 && WordArithmetic.greaterOrEqual(z, P224_PRIME)) {
+        if (Nat224.add(x, y, z) != 0 || z[6] == -1 && Nat224.gte(z, P224_PRIME)) {
             addPrimeInverse(z);
         }
     }
@@ -885,7 +916,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
         long c3 = (0xffffffffL & z[3]) + 1L + carry;
         z[3] = (int) c3;
         if (c3 >> 32 != 0L) {
-            WordArithmetic.incrementAt(7, 4, z);
+            Nat.incAt(7, z, 4);
         }
     }
 
@@ -893,7 +924,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * An expired application with a non-empty expiration date shows the renew banner regardless of
      * progress. An expired flag with no date falls through to the progress banners.
      */
-    public static final ApplicationBanner buildApplicationBanner(ResourceContext context, Application application) {
+    public static final ApplicationBanner buildApplicationBanner(android.content.Context context, Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
         String orderExpirationDate = application.getOrderExpirationDate();
         int zero = 0;
@@ -990,7 +1021,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 29) {
-            CanvasApi29.INSTANCE.setReorderEnabled(canvas, enable);
+            if (enable) canvas.enableZ(); else canvas.disableZ();
         } else {
             if (!barrierMethodsResolved) {
                 try {
@@ -1132,8 +1163,8 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
         answers[4] = hasFiledBankrupt;
         answers[5] = hasRefusedRent;
         answers[6] = hasEviction;
-        List values = ArrayHelpers.toList(answers);
-        CollectionHelpers.appendAll(values, contacts);
+        List values = kotlin.collections.CollectionsKt.mutableListOf(answers);
+        if (contacts != null) values.addAll(contacts);
         Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
             if (iterator.next() != null) {
@@ -1149,22 +1180,22 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * Uses the context's interceptor when it can schedule delays, otherwise the default scheduler.
      * Never returns null.
      */
-    public static final DelayScheduler getDelayScheduler(ExecutionContext context) {
-        ExecutionContext.Element element = context.get(Interceptor.Key.INSTANCE);
-        DelayScheduler scheduler;
-        if (element instanceof DelayScheduler) {
-            scheduler = (DelayScheduler) element;
+    public static final Delay getDelayScheduler(CoroutineContext context) {
+        CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
+        Delay scheduler;
+        if (element instanceof Delay) {
+            scheduler = (Delay) element;
         } else {
             scheduler = null;
         }
-        return scheduler == null ? DefaultDelayScheduler.INSTANCE : scheduler;
+        return scheduler == null ? DefaultExecutorKt.getDefaultDelay() : scheduler;
     }
 
     // Percentage of the given values that are not null.
     public static final int nonNullPercentage(Object... values) {
         // The percentage is truncated, so 2 of 3 gives 66. At least one value is needed, since the
         // count is the divisor. Elements inside list arguments are not inspected.
-        List list = ArrayHelpers.toList(values);
+        List list = kotlin.collections.ArraysKt.asList(values);
         Iterator iterator = list.iterator();
         int present = 0;
         while (iterator.hasNext()) {
@@ -1206,7 +1237,7 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * Only checks url for null; items are ignored.
      */
     @Override
-    public void acceptUrlItems(WebUrl url, List items) {
+    public void saveFromResponse(HttpUrl url, List items) {
         Intrinsics.checkNotNullParameter(url, "url");
     }
 
@@ -1214,8 +1245,9 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      * Only checks url for null.
      */
     @Override
-    public void acceptUrl(WebUrl url) {
+    public List loadForRequest(HttpUrl url) {
         Intrinsics.checkNotNullParameter(url, "url");
+        return java.util.Collections.emptyList();
     }
 
     /**
@@ -1223,6 +1255,6 @@ public class ComponentLookup implements ChatStateListener, ValueConverter, Servi
      */
     @Override
     public Object apply(Object item) {
-        return Integer.valueOf(((CountedItem) item).count());
+        return Integer.valueOf(((Countable) item).count());
     }
 }
