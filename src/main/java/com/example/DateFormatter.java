@@ -51,6 +51,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import org.threeten.bp.Clock;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.temporal.ChronoUnit;
 
 public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCallback, CipherEngine2 {
     public static final DateFormatter INSTANCE = new DateFormatter();
@@ -76,30 +86,30 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         }
     }
 
-    public static final ZonedDateValue parseUtcDate(String date) {
+    public static final ZonedDateTime parseUtcDate(String date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        DatePattern formatter = DatePattern.FORMATTER;
+        DateTimeFormatter formatter = DateTimeFormatter.ISO_ZONED_DATE_TIME;
         CommonUtils.requireNonNull(formatter, "formatter");
-        return formatter.parse(date, ZonedDateValue.FROM).withZoneSameInstant(ZoneIdValue.of("UTC"));
+        return formatter.parse(date, ZonedDateTime.FROM).withZoneSameInstant(ZoneId.of("UTC"));
     }
 
     public static final boolean isPastMonth(int year, int month) {
-        LocalDateValue start = LocalDateValue.of(year, month, 1);
-        Eras unit = Eras.MONTHS;
-        ZoneIdValue zone = ZoneIdValue.of("UTC");
+        LocalDate start = LocalDate.of(year, month, 1);
+        ChronoUnit unit = ChronoUnit.MONTHS;
+        ZoneId zone = ZoneId.of("UTC");
         CommonUtils.requireNonNull(zone, "zone");
-        ZoneClock.Default clock = new ZoneClock.Default(zone);
-        InstantValue now = InstantValue.ofEpochMilli(System.currentTimeMillis());
-        ZoneOffsetValue offset = clock.zone.getRules().getOffset(now);
+        Clock clock = Clock.system(zone);
+        Instant now = Instant.ofEpochMilli(System.currentTimeMillis());
+        ZoneOffset offset = clock.getZone().getRules().getOffset(now);
         // Epoch seconds plus the zone offset give local seconds. floorDiv by 86400 turns them into
         // an epoch day, rounding down so instants before the epoch land on the right day. Today is
         // taken in UTC, so near midnight it can differ from the device's local date.
-        LocalDateValue today = LocalDateValue.ofEpochDay(CommonUtils.floorDiv(now.seconds + offset.totalSeconds, 86400L));
+        LocalDate today = LocalDate.ofEpochDay(CommonUtils.floorDiv(now.getEpochSecond() + offset.getTotalSeconds(), 86400L));
         return (int) start.until(today, unit) > 0;
     }
 
     public static final String formatTime(String dateTime) {
-        return DatePattern.ofPattern("hh:mma").format(LocalDateTimeValue.ofInstant(InstantValue.ofEpochMilli(InstantValue.parse(dateTime).toEpochMilli()), ZoneIdValue.systemDefault()).time);
+        return DateTimeFormatter.ofPattern("hh:mma").format(LocalDateTime.ofInstant(Instant.ofEpochMilli(Instant.parse(dateTime).toEpochMilli()), ZoneId.systemDefault()).toLocalTime());
     }
 
     /**
@@ -696,7 +706,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
     public static final String toIsoDateTime(String date) {
         // The date becomes midnight and is printed with a literal Z; no zone conversion is
         // applied.
-        return DatePattern.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(LocalDateTimeValue.of(DatePattern.ofPattern("MM/dd/yyyy").parse(date, LocalDateValue.FROM), LocalTimeValue.MIDNIGHT));
+        return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(LocalDateTime.of(DateTimeFormatter.ofPattern("MM/dd/yyyy").parse(date, LocalDate.FROM), LocalTime.MIDNIGHT));
     }
 
     /**
@@ -803,12 +813,12 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
 
     public static final String formatDateSafe(String date) {
         try {
-            DatePattern formatter = DatePattern.FALLBACK_FORMATTER;
+            DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE;
             CommonUtils.requireNonNull(formatter, "formatter");
             // plusDays(-1) makes the printed date the day before the parsed one. Any failure
             // returns null instead of throwing.
-            ZonedDateValue zoned = ZonedDateValue.ofLocal(LocalDateTimeValue.of(formatter.parse(date, LocalDateValue.FROM), LocalTimeValue.MIDNIGHT).plusDays(-1L), ZoneIdValue.of("UTC"), null);
-            return DatePattern.ofPattern("MMM dd, YYYY").format(zoned);
+            ZonedDateTime zoned = ZonedDateTime.ofLocal(LocalDateTime.of(formatter.parse(date, LocalDate.FROM), LocalTime.MIDNIGHT).plusDays(-1L), ZoneId.of("UTC"), null);
+            return DateTimeFormatter.ofPattern("MMM dd, YYYY").format(zoned);
         } catch (Exception unused) {
             return null;
         }
@@ -947,14 +957,14 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         if (dateTime == null) {
             return "";
         }
-        LocalDateTimeValue localDateTime;
+        LocalDateTime localDateTime;
         try {
-            localDateTime = LocalDateTimeValue.ofInstant(InstantValue.ofEpochMilli(InstantValue.parse(dateTime).toEpochMilli()), ZoneIdValue.systemDefault());
+            localDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(Instant.parse(dateTime).toEpochMilli()), ZoneId.systemDefault());
         } catch (Exception e) {
             e.printStackTrace();
             return "";
         }
-        return DatePattern.ofPattern("MMM dd, YYYY").format(localDateTime);
+        return DateTimeFormatter.ofPattern("MMM dd, YYYY").format(localDateTime);
     }
 
     public static final String formatDateSlash(String dateTime) {
@@ -963,11 +973,11 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         }
         // Uses UTC, while formatDateReadable uses the system zone, so the two can show different
         // days for one instant. A parse failure propagates here.
-        return DatePattern.ofPattern("MM/dd/yyyy").format(LocalDateTimeValue.ofInstant(InstantValue.parse(dateTime), ZoneOffsetValue.UTC));
+        return DateTimeFormatter.ofPattern("MM/dd/yyyy").format(LocalDateTime.ofInstant(Instant.parse(dateTime), ZoneOffset.UTC));
     }
 
     public static final String formatTimeAgo(String dateTime) {
-        long millis = InstantValue.parse(dateTime).toEpochMilli();
+        long millis = Instant.parse(dateTime).toEpochMilli();
         long time;
         // Values below 10^12 are taken as seconds and scaled to milliseconds.
         if (millis < 1000000000000L) {
@@ -989,8 +999,8 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
             } else if (elapsed < 5400000L) {
                 return "1 hour ago";
             } else if (elapsed >= 86400000L) {
-                LocalDateTimeValue localDateTime = LocalDateTimeValue.ofInstant(InstantValue.ofEpochMilli(millis), ZoneIdValue.systemDefault());
-                return DatePattern.ofPattern("MMM dd, YYYY").format(localDateTime);
+                LocalDateTime localDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
+                return DateTimeFormatter.ofPattern("MMM dd, YYYY").format(localDateTime);
             } else {
                 result = elapsed / 3600000 + " hours ago";
             }
