@@ -1,3 +1,6 @@
+// Result.Failure (the failed Result that coroutines pass unboxed) is internal to the Kotlin library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.example
 
 import android.content.Context
@@ -19,28 +22,67 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.jcip.annotations.ThreadSafe
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.VectorizedAnimationSpec as AnimationSpecSource
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.graphics.Shape as ClipShape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.Dp
+import com.google.android.gms.common.util.PlatformVersion
+import com.nimbusds.jose.JOSEException as EncryptionException
+import com.nimbusds.jose.crypto.impl.AuthenticatedCipherText as GcmResult
+import com.nimbusds.jose.crypto.impl.LegacyAESGCM
+import com.nimbusds.jose.util.Container as IvHolder
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
+import org.bouncycastle.asn1.ASN1Encodable as EncodableValue
+import org.bouncycastle.asn1.ASN1Primitive as PrimitiveValue
+import org.bouncycastle.asn1.ASN1String as TextValue
+import org.bouncycastle.asn1.DERNull as DerNull
+import org.bouncycastle.asn1.DERUniversalString as EncodedTextValue
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers
+import org.bouncycastle.asn1.x500.AttributeTypeAndValue as ObjectIdentifier
+import org.bouncycastle.asn1.x500.RDN as EntitySequence
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier as DigestAlgorithmId
+import org.bouncycastle.crypto.Digest as DigestEngine
+import org.bouncycastle.crypto.InvalidCipherTextException as CipherException
+import org.bouncycastle.crypto.digests.SHA1Digest as Sha1Digest
+import org.bouncycastle.crypto.digests.SHA224Digest as Sha224Digest
+import org.bouncycastle.crypto.digests.SHA256Digest as Sha256Digest
+import org.bouncycastle.crypto.digests.SHA384Digest as Sha384Digest
+import org.bouncycastle.crypto.digests.SHA512Digest as Sha512Digest
+import org.bouncycastle.crypto.modes.GCMBlockCipher
+import org.bouncycastle.crypto.params.AEADParameters
+import org.bouncycastle.crypto.params.KeyParameter
+import org.bouncycastle.math.raw.Bits
+import org.bouncycastle.math.raw.Interleave
+import org.bouncycastle.util.Strings
+import org.bouncycastle.util.encoders.Hex
 
 /**
  * Three interfaces are implemented, and CLOCK, MAPPER and SUPPLIER are separate instances, each
  * used for the role its name gives.
  */
 @ThreadSafe
-class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
+class CryptoAndNameUtils : Marker3, androidx.arch.core.util.Function<Any?, Any?>, Provider2<Any?> {
 
     override fun get(): Any? {
-        return (FlagRegistry.instance.supplier.get() as FlagValues).value()
+        return FlagSource.INSTANCE.get().readValue()
     }
 
     /**
-     * Throws ClassCastException unless value is a SupportObject.
+     * Throws ClassCastException unless value is a Number.
      */
     override fun apply(value: Any?): Any? {
-        return (value as SupportObject).floatValue()
+        return (value as Number).toFloat()
     }
 
     fun getNowMillis(): Long {
@@ -66,7 +108,7 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
         var nameTokens: Array<String>? = null
 
         @JvmField
-        var sharedHolder: SharedHolder? = null
+        var sharedHolder: Any? = null
 
         @JvmField
         val CLOCK = CryptoAndNameUtils()
@@ -104,8 +146,8 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
             // A multi-valued RDN is written as its attributes joined by '+'. If the sequence has
             // one element or none, only the first attribute is written, and nothing is written
             // when it is null.
-            if (gr.sequence.elements.size > 1) {
-                val ats: Array<ObjectIdentifier?> = gr.toArray()
+            if (gr.size() > 1) {
+                val ats: Array<ObjectIdentifier?> = gr.typesAndValues
                 var firstElement = true
 
                 for (i in ats.indices) {
@@ -118,8 +160,8 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
                     appendRdn(buf, ats[i]!!, oidSymbols)
                 }
             } else {
-                if (gr.getFirst() != null) {
-                    appendRdn(buf, gr.getFirst()!!, oidSymbols)
+                if (gr.first != null) {
+                    appendRdn(buf, gr.first!!, oidSymbols)
                 }
             }
         }
@@ -142,39 +184,13 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
         }
 
         @JvmStatic
-        suspend fun awaitAll(deferreds: ArrayList<ValueProvider2>): Any? {
+        suspend fun awaitAll(deferreds: ArrayList<Deferred<Any?>>): Any? {
             // Returns at once for an empty list and never suspends.
             if (deferreds.isEmpty()) {
                 return emptyList<Any?>()
             }
-            val state = AwaitAllState(deferreds.toTypedArray())
-            return suspendCancellableCoroutine<Any?> { continuation ->
-                val size = state.deferreds.size
-                val nodes = arrayOfNulls<AwaitAllState.Node>(size)
-                for (i in 0 until size) {
-                    val job: JobHandle = state.deferreds[i]
-                    // Every handle is started and given a completion node before any disposer
-                    // exists.
-                    job.start()
-                    val node = state.Node(continuation)
-                    node.handle = job.invokeOnCompletion(node)
-                    nodes[i] = node
-                }
-                // The shared disposer is attached only after all handles are registered, so every
-                // node can reach every handle.
-                val disposer = AwaitAllState.Disposer(nodes)
-                for (i in 0 until size) {
-                    nodes[i]!!.setDisposer(disposer)
-                }
-                // The continuation may already have been resumed while the handlers were
-                // registered. In that case all registrations are disposed at once, and no
-                // cancellation handler is added.
-                if (continuation.isCompleted) {
-                    disposer.disposeAll()
-                } else {
-                    continuation.invokeOnCancellation(disposer)
-                }
-            }
+            // Waits for every value; the first failure cancels the wait and is thrown.
+            return deferreds.awaitAll()
         }
 
         /**
@@ -190,18 +206,18 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
             if (s.isNotEmpty() && s[0] == '#') {
                 try {
                     val obj = PrimitiveValue.fromByteArray(
-                        HexCodec.decodeHexPrefix(s, s.length - 1)
+                        Hex.decodeStrict(s, 1, s.length - 1)
                     )
 
                     if (obj is TextValue) {
-                        s = obj.getString()
+                        s = obj.string
                     }
                 } catch (e: IOException) {
                     throw IllegalStateException("unknown encoding in name: $e")
                 }
             }
 
-            s = LineSeparators.toLowerAscii(s)
+            s = Strings.toLowerCase(s)
 
             // Example: the escaped value "\ a\ " becomes "a", and "a  b" becomes "a b". Strings
             // shorter than 2 characters are returned after lower-casing only.
@@ -260,14 +276,14 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
         @Throws(EncryptionException::class)
         fun encryptGcm(
             key: SecretKey?,
-            initializationVector: IvHolder,
+            initializationVector: IvHolder<ByteArray?>,
             plaintext: ByteArray,
             additionalAuthenticatedData: ByteArray,
             provider: Provider?
         ): GcmResult {
             // Any SecretKey is re-wrapped under the "AES" algorithm name using its encoded bytes.
             val keySpec = if (key == null) null else SecretKeySpec(key.encoded, "AES")
-            val ivBytes = initializationVector.iv as ByteArray
+            val ivBytes = initializationVector.get() as ByteArray
             val cipher: Cipher
 
             try {
@@ -283,7 +299,7 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
                 )
             } catch (e: NoClassDefFoundError) {
                 // Without the JCE GCM classes, encrypt with the separate GCM implementation
-                val gcmCipher = DefaultMapper.createGcmCipher(keySpec, true, ivBytes, additionalAuthenticatedData)
+                val gcmCipher = GCMBlockCipher(LegacyAESGCM.createAESCipher(keySpec, true)).also { it.init(true, AEADParameters(KeyParameter(keySpec!!.encoded), 128, ivBytes, additionalAuthenticatedData)) }
                 // The buffer holds the ciphertext followed by the 16-byte tag, so it is sized by
                 // getOutputSize and not by the plaintext length.
                 val buffer = ByteArray(gcmCipher.getOutputSize(plaintext.size))
@@ -376,7 +392,7 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
             }
 
             // The holder is updated only after both length checks pass.
-            initializationVector.iv = outputIv
+            initializationVector.set(outputIv)
             return GcmResult(ciphertext, tag)
         }
 
@@ -385,11 +401,11 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
             // Names match exactly and case-sensitively. Only SHA-1 carries an explicit DER NULL
             // parameter, and the others have no parameters.
             return when (digestAlgorithmName) {
-                "SHA-1" -> DigestAlgorithmId(ObjectIdentifiers.sha1, DerNull.INSTANCE)
-                "SHA-224" -> DigestAlgorithmId(DigestAlgorithms.oid224)
-                "SHA-256" -> DigestAlgorithmId(DigestAlgorithms.oid256)
-                "SHA-384" -> DigestAlgorithmId(DigestAlgorithms.oid384)
-                "SHA-512" -> DigestAlgorithmId(DigestAlgorithms.oid512)
+                "SHA-1" -> DigestAlgorithmId(OIWObjectIdentifiers.idSHA1, DerNull.INSTANCE)
+                "SHA-224" -> DigestAlgorithmId(NISTObjectIdentifiers.id_sha224)
+                "SHA-256" -> DigestAlgorithmId(NISTObjectIdentifiers.id_sha256)
+                "SHA-384" -> DigestAlgorithmId(NISTObjectIdentifiers.id_sha384)
+                "SHA-512" -> DigestAlgorithmId(NISTObjectIdentifiers.id_sha512)
                 else -> throw IllegalArgumentException("unrecognised digest algorithm: $digestAlgorithmName")
             }
         }
@@ -398,19 +414,19 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
         fun createDigest(digestAlgorithmIdentifier: DigestAlgorithmId): DigestEngine {
             // Only the OID is compared, so the parameters of the identifier do not affect which
             // engine is returned.
-            if (digestAlgorithmIdentifier.algorithm.matches(ObjectIdentifiers.sha1)) {
+            if (digestAlgorithmIdentifier.algorithm.equals(OIWObjectIdentifiers.idSHA1)) {
                 return Sha1Digest()
             }
-            if (digestAlgorithmIdentifier.algorithm.matches(DigestAlgorithms.oid224)) {
+            if (digestAlgorithmIdentifier.algorithm.equals(NISTObjectIdentifiers.id_sha224)) {
                 return Sha224Digest()
             }
-            if (digestAlgorithmIdentifier.algorithm.matches(DigestAlgorithms.oid256)) {
+            if (digestAlgorithmIdentifier.algorithm.equals(NISTObjectIdentifiers.id_sha256)) {
                 return Sha256Digest()
             }
-            if (digestAlgorithmIdentifier.algorithm.matches(DigestAlgorithms.oid384)) {
+            if (digestAlgorithmIdentifier.algorithm.equals(NISTObjectIdentifiers.id_sha384)) {
                 return Sha384Digest()
             }
-            if (digestAlgorithmIdentifier.algorithm.matches(DigestAlgorithms.oid512)) {
+            if (digestAlgorithmIdentifier.algorithm.equals(NISTObjectIdentifiers.id_sha512)) {
                 return Sha512Digest()
             }
 
@@ -423,12 +439,12 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
         fun namesEqual(name1: EntitySequence, name2: EntitySequence): Boolean {
             // RDN order matters: each position is compared only with the same position in the
             // other name.
-            if (name1.sequence.elements.size != name2.sequence.elements.size) {
+            if (name1.size() != name2.size()) {
                 return false
             }
 
-            val rdns1 = name1.toArray()
-            val rdns2 = name2.toArray()
+            val rdns1 = name1.typesAndValues
+            val rdns2 = name2.typesAndValues
 
             if (rdns1.size != rdns2.size) {
                 return false
@@ -442,7 +458,7 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
                 if (!enCon && rdns1[i] != null && rdns2[i] != null) {
                     // Values are compared in canonical form, so case, escaped leading and trailing
                     // spaces and runs of spaces do not make names differ.
-                    enCon = rdns1[i]!!.type.matches(rdns2[i]!!.type) &&
+                    enCon = rdns1[i]!!.type.equals(rdns2[i]!!.type) &&
                         (canonicalName(rdns1[i]!!.value) == canonicalName(rdns2[i]!!.value))
                 }
 
@@ -460,14 +476,14 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
             if (dialogActionButtonLayout == null) {
                 return false
             }
-            return dialogActionButtonLayout.getVisibleButtons().isNotEmpty() ||
-                CommonUtils.isVisibleView(dialogActionButtonLayout.getCheckBoxPrompt())
+            return dialogActionButtonLayout.visibleButtons.isNotEmpty() ||
+                CommonUtils.isVisibleView(dialogActionButtonLayout.checkBoxPrompt)
         }
 
         @JvmStatic
         fun throwIfFailed(result: Any?) {
             // Any result that is not a Failure, including null, passes without effect.
-            if (result is Outcome.Failure) {
+            if (result is Result.Failure) {
                 throw result.exception
             }
         }
@@ -477,11 +493,11 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
         fun transposeBits(x: Long): Long {
             var l = x
             // The swaps run in the reverse order of unpackBits, from width 1 up to width 16.
-            l = BigFieldMath.deltaSwap(1, l, 2459565876494606882L)
-            l = BigFieldMath.deltaSwap(2, l, 868082074056920076L)
-            l = BigFieldMath.deltaSwap(4, l, 67555025218437360L)
-            l = BigFieldMath.deltaSwap(8, l, 280375465148160L)
-            l = BigFieldMath.deltaSwap(16, l, 4294901760L)
+            l = Bits.bitPermuteStep(l, 2459565876494606882L, 1)
+            l = Bits.bitPermuteStep(l, 868082074056920076L, 2)
+            l = Bits.bitPermuteStep(l, 67555025218437360L, 4)
+            l = Bits.bitPermuteStep(l, 280375465148160L, 8)
+            l = Bits.bitPermuteStep(l, 4294901760L, 16)
             return l
         }
 
@@ -498,7 +514,7 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
                 try {
                     buf.append('#')
                     buf.append(
-                        HexCodec.encodeHexText(
+                        Hex.toHexString(
                             name.toASN1Primitive().getEncoded("DER")
                         )
                     )
@@ -506,7 +522,7 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
                     throw IllegalArgumentException("Other value has no encoded form")
                 }
             } else {
-                val v = name.getString()
+                val v = name.string
                 // A literal leading '#' is escaped so that it cannot be read as the hex form.
                 if (v.isNotEmpty() && v[0] == '#') {
                     buf.append('\\')
@@ -575,18 +591,18 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
         @JvmStatic
         fun withShape(zu: UiModifier, shape: ClipShape): UiModifier {
             // Sets the shape and turns clipping on.
-            return zu.copyModifier(shape = shape, clip = true)
+            return zu.graphicsLayer(shape = shape, clip = true)
         }
 
         @JvmStatic
         fun clearShape(zu: UiModifier): UiModifier {
             // Turns clipping on without passing a shape.
-            return zu.copyModifier(clip = true)
+            return zu.graphicsLayer(clip = true)
         }
 
         @JvmStatic
-        fun wrapFailure(exception: Throwable): Outcome.Failure {
-            return Outcome.Failure(exception)
+        fun wrapFailure(exception: Throwable): Any {
+            return createFailure(exception)
         }
 
         /** Spreads the bits of an int so that its even and odd bits land in separate halves. */
@@ -594,10 +610,10 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
         fun spreadBits(value64: Int): Long {
             var x = value64
 
-            x = BigFieldMath.deltaSwapInt(x, 65280, 8)
-            x = BigFieldMath.deltaSwapInt(x, 15728880, 4)
-            x = BigFieldMath.deltaSwapInt(x, 202116108, 2)
-            x = BigFieldMath.deltaSwapInt(x, 572662306, 1)
+            x = Bits.bitPermuteStep(x, 65280, 8)
+            x = Bits.bitPermuteStep(x, 15728880, 4)
+            x = Bits.bitPermuteStep(x, 202116108, 2)
+            x = Bits.bitPermuteStep(x, 572662306, 1)
 
             // After the swaps, the odd bits are shifted down and masked into the upper 32 bits,
             // and the even bits are masked into the lower 32 bits.
@@ -616,11 +632,11 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
             var ptr = 0
             for (i in 0 until numWords) {
                 var value = inputBuffer[i]
-                value = BigFieldMath.deltaSwap(16, value, 4294901760L)
-                value = BigFieldMath.deltaSwap(8, value, 280375465148160L)
-                value = BigFieldMath.deltaSwap(4, value, 67555025218437360L)
-                value = BigFieldMath.deltaSwap(2, value, 868082074056920076L)
-                value = BigFieldMath.deltaSwap(1, value, 2459565876494606882L)
+                value = Bits.bitPermuteStep(value, 4294901760L, 16)
+                value = Bits.bitPermuteStep(value, 280375465148160L, 8)
+                value = Bits.bitPermuteStep(value, 67555025218437360L, 4)
+                value = Bits.bitPermuteStep(value, 868082074056920076L, 2)
+                value = Bits.bitPermuteStep(value, 2459565876494606882L, 1)
                 // The even bits go into the first word and the odd bits, shifted down, go into the
                 // second.
                 outputBuffer[ptr] = value and 0x5555555555555555L
@@ -632,20 +648,20 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
         @JvmStatic
         fun unpackBits(i: Int, value: Long, outputBuffer: LongArray) {
             var unpacked = value
-            unpacked = BigFieldMath.deltaSwap(16, unpacked, 4294901760L)
-            unpacked = BigFieldMath.deltaSwap(8, unpacked, 280375465148160L)
-            unpacked = BigFieldMath.deltaSwap(4, unpacked, 67555025218437360L)
-            unpacked = BigFieldMath.deltaSwap(2, unpacked, 868082074056920076L)
-            unpacked = BigFieldMath.deltaSwap(1, unpacked, 2459565876494606882L)
+            unpacked = Bits.bitPermuteStep(unpacked, 4294901760L, 16)
+            unpacked = Bits.bitPermuteStep(unpacked, 280375465148160L, 8)
+            unpacked = Bits.bitPermuteStep(unpacked, 67555025218437360L, 4)
+            unpacked = Bits.bitPermuteStep(unpacked, 868082074056920076L, 2)
+            unpacked = Bits.bitPermuteStep(unpacked, 2459565876494606882L, 1)
             // 0xAAAAAAAAAAAAAAAA: the odd bit positions
             outputBuffer[i] = unpacked and 0x5555555555555555L.inv()
             outputBuffer[i + 1] = (unpacked shl 1) and 0x5555555555555555L.inv()
         }
 
         @JvmStatic
-        fun sampleVelocity(animationSpecSource: AnimationSpecSource, playTimeMillis: Long, start: FloatStore, end: FloatStore, startVelocity: FloatStore): FloatStore {
+        fun <V : AnimationVector> sampleVelocity(animationSpecSource: AnimationSpecSource<V>, playTimeMillis: Long, start: V, end: V, startVelocity: V): V {
             // Milliseconds are converted to nanoseconds: 16 ms becomes 16,000,000 ns.
-            return animationSpecSource.velocityAtNanos(playTimeMillis * 1_000_000L, start, end, startVelocity)
+            return animationSpecSource.getVelocityFromNanos(playTimeMillis * 1_000_000L, start, end, startVelocity)
         }
 
         /**
@@ -671,7 +687,7 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
             // context in place.
             cachedInstantAppFlag = null
 
-            if (ApiLevels.supportsInstantApps()) {
+            if (PlatformVersion.isAtLeastO()) {
                 cachedInstantAppFlag = applicationContext.packageManager.isInstantApp
             } else {
                 var ok = false
@@ -716,8 +732,8 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
             padding: UiModifier,
             horizontal: Float = 0F,
             vertical: Float = 0F,
-        ): UiModifier = padding.then(
-            InsetPadding(horizontal, vertical, horizontal, vertical)
+        ): UiModifier = padding.padding(
+            Dp(horizontal), Dp(vertical)
         )
 
         @JvmStatic
@@ -727,8 +743,8 @@ class CryptoAndNameUtils : Marker3, ValueMapper, Provider2 {
             top: Float = 0F,
             end: Float = 0F,
             bottom: Float = 0F,
-        ): UiModifier = padding.then(
-            InsetPadding(start, top, end, bottom)
+        ): UiModifier = padding.padding(
+            Dp(start), Dp(top), Dp(end), Dp(bottom)
         )
     }
 }
