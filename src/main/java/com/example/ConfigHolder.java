@@ -11,4 +11,6 @@ public final class ConfigHolder {
     public EventLogger source = new PendingState();
     /** Loggers registered while the source was still pending, to be handed to the real one. */
     public final List<BreadcrumbLogger> pendingSinks = new ArrayList<>();
+    /** Receives the bundles handed to this holder. */
+    public BundleCallback bundleHandler;
 }
