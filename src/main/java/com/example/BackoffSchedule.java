@@ -1,6 +1,8 @@
 package com.example;
 
 import com.google.auto.value.AutoValue;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.Map;
 import java.util.Set;
@@ -8,14 +10,14 @@ import java.util.Set;
 @AutoValue
 public abstract class BackoffSchedule {
 
-  public abstract Map<ErrorType, BackoffConfig> getBackoffs();
+  public abstract Map<Priority, BackoffConfig> getBackoffs();
 
-  public abstract TimeSource getClock();
+  public abstract Clock getClock();
 
   /**
    * An error type with no config makes config null and throws NullPointerException.
    */
-  public final long computeDelay(ErrorType errorType, long instantElapsed, int errorCount) {
+  public final long computeDelay(Priority errorType, long instantElapsed, int errorCount) {
     long instantMinutes = instantElapsed - getClock().getTime();
     BackoffConfig config = getBackoffs().get(errorType);
     long rate = config.getInitialBackoff();

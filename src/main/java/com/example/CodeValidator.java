@@ -1,6 +1,6 @@
 package com.example;
 
-public final class CodeValidator implements Validator {
+public final class CodeValidator implements com.google.protobuf.Internal.EnumVerifier {
     public static final CodeValidator INSTANCE = new CodeValidator();
 
     /**
@@ -8,7 +8,7 @@ public final class CodeValidator implements Validator {
      * rejected.
      */
     @Override
-    public final boolean isValidCode(int code) {
+    public final boolean isInRange(int code) {
         // Maps the wire value to its enum number; 0 stands for an unknown value.
         int mapped;
         if (code == 0) {

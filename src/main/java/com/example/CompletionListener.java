@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 public final class CompletionListener<TResult> implements ResultListener2<TResult> {
     public final Object lock = new Object();
@@ -27,7 +28,7 @@ public final class CompletionListener<TResult> implements ResultListener2<TResul
     }
 
     @Override
-    public final void setResultCallback(Task2<TResult> task) {
+    public final void setResultCallback(Task<TResult> task) {
         // Unsuccessful tasks are ignored here.
         if (task.isSuccessful()) {
             synchronized (this.lock) {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,13 +23,13 @@ public class CompositeCondition<T> implements Condition<T> {
     public ValidationState evaluate(T target) {
         // All conditions are evaluated with no short-circuit, in the set's insertion order.
         Iterable conditions = (Set) this.conditions$delegate.getValue();
-        ArrayList states = new ArrayList<>(IterableHelpers.sizeOrDefault(conditions, 10));
+        ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conditions, 10));
         for (Condition condition : (Iterable<Condition>) conditions) {
             states.add(condition.evaluate(target));
         }
 
         // States are collapsed into a set, so equal states reach the operator only once.
-        Set stateSet = SetHelpers.toSet(states);
+        Set stateSet = CollectionsKt.toSet(states);
         return operator.evaluate(stateSet);
     }
 

@@ -4,6 +4,6 @@ package com.example;
  * Reports connection state both as a status value and as a flag.
  */
 public interface Connectable {
-    ConnectionStatus getStatus();
+    kotlinx.coroutines.NodeList getStatus();
     boolean isConnected();
 }

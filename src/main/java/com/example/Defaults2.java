@@ -4,5 +4,5 @@ public final class Defaults2 {
     /**
      * Alias of Defaults.DEFAULT, read when this class is initialized.
      */
-    public static final Defaults DEFAULT = Defaults.DEFAULT;
+    public static final DelayScheduler DEFAULT = DefaultDelayScheduler.INSTANCE;
 }

@@ -22,7 +22,7 @@ public final class EmptyFocusState implements Connectable {
     }
 
     @Override
-    public final StatusList getStatus() {
+    public final kotlinx.coroutines.NodeList getStatus() {
         return null;
     }
 }

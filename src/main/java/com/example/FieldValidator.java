@@ -18,9 +18,9 @@ public final class FieldValidator<T extends CharSequence> implements Converter2 
             charSequence = "";
         }
         if (this.$validator.matches(charSequence)) {
-            return new ValidationResult(true, null);
+            return new ValidState(true, null);
         }
         // A failure carries the configured message; a success carries none.
-        return new ValidationResult(false, this.$errorMessage);
+        return new ValidState(false, this.$errorMessage);
     }
 }

@@ -1,13 +1,14 @@
 package com.example;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 import java.util.Arrays;
 
 /**
  * Immutable log event. equals, hashCode and toString all cover the same seven fields, and the byte
  * array is compared by content.
  */
-public final class LogEvent extends NetworkConnectionInfoBuilder {
-    public final NetworkInfo2 networkConnectionInfo;
+public final class LogEvent extends com.google.android.datatransport.cct.internal.LogEvent {
+    public final NetworkConnectionInfo networkConnectionInfo;
     public final Integer eventCode;
     public final long eventTimeMs;
     public final long eventUptimeMs;
@@ -22,8 +23,8 @@ public final class LogEvent extends NetworkConnectionInfoBuilder {
     /**
      * Boxed fields let each value stay null until it is set.
      */
-    public static final class Builder extends NetworkConnectionInfoBuilder.LogEventBuilderBase {
-        public NetworkInfo2 networkConnectionInfo;
+    public static final class Builder {
+        public NetworkConnectionInfo networkConnectionInfo;
         public Integer eventCode;
         public Long eventTimeMs;
         public Long eventUptimeMs;
@@ -34,7 +35,7 @@ public final class LogEvent extends NetworkConnectionInfoBuilder {
 
     public LogEvent(long eventTimeMs, Integer eventCode, long eventUptimeMs, byte[] sourceExtension,
                     String sourceExtensionJsonProto3, long timezoneOffsetSeconds,
-                    NetworkInfo2 networkConnectionInfo) {
+                    NetworkConnectionInfo networkConnectionInfo) {
         this.eventTimeMs = eventTimeMs;
         this.eventCode = eventCode;
         this.eventUptimeMs = eventUptimeMs;
@@ -60,7 +61,7 @@ public final class LogEvent extends NetworkConnectionInfoBuilder {
     }
 
     @Override
-    public final NetworkInfo2 getNetworkConnectionInfo() {
+    public final NetworkConnectionInfo getNetworkConnectionInfo() {
         return networkConnectionInfo;
     }
 
@@ -73,8 +74,8 @@ public final class LogEvent extends NetworkConnectionInfoBuilder {
     public final boolean equals(Object o) {
         if (o == this) return true;
         // Accepts any NetworkConnectionInfoBuilder and compares it field by field through getters.
-        if (o instanceof NetworkConnectionInfoBuilder) {
-            NetworkConnectionInfoBuilder that = (NetworkConnectionInfoBuilder) o;
+        if (o instanceof com.google.android.datatransport.cct.internal.LogEvent) {
+            com.google.android.datatransport.cct.internal.LogEvent that = (com.google.android.datatransport.cct.internal.LogEvent) o;
             boolean sameCode = (eventCode == null)
                     ? (that.getEventCode() == null) : eventCode.equals(that.getEventCode());
             // Reads another LogEvent's field directly and other types through the getter. Two null

@@ -6,5 +6,5 @@ package com.example;
 public interface Refreshable {
     void refresh();
 
-    void setListener(RefreshListener listener);
+    void setListener(PagingHint listener);
 }

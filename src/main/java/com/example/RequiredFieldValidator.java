@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.text.StringsKt;
+
 public final class RequiredFieldValidator<T extends CharSequence> implements Converter2 {
 
     public final String message;
@@ -23,11 +25,11 @@ public final class RequiredFieldValidator<T extends CharSequence> implements Con
     @Override
     public final ValidationState convert(Object obj) {
         CharSequence charSequence = (CharSequence) obj;
-        ValidationResult result;
-        if (charSequence != null && !StringExtensions.isBlank(charSequence)) {
-            result = new ValidationResult(true, null);
+        ValidationState result;
+        if (charSequence != null && !StringsKt.isBlank(charSequence)) {
+            result = new ValidState(true, null);
         } else {
-            result = new ValidationResult(false, this.message);
+            result = new ValidState(false, this.message);
         }
         return result;
     }

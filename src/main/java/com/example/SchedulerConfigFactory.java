@@ -1,19 +1,22 @@
 package com.example;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.time.Clock;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class SchedulerConfigFactory implements channel {
+public final class SchedulerConfigFactory implements Factory {
     public final ValueProvider3<Clock> clockProvider;
 
     @Override
     public final Object get() {
         final Clock clock = clockProvider.get();
-        final HashMap<ErrorType, BackoffSchedule.Config> hashMap = new HashMap<>();
-        final ErrorType defaultType = ErrorType.DEFAULT;
+        final HashMap<Priority, BackoffSchedule.BackoffConfig> hashMap = new HashMap<>();
+        final Priority defaultType = Priority.DEFAULT;
         final BackoffConfigImpl.BackoffConfigBuilder backoffConfigBuilder = new BackoffConfigImpl.BackoffConfigBuilder();
         final Set<BackoffSchedule.NetworkType> emptySet = Collections.emptySet();
         if (emptySet == null) {
@@ -25,7 +28,7 @@ public final class SchedulerConfigFactory implements channel {
         backoffConfigBuilder.initialBackoffMillis = 30000L;
         backoffConfigBuilder.maxBackoffMillis = 86400000L;
         hashMap.put(defaultType, backoffConfigBuilder.build());
-        final ErrorType highest = ErrorType.HIGHEST;
+        final Priority highest = Priority.HIGHEST;
         final BackoffConfigImpl.BackoffConfigBuilder backoffConfigBuilder2 = new BackoffConfigImpl.BackoffConfigBuilder();
         final Set<BackoffSchedule.NetworkType> emptySet2 = Collections.emptySet();
         if (emptySet2 == null) {
@@ -36,7 +39,7 @@ public final class SchedulerConfigFactory implements channel {
         backoffConfigBuilder2.initialBackoffMillis = 1000L;
         backoffConfigBuilder2.maxBackoffMillis = 86400000L;
         hashMap.put(highest, backoffConfigBuilder2.build());
-        final ErrorType veryLow = ErrorType.VERY_LOW;
+        final Priority veryLow = Priority.VERY_LOW;
         final BackoffConfigImpl.BackoffConfigBuilder backoffConfigBuilder3 = new BackoffConfigImpl.BackoffConfigBuilder();
         final Set<BackoffSchedule.NetworkType> emptySet3 = Collections.emptySet();
         if (emptySet3 == null) {
@@ -59,9 +62,9 @@ public final class SchedulerConfigFactory implements channel {
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
-        // Every ErrorType constant needs a map entry, and only DEFAULT, HIGHEST and VERY_LOW are
+        // Every Priority constant needs a map entry, and only DEFAULT, HIGHEST and VERY_LOW are
         // put, so adding another constant makes this throw.
-        if (hashMap.keySet().size() < ErrorType.values().length) {
+        if (hashMap.keySet().size() < Priority.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         new HashMap<>();

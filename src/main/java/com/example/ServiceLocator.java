@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.firebase.inject.Deferred;
 import java.util.Set;
 
 /**
@@ -10,7 +11,7 @@ public interface ServiceLocator {
 
     <T> Set<T> getSet(Class<T> interfaceClass);
 
-    <T> DeferredValue<T> provideFlow(Class<T> serviceClass);
+    <T> Deferred<T> provideFlow(Class<T> serviceClass);
 
     <T> ValueSupplier<Set<T>> provideSetSingle(Class<T> interfaceClass);
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ValidationResult<T> {
     public final String name;
-    public final Validator<T> value;
+    public final FieldValue<T> value;
 
     @Override
     public final String toString() {
@@ -19,7 +19,7 @@ public final class ValidationResult<T> {
         return errors.size() + " errors";
     }
 
-    public ValidationResult(String name, Validator<T> value) {
+    public ValidationResult(String name, FieldValue<T> value) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.value = value;

@@ -1,0 +1,5 @@
+package com.example;
+
+/** One entry of a ContentContainer's list. */
+public final class ContentEntry {
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+/** The owner a ContentContainer names. */
+public final class ContentOwner {
+}
