@@ -6,10 +6,10 @@ import java.util.Map;
  * View over a set: each element is both key and value, so map-only operations throw.
  */
 public final class ArrayCollectionView extends IteratorState<Object, Object> {
-    public final CompactArraySet backingArray;
+    public final ArraySet backingArray;
 
       // backingArray = 매개변수 객체
-    public ArrayCollectionView(CompactArraySet arraySet) {
+    public ArrayCollectionView(ArraySet arraySet) {
         this.backingArray = arraySet;
     }
 

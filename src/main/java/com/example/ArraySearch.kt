@@ -13,4 +13,26 @@ object ArraySearch {
     @JvmStatic
     suspend fun <R> execute(database: RoomDatabase, callable: Callable<R>): R =
         withContext(database.transactionExecutor.asCoroutineDispatcher()) { callable.call() }
+
+    /**
+     * Binary search over the first size entries of a sorted array: the index of value, or the
+     * bitwise complement of the index where it would be inserted.
+     */
+    @JvmStatic
+    fun binarySearch(size: Int, value: Int, array: IntArray): Int {
+        var lo = 0
+        var hi = size - 1
+        while (lo <= hi) {
+            val mid = (lo + hi) ushr 1
+            val midVal = array[mid]
+            if (midVal < value) {
+                lo = mid + 1
+            } else if (midVal > value) {
+                hi = mid - 1
+            } else {
+                return mid
+            }
+        }
+        return lo.inv()
+    }
 }

@@ -338,7 +338,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
         if (iteratorHolder == null) {
             iteratorHolder = new ArrayCollectionView(this);
         }
-        CollectionViews views = iteratorHolder;
+        IteratorState views = iteratorHolder;
         if (views.keySet == null) {
             views.keySet = views.new KeySet();
         }

@@ -3,6 +3,7 @@ package com.example;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BlockSequence implements TypedIterable<Object> {
     public final Function2 block;
@@ -20,7 +21,7 @@ public final class BlockSequence implements TypedIterable<Object> {
         Function2 block = this.block;
         Intrinsics.checkNotNullParameter(block, "block");
         BlockIterator iterator = new BlockIterator<>();
-        iterator.nextStep = CoroutineFactory.createUnintercepted(iterator, iterator, block);
+        iterator.nextStep = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 }

@@ -1,16 +1,20 @@
 package com.example;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+
 public interface Cancellable {
 
     /**
      * Receives onError, onSuccess or reschedule calls for an operation.
      */
     interface Callback {
-        void onError(Operation key, Exception exc, Target<?> target, ExecutionContext context);
+        void onError(Key key, Exception exc, DataFetcher<?> target, DataSource context);
 
         void reschedule();
 
-        void onSuccess(Operation key, Object result, Target<?> target, ExecutionContext context, Operation key2);
+        void onSuccess(Key key, Object result, DataFetcher<?> target, DataSource context, Key key2);
     }
 
     void cancel();

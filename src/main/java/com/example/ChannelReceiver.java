@@ -2,13 +2,16 @@ package com.example;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.selects.SelectClause1;
 
 public interface ChannelReceiver<E> {
-    SelectClause<E> receiveClause();
+    SelectClause1<E> receiveClause();
 
     void cancel(CancellationException cancellationException);
 
-    SelectClause<ChannelResult<E>> receiveCatchingClause();
+    SelectClause1<ChannelResult<E>> receiveCatchingClause();
 
     Object tryReceive();
 

@@ -18,7 +18,7 @@ public interface ComposeApplier {
      */
     final class Companion {
         public static final Companion INSTANCE = new Companion();
-        public static final TreeNode.Companion TREE_NODE = TreeNode.Companion;
+        public static final androidx.compose.ui.node.LayoutNode.Companion TREE_NODE = androidx.compose.ui.node.LayoutNode.Companion;
         /**
          * Pairings are not by name: events take a Density, nodes a LayoutDirection.
          */

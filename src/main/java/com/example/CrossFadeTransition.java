@@ -18,8 +18,8 @@ public final class CrossFadeTransition implements Transition {
     @Override
     public final boolean transition(Object obj, Transition.ViewAdapter viewAdapter) {
         Drawable drawable2 = (Drawable) obj;
-        BaseViewTarget target = (ImageTarget) viewAdapter;
-        Drawable drawable3 = ((ImageView) target.view).getDrawable();
+        Transition.ViewAdapter target = viewAdapter;
+        Drawable drawable3 = ((ImageView) target.getView()).getDrawable();
         // An image view with no drawable fades in from a transparent color. This way the
         // TransitionDrawable always has two layers.
         if (drawable3 == null) {
@@ -29,7 +29,7 @@ public final class CrossFadeTransition implements Transition {
         // With cross-fade off, the old drawable stays drawn beneath the incoming one.
         transitionDrawable.setCrossFadeEnabled(this.crossFade);
         transitionDrawable.startTransition(this.duration);
-        ((ImageView) target.view).setImageDrawable(transitionDrawable);
+        ((ImageView) target.getView()).setImageDrawable(transitionDrawable);
         // Returns true because the view's drawable was replaced here.
         return true;
     }

@@ -1,6 +1,7 @@
 package com.example;
 
 import android.util.Log;
+import com.google.firebase.inject.Deferred;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,12 +12,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DeferredNativeSessionController implements KeyValueStore2 {
    public static final DeferredNativeSessionController.NoOpResult NO_OP = new DeferredNativeSessionController.NoOpResult();
    public final AtomicReference<KeyValueStore2> delegate = new AtomicReference<>(null);
-   public final ProviderSource<KeyValueStore2> sessionProvider;
+   public final Deferred<KeyValueStore2> sessionProvider;
 
-   public DeferredNativeSessionController(ProviderSource<KeyValueStore2> provider) {
+   public DeferredNativeSessionController(Deferred<KeyValueStore2> provider) {
       this.sessionProvider = provider;
       CallbackAdapter2 adapter = new CallbackAdapter2(this);
-      ((ProviderRegistry)provider).register(adapter);
+      provider.whenAvailable(adapter);
    }
 
    @Override
@@ -57,7 +58,7 @@ public final class DeferredNativeSessionController implements KeyValueStore2 {
       }
 
       // Runs once the native component becomes available
-      ((ProviderRegistry)this.sessionProvider).register(new RemovalListener(sessionId, generator, startedAt, callback));
+      this.sessionProvider.whenAvailable(new RemovalListener(sessionId, generator, startedAt, callback));
    }
 
    @Override

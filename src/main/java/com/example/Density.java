@@ -1,5 +1,6 @@
 package com.example;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public interface Density {
 
@@ -9,7 +10,7 @@ public interface Density {
             float px = density.toPx(f);
             // Infinite pixel values of either sign return Integer.MAX_VALUE instead of going
             // through rounding.
-            return Float.isInfinite(px) ? Integer.MAX_VALUE : wf2.R(px);
+            return Float.isInfinite(px) ? Integer.MAX_VALUE : MathKt.roundToInt(px);
         }
 
         public static float pxToDp(Density density, int i) {

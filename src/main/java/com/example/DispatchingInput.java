@@ -1,11 +1,11 @@
 package com.example;
 
 public interface DispatchingInput extends Density {
-    Object dispatch(LoadPhase loadPhase, ContinuationBase continuation);
+    Object dispatch(LoadPhase loadPhase, kotlin.coroutines.Continuation continuation);
 
     long getLongPressTimeoutMillis();
 
-    ViewConfig getViewConfiguration();
+    androidx.compose.ui.platform.ViewConfiguration getViewConfiguration();
 
     PointerEvent getFocusManager();
 

@@ -22,7 +22,7 @@ public abstract class DownsampleStrategy {
     /**
      * Built from e and this string key; e is passed as the first argument.
      */
-    public static final w84<DownsampleStrategy> f = w84.a(e, "com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy");
+    public static final com.bumptech.glide.load.Option<DownsampleStrategy> f = com.bumptech.glide.load.Option.memory("com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy", e);
     public static final boolean g = true;
 
     public abstract int a(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight);

@@ -1,6 +1,9 @@
 package com.example;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Picks a transition for drawables depending on the source they came from.
@@ -16,11 +19,11 @@ public final class DrawableLoader implements ImageLoader<Drawable> {
     }
 
     @Override // com.example.ImageLoader
-    public final ImageTransition<Drawable> build(ImageDataSource dataSource, boolean flag) {
-        ImageTransition result;
+    public final Transition<Drawable> build(DataSource dataSource, boolean flag) {
+        Transition result;
         // Images served from the memory cache get no transition.
-        if (dataSource == ImageDataSource.MEMORY_CACHE) {
-            result = EmptyTransition.INSTANCE;
+        if (dataSource == DataSource.MEMORY_CACHE) {
+            result = NoTransition.get();
         } else {
             // Created on first use and reused for every later load that does not come from the
             // memory cache.

@@ -1,5 +1,10 @@
 package com.example;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import android.content.Context;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -24,21 +29,21 @@ public final class DrawableTransformation implements ImageTransformation<Drawabl
     }
 
     @Override
-    public final ImageResource transform(com.bumptech.glide.c context, ImageResource resource, int i, int i2) {
-        BitmapPool bitmapPool = com.bumptech.glide.a.b(context).c;
+    public final Resource<Drawable> transform(Context context, Resource<Drawable> resource, int i, int i2) {
+        BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Drawable drawable = (Drawable) resource.get();
         BitmapResource bitmapResource = DrawableToBitmapConverter.convert(bitmapPool, drawable, i, i2);
         // When conversion fails, required decides between throwing and passing the drawable
         // through unchanged.
         if (bitmapResource != null) {
-            ImageResource transformed = this.wrapped.transform(context, bitmapResource, i, i2);
+            Resource<Bitmap> transformed = this.wrapped.transform(context, bitmapResource, i, i2);
             // When the wrapped transformation returns the converted bitmap itself, that bitmap is
             // released and the original drawable is returned.
             if (transformed.equals(bitmapResource)) {
                 transformed.recycle();
                 return resource;
             }
-            return new LazyDrawableResource(context.getResources(), transformed);
+            return (Resource) LazyBitmapDrawableResource.obtain(context.getResources(), transformed);
         } else if (this.required) {
             throw new IllegalArgumentException("Unable to convert " + drawable + " to a Bitmap");
         } else {

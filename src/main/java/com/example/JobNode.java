@@ -2,6 +2,8 @@ package com.example;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.NodeList;
 
 /**
  * Handler node that is itself the job's state while it is the only handler. getList returns null,
@@ -33,7 +35,7 @@ public abstract class JobNode extends ThrowableCallback implements DisposableHan
     }
 
     @Override
-    public final NodeList getList() {
+    public final NodeList getStatus() {
         return null;
     }
 
@@ -49,8 +51,8 @@ public abstract class JobNode extends ThrowableCallback implements DisposableHan
             if (!(state instanceof JobNode)) {
                 // The state has moved into a list, so removal goes through notifyCompletion rather
                 // than a state swap.
-                if ((state instanceof Connectable) && ((Connectable) state).getList() != null) {
-                    notifyCompletion();
+                if ((state instanceof Connectable) && ((Connectable) state).getStatus() != null) {
+                    remove();
                 }
                 return;
             }

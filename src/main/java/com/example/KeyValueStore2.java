@@ -8,7 +8,7 @@ public interface KeyValueStore2 {
 
     boolean contains(String key);
 
-    StoredEntry get(String key);
+    NativeSessionFiles get(String key);
 
-    void put(String key, String value, long dynamicSet, EntryStateListener entryExtraStateChangeListener);
+    void put(String key, String value, long dynamicSet, PutCallback entryExtraStateChangeListener);
 }

@@ -1,8 +1,8 @@
 package com.example;
 
-public interface Producer {
+public interface Producer extends com.google.protobuf.MessageLiteOrBuilder {
   /**
    * Returns a GeneratedLite instance each time it is called.
    */
-  GeneratedLite produce();
+  com.google.protobuf.MessageLite getDefaultInstanceForType();
 }

@@ -6,11 +6,12 @@ import android.system.Os;
 import android.system.OsConstants;
 
 import java.io.IOException;
+import com.bumptech.glide.load.data.DataRewinder;
 
 /**
  * Rewinds a ParcelFileDescriptor to its start before handing it out.
  */
-public final class RewindableDescriptor implements t21<ParcelFileDescriptor> {
+public final class RewindableDescriptor implements DataRewinder<ParcelFileDescriptor> {
 
     public final Holder holder;
 
@@ -20,7 +21,7 @@ public final class RewindableDescriptor implements t21<ParcelFileDescriptor> {
     }
 
     @Override
-    public final ParcelFileDescriptor a() {
+    public final ParcelFileDescriptor rewindAndGet() {
 
         final Holder holder = this.holder;
 
@@ -74,16 +75,16 @@ public final class RewindableDescriptor implements t21<ParcelFileDescriptor> {
     /**
      * Creates rewinders for ParcelFileDescriptor data.
      */
-    public static final class Factory implements t21.a<ParcelFileDescriptor> {
+    public static final class Factory implements DataRewinder.Factory<ParcelFileDescriptor> {
 
         @Override
-        public final t21<ParcelFileDescriptor> b(final ParcelFileDescriptor descriptor) {
+        public final DataRewinder<ParcelFileDescriptor> build(final ParcelFileDescriptor descriptor) {
 
             return new RewindableDescriptor(descriptor);
         }
 
         @Override
-        public final Class<ParcelFileDescriptor> a() {
+        public final Class<ParcelFileDescriptor> getDataClass() {
 
             return ParcelFileDescriptor.class;
         }

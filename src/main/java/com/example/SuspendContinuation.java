@@ -1,6 +1,9 @@
 package com.example;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,8 +39,8 @@ public abstract class SuspendContinuation extends BaseContinuationImpl {
     if (result == null) {
       CoroutineContext context = this.getContext();
 
-      ContinuationInterceptorKey continuationInterceptor = (ContinuationInterceptorKey)
-          context.get(ContinuationInterceptorKey.Companion.key);
+      ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor)
+          context.get(ContinuationInterceptor.Key);
 
       // Without an interceptor, or if it returns null, this continuation itself is cached, so the
       // lookup runs only once.
@@ -64,10 +67,9 @@ public abstract class SuspendContinuation extends BaseContinuationImpl {
     // Nothing to release if this was never intercepted or the interceptor returned this.
     if (continuation != null && continuation != this) {
       CoroutineContext context = this.getContext();
-      int keyId = ContinuationInterceptorKey.KEY_ID;
 
-      ContinuationInterceptorKey continuationInterceptor = (ContinuationInterceptorKey)
-          context.get(ContinuationInterceptorKey.Companion.key);
+      ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor)
+          context.get(ContinuationInterceptor.Key);
 
       // The context must still hold the interceptor that produced the cached continuation.
       Intrinsics.checkNotNull(continuationInterceptor);

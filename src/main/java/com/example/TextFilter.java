@@ -1,10 +1,12 @@
 package com.example;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 public interface TextFilter {
   Companion COMPANION = Companion.$$INSTANCE;
 
-  TransformedText filter(AnnotatedText text);
+  TransformedText filter(AnnotatedString text);
 
   final class Companion {
     public static final Companion $$INSTANCE = new Companion();
@@ -17,9 +19,9 @@ public interface TextFilter {
       public static final DefaultTextFilter INSTANCE = new DefaultTextFilter();
 
       @Override
-      public TransformedText filter(AnnotatedText text) {
+      public TransformedText filter(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        return new TransformedText(text, OffsetMap.Companion.IDENTITY);
+        return new TransformedText(text, OffsetMapping.Companion.getIdentity());
       }
     }
   }

@@ -1,19 +1,22 @@
 package com.example;
 
-public final class ValueMessage extends GeneratedLite implements Producer {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+public final class ValueMessage extends GeneratedMessageLite<ValueMessage, ValueMessageBuilder> implements Producer {
     private int bitField;
     private boolean flag;
     private String key;
     private int kind;
     private double number;
     private String text;
-    private Sublist values;
+    private Internal.ProtobufList<ValueMessage> values;
     private static final ValueMessage DEFAULT_INSTANCE;
 
     public ValueMessage() {
         this.key = "";
         this.text = "";
-        this.values = ProtoArrayList.EMPTY;
+        this.values = emptyProtobufList();
     }
 
     public static ValueMessage getDefaultInstance() {
@@ -21,7 +24,8 @@ public final class ValueMessage extends GeneratedLite implements Producer {
     }
 
     @Override
-    public final Object dynamicMethod(int n) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        int n = method.ordinal() + 1;
         switch (n - 1) {
             case 0: {
                 return (byte) 1;
@@ -40,7 +44,7 @@ public final class ValueMessage extends GeneratedLite implements Producer {
                 objectArray[6] = "";
                 objectArray[7] = "";
                 objectArray[8] = "";
-                return new RawMessageDescriptor(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: {
                 return new ValueMessage();
@@ -67,7 +71,7 @@ public final class ValueMessage extends GeneratedLite implements Producer {
         return this.text;
     }
 
-    public final Sublist getValues() {
+    public final Internal.ProtobufList<ValueMessage> getValues() {
         return this.values;
     }
 
@@ -96,7 +100,7 @@ public final class ValueMessage extends GeneratedLite implements Producer {
     static {
         ValueMessage valueMessage;
         DEFAULT_INSTANCE = valueMessage = new ValueMessage();
-        GeneratedLite.registerDefaultInstance(ValueMessage.class, valueMessage);
+        GeneratedMessageLite.registerDefaultInstance(ValueMessage.class, valueMessage);
     }
 
     public final int getKindCase() {
