@@ -4,6 +4,8 @@ import android.accounts.Account;
 import android.view.View;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.signin.SignInOptions;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -23,12 +25,12 @@ public final class ClientSettings {
 
     public final Set<Scope> allScopes;
     public final Set<Scope> scopes;
-    public final Map<ApiKey<?>, ApiOptionHolder> apiOptions;
+    public final Map<Api<?>, ApiOptionHolder> apiOptions;
     @Nullable
     public final View view;
     public final String realPackageName;
     public final String realClassName;
-    public final ConnectionMode defaultMode;
+    public final SignInOptions defaultMode;
     @Nullable
     public final Account account;
     /**
@@ -41,7 +43,7 @@ public final class ClientSettings {
      * to scopeSet show through.
      */
     public ClientSettings(@Nullable Account account, ArraySet scopeSet, String realPackageName, String realClassName) {
-        ConnectionMode baseMode = ConnectionMode.DEFAULT;
+        SignInOptions baseMode = SignInOptions.zaa;
         this.account = account;
         this.scopes = scopeSet == null ? Collections.emptySet() : Collections.unmodifiableSet(scopeSet);
         // apiOptions is always empty here, so the loop below never runs and allScopes holds

@@ -12,7 +12,7 @@ public final class CsvEscaper {
             stringBuilder.append('\"');
             CsvEscaper defaults = JsonConfig.defaultEscaper;
             if (str != null) {
-                escaper.write(stringBuilder, str);
+                escaper.escape(stringBuilder, str);
             }
             stringBuilder.append('\"');
         } else {

@@ -57,7 +57,7 @@ public final class JsBoolean implements PreferenceValue {
     }
 
     @Override
-    public final PreferenceValue callMethod(String str, ScriptContext context, ArrayList arrayList) {
+    public final PreferenceValue callMethod(String str, EvalScope context, ArrayList arrayList) {
         // toString is the only method supported. Any other name throws, for example "true.foo is
         // not a function."
         if ("toString".equals(str)) {

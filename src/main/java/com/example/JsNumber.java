@@ -39,7 +39,7 @@ public final class JsNumber implements PreferenceValue {
     }
 
     @Override
-    public final Double getValue() {
+    public final Double toNumber() {
         return this.value;
     }
 
@@ -50,7 +50,7 @@ public final class JsNumber implements PreferenceValue {
     }
 
     @Override
-    public final String toDisplayString() {
+    public final String asString() {
         if (Double.isNaN(value)) {
             return "NaN";
         }
@@ -87,7 +87,7 @@ public final class JsNumber implements PreferenceValue {
     }
 
     @Override
-    public final Iterator keyIterator() {
+    public final Iterator iterator() {
         return null;
     }
 
@@ -95,13 +95,13 @@ public final class JsNumber implements PreferenceValue {
     public final PreferenceValue callMethod(String name, EvalScope scope, ArrayList args) {
         // Only toString is callable; any other name throws, e.g. "5.foo is not a function.".
         if ("toString".equals(name)) {
-            return new JsString(toDisplayString());
+            return new JsString(asString());
         }
-        throw new IllegalArgumentException(String.format("%s.%s is not a function.", toDisplayString(), name));
+        throw new IllegalArgumentException(String.format("%s.%s is not a function.", asString(), name));
     }
 
     @Override
     public final String toString() {
-        return toDisplayString();
+        return asString();
     }
 }

@@ -1,15 +1,17 @@
 package com.example;
 
-import com.google.android.gms.common.internal.Preconditions;import kotlin.Result;
+import com.google.android.gms.common.internal.Preconditions;import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
 public abstract class Operation<A, ResultT> {
-    public final Step[] keys;
+    public final Feature[] keys;
     public final boolean hasKeys;
     public final int mode;
 
     public static final class Builder<A, ResultT> {
-        public Operator<A, Result<ResultT>> executor;
-        public Step[] filters;
+        public RemoteCall<A, TaskCompletionSource<ResultT>> executor;
+        public Feature[] filters;
         public int mode = 0;
         public boolean singleton = true;
 
@@ -24,12 +26,12 @@ public abstract class Operation<A, ResultT> {
             } else {
                 truth = false;
             }
-            Preconditions.checkArgument("execute parameter required", truth);
+            Preconditions.checkArgument(truth, "execute parameter required");
             return new Task(this, this.filters, this.singleton, this.mode);
         }
     }
 
-    public Operation(Step[] keysToClear, boolean hasKeys, int mode) {
+    public Operation(Feature[] keysToClear, boolean hasKeys, int mode) {
         boolean z = true;
         this.keys = keysToClear;
         // hasKeys ends up true only when a key array is given and the flag is set.
@@ -40,5 +42,5 @@ public abstract class Operation<A, ResultT> {
         this.mode = mode;
     }
 
-    public abstract void invoke(Api.Invocation invocation, Result result);
+    public abstract void invoke(A invocation, TaskCompletionSource<ResultT> result) throws android.os.RemoteException;
 }

@@ -12,7 +12,7 @@ public final class ValueConverter {
         switch (valM.getKindCase() - 1) {
             case 1:
                 if (valM.hasText()) {
-                    return new TextValue(valM.getText());
+                    return new JsString(valM.getText());
                 }
                 return PreferenceValue.UNSET_TEXT;
             case 2:
@@ -37,7 +37,7 @@ public final class ValueConverter {
             return PreferenceValue.NULL_VALUE;
         }
         if (jsonVal instanceof String) {
-            return new TextValue((String) jsonVal);
+            return new JsString((String) jsonVal);
         }
         if (jsonVal instanceof Double) {
             return new JsNumber((Double) jsonVal);

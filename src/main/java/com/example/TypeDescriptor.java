@@ -1,0 +1,5 @@
+package com.example;
+
+/** Describes the shape of a serialized type. */
+public interface TypeDescriptor {
+}
