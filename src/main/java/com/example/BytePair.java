@@ -1,7 +1,11 @@
 package com.example;
 
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSParameters;
+import org.bouncycastle.util.Arrays;
+
 public final class BytePair implements CipherParameters {
-    public AlgorithmSpec algorithm;
+    public XMSSParameters algorithm;
     public byte[] data;
     public int x;
     public byte[] salt;
@@ -11,21 +15,21 @@ public final class BytePair implements CipherParameters {
         throw null;
     }
 
-    public BytePair(AlgorithmSpec algorithm, int i, byte[] bArr, byte[] bArr2) {
+    public BytePair(XMSSParameters algorithm, int i, byte[] bArr, byte[] bArr2) {
 
         this.algorithm = algorithm;
         // Arrays are copied in and out, so later changes to the caller's arrays never reach this
         // object, and changes to returned arrays never come back.
-        this.data = CryptoUtils.copy(bArr);
+        this.data = Arrays.clone(bArr);
         this.x = i;
-        this.salt = CryptoUtils.copy(bArr2);
+        this.salt = Arrays.clone(bArr2);
     }
 
     public final byte[] getSalt() {
-        return CryptoUtils.copy(this.salt);
+        return Arrays.clone(this.salt);
     }
 
     public final byte[] getData() {
-        return CryptoUtils.copy(this.data);
+        return Arrays.clone(this.data);
     }
 }

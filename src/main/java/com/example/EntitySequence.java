@@ -1,10 +1,15 @@
 package com.example;
 
-public final class EntitySequence extends Asn1Encodable {
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 
-    public SequenceHolder sequence;
+public final class EntitySequence extends ASN1Object {
 
-    public EntitySequence(SequenceHolder sequence) {
+    public ASN1Sequence sequence;
+
+    public EntitySequence(ASN1Sequence sequence) {
         this.sequence = sequence;
     }
 
@@ -16,35 +21,35 @@ public final class EntitySequence extends Asn1Encodable {
         if (obj instanceof EntitySequence) {
             return (EntitySequence) obj;
         } else if (obj != null) {
-            return new EntitySequence(SequenceHolder.getInstance(obj));
+            return new EntitySequence(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    public final ObjectIdentifier getFirst() {
-        ValueProvider4[] elements = sequence.elements;
+    public final ASN1ObjectIdentifier getFirst() {
+        org.bouncycastle.asn1.ASN1Encodable[] elements = sequence.toArray();
         // An empty sequence yields null here rather than an index error.
         if (elements.length == 0) {
             return null;
         }
 
-        return ObjectIdentifier.getInstance(elements[0]);
+        return ASN1ObjectIdentifier.getInstance(elements[0]);
     }
 
-    public final ObjectIdentifier[] toArray() {
-        int length = sequence.elements.length;
-        ObjectIdentifier[] oids = new ObjectIdentifier[length];
+    public final ASN1ObjectIdentifier[] toArray() {
+        int length = sequence.size();
+        ASN1ObjectIdentifier[] oids = new ASN1ObjectIdentifier[length];
         // Elements are converted in order, so the result always has the sequence's length.
         for (int i = 0; i != length; i++) {
-            oids[i] = ObjectIdentifier.getInstance(sequence.elements[i]);
+            oids[i] = ASN1ObjectIdentifier.getInstance(sequence.getObjectAt(i));
         }
 
         return oids;
     }
 
     @Override
-    public final ASN1Parser toASN1Primitive() {
+    public final ASN1Primitive toASN1Primitive() {
         return sequence;
     }
 }

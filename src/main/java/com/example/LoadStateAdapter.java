@@ -3,7 +3,6 @@ package com.example;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.paging.LoadState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +21,7 @@ public abstract class LoadStateAdapter<VH extends RecyclerView.ViewHolder> exten
         Intrinsics.checkNotNullParameter(loadState, "loadState");
         // Only the b and a subtypes give a footer. NotLoading and every other state give zero
         // items.
-        if ((loadState instanceof LoadState.b) || (loadState instanceof LoadState.a)) {
+        if ((loadState instanceof LoadState.Loading) || (loadState instanceof LoadState.Error)) {
             return true;
         }
         return false;

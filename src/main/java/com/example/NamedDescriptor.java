@@ -3,14 +3,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedDescriptor {
    public final String description;
-   public final p13<? extends ir<?, ?>> factory;
+   public final kotlin.reflect.KClass<?> factory;
    public final int id;
    public final String name;
 
-   public NamedDescriptor(int id, String name, String description, df0 factory) {
+   public NamedDescriptor(int id, String name, String description, kotlin.reflect.KClass factory) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(description, "description");
-      super();
       this.id = id;
       this.name = name;
       this.description = description;

@@ -1,6 +1,8 @@
 package com.example;
 
 import java.security.cert.CertPathParameters;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.jcajce.PKIXCRLStore;
 import java.security.cert.CertSelector;
 import java.security.cert.CertStore;
 import java.security.cert.PKIXParameters;
@@ -18,8 +20,8 @@ public final class PkixCertPathParameters implements CertPathParameters {
     public final List<CertificateStore> certificates;
     public final Map<GeneralName, CertificateStore> certificatesByKey;
     public final Date date;
-    public final List<CrlStore> crls;
-    public final Map<GeneralName, CrlStore> crlsByKey;
+    public final List<PKIXCRLStore> crls;
+    public final Map<GeneralName, PKIXCRLStore> crlsByKey;
     public final int maxPathLength;
     public final PKIXParameters params;
     public final boolean policyMappingInhibited;
@@ -66,8 +68,8 @@ public final class PkixCertPathParameters implements CertPathParameters {
         public ArrayList<CertificateStore> certificates = new ArrayList<>();
         public HashMap<GeneralName, CertificateStore> certificatesByKey = new HashMap<>();
         public boolean revocationEnabled;
-        public ArrayList<CrlStore> crls = new ArrayList<>();
-        public HashMap<GeneralName, CrlStore> crlsByKey = new HashMap<>();
+        public ArrayList<PKIXCRLStore> crls = new ArrayList<>();
+        public HashMap<GeneralName, PKIXCRLStore> crlsByKey = new HashMap<>();
         public Set<TrustAnchor> trustAnchors;
         public int maxPathLength = 0;
         public boolean policyMappingInhibited = false;

@@ -1,16 +1,22 @@
 package com.example;
 
+import java.math.BigInteger;
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.raw.Nat256;
+
 /**
  * Each table entry takes 16 ints: eight limbs of x, then eight limbs of y. All points are affine.
  */
 public final class PointTableBase
-    extends PointLookupTable
+    extends AbstractECLookupTable
 {
-    public final Curve256 curve;
+    public final ECCurve curve;
     public final int[] table;
     public final int tableSize;
 
-    public PointTableBase(Curve256 curve, int tableSize, int[] table)
+    public PointTableBase(ECCurve curve, int tableSize, int[] table)
     {
         this.curve = curve;
         this.tableSize = tableSize;
@@ -18,13 +24,13 @@ public final class PointTableBase
     }
 
     @Override
-    public int size()
+    public int getSize()
     {
         return tableSize;
     }
 
     @Override
-    public CurvePoint lookup(int index)
+    public ECPoint lookup(int index)
     {
         int[] x = new int[8], y = new int[8];
         // Entry start is index * 16. For example, index 2 begins at int 32.
@@ -34,11 +40,11 @@ public final class PointTableBase
             x[i] = table[pos + i];
             y[i] = table[pos + 8 + i];
         }
-        return new Curve256Point(curve, new Curve256FieldElement(x), new Curve256FieldElement(y), Curve256.AFFINE_ZS);
+        return curve.createPoint(Nat256.toBigInteger(x), Nat256.toBigInteger(y));
     }
 
     @Override
-    public CurvePoint lookupConstantTime(int index)
+    public ECPoint lookupConstantTime(int index)
     {
         // this trick implements a one-hot compare, but without branches
         int[] x = new int[8], y = new int[8];
@@ -57,6 +63,6 @@ public final class PointTableBase
             }
             pos += 8 * 2;
         }
-        return new Curve256Point(curve, new Curve256FieldElement(x), new Curve256FieldElement(y), Curve256.AFFINE_ZS);
+        return curve.createPoint(Nat256.toBigInteger(x), Nat256.toBigInteger(y));
     }
 }
