@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
@@ -137,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (editSavedSearchFragment.isSmokingAllowed) {
                             return;
                         }
-                        LiveValue<Integer> liveValue = editSavedSearchFragment.keywordCount;
+                        MutableLiveData<Integer> liveValue = editSavedSearchFragment.keywordCount;
                         Integer value = liveValue.getValue();
                         liveValue.setValue(value != null ? IntIncrement.plus(value, 1) : null);
                         editSavedSearchFragment.isSmokingAllowed = true;

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantResponse;
 
@@ -9,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies for adding a co-applicant. It exposes the add result and the selected
- * count as LiveValue fields, created once per view model.
+ * count as MutableLiveData fields, created once per view model.
  */
 public final class AddCoApplicantViewModel extends BaseViewModel {
-    public final LiveValue<Res<AddCoApplicantResponse>> addCoApplicantResult;
+    public final MutableLiveData<Res<AddCoApplicantResponse>> addCoApplicantResult;
     public final AddNewCoApplicantUseCase addNewCoApplicantUseCase;
     public final ApiErrorMapper apiErrorMapper;
     public List<String> coApplicantNames;
     public final DataStore dataStore;
     public final IsApplicationChangedObservable isApplicationChangedObservable;
-    public final LiveValue<Integer> selectedCount;
+    public final MutableLiveData<Integer> selectedCount;
 
     public AddCoApplicantViewModel(DataStore dataStore, AddNewCoApplicantUseCase addNewCoApplicantUseCase, IsApplicationChangedObservable isApplicationChangedObservable, ApiErrorMapper apiErrorMapper) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
@@ -29,8 +30,8 @@ public final class AddCoApplicantViewModel extends BaseViewModel {
         this.addNewCoApplicantUseCase = addNewCoApplicantUseCase;
         this.isApplicationChangedObservable = isApplicationChangedObservable;
         this.apiErrorMapper = apiErrorMapper;
-        this.addCoApplicantResult = new LiveValue<>();
+        this.addCoApplicantResult = new MutableLiveData<>();
         new ArrayList<>();
-        this.selectedCount = new LiveValue<>();
+        this.selectedCount = new MutableLiveData<>();
     }
 }

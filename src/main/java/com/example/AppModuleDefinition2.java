@@ -127,7 +127,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
 
         ProfileFactory profileFactory = ProfileFactory.INSTANCE;
         Qualifier singRootQualifier20 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition singRootQualifier20Definition = new BeanDefinition(singRootQualifier20, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, profileFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singRootQualifier20Definition = new BeanDefinition(singRootQualifier20, Reflection.getOrCreateKotlinClass(TenantProfileRepository.class), null, profileFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier20Factory = new SingleInstanceFactory(singRootQualifier20Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier20Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier20Factory, false);
         if (module.getCreatedAtStart()) {

@@ -492,7 +492,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     ApplicationAdditionalInfoViewModelFactory factory63 = ApplicationAdditionalInfoViewModelFactory.INSTANCE;
     Qualifier qualifier63 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-    BeanDefinition beanDefinition63 = new BeanDefinition(qualifier63, Reflection.getOrCreateKotlinClass(ApplicationAdditionalInfoViewModel2.class), null, factory63, Kind.Factory, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition63 = new BeanDefinition(qualifier63, Reflection.getOrCreateKotlinClass(ApplicationAdditionalInfoQuestionsViewModel.class), null, factory63, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition63.getPrimaryType(), null, qualifier63), new FactoryInstanceFactory(beanDefinition63), false);
 
     CompositeViewModelFactory factory64 = CompositeViewModelFactory.INSTANCE;

@@ -60,7 +60,7 @@ public final class AppModules {
             module.saveMapping(resolveScope3, new FactoryInstanceFactory(beanDefinition3), false);
 
             ProfileStoreFactory profileStoreFactory = ProfileStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileStore.class), null, profileStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApplicationUseCase.class), null, profileStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope4 = BeanDefinitionKt.indexKey(beanDefinition4.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope4, new FactoryInstanceFactory(beanDefinition4), false);
 
@@ -101,7 +101,7 @@ public final class AppModules {
             module.saveMapping(resolveScope11, new FactoryInstanceFactory(beanDefinition11), false);
 
             ApplicationStoreFactory applicationStoreFactory = ApplicationStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApplicationStore.class), null, applicationStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApplyNowApplicationUseCase.class), null, applicationStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope12 = BeanDefinitionKt.indexKey(beanDefinition12.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope12, new FactoryInstanceFactory(beanDefinition12), false);
 
@@ -271,7 +271,7 @@ public final class AppModules {
             module.saveMapping(resolveScope41, new FactoryInstanceFactory(beanDefinition41), false);
 
             ApplicationListStoreFactory applicationListStoreFactory = ApplicationListStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition42 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApplicationListStore.class), null, applicationListStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition42 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ActiveApplicationsUseCase.class), null, applicationListStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope42 = BeanDefinitionKt.indexKey(beanDefinition42.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope42, new FactoryInstanceFactory(beanDefinition42), false);
 
@@ -288,7 +288,7 @@ public final class AppModules {
             // The co-applicant store, the delete use case and the submit use case are three
             // distinct keys.
             CoApplicantStoreFactory coApplicantStoreFactory = CoApplicantStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition45 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CoApplicantStore.class), null, coApplicantStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition45 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AddNewCoApplicantUseCase.class), null, coApplicantStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope45 = BeanDefinitionKt.indexKey(beanDefinition45.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope45, new FactoryInstanceFactory(beanDefinition45), false);
 
@@ -315,7 +315,7 @@ public final class AppModules {
             module.saveMapping(resolveScope49, new FactoryInstanceFactory(beanDefinition49), false);
 
             RentalHistoryStoreFactory rentalHistoryStoreFactory = RentalHistoryStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition50 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RentalHistoryStore.class), null, rentalHistoryStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition50 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GlobalCoApplicantsUseCase.class), null, rentalHistoryStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope50 = BeanDefinitionKt.indexKey(beanDefinition50.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope50, new FactoryInstanceFactory(beanDefinition50), false);
 
@@ -370,7 +370,7 @@ public final class AppModules {
 
             TenantIncomeStoreFactory tenantIncomeStoreFactory = TenantIncomeStoreFactory.INSTANCE;
             Qualifier scopeQualifier58 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition beanDefinition58 = new BeanDefinition(scopeQualifier58, Reflection.getOrCreateKotlinClass(TenantIncomeStore.class), null, tenantIncomeStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition58 = new BeanDefinition(scopeQualifier58, Reflection.getOrCreateKotlinClass(UpdateCoApplicantUseCase.class), null, tenantIncomeStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope58 = BeanDefinitionKt.indexKey(beanDefinition58.getPrimaryType(), null, scopeQualifier58);
             module.saveMapping(resolveScope58, new FactoryInstanceFactory(beanDefinition58), false);
 
@@ -404,7 +404,7 @@ public final class AppModules {
             // ProfileViewModelFactory.
             ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory.INSTANCE;
             Qualifier scopeQualifier63 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition beanDefinition63 = new BeanDefinition(scopeQualifier63, Reflection.getOrCreateKotlinClass(ProfileDetailsStore.class), null, profileViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition63 = new BeanDefinition(scopeQualifier63, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, profileViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope63 = BeanDefinitionKt.indexKey(beanDefinition63.getPrimaryType(), null, scopeQualifier63);
             module.saveMapping(resolveScope63, new FactoryInstanceFactory(beanDefinition63), false);
 

@@ -6,6 +6,8 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.StringQualifier;
+import retrofit2.Retrofit;
 
 public final class ApplicationFactory extends Lambda implements Function2 {
     public static final ApplicationFactory instance = new ApplicationFactory();
@@ -15,8 +17,8 @@ public final class ApplicationFactory extends Lambda implements Function2 {
         Scope factory = (Scope) receiver;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter((ParametersHolder) parameters, "");
-        StringValue qualifier = new StringValue("r_application");
-        return (UserApi) ((ServiceLocator) factory.get(null, Reflection.kotlinClass(ServiceLocator.class), qualifier)).getService(UserApi.class);
+        StringQualifier qualifier = new StringQualifier("r_application");
+        return (UserApi) ((Retrofit) factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(UserApi.class);
     }
 
     public ApplicationFactory() {

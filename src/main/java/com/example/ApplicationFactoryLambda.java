@@ -3,6 +3,11 @@ package com.example;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import retrofit2.Retrofit;
 
 public final class ApplicationFactoryLambda extends Lambda implements Function2 {
     public static final ApplicationFactoryLambda INSTANCE = new ApplicationFactoryLambda();
@@ -14,10 +19,10 @@ public final class ApplicationFactoryLambda extends Lambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object params) {
         Scope koinScope = (Scope) scope;
-        InjectionParameters parameters = (InjectionParameters) params;
-        NullChecks.requireParam(koinScope, "$this$factory");
-        NullChecks.requireParam(parameters, "");
-        NameQualifier qualifier = new NameQualifier("r_application");
-        return (ListingApi) ((ApiClient) koinScope.resolve(null, TypeReferences.of(ApiClient.class), qualifier)).create(ListingApi.class);
+        ParametersHolder parameters = (ParametersHolder) params;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        StringQualifier qualifier = new StringQualifier("r_application");
+        return (ListingApi) ((Retrofit) koinScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ListingApi.class);
     }
 }

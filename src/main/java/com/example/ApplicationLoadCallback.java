@@ -1,10 +1,11 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ApplicationLoadCallback extends Lambda implements g82 {
+public final class ApplicationLoadCallback extends Lambda implements Function1 {
    public final ApplicationOptionsViewModel viewModel;
 
    public ApplicationLoadCallback(ApplicationOptionsViewModel viewModel) {

@@ -1,5 +1,15 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -11,18 +21,18 @@ import com.soltalio.mobile.models.screening.report.TuScreeningReport;
 
 /**
  * Holds the application and screening report for the options screen, each exposed through its own
- * jx3 holder.
+ * MutableLiveData holder.
  */
-public final class ApplicationOptionsViewModel extends iy6 {
+public final class ApplicationOptionsViewModel extends ViewModel {
     public final ApplicationUseCase applicationUseCase;
     public final ResourceProvider apiErrorMapper;
     public final ApplicationViewModel applicationDataObservable;
     public final TenantProfileUseCase tenantProfileUseCase;
     public final GetCreatedScreeningReportUseCase getReportScreeningUseCase;
-    public final jx3<Res<TuScreeningReport>> screeningReportLiveData;
+    public final MutableLiveData<Res<TuScreeningReport>> screeningReportLiveData;
     public final ScreeningReportViewModel tuScreeningReportDataObservable;
     public final y21 dataStore;
-    public final jx3<Res<Application>> applicationLiveData;
+    public final MutableLiveData<Res<Application>> applicationLiveData;
     public Application application;
 
     public ApplicationOptionsViewModel(ApplicationUseCase applicationUseCase, ResourceProvider apiErrorMapper,
@@ -46,8 +56,8 @@ public final class ApplicationOptionsViewModel extends iy6 {
         this.dataStore = dataStore;
         // Both holders start empty for each view model, so observers get nothing until
         // loadApplication or a handler posts a value.
-        this.screeningReportLiveData = new jx3<>();
-        this.applicationLiveData = new jx3<>();
+        this.screeningReportLiveData = new MutableLiveData<>();
+        this.applicationLiveData = new MutableLiveData<>();
     }
 
     // Uses the already observed application when present, otherwise loads it.
@@ -61,17 +71,17 @@ public final class ApplicationOptionsViewModel extends iy6 {
         } else {
             // On this path this.application is not assigned here. The result arrives later through
             // the handlers that ApplicationLoadCallback installs.
-            ff7.D(nl7.r(this), null, 0, new LoadApplicationJob(null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadApplicationJob(null));
         }
     }
 
-    @b41(
+    @DebugMetadata(
             c = "com.soltalio.mobile.presentation.main.application.options.ApplicationOptionsViewModel$getApplication$2$1",
             f = "ApplicationOptionsViewModel.kt",
             l = {},
             m = "invokeSuspend"
     )
-    final class LoadApplicationJob extends o36 implements Function2 {
+    final class LoadApplicationJob extends SuspendLambda implements Function2 {
 
         public LoadApplicationJob(Continuation<? super LoadApplicationJob> completion) {
             super(2, (Continuation) completion);
@@ -79,7 +89,7 @@ public final class ApplicationOptionsViewModel extends iy6 {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            jq2.C(result);
+            ResultKt.throwOnFailure(result);
             ApplicationOptionsViewModel viewModel = ApplicationOptionsViewModel.this;
             // No parameters are passed. Success and error handling are attached to the builder by
             // ApplicationLoadCallback, not here.
@@ -88,16 +98,16 @@ public final class ApplicationOptionsViewModel extends iy6 {
         }
 
         @Override
-        public final Continuation<rl6> create(Object value, Continuation<?> completion) {
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             // Each create returns a fresh job. The only state it captures is the enclosing view
             // model.
-            return (Continuation<rl6>) (Continuation) new LoadApplicationJob((Continuation) completion);
+            return (Continuation<Unit>) (Continuation) new LoadApplicationJob((Continuation) completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
             // Builds a new job and runs its body at once, with Unit.INSTANCE as the resumed result.
-            return ((LoadApplicationJob) (Object) create((su0) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadApplicationJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -6,6 +6,8 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.StringQualifier;
+import retrofit2.Retrofit;
 
 public final class ApplicationScopeFactory extends Lambda implements Function2 {
     public ApplicationScopeFactory() {
@@ -20,8 +22,8 @@ public final class ApplicationScopeFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Factory definition: every call creates a UserApi3 client through the ServiceFactory
         // registered under the r_application qualifier.
-        StringValue qualifier = new StringValue("r_application");
-        return (UserApi3) ((ServiceFactory) $this$factory.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), qualifier)).create(UserApi3.class);
+        StringQualifier qualifier = new StringQualifier("r_application");
+        return (UserApi3) ((Retrofit) $this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(UserApi3.class);
     }
 
     public static final ApplicationScopeFactory INSTANCE = new ApplicationScopeFactory();

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import com.soltalio.mobile.models.applications.ItemApplication;
  * Sets up one search-result row: clicks on its container go to onItemClick, and the bind block
  * receives this delegate's view type.
  */
-public final class ApplicationSearchDelegate extends Lambda implements g82 {
+public final class ApplicationSearchDelegate extends Lambda implements Function1 {
     public final int viewType;
     public final ItemClickListener4<ItemApplication> onItemClick;
 

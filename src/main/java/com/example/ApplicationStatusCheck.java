@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.models.applications.ItemApplication;

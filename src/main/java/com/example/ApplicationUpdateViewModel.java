@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * single LiveData for update results.
  */
 public final class ApplicationUpdateViewModel extends BaseViewModel {
-    public final ApplicationDataObservable applicationDataObservable;
+    public final ApplicationViewModel applicationDataObservable;
     public final ApiErrorMapper apiErrorMapper;
     public final MutableLiveData<Res<Application>> updateResult;
     public final ApplicationUpdateUseCase applicationUpdateUseCase;
@@ -19,7 +19,7 @@ public final class ApplicationUpdateViewModel extends BaseViewModel {
      * A null dependency fails here, and the message names the parameter. updateResult starts
      * empty.
      */
-    public ApplicationUpdateViewModel(ApplicationUpdateUseCase applicationUpdateUseCase, ApiErrorMapper apiErrorMapper, ApplicationDataObservable applicationDataObservable) {
+    public ApplicationUpdateViewModel(ApplicationUpdateUseCase applicationUpdateUseCase, ApiErrorMapper apiErrorMapper, ApplicationViewModel applicationDataObservable) {
         Intrinsics.checkNotNullParameter(applicationUpdateUseCase, "applicationUpdateUseCase");
         Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
         Intrinsics.checkNotNullParameter(applicationDataObservable, "applicationDataObservable");

@@ -38,22 +38,22 @@ public final class ApplicationViewHolder extends RecyclerView.d0 {
         // com.soltalio.mobile.R; each id must resolve to a view of the cast type, or the cast
         // throws.
         View findViewById = view.findViewById(R.id.title);
-        us2.d(findViewById, "itemView.findViewById(R.id.title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.title)");
         this.title = (TextView) findViewById;
         View findViewById2 = view.findViewById(com.soltalio.mobile.R.id.date);
-        us2.d(findViewById2, "itemView.findViewById(R.id.date)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.date)");
         this.date = (TextView) findViewById2;
         View findViewById3 = view.findViewById(com.soltalio.mobile.R.id.filters);
-        us2.d(findViewById3, "itemView.findViewById(R.id.filters)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.filters)");
         this.filters = (TextView) findViewById3;
         View findViewById4 = view.findViewById(com.soltalio.mobile.R.id.btn_view_results);
-        us2.d(findViewById4, "itemView.findViewById(R.id.btn_view_results)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.btn_view_results)");
         this.viewResultsButton = (MaterialButton) findViewById4;
         View findViewById5 = view.findViewById(com.soltalio.mobile.R.id.btn_edit);
-        us2.d(findViewById5, "itemView.findViewById(R.id.btn_edit)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.btn_edit)");
         this.editButton = (ImageView) findViewById5;
         View findViewById6 = view.findViewById(com.soltalio.mobile.R.id.btn_remove);
-        us2.d(findViewById6, "itemView.findViewById(R.id.btn_remove)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.id.btn_remove)");
         this.removeButton = (ImageView) findViewById6;
     }
 }

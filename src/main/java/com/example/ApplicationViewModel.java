@@ -22,4 +22,12 @@ public final class ApplicationViewModel {
         }
         this.applicationLiveData.setValue(application);
     }
+
+    /** The current application, under the name the household steps read. */
+    public final MutableLiveData<Application> application = applicationLiveData;
+
+    /** Same as updateApplication, under the name the step screens' observers call. */
+    public final void update(Application application) {
+        updateApplication(application);
+    }
 }

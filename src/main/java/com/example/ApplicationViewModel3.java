@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.Pair;
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
@@ -37,7 +38,7 @@ public final class ApplicationViewModel3 extends BaseViewModel {
     public final MutableLiveData<Res<Integer>> countResult;
     public final MutableLiveData<Res<ApplicationDetails>> applicationDetailsResult;
     public final MutableLiveData<Res<EmptyResponse>> archivateApplicationsResult;
-    public final MutableLiveData<Field2<Res<Boolean>, Integer>> dailyLimitResult;
+    public final MutableLiveData<Pair<Res<Boolean>, Integer>> dailyLimitResult;
     public final MutableLiveData<Res<Screening>> screeningResult;
     public final MutableLiveData<Boolean> dailyLimitReached;
     public final MutableLiveData<Res<TuScreeningReport>> tuReportResult;

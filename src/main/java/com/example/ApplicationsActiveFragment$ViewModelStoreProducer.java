@@ -1,10 +1,11 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-public final class ApplicationsActiveFragment$ViewModelStoreProducer extends Lambda implements NoArgFunction {
+public final class ApplicationsActiveFragment$ViewModelStoreProducer extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ApplicationsActiveFragment$ViewModelStoreProducer(Fragment fragment) {

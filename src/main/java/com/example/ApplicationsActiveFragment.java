@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
@@ -36,13 +37,13 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
     public boolean hasMorePages;
 
     public ApplicationsActiveFragment() {
-        super(ClassRefs.of(ApplicationsActiveViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(ApplicationsActiveViewModel.class));
         this.cache3 = new LinkedHashMap<>();
         // -1 means no row has been acted on yet; loadApplicants sets it to the row index.
         this.selectedPosition = -1;
         this.applications = new ArrayList<>();
 
-        viewModel = ViewModelLazyFactory.createViewModelLazy(this, ClassRefs.of(ApplicationStatusViewModel.class), new ApplicationsActiveFragment$ViewModelStoreProducer(this), new ApplicationsActiveFragment$FactoryProducer(this));
+        viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationStatusViewModel.class), new ApplicationsActiveFragment$ViewModelStoreProducer(this), new ApplicationsActiveFragment$FactoryProducer(this));
 
         // Pages are counted from 1; reload sets this back to 1.
         currentPage = 1;
@@ -58,9 +59,9 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
      */
     public final void highlightFilter() {
         FragmentApplicationsActiveBinding binding = (FragmentApplicationsActiveBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.tvFilter.setTextColor(ActivityCompatBase.getColor(requireActivity(), R.color.soltalio_base_red));
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.ivFilter.setImageResource(R.drawable.ic_filter_red);
     }
 
@@ -72,34 +73,34 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
 
             // An empty list shows the no_result text and hides the list.
             if (applications.isEmpty()) {
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.tvEmpty.setText(getString(R.string.no_result));
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.tvEmpty.setVisibility(View.VISIBLE);
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.rvApplications.setVisibility(View.GONE);
             } else {
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.tvEmpty.setVisibility(View.GONE);
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.rvApplications.setVisibility(View.VISIBLE);
                 ApplicationsAdapter adapter2 = adapter;
                 // A null adapter means setupView has not run yet, and access throws.
                 if (adapter2 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("adapterApplicationsActive");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsActive");
                     throw null;
                 }
                 adapter2.setItems(applications);
                 ApplicationsAdapter adapter1 = adapter;
                 if (adapter1 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("adapterApplicationsActive");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsActive");
                     throw null;
                 }
                 adapter1.notifyDataSetChanged();
             }
 
             // The progress bar is hidden whether or not any rows exist.
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             binding.progressBar.setVisibility(View.GONE);
         }
     }
@@ -121,7 +122,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         selectedPosition = i;
         ListAdapterBase adapter = this.adapter;
         if (adapter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("adapterApplicationsActive");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsActive");
             throw null;
         }
         if (adapter.getItemViewType(i) == 0) {
@@ -139,9 +140,9 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
     public final void setupView(Bundle savedInstanceState) {
         ((ApplicationStatusViewModel) this.viewModel.getValue()).updates.observe(this, new FragmentObserver2(3, this));
         FragmentApplicationsActiveBinding binding = (FragmentApplicationsActiveBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshListener(this));
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.swipeRefresh.setColorSchemeResources(R.color.soltalio_base_red);
 
         // The swipe callback is built with the current user id at setup time; a later change of
@@ -199,20 +200,20 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         adapter = new ApplicationsAdapter(deleteListener, applicationDelegate, incomeDelegate, progressDelegate, cardDelegate);
         AppContext linearLayoutManager = requireActivity();
         LinearLayoutWrapper linearLayoutManager2 = new LinearLayoutWrapper(linearLayoutManager);
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.rvApplications.setLayoutManager(linearLayoutManager2);
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         RecyclerView recyclerView = binding.rvApplications;
 
         if (adapter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("adapterApplicationsActive");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsActive");
             throw null;
         }
         recyclerView.setAdapter(adapter);
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         // Updates are shown without item animations.
         binding.rvApplications.setItemAnimator(null);
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         // The pagination listener must share the layout manager the list uses, or its position
         // checks read the wrong layout.
         PaginationScrollListener scrollListener = new PaginationScrollListener(linearLayoutManager2, this);
@@ -228,10 +229,10 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
 
         ((ApplicationsActiveViewModel) getViewModel()).activeApplicationsDataObservable.liveData.observe(this, new LiveDataObserver(2, this));
         binding = (FragmentApplicationsActiveBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.layoutFilter.setOnClickListener(new DispatchClickListener(3, this));
         binding = (FragmentApplicationsActiveBinding) this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.buttonAction.setOnClickListener(new ConvictionYesClickListener(this, 4));
 
         ((ApplicationsActiveViewModel) getViewModel()).invitationsObservable.liveData.observe(this, new SwitchObserver(1, this));
@@ -246,13 +247,13 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
 
         ApplicationsAdapter adapterInstance = adapter;
         if (adapterInstance == null) {
-            NullChecks.throwUninitializedPropertyAccessException("adapterApplicationsActive");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsActive");
             throw null;
         }
         adapterInstance.setItems(applications);
         ApplicationsAdapter adapterInstance2 = adapter;
         if (adapterInstance2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("adapterApplicationsActive");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsActive");
             throw null;
         }
         adapterInstance2.notifyDataSetChanged();

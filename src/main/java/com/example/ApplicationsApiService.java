@@ -9,6 +9,7 @@ import com.soltalio.mobile.models.applications.RequestArchivate;
 import com.soltalio.mobile.models.applications.SubmitCoApplicationRequest;
 import com.soltalio.mobile.models.applications.SubmitCoApplicationResponse;
 import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantResponse;
+import com.soltalio.mobile.models.applications.ApplyNowResponse;
 import com.soltalio.mobile.models.applications.coApplicants.UpdateCoApplicantRequest;
 import com.soltalio.mobile.models.applications.details.ApplicationDetails;
 import com.soltalio.mobile.models.applications.CoApplicant;
@@ -42,6 +43,10 @@ public interface ApplicationsApiService extends NetworkClient {
     Object getApplicationDetails(@Header("Authorization") String authorization, @Path("user_id") int userId, @Path("rental_application_id") int rentalApplicationId, @Header("X-Client-Version") String clientVersion, Continuation<? super ApplicationDetails> continuation);
 
     /** Applies for a property with the rental profile, inviting the co-applicants. */
+    /** Applies for a property (with the co-applicants to invite); answers the new application. */
+    @POST("api/{user_id}/tenant/applications")
+    Object applyNow(@Header("Authorization") String authorization, @Path("user_id") int userId, @Body SubmitCoApplicationRequest submitCoApplicationRequest, @Header("X-Client-Version") String clientVersion, Continuation<? super ApplyNowResponse> continuation);
+
     @POST("api/{user_id}/tenant/applications")
     Object submitCoApplication(@Header("Authorization") String authorization, @Path("user_id") int userId, @Body SubmitCoApplicationRequest submitCoApplicationRequest, @Header("X-Client-Version") String clientVersion, Continuation<? super SubmitCoApplicationResponse> continuation);
 

@@ -1,10 +1,12 @@
 package com.example;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.presentation.main.applications.core.ApplicationsFragment;
 
-public final class ApplicationsFragmentAction extends Lambda implements NoArgFunction {
+public final class ApplicationsFragmentAction extends Lambda implements Function0 {
     public final ApplicationsFragment fragment;
 
     public ApplicationsFragmentAction(ApplicationsFragment fragment) {
@@ -17,6 +19,6 @@ public final class ApplicationsFragmentAction extends Lambda implements NoArgFun
     public final Object invoke() {
         ApplicationUtils.findNavController(this.fragment).navigate(ApplicationsDirections.toApplications());
         // The unit instance is returned because the function must yield a value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.ApplyNowResponse;
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;

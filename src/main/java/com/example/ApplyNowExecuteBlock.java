@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.ArrayList;
 
-public final class ApplyNowExecuteBlock  extends Lambda  implements g82 {
+public final class ApplyNowExecuteBlock  extends Lambda  implements Function1 {
 
 	public final ApplyNowViewModel viewModel;
 	public final ArrayList<CoApplicant> coApplicants;

@@ -1,5 +1,10 @@
 package com.example;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.widget.TextView;
 
 import com.soltalio.mobile.databinding.FragmentApplicationApplyNowBinding;
@@ -31,7 +36,7 @@ public final class ApplyNowLaunchAction extends Lambda implements Function0 {
         // Selected options are sent only when the "yes" label is the selected view, otherwise an
         // empty list. The copy keeps later selection changes out of this request.
         ArrayList arrayList = Intrinsics.areEqual(view, ((FragmentApplicationApplyNowBinding) binding).yesLabel) ? new ArrayList(this.fragment.getOptionsViewModel().selectedItems.getValue()) : new ArrayList();
-        LaunchUtils.launch(ClassUtils.getViewModelScope(viewModel), null, 0, new ApplyNowRequestJob(viewModel, propertyId,listingId ,arrayList, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyNowRequestJob(viewModel, propertyId,listingId ,arrayList, null));
         return Unit.INSTANCE;
     }
 

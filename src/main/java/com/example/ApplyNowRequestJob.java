@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,8 +12,8 @@ import com.soltalio.mobile.models.applications.CoApplicant;
 
 import java.util.ArrayList;
 
-@b41(c = "com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowViewModel$sendApplyNowRequest$1", f = "ApplicationApplyNowViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ApplyNowRequestJob extends o36 implements Function2 {
+@DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowViewModel$sendApplyNowRequest$1", f = "ApplicationApplyNowViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ApplyNowRequestJob extends SuspendLambda implements Function2 {
 	public final ApplyNowViewModel viewModel;
 	public final int position;
 	public final Integer applicantId;
@@ -17,21 +21,21 @@ public final class ApplyNowRequestJob extends o36 implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(Object object) {
-		jq2.C(object);
+		ResultKt.throwOnFailure(object);
 		BaseUseCase applyNowApplicationUseCase = this.viewModel.applyNowApplicationUseCase;
 		// Use case parameters are position, applicant id (may be null) and the co-applicant list,
 		// in that order.
-		ej6 useCaseParams = new ej6<>(new Integer(this.position), this.applicantId, this.coApplicants);
+		Triple useCaseParams = new Triple<>(new Integer(this.position), this.applicantId, this.coApplicants);
 		ApplyNowViewModel viewModel = this.viewModel;
 		applyNowApplicationUseCase.execute(useCaseParams, new ApplyNowExecuteBlock(viewModel, this.coApplicants));
 		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final Continuation<rl6> create(Object object, Continuation<?> continuation) {
+	public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
 		// Each start gets a fresh instance with the same captured values. The incoming object is
 		// ignored.
-		return (Continuation<rl6>) (Continuation) new ApplyNowRequestJob(viewModel, position, applicantId, coApplicants, (Continuation) continuation);
+		return (Continuation<Unit>) (Continuation) new ApplyNowRequestJob(viewModel, position, applicantId, coApplicants, (Continuation) continuation);
 	}
 
 	public ApplyNowRequestJob(ApplyNowViewModel applyNowViewModel, int position, Integer applicantId, ArrayList<CoApplicant> list, Continuation<? super ApplyNowRequestJob> continuation) {
@@ -45,6 +49,6 @@ public final class ApplyNowRequestJob extends o36 implements Function2 {
 	@Override
 	public final Object invoke(Object object, Object object2) {
 		// Builds a fresh instance and runs its body straight away.
-		return ((ApplyNowRequestJob) (Object) create((su0) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+		return ((ApplyNowRequestJob) (Object) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
 	}
 }

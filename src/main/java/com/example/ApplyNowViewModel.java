@@ -1,5 +1,12 @@
 package com.example;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 
 import com.soltalio.mobile.models.Res;
@@ -23,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * every dependency is rejected at construction if null.
  */
 public final class ApplyNowViewModel extends BaseViewModel {
-    public final MutableLiveData<Res<Field2<ApplyNowResponse, Boolean>>> applyNowResult;
+    public final MutableLiveData<Res<Pair<ApplyNowResponse, Boolean>>> applyNowResult;
     public final ApplyNowApplicationUseCase applyNowApplicationUseCase;
 
     public final MutableLiveData<Integer> applicantCountResult;
@@ -38,7 +45,7 @@ public final class ApplyNowViewModel extends BaseViewModel {
     public final GlobalCoApplicantsUseCase globalCoApplicantsUseCase;
     public final DeleteCoApplicantUseCase deleteCoApplicantUseCase;
     public final LocalAddFavoriteUseCase localAddFavoriteUseCase;
-    public final ApplicationDataObservable applicationDataObservable;
+    public final ApplicationViewModel applicationDataObservable;
     public final InvitationsObservable invitationsObservable;
 
     /**
@@ -54,7 +61,7 @@ public final class ApplyNowViewModel extends BaseViewModel {
      * getGlobalCoApplicantsUseCase goes to globalCoApplicantsUseCase, and localAddFavoriteUserCase
      * goes to localAddFavoriteUseCase.
      */
-    public ApplyNowViewModel(ApplyNowApplicationUseCase applyNowApplicationUseCase, SubmitCoApplicationUseCase submitCoApplicationUseCase, IsApplicationChangedObservable isApplicationChangedObservable, GlobalCoApplicantsUseCase getGlobalCoApplicantsUseCase, DeleteCoApplicantUseCase deleteCoApplicantUseCase, LocalAddFavoriteUseCase localAddFavoriteUserCase, ApplicationDataObservable applicationDataObservable, DataStore dataStore, ApiErrorMapper apiErrorMapper, InvitationsObservable invitationsObservable) {
+    public ApplyNowViewModel(ApplyNowApplicationUseCase applyNowApplicationUseCase, SubmitCoApplicationUseCase submitCoApplicationUseCase, IsApplicationChangedObservable isApplicationChangedObservable, GlobalCoApplicantsUseCase getGlobalCoApplicantsUseCase, DeleteCoApplicantUseCase deleteCoApplicantUseCase, LocalAddFavoriteUseCase localAddFavoriteUserCase, ApplicationViewModel applicationDataObservable, DataStore dataStore, ApiErrorMapper apiErrorMapper, InvitationsObservable invitationsObservable) {
         Intrinsics.checkNotNullParameter(applyNowApplicationUseCase, "applyNowApplicationUseCase");
         Intrinsics.checkNotNullParameter(submitCoApplicationUseCase, "submitCoApplicationUseCase");
         Intrinsics.checkNotNullParameter(isApplicationChangedObservable, "isApplicationChangedObservable");
@@ -88,7 +95,7 @@ public final class ApplyNowViewModel extends BaseViewModel {
      * is cleared, and the outcome arrives only through the handlers installed below.
      */
     public final void submitApplication(int applicationId, int coApplicantId, SubmitCoApplicationRequest request) {
-        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new SubmitApplicationCoroutine(applicationId, coApplicantId, request, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitApplicationCoroutine(applicationId, coApplicantId, request, null));
     }
 
     /**
@@ -110,7 +117,7 @@ public final class ApplyNowViewModel extends BaseViewModel {
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            CryptoAndNameUtils.throwIfFailed($result);
+            ResultKt.throwOnFailure($result);
             SubmitCoApplicationUseCase useCase = ApplyNowViewModel.this.submitCoApplicationUseCase;
             // The order is applicationId, coApplicantId, request. Keep it matched with the order
             // in which the use case reads the Triple.

@@ -1,6 +1,10 @@
 package com.example;
 
-public final class CallbackConfigurer extends u53 implements g82 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+public final class CallbackConfigurer extends Lambda implements Function1 {
     public final ApplicationAdditionalInfoQuestionsViewModel viewModel;
 
     public CallbackConfigurer(ApplicationAdditionalInfoQuestionsViewModel viewModel) {
@@ -15,9 +19,9 @@ public final class CallbackConfigurer extends u53 implements g82 {
     @Override
     public final Object invoke(Object obj) {
         UseCase.ExecuteBuilder executeBuilder = (UseCase.ExecuteBuilder) obj;
-        us2.e(executeBuilder, "$this$execute");
+        Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
         executeBuilder.onSuccess = new UpdateSuccessCallback(this.viewModel);
         executeBuilder.onError = new UpdateErrorCallback(this.viewModel);
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

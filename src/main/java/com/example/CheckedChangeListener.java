@@ -31,19 +31,19 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 0:
                 ApplicationApplyNowFragment applyNowFragment = (ApplicationApplyNowFragment) this.fragment;
                 int noSelection = ApplicationApplyNowFragment.NO_SELECTION;
-                Intrinsics.e(applyNowFragment, "this$0");
+                Intrinsics.checkNotNullParameter(applyNowFragment, "this$0");
                 applyNowFragment.updateSubmitEnabled();
                 return;
             case 1:
                 CoApplicantEditFragment editFragment = (CoApplicantEditFragment) this.fragment;
                 int defaultIndex = CoApplicantEditFragment.DEFAULT_INDEX;
-                Intrinsics.e(editFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editFragment, "this$0");
                 editFragment.updateSubmitState();
                 return;
             default:
                 ScreeningReviewPurchaseFragment reviewFragment = (ScreeningReviewPurchaseFragment) this.fragment;
                 int reviewIndex = ScreeningReviewPurchaseFragment.DEFAULT_INDEX;
-                Intrinsics.e(reviewFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reviewFragment, "this$0");
                 View buttonContinue = ((FragmentApplicationScreeningReviewBinding) reviewFragment.binding).buttonContinue;
                 boolean enabled;
                 // Continue is enabled only when orderId and paymentMethodId are both positive and

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import android.text.TextUtils;
 
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
@@ -30,7 +32,7 @@ public final class CityChangeHandler extends Lambda implements Function1 {
             if (!str.isEmpty()) {
                 isCityFilled = true;
             }
-            holder.getItem().setCity(new Field2<>(str, isCityFilled));
+            holder.getItem().setCity(new Pair<>(str, isCityFilled));
         } else {
             // Once the field has been filled, blank text shows city_required. The flag is still
             // set true, and proceed runs only in this branch.
@@ -40,7 +42,7 @@ public final class CityChangeHandler extends Lambda implements Function1 {
             } else {
                 holder.binding.cityHolder.setError(null);
             }
-            holder.getItem().setCity(new Field2<>(str, true));
+            holder.getItem().setCity(new Pair<>(str, true));
             cityState.proceed();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
@@ -129,7 +130,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                this$0.checkedValue = notAllowed;
                // The filter is counted only the first time it changes.
                if (!this$0.smokingAllowed) {
-                  LiveValue<Integer> count = this$0.resultCount;
+                  MutableLiveData<Integer> count = this$0.resultCount;
                   Integer value = count.getValue();
                   // For example, a count of 3 becomes 4. An unset count is set to null, since
                   // missingCount is always null.

@@ -1,5 +1,10 @@
 package com.example;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -73,7 +78,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                             // Copies the current selection so the background save works on a fixed
                             // list.
                             ArrayList data = new ArrayList<>(fragment.getOptionsViewModel().selectedOptions.getValue());
-                            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new SaveApplyNowOptionsTask(data, viewModel, id, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveApplyNowOptionsTask(data, viewModel, id, null));
                             return;
                         }
                         onConfirmAction = new ApplyNowDialogAction(fragment, it);

@@ -1,5 +1,9 @@
 package com.example;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.view.View;
 
 import com.soltalio.mobile.R;
@@ -73,7 +77,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                             ApplicationInfoViewModel viewModel = this$0.getViewModel();
                             // The load runs in the view model's scope, so it ends with that view
                             // model rather than the fragment.
-                            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ScreeningReportLoader(viewModel, intValue, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreeningReportLoader(viewModel, intValue, null));
                             unit = Unit.INSTANCE;
                         }
                     }

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.view.View;
 
@@ -101,7 +102,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(sendQuestionRequest2, "sendDataQuestionRequest");
                 // The send runs in the view model's scope, so it is cancelled when that view model
                 // is cleared.
-                LaunchUtils.launch$default(ClassUtils.viewModelScope(viewModel), null, 0, new SendQuestionCoroutine(viewModel, sendQuestionRequest2, null), 3);
+                LaunchUtils.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new SendQuestionCoroutine(viewModel, sendQuestionRequest2, null), 3);
                 return;
             case 3:
                 VerifyIdentityFragment verifyIdentityFragment = (VerifyIdentityFragment) this.target;

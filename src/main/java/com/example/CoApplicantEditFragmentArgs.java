@@ -78,7 +78,7 @@ public final class CoApplicantEditFragmentArgs implements NavArgs {
         }
         CoApplicantEditFragmentArgs coApplicantEditFragmentArgs = (CoApplicantEditFragmentArgs) obj;
         // Equality covers all three fields, and the request data may be null on either side.
-        return Intrinsics.a(this.coApplicant, coApplicantEditFragmentArgs.coApplicant) && Intrinsics.a(this.updateCoApplicantRequestData, coApplicantEditFragmentArgs.updateCoApplicantRequestData) && this.position == coApplicantEditFragmentArgs.position;
+        return Intrinsics.areEqual(this.coApplicant, coApplicantEditFragmentArgs.coApplicant) && Intrinsics.areEqual(this.updateCoApplicantRequestData, coApplicantEditFragmentArgs.updateCoApplicantRequestData) && this.position == coApplicantEditFragmentArgs.position;
     }
 
     @Override

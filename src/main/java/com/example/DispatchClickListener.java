@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -25,15 +26,15 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0: {
                 ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
                 int i = ApplicationAdditionalInfoQuestionsFragment.INITIAL_FLAG;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Checking "No" and unchecking "Yes" keeps the two military answers exclusive. The
                 // binding is read again before each use, and the continue button is then
                 // re-evaluated.
                 LayoutBinding binding = fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding)binding).militaryNoCheckBox.setChecked(true, true);
                 LayoutBinding binding2 = fragment.binding;
-                NullChecks.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding)binding2).militaryYesCheckBox.setChecked(false, false);
                 fragment.updateContinueButton();
                 return;
@@ -41,28 +42,28 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 1: {
                 BaseBindingFragment fragment = (VerifyIdentityErrorFragment) this.target;
                 int i = VerifyIdentityErrorFragment.DEFAULT_ERROR_CODE;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LayoutBinding viewBinding = fragment.viewBinding;
-                NullChecks.checkNotNull(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 // The checkbox is set to the inverse of its own current state, so each click
                 // toggles it.
                 CompoundButton checkBox = ((FragmentApplicationScreeningVerifyErrorBinding)viewBinding).agreementCheckBox;
                 LayoutBinding viewBinding2 = fragment.viewBinding;
-                NullChecks.checkNotNull(viewBinding2);
+                Intrinsics.checkNotNull(viewBinding2);
                 checkBox.setChecked(!((FragmentApplicationScreeningVerifyErrorBinding)viewBinding2).agreementCheckBox.isChecked());
                 return;
             }
             case 2: {
                 ScreeningQuestionsFragment screeningQuestionsFragment = (ScreeningQuestionsFragment) this.target;
                 int i = ScreeningQuestionsFragment.DEFAULT_VALUE;
-                NullChecks.checkParameterNotNull(screeningQuestionsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(screeningQuestionsFragment, "this$0");
                 screeningQuestionsFragment.returnWithVerifyIdentityResult();
                 return;
             }
             case 3: {
                 ApplicationsActiveFragment applicationsActiveFragment = (ApplicationsActiveFragment) this.target;
                 int i = ApplicationsActiveFragment.DEFAULT_TAB;
-                NullChecks.checkParameterNotNull(applicationsActiveFragment, "this$0");
+                Intrinsics.checkNotNullParameter(applicationsActiveFragment, "this$0");
                 // Shown on the child fragment manager under the tag "SearchApplicationDialog", so
                 // the dialog belongs to this fragment.
                 new SearchApplicationDialogFragment(new SearchCallback(applicationsActiveFragment), false).showDialog(applicationsActiveFragment.getChildFragmentManager(), "SearchApplicationDialog");
@@ -70,7 +71,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 4: {
                 ViewMoreClick onViewMoreClick = (ViewMoreClick) this.target;
-                NullChecks.checkParameterNotNull(onViewMoreClick, "$onViewMoreClick");
+                Intrinsics.checkNotNullParameter(onViewMoreClick, "$onViewMoreClick");
                 // Runs the click action that was captured when this listener was created.
                 onViewMoreClick.invoke();
                 return;
@@ -79,7 +80,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         // Default branch: navigates from the progress screen to the search destination.
         ProgressFragment fragment = (ProgressFragment)this.target;
         int i = ProgressFragment.DEFAULT_DESTINATION;
-        NullChecks.checkParameterNotNull(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         NavigationHelper.navigateSafely(FragmentNavigation.findNavController(fragment), R.id.to_search, null);
     }
 

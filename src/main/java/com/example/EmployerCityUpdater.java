@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
@@ -7,7 +11,7 @@ import com.soltalio.mobile.models.applications.AddressApplication;
 import com.soltalio.mobile.models.applications.Employer;
 import com.soltalio.mobile.models.applications.IncomeSourceItem;
 
-public final class EmployerCityUpdater extends LambdaBase implements OneArgFunction {
+public final class EmployerCityUpdater extends Lambda implements Function1 {
 
     public final BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> itemHolder;
 
@@ -22,7 +26,7 @@ public final class EmployerCityUpdater extends LambdaBase implements OneArgFunct
     @Override
     public final Object invoke(Object o) {
         String text = (String) o;
-        NullChecks.checkNotNullParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         Employer emp = this.itemHolder.getItem().getEmployer();
         AddressApplication address;
         String city = (emp == null || (address = emp.getAddress()) == null) ? null : address.getCity();
@@ -52,6 +56,6 @@ public final class EmployerCityUpdater extends LambdaBase implements OneArgFunct
         }
         // The callback runs on every call, whether or not the text was stored.
         onCityChanged.notifyChanged();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +17,7 @@ public final class ExecuteBlock extends Lambda implements Function1 {
      */
     public final Object invoke(Object receiver) {
         AsyncExecutor.ExecuteBuilder builder = (AsyncExecutor.ExecuteBuilder) receiver;
-        NullChecks.checkParameter(builder, "$this$execute");
+        Intrinsics.checkNotNullParameter(builder, "$this$execute");
         builder.onSuccess = new TenantProfileLoadedCallback(this.viewModel);
         builder.onError = new TenantProfileErrorCallback(this.viewModel);
         return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldValidationLambda extends LambdaBase implements Function1 {
+public final class FieldValidationLambda extends Lambda implements Function1 {
     public final ApplicationAdditionalInfoQuestionsFragment fragment;
 
     public FieldValidationLambda(ApplicationAdditionalInfoQuestionsFragment applicationAdditionalInfoQuestionsFragment) {

@@ -1,9 +1,11 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
 import kotlin.Unit;
 
-public final class FinishActivityAction extends LambdaBase implements Function0 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final ApplicationApplyNowFragment fragment;
 
     public FinishActivityAction(ApplicationApplyNowFragment applicationApplyNowFragment) {

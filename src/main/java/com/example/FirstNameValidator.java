@@ -1,9 +1,14 @@
 package com.example;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdInfoBinding;
 import com.soltalio.mobile.models.applications.DependentItem;
 
-public final class FirstNameValidator extends LambdaBase implements OneArgFunction {
+public final class FirstNameValidator extends Lambda implements Function1 {
     public final BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder;
     public final ContinueCallback viewHolder;
 
@@ -17,13 +22,13 @@ public final class FirstNameValidator extends LambdaBase implements OneArgFuncti
     public final Object invoke(Object value) {
         // The cast throws if the value is not a String.
         String s = (String) value;
-        NullChecks.checkParameter(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         CharSequence charSequence = (CharSequence) this.bindingHolder.item().getFirstName().first;
         // First branch: the stored name is empty and its flag is false. The error is cleared, and
         // the flag becomes true only for non-empty input.
         if ((charSequence == null || charSequence.length() == 0 ? 1 : 0) != 0 && !(Boolean) this.bindingHolder.item().getFirstName().second) {
             this.bindingHolder.binding.firstNameLayout.setError(null);
-            this.bindingHolder.item().setFirstName(new Field2<String, Boolean>(s, s.length() > 0));
+            this.bindingHolder.item().setFirstName(new Pair<String, Boolean>(s, s.length() > 0));
         } else {
             // Otherwise a blank entry shows the required message, and the flag is set true
             // whatever the input.
@@ -32,10 +37,10 @@ public final class FirstNameValidator extends LambdaBase implements OneArgFuncti
             } else {
                 this.bindingHolder.binding.firstNameLayout.setError(null);
             }
-            this.bindingHolder.item().setFirstName(new Field2<String, Boolean>(s, Boolean.TRUE));
+            this.bindingHolder.item().setFirstName(new Pair<String, Boolean>(s, Boolean.TRUE));
             this.viewHolder.notifyChanged();
         }
         this.viewHolder.notifyChanged();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
@@ -7,7 +9,7 @@ import com.soltalio.mobile.presentation.main.application.household.first.Applica
 /**
  * Zero-argument callback that moves the fragment's nav controller up one destination.
  */
-public final class HouseholdInfoNavigator extends Lambda implements NoArgFunction {
+public final class HouseholdInfoNavigator extends Lambda implements Function0 {
 
     public final ApplicationHouseholdInfoFragment fragment;
 
@@ -20,6 +22,6 @@ public final class HouseholdInfoNavigator extends Lambda implements NoArgFunctio
     @Override
     public final Object invoke() {
         ComponentLookup.findNavController(this.fragment).navigateUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import com.soltalio.mobile.databinding.ItemApplicationActiveBinding;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sets up each view holder it is applied to. Container clicks go to clickListener and action
  * button clicks go to the swipe listener. The binder receives highlighted and layoutMode.
  */
-public final class ItemActiveAdapterDelegate extends LambdaBase implements Function1 {
+public final class ItemActiveAdapterDelegate extends Lambda implements Function1 {
     public final ItemSwipeListener actionListener;
     public final ItemClickListener4<ItemApplication> clickListener;
     public final boolean highlighted;

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -50,8 +51,8 @@ public final class ItemClickListener2 implements View.OnClickListener {
             case 0:
                 ItemClickListener itemClickListener = (ItemClickListener) first;
                 RecyclerView.ViewHolder viewHolder = (ClickableViewHolder) second;
-                NullChecks.checkNotNullParameter(itemClickListener, "$itemClickListener");
-                NullChecks.checkNotNullParameter(viewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(itemClickListener, "$itemClickListener");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 // The position is read at click time, so it is the holder's current adapter
                 // position rather than the one at bind time.
                 itemClickListener.onItemClick(viewHolder.getAdapterPosition(), view);
@@ -59,8 +60,8 @@ public final class ItemClickListener2 implements View.OnClickListener {
             case 1:
                 DelegateViewHolder delegateViewHolder = (DelegateViewHolder) first;
                 ContactViewModel contactViewModel = (ContactViewModel) second;
-                NullChecks.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
-                NullChecks.checkNotNullParameter(contactViewModel, "$onUpdateButtonContinue");
+                Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(contactViewModel, "$onUpdateButtonContinue");
                 ((IncomeSourceItem) delegateViewHolder.getItem()).setType("true");
                 // Ensures the item has an employer and an address before it is marked full-time.
                 // The type is stored as the string "true".
@@ -92,8 +93,8 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 ApplicationInfoFragment applicationInfoFragment = (ApplicationInfoFragment) first;
                 ApplicationDetails applicationDetails = (ApplicationDetails) second;
                 int infoFlag = ApplicationInfoFragment.CONSTANT_ZERO;
-                NullChecks.checkNotNullParameter(applicationInfoFragment, "this$0");
-                NullChecks.checkNotNullParameter(applicationDetails, "$data");
+                Intrinsics.checkNotNullParameter(applicationInfoFragment, "this$0");
+                Intrinsics.checkNotNullParameter(applicationDetails, "$data");
                 NavController navControllerFindNavController = NavigationUtils.findNavController(applicationInfoFragment);
                 int listingId = applicationDetails.getListingId();
                 Bundle bundle = new Bundle();
@@ -105,17 +106,17 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 DetailsRequestTourFragment detailsRequestTourFragment = (DetailsRequestTourFragment) first;
                 String str = (String) second;
                 int tourFlag = DetailsRequestTourFragment.DEFAULT_FLAG;
-                NullChecks.checkNotNullParameter(detailsRequestTourFragment, "this$0");
+                Intrinsics.checkNotNullParameter(detailsRequestTourFragment, "this$0");
                 HostActivity activityRequireActivity = detailsRequestTourFragment.requireActivity();
-                NullChecks.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
                 // second is passed on without a null check, unlike the fragment.
                 ArrayConverter.launch(activityRequireActivity, str, detailsRequestTourFragment.getRequestDetails());
                 return;
             case 4:
                 InviteClickListener inviteClickListener = (InviteClickListener) first;
                 DelegateViewHolder delegateViewHolder2 = (DelegateViewHolder) second;
-                NullChecks.checkNotNullParameter(inviteClickListener, "$onInviteClick");
-                NullChecks.checkNotNullParameter(delegateViewHolder2, "$this_adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(inviteClickListener, "$onInviteClick");
+                Intrinsics.checkNotNullParameter(delegateViewHolder2, "$this_adapterDelegateViewBinding");
                 // Reads the bound item at click time, so a rebound holder sends the invite for its
                 // current item.
                 inviteClickListener.sendInvite(((InviteItem) delegateViewHolder2.getItem()).getRentalApplicationId());
@@ -124,15 +125,15 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 EditSavedSearchFragment editSavedSearchFragment = (EditSavedSearchFragment) first;
                 FilterCountState filterCountState = (FilterCountState) second;
                 int searchFlag = EditSavedSearchFragment.INITIAL_KEYWORD_COUNT;
-                NullChecks.checkNotNullParameter(editSavedSearchFragment, "this$0");
-                NullChecks.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
+                Intrinsics.checkNotNullParameter(editSavedSearchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
                 // Toggles the pets checkbox and pet value 1 in petsSelections. keywordCount
                 // changes by one only when the selection set moves between empty and non-empty.
                 BindingHolder bindingHolder = editSavedSearchFragment.binding;
-                NullChecks.checkNotNull(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 CompoundButton petsCheckBox = ((FragmentEditSavedSearchBinding) bindingHolder).moreFilters.petsCheckBox;
                 BindingHolder currentBindingHolder = editSavedSearchFragment.binding;
-                NullChecks.checkNotNull(currentBindingHolder);
+                Intrinsics.checkNotNull(currentBindingHolder);
                 petsCheckBox.setChecked(true ^ ((FragmentEditSavedSearchBinding) currentBindingHolder).moreFilters.petsCheckBox.isChecked());
                 // Records whether any pet type was selected before this click.
                 filterCountState.active = editSavedSearchFragment.petsSelections.size() != 0;
@@ -175,28 +176,28 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 ExpandableLayout expandableLayout = (ExpandableLayout) first;
                 EditSavedSearchFragment editSavedSearchFragment2 = (EditSavedSearchFragment) second;
                 int amenitiesFlag = EditSavedSearchFragment.INITIAL_KEYWORD_COUNT;
-                NullChecks.checkNotNullParameter(expandableLayout, "$expandable");
-                NullChecks.checkNotNullParameter(editSavedSearchFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(expandableLayout, "$expandable");
+                Intrinsics.checkNotNullParameter(editSavedSearchFragment2, "this$0");
                 // Toggles the amenities section and switches its label between the show and close
                 // strings.
                 if (expandableLayout.isExpanded()) {
                     expandableLayout.setExpanded(false);
                     BindingHolder bindingHolder2 = editSavedSearchFragment2.binding;
-                    NullChecks.checkNotNull(bindingHolder2);
+                    Intrinsics.checkNotNull(bindingHolder2);
                     ((FragmentEditSavedSearchBinding) bindingHolder2).moreFilters.amenitiesToggleText.setText(editSavedSearchFragment2.getString(R.string.show_all_amenities));
                     return;
                 }
                 expandableLayout.setExpanded(true);
                 BindingHolder bindingHolder3 = editSavedSearchFragment2.binding;
-                NullChecks.checkNotNull(bindingHolder3);
+                Intrinsics.checkNotNull(bindingHolder3);
                 ((FragmentEditSavedSearchBinding) bindingHolder3).moreFilters.amenitiesToggleText.setText(editSavedSearchFragment2.getString(R.string.close_amenities));
                 return;
             default:
                 ExpandableLayout expandableLayout2 = (ExpandableLayout) first;
                 ImageView imageView = (ImageView) second;
                 int filterFlag = MoreFilterFragment.INITIAL_INDEX;
-                NullChecks.checkNotNullParameter(expandableLayout2, "$expendable");
-                NullChecks.checkNotNullParameter(imageView, "$arrow");
+                Intrinsics.checkNotNullParameter(expandableLayout2, "$expendable");
+                Intrinsics.checkNotNullParameter(imageView, "$arrow");
                 if (expandableLayout2.isExpanded()) {
                     expandableLayout2.setExpanded(false);
                     // Over 400 ms the arrow turns back to 0 on collapse and to -180 on expand,

@@ -1,5 +1,10 @@
 package com.example;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
 import com.soltalio.mobile.models.applications.RentalItem;
@@ -7,7 +12,7 @@ import com.soltalio.mobile.models.applications.RentalItem;
 /**
  * Handles edits to the landlord name field of one residential-history item.
  */
-public final class LandlordNameWatcher extends u53 implements g82 {
+public final class LandlordNameWatcher extends Lambda implements Function1 {
     public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> $this_apply;
     public final ContactViewModel this$0;
 
@@ -20,7 +25,7 @@ public final class LandlordNameWatcher extends u53 implements g82 {
     @Override
     public final Object invoke(Object p1) {
         String landlordName = (String) p1;
-        us2.e(landlordName, "it");
+        Intrinsics.checkNotNullParameter(landlordName, "it");
         CharSequence currentName = (CharSequence) this.$this_apply.getItem().getLandlordName().c;
         // This is the first edit on an empty, unflagged name. It stores the text with a flag that
         // is true only if it is non-empty, clears the error and does not notify the view model.
@@ -29,7 +34,7 @@ public final class LandlordNameWatcher extends u53 implements g82 {
             BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> $this$apply_u240 = this.$this_apply;
             // Example: an empty string stores (\"\", false), so this branch runs again on the next
             // edit.
-            kd4 it = new kd4<>(landlordName, Boolean.valueOf(landlordName.length() > 0));
+            Pair it = new Pair<>(landlordName, Boolean.valueOf(landlordName.length() > 0));
             $this$apply_u240.getItem().setLandlordName(it);
         } else {
             // Any later edit is validated. An invalid name shows the name_required error, but the
@@ -41,10 +46,10 @@ public final class LandlordNameWatcher extends u53 implements g82 {
             } else {
                 this.$this_apply.binding.landlordNameHolder.setError(null);
             }
-            this.$this_apply.getItem().setLandlordName(new kd4<>(landlordName, Boolean.TRUE));
+            this.$this_apply.getItem().setLandlordName(new Pair<>(landlordName, Boolean.TRUE));
             // Only the validated path notifies the view model of the change.
             this.this$0.notifyChanged();
         }
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

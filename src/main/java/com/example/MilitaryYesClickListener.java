@@ -1,5 +1,9 @@
 package com.example;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -109,16 +113,14 @@ public final class MilitaryYesClickListener implements View.OnClickListener {
                         // The expression is 0 only for a non-null, non-empty token. A null or ""
                         // token gives 1 and skips the launch.
                         if ((value != null && value.length() != 0 ? 0 : empty) == 0) {
-                            LaunchUtils.launch(ClassUtils.getViewModelScope(viewModel), null, 0,
-                                    new FavoriteRemoveCoroutine(viewModel, listingId, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteRemoveCoroutine(viewModel, listingId, null));
                         }
                     } else {
                         DetailsMainViewModel viewModel = fragment.getDetailsViewModel();
                         int listingId = fragment.listingId;
                         CharSequence value = (CharSequence) viewModel.sessionStore.getToken().getValue();
                         if ((value != null && value.length() != 0 ? 0 : empty) == 0) {
-                            LaunchUtils.launch(ClassUtils.getViewModelScope(viewModel), null, 0,
-                                    new FavoriteAddCoroutine(viewModel, listingId, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteAddCoroutine(viewModel, listingId, null));
                         }
                     }
                 } else {

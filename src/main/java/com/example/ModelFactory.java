@@ -3,6 +3,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 public final class ModelFactory extends Lambda implements Function2 {
     /**
@@ -22,8 +24,8 @@ public final class ModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(it, "it");
-        return new TenantProfileUseCase((TenantProfileRepository) scope.a(null, Reflection.a(TenantProfileRepository.class), null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TenantProfileUseCase((TenantProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(TenantProfileRepository.class), null, null));
     }
 }

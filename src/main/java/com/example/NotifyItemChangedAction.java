@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;

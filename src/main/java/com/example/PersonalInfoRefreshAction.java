@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
@@ -8,7 +10,7 @@ import com.soltalio.mobile.presentation.main.application.personal.ApplicationPer
  * Pops back through the fragment's navigation controller and always returns the unit value;
  * nothing else is refreshed.
  */
-public final class PersonalInfoRefreshAction extends Lambda implements NoArgFunction {
+public final class PersonalInfoRefreshAction extends Lambda implements Function0 {
 
     public final ApplicationPersonalInfoFragment fragment;
 
@@ -20,6 +22,6 @@ public final class PersonalInfoRefreshAction extends Lambda implements NoArgFunc
     @Override
     public final Object invoke() {
         NavigationHelper.findController(fragment).goBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

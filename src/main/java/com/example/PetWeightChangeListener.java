@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -25,13 +26,13 @@ public final class PetWeightChangeListener extends Lambda implements Function1 {
         boolean hasWeight = true;
         if ((charSequence == null || charSequence.length() == 0 ? 1 : 0) != 0 && !(Boolean) holder.getItem().getWeight().second) {
             holder.binding.weightLayout.setError(null);
-            holder.getItem().setWeight(new Field2<>(it, it.length() <= 0 ? false : hasWeight));
+            holder.getItem().setWeight(new Pair<>(it, it.length() <= 0 ? false : hasWeight));
         } else if (!TextChecks.hasText(it)) {
             ErrorNotifier.showError(holder.context, com.soltalio.mobile.R.string.weight_required, holder.binding.weightLayout);
-            holder.getItem().setWeight(new Field2<>(it, Boolean.TRUE));
+            holder.getItem().setWeight(new Pair<>(it, Boolean.TRUE));
         } else {
             holder.binding.weightLayout.setError(null);
-            holder.getItem().setWeight(new Field2<>(it, Boolean.TRUE));
+            holder.getItem().setWeight(new Pair<>(it, Boolean.TRUE));
         }
         // Runs on every change, whichever branch was taken.
         viewModel.onDataChanged();

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import com.soltalio.mobile.models.applications.DependentItem;
 import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
 
@@ -29,7 +30,7 @@ public final class RemoveDependentAction extends Lambda implements Function0 {
         AdapterHolder2 adapterHolder2 = this.fragment.adapter;
         // Without an adapter this call never returns normally.
         if (adapterHolder2 == null) {
-            Intrinsics.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapterHolder2.items = applicationHouseholdInfoFragment.dependentItems;

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -8,7 +10,7 @@ import com.soltalio.mobile.presentation.main.application.additional.first.Applic
 
 import java.util.ArrayList;
 
-public final class RemoveLastContactAction extends Lambda implements e82 {
+public final class RemoveLastContactAction extends Lambda implements Function0 {
     public final ApplicationAdditionalInfoFragment fragment;
 
     public RemoveLastContactAction(ApplicationAdditionalInfoFragment additionalInfoFragment) {
@@ -30,7 +32,7 @@ public final class RemoveLastContactAction extends Lambda implements e82 {
         AdapterHolder2 adapterHolder2 = additionalInfoFragment2.adapter;
         // A null adapter fails through us2.l; nothing after this line runs.
         if (adapterHolder2 == null) {
-            us2.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         ArrayList<ApplicationContactId> arrayList2 = additionalInfoFragment2.contactIds;

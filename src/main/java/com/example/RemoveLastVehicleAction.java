@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import com.soltalio.mobile.presentation.main.application.household.second.ApplicationHouseholdVehiclesFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class RemoveLastVehicleAction extends Lambda implements Function0 {
             this.fragment.updateContinueButton();
             return Unit.INSTANCE;
         }
-        Intrinsics.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

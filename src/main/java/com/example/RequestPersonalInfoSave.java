@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.databinding.FragmentApplicationPersonalInfoBinding;
@@ -10,7 +13,7 @@ import com.soltalio.mobile.presentation.main.application.personal.ApplicationPer
  * Copies name and phone fields into the application and saves them. With no application it shows a
  * generic error.
  */
-public final class RequestPersonalInfoSave extends Lambda implements NoArgFunction {
+public final class RequestPersonalInfoSave extends Lambda implements Function0 {
 
     public final ApplicationPersonalInfoFragment fragment;
 
@@ -25,24 +28,24 @@ public final class RequestPersonalInfoSave extends Lambda implements NoArgFuncti
             BindingHolder2 binding = fragment.binding;
             // The binding is non-null only while the fragment's view exists. This throws
             // otherwise.
-            NullChecks.requireNonNull(binding);
+            Intrinsics.checkNotNull(binding);
             application.setFirstName(String.valueOf(((FragmentApplicationPersonalInfoBinding) binding).firstName.getText()));
             BindingHolder2 lastNameBinding = fragment.binding;
-            NullChecks.requireNonNull(lastNameBinding);
+            Intrinsics.checkNotNull(lastNameBinding);
             application.setLastName(String.valueOf(((FragmentApplicationPersonalInfoBinding) lastNameBinding).lastName.getText()));
             BindingHolder2 phoneBinding = fragment.binding;
-            NullChecks.requireNonNull(phoneBinding);
+            Intrinsics.checkNotNull(phoneBinding);
             application.setPhone(String.valueOf(((FragmentApplicationPersonalInfoBinding) phoneBinding).phone.getText()));
             PersonalInfoViewModel viewModel = fragment.getViewModel();
             // The save runs in the view model's scope, so it is tied to the view model's lifetime.
-            CoroutineLauncher.launch(IntPackingKt.scopeOf(viewModel), null, 0, new SavePersonalInfoTask(viewModel, application, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SavePersonalInfoTask(viewModel, application, null), 3);
             result = UnitResult.INSTANCE;
         }
         // Result stays null only when there was no application.
         if (result == null) {
             ApplicationPersonalInfoFragment errorFragment = this.fragment;
             String string = errorFragment.getString(com.soltalio.mobile.R.string.something_went_wrong);
-            NullChecks.requireExpression(string, "getString(R.string.something_went_wrong)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.something_went_wrong)");
             BaseFragment.showErrorDialog(errorFragment, null, null, string, null, 27);
         }
         return UnitResult.INSTANCE;

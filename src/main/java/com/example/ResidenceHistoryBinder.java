@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
 import com.soltalio.mobile.models.applications.RentalItem;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds one residential-history row from the holder's current item each time it is invoked. The
  * list argument only goes through the Intrinsics.e check.
  */
-public final class ResidenceHistoryBinder extends LambdaBase implements Function1 {
+public final class ResidenceHistoryBinder extends Lambda implements Function1 {
     public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder;
 
     public ResidenceHistoryBinder(final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder) {
@@ -22,7 +24,7 @@ public final class ResidenceHistoryBinder extends LambdaBase implements Function
 
     @Override
     public final Object invoke(final Object o) {
-        Intrinsics.e((List)o, "it");
+        Intrinsics.checkNotNullParameter((List)o, "it");
         this.holder.binding.ownedCheckBox.c(false, false);
         this.holder.binding.rentCheckBox.c(false, false);
         // The collapse runs before the type check. An item whose type is neither "rental" nor

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.presentation.main.application.history.ApplicationResidentialHistoryFragment;

@@ -1,5 +1,10 @@
 package com.example;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
 import com.soltalio.mobile.models.applications.Application;
@@ -104,7 +109,7 @@ public final class SaveAdditionalInfoAction extends Lambda implements Function0 
             ApplicationAdditionalInfoViewModel viewModel = questionsFragment.getViewModel();
             // Every field above must be set before this launch, because the job receives the
             // application object itself.
-            LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new UpdateAdditionalInfoJob(viewModel, application, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAdditionalInfoJob(viewModel, application, null));
             return Unit.INSTANCE;
         }
         ApplicationAdditionalInfoQuestionsFragment errorFragment = this.fragment;

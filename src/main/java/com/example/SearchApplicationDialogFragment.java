@@ -1,5 +1,10 @@
 package com.example;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
@@ -85,7 +90,7 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
         ((SearchApplicationViewModel) this.getViewModel()).searchResults.observe(this, new LiveDataObserver2(5, this));
         ((DialogApplicationsSearchBinding) this.binding).cancelButton.setOnClickListener(new SmokeYesClickListener(3, this));
         TextInputEditText textInputEditText = ((DialogApplicationsSearchBinding) this.binding).search;
-        Intrinsics.d(textInputEditText, "requireBinding().search");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "requireBinding().search");
         // Each emitted text value from the search field becomes one run of QueryChangedLambda.
         ProducerFlow query = StringUtils2.toProducerFlow(TextWatcherExtensions.textChanges(textInputEditText));
 
@@ -95,11 +100,11 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
 
             @Override
             public final Object invokeSuspend(Object result) {
-                CryptoAndNameUtils.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 String str = (String) this.query;
                 AdapterHolder2<List<ItemApplication>> adapterHolder2 = SearchApplicationDialogFragment.this.adapterDelegate;
                 if (adapterHolder2 == null) {
-                    Intrinsics.l("adapterDelegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                     throw null;
                 }
                 // The spinner replaces the list only while the adapter is empty, so earlier
@@ -126,7 +131,7 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
                     boolean refresh = SearchApplicationDialogFragment.this.forceRefresh;
                     // Runs in the view model's scope, so the request is tied to the view model
                     // rather than to this view.
-                    ff7.D(IntPackingKt.viewModelScope(viewModel), null, 0, new SearchExecutor(viewModel, i, searchText, refresh, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchExecutor(viewModel, i, searchText, refresh, null));
                 } else {
                     ((DialogApplicationsSearchBinding) SearchApplicationDialogFragment.this.binding).noResultView.setText(SearchApplicationDialogFragment.this.requireActivity().getText(com.soltalio.mobile.R.string.text_should_more_two_symbols));
                     SearchApplicationDialogFragment.this.showMessage();

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.soltalio.mobile.R;
@@ -22,15 +24,15 @@ public final class SendMessageClickListener implements View.OnClickListener {
         String street = this.street;
         Integer listingId = this.listingId;
         int i = ApplicationApplyNowFragment.NO_SELECTION;
-        NullChecks.checkParameterNotNull(fragment, "this$0");
-        NullChecks.checkParameterNotNull(pair, "$pair");
-        NullChecks.checkParameterNotNull(street, "$street");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(pair, "$pair");
+        Intrinsics.checkNotNullParameter(street, "$street");
         // Only the first value of the pair is used as the phone number.
         String phone = (String) pair.first;
-        UnitValue unit;
+        Unit unit;
         if (phone != null) {
             HostActivity activity = fragment.requireActivity();
-            NullChecks.checkExpressionNotNull(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             ValuePair parsed = PhoneNumberParser.parse(phone);
             String title = parsed == null ? null : (String)parsed.second;
             // Falls back to the raw number when parsing returns null or has no second value.
@@ -44,7 +46,7 @@ public final class SendMessageClickListener implements View.OnClickListener {
             // listing link, each on its own line. Otherwise the extras array holds a single null.
             ValuePair extra = listingId != null ? new ValuePair((Object)"sms_body", (Object)(fragment.getString(R.string.label_start_message) + "\n" + street + "\nhttps://www.rentals.example/places-for-rent/" + listingId)) : null;
             MessageIntents.send(activity, title, uri, launcher, false, new ValuePair[]{extra});
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

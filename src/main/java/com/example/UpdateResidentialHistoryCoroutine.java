@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
 import com.soltalio.mobile.models.applications.Application;
@@ -39,7 +41,7 @@ public final class UpdateResidentialHistoryCoroutine extends SuspendLambda imple
     public Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result. The body has no suspension points, so it
         // finishes in this one step.
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ApplicationUpdateViewModel applicationUpdateViewModel = this.this$0;
         // Hands off the update; the outcome comes back only through the callbacks set by the
         // builder.

@@ -1,12 +1,15 @@
 package com.example;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
 import com.soltalio.mobile.models.applications.RentalItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ZipCodeValidator extends LambdaBase implements Function1 {
+public final class ZipCodeValidator extends Lambda implements Function1 {
     public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder;
     public final ContinueCallback callback;
 
@@ -38,13 +41,13 @@ public final class ZipCodeValidator extends LambdaBase implements Function1 {
                 holder.binding.zipHolder.setError(null);
             }
 
-            holder.getItem().setZip(new Field2<>(it, true));
+            holder.getItem().setZip(new Pair<>(it, true));
             this.callback.proceed();
         } else {
             // The first entry into an empty field only saves the text, flagged once it is
             // non-empty; the callback is not called.
             holder.binding.zipHolder.setError(null);
-            holder.getItem().setZip(new Field2<>(it, it.length() > 0));
+            holder.getItem().setZip(new Pair<>(it, it.length() > 0));
         }
 
         return Unit.INSTANCE;

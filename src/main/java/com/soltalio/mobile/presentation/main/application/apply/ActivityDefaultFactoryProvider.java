@@ -6,8 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.example.CryptoProviderUtils;
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the host activity's default factory to build activity-scoped view models.
  */

@@ -6,8 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.example.FragmentViewModelStoreKt;
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the host activity's ViewModelStore, so view models created through it are shared across
  * that activity's fragments.

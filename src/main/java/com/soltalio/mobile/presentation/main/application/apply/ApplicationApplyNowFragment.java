@@ -1,5 +1,6 @@
 package com.soltalio.mobile.presentation.main.application.apply;
 
+import androidx.lifecycle.ViewModelKt;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
@@ -33,7 +34,7 @@ import com.example.ColorUtils;
 import com.example.DownsampleStrategy;
 import com.example.EvictionYesClickListener;
 import com.example.FadeDrawableBuilder;
-import com.example.Field2;
+import kotlin.Pair;
 import com.example.FontLoader;
 import com.example.FragmentObserver;
 import com.example.FragmentUtils;
@@ -216,7 +217,7 @@ public final class ApplicationApplyNowFragment extends BaseCachedFragment<Fragme
         // instead of using the intent list.
         if (unit2 == null) {
             ApplyNowViewModel vm = getViewModel();
-            SafeParcelWriter.launch(IntPackingKt.viewModelScope(vm), null, 0, new LoadGlobalCoApplicantsCoroutine(vm, null), 3);
+            SafeParcelWriter.launch(ViewModelKt.getViewModelScope(vm), null, 0, new LoadGlobalCoApplicantsCoroutine(vm, null), 3);
             showLoading();
         }
         getOptionsViewModel().selectedPosition = applicationData.getRentalApplicationId();
@@ -264,7 +265,7 @@ public final class ApplicationApplyNowFragment extends BaseCachedFragment<Fragme
         // Showing the phone with no number shows an error dialog; the message icon appears only
         // when the number accepts texts.
         if (applicationData.getShowPhoneNumber()) {
-            Field2<String, String> phoneNumber = applicationData.getPhoneNumber();
+            Pair<String, String> phoneNumber = applicationData.getPhoneNumber();
             boolean canReceiveTextMessages = applicationData.getCanReceiveTextMessages();
             String street = applicationData.getStreet();
             Unit unit3 = null;

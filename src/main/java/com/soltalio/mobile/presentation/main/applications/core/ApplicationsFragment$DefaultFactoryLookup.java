@@ -6,8 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.example.CryptoProviderUtils;
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the view model factory for the activity-scoped lookup. It is only invoked when the view
  * model is first created.

@@ -15,7 +15,7 @@ import com.example.BindingAdapterDelegate;
 import com.example.ContinueCallback;
 import com.example.ConvictionNoClickListener;
 import com.example.ConvictionYesClickListener;
-import com.example.Field2;
+import kotlin.Pair;
 import com.example.FragmentUtils;
 import com.example.HouseholdInfoBinder;
 import com.example.HouseholdInfoBindingInflater;
@@ -242,14 +242,14 @@ public final class ApplicationHouseholdInfoFragment extends BaseCachedFragment<F
                 ((FragmentApplicationHouseholdInfoBinding) v7).message.setVisibility(0);
                 ArrayList<DependentItem> arrayList = new ArrayList<>();
                 for (Dependent dependent : dependents) {
-                    // The second Field2 argument is TRUE only when the stored value is non-null.
+                    // The second Pair argument is TRUE only when the stored value is non-null.
                     // Age is always marked TRUE.
-                    Field2 field2 = new Field2(dependent.getFirstName(), dependent.getFirstName() != null ? Boolean.TRUE : Boolean.FALSE);
-                    Field2 field22 = new Field2(dependent.getLastName(), dependent.getLastName() != null ? Boolean.TRUE : Boolean.FALSE);
-                    Field2 field23 = new Field2(dependent.getRelationship(), dependent.getRelationship() != null ? Boolean.TRUE : Boolean.FALSE);
+                    Pair field2 = new Pair(dependent.getFirstName(), dependent.getFirstName() != null ? Boolean.TRUE : Boolean.FALSE);
+                    Pair field22 = new Pair(dependent.getLastName(), dependent.getLastName() != null ? Boolean.TRUE : Boolean.FALSE);
+                    Pair field23 = new Pair(dependent.getRelationship(), dependent.getRelationship() != null ? Boolean.TRUE : Boolean.FALSE);
                     // Age is held as a String in the form. updateContinueButton parses it back
                     // with Integer.parseInt.
-                    Field2 field24 = new Field2(String.valueOf(dependent.getAge()), Boolean.TRUE);
+                    Pair field24 = new Pair(String.valueOf(dependent.getAge()), Boolean.TRUE);
                     arrayList.add(new DependentItem(field2, field22, field23, field24));
                 }
                 // Replaces the list object, so the adapter is repointed at it below. Later

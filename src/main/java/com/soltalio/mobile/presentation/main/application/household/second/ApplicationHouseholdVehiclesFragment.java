@@ -18,7 +18,7 @@ import com.example.ChangeObserver;
 import com.example.ClickDispatcher6;
 import com.example.ContinueCallback;
 import com.example.ContinueVehiclesAction;
-import com.example.Field2;
+import kotlin.Pair;
 import androidx.fragment.app.FragmentActivity;
 import com.example.FragmentUtils;
 import com.example.HouseholdVehiclesRefresh;
@@ -238,13 +238,13 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseCachedFragme
                         // All loaded fields are marked TRUE, even when the stored value is null.
                         // This differs from dependents, where only non-null names and relationship
                         // are.
-                        Field2 field2 = new Field2(vehicle.getMake(), Boolean.TRUE);
-                        Field2 field22 = new Field2(vehicle.getModel(), Boolean.TRUE);
+                        Pair field2 = new Pair(vehicle.getMake(), Boolean.TRUE);
+                        Pair field22 = new Pair(vehicle.getModel(), Boolean.TRUE);
                         // Year becomes a String for the form.
-                        Field2 field23 = new Field2(String.valueOf(vehicle.getYear()), Boolean.TRUE);
-                        Field2 field24 = new Field2(vehicle.getColor(), Boolean.TRUE);
-                        Field2 field25 = new Field2(vehicle.getLicensePlateNumber(), Boolean.TRUE);
-                        Field2 field26 = new Field2(vehicle.getLicensePlateState(), Boolean.TRUE);
+                        Pair field23 = new Pair(String.valueOf(vehicle.getYear()), Boolean.TRUE);
+                        Pair field24 = new Pair(vehicle.getColor(), Boolean.TRUE);
+                        Pair field25 = new Pair(vehicle.getLicensePlateNumber(), Boolean.TRUE);
+                        Pair field26 = new Pair(vehicle.getLicensePlateState(), Boolean.TRUE);
                         arrayList.add(new VehicleItem(field2, field22, field23, field24, field25, field26));
                     }
                     // The list object is replaced, so the adapter is pointed at the new one. Later

@@ -16,7 +16,7 @@ import com.example.BindingAdapterDelegate;
 import com.example.ClickDispatcher;
 import com.example.ComponentLookup;
 import com.example.ContinueCallback;
-import com.example.Field2;
+import kotlin.Pair;
 import com.example.FragmentObserver;
 import com.example.FragmentUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,26 +109,26 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
                     // "Other" pets keep only name and the free-text other type; every other field
                     // is left to PetItem's defaults.
                     if (Intrinsics.areEqual(pet.getType(), "Other")) {
-                        Field2 field2 = new Field2(pet.getName(), true);
+                        Pair field2 = new Pair(pet.getName(), true);
                         String type = pet.getType();
-                        Field2 field22 = new Field2(pet.getOtherType(), true);
+                        Pair field22 = new Pair(pet.getOtherType(), true);
                         container.add(new PetItem(field2, type, field22, null, null, null, null, null, null, 504, null));
                     } else {
-                        Field2 field23 = new Field2(pet.getName(), true);
+                        Pair field23 = new Pair(pet.getName(), true);
                         String type2 = pet.getType();
                         // Non-"Other" pets still get an other-type field, built with no value and
                         // the flag false.
-                        Field2 field24 = new Field2(null, false);
+                        Pair field24 = new Pair(null, false);
                         Double age = pet.getAge();
                         // Age and weight are truncated to whole numbers before display, so 3.9
                         // becomes "3".
-                        Field2 field25 = new Field2(String.valueOf(age != null ? Integer.valueOf((int) age.doubleValue()) : null), true);
+                        Pair field25 = new Pair(String.valueOf(age != null ? Integer.valueOf((int) age.doubleValue()) : null), true);
                         Double weight = pet.getWeight();
-                        Field2 field26 = new Field2(String.valueOf(weight != null ? Integer.valueOf((int) weight.doubleValue()) : null), true);
-                        Field2 field27 = new Field2(pet.getBreed(), true);
+                        Pair field26 = new Pair(String.valueOf(weight != null ? Integer.valueOf((int) weight.doubleValue()) : null), true);
+                        Pair field27 = new Pair(pet.getBreed(), true);
                         String sex = pet.getSex();
                         Boolean neutered = pet.isNeutered();
-                        Field2 field28 = new Field2(pet.getColoration(), true);
+                        Pair field28 = new Pair(pet.getColoration(), true);
                         PetItem petItem = new PetItem(field23, type2, field24, field25, field26, field27, sex, neutered, field28);
                         container.add(petItem);
                     }

@@ -1,5 +1,9 @@
 package com.soltalio.mobile.presentation.main.application.info.main;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.widget.TextView;
@@ -21,7 +25,7 @@ import com.example.ChangeObserver2;
 import com.example.ColorUtils;
 import com.example.ComponentLookup;
 import com.example.DispatchingObserver;
-import com.example.Field2;
+import kotlin.Pair;
 import com.example.FontLoader;
 import com.example.FragmentObserver;
 import com.example.FragmentObserver2;
@@ -119,7 +123,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
         ApplicationViewModel3 viewModel = getViewModel();
         // A missing extra gives id 0, and the load is still started with it.
         int rentalApplicationId = requireActivity().getIntent().getIntExtra("rentalApplicationId", 0);
-        UiExtensions.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ApplicationInfoLoader(viewModel, rentalApplicationId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationInfoLoader(viewModel, rentalApplicationId, null));
         ((FragmentApplicationInfoBinding) binding).topToolbar.setNavigationIcon(R.drawable.ic_back);
         ((FragmentApplicationInfoBinding) binding).topToolbar.setNavigationOnClickListener(new SmokeNoClickListener(2, (Object) this));
         ((ApplicationViewModel3) getViewModel()).fragmentState.observe(this, new FragmentObserver(4, (Object) this));
@@ -134,7 +138,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
         ((ApplicationViewModel3) getViewModel()).fragmentActions.observe(this, new FragmentObserver2(1, (Object) this));
         MuxLiveDataValidator validator2 = ((ApplicationViewModel3) getViewModel()).incomeFields.validator;
         LifecycleOwner owner = getViewLifecycleOwner();
-        Intrinsics.d(owner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         // Observed with the view lifecycle owner, unlike the observers above which use the
         // fragment, so this one stops when the view is destroyed.
         validator2.c.observe(owner, new ObserverDispatcher4(1, (Object) this));
@@ -247,7 +251,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
                 expired = value2.isExpired();
             }
 
-            isExpirated = Intrinsics.a(expired, Boolean.TRUE);
+            isExpirated = Intrinsics.areEqual(expired, Boolean.TRUE);
         }
 
         return isExpirated;
@@ -311,7 +315,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
         } else {
             ((FragmentApplicationInfoBinding) binding).incomeFields.incomeContainer.setVisibility(0);
 
-            if (!Intrinsics.a(isValidIncome, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(isValidIncome, Boolean.TRUE)) {
                 ((FragmentApplicationInfoBinding) binding).additionalInfoWarning.root.setVisibility(0);
             }
         }
@@ -319,14 +323,14 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
         ((FragmentApplicationInfoBinding) binding).incomeFields.monthlyIncomeField.setFilters(new IncomeInputFilter[]{new IncomeInputFilter()});
         ((FragmentApplicationInfoBinding) binding).incomeFields.monthlyIncomeField.addTextChangedListener(new SearchTextWatcher(this));
         LifecycleOwner owner = getViewLifecycleOwner();
-        Intrinsics.d(owner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         // The monthly and secondary fields use the same three messages and differ only in the
         // income value and the boolean passed.
         UiExtensions.bindValidator(((FragmentApplicationInfoBinding) binding).incomeFields.monthlyIncomeField, owner, ((ApplicationViewModel3) getViewModel()).incomeFields.createValidator(((ApplicationViewModel3) getViewModel()).incomeFields.monthlyIncome, true, getString(R.string.monthly_income_required), getString(R.string.monthly_income_wrong_format), getString(R.string.monthly_income_must_be_in_range)));
         ((FragmentApplicationInfoBinding) binding).incomeFields.secondaryIncomeField.setFilters(new IncomeInputFilter[]{new IncomeInputFilter()});
         ((FragmentApplicationInfoBinding) binding).incomeFields.secondaryIncomeField.addTextChangedListener(new ApplicationInfoTextWatcher(this));
         LifecycleOwner owner2 = getViewLifecycleOwner();
-        Intrinsics.d(owner2, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(owner2, "viewLifecycleOwner");
         UiExtensions.bindValidator(((FragmentApplicationInfoBinding) binding).incomeFields.secondaryIncomeField, owner2, ((ApplicationViewModel3) getViewModel()).incomeFields.createValidator(((ApplicationViewModel3) getViewModel()).incomeFields.secondaryIncome, false, getString(R.string.monthly_income_required), getString(R.string.monthly_income_wrong_format), getString(R.string.monthly_income_must_be_in_range)));
         ((FragmentApplicationInfoBinding) binding).incomeFields.incomeToggle.setOnCheckedChangeListener(new IncomeCheckListener(this, 1));
     }
@@ -335,8 +339,8 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
      * Opens the screening graph at screeningStepId(4) and passes field2 along with the start
      * destination.
      */
-    public final void navigateToScreening(Field2 field2) {
-        ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Field2("screeningStartDestination", MiscUtils.screeningStepId(4)), field2), null);
+    public final void navigateToScreening(Pair field2) {
+        ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", MiscUtils.screeningStepId(4)), field2), null);
     }
 
     /**
@@ -371,11 +375,11 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
             // rentalApplicant is non-null here, because isCompleted can only be true after its
             // screening was read.
             if (isCompleted && (rentalApplicant.getScreening().getCreditReportId() != null || rentalApplicant.getScreening().getScreeningId() != null)) {
-                ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Field2("screeningStartDestination", Integer.valueOf(R.id.screening_info))), null);
+                ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_info))), null);
             } else if (isApplicationExpired()) {
                 // An expired application runs screening-only against the application's order id,
                 // not the temporary one.
-                ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Field2("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Field2("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Field2("SCREENING_ONLY_ORDER_ID", (value = ((ApplicationViewModel3) getViewModel()).application.data.getValue()) != null ? value.getOrderId() : null), new Field2("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+                ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("SCREENING_ONLY_ORDER_ID", (value = ((ApplicationViewModel3) getViewModel()).application.data.getValue()) != null ? value.getOrderId() : null), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
             } else {
 
                 Integer orderId = null;
@@ -405,9 +409,9 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
                         status = value.getOrderStatus();
                     }
 
-                    if (!Intrinsics.a(status, "succeeded")) {
+                    if (!Intrinsics.areEqual(status, "succeeded")) {
                         // This route passes the temporary order id as the screening-only order.
-                        ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Field2("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Field2("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Field2("SCREENING_ONLY_ORDER_ID", (value = ((ApplicationViewModel3) getViewModel()).application.data.getValue()) != null ? value.getTempOrderId() : null), new Field2("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+                        ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("SCREENING_ONLY_ORDER_ID", (value = ((ApplicationViewModel3) getViewModel()).application.data.getValue()) != null ? value.getTempOrderId() : null), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
                     } else if (isNewFlow) {
                         value = ((ApplicationViewModel3) getViewModel()).application.data.getValue();
                         Boolean isProfileVerified = null;
@@ -415,20 +419,20 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
                             isProfileVerified = value.getTenantProfileIsVerified();
                         }
 
-                        if (Intrinsics.a(isProfileVerified, Boolean.FALSE)) {
-                            ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Field2("screeningStartDestination", Integer.valueOf(R.id.screening_verify_identity)), new Field2("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Field2("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Field2("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+                        if (Intrinsics.areEqual(isProfileVerified, Boolean.FALSE)) {
+                            ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_verify_identity)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
                         }
                     }
                 } else {
                     // An existing order skips the order status check and goes straight to identity
                     // verification.
-                    ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Field2("screeningStartDestination", Integer.valueOf(R.id.screening_verify_identity)), new Field2("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Field2("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Field2("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+                    ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_verify_identity)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
                 }
             }
         } else {
             // Prepaid screenings always start at the start page with the prepaid argument set to
             // TRUE and the other two flags set to FALSE.
-            ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Field2("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Field2("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Field2("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Field2("screening_start_page_args", new ScreeningStartPageArguments(Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+            ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
         }
     }
 
@@ -496,7 +500,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
         ApplicationViewModel3 viewModel = getViewModel();
         // As in setupViews, a missing extra reloads with id 0.
         int rentalApplicationId = requireActivity().getIntent().getIntExtra("rentalApplicationId", 0);
-        UiExtensions.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ApplicationInfoLoader(viewModel, rentalApplicationId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationInfoLoader(viewModel, rentalApplicationId, null));
 
         postScreeningEvent();
     }
@@ -507,10 +511,10 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
      */
     public static final void showConfirmDialog(ApplicationInfoFragment fragment, String title, String message, int position, CoApplicant coApplicantItem, int rentalApplicantId) {
         final String string = fragment.getString(R.string.yes);
-        Intrinsics.d(string, "getString(R.string.yes)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.yes)");
 
         String string2 = fragment.getString(R.string.no);
-        Intrinsics.d(string2, "getString(R.string.no)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.no)");
 
         fragment.showDialog(string, string2, message, title, new ApplicantConfirmAction(fragment, coApplicantItem, rentalApplicantId, position), new NotifyItemChangedAction(fragment, position));
     }

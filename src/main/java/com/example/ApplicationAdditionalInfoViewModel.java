@@ -1,0 +1,54 @@
+package com.example;
+
+import androidx.lifecycle.MutableLiveData;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.Application;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The additional info step (contacts): saves the tenant's emergency and personal contacts.
+ */
+public final class ApplicationAdditionalInfoViewModel extends BaseViewModel {
+    public final ApplicationUpdateUseCase asyncExecutor;
+    public final ApiErrorMapper apiErrorMapper;
+    /** The shared application being filled in. */
+    public final ApplicationViewModel application;
+    public final MutableLiveData<Res<Application>> gotoLiveData = new MutableLiveData<>();
+    /** The same application holder, under the names the step's screens read. */
+    public final ApplicationViewModel applicationSetup;
+    public final ApplicationViewModel repository;
+    /** The same save results, under the name the questions screen observes. */
+    public final MutableLiveData<Res<Application>> state = gotoLiveData;
+
+    public ApplicationAdditionalInfoViewModel(ApplicationUpdateUseCase applicationUpdateUseCase, ApiErrorMapper apiErrorMapper, ApplicationViewModel applicationDataObservable) {
+        Intrinsics.checkNotNullParameter(applicationUpdateUseCase, "applicationUpdateUseCase");
+        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
+        Intrinsics.checkNotNullParameter(applicationDataObservable, "applicationDataObservable");
+        this.asyncExecutor = applicationUpdateUseCase;
+        this.apiErrorMapper = apiErrorMapper;
+        this.application = applicationDataObservable;
+        this.applicationSetup = applicationDataObservable;
+        this.repository = applicationDataObservable;
+    }
+
+    /**
+     * Saves the application with this step filled in; the saved application, or the error, comes
+     * back on gotoLiveData.
+     */
+    public final void updateApplicationAdditionalInfo(Application application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.asyncExecutor.execute(application, (Function1<BaseUseCase.UseCaseCallbacks, Unit>) callbacks -> {
+            callbacks.setOnSuccess((Function1<Object, Unit>) saved -> {
+                gotoLiveData.setValue(new Res.SUCCESS<>((Application) saved));
+                return Unit.INSTANCE;
+            });
+            callbacks.setOnError((Function1<Exception, Unit>) error -> {
+                gotoLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,52 @@
+package com.example;
+
+import androidx.lifecycle.MutableLiveData;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.Application;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The household step: saves the tenant's dependents.
+ */
+public final class HouseholdViewModel extends BaseViewModel {
+    public final ApplicationUpdateUseCase applicationUpdateUseCase;
+    public final ApiErrorMapper apiErrorMapper;
+    /** The shared application being filled in. */
+    public final ApplicationViewModel application;
+    public final MutableLiveData<Res<Application>> result = new MutableLiveData<>();
+    /** The same application holder, under the names the step's screen and observers read. */
+    public final ApplicationViewModel applicationStore;
+    public final ApplicationViewModel applicationState;
+
+    public HouseholdViewModel(ApplicationUpdateUseCase applicationUpdateUseCase, ApiErrorMapper apiErrorMapper, ApplicationViewModel applicationDataObservable) {
+        Intrinsics.checkNotNullParameter(applicationUpdateUseCase, "applicationUpdateUseCase");
+        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
+        Intrinsics.checkNotNullParameter(applicationDataObservable, "applicationDataObservable");
+        this.applicationUpdateUseCase = applicationUpdateUseCase;
+        this.apiErrorMapper = apiErrorMapper;
+        this.application = applicationDataObservable;
+        this.applicationState = applicationDataObservable;
+        this.applicationStore = applicationDataObservable;
+    }
+
+    /**
+     * Saves the application with this step filled in; the saved application, or the error, comes
+     * back on result.
+     */
+    public final void saveDependents(Application application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.applicationUpdateUseCase.execute(application, (Function1<BaseUseCase.UseCaseCallbacks, Unit>) callbacks -> {
+            callbacks.setOnSuccess((Function1<Object, Unit>) saved -> {
+                result.setValue(new Res.SUCCESS<>((Application) saved));
+                return Unit.INSTANCE;
+            });
+            callbacks.setOnError((Function1<Exception, Unit>) error -> {
+                result.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+}
