@@ -161,7 +161,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
         MapBoxFactory mapBoxApiFactory = MapBoxFactory.INSTANCE;
 
-        BeanDefinition mapBoxApiDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(MapBoxApi.class), null, mapBoxApiFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition mapBoxApiDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GeocodingApiService.class), null, mapBoxApiFactory, Kind.Factory, CollectionsKt.emptyList());
         module.saveMapping(BeanDefinitionKt.indexKey(mapBoxApiDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(mapBoxApiDefinition), false);
 
         TenantListingsApiFactory tenantListingsFactory = TenantListingsApiFactory.INSTANCE;
@@ -207,7 +207,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     
         SearchApiFactory searchFactory = SearchApiFactory.INSTANCE;
 
-        BeanDefinition searchDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchApi.class), null, searchFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition searchDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ListingsMapApiService.class), null, searchFactory, Kind.Factory, CollectionsKt.emptyList());
         module.saveMapping(BeanDefinitionKt.indexKey(searchDefinition.getPrimaryType(), null, scopeQualifier), new FactoryInstanceFactory(searchDefinition), false);
 
          NotificationApiFactory notificationFactory = NotificationApiFactory.INSTANCE;

@@ -246,7 +246,7 @@ public final class AppModules {
             module.saveMapping(resolveScope37, new FactoryInstanceFactory(beanDefinition37), false);
 
             SavedSearchStoreFactory savedSearchStoreFactory = SavedSearchStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition38 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SavedSearchStore.class), null, savedSearchStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition38 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoveTenantPreferenceUseCase.class), null, savedSearchStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope38 = BeanDefinitionKt.indexKey(beanDefinition38.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope38, new FactoryInstanceFactory(beanDefinition38), false);
 
@@ -424,7 +424,7 @@ public final class AppModules {
 
             RecentSearchStoreFactory recentSearchStoreFactory = RecentSearchStoreFactory.INSTANCE;
             Qualifier scopeQualifier66 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition beanDefinition66 = new BeanDefinition(scopeQualifier66, Reflection.getOrCreateKotlinClass(RecentSearchStore.class), null, recentSearchStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition66 = new BeanDefinition(scopeQualifier66, Reflection.getOrCreateKotlinClass(InsertRecentListingUseCase.class), null, recentSearchStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope66 = BeanDefinitionKt.indexKey(beanDefinition66.getPrimaryType(), null, scopeQualifier66);
             module.saveMapping(resolveScope66, new FactoryInstanceFactory(beanDefinition66), false);
 

@@ -2,6 +2,9 @@ package com.example;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
 import com.soltalio.mobile.models.AddToFavoriteResponse;
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.MarkerItem;
@@ -16,30 +19,44 @@ import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Map tab view model. Results reach observers through the jx3 live data fields, each wrapped in
  * Res.
  */
-public final class MapViewModel extends iy6 {
+public final class MapViewModel extends BaseViewModel {
 
-   public MapViewModel(AppDataStore dataStore, ListingsMapUseCase listingsMapUseCase, ListingsByIdsUseCase listingsByIdsUseCase, FavoriteToggleUseCase remoteRemoveFavoriteUserCase,
+   public MapViewModel(AppDataStore dataStore, ListingsMapUseCase listingsMapUseCase, ListingsByIdsUseCase listingsByIdsUseCase, ToggleFavoriteUseCase remoteRemoveFavoriteUserCase,
          FavoriteToggleAction remoteAddFavoriteUserCase, LocalAddFavoriteUseCase localAddFavoriteUserCase, ScreeningUseCase localRemoveFavoriteUserCase,
          FavoritesRepository favoritesRepository, CreateTenantPreferenceAction createTenantPreferenceUseCase, GeocodingUseCase geocodingLocalityUseCase, ApiErrorMapper apiErrorMapper,
-         SavedSearchDataObservable savedSearchDataObservable, CityNameObservable cityNameObservable) {
+         PreferencesStore2 savedSearchDataObservable, CityNameObservable cityNameObservable) {
       super();
-      us2.e(dataStore, "dataStore");
-      us2.e(listingsMapUseCase, "listingsMapUseCase");
-      us2.e(listingsByIdsUseCase, "listingsByIdsUseCase");
-      us2.e(remoteRemoveFavoriteUserCase, "remoteRemoveFavoriteUserCase");
-      us2.e(remoteAddFavoriteUserCase, "remoteAddFavoriteUserCase");
-      us2.e(localAddFavoriteUserCase, "localAddFavoriteUserCase");
-      us2.e(localRemoveFavoriteUserCase, "localRemoveFavoriteUserCase");
-      us2.e(favoritesRepository, "favoritesRepository");
-      us2.e(createTenantPreferenceUseCase, "createTenantPreferenceUseCase");
-      us2.e(geocodingLocalityUseCase, "geocodingLocalityUseCase");
-      us2.e(apiErrorMapper, "apiErrorMapper");
-      us2.e(savedSearchDataObservable, "savedSearchDataObservable");
-      us2.e(cityNameObservable, "cityNameObservable");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(listingsMapUseCase, "listingsMapUseCase");
+      Intrinsics.checkNotNullParameter(listingsByIdsUseCase, "listingsByIdsUseCase");
+      Intrinsics.checkNotNullParameter(remoteRemoveFavoriteUserCase, "remoteRemoveFavoriteUserCase");
+      Intrinsics.checkNotNullParameter(remoteAddFavoriteUserCase, "remoteAddFavoriteUserCase");
+      Intrinsics.checkNotNullParameter(localAddFavoriteUserCase, "localAddFavoriteUserCase");
+      Intrinsics.checkNotNullParameter(localRemoveFavoriteUserCase, "localRemoveFavoriteUserCase");
+      Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
+      Intrinsics.checkNotNullParameter(createTenantPreferenceUseCase, "createTenantPreferenceUseCase");
+      Intrinsics.checkNotNullParameter(geocodingLocalityUseCase, "geocodingLocalityUseCase");
+      Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
+      Intrinsics.checkNotNullParameter(savedSearchDataObservable, "savedSearchDataObservable");
+      Intrinsics.checkNotNullParameter(cityNameObservable, "cityNameObservable");
       this.dataStore = dataStore;
       this.listingsMapUseCase = listingsMapUseCase;
       this.listingsByIdsUseCase = listingsByIdsUseCase;
@@ -54,32 +71,32 @@ public final class MapViewModel extends iy6 {
       this.savedSearchDataObservable = savedSearchDataObservable;
       this.cityNameObservable = cityNameObservable;
       // All result streams start empty, with no value until a request completes.
-      this.markerItemsLiveData = new jx3<>();
-      this.horizontalMarkersLiveData = new jx3<>();
-      this.addToFavoriteLiveData = new jx3<>();
-      this.tenantPreferenceLiveData = new jx3<>();
-      this.removeFromFavoriteLiveData = new jx3<>();
-      this.geoCodingLiveData = new jx3<>();
+      this.markerItemsLiveData = new MutableLiveData<>();
+      this.horizontalMarkersLiveData = new MutableLiveData<>();
+      this.addToFavoriteLiveData = new MutableLiveData<>();
+      this.tenantPreferenceLiveData = new MutableLiveData<>();
+      this.removeFromFavoriteLiveData = new MutableLiveData<>();
+      this.geoCodingLiveData = new MutableLiveData<>();
       // Starts true for a new view model.
       this.isFirstLoad = true;
    }
 
-   public final jx3<Res<Data<MarkerItem>>> markerItemsLiveData;
-   public final jx3<Res<List<MarkerItemHorizontal>>> horizontalMarkersLiveData;
-   public final jx3<Res<AddToFavoriteResponse>> addToFavoriteLiveData;
-   public final jx3<Res<TenantPreference>> tenantPreferenceLiveData;
-   public final jx3<Res<RemoveFromFavoriteResponse>> removeFromFavoriteLiveData;
-   public final jx3<Res<GeoCodingResponse>> geoCodingLiveData;
+   public final MutableLiveData<Res<Data<MarkerItem>>> markerItemsLiveData;
+   public final MutableLiveData<Res<List<MarkerItemHorizontal>>> horizontalMarkersLiveData;
+   public final MutableLiveData<Res<AddToFavoriteResponse>> addToFavoriteLiveData;
+   public final MutableLiveData<Res<TenantPreference>> tenantPreferenceLiveData;
+   public final MutableLiveData<Res<RemoveFromFavoriteResponse>> removeFromFavoriteLiveData;
+   public final MutableLiveData<Res<GeoCodingResponse>> geoCodingLiveData;
    public boolean isFirstLoad;
    public final AppDataStore dataStore;
    public final FavoriteToggleAction remoteAddFavoriteUseCase;
-   public final FavoriteToggleUseCase remoteRemoveFavoriteUseCase;
+   public final ToggleFavoriteUseCase remoteRemoveFavoriteUseCase;
    public final LocalAddFavoriteUseCase localAddFavoriteUseCase;
    public final ScreeningUseCase localRemoveFavoriteUseCase;
    public final FavoritesRepository favoritesRepository;
    public final CreateTenantPreferenceAction createTenantPreferenceUseCase;
    public final ListingsByIdsUseCase listingsByIdsUseCase;
-   public final SavedSearchDataObservable savedSearchDataObservable;
+   public final PreferencesStore2 savedSearchDataObservable;
    public final CityNameObservable cityNameObservable;
    public final ApiErrorMapper apiErrorMapper;
    public final ListingsMapUseCase listingsMapUseCase;
@@ -90,7 +107,7 @@ public final class MapViewModel extends iy6 {
     */
    public final void sendAnalyticsEvent(int eventName, int listingId, String listingGeoLocation) {
       MiscHelpers.failIfZero(eventName, "eventName");
-      us2.e(listingGeoLocation, "listingGeoLocation");
+      Intrinsics.checkNotNullParameter(listingGeoLocation, "listingGeoLocation");
       Bundle bundle = new Bundle();
       UserData userData = (UserData) dataStore.getUserDataLiveData().getValue();
       // The fallback user id is "undefined". The same string is reused below as the token JSON
@@ -130,7 +147,7 @@ public final class MapViewModel extends iy6 {
              int next = index + 1;
              // The index can only go negative after the int counter overflows.
              if (index < 0) {
-                 l7.O();
+                 CollectionsKt.throwIndexOverflow();
                  throw null;
              }
 
@@ -150,46 +167,46 @@ public final class MapViewModel extends iy6 {
     * view model.
     */
    public final void fetchListingCoordinates() {
-       @b41(c = "com.soltalio.mobile.presentation.main.search.tabs.map.MapViewModel$fetchListingCoordinates$1", f = "MapViewModel.kt", l = {}, m = "invokeSuspend")
-      final class FetchCoordinatesCoroutine extends o36 implements u82 {
+       @DebugMetadata(c = "com.soltalio.mobile.presentation.main.search.tabs.map.MapViewModel$fetchListingCoordinates$1", f = "MapViewModel.kt", l = {}, m = "invokeSuspend")
+      final class FetchCoordinatesCoroutine extends SuspendLambda implements Function2 {
 
          @Override
           public final Object invokeSuspend(Object result) {
-              jq2.C(result);
+              ResultKt.throwOnFailure(result);
               MapViewModel mapViewModel = MapViewModel.this;
               // The use case runs with no parameters, and its callbacks are attached through the
               // builder.
-              mapViewModel.listingsMapUseCase.execute(null, new g82() {
+              mapViewModel.listingsMapUseCase.execute(null, new Function1() {
                   @Override
                   public final Object invoke(Object obj) {
                       BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) obj;
-                      us2.e(builder, "$this$execute");
-                      builder.onSuccess = new ListingCoordinatesSuccessCallback(mapViewModel);
-                      builder.onError = new ListingCoordinatesErrorCallback(mapViewModel);
-                      return rl6.a;
+                      Intrinsics.checkNotNullParameter(builder, "$this$execute");
+                      builder.setOnSuccess(new ListingCoordinatesSuccessCallback(mapViewModel));
+                      builder.setOnError(new ListingCoordinatesErrorCallback(mapViewModel));
+                      return Unit.INSTANCE;
                   }
               });
-              return rl6.a;
+              return Unit.INSTANCE;
           }
 
-         FetchCoordinatesCoroutine(ps0<? super FetchCoordinatesCoroutine> continuation) {
-            super(2, (ps0) continuation);
+         FetchCoordinatesCoroutine(Continuation<? super FetchCoordinatesCoroutine> continuation) {
+            super(2, (Continuation) continuation);
          }
 
          @Override
-         public final ps0<rl6> create(Object value, ps0<?> continuation) {
-            return (ps0<rl6>) (ps0) new FetchCoordinatesCoroutine((ps0) continuation);
+         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new FetchCoordinatesCoroutine((Continuation) continuation);
          }
 
          @Override
          public final Object invoke(Object scope, Object continuation) {
-            return ((FetchCoordinatesCoroutine) (Object) this.create((su0) scope, (ps0) continuation)).invokeSuspend(rl6.a);
+            return ((FetchCoordinatesCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
          }
       }
 
       // The initial instance has no continuation. create builds a new one for each start.
       FetchCoordinatesCoroutine coroutine = new FetchCoordinatesCoroutine(null);
-      ff7.D(nl7.r(this), null, 0, coroutine, 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
       return;
    }
 

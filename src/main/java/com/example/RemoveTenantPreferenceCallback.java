@@ -16,8 +16,8 @@ public final class RemoveTenantPreferenceCallback extends Lambda implements Func
     public final Object invoke(Object obj) {
         BaseUseCase.ExecuteBuilder execute = (BaseUseCase.ExecuteBuilder) obj;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
-        execute.onSuccess = new SuccessHandler(this.viewModel);
-        execute.onError = new ErrorHandler(this.viewModel);
+        execute.setOnSuccess(new PreferenceDeleteHandler(this.viewModel));
+        execute.setOnError(new PreferenceDeleteErrorHandler(this.viewModel));
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,41 @@
+package com.example;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.tenant.preferences.DeleteTenantPreferenceResponse;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The saved searches screen (More, Saved searches): the list shown, the delete of one saved search
+ * and its result, and the stores a chosen saved search is applied to before the search tab
+ * reloads.
+ */
+public final class MainSavedSearchViewModel extends BaseViewModel {
+    /** Where a chosen saved search's bounds, location and filters are put for the search tab. */
+    public final AppDataStore searchRepository;
+    /** The saved-search state shared with the search tab (deleted, ids, the result of a choice). */
+    public final PreferencesStore2 preferencesStore;
+    public final PreferencesStore2 savedSearchRepository;
+    public final PreferencesStore2 searchState;
+    public final RemoveTenantPreferenceUseCase removePreferenceUseCase;
+    /** The delete's result; the screen observes it as resultState. */
+    public final MutableLiveData<Res<DeleteTenantPreferenceResponse>> deleteResult = new MutableLiveData<>();
+    public final MutableLiveData<Res<DeleteTenantPreferenceResponse>> resultState = deleteResult;
+    public final MutableLiveData<List<SavedSearchListItem>> preferenceListLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List<SavedSearchItem>> savedSearches = new MutableLiveData<>();
+
+    public MainSavedSearchViewModel(AppDataStore searchRepository, PreferencesStore2 preferencesStore, RemoveTenantPreferenceUseCase removePreferenceUseCase) {
+        Intrinsics.checkNotNullParameter(searchRepository, "searchRepository");
+        Intrinsics.checkNotNullParameter(preferencesStore, "preferencesStore");
+        Intrinsics.checkNotNullParameter(removePreferenceUseCase, "removePreferenceUseCase");
+        this.searchRepository = searchRepository;
+        this.preferencesStore = preferencesStore;
+        this.savedSearchRepository = preferencesStore;
+        this.searchState = preferencesStore;
+        this.removePreferenceUseCase = removePreferenceUseCase;
+    }
+}
