@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +18,7 @@ public final class AddSaveSearchAction extends SuspendLambda implements Function
     public final String $query;
     public final ListViewModel viewModel;
 
-    public static final class SaveSearchCallbacks extends LambdaBase implements Function1 {
+    public static final class SaveSearchCallbacks extends Lambda implements Function1 {
         public final ListViewModel $viewModel;
 
         public SaveSearchCallbacks(ListViewModel listViewModel) {

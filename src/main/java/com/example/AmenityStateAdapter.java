@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,13 +42,13 @@ public final class AmenityStateAdapter extends RecyclerAdapterBase {
             }
         }
         Iterable checkedIterable = (Iterable) checkedItems;
-        Collection results = (Collection) (new ArrayList(yi0.P(checkedIterable, 10)));
+        Collection results = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedIterable, 10)));
         Iterator iterator2 = checkedIterable.iterator();
         while (iterator2.hasNext()) {
             Object item = iterator2.next();
             CommunityAmenityOptions it = (CommunityAmenityOptions) item;
             it.setChecked(false);
-            rl6 unit = rl6.a;
+            Unit unit = Unit.INSTANCE;
             results.add(unit);
         }
         // The copy in with keeps the elements across clearItems so they can be re-added in the
@@ -59,7 +62,7 @@ public final class AmenityStateAdapter extends RecyclerAdapterBase {
      * current state. An empty selectedList changes nothing.
      */
     public final void checkSelected(ArrayList selectedList) {
-        us2.e(selectedList, "selectedList");
+        Intrinsics.checkNotNullParameter(selectedList, "selectedList");
         ArrayList with = new ArrayList();
         with.addAll(items);
         ArrayList matchingItems = new ArrayList();
@@ -86,7 +89,7 @@ public final class AmenityStateAdapter extends RecyclerAdapterBase {
                     CommunityAmenityOptions selected = (CommunityAmenityOptions) selectedElement;
                     // Matching is by name, so different option objects with equal names count as
                     // the same. Every item sharing a name gets checked.
-                    if (us2.a(it.getName(), selected.getName())) {
+                    if (Intrinsics.areEqual(it.getName(), selected.getName())) {
                         break;
                     }
                 }
@@ -96,13 +99,13 @@ public final class AmenityStateAdapter extends RecyclerAdapterBase {
             }
         }
         Iterable matchingIterable = (Iterable) matchingItems;
-        Collection results = (Collection) (new ArrayList(yi0.P(matchingIterable, 10)));
+        Collection results = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingIterable, 10)));
         Iterator iterator3 = matchingIterable.iterator();
         while (iterator3.hasNext()) {
             Object item = iterator3.next();
             CommunityAmenityOptions it = (CommunityAmenityOptions) item;
             it.setChecked(true);
-            rl6 unit = rl6.a;
+            Unit unit = Unit.INSTANCE;
             results.add(unit);
         }
         this.clearItems();
@@ -115,17 +118,17 @@ public final class AmenityStateAdapter extends RecyclerAdapterBase {
         // Each switch reads the instance field, so all rows of one adapter use the same layout.
         switch (this.viewType) {
             case 0:
-                us2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_state, parent, false);
-                us2.d(view, "from(parent.context).inf…tem_state, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf…tem_state, parent, false)");
                 
                 holder = new StateViewHolder(view, this.getClickListener());
                 
                 break;
             default:
-                us2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_amenities, parent, false);
-                us2.d(view2, "from(parent.context).inf…amenities, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(view2, "from(parent.context).inf…amenities, parent, false)");
                 
                 holder = new AmenityViewHolder(view2, this.getClickListener());
                 
@@ -139,7 +142,7 @@ public final class AmenityStateAdapter extends RecyclerAdapterBase {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0:
-                us2.e(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 // A holder of the wrong type, or a null item, is skipped and keeps its previous
                 // contents.
                 StateViewHolder stateHolder = holder instanceof StateViewHolder ? (StateViewHolder) holder : null;
@@ -152,7 +155,7 @@ public final class AmenityStateAdapter extends RecyclerAdapterBase {
                 }
                 break;
             default:
-                us2.e(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 CommunityAmenityOptions options = (CommunityAmenityOptions) this.getItem(position);
                 if (options != null) {
                     AmenityViewHolder communityAmenitiesHolder = holder instanceof AmenityViewHolder ? (AmenityViewHolder) holder : null;
@@ -162,7 +165,7 @@ public final class AmenityStateAdapter extends RecyclerAdapterBase {
                     
                         // The click listener is replaced on every bind so it refers to the option
                         // now shown in this recycled holder.
-                        communityAmenitiesHolder.container.setOnClickListener(new rw2(4, options, communityAmenitiesHolder));
+                        communityAmenitiesHolder.container.setOnClickListener(new AmenityCheckClickListener(options, communityAmenitiesHolder));
                         
                     }
                 }

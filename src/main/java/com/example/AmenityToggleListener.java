@@ -1,4 +1,5 @@
 package com.example;
+import androidx.lifecycle.MutableLiveData;
 
 import android.view.View;
 
@@ -51,14 +52,14 @@ public final class AmenityToggleListener implements ItemClickListener {
             // The count rises by one only when the first amenity is added. A null count stays
             // null.
             if (!this.flags.value) {
-                ObservableValue<Integer> resultCount = this.viewModel.resultCount;
+                MutableLiveData<Integer> resultCount = this.viewModel.resultCount;
                 Integer value = resultCount.getValue();
                 resultCount.setValue(value != null ? NumberUtils.add(value, 1) : null);
             }
         }
         // The count drops by one only when this click removed the last selected amenity.
         if (this.viewModel.communityAmenities.size() == 0 && this.flags.value) {
-            ObservableValue<Integer> resultCount = this.viewModel.resultCount;
+            MutableLiveData<Integer> resultCount = this.viewModel.resultCount;
             Integer value = resultCount.getValue();
             resultCount.setValue(value != null ? MiscHelpers.subtract(value, 1) : null);
         }

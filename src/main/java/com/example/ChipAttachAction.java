@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.chip.Chip;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * No-argument callback that marks its captured chip as the active one on the host fragment.
  */
-public final class ChipAttachAction extends LambdaBase implements Function0 {
+public final class ChipAttachAction extends Lambda implements Function0 {
     public final SearchListFragment host;
     public final Chip chip;
 

@@ -1,4 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.chip.Chip;
 import kotlin.Unit;
@@ -7,7 +10,7 @@ import kotlin.Unit;
  * Takes no argument. Invoking it marks the captured chip as active on the owning fragment, then
  * returns Unit.
  */
-public final class ChipBindAction extends LambdaBase implements Function0 {
+public final class ChipBindAction extends Lambda implements Function0 {
     public final Chip $this_apply;
     public final SearchListFragment this$0;
 
@@ -15,7 +18,7 @@ public final class ChipBindAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         SearchListFragment fragment = this.this$0;
         Chip chip = this.$this_apply;
-        Utils.checkNotNullExpressionValue(chip, "this");
+        Intrinsics.checkNotNullExpressionValue(chip, "this");
         int i = SearchListFragment.FIRST_INSTANCE;
         fragment.setChipActive(chip);
         return Unit.INSTANCE;

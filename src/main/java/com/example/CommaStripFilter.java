@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -12,11 +14,11 @@ public final class CommaStripFilter implements InputFilter {
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         int i = KeywordsFragment.INITIAL_STATE;
         String s;
-        if (source != null && StringSplitter.contains(source, ",")) {
+        if (source != null && StringsKt.contains(source, ",", false)) {
             Pattern nativePattern = Pattern.compile(",");
-            NullChecks.requireValue(nativePattern, "compile(pattern)");
+            Intrinsics.checkNotNullExpressionValue(nativePattern, "compile(pattern)");
             s = nativePattern.matcher(source).replaceAll("");
-            NullChecks.requireValue(s, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+            Intrinsics.checkNotNullExpressionValue(s, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         } else {
             s = null;
         }

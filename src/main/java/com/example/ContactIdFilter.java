@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
 
 import com.soltalio.mobile.models.applications.ApplicationContactId;
 
@@ -21,7 +22,7 @@ public final class ContactIdFilter extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(list, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
         return Boolean.valueOf(obj instanceof ApplicationContactId);
     }
 }

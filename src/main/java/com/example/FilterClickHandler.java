@@ -1,4 +1,5 @@
 package com.example;
+import androidx.lifecycle.MutableLiveData;
 
 import android.view.View;
 import android.widget.CompoundButton;
@@ -83,7 +84,7 @@ public final class FilterClickHandler implements View.OnClickListener {
                     // The result count rises only when the list goes from empty to non-empty. A
                     // null count stays null.
                     if (!filterCountState.hasFilter) {
-                        LiveValue<Integer> liveValue = moreFilterFragment.resultCount;
+                        MutableLiveData<Integer> liveValue = moreFilterFragment.resultCount;
                         Integer value = liveValue.getValue();
                         liveValue.setValue(value != null ? IntIncrement.plus(value, 1) : null);
                     }
@@ -91,7 +92,7 @@ public final class FilterClickHandler implements View.OnClickListener {
                 // The count falls only when this click emptied a list that was non-empty before
                 // it.
                 if (moreFilterFragment.unitAmenities.size() == 0 && filterCountState.hasFilter) {
-                    LiveValue<Integer> liveValue2 = moreFilterFragment.resultCount;
+                    MutableLiveData<Integer> liveValue2 = moreFilterFragment.resultCount;
                     Integer value2 = liveValue2.getValue();
                     liveValue2.setValue(value2 != null ? IntDecrement.minus(value2, 1) : null);
                     return;

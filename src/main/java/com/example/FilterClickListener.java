@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 
@@ -100,7 +101,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 // Same earlier-state flag as for pets, taken before the amenity list changes.
                 isAddToFilterCount2.element = fragment2.unitAmenities.size() != 0;
                 Iterable<UnitAmenityOptions> amenities = fragment2.unitAmenities;
-                ArrayList<Object> values = new ArrayList<>(ListSizing.collectionSizeOrDefault(amenities, 10));
+                ArrayList<Object> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(amenities, 10));
                 for (UnitAmenityOptions options : amenities) {
                     values.add(options.getValue());
                 }

@@ -137,7 +137,7 @@ public final class FilterResetClickListener implements View.OnClickListener {
                 ((FragmentMoreFilterBinding) binding24).content.sqrFeetLabel.setTag(0);
                 // The list is replaced before refresh is called.
                 moreFilterFragment.unitAmenities = new ArrayList<>();
-                moreFilterFragment.unitAmenitiesAdapter.refresh();
+                moreFilterFragment.unitAmenitiesAdapter.uncheckAll();
                 BaseBinding binding25 = moreFilterFragment.binding;
                 Intrinsics.checkNotNull(binding25);
                 ((FragmentMoreFilterBinding) binding25).content.firstUnitAmenityCheckbox.setChecked(false);
@@ -152,7 +152,7 @@ public final class FilterResetClickListener implements View.OnClickListener {
                 ((FragmentMoreFilterBinding) binding28).content.fourthUnitAmenityCheckbox.setChecked(false);
                 // The list is replaced before refresh is called, as with unit amenities.
                 moreFilterFragment.communityAmenities = new ArrayList<>();
-                moreFilterFragment.communityAmenitiesAdapter.refresh();
+                moreFilterFragment.communityAmenitiesAdapter.uncheckAll();
                 BaseBinding binding29 = moreFilterFragment.binding;
                 Intrinsics.checkNotNull(binding29);
                 ((FragmentMoreFilterBinding) binding29).content.firstCommunityAmenityCheckbox.setChecked(false);

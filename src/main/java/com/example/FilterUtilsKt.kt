@@ -1,6 +1,9 @@
+@file:JvmName("SearchQueryBuilder")
+
 package com.example
 
 import android.view.LayoutInflater
+import androidx.lifecycle.MutableLiveData as ObservableValue
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.Chip
@@ -572,3 +575,6 @@ fun sliderToFilterValue(seekValue: Float): Float {
         else -> value
     }
 }
+
+/** The slider position of a filter value: the inverse of sliderToFilterValue (below its cap). */
+fun toSliderPosition(filterValue: Float): Float = filterValue * 50.0f

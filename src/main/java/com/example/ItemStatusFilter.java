@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.models.applications.ItemApplication;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Three-argument predicate; only the first argument affects the result.
  */
-public final class ItemStatusFilter extends LambdaBase implements Function3 {
+public final class ItemStatusFilter extends Lambda implements Function3 {
     public static final ItemStatusFilter INSTANCE = new ItemStatusFilter();
 
     public ItemStatusFilter() {

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.LayoutInflater;

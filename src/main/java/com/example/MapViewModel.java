@@ -168,7 +168,7 @@ public final class MapViewModel extends BaseViewModel {
     */
    public final void fetchListingCoordinates() {
        @DebugMetadata(c = "com.soltalio.mobile.presentation.main.search.tabs.map.MapViewModel$fetchListingCoordinates$1", f = "MapViewModel.kt", l = {}, m = "invokeSuspend")
-      final class FetchCoordinatesCoroutine extends SuspendLambda implements Function2 {
+      final class FetchCoordinatesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
          @Override
           public final Object invokeSuspend(Object result) {

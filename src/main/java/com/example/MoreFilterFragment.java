@@ -122,7 +122,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
                 }
                 ChipGroup chipGroup = MoreFilterFragment.this.requireBinding().moreFiltersBinding.keywordsGroup;
                 LayoutInflater layoutInflater = MoreFilterFragment.this.getLayoutInflater();
-                FilterUtilsKt.addKeywordChip(keyword, chipGroup, layoutInflater, MoreFilterFragment.this.resultCount);
+                SearchQueryBuilder.addKeywordChip(keyword, chipGroup, layoutInflater, MoreFilterFragment.this.resultCount);
             }
             return Unit.INSTANCE;
         }
@@ -247,9 +247,9 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         // The adapter receives the full option list first, then the current selection. With
         // nothing selected it is hidden instead.
         if (this.unitAmenities.size() == 0) {
-            this.unitAmenitiesAdapter.hideAdapter();
+            this.unitAmenitiesAdapter.uncheckAll();
         } else {
-            this.unitAmenitiesAdapter.addAndNotification(this.unitAmenities);
+            this.unitAmenitiesAdapter.checkSelected(this.unitAmenities);
         }
 
 
@@ -318,10 +318,10 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
 
         // Unlike the unit section, the selection is pushed even when empty, and the adapter is
         // hidden afterwards.
-        this.communityAmenitiesAdapter.addAndNotification(this.communityAmenities);
+        this.communityAmenitiesAdapter.checkSelected(this.communityAmenities);
 
         if (this.communityAmenities.size() == 0) {
-            this.communityAmenitiesAdapter.hideAdapter();
+            this.communityAmenitiesAdapter.uncheckAll();
         }
         SelectionTracker petsChecked = new SelectionTracker();
         requireBinding().moreFiltersBinding.firstPet.setOnClickListener(new ChoiceClickListener(5, this, petsChecked));
@@ -396,7 +396,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         String string2 = getString(com.soltalio.mobile.R.string.units_square);
         ArrayList<SqrFeetOptions> sqrFeetSelected = this.sqrFeetOptions;
         MaterialButton materialButton = requireBinding().showResultButton;
-        FilterUtilsKt.setupPickers(string, mutableLiveData, sqrFeetChoices, minPicker, maxPicker, status, string2, sqrFeetSelected, materialButton, new SqrFeetPickerListener(this));
+        SearchQueryBuilder.setupPickers(string, mutableLiveData, sqrFeetChoices, minPicker, maxPicker, status, string2, sqrFeetSelected, materialButton, new SqrFeetPickerListener(this));
         selector.setOnClickListener(new ExpandToggleListener(expandable, arrow, 1));
         ExpandableLayout expandable2 = requireBinding().moreFiltersBinding.expandableUnitAcreage;
         View selector2 = requireBinding().moreFiltersBinding.acreage;
@@ -413,7 +413,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         String string4 = getString(com.soltalio.mobile.R.string.units_acres);
         ArrayList<AcreageOptions> arrayList2 = this.acreageOptions;
         MaterialButton materialButton3 = requireBinding().showResultButton;
-        FilterUtilsKt.setupPickers(string3, mutableLiveData3, acreageChoices, minPicker2, maxPicker2, status2, string4, arrayList2, materialButton3, new AcreagePickerListener(this));
+        SearchQueryBuilder.setupPickers(string3, mutableLiveData3, acreageChoices, minPicker2, maxPicker2, status2, string4, arrayList2, materialButton3, new AcreagePickerListener(this));
         selector2.setOnClickListener(new ItemClickListener2(7, expandable2, arrow2));
         ExpandableLayout expandable3 = requireBinding().moreFiltersBinding.expandableUnitYearBuild;
         View selector3 = requireBinding().moreFiltersBinding.yearBuild;
@@ -452,7 +452,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         ArrayList<YearOptions> arrayList3 = this.yearOptions;
         MaterialButton materialButton4 = requireBinding().showResultButton;
         // "-" is passed where the square feet and acreage pickers pass a units label.
-        FilterUtilsKt.setupPickers(string7, mutableLiveData5, yearList, minPicker3, maxPicker3, status3, "-", arrayList3, materialButton4, new NamesListUpdater(this));
+        SearchQueryBuilder.setupPickers(string7, mutableLiveData5, yearList, minPicker3, maxPicker3, status3, "-", arrayList3, materialButton4, new NamesListUpdater(this));
         selector3.setOnClickListener(new DelegateClickListener(3, expandable3, arrow3));
         ExpandableLayout expandable4 = requireBinding().moreFiltersBinding.expandableUnitLeaseLength;
         View selector4 = requireBinding().moreFiltersBinding.leaseLength;
@@ -467,7 +467,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         MutableLiveData<Integer> mutableLiveData6 = this.resultCount;
         ArrayList<LeaseLengthOptions> arrayList4 = this.leaseLengthOptions;
         MaterialButton materialButton5 = requireBinding().showResultButton;
-        FilterUtilsKt.setupPickers(string8, mutableLiveData6, leaseLengthChoices, minPicker4, maxPicker4, status4, "-", arrayList4, materialButton5, new LeaseLengthPickerListener(this));
+        SearchQueryBuilder.setupPickers(string8, mutableLiveData6, leaseLengthChoices, minPicker4, maxPicker4, status4, "-", arrayList4, materialButton5, new LeaseLengthPickerListener(this));
         selector4.setOnClickListener(new ClickDispatcher3(4, expandable4, arrow4));
         requireBinding().moreFiltersBinding.keywordsLayout.setOnClickListener(new FragmentClickListener(this, 8));
 
@@ -484,7 +484,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         for (String selectedKeyword : keywordsList) {
             ChipGroup chipGroup = requireBinding().moreFiltersBinding.keywordsGroup;
             LayoutInflater layoutInflater = getLayoutInflater();
-            FilterUtilsKt.addKeywordChip(selectedKeyword, chipGroup, layoutInflater, this.resultCount);
+            SearchQueryBuilder.addKeywordChip(selectedKeyword, chipGroup, layoutInflater, this.resultCount);
         }
         requireBinding().moreFiltersBinding.addKeyword.setOnClickListener(new KeywordClickListener(8, this));
         requireBinding().moreFiltersBinding.actionButton.setOnClickListener(new ContentClickListener(7, this));

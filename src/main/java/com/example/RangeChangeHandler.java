@@ -1,4 +1,6 @@
 package com.example;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.EditText;
 
@@ -48,7 +50,7 @@ public final class RangeChangeHandler extends Lambda implements Function1 {
         // state flips, and a null count stays null.
         if ((minPosition == 0.0F) && (maxPosition == 200.0F)) {
             if (this.flag.value) {
-                ObservableValue<Integer> counts = this.fragment.keywordCount;
+                MutableLiveData<Integer> counts = this.fragment.keywordCount;
                 newCount = counts.getValue();
                 newCount = newCount != null ? MiscHelpers.minus(newCount, 1) : noValue;
                 counts.setValue(newCount);
@@ -58,7 +60,7 @@ public final class RangeChangeHandler extends Lambda implements Function1 {
             SelectionTracker selectionTracker = this.flag;
             if (!selectionTracker.value) {
                 selectionTracker.value = true;
-                ObservableValue<Integer> counts = this.fragment.keywordCount;
+                MutableLiveData<Integer> counts = this.fragment.keywordCount;
                 newCount = counts.getValue();
                 newCount = newCount != null ? MiscUtils.plus(newCount, 1) : noValue;
                 counts.setValue(newCount);

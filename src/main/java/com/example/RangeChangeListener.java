@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.widget.EditText;
 
@@ -6,7 +8,7 @@ import com.soltalio.mobile.utils.view.rangeSeekBar.RangeSeekBar;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RangeChangeListener extends LambdaBase implements Function1 {
+public final class RangeChangeListener extends Lambda implements Function1 {
     public final RangeSeekBar rangeSeekBar;
     public final EditText minEdit;
     public final RangeValue maxValue;
@@ -34,7 +36,7 @@ public final class RangeChangeListener extends LambdaBase implements Function1 {
         this.maxValue.element = Math.max(parseFloatSafe, parseFloatSafe2);
         this.minValue.element = Math.min(parseFloatSafe, parseFloatSafe2);
         this.maxEdit.setSelection(this.maxEdit.getText().length());
-        this.rangeSeekBar.setProgress(FilterUtilsKt.sliderToFilterValue(this.minValue.element), FilterUtilsKt.sliderToFilterValue(this.maxValue.element));
+        this.rangeSeekBar.setProgress(SearchQueryBuilder.sliderToFilterValue(this.minValue.element), SearchQueryBuilder.sliderToFilterValue(this.maxValue.element));
         this.rangeSeekBar.setOnRangeChangedListener(this.rangeListener);
         return Unit.INSTANCE;
     }

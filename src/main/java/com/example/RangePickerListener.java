@@ -1,4 +1,7 @@
 package com.example;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import android.widget.TextView;
 
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps a min/max picker pair consistent, and reflects the range in the status label, filterCount
  * and setChooseList.
  */
-public final class RangePickerListener implements NumberPicker.d {
+public final class RangePickerListener implements NumberPicker.OnValueChangeListener {
 
     public final NumberPicker maxPicker;
 
@@ -25,13 +28,13 @@ public final class RangePickerListener implements NumberPicker.d {
 
     public final String defaultValue;
 
-    public final LiveValue<Integer> filterCount;
+    public final MutableLiveData<Integer> filterCount;
 
     public final Function1 setChooseList;
 
     public final NumberPicker minPicker;
 
-    public RangePickerListener(NumberPicker numberPicker, List<BasePickerFilter> list, TextView textView, String str, LiveValue<Integer> liveValue, Function1 function1, NumberPicker numberPicker2) {
+    public RangePickerListener(NumberPicker numberPicker, List<BasePickerFilter> list, TextView textView, String str, MutableLiveData<Integer> liveValue, Function1 function1, NumberPicker numberPicker2) {
         this.maxPicker = numberPicker;
         this.dataList = list;
         this.status = textView;
@@ -42,12 +45,12 @@ public final class RangePickerListener implements NumberPicker.d {
     }
 
     @Override
-    public final void a(NumberPicker numberPicker) {
+    public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
         NumberPicker numberPicker2 = this.maxPicker;
         List<BasePickerFilter> list = this.dataList;
         TextView textView = this.status;
         String str = this.defaultValue;
-        LiveValue<Integer> liveValue = this.filterCount;
+        MutableLiveData<Integer> liveValue = this.filterCount;
         Function1 function1 = this.setChooseList;
         NumberPicker numberPicker3 = this.minPicker;
         Intrinsics.checkNotNullParameter(numberPicker2, "$maxPicker");
@@ -82,7 +85,7 @@ public final class RangePickerListener implements NumberPicker.d {
         // When both pickers point to the same index, a single entry is chosen.
         if (numberPicker2.getValue() == numberPicker.getValue() - 1) {
             textView.setText(list.get(numberPicker2.getValue()).getName());
-            list2 = CollectionsUtils.singletonListOf(list.get(numberPicker2.getValue()));
+            list2 = CollectionsKt.listOf(list.get(numberPicker2.getValue()));
         } else {
             if (Intrinsics.areEqual(textView.getTag(), 0)) {
                 textView.setTag(1);
@@ -112,7 +115,7 @@ public final class RangePickerListener implements NumberPicker.d {
             // from the lower end. For example, "1 bed" and "3 bed" give "1-3 bed".
             if (isDigit && isDigit2) {
                 if (Intrinsics.areEqual(replaceAll2, replaceAll)) {
-                    lowerText = StringReplacer.replace(list.get(numberPicker.getValue() - 1).getShowText(), " " + replaceAll2, "");
+                    lowerText = StringsKt.replace(list.get(numberPicker.getValue() - 1).getShowText(), " " + replaceAll2, "", false);
                 } else {
                     lowerText = list.get(numberPicker.getValue() - 1).getShowText();
                 }
@@ -120,7 +123,7 @@ public final class RangePickerListener implements NumberPicker.d {
                 lowerText = list.get(numberPicker.getValue() - 1).getShowText();
             }
             textView.setText(new StringBuilder().append(lowerText).append('-').append(list.get(numberPicker2.getValue()).getShowText()).toString());
-            list2 = CollectionsUtils.listOf(new BasePickerFilter[]{list.get(numberPicker3.getValue() - 1), list.get(numberPicker2.getValue())});
+            list2 = CollectionsKt.listOf(new BasePickerFilter[]{list.get(numberPicker3.getValue() - 1), list.get(numberPicker2.getValue())});
         }
         function1.invoke(list2);
     }

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import android.widget.TextView;
 
@@ -12,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RangePickerListener2 implements NumberPicker.d {
+public final class RangePickerListener2 implements NumberPicker.OnValueChangeListener {
     public final NumberPicker minPicker;
     public final List<BasePickerFilter> dataList;
     public final TextView status;
@@ -40,7 +42,7 @@ public final class RangePickerListener2 implements NumberPicker.d {
     }
 
     @Override
-    public final void a(NumberPicker picker) {
+    public final void onValueChange(NumberPicker picker, int oldVal, int newVal) {
         NumberPicker minPicker = this.minPicker;
         List<BasePickerFilter> dataList = this.dataList;
         TextView status = this.status;
@@ -71,21 +73,21 @@ public final class RangePickerListener2 implements NumberPicker.d {
             // records the reset.
             if (Intrinsics.areEqual(status.getTag(), 1)) {
                 Integer currentCount = filterCount.getValue();
-                filterCount.setValue(currentCount != null ? MiscHelpers.subtractInt(currentCount, 1) : null);
+                filterCount.setValue(currentCount != null ? IntDecrement.minus(currentCount, 1) : null);
             }
             status.setTag(0);
             data = new ArrayList();
         } else if (minPicker.getValue() - 1 == picker.getValue()) {
             BasePickerFilter maxFilter = dataList.get(maxPicker.getValue());
             status.setText(maxFilter.getName());
-            data = CollectionsUtils.singletonList2(maxFilter);
+            data = CollectionsKt.listOf(maxFilter);
         } else {
             // Counted only on the first move away from the default, so repeated changes do not add
             // again.
             if (Intrinsics.areEqual(status.getTag(), 0)) {
                 status.setTag(1);
                 Integer currentCount = filterCount.getValue();
-                filterCount.setValue(currentCount != null ? MiscUtils.addBoxed(currentCount, 1) : null);
+                filterCount.setValue(currentCount != null ? IntIncrement.plus(currentCount, 1) : null);
             }
 
             String minName = dataList.get(minPicker.getValue() - 1).getShowText();
@@ -114,7 +116,7 @@ public final class RangePickerListener2 implements NumberPicker.d {
                 if (Intrinsics.areEqual(minNoDigits, maxNoDigits)) {
                     // Both ends share a unit, so it is shown only once after the upper value.
                     statusText = new StringBuilder();
-                    statusText.append(StringReplacer.replace(dataList.get(minPicker.getValue() - 1).getShowText(), " " + minNoDigits, ""));
+                    statusText.append(StringsKt.replace(dataList.get(minPicker.getValue() - 1).getShowText(), " " + minNoDigits, "", false));
                 } else {
                     statusText = new StringBuilder();
                     statusText.append(dataList.get(minPicker.getValue() - 1).getShowText());
@@ -128,7 +130,7 @@ public final class RangePickerListener2 implements NumberPicker.d {
 
             BasePickerFilter minFilter = dataList.get(minPicker.getValue() - 1);
             BasePickerFilter maxFilter = dataList.get(maxPicker.getValue());
-            data = CollectionsUtils.listOf(new BasePickerFilter[]{minFilter, maxFilter});
+            data = CollectionsKt.listOf(new BasePickerFilter[]{minFilter, maxFilter});
         }
 
         // The callback receives an empty list for the default, one filter for a single value, or

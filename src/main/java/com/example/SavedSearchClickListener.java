@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.text.StringsKt;
 
 import android.view.View;
 import android.widget.CompoundButton;
@@ -73,12 +74,12 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(fragmentBinding);
                     EditText editText = ((FragmentEditSavedSearchBinding) fragmentBinding).quickFilters.priceConfigurator.max.cell;
                     Intrinsics.checkNotNullExpressionValue(editText, "requireBinding().quickFi\u2026riceConfigurator.max.cell");
-                    Integer parseInteger = NumberParser.parseInteger(StringReplacer.replace(editText.getText().toString(), ",", ""));
+                    Integer parseInteger = NumberParser.parseInteger(StringsKt.replace(editText.getText().toString(), ",", "", false));
                     ViewBindingBase fragmentBinding2 = editSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(fragmentBinding2);
                     EditText editText2 = ((FragmentEditSavedSearchBinding) fragmentBinding2).quickFilters.priceConfigurator.min.cell;
                     Intrinsics.checkNotNullExpressionValue(editText2, "requireBinding().quickFi\u2026riceConfigurator.min.cell");
-                    Integer parseInteger2 = NumberParser.parseInteger(StringReplacer.replace(editText2.getText().toString(), ",", ""));
+                    Integer parseInteger2 = NumberParser.parseInteger(StringsKt.replace(editText2.getText().toString(), ",", "", false));
                     // Order the two prices so the smaller one is passed as the lower bound
                     Integer num;
                     if (parseInteger != null && parseInteger2 != null && parseInteger2.intValue() > parseInteger.intValue()) {

@@ -19,7 +19,7 @@ public final class SavedSearchesPresenter<T> {
      * stream.
      */
     public SavedSearchesPresenter(ItemDiffCallback diffCallback, androidx.recyclerview.widget.b listUpdateCallback, TaskDispatcher backgroundExecutor, TaskDispatcher mainExecutor) {
-        Intrinsics.e(diffCallback, "diffCallback");
+        Intrinsics.checkNotNullParameter(diffCallback, "diffCallback");
         // This cast checks only the raw class, so a callback of another type fails here, at
         // construction.
         androidx.recyclerview.widget.j.e<T> callback = (androidx.recyclerview.widget.j.e<T>) diffCallback;

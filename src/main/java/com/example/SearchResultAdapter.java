@@ -1,5 +1,9 @@
 package com.example;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import kotlin.text.StringsKt;
+
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -44,9 +48,9 @@ public final class SearchResultAdapter extends RecyclerAdapterBase<String> {
                 // dotted i is one case where it would otherwise differ.
                 String lowerQuery = query.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerQuery, "this as java.lang.String).toLowerCase(locale)");
-                int color = ColorUtils.getColor(searchResultViewHolder.itemView.getContext(), R.color.soltalio_base_red);
-                Typeface typeface = FontLoader.load(searchResultViewHolder.itemView.getContext(), R.font.poppins_bold);
-                if (!StringReplacer.containsText(lowerQuery, "")) {
+                int color = ContextCompat.getColor(searchResultViewHolder.itemView.getContext(), R.color.soltalio_base_red);
+                Typeface typeface = ResourcesCompat.getFont(searchResultViewHolder.itemView.getContext(), R.font.poppins_bold);
+                if (!Intrinsics.areEqual(lowerQuery, "")) {
                     // strip accents so the query also matches accented text
                     String normalized = Normalizer.normalize(text, Normalizer.Form.NFD);
                     Intrinsics.checkNotNullExpressionValue(normalized, "normalize(originalText, Normalizer.Form.NFD)");
@@ -58,7 +62,7 @@ public final class SearchResultAdapter extends RecyclerAdapterBase<String> {
                     Intrinsics.checkNotNullExpressionValue(lowerText, "this as java.lang.String).toLowerCase(locale)");
                     // The index is a position in the accent-stripped, lowercased text, not in the
                     // original.
-                    int index = StringSplitter.indexOf$default(lowerText, lowerQuery, 0, false, 6);
+                    int index = StringsKt.indexOf(lowerText, lowerQuery, 0, false);
                     if (index >= 0) {
                         SpannableString spannableString = new SpannableString(text);
                         // The span is applied to the original text, so both ends are clamped to

@@ -1,5 +1,9 @@
 package com.example;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import kotlin.text.StringsKt;
+
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -41,9 +45,9 @@ public final class SearchResultsAdapter extends RecyclerAdapterBase<GeoFeature> 
                     // letters are not mapped by locale rules such as Turkish dotted I.
                     String lowerCase = query.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    int color = ActivityCompatBase.getColor(viewHolder.itemView.getContext(), R.color.soltalio_base_red);
-                    Typeface boldTypeface = FontLoader.load(viewHolder.itemView.getContext(), R.font.poppins_bold);
-                    if (!StringReplacer.contains(lowerCase, "")) {
+                    int color = ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.soltalio_base_red);
+                    Typeface boldTypeface = ResourcesCompat.getFont(viewHolder.itemView.getContext(), R.font.poppins_bold);
+                    if (!Intrinsics.areEqual(lowerCase, "")) {
                         // Matching runs on an accent-stripped, lowercased copy. NFD splits "é"
                         // into "e" plus a combining mark, which the regex removes, so "Café"
                         // becomes "cafe" and the query "cafe" matches at 0.
@@ -56,7 +60,7 @@ public final class SearchResultsAdapter extends RecyclerAdapterBase<GeoFeature> 
                         String lowerCase2 = replaceAll.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         // Only the first occurrence is highlighted.
-                        int index = CharSequences.indexOf(lowerCase2, lowerCase, 0, false, 6);
+                        int index = StringsKt.indexOf(lowerCase2, lowerCase, 0, false);
                         if (index >= 0) {
                             SpannableString spannableString = new SpannableString(placeName);
                             // Offsets found in the stripped copy are applied to the original text.

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class UnitAmenityClickListener implements ItemClickListener {
         tracker.value = this.fragment.unitAmenities.size() != 0;
 
         List unitAmenities = this.fragment.unitAmenities;
-        ArrayList listOfValues = new ArrayList(ListSizing.collectionSizeOrDefault((Iterable) unitAmenities, 10));
+        ArrayList listOfValues = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) unitAmenities, 10));
         Iterator iterator = unitAmenities.iterator();
         while (iterator.hasNext()) {
             listOfValues.add(((UnitAmenityOptions) iterator.next()).getValue());

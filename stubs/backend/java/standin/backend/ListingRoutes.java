@@ -27,6 +27,7 @@ final class ListingRoutes implements Routes {
     public void register(Router router, Store store) {
         router.get("api/{user_id}/tenant/listings", request -> search(store, request));
         router.get("api/{user_id}/tenant/listings/markers", request -> markers(store, request));
+        router.get("api/{user_id}/tenant/listings/byIds", request -> byIds(store, request));
     }
 
     private static JsonObject search(Store store, Request request) throws ApiError {
@@ -59,6 +60,40 @@ final class ListingRoutes implements Routes {
             found.add(marker);
         }
         return Store.page(found, 1, 0, store.listings.size());
+    }
+
+    /** The map's listing cards for the asked ids (a tapped marker's listings), in the asked order. */
+    private static JsonArray byIds(Store store, Request request) throws ApiError {
+        JsonArray cards = new JsonArray();
+        for (String id : request.queries("ids")) {
+            for (JsonObject listing : store.listings) {
+                if (!id.equals(listing.get("id").getAsString())) {
+                    continue;
+                }
+                JsonObject card = new JsonObject();
+                card.add("listingId", listing.get("id"));
+                card.add("propertyId", listing.get("propertyId"));
+                JsonObject latLon = new JsonObject();
+                latLon.add("lat", listing.getAsJsonArray("latLon").get(0));
+                latLon.add("lon", listing.getAsJsonArray("latLon").get(1));
+                card.add("latLon", latLon);
+                card.addProperty("geohash", geohash(listing));
+                card.addProperty("isFavorite", false);
+                card.add("minBedrooms", listing.getAsJsonArray("beds").get(0));
+                card.add("maxBedrooms", listing.getAsJsonArray("beds").get(1));
+                card.add("minSquareFeet", listing.getAsJsonArray("sqft").get(0));
+                card.add("maxSquareFeet", listing.getAsJsonArray("sqft").get(1));
+                card.add("minBathrooms", listing.getAsJsonArray("baths").get(0));
+                card.add("maxBathrooms", listing.getAsJsonArray("baths").get(1));
+                card.add("thumbnailUri", listing.get("thumb"));
+                card.add("minPrice", listing.getAsJsonArray("price").get(0));
+                card.add("maxPrice", listing.getAsJsonArray("price").get(1));
+                card.add("address", listing.get("address"));
+                card.addProperty("isLoaded", true);
+                cards.add(card);
+            }
+        }
+        return cards;
     }
 
     /** The listings that meet every asked filter, in the asked order. */

@@ -1,4 +1,5 @@
 package com.soltalio.mobile.presentation.main.find;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.location.Location;
@@ -130,14 +131,14 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
 
                         // LatLngBounds.from takes north, east, south and west in that order, so
                         // the bbox is read from its last index down to its first.
-                        String list = SearchQueryBuilder.buildFilters(
+                        String list = SearchQueryBuilder.buildFilterSummary(
                                 ((GeocodingViewModel) FindActivity.this.getViewModel()).dataStore.getFilters(),
                                 ((GeocodingViewModel) FindActivity.this.getViewModel()).dataStore.getFilterOptions(),
                                 new FindActivityStringLookup(FindActivity.this)
                         );
                         GeocodingViewModel findVm = (GeocodingViewModel) FindActivity.this.getViewModel();
                         // A blank filter string is still logged, as the single entry "No filters".
-                        Iterable keyStrings = ByteEncoding.isNotBlank(list) ? StringToList.splitToList(list) : CollectionsUtils.singletonList2("No filters");
+                        Iterable keyStrings = ByteEncoding.isNotBlank(list) ? StringToList.splitToList(list) : CollectionsKt.listOf("No filters");
 
                         FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                         Bundle params = new Bundle();

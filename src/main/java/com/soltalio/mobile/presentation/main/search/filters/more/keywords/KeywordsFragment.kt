@@ -7,7 +7,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
 import com.example.BaseFragment
 import com.example.CommaStripFilter
-import com.example.FEATURE_TAGS
+import com.example.FilterOptions.FEATURE_TAGS
 import com.example.ItemClickListener
 import com.example.MessagesViewModel
 import com.example.SearchResultAdapter
@@ -69,7 +69,7 @@ class KeywordsFragment : BaseFragment<FragmentKeywordsBinding, MessagesViewModel
                 if (keyword.isNotEmpty()) {
                     // Old matches are replaced on every query; an empty query only clears.
                     adapter.apply {
-                        this.query = keyword
+                        this.searchText = keyword
                         clearItems()
                         // Both sides are lowered with Locale.ROOT so matching ignores case the
                         // same way in every device locale.
@@ -90,7 +90,7 @@ class KeywordsFragment : BaseFragment<FragmentKeywordsBinding, MessagesViewModel
         adapter.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 // A position with no item is ignored.
-                adapter.getItemAt(position)?.let { keyword ->
+                adapter.getItem(position)?.let { keyword ->
                     addKeyword(keyword, chosenKeywords)
                 }
             }

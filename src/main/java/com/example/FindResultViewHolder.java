@@ -1,0 +1,23 @@
+package com.example;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltalio.mobile.R;
+
+/** A search result row: its text; a tap tells the listener the row's position. */
+public final class FindResultViewHolder extends RecyclerView.ViewHolder {
+    public final TextView placeNameView;
+
+    public FindResultViewHolder(View view, ItemClickListener itemClickListener) {
+        super(view);
+        this.placeNameView = view.findViewById(R.id.find_result);
+        view.setOnClickListener(v -> {
+            if (itemClickListener != null) {
+                itemClickListener.onItemClick(getAdapterPosition(), v);
+            }
+        });
+    }
+}

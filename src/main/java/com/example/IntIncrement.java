@@ -1,0 +1,14 @@
+package com.example;
+
+/**
+ * A filter count's step: adds to a boxed count that is known to be there
+ * (callers keep a null count null).
+ */
+public final class IntIncrement {
+    private IntIncrement() {
+    }
+
+    public static Integer plus(Integer value, int step) {
+        return Integer.valueOf(value.intValue() + step);
+    }
+}

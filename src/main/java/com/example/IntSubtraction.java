@@ -1,0 +1,14 @@
+package com.example;
+
+/**
+ * A filter count's step: subtracts from a boxed count that is known to be there
+ * (callers keep a null count null).
+ */
+public final class IntSubtraction {
+    private IntSubtraction() {
+    }
+
+    public static Integer subtract(Integer value, int step) {
+        return Integer.valueOf(value.intValue() - step);
+    }
+}
