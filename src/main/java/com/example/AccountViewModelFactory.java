@@ -1,4 +1,8 @@
 package com.example;
+
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -16,10 +20,10 @@ public final class AccountViewModelFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        KoinScope viewModel = (KoinScope) o;
+        Scope viewModel = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AccountViewModel((ScreeningReportViewModel) viewModel.get(null, Reflection.getOrCreateKotlinClass(ScreeningReportViewModel.class), null));
+        return new InquiresViewModel((ScreeningReportViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(ScreeningReportViewModel.class), null, null));
     }
 }

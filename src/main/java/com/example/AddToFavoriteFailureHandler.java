@@ -1,10 +1,12 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import com.soltalio.mobile.models.Res;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddToFavoriteFailureHandler extends LambdaBase implements Function1 {
+public final class AddToFavoriteFailureHandler extends Lambda implements Function1 {
     public final FavoritesViewModel viewModel;
     public AddToFavoriteFailureHandler(FavoritesViewModel viewModel) {
         super(1);
@@ -14,7 +16,7 @@ public final class AddToFavoriteFailureHandler extends LambdaBase implements Fun
     @Override
     public final Object invoke(Object o) {
         Exception exception = (Exception) o;
-        Intrinsics.e(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         FavoritesViewModel model = viewModel;
         model.addToFavoriteResult.setValue(new Res.ERROR<>(ErrorParser.toErrorResponse(exception)));
         return Unit.INSTANCE;

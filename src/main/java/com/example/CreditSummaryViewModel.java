@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.app.Application;
 
 import com.soltalio.mobile.R;
@@ -20,7 +23,7 @@ import java.util.List;
  * empty rather than null.
  */
 public final class CreditSummaryViewModel
-extends iy6 {
+extends ViewModel {
     public final ArrayList<TuAddress> addresses;
     public final ArrayList<SummaryInfo> summaries;
     public final List<TuEmployment> employments;
@@ -129,6 +132,6 @@ extends iy6 {
         }
         this.employments = employmentList;
         // Employer names are joined with newlines, one per employment, in list order.
-        this.employerNames = vb.v0(cj0.c0(this.employments, "\n", null, null, EmployerNameMapper.INSTANCE, 30));
+        this.employerNames = StringsKt.trim((CharSequence) CollectionsKt.joinToString$default(this.employments, "\n", null, null, 0, null, EmployerNameMapper.INSTANCE, 30, null)).toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import com.google.android.material.button.MaterialButton;
@@ -42,7 +43,7 @@ public final class CursorSetCollector implements EventStore.CursorFunction, Numb
     public final void f(int i) {
         MaterialButton done = (MaterialButton) this.target;
         int index = VerifyIdentityFragment.INDEX_DEFAULT;
-        us2.e(done, "$done");
+        Intrinsics.checkNotNullParameter(done, "$done");
         // Done is enabled only while index 0 is selected.
         done.setEnabled(i == 0);
     }

@@ -1,13 +1,15 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import com.soltalio.mobile.models.screening.report.credit.applicant.TuEmployment;
 
 /**
  * Maps one TuEmployment to its employer name. Any other argument type throws ClassCastException.
  */
 public final class EmployerNameMapper
-extends u53
-implements g82 {
+extends Lambda
+implements Function1 {
     public static final EmployerNameMapper INSTANCE = new EmployerNameMapper();
 
     @Override

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function2;
 import com.soltalio.mobile.models.UserData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

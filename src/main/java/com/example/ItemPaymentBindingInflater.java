@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -22,11 +23,11 @@ public final class ItemPaymentBindingInflater extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
-        Intrinsics.e(layoutInflater, "layoutInflater");
-        Intrinsics.e(viewGroup, "root");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "root");
         // false leaves the row detached; root only supplies its layout parameters.
         ItemPaymentBinding inflate = ItemPaymentBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.d(inflate, "inflate(\n            lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            lay…          false\n        )");
         return inflate;
     }
 }

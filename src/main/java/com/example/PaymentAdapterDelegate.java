@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import com.soltalio.mobile.databinding.ItemPaymentBinding;

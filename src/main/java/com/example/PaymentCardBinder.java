@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.widget.ImageView;
 

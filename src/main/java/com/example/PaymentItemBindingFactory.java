@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -22,11 +23,11 @@ public final class PaymentItemBindingFactory extends Lambda implements Function2
     public final Object invoke(Object inflaterArg, Object rootArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) rootArg;
-        Intrinsics.e(layoutInflater, "layoutInflater");
-        Intrinsics.e(viewGroup, "root");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "root");
         // false means root only supplies layout parameters; the caller is left to attach the view.
         ItemPaymentBinding inflate = ItemPaymentBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.d(inflate, "inflate(\n            lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            lay…          false\n        )");
         return inflate;
     }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import com.soltalio.mobile.databinding.ItemPaymentBinding;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sets up each created holder: a container click goes to clickListener, and the content binding is
  * handed to holder.bind through PaymentCardBinder.
  */
-public final class PaymentItemDelegate extends LambdaBase implements Function1 {
+public final class PaymentItemDelegate extends Lambda implements Function1 {
     public final ItemClickListener clickListener;
     public final BindCallback bindCallback;
 

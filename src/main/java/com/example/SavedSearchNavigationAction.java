@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

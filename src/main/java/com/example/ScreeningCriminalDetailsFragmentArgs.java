@@ -28,7 +28,7 @@ public final class ScreeningCriminalDetailsFragmentArgs implements NavArgs {
     }
 
     public static final ScreeningCriminalDetailsFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(ScreeningCriminalDetailsFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("identity_type")) {
             throw new IllegalArgumentException("Required argument \"identity_type\" is missing and does not have an android:defaultValue");

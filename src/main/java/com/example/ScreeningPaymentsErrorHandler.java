@@ -1,5 +1,8 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningPaymentsBinding;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Payment;
@@ -7,7 +10,7 @@ import com.soltalio.mobile.presentation.main.application.screening.apply.payment
 
 import java.util.List;
 
-public final class ScreeningPaymentsErrorHandler extends LambdaBase implements NoArgFunction {
+public final class ScreeningPaymentsErrorHandler extends Lambda implements Function0 {
     public final ScreeningPaymentsFragment fragment;
     public final Res<List<Payment>> result;
 
@@ -27,6 +30,6 @@ public final class ScreeningPaymentsErrorHandler extends LambdaBase implements N
         // This cast requires the result to be Res.ERROR. Any other Res subtype throws, so only run
         // this for error results.
         BaseFragment.showError(this.fragment, ((Res.ERROR) this.result).getError(), null, null, 30);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScreeningQuestionsFragmentArgs implements NavArgs {
     }
 
     public static final ScreeningQuestionsFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(ScreeningQuestionsFragmentArgs.class.getClassLoader());
         int i = -1;
         if (bundle.containsKey("transUnionScreeningRequestRenterId")) {

@@ -29,15 +29,15 @@ public final class SetupViewModel extends ViewModel {
      * dataStore, userDataUseCase, then the two favorites use cases, and so on.
      */
     public SetupViewModel(DataStore dataStore, UserDataUseCase userDataUseCase, RemoveFavoriteUseCase favoriteListUserCase, FavoritesSaver insertFavoriteListUserCase, UnreadMessagesCountFlow unreadMessagesCountUseCase, LocalClearFavoriteIdsUseCase localClearFavoriteIdsUserCase, DeviceTokenUseCase deviceTokenRegisterUseCase, DeviceTokenRemoveUseCase deviceTokenRemoveUseCase, PreferencesStore2 savedSearchDataObservable) {
-        Intrinsics.e(dataStore, "dataStore");
-        Intrinsics.e(userDataUseCase, "userDataUseCase");
-        Intrinsics.e(favoriteListUserCase, "favoriteListUserCase");
-        Intrinsics.e(insertFavoriteListUserCase, "insertFavoriteListUserCase");
-        Intrinsics.e(unreadMessagesCountUseCase, "unreadMessagesCountUseCase");
-        Intrinsics.e(localClearFavoriteIdsUserCase, "localClearFavoriteIdsUserCase");
-        Intrinsics.e(deviceTokenRegisterUseCase, "deviceTokenRegisterUseCase");
-        Intrinsics.e(deviceTokenRemoveUseCase, "deviceTokenRemoveUseCase");
-        Intrinsics.e(savedSearchDataObservable, "savedSearchDataObservable");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(userDataUseCase, "userDataUseCase");
+        Intrinsics.checkNotNullParameter(favoriteListUserCase, "favoriteListUserCase");
+        Intrinsics.checkNotNullParameter(insertFavoriteListUserCase, "insertFavoriteListUserCase");
+        Intrinsics.checkNotNullParameter(unreadMessagesCountUseCase, "unreadMessagesCountUseCase");
+        Intrinsics.checkNotNullParameter(localClearFavoriteIdsUserCase, "localClearFavoriteIdsUserCase");
+        Intrinsics.checkNotNullParameter(deviceTokenRegisterUseCase, "deviceTokenRegisterUseCase");
+        Intrinsics.checkNotNullParameter(deviceTokenRemoveUseCase, "deviceTokenRemoveUseCase");
+        Intrinsics.checkNotNullParameter(savedSearchDataObservable, "savedSearchDataObservable");
         this.dataStore = dataStore;
         this.userDataUseCase = userDataUseCase;
         this.favoriteListUserCase = favoriteListUserCase;

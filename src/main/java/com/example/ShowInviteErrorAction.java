@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.InviteItem;
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
@@ -7,7 +9,7 @@ import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ShowInviteErrorAction extends LambdaBase implements Function0 {
+public final class ShowInviteErrorAction extends Lambda implements Function0 {
     public final ExploreFragment fragment;
     public final Res<List<InviteItem>> result;
 

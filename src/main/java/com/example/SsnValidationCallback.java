@@ -17,15 +17,15 @@ public final class SsnValidationCallback extends Lambda implements Function1<Str
     @Override
     public final Unit invoke(String str) {
         String ssn1 = str;
-        Intrinsics.e(ssn1, "");
+        Intrinsics.checkNotNullParameter(ssn1, "");
         if (!StringUtils2.hasContent(ssn1)) {
             VerifyIdentityFragment.requireBinding(this.fragment).confirmSsnLayout.setError(this.fragment.getString(com.soltalio.mobile.R.string.confirm_ssn_error));
-        } else if (Intrinsics.a(ssn1, String.valueOf(VerifyIdentityFragment.requireBinding(this.fragment).ssnInput.getText()))) {
+        } else if (Intrinsics.areEqual(ssn1, String.valueOf(VerifyIdentityFragment.requireBinding(this.fragment).ssnInput.getText()))) {
             VerifyIdentityFragment.requireBinding(this.fragment).confirmSsnLayout.setError(null);
         } else {
             VerifyIdentityFragment.requireBinding(this.fragment).confirmSsnLayout.setError(this.fragment.getString(com.soltalio.mobile.R.string.match_ssn_error));
         }
         this.fragment.updateSubmitButton();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.presentation.main.application.screening.apply.verify.VerifyIdentityFragment;
 import kotlin.Unit;

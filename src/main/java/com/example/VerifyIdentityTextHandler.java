@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
 import com.soltalio.mobile.presentation.main.application.screening.apply.verify.VerifyIdentityFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,9 +1,15 @@
 package com.example;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
- * Builds a ScreeningViewModel around the ScreeningReportViewModel that the scope resolves.
+ * Builds the public records screen's view model around the ScreeningReportViewModel that the scope resolves.
  */
-public final class ViewModelInitializer extends u53 implements u82 {
+public final class ViewModelInitializer extends Lambda implements Function2 {
     public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
 
     public ViewModelInitializer() {
@@ -12,12 +18,12 @@ public final class ViewModelInitializer extends u53 implements u82 {
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        sa5 scope = (sa5) receiver;
-        vd4 parameters = (vd4) argument;
-        us2.e(scope, "$this$viewModel");
-        us2.e(parameters, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder parameters = (ParametersHolder) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // parameters is checked but not read. Every call resolves ScreeningReportViewModel from
         // the scope again.
-        return new ScreeningViewModel((ScreeningReportViewModel) scope.a(null, pv4.a(ScreeningReportViewModel.class), null));
+        return new PublicRecordsViewModel((ScreeningReportViewModel) scope.get(Reflection.getOrCreateKotlinClass(ScreeningReportViewModel.class), null, null));
     }
 }

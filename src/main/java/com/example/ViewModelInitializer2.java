@@ -1,4 +1,8 @@
 package com.example;
+
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -16,10 +20,10 @@ public final class ViewModelInitializer2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
+        Scope koinScope = (Scope) obj;
         ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-        Intrinsics.e(koinScope, "$this$viewModel");
-        Intrinsics.e(parametersHolder2, "it");
-        return new ScreeningReportViewModelImpl((ScreeningReportViewModel) koinScope.a(null, Reflection.a(ScreeningReportViewModel.class), null));
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+        return new ScoreFactorsViewModel((ScreeningReportViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(ScreeningReportViewModel.class), null, null));
     }
 }

@@ -2,7 +2,6 @@ package com.soltalio.mobile.presentation.main.explore;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ActivityViewModelFactories;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,6 +22,6 @@ implements Function0
 
     @Override
     public final Object invoke() {
-        return ActivityViewModelFactories.get(this.$this_activityViewModels, "requireActivity()");
+        return this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -2,7 +2,6 @@ package com.soltalio.mobile.presentation.main.explore;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ActivityViewModelStores;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,6 +22,6 @@ implements Function0
 
     @Override
     public final Object invoke() {
-        return ActivityViewModelStores.get(this.$this_activityViewModels, "requireActivity()", "requireActivity().viewModelStore");
+        return this.$this_activityViewModels.requireActivity().getViewModelStore();
     }
 }

@@ -64,7 +64,7 @@ import com.example.UnitAmenitiesAdapter;
 import com.example.ExpandArrowListener2;
 import com.example.ViewClickListener;
 import com.example.BathRangeChangeListener;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import com.example.ItemClickListener3;
 import com.example.BedsRangeChangeListener;
@@ -670,7 +670,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         this.keywordCount.observe(this.getViewLifecycleOwner(), new KeywordCountObserver(3, this));
 
         // Adds the keyword returned by the add-keyword screen as a new chip.
-        final class KeywordResultListener extends LambdaBase implements Function2 {
+        final class KeywordResultListener extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object requestKey, Object result) {
                 String key = (String) requestKey;

@@ -5,15 +5,13 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
-import com.example.StringBuilders;
-import com.example.StringConcat;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment arguments for navArgs. When there are none, it throws an
  * IllegalStateException that names the fragment, instead of returning null.
  */
-public final class FragmentArgumentsProvider extends LambdaBase implements Function0 {
+public final class FragmentArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentArgumentsProvider(Fragment fragment) {
@@ -25,7 +23,7 @@ public final class FragmentArgumentsProvider extends LambdaBase implements Funct
     public final Object invoke() {
         Bundle arguments = this.fragment.getArguments();
         if (arguments == null) {
-            throw new IllegalStateException(StringConcat.join(StringBuilders.start("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
         }
         return arguments;
     }

@@ -2,15 +2,14 @@ package com.soltalio.mobile.presentation.main.more.savedsearches.edit;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ActivityViewModelFactories;
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model factory to pair with the activity store. It fails when the
  * fragment is not attached.
  */
-public final class ViewModelFactoryProvider extends LambdaBase implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ViewModelFactoryProvider(Fragment fragment) {
@@ -20,6 +19,6 @@ public final class ViewModelFactoryProvider extends LambdaBase implements Functi
 
     @Override
     public final Object invoke() {
-        return ActivityViewModelFactories.requireViewModelFactory(this.fragment, "requireActivity()");
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -2,15 +2,14 @@ package com.soltalio.mobile.presentation.main.more.savedsearches.edit;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ActivityViewModelStores;
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model is shared across the activity. This
  * throws when the fragment is not attached.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ViewModelStoreProvider(Fragment fragment) {
@@ -20,6 +19,6 @@ public final class ViewModelStoreProvider extends LambdaBase implements Function
 
     @Override
     public final Object invoke() {
-        return ActivityViewModelStores.requireViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return this.fragment.requireActivity().getViewModelStore();
     }
 }

@@ -2,15 +2,14 @@ package com.soltalio.mobile.presentation.main.more.savedsearches.main;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.CryptoProviderUtils;
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the factory taken from the hosting activity. It is paired with ActivityStoreProvider
  * for activity-scoped view models.
  */
-public final class ActivityCreationExtrasProvider extends LambdaBase implements Function0 {
+public final class ActivityCreationExtrasProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ActivityCreationExtrasProvider(Fragment fragment) {
@@ -20,7 +19,7 @@ public final class ActivityCreationExtrasProvider extends LambdaBase implements 
 
     @Override
     public final Object invoke() {
-        return CryptoProviderUtils.getViewModelFactory(this.fragment, "requireActivity()");
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
 

@@ -3,14 +3,13 @@ package com.soltalio.mobile.presentation.main.more.savedsearches.main;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import com.example.FragmentViewModelStoreKt;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's ViewModelStore, so view models created with it live as long as
  * that activity.
  */
-public final class ActivityStoreProvider extends LambdaBase implements Function0 {
+public final class ActivityStoreProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ActivityStoreProvider(Fragment fragment) {
@@ -20,7 +19,7 @@ public final class ActivityStoreProvider extends LambdaBase implements Function0
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelStoreKt.getViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return this.fragment.requireActivity().getViewModelStore();
 
     }
 }

@@ -4,16 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ChipDeviceHelper;
-import com.example.StringBuilders;
-import com.example.e82;
-import com.example.u53;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called when navigation arguments are read; a fragment created without arguments fails here with
  * an IllegalStateException naming the fragment.
  */
-public final class ReviewArgumentsProvider extends u53 implements e82 {
+public final class ReviewArgumentsProvider extends Lambda implements Function0 {
     public ReviewArgumentsProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
@@ -25,7 +23,7 @@ public final class ReviewArgumentsProvider extends u53 implements e82 {
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(ChipDeviceHelper.appendFragment(StringBuilders.of("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 
     public final Fragment fragment;

@@ -17,17 +17,17 @@ import com.example.ScreeningReviewArgs;
 import com.example.ScreeningViewModelHolder;
 import com.example.TermsLinkClickAction;
 import com.example.ViewClickDispatcher;
-import com.example.e82;
+import kotlin.jvm.functions.Function0;
 import com.example.es0;
 import com.example.ez3;
 import com.example.ff7;
 import com.example.ia0;
 import com.example.nl7;
-import com.example.pv4;
+import kotlin.jvm.internal.Reflection;
 import com.example.q62;
-import com.example.rl6;
-import com.example.u53;
-import com.example.us2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningReviewBinding;
@@ -43,7 +43,7 @@ import java.util.Locale;
 public final class ScreeningReviewPurchaseFragment extends BaseFragment<FragmentApplicationScreeningReviewBinding,
         ScreeningViewModelHolder> {
 
-    public final ez3 navArgs = new ez3(pv4.a(ScreeningReviewArgs.class),
+    public final ez3 navArgs = new ez3(Reflection.getOrCreateKotlinClass(ScreeningReviewArgs.class),
             new ReviewArgumentsProvider(this));
     /**
      * Both ids stay -1 until setupView fills them; paymentMethodId stays -1 when the arguments
@@ -74,18 +74,18 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
             String name = payment.getName();
 
             Locale locale = Locale.ROOT;
-            us2.d(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
 
             // Locale.ROOT keeps brand matching independent of the device language; under a Turkish
             // locale "VISA" would lower to "vısa" and miss the match.
             String lowercaseText = name.toLowerCase(locale);
-            us2.d(lowercaseText, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowercaseText, "this as java.lang.String).toLowerCase(locale)");
 
             // Any brand other than visa or mastercard falls back to the generic card icon.
             int icon;
-            if (us2.a(lowercaseText, "visa")) {
+            if (Intrinsics.areEqual(lowercaseText, "visa")) {
                 icon = R.drawable.ic_card_visa;
-            } else if (us2.a(lowercaseText, "mastercard")) {
+            } else if (Intrinsics.areEqual(lowercaseText, "mastercard")) {
                 icon = R.drawable.ic_card_mastercard;
             } else {
                 icon = R.drawable.ic_card_other;
@@ -107,10 +107,10 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
         binding = requireBinding();
         TextView agreementLink = binding.agreementLink;
 
-        us2.d(agreementLink, "requireBinding().agreementLink");
+        Intrinsics.checkNotNullExpressionValue(agreementLink, "requireBinding().agreementLink");
 
         String text = getString(R.string.agreement_to_terms_and_conditions);
-        us2.d(text, "getString(R.string.agree\u2026_to_terms_and_conditions)");
+        Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.agree\u2026_to_terms_and_conditions)");
 
         // The link runs from the terms_and_condition_start index to the end of the text, so that
         // index must lie within the agreement string.
@@ -128,12 +128,12 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
 
         ((ScreeningViewModelHolder)getViewModel()).result.observe(
                 this, new ChangeObserverDispatcher(1, this));
-        class NavigateUpAction extends u53 implements e82 {
+        class NavigateUpAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 NavController navController = ia0.q(ScreeningReviewPurchaseFragment.this);
                 navController.k();
-                return rl6.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateUpAction() {
@@ -151,8 +151,8 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
 
         binding = requireBinding();
         MaterialButton continueButton = binding.buttonContinue;
-        us2.d(continueButton, "requireBinding().buttonContinue");
-        class PurchaseAction extends u53 implements e82 {
+        Intrinsics.checkNotNullExpressionValue(continueButton, "requireBinding().buttonContinue");
+        class PurchaseAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Loading is shown before the purchase starts; the ids are read at click time, so
@@ -166,7 +166,7 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
                 ff7.D(nl7.r(callback), null, 0,
                         new PurchaseScreeningCoroutine(callback, orderIdValue, paymentMethodIdValue, null), 3);
 
-                return rl6.a;
+                return Unit.INSTANCE;
             }
 
             public PurchaseAction() {
@@ -183,7 +183,7 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
     public LinkedHashMap viewCache = new LinkedHashMap();
 
     public ScreeningReviewPurchaseFragment() {
-        super(pv4.a(ScreeningViewModelHolder.class));
+        super(Reflection.getOrCreateKotlinClass(ScreeningViewModelHolder.class));
     }
 
     @Override

@@ -2,15 +2,14 @@ package com.soltalio.mobile.presentation.main.application.screening.apply.paymen
 
 import androidx.fragment.app.Fragment;
 
-import com.example.CryptoProviderUtils;
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view-model factory for the same lazy. Like the store supplier, it is called only on
  * first access.
  */
-public final class RequireActivitySupplier extends LambdaBase implements Function0 {
+public final class RequireActivitySupplier extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public RequireActivitySupplier(Fragment fragment) {
@@ -20,6 +19,6 @@ public final class RequireActivitySupplier extends LambdaBase implements Functio
 
     @Override
     public final Object invoke() {
-        return CryptoProviderUtils.getViewModelFactory(this.fragment, "requireActivity()");
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -26,7 +26,7 @@ import com.example.FragmentUtils;
 import com.example.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleOwner;
 import com.example.LiveDataValidator;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -317,7 +317,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
     /**
      * Runs on the debounced Continue tap.
      */
-    static final class ContinueAction extends LambdaBase implements Function0 {
+    static final class ContinueAction extends Lambda implements Function0 {
         final ScreeningCreationCardFragment fragment;
 
         ContinueAction(ScreeningCreationCardFragment screeningCreationCardFragment) {
@@ -387,7 +387,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
     /**
      * A new dialog and adapter are built on every tap. Nothing from an earlier dialog is reused.
      */
-    static final class StatePickerAction extends LambdaBase implements Function0 {
+    static final class StatePickerAction extends Lambda implements Function0 {
         final ScreeningCreationCardFragment fragment;
 
         StatePickerAction(ScreeningCreationCardFragment screeningCreationCardFragment) {
@@ -414,7 +414,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
             adapter.itemClickListener = new StatePickerCallback(screeningCreationCardFragment, materialDialog);
             List<State> list = screeningCreationCardFragment.states;
             if (list == null) {
-                Intrinsics.throwUninitialized("states");
+                Intrinsics.throwUninitializedPropertyAccessException("states");
                 // If the call above returns, throw null still ends the branch with a
                 // NullPointerException.
                 throw null;
@@ -428,7 +428,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
         }
     }
 
-    static final class BackPressAction extends LambdaBase implements Function0 {
+    static final class BackPressAction extends Lambda implements Function0 {
         final ScreeningCreationCardFragment fragment;
 
         BackPressAction(ScreeningCreationCardFragment screeningCreationCardFragment) {

@@ -31,7 +31,7 @@ public final class StatePickerCallback implements ItemClickListener {
         TextView textView = ((FragmentApplicationScreeningAddCardBinding) binding).billingAddress.state;
         List<State> list = this.fragment.states;
         if (list == null) {
-            Intrinsics.throwUninitialized("states");
+            Intrinsics.throwUninitializedPropertyAccessException("states");
             throw null;
         }
         // Only the abbreviation is written into the field. Setting the text fires StateWatcher,

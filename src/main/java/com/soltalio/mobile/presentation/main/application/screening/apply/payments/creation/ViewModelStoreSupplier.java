@@ -3,14 +3,13 @@ package com.soltalio.mobile.presentation.main.application.screening.apply.paymen
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import com.example.FragmentViewModelStoreKt;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view-model store for the lazy in ScreeningCreationCardFragment. It is called on
  * first access to the view model.
  */
-public final class ViewModelStoreSupplier extends LambdaBase implements Function0 {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ViewModelStoreSupplier(Fragment fragment) {
@@ -21,6 +20,6 @@ public final class ViewModelStoreSupplier extends LambdaBase implements Function
     @Override
     public final Object invoke() {
         // Throws if the fragment is not attached when the view model is first read.
-        return FragmentViewModelStoreKt.getViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return this.fragment.requireActivity().getViewModelStore();
     }
 }

@@ -2,15 +2,14 @@ package com.soltalio.mobile.presentation.main.application.screening.apply.paymen
 
 import androidx.fragment.app.Fragment;
 
-import com.example.FragmentViewModelStoreKt;
-import com.example.e82;
-import com.example.u53;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's ViewModelStore; invoking it while the fragment is detached from its
  * activity fails.
  */
-public final class ActivityViewModelStoreProvider extends u53 implements e82 {
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
 
     public ActivityViewModelStoreProvider(Fragment fragment) {
         super(0);
@@ -20,7 +19,7 @@ public final class ActivityViewModelStoreProvider extends u53 implements e82 {
     @Override
 
     public final Object invoke() {
-        return FragmentViewModelStoreKt.requireActivityViewModelStore(fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return fragment.requireActivity().getViewModelStore();
     }
 
     public final Fragment fragment;

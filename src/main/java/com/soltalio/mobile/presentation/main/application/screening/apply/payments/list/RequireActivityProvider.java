@@ -2,15 +2,14 @@ package com.soltalio.mobile.presentation.main.application.screening.apply.paymen
 
 import androidx.fragment.app.Fragment;
 
-import com.example.CryptoProviderUtils;
-import com.example.e82;
-import com.example.u53;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the factory used to create the activity-scoped view model declared in the payments
  * fragment.
  */
-public final class RequireActivityProvider extends u53 implements e82 {
+public final class RequireActivityProvider extends Lambda implements Function0 {
 
     public RequireActivityProvider(Fragment fragment) {
         super(0);
@@ -20,7 +19,7 @@ public final class RequireActivityProvider extends u53 implements e82 {
     @Override
 
     public final Object invoke() {
-        return CryptoProviderUtils.getViewModelFactory(fragment, "requireActivity()");
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
     public final Fragment fragment;

@@ -46,18 +46,18 @@ import com.example.StaticRowLayoutInflater;
 import com.example.StaticRowPredicate;
 import com.example.ViewModelHolder;
 import com.example.aj1;
-import com.example.e82;
+import kotlin.jvm.functions.Function0;
 import com.example.ez3;
 import com.example.ff7;
 import com.example.ia0;
 import com.example.jy6;
 import com.example.me6;
 import com.example.nl7;
-import com.example.pv4;
-import com.example.rl6;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import com.example.to1;
-import com.example.u53;
-import com.example.us2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.y93;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -77,7 +77,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
         PaymentMethodsViewModel> implements ItemClickListener, PaymentSelectedListener {
 
     public y93<List<BaseModel>> adapter;
-    public final ez3 navArgs = new ez3(pv4.a(ScreeningPaymentsArgs.class),
+    public final ez3 navArgs = new ez3(Reflection.getOrCreateKotlinClass(ScreeningPaymentsArgs.class),
             new ArgumentsProvider(this));
     public Payment selectedPayment;
     /**
@@ -88,7 +88,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
      * Resolved from the hosting activity's ViewModelStore, so it is the same instance other
      * fragments of that activity see, not one tied to this fragment.
      */
-    public final jy6 viewModel2 = me6.e(this, pv4.a(ViewModelHolder.class),
+    public final jy6 viewModel2 = me6.e(this, Reflection.getOrCreateKotlinClass(ViewModelHolder.class),
             new ActivityViewModelStoreProvider(this),
             new RequireActivityProvider(this));
 
@@ -98,7 +98,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
      */
     @Override
     public final void onPaymentSelected(Payment payment) {
-        us2.e(payment, "payment");
+        Intrinsics.checkNotNullParameter(payment, "payment");
         selectedPayment = payment;
 
         FragmentApplicationScreeningPaymentsBinding binding = requireBinding();
@@ -114,7 +114,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
     public final void onItemClick(int position, View view) {
         for (BaseModel item : (List<BaseModel>) adapter.b) {
             Payment payment = (Payment) item;
-            payment.setPrimary(us2.a((Payment) ((List<BaseModel>) adapter.b).get(position), payment));
+            payment.setPrimary(Intrinsics.areEqual((Payment) ((List<BaseModel>) adapter.b).get(position), payment));
         }
         // A full refresh is used because any row's flag may have flipped, not just the clicked
         // one.
@@ -185,12 +185,12 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
         ((PaymentMethodsViewModel)getViewModel()).paymentMethodsResult.observe(this, new ObserverDispatcher3(2, this));
         ((ViewModelHolder)viewModel2.getValue()).state.observe(this, new FragmentObserver(5, this));
 
-        class NavigateUpAction extends u53 implements e82 {
+        class NavigateUpAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 NavController navController = ia0.q(ScreeningPaymentsFragment.this);
                 navController.k();
-                return rl6.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateUpAction() {
@@ -209,8 +209,8 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
 
         binding = requireBinding();
         MaterialButton continueButton = binding.buttonContinue;
-        us2.d(continueButton, "requireBinding().buttonContinue");
-        class NavigateToReviewAction extends u53 implements e82 {
+        Intrinsics.checkNotNullExpressionValue(continueButton, "requireBinding().buttonContinue");
+        class NavigateToReviewAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 NavController navController = ia0.q(ScreeningPaymentsFragment.this);
@@ -218,7 +218,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
                 // Continue is meant to be enabled only after onPaymentSelected, so reaching here
                 // without a payment ends in an exception.
                 if (selectedPayment == null) {
-                    us2.l("payment");
+                    Intrinsics.throwUninitializedPropertyAccessException("payment");
                     throw null;
                 }
 
@@ -239,7 +239,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
 
                 bundle.putInt("order_id", orderIdValue);
                 navController.navigate(R.id.action_to_review, bundle, null);
-                return rl6.a;
+                return Unit.INSTANCE;
             }
 
             NavigateToReviewAction() {
@@ -251,13 +251,13 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
 
         binding = requireBinding();
         ImageView addButton = binding.paymentsManager.addButton;
-        us2.d(addButton, "requireBinding().paymentsManager.addButton");
-        class NavigateToCardCreationAction extends u53 implements e82 {
+        Intrinsics.checkNotNullExpressionValue(addButton, "requireBinding().paymentsManager.addButton");
+        class NavigateToCardCreationAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 NavigationUtils.navigate(ia0.q(ScreeningPaymentsFragment.this),
                         R.id.action_to_card_creation, null);
-                return rl6.a;
+                return Unit.INSTANCE;
             }
 
             NavigateToCardCreationAction() {
@@ -271,7 +271,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
     public LinkedHashMap viewCache = new LinkedHashMap();
 
     public ScreeningPaymentsFragment() {
-        super(pv4.a(PaymentMethodsViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(PaymentMethodsViewModel.class));
     }
 
     /**

@@ -4,15 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ChipDeviceHelper;
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
-import com.example.StringBuilders;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments bundle for the args of ScreeningCriminalDetailsFragment.
  */
-public final class ArgumentsProvider extends LambdaBase implements Function0 {
+public final class ArgumentsProvider extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
@@ -29,6 +27,6 @@ public final class ArgumentsProvider extends LambdaBase implements Function0 {
         }
         // When the bundle is missing, this throws IllegalStateException naming the fragment
         // instead of returning null.
-        throw new IllegalStateException(StringBuilders.concat(ChipDeviceHelper.newBuilder("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }

@@ -4,16 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ChipDeviceHelper;
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
-import com.example.StringBuilders;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's argument Bundle to NavArgsLazy. It never returns null: missing arguments
  * throw IllegalStateException naming the fragment.
  */
-public final class ScreeningCriminalArgsProvider extends LambdaBase implements Function0 {
+public final class ScreeningCriminalArgsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ScreeningCriminalArgsProvider(Fragment fragment) {
@@ -27,6 +25,6 @@ public final class ScreeningCriminalArgsProvider extends LambdaBase implements F
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(ChipDeviceHelper.appendFragment(StringBuilders.of("Fragment "), fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 }

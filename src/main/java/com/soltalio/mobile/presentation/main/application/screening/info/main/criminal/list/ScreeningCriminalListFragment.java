@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import com.example.ApplicationUtils;
 import com.example.BaseFragment;
 import com.example.CriminalListNavArgs;
-import com.example.CriminalListViewModel;
+import com.example.TuScreeningIdentities;
 import com.example.EnumUnboxing;
 import com.example.IdentitiesTypeHelper;
 import com.example.IdentityDetailDirections;
@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
  * Lists the identities of one category from the view model, chosen by the identityType navigation
  * argument, with the item count appended to the title.
  */
-public final class ScreeningCriminalListFragment extends BaseFragment<FragmentCriminalListBinding, CriminalListViewModel> {
+public final class ScreeningCriminalListFragment extends BaseFragment<FragmentCriminalListBinding, TuScreeningIdentities> {
 
     public static final int DEFAULT_ARG = 0;
 
@@ -53,28 +53,28 @@ public final class ScreeningCriminalListFragment extends BaseFragment<FragmentCr
             // list as it was at setup. An ordinal outside 0..3 leaves the list empty and the title
             // "-", shown as "-(0)".
             case 0:
-                identities = new ArrayList<>(((CriminalListViewModel) getViewModel()).mostWanted);
+                identities = new ArrayList<>(((TuScreeningIdentities) getViewModel()).mostWantedIdentities);
                 itemCount = identities.size();
                 String string = getString(R.string.most_wanted_list);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.most_wanted_list)");
                 title = string;
                 break;
             case 1:
-                identities = new ArrayList<>(((CriminalListViewModel) getViewModel()).sexOffenders);
+                identities = new ArrayList<>(((TuScreeningIdentities) getViewModel()).sexOffenderIdentities);
                 itemCount = identities.size();
                 String string2 = getString(R.string.national_sex_offender);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.national_sex_offender)");
                 title = string2;
                 break;
             case 2:
-                identities = new ArrayList<>(((CriminalListViewModel) getViewModel()).ofacMatches);
+                identities = new ArrayList<>(((TuScreeningIdentities) getViewModel()).ofacIdentities);
                 itemCount = identities.size();
                 String string3 = getString(R.string.potential_ofac_match);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.potential_ofac_match)");
                 title = string3;
                 break;
             case 3:
-                identities = new ArrayList<>(((CriminalListViewModel) getViewModel()).criminalRecords);
+                identities = new ArrayList<>(((TuScreeningIdentities) getViewModel()).criminalIdentities);
                 itemCount = identities.size();
                 String string4 = getString(R.string.criminal_record);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.criminal_record)");
@@ -102,7 +102,7 @@ public final class ScreeningCriminalListFragment extends BaseFragment<FragmentCr
     }
 
     public ScreeningCriminalListFragment() {
-        super((KClass<CriminalListViewModel>) (KClass) Reflection.getOrCreateKotlinClass(CriminalListViewModel.class));
+        super((KClass<TuScreeningIdentities>) (KClass) Reflection.getOrCreateKotlinClass(TuScreeningIdentities.class));
     }
 
     @Override
