@@ -132,6 +132,6 @@ extends ViewModel {
         }
         this.employments = employmentList;
         // Employer names are joined with newlines, one per employment, in list order.
-        this.employerNames = StringsKt.trim((CharSequence) CollectionsKt.joinToString$default(this.employments, "\n", null, null, 0, null, EmployerNameMapper.INSTANCE, 30, null)).toString();
+        this.employerNames = StringsKt.trim((CharSequence) CollectionsKt.joinToString(this.employments, "\n", "", "", -1, "...", EmployerNameMapper.INSTANCE)).toString();
     }
 }

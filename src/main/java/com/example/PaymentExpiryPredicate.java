@@ -25,8 +25,8 @@ public final class PaymentExpiryPredicate extends Lambda implements Function3 {
         // The index must be a Number, but its value does not affect the result.
         List fragment = (List) element;
         ((Number) index).intValue();
-        Intrinsics.checkParameterNotNull(model, "item");
-        Intrinsics.checkParameterNotNull(fragment, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(model, "item");
+        Intrinsics.checkNotNullParameter(fragment, "<anonymous parameter 1>");
         if (model instanceof Payment && DateFormatter.isPastMonth(((Payment)model).getPaymentMethodExpYear(), ((Payment)model).getPaymentMethodExpMonth())) {
             return true;
         }

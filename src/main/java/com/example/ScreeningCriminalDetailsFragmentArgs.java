@@ -1,6 +1,7 @@
 package com.example;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 import android.os.Parcelable;
 
 import com.soltalio.mobile.models.screening.report.criminal.TuIdentity;

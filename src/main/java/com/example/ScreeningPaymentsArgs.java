@@ -1,6 +1,7 @@
 package com.example;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreeningPaymentsArgs implements NavArgs {
@@ -29,7 +30,7 @@ public final class ScreeningPaymentsArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return FieldMath.appendAndClose(new StringBuilder("ScreeningPaymentsFragmentArgs(orderId="), this.orderId, ')');
+        return "ScreeningPaymentsFragmentArgs(orderId=" + this.orderId + ')';
     }
 
     public ScreeningPaymentsArgs(int i) {

@@ -1,6 +1,7 @@
 package com.example;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreeningQuestionsFragmentArgs implements NavArgs {
@@ -12,7 +13,7 @@ public final class ScreeningQuestionsFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return FieldMath.finish(StringBuilders.create("ScreeningQuestionsFragmentArgs(transUnionScreeningRequestRenterId="), this.transUnionScreeningRequestRenterId, ')');
+        return "ScreeningQuestionsFragmentArgs(transUnionScreeningRequestRenterId=" + this.transUnionScreeningRequestRenterId + ')';
     }
 
     public ScreeningQuestionsFragmentArgs(int transUnionScreeningRequestRenterId) {

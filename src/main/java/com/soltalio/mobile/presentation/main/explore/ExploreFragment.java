@@ -17,13 +17,15 @@ import com.example.ApplicationActionListener;
 import com.example.ApplicationsObserver;
 import com.example.BaseFragment;
 import com.example.BaseListAdapter;
-import com.example.BoundsTransition;
-import com.example.ClickThrottle;
-import com.example.CoroutineLauncher;
+import androidx.transition.ChangeBounds;
+import com.example.FragmentUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import com.example.DefaultValueLiveData;
-import com.example.EmptyItemList;
-import com.example.Fade;
+import kotlin.collections.EmptyList;
+import androidx.transition.Fade;
 import com.example.FavoriteAllowedAction;
 import com.example.FavoriteDeniedAction;
 import com.example.FavoriteListingApplyAction;
@@ -62,14 +64,14 @@ import com.example.InviteNoticeSetup;
 import com.example.InviteSetup;
 import com.example.InviteUpdatesObserver;
 import com.example.InvitesAdapter;
-import com.example.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import com.example.ListingEventsObserver;
 import com.example.ListingItemListAdapter;
 import com.example.ListingUpdatesObserver;
 import com.example.LoadingObserver;
-import com.example.NavControllers;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Pair;
 import com.example.QuickSearchClickAction;
 import com.example.RecentListingApplyAction;
@@ -82,7 +84,7 @@ import com.example.RecentListingSetup;
 import com.example.RecentlyViewedAdapter;
 import kotlin.jvm.internal.Reflection;
 import com.example.ReloadListingTask;
-import com.example.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.example.SavedSearchBindingFactory;
 import com.example.SavedSearchClickAction;
@@ -103,21 +105,21 @@ import com.example.SecondSectionReveal;
 import com.example.SectionVisibilityObserver;
 import com.example.SharedMainViewModel;
 import com.example.SharedUpdatesObserver;
-import com.example.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import com.example.StringChunker;
 import com.example.TabEventsObserver;
 import com.example.TenantListSection;
 import com.example.ThirdSectionHide;
 import com.example.ThirdSectionInitialReveal;
 import com.example.ThirdSectionReveal;
-import com.example.TransitionManager;
-import com.example.TransitionSet;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
 import kotlin.Unit;
 import com.example.UserStateObserver;
-import com.example.ViewBindingAdapterDelegate;
-import com.example.ViewBindingBase;
-import com.example.ViewModelLazyFactory;
-import com.example.ViewModelScopes;
+import com.example.BindingAdapterDelegate;
+import androidx.viewbinding.ViewBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.soltalio.mobile.databinding.FragmentExploreBinding;
 import com.soltalio.mobile.models.UserData;
@@ -172,10 +174,10 @@ implements InviteActionListener, ApplicationActionListener
     public static final void logFavoriteListing(ExploreFragment fragment, int listingId, String listingGeoLocation) {
         ActionGate.run(2, fragment.getViewModel().session.getAuthState(), new FavoriteAllowedAction(fragment), new FavoriteDeniedAction(fragment));
         FavoritesViewModel viewModel = fragment.getViewModel();
-        CoroutineScope scope = ViewModelScopes.of(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         FavoriteListingTask task = new FavoriteListingTask(viewModel, listingId, null);
         int index = 0;
-        CoroutineLauncher.launch(scope, null, 0, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         FavoritesViewModel trackingViewModel = fragment.getViewModel();
         String token = trackingViewModel.session.getFcmToken();
         Object fallback = "undefined";
@@ -209,7 +211,7 @@ implements InviteActionListener, ApplicationActionListener
      * Throws if the binding is null, so call it only while the view binding is set.
      */
     public static final FragmentExploreBinding getBinding(ExploreFragment fragment) {
-        ViewBindingBase binding = fragment.binding;
+        ViewBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
         return (FragmentExploreBinding) binding;
     }
@@ -218,15 +220,15 @@ implements InviteActionListener, ApplicationActionListener
         View quickSearchRoot;
         int visibility;
         if (fragment.isQuickSearchVisible) {
-            ViewBindingBase binding = fragment.binding;
+            ViewBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            quickSearchRoot = ((FragmentExploreBinding) binding).quickSearchHolder.rootView;
+            quickSearchRoot = ((FragmentExploreBinding) binding).quickSearchHolder.getRoot();
             // 0 is View.VISIBLE.
             visibility = 0;
         } else {
-            ViewBindingBase binding = fragment.binding;
+            ViewBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            quickSearchRoot = ((FragmentExploreBinding) binding).quickSearchHolder.rootView;
+            quickSearchRoot = ((FragmentExploreBinding) binding).quickSearchHolder.getRoot();
             // 8 is View.GONE, so the hidden bar takes no layout space.
             visibility = 8;
         }
@@ -238,7 +240,7 @@ implements InviteActionListener, ApplicationActionListener
      */
     public static final void reloadListing(ExploreFragment fragment, int listingId) {
         FavoritesViewModel viewModel = fragment.getViewModel();
-        CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, 0, new ReloadListingTask(viewModel, listingId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadListingTask(viewModel, listingId, null));
         fragment.getViewModel().trackEvent(12);
     }
 
@@ -249,9 +251,9 @@ implements InviteActionListener, ApplicationActionListener
     public static boolean anySectionVisible(Map sections) {
         Iterable states = sections.values();
         // The capacity only presizes the list. 10 is used when the size cannot be read.
-        ArrayList visibleFlags = new ArrayList<>(IterableUtils.collectionSizeOrDefault(states, 10));
+        ArrayList visibleFlags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(states, 10));
         for (Pair state : (Iterable<Pair>) states) {
-            visibleFlags.add(Boolean.valueOf(((Boolean) state.first).booleanValue()));
+            visibleFlags.add(Boolean.valueOf(((Boolean) state.getFirst()).booleanValue()));
         }
         boolean noneVisible;
         if (!visibleFlags.isEmpty()) {
@@ -299,28 +301,28 @@ implements InviteActionListener, ApplicationActionListener
         transition.setDuration(400L);
         Fade fade;
         if (initial) {
-            transition.addTransition(new BoundsTransition());
+            transition.addTransition(new ChangeBounds());
             fade = new Fade(1);
         } else {
             fade = new Fade();
         }
         transition.addTransition(fade);
-        ViewBindingBase recentBinding = this.binding;
+        ViewBinding recentBinding = this.binding;
         Intrinsics.checkNotNull(recentBinding);
         // Only the recently viewed and places-you-love lists are transition targets. Other views
         // inside the two roots change without animation.
         transition.addTarget(((FragmentExploreBinding) recentBinding).recentViewedHolder.recentViewedRecyclerView);
-        ViewBindingBase placesBinding = this.binding;
+        ViewBinding placesBinding = this.binding;
         Intrinsics.checkNotNull(placesBinding);
         transition.addTarget(((FragmentExploreBinding) placesBinding).placesYouLoveHolder.placesYouLoveRecyclerView);
-        ViewBindingBase contentBinding = this.binding;
+        ViewBinding contentBinding = this.binding;
         Intrinsics.checkNotNull(contentBinding);
         // Both delayed transitions must start before change.invoke(). The layout changes it makes
         // are what get animated; calling it first would apply them instantly.
-        TransitionManager.beginDelayedTransition(((FragmentExploreBinding) contentBinding).contentLayout, transition);
-        ViewBindingBase sectionsBinding = this.binding;
+        TransitionManager.beginDelayedTransition(((FragmentExploreBinding) contentBinding).content, transition);
+        ViewBinding sectionsBinding = this.binding;
         Intrinsics.checkNotNull(sectionsBinding);
-        TransitionManager.beginDelayedTransition(((FragmentExploreBinding) sectionsBinding).sectionsLayout, transition);
+        TransitionManager.beginDelayedTransition(((FragmentExploreBinding) sectionsBinding).motion, transition);
         change.invoke();
     }
 
@@ -344,66 +346,66 @@ implements InviteActionListener, ApplicationActionListener
                         // In default mode only visible sections are revealed. Hidden ones get no
                         // animation.
                         if (useDefaultTransition) {
-                            if (!entry.getValue().first.booleanValue()) {
+                            if (!entry.getValue().getFirst().booleanValue()) {
                                 continue;
                             }
                             initial = useDefaultTransition;
                             change = new FourthSectionInitialReveal(this);
-                        } else if (entry.getValue().first.booleanValue() && !entry.getValue().second.booleanValue()) {
+                        } else if (entry.getValue().getFirst().booleanValue() && !entry.getValue().getSecond().booleanValue()) {
                             initial = useDefaultTransition;
                             change = new FourthSectionReveal(this);
                         } else {
                             // Hide only on a true-to-false change. An unchanged state plays
                             // nothing.
-                            if (entry.getValue().first.booleanValue() || !entry.getValue().second.booleanValue()) {
+                            if (entry.getValue().getFirst().booleanValue() || !entry.getValue().getSecond().booleanValue()) {
                                 continue;
                             }
                             initial = useDefaultTransition;
                             change = new FourthSectionHide(this);
                         }
                     } else if (useDefaultTransition) {
-                        if (!entry.getValue().first.booleanValue()) {
+                        if (!entry.getValue().getFirst().booleanValue()) {
                             continue;
                         }
                         initial = useDefaultTransition;
                         change = new ThirdSectionInitialReveal(this);
-                    } else if (entry.getValue().first.booleanValue() && !entry.getValue().second.booleanValue()) {
+                    } else if (entry.getValue().getFirst().booleanValue() && !entry.getValue().getSecond().booleanValue()) {
                         initial = useDefaultTransition;
                         change = new ThirdSectionReveal(this);
                     } else {
-                        if (entry.getValue().first.booleanValue() || !entry.getValue().second.booleanValue()) {
+                        if (entry.getValue().getFirst().booleanValue() || !entry.getValue().getSecond().booleanValue()) {
                             continue;
                         }
                         initial = useDefaultTransition;
                         change = new ThirdSectionHide(this);
                     }
                 } else if (useDefaultTransition) {
-                    if (!entry.getValue().first.booleanValue()) {
+                    if (!entry.getValue().getFirst().booleanValue()) {
                         continue;
                     }
                     initial = useDefaultTransition;
                     change = new SecondSectionInitialReveal(this);
-                } else if (entry.getValue().first.booleanValue() && !entry.getValue().second.booleanValue()) {
+                } else if (entry.getValue().getFirst().booleanValue() && !entry.getValue().getSecond().booleanValue()) {
                     initial = useDefaultTransition;
                     change = new SecondSectionReveal(this);
                 } else {
-                    if (entry.getValue().first.booleanValue() || !entry.getValue().second.booleanValue()) {
+                    if (entry.getValue().getFirst().booleanValue() || !entry.getValue().getSecond().booleanValue()) {
                         continue;
                     }
                     initial = useDefaultTransition;
                     change = new SecondSectionHide(this);
                 }
             } else if (useDefaultTransition) {
-                if (!entry.getValue().first.booleanValue()) {
+                if (!entry.getValue().getFirst().booleanValue()) {
                     continue;
                 }
                 initial = useDefaultTransition;
                 change = new FirstSectionInitialReveal(this);
-            } else if (entry.getValue().first.booleanValue() && !entry.getValue().second.booleanValue()) {
+            } else if (entry.getValue().getFirst().booleanValue() && !entry.getValue().getSecond().booleanValue()) {
                 initial = useDefaultTransition;
                 change = new FirstSectionReveal(this);
             } else {
-                if (entry.getValue().first.booleanValue() || !entry.getValue().second.booleanValue()) {
+                if (entry.getValue().getFirst().booleanValue() || !entry.getValue().getSecond().booleanValue()) {
                     continue;
                 }
                 initial = useDefaultTransition;
@@ -423,16 +425,16 @@ implements InviteActionListener, ApplicationActionListener
         for (Pair update : updates) {
             if (useDefaultTransition) {
                 // Both halves are set equal, so no reveal or hide is recorded.
-                sections.put(update.first, new Pair<>(update.second, update.second));
+                sections.put(update.getFirst(), new Pair<>(update.getSecond(), update.getSecond()));
             } else {
-                Pair current = (Pair) sections.get(update.first);
+                Pair current = (Pair) sections.get(update.getFirst());
                 // A section with no entry yet takes the new value as its previous one. It is
                 // therefore not added here.
-                boolean previous = (Boolean) (current != null ? current.first : update.second);
+                boolean previous = (Boolean) (current != null ? current.getFirst() : update.getSecond());
                 // Writes only on a real change. For example, (true, true) updated to false becomes
                 // (false, true), which animateSections treats as a hide.
-                if (((Boolean) update.second).booleanValue() != previous) {
-                    sections.put(update.first, new Pair<>(update.second, previous));
+                if (((Boolean) update.getSecond()).booleanValue() != previous) {
+                    sections.put(update.getFirst(), new Pair<>(update.getSecond(), previous));
                 }
             }
         }
@@ -454,7 +456,7 @@ implements InviteActionListener, ApplicationActionListener
     @Override
     public final void openApplicationInfo(int rentalApplicationId) {
         getViewModel().trackEvent(27);
-        NavController controller = NavControllers.find(this);
+        NavController controller = NavHostFragment.findNavController(this);
         Bundle bundle = new Bundle();
         bundle.putInt("rentalApplicationId", rentalApplicationId);
         // The application id travels only in the bundle under "rentalApplicationId".
@@ -469,23 +471,23 @@ implements InviteActionListener, ApplicationActionListener
     public final void setupView(Bundle bundle) {
         RequestManager requestManager = Glide.with(requireContext());
         // Plays the bundled GIF in the header animation view.
-        RequestBuilder gifRequest = new RequestBuilder<>(requestManager.glide, requestManager, GifDrawable.class, requestManager.context).apply(RequestManager.DECODE_TYPE_GIF).load(com.soltalio.mobile.R.raw.soltalio_app_annimation);
-        ViewBindingBase animationBinding = this.binding;
+        RequestBuilder gifRequest = requestManager.asGif().load(com.soltalio.mobile.R.raw.soltalio_app_annimation);
+        ViewBinding animationBinding = this.binding;
         Intrinsics.checkNotNull(animationBinding);
-        gifRequest.into(((FragmentExploreBinding) animationBinding).appAnimation);
+        gifRequest.into(((FragmentExploreBinding) animationBinding).exploreCity);
         SavedSearchClickAction savedSearchClick = new SavedSearchClickAction(this);
         SavedSearchBindingFactory savedSearchBinding = SavedSearchBindingFactory.INSTANCE;
         SavedSearchItemCheck savedSearchCheck = SavedSearchItemCheck.INSTANCE;
         SavedSearchSetup savedSearchSetup = new SavedSearchSetup(savedSearchClick);
         SavedSearchInflaterProvider savedSearchInflater = SavedSearchInflaterProvider.INSTANCE;
-        ViewBindingAdapterDelegate savedSearchDelegate = new ViewBindingAdapterDelegate<>(savedSearchBinding, savedSearchCheck, savedSearchSetup, savedSearchInflater);
+        BindingAdapterDelegate savedSearchDelegate = new BindingAdapterDelegate<>(savedSearchBinding, savedSearchCheck, savedSearchSetup, savedSearchInflater);
         SavedSearchPlaceholderClickAction placeholderClick = new SavedSearchPlaceholderClickAction(this);
         SavedSearchPlaceholderBindingFactory placeholderBinding = SavedSearchPlaceholderBindingFactory.INSTANCE;
         SavedSearchPlaceholderItemCheck placeholderCheck = SavedSearchPlaceholderItemCheck.INSTANCE;
         SavedSearchPlaceholderSetup placeholderSetup = new SavedSearchPlaceholderSetup(placeholderClick);
         SavedSearchPlaceholderInflaterProvider placeholderInflater = SavedSearchPlaceholderInflaterProvider.INSTANCE;
-        ViewBindingAdapterDelegate savedSearchPlaceholderDelegate = new ViewBindingAdapterDelegate<>(placeholderBinding, placeholderCheck, placeholderSetup, placeholderInflater);
-        (adapterSavedSearches = new SavedSearchesAdapter(savedSearchDelegate, savedSearchPlaceholderDelegate)).submitItems(EmptyItemList.INSTANCE);
+        BindingAdapterDelegate savedSearchPlaceholderDelegate = new BindingAdapterDelegate<>(placeholderBinding, placeholderCheck, placeholderSetup, placeholderInflater);
+        (adapterSavedSearches = new SavedSearchesAdapter(savedSearchDelegate, savedSearchPlaceholderDelegate)).submitItems(EmptyList.INSTANCE);
         RecentListingOpenAction recentOpen = new RecentListingOpenAction(this);
         RecentListingFavoriteAction recentFavorite = new RecentListingFavoriteAction(this);
         RecentListingApplyAction recentApply = new RecentListingApplyAction(this);
@@ -493,18 +495,18 @@ implements InviteActionListener, ApplicationActionListener
         RecentListingSetup recentSetup = new RecentListingSetup(recentOpen, recentFavorite, recentApply);
         RecentListingItemCheck recentCheck = RecentListingItemCheck.INSTANCE;
         RecentListingInflaterProvider recentInflater = RecentListingInflaterProvider.INSTANCE;
-        ViewBindingAdapterDelegate recentDelegate = new ViewBindingAdapterDelegate<>(recentBinding, recentCheck, recentSetup, recentInflater);
+        BindingAdapterDelegate recentDelegate = new BindingAdapterDelegate<>(recentBinding, recentCheck, recentSetup, recentInflater);
         adapterRecentlyViewed = new RecentlyViewedAdapter(recentDelegate);
         InviteBindingFactory inviteBinding = InviteBindingFactory.INSTANCE;
         InviteItemCheck inviteCheck = InviteItemCheck.INSTANCE;
         InviteSetup inviteSetup = new InviteSetup(this);
         InviteInflaterProvider inviteInflater = InviteInflaterProvider.INSTANCE;
-        ViewBindingAdapterDelegate inviteDelegate = new ViewBindingAdapterDelegate<>(inviteBinding, inviteCheck, inviteSetup, inviteInflater);
+        BindingAdapterDelegate inviteDelegate = new BindingAdapterDelegate<>(inviteBinding, inviteCheck, inviteSetup, inviteInflater);
         InviteNoticeBindingFactory noticeBinding = InviteNoticeBindingFactory.INSTANCE;
         InviteNoticeItemCheck noticeCheck = InviteNoticeItemCheck.INSTANCE;
         InviteNoticeSetup noticeSetup = new InviteNoticeSetup(this);
         InviteNoticeInflaterProvider noticeInflater = InviteNoticeInflaterProvider.INSTANCE;
-        ViewBindingAdapterDelegate noticeDelegate = new ViewBindingAdapterDelegate<>(noticeBinding, noticeCheck, noticeSetup, noticeInflater);
+        BindingAdapterDelegate noticeDelegate = new BindingAdapterDelegate<>(noticeBinding, noticeCheck, noticeSetup, noticeInflater);
         invitesAdapter = new InvitesAdapter(inviteDelegate, noticeDelegate);
         FavoriteListingOpenAction favoriteOpen = new FavoriteListingOpenAction(this);
         FavoriteListingFavoriteAction favoriteToggle = new FavoriteListingFavoriteAction(this);
@@ -513,15 +515,15 @@ implements InviteActionListener, ApplicationActionListener
         FavoriteListingItemCheck favoriteCheck = FavoriteListingItemCheck.INSTANCE;
         FavoriteListingSetup favoriteSetup = new FavoriteListingSetup(favoriteOpen, favoriteToggle, favoriteApply);
         FavoriteListingInflaterProvider favoriteInflater = FavoriteListingInflaterProvider.INSTANCE;
-        ViewBindingAdapterDelegate favoriteDelegate = new ViewBindingAdapterDelegate<>(favoriteBinding, favoriteCheck, favoriteSetup, favoriteInflater);
+        BindingAdapterDelegate favoriteDelegate = new BindingAdapterDelegate<>(favoriteBinding, favoriteCheck, favoriteSetup, favoriteInflater);
         FavoritesPlaceholderClickAction favoritesPlaceholderClick = new FavoritesPlaceholderClickAction(this);
         FavoritesPlaceholderBindingFactory favoritesPlaceholderBinding = FavoritesPlaceholderBindingFactory.INSTANCE;
         FavoritesPlaceholderItemCheck favoritesPlaceholderCheck = FavoritesPlaceholderItemCheck.INSTANCE;
         FavoritesPlaceholderSetup favoritesPlaceholderSetup = new FavoritesPlaceholderSetup(favoritesPlaceholderClick);
         FavoritesPlaceholderInflaterProvider favoritesPlaceholderInflater = FavoritesPlaceholderInflaterProvider.INSTANCE;
-        ViewBindingAdapterDelegate favoritesPlaceholderDelegate = new ViewBindingAdapterDelegate<>(favoritesPlaceholderBinding, favoritesPlaceholderCheck, favoritesPlaceholderSetup, favoritesPlaceholderInflater);
+        BindingAdapterDelegate favoritesPlaceholderDelegate = new BindingAdapterDelegate<>(favoritesPlaceholderBinding, favoritesPlaceholderCheck, favoritesPlaceholderSetup, favoritesPlaceholderInflater);
         adapterFavorites = new ListingItemListAdapter(favoriteDelegate, favoritesPlaceholderDelegate);
-        ViewBindingBase invitesBinding = this.binding;
+        ViewBinding invitesBinding = this.binding;
         Intrinsics.checkNotNull(invitesBinding);
         RecyclerView invitationsList = ((FragmentExploreBinding) invitesBinding).invitationsHolder.invitationsList;
         InvitesAdapter invites = invitesAdapter;
@@ -532,7 +534,7 @@ implements InviteActionListener, ApplicationActionListener
         GravitySnapHelper invitesSnap = new GravitySnapHelper(17);
         invitesSnap.h = true;
         invitesSnap.attachToRecyclerView(invitationsList);
-        ViewBindingBase recentViewedBinding = this.binding;
+        ViewBinding recentViewedBinding = this.binding;
         Intrinsics.checkNotNull(recentViewedBinding);
         RecyclerView recentViewedList = ((FragmentExploreBinding) recentViewedBinding).recentViewedHolder.recentViewedRecyclerView;
         RecentlyViewedAdapter recentlyViewed = adapterRecentlyViewed;
@@ -541,12 +543,12 @@ implements InviteActionListener, ApplicationActionListener
         GravitySnapHelper recentSnap = new GravitySnapHelper(17);
         recentSnap.h = true;
         recentSnap.attachToRecyclerView(recentViewedList);
-        ViewBindingBase quickSearchBinding = this.binding;
+        ViewBinding quickSearchBinding = this.binding;
         Intrinsics.checkNotNull(quickSearchBinding);
         TextView quickSearch = ((FragmentExploreBinding) quickSearchBinding).quickSearchHolder.quickSearch;
         // Repeat taps within 300 ms are dropped.
-        ClickThrottle.setOnClick(this, quickSearch, 300L, new QuickSearchClickAction(this));
-        ViewBindingBase placesBinding = this.binding;
+        FragmentUtils.onClickDebounced(this, quickSearch, 300L, new QuickSearchClickAction(this));
+        ViewBinding placesBinding = this.binding;
         Intrinsics.checkNotNull(placesBinding);
         RecyclerView placesList = ((FragmentExploreBinding) placesBinding).placesYouLoveHolder.placesYouLoveRecyclerView;
         ListingItemListAdapter favorites = adapterFavorites;
@@ -555,9 +557,9 @@ implements InviteActionListener, ApplicationActionListener
         GravitySnapHelper placesSnap = new GravitySnapHelper(17);
         placesSnap.h = true;
         placesSnap.attachToRecyclerView(placesList);
-        ViewBindingBase savedSearchBinding = this.binding;
+        ViewBinding savedSearchBinding = this.binding;
         Intrinsics.checkNotNull(savedSearchBinding);
-        RecyclerView savedSearchList = ((FragmentExploreBinding) savedSearchBinding).savedSearchHolder.savedSearchRecyclerView;
+        RecyclerView savedSearchList = ((FragmentExploreBinding) savedSearchBinding).savedSearchesHolder.savedSearchRecyclerView;
         SavedSearchesAdapter savedSearches = adapterSavedSearches;
         savedSearchList.setItemAnimator(null);
         savedSearchList.setAdapter(savedSearches);
@@ -567,9 +569,9 @@ implements InviteActionListener, ApplicationActionListener
         // Observers given `this` follow the fragment lifecycle. Those given
         // getViewLifecycleOwner() stop when the view is destroyed.
         getViewModel().session.getSearchState().observe(this, new SearchStateObserver(3, this));
-        ViewBindingBase searchBinding = this.binding;
+        ViewBinding searchBinding = this.binding;
         Intrinsics.checkNotNull(searchBinding);
-        ((FragmentExploreBinding) searchBinding).searchButton.setOnClickListener(new SearchClickListener(this, 5));
+        ((FragmentExploreBinding) searchBinding).findButton.setOnClickListener(new SearchClickListener(this, 5));
         ((SharedMainViewModel) sharedViewModel$delegate.getValue()).updates.observe(this, new SharedUpdatesObserver(2, this));
         getViewModel().session.getUserState().observe(this, new UserStateObserver(2, this));
         getViewModel().favorites.getFavorites().observe(getViewLifecycleOwner(), new FavoritesObserver(3, this));
@@ -592,11 +594,11 @@ implements InviteActionListener, ApplicationActionListener
         _$_findViewCache = new LinkedHashMap<>();
         // The result launcher must be registered while the fragment is being created. Registering
         // after that throws.
-        ActivityResultLauncher launcher = registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(7, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(7, this));
         activityResultLauncher = launcher;
         // The shared view model is resolved lazily from the host activity's store. Every fragment
         // of that activity gets the same instance.
-        sharedViewModel$delegate = ViewModelLazyFactory.create(this, Reflection.getOrCreateKotlinClass(SharedMainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityDefaultFactoryProvider(this));
+        sharedViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedMainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityDefaultFactoryProvider(this));
         pendingItems = new ArrayList<>();
         // The first section updates use the initial reveal.
         useDefaultTransition = true;
