@@ -32,14 +32,14 @@ public final class FavoritesViewModel extends BaseViewModel {
     public final ApiErrorMapper apiErrorMapper;
     public final FavoriteLookupUseCase getFavoriteListUseCase;
     public final TenantPreferenceInvoker getListTenantPreferencesUseCase;
-    public final SavedSearchState savedSearchState;
+    public final PreferencesStore2 savedSearchState;
     public final InvitationsObservable invitationsObservable;
     public final MutableLiveData<Res<Data<ListingItem>>> favoritesLiveData;
     public final MutableLiveData<Res<List<InviteItem>>> invitesLiveData;
     public final MutableLiveData<Res<List<TenantPreference>>> tenantPreferencesLiveData;
     public List<InviteItem> invites;
 
-    public FavoritesViewModel(DataStore dataStore, ListingRepository exploreRecentRepository, ToggleFavoriteUseCase remoteRemoveFavoriteUseCase, FavoriteToggleAction remoteAddFavoriteUseCase, LocalAddFavoriteUseCase localAddFavoriteUseCase, ScreeningUseCase localRemoveFavoriteUseCase, FavoritesRepository favoritesRepository, InvitedApplicationsUseCase invitedApplicationsUseCase, ApiErrorMapper apiErrorMapper, FavoriteLookupUseCase getFavoriteListUseCase, TenantPreferenceInvoker getListTenantPreferencesUseCase, SavedSearchState savedSearchState, InvitationsObservable invitationsObservable) {
+    public FavoritesViewModel(DataStore dataStore, ListingRepository exploreRecentRepository, ToggleFavoriteUseCase remoteRemoveFavoriteUseCase, FavoriteToggleAction remoteAddFavoriteUseCase, LocalAddFavoriteUseCase localAddFavoriteUseCase, ScreeningUseCase localRemoveFavoriteUseCase, FavoritesRepository favoritesRepository, InvitedApplicationsUseCase invitedApplicationsUseCase, ApiErrorMapper apiErrorMapper, FavoriteLookupUseCase getFavoriteListUseCase, TenantPreferenceInvoker getListTenantPreferencesUseCase, PreferencesStore2 savedSearchState, InvitationsObservable invitationsObservable) {
         // Every dependency is required; a null argument throws before any field is assigned.
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(exploreRecentRepository, "exploreRecentRepository");
@@ -88,8 +88,8 @@ public final class FavoritesViewModel extends BaseViewModel {
         // Each pair's first must be a String key and its second is stringified; a non-String key
         // fails the cast and a null second throws. A repeated key keeps its last value.
         for (Pair pair : pairs) {
-            String key = (String) pair.first;
-            String value = pair.second.toString();
+            String key = (String) pair.getFirst();
+            String value = pair.getSecond().toString();
             Intrinsics.checkNotNullParameter(key, "key");
             Intrinsics.checkNotNullParameter(value, "value");
             bundle.putString(key, value);

@@ -1,15 +1,11 @@
 package com.example;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-/**
- * Koin single: the one InvitationsObservable that tells the screens the invitations changed.
- */
-public final class KtSingletonDefinition extends Lambda<InvitationsObservable> implements Function2<Scope, ParametersHolder, InvitationsObservable> {
+public final class KtSingletonDefinition extends Lambda implements Function2 {
     public static final KtSingletonDefinition INSTANCE = new KtSingletonDefinition();
 
     public KtSingletonDefinition() {
@@ -17,7 +13,11 @@ public final class KtSingletonDefinition extends Lambda<InvitationsObservable> i
     }
 
     @Override
-    public final InvitationsObservable invoke(Scope scope, ParametersHolder parameters) {
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "");
         return new InvitationsObservable();
     }
 }
