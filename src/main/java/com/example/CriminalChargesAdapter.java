@@ -25,7 +25,7 @@ public final class CriminalChargesAdapter extends RecyclerView.Adapter {
      * items must not be null. The list itself is kept, so changes to it appear once the adapter is
      * notified.
      */
-    public CriminalChargesAdapter(ArrayList items, HostActivity context) {
+    public CriminalChargesAdapter(ArrayList items, Context context) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.context = context;

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.soltalio.mobile.databinding.FragmentEditSavedSearchBinding;
@@ -7,6 +8,7 @@ import com.soltalio.mobile.presentation.main.application.screening.info.main.cre
 import com.soltalio.mobile.presentation.main.details.policies.PoliciesFragment;
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.fragment.NavHostFragment;
 import com.afollestad.materialdialogs.MaterialDialog;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,27 +34,27 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ScoreFactorsFragment scoreFactorsFragment = (ScoreFactorsFragment) this.listener;
                 int defaultInt = ScoreFactorsFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(scoreFactorsFragment, "this$0");
-                FragmentKt.findNavController(scoreFactorsFragment).k();
+                NavHostFragment.findNavController(scoreFactorsFragment).popBackStack();
                 break;
             case 2:
                 PoliciesFragment policiesFragment = (PoliciesFragment) this.listener;
                 int defaultIndex = PoliciesFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(policiesFragment, "this$0");
-                FragmentKt.findNavController(policiesFragment).k();
+                NavHostFragment.findNavController(policiesFragment).popBackStack();
                 break;
             default:
                 EditSavedSearchFragment editFragment = (EditSavedSearchFragment) this.listener;
                 int initialKeywordCount = EditSavedSearchFragment.INITIAL_KEYWORD_COUNT;
                 Intrinsics.checkNotNullParameter(editFragment, "this$0");
-                BindingHolder2 bindingHolder2 = editFragment.binding;
+                ViewBinding bindingHolder2 = editFragment.binding;
                 // The binding is null outside the fragment's view lifetime, so a click then fails
                 // here.
                 Intrinsics.checkNotNull(bindingHolder2);
-                ((FragmentEditSavedSearchBinding) bindingHolder2).moreFilters.keywordContainer.removeAllViews();
+                ((FragmentEditSavedSearchBinding) bindingHolder2).moreFilters.keywordsGroup.removeAllViews();
                 MutableLiveData<Integer> mutableLiveData = editFragment.keywordCount;
                 Integer num = mutableLiveData.getValue();
                 // Drops the keyword count by one; a null count stays null.
-                mutableLiveData.setValue(num != null ? MiscUtils.addBoxed(num, -1) : null);
+                mutableLiveData.setValue(num != null ? Integer.valueOf(num - 1) : null);
                 // 8 is View.GONE, which hides the view that was clicked.
                 view.setVisibility(8);
                 break;

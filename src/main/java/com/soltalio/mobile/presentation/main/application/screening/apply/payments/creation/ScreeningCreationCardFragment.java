@@ -13,7 +13,7 @@ import com.example.AmenityStateAdapter;
 import com.example.AppContext;
 import com.example.ArraySearch;
 import com.example.BaseFragment;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.ChangeObserverDispatcher;
 import com.example.CitizenNoClickListener;
 import com.example.ComponentLookup;
@@ -87,7 +87,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
      */
     @Override
     public final void setupView(Bundle savedInstanceState) {
-        BindingHolder2 binding = this.binding;
+        ViewBinding binding = this.binding;
         Intrinsics.requireNonNull(binding);
         TextInputEditText editText = ((FragmentApplicationScreeningAddCardBinding) binding).billingAddress.nameOnCard;
         Intrinsics.requireNonNullExpression(editText, "");
@@ -106,7 +106,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
         // The binding is tied to the view lifecycle owner, so it stops when the view is destroyed
         // rather than when the fragment is.
         SafeParcelWriter.bindValidation(nameOnCard, viewLifecycleOwner, nameOnCardValidator);
-        BindingHolder2 binding2 = this.binding;
+        ViewBinding binding2 = this.binding;
         Intrinsics.requireNonNull(binding2);
         TextInputEditText editText2 = ((FragmentApplicationScreeningAddCardBinding) binding2).billingAddress.streetAddress;
         Intrinsics.requireNonNullExpression(editText2, "");
@@ -121,7 +121,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
         streetValidator.addCondition(new RequiredFieldValidator<>(string2));
         viewModel3.muxValidator.a(streetValidator);
         SafeParcelWriter.bindValidation(streetAddress, viewLifecycleOwner2, streetValidator);
-        BindingHolder2 binding3 = this.binding;
+        ViewBinding binding3 = this.binding;
         Intrinsics.requireNonNull(binding3);
         TextInputEditText editText3 = ((FragmentApplicationScreeningAddCardBinding) binding3).billingAddress.city;
         Intrinsics.requireNonNullExpression(editText3, "");
@@ -136,7 +136,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
         cityValidator.addCondition(new RequiredFieldValidator<>(string3));
         viewModel4.muxValidator.a(cityValidator);
         SafeParcelWriter.bindValidation(city, viewLifecycleOwner3, cityValidator);
-        BindingHolder2 binding4 = this.binding;
+        ViewBinding binding4 = this.binding;
         Intrinsics.requireNonNull(binding4);
         TextInputEditText editText4 = ((FragmentApplicationScreeningAddCardBinding) binding4).billingAddress.state;
         Intrinsics.requireNonNullExpression(editText4, "");
@@ -151,7 +151,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
         stateValidator.addCondition(new RequiredFieldValidator<>(string4));
         viewModel5.muxValidator.a(stateValidator);
         SafeParcelWriter.bindValidation(state, viewLifecycleOwner4, stateValidator);
-        BindingHolder2 binding5 = this.binding;
+        ViewBinding binding5 = this.binding;
         Intrinsics.requireNonNull(binding5);
         TextInputEditText editText5 = ((FragmentApplicationScreeningAddCardBinding) binding5).billingAddress.zip;
         Intrinsics.requireNonNullExpression(editText5, "");
@@ -172,11 +172,11 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
         // throw when states is null.
         this.states = ArraySearch.toStates(requireActivity);
         FragmentUtils.addBackPressCallback(this, new BackPressAction(this));
-        BindingHolder2 binding6 = this.binding;
+        ViewBinding binding6 = this.binding;
         Intrinsics.requireNonNull(binding6);
         ((FragmentApplicationScreeningAddCardBinding) binding6).cancel.setOnClickListener(new CitizenNoClickListener(this, 1));
         getViewModel().paymentResult.observe(this, new ChangeObserverDispatcher(0, this));
-        BindingHolder2 binding7 = this.binding;
+        ViewBinding binding7 = this.binding;
         Intrinsics.requireNonNull(binding7);
         MaterialButton buttonContinue = ((FragmentApplicationScreeningAddCardBinding) binding7).buttonContinue;
         Intrinsics.requireNonNullExpression(buttonContinue, "requireBinding().buttonContinue");
@@ -190,10 +190,10 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
         // Observed with the view lifecycle owner, so the observer is removed in onDestroyView and
         // re-added when the view is recreated.
         muxLiveDataValidator.c.observe(viewLifecycleOwner6, validationObserver);
-        BindingHolder2 binding8 = this.binding;
+        ViewBinding binding8 = this.binding;
         Intrinsics.requireNonNull(binding8);
         ((FragmentApplicationScreeningAddCardBinding) binding8).cardWidget.setCardValidCallback(new CardValidListener(this));
-        BindingHolder2 binding9 = this.binding;
+        ViewBinding binding9 = this.binding;
         Intrinsics.requireNonNull(binding9);
         // The state field opens a picker on tap instead of taking typed input. StateWatcher still
         // sees the text set by StatePickerCallback, so stateField and its validator follow the
@@ -330,7 +330,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
             Unit unit;
             // The loading state is shown before knowing whether a token request will start at all.
             this.fragment.showLoading();
-            BindingHolder2 binding = this.fragment.binding;
+            ViewBinding binding = this.fragment.binding;
             Intrinsics.requireNonNull(binding);
             // A null result means no token request is made. The error dialog below is shown
             // instead.
@@ -338,25 +338,25 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
             if (cardParams != null) {
                 ScreeningCreationCardFragment screeningCreationCardFragment = this.fragment;
                 AddPaymentCardViewModel viewModel = ScreeningCreationCardFragment.access$getViewModel(screeningCreationCardFragment);
-                BindingHolder2 binding2 = screeningCreationCardFragment.binding;
+                ViewBinding binding2 = screeningCreationCardFragment.binding;
                 Intrinsics.requireNonNull(binding2);
                 boolean isChecked = ((FragmentApplicationScreeningAddCardBinding) binding2).defaultCheckBox.isChecked();
-                BindingHolder2 binding3 = screeningCreationCardFragment.binding;
+                ViewBinding binding3 = screeningCreationCardFragment.binding;
                 Intrinsics.requireNonNull(binding3);
                 // Name and address are read straight from the edit texts rather than from the
                 // view-model fields, whose posted values can lag behind the latest keystroke.
                 String valueOf = String.valueOf(((FragmentApplicationScreeningAddCardBinding) binding3).billingAddress.nameOnCard.getText());
                 Address.Builder builder = new Address.Builder();
-                BindingHolder2 binding4 = screeningCreationCardFragment.binding;
+                ViewBinding binding4 = screeningCreationCardFragment.binding;
                 Intrinsics.requireNonNull(binding4);
                 Address.Builder line1 = builder.setLine1(String.valueOf(((FragmentApplicationScreeningAddCardBinding) binding4).billingAddress.streetAddress.getText()));
-                BindingHolder2 binding5 = screeningCreationCardFragment.binding;
+                ViewBinding binding5 = screeningCreationCardFragment.binding;
                 Intrinsics.requireNonNull(binding5);
                 Address.Builder city = line1.setCity(String.valueOf(((FragmentApplicationScreeningAddCardBinding) binding5).billingAddress.city.getText()));
-                BindingHolder2 binding6 = screeningCreationCardFragment.binding;
+                ViewBinding binding6 = screeningCreationCardFragment.binding;
                 Intrinsics.requireNonNull(binding6);
                 Address.Builder state = city.setState(String.valueOf(((FragmentApplicationScreeningAddCardBinding) binding6).billingAddress.state.getText()));
-                BindingHolder2 binding7 = screeningCreationCardFragment.binding;
+                ViewBinding binding7 = screeningCreationCardFragment.binding;
                 Intrinsics.requireNonNull(binding7);
                 Address build = state.setPostalCode(String.valueOf(((FragmentApplicationScreeningAddCardBinding) binding7).billingAddress.zip.getText())).build();
                 // Throws if the builder returned null, before cardParams is touched.

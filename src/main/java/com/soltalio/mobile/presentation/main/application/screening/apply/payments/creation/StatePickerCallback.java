@@ -3,7 +3,7 @@ package com.soltalio.mobile.presentation.main.application.screening.apply.paymen
 import android.view.View;
 import android.widget.TextView;
 
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.ItemClickListener;
 import com.afollestad.materialdialogs.MaterialDialog;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class StatePickerCallback implements ItemClickListener {
 
     @Override
     public final void onStateSelected(int position, View itemView) {
-        BindingHolder2 binding = this.fragment.binding;
+        ViewBinding binding = this.fragment.binding;
         Intrinsics.requireNonNull(binding);
         TextView textView = ((FragmentApplicationScreeningAddCardBinding) binding).billingAddress.state;
         List<State> list = this.fragment.states;

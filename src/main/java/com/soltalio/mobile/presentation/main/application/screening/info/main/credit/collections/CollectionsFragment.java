@@ -36,20 +36,20 @@ public final class CollectionsFragment extends BaseFragment<FragmentCreditCollec
         Intrinsics.checkNotNull(fragmentCreditCollectionsBinding);
         // The title is the label followed by the count in brackets with no space. For example, 3
         // collections give the label then "(3)", and an empty list shows "(0)".
-        fragmentCreditCollectionsBinding.d.setText(getString(R.string.collections) + "(" + ((CollectionsViewModel) getViewModel()).collections.size() + ")");
+        fragmentCreditCollectionsBinding.title.setText(getString(R.string.collections) + "(" + ((CollectionsViewModel) getViewModel()).collections.size() + ")");
         FragmentCreditCollectionsBinding fragmentCreditCollectionsBinding2 = (FragmentCreditCollectionsBinding) this.binding;
         Intrinsics.checkNotNull(fragmentCreditCollectionsBinding2);
-        fragmentCreditCollectionsBinding2.e.setText(ByteEncoding.joinToString(((CollectionsViewModel) getViewModel()).totalPrice));
+        fragmentCreditCollectionsBinding2.totalPrice.setText(ByteEncoding.joinToString(((CollectionsViewModel) getViewModel()).totalPrice));
         FragmentCreditCollectionsBinding fragmentCreditCollectionsBinding3 = (FragmentCreditCollectionsBinding) this.binding;
         Intrinsics.checkNotNull(fragmentCreditCollectionsBinding3);
-        RecyclerView recyclerView = fragmentCreditCollectionsBinding3.c;
+        RecyclerView recyclerView = fragmentCreditCollectionsBinding3.recyclerView;
         ArrayList<TuCollection> collections = ((CollectionsViewModel) getViewModel()).collections;
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // The adapter gets the view model's list as it stands at setup, the same moment the title
         // count is read, with the activity as its context.
         recyclerView.setAdapter(new TuCollectionAdapter(collections, requireActivity));
-        ((FragmentCreditCollectionsBinding) requireBinding()).b.setOnClickListener(new ClickDispatcher6(5, this));
+        ((FragmentCreditCollectionsBinding) requireBinding()).cancel.setOnClickListener(new ClickDispatcher6(5, this));
     }
 
     public CollectionsFragment() {

@@ -10,7 +10,7 @@ import com.example.FactorAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
-import com.example.ScoreFactorsClickListener;
+import com.example.DispatchingClickListener;
 import com.example.ScoreFactorsViewModel;
 import com.soltalio.mobile.databinding.FragmentCreditScoreFactorsBinding;
 import com.soltalio.mobile.models.screening.report.credit.applicant.Factor;
@@ -27,8 +27,8 @@ public final class ScoreFactorsFragment extends BaseFragment<FragmentCreditScore
 
     @Override // com.example.BaseFragment
     public final void setupView(Bundle bundle) {
-        ((FragmentCreditScoreFactorsBinding) requireBinding()).b.setOnClickListener(new ScoreFactorsClickListener(this, 1));
-        RecyclerView recyclerView = ((FragmentCreditScoreFactorsBinding) requireBinding()).c;
+        ((FragmentCreditScoreFactorsBinding) requireBinding()).cancel.setOnClickListener(new DispatchingClickListener(this, 1));
+        RecyclerView recyclerView = ((FragmentCreditScoreFactorsBinding) requireBinding()).recycler;
         ArrayList<Factor> factors = ((ScoreFactorsViewModel) getViewModel()).factors;
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");

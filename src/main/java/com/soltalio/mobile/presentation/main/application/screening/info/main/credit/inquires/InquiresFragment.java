@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.AppContext;
 import com.example.BaseFragment;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.ClickHandler6;
 import com.example.InquiresViewModel;
 import com.example.InquirySubscriberAdapter;
@@ -42,7 +42,7 @@ public final class InquiresFragment extends BaseFragment<FragmentCreditInquiresB
     @Override
     public final void setupView(Bundle bundle) {
         // The binding is read again and checked before every access
-        BindingHolder2 viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         // The count goes in brackets directly after the label, with no space. For example, 3
         // inquiries show the label followed by "(3)".
         Intrinsics.checkNotNull(viewBinding);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.ActionClickListener;
 import com.example.AppContext;
 import com.example.BaseFragment;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import com.example.PublicRecordAdapter;
@@ -42,7 +42,7 @@ public final class PublicRecordsFragment extends BaseFragment<FragmentCreditPubl
     @Override
     public final void setupView(Bundle bundle) {
         // The binding is read again and checked before every access
-        BindingHolder2 viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         // The count goes in brackets directly after the label. For example, 2 records show the
         // label followed by "(2)".
         Intrinsics.checkNotNull(viewBinding);

@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.AppContext;
 import com.example.AppHelpers;
 import com.example.BaseFragment;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.ClickActionHandler;
-import com.example.ColorFilters;
+import androidx.core.graphics.BlendModeColorFilterCompat;
+import androidx.core.graphics.BlendModeCompat;
 import com.example.ColorUtils;
 import com.example.CriminalChargesAdapter;
 import com.example.IdNumberAdapter;
@@ -60,8 +61,8 @@ public final class ScreeningCriminalDetailsFragment extends BaseFragment<Fragmen
      * detached. One filter instance is applied to all six badge backgrounds.
      */
     public final void tintBadges(int i) {
-        ColorFilter filter = ColorFilters.create(ColorUtils.getColor(requireContext(), i), 10);
-        BindingHolder2 viewBinding = this.binding;
+        ColorFilter filter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(ColorUtils.getColor(requireContext(), i), BlendModeCompat.SRC_ATOP);
+        ViewBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         ((FragmentCriminalDetailsBinding) viewBinding).badgeIncident.getBackground().setColorFilter(filter);
         viewBinding = this.binding;
@@ -93,7 +94,7 @@ public final class ScreeningCriminalDetailsFragment extends BaseFragment<Fragmen
         TuIdentity identity = ((ScreeningCriminalDetailsFragmentArgs) this.args.getValue()).identity;
         // The three name parts are always joined with single spaces, whatever each part holds.
         String fullName = StringUtils2.orEmpty(identity.getFirstName()) + " " + StringUtils2.orEmpty(identity.getMiddleName()) + " " + StringUtils2.orEmpty(identity.getLastName());
-        BindingHolder2 viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         ((FragmentCriminalDetailsBinding) viewBinding).title.setText(fullName);
         viewBinding = this.binding;

@@ -1,0 +1,62 @@
+package com.example;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.models.screening.report.credit.applicant.InquirySubscriber;
+
+import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The credit report's inquiries: who asked for the applicant's credit, their kind of business and when.
+ */
+public final class InquirySubscriberAdapter extends RecyclerView.Adapter<InquirySubscriberAdapter.ViewHolder> {
+    public final ArrayList<InquirySubscriber> items;
+    public final Context context;
+
+    public InquirySubscriberAdapter(ArrayList<InquirySubscriber> items, Context context) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        this.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_inquire, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        InquirySubscriber item = this.items.get(position);
+        holder.name.setText(item.getSubscriberName());
+        holder.kind.setText(item.getIndustryCode());
+        holder.date.setText(item.getInquiryDate());
+    }
+
+    /** One row's text views, looked up once when the row is created. */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public final TextView name;
+        public final TextView kind;
+        public final TextView date;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            this.name = itemView.findViewById(R.id.name_value);
+            this.kind = itemView.findViewById(R.id.kind_value);
+            this.date = itemView.findViewById(R.id.date_value);
+        }
+    }
+}
