@@ -13,6 +13,8 @@ import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,5 +104,38 @@ public final class FavoritesViewModel extends BaseViewModel {
         // Set after the pairs, so a pair keyed "userId" is always overwritten.
         bundle.putString("userId", userId);
         analytics.logEvent(eventName, bundle);
+    }
+    /**
+     * Loads the signed-in tenant's favourite listings into favoritesLiveData (Explore's places you
+     * love row); signed out, or without the user's data, nothing is requested.
+     */
+    public final void loadFavorites() {
+        CharSequence token = (CharSequence) this.dataStore.getTokenState().getValue();
+        UserData userData = (UserData) this.dataStore.getUserDataState().getValue();
+        if (token == null || token.length() == 0 || userData == null) {
+            return;
+        }
+        final FavoritesViewModel viewModel = this;
+        this.getFavoriteListUseCase.execute(Integer.valueOf(userData.getUserId()), new Function1<Object, Unit>() {
+            @Override
+            public Unit invoke(Object builder) {
+                BaseUseCase.ExecuteBuilder callbacks = (BaseUseCase.ExecuteBuilder) builder;
+                callbacks.setOnSuccess(new Function1<Object, Unit>() {
+                    @Override
+                    public Unit invoke(Object data) {
+                        viewModel.favoritesLiveData.setValue(new Res.SUCCESS<>((Data<ListingItem>) data));
+                        return Unit.INSTANCE;
+                    }
+                });
+                callbacks.setOnError(new Function1<Object, Unit>() {
+                    @Override
+                    public Unit invoke(Object error) {
+                        viewModel.favoritesLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) error)));
+                        return Unit.INSTANCE;
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+        });
     }
 }

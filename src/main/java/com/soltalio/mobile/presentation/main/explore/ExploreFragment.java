@@ -16,7 +16,7 @@ import com.example.AnalyticsHolder;
 import com.example.ApplicationActionListener;
 import com.example.ApplicationsObserver;
 import com.example.BaseFragment;
-import com.example.BaseListAdapter;
+import com.example.ListAdapterBase;
 import androidx.transition.ChangeBounds;
 import com.example.FragmentUtils;
 import kotlinx.coroutines.BuildersKt;
@@ -141,9 +141,9 @@ extends BaseFragment<FragmentExploreBinding, FavoritesViewModel>
 implements InviteActionListener, ApplicationActionListener
 {
     public static final int DEFAULT_TAB_INDEX = 0;
-    public RecentlyViewedAdapter adapterRecentlyViewed;
-    public ListingItemListAdapter adapterFavorites;
-    public SavedSearchesAdapter adapterSavedSearches;
+    public RecentlyViewedAdapter recentlyViewedAdapter;
+    public ListingItemListAdapter favoritesAdapter;
+    public SavedSearchesAdapter savedSearchesAdapter;
     /**
      * Set together with applicationsLoaded. The invites section is only updated once both are
      * true.
@@ -273,6 +273,16 @@ implements InviteActionListener, ApplicationActionListener
         return !noneVisible;
     }
 
+    /** The dispatchers' name for setSectionsVisible. */
+    public final void updateSectionStates(Pair<? extends TenantListSection, Boolean>... updates) {
+        setSectionsVisible(updates);
+    }
+
+    /** True when no section is visible (the opposite of anySectionVisible). */
+    public static boolean allSectionsHidden(Map sections) {
+        return !anySectionVisible(sections);
+    }
+
     /**
      * Does nothing until both the invites and applications loads are done, so the section is
      * decided once, on complete data.
@@ -286,8 +296,8 @@ implements InviteActionListener, ApplicationActionListener
                 setSectionsVisible(new Pair<>(section, Boolean.FALSE));
             } else {
                 setSectionsVisible(new Pair<>(section, Boolean.TRUE));
-                BaseListAdapter adapter = invitesAdapter;
-                adapter.submitItems(invites);
+                ListAdapterBase adapter = invitesAdapter;
+                adapter.setItems(invites);
             }
         }
     }
@@ -487,7 +497,7 @@ implements InviteActionListener, ApplicationActionListener
         SavedSearchPlaceholderSetup placeholderSetup = new SavedSearchPlaceholderSetup(placeholderClick);
         SavedSearchPlaceholderInflaterProvider placeholderInflater = SavedSearchPlaceholderInflaterProvider.INSTANCE;
         BindingAdapterDelegate savedSearchPlaceholderDelegate = new BindingAdapterDelegate<>(placeholderBinding, placeholderCheck, placeholderSetup, placeholderInflater);
-        (adapterSavedSearches = new SavedSearchesAdapter(savedSearchDelegate, savedSearchPlaceholderDelegate)).submitItems(EmptyList.INSTANCE);
+        (savedSearchesAdapter = new SavedSearchesAdapter(savedSearchDelegate, savedSearchPlaceholderDelegate)).setItems(EmptyList.INSTANCE);
         RecentListingOpenAction recentOpen = new RecentListingOpenAction(this);
         RecentListingFavoriteAction recentFavorite = new RecentListingFavoriteAction(this);
         RecentListingApplyAction recentApply = new RecentListingApplyAction(this);
@@ -496,7 +506,7 @@ implements InviteActionListener, ApplicationActionListener
         RecentListingItemCheck recentCheck = RecentListingItemCheck.INSTANCE;
         RecentListingInflaterProvider recentInflater = RecentListingInflaterProvider.INSTANCE;
         BindingAdapterDelegate recentDelegate = new BindingAdapterDelegate<>(recentBinding, recentCheck, recentSetup, recentInflater);
-        adapterRecentlyViewed = new RecentlyViewedAdapter(recentDelegate);
+        recentlyViewedAdapter = new RecentlyViewedAdapter(recentDelegate);
         InviteBindingFactory inviteBinding = InviteBindingFactory.INSTANCE;
         InviteItemCheck inviteCheck = InviteItemCheck.INSTANCE;
         InviteSetup inviteSetup = new InviteSetup(this);
@@ -522,7 +532,7 @@ implements InviteActionListener, ApplicationActionListener
         FavoritesPlaceholderSetup favoritesPlaceholderSetup = new FavoritesPlaceholderSetup(favoritesPlaceholderClick);
         FavoritesPlaceholderInflaterProvider favoritesPlaceholderInflater = FavoritesPlaceholderInflaterProvider.INSTANCE;
         BindingAdapterDelegate favoritesPlaceholderDelegate = new BindingAdapterDelegate<>(favoritesPlaceholderBinding, favoritesPlaceholderCheck, favoritesPlaceholderSetup, favoritesPlaceholderInflater);
-        adapterFavorites = new ListingItemListAdapter(favoriteDelegate, favoritesPlaceholderDelegate);
+        favoritesAdapter = new ListingItemListAdapter(favoriteDelegate, favoritesPlaceholderDelegate);
         ViewBinding invitesBinding = this.binding;
         Intrinsics.checkNotNull(invitesBinding);
         RecyclerView invitationsList = ((FragmentExploreBinding) invitesBinding).invitationsHolder.invitationsList;
@@ -537,7 +547,7 @@ implements InviteActionListener, ApplicationActionListener
         ViewBinding recentViewedBinding = this.binding;
         Intrinsics.checkNotNull(recentViewedBinding);
         RecyclerView recentViewedList = ((FragmentExploreBinding) recentViewedBinding).recentViewedHolder.recentViewedRecyclerView;
-        RecentlyViewedAdapter recentlyViewed = adapterRecentlyViewed;
+        RecentlyViewedAdapter recentlyViewed = recentlyViewedAdapter;
         recentViewedList.setItemAnimator(null);
         recentViewedList.setAdapter(recentlyViewed);
         GravitySnapHelper recentSnap = new GravitySnapHelper(17);
@@ -551,7 +561,7 @@ implements InviteActionListener, ApplicationActionListener
         ViewBinding placesBinding = this.binding;
         Intrinsics.checkNotNull(placesBinding);
         RecyclerView placesList = ((FragmentExploreBinding) placesBinding).placesYouLoveHolder.placesYouLoveRecyclerView;
-        ListingItemListAdapter favorites = adapterFavorites;
+        ListingItemListAdapter favorites = favoritesAdapter;
         placesList.setItemAnimator(null);
         placesList.setAdapter(favorites);
         GravitySnapHelper placesSnap = new GravitySnapHelper(17);
@@ -560,7 +570,7 @@ implements InviteActionListener, ApplicationActionListener
         ViewBinding savedSearchBinding = this.binding;
         Intrinsics.checkNotNull(savedSearchBinding);
         RecyclerView savedSearchList = ((FragmentExploreBinding) savedSearchBinding).savedSearchesHolder.savedSearchRecyclerView;
-        SavedSearchesAdapter savedSearches = adapterSavedSearches;
+        SavedSearchesAdapter savedSearches = savedSearchesAdapter;
         savedSearchList.setItemAnimator(null);
         savedSearchList.setAdapter(savedSearches);
         GravitySnapHelper savedSearchSnap = new GravitySnapHelper(8388611);

@@ -8,14 +8,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.AnalyticsHolder;
 import com.example.AnalyticsParamsBuilder;
-import com.example.ApplicationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import com.example.BaseFragment;
 import com.example.ByteEncoding;
 import com.example.ChangeObserver;
 import com.example.ClickDispatcher6;
 import com.example.CollectionsUtils;
 import com.example.FragmentUtils;
-import com.example.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function0;
 import com.example.IntPackingKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +33,11 @@ import com.example.StringSplitter;
 import com.example.StringToList;
 import com.example.SwitchObserver;
 import kotlin.Unit;
-import com.example.ff7;
-import com.example.jy6;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.soltalio.mobile.R;
@@ -54,7 +57,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
      * Scoped to the hosting activity through ActivityStoreProvider, so it is shared with other
      * fragments of that activity. It is only created on the first getValue().
      */
-    public final jy6 mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityStoreProvider(this), new ActivityCreationExtrasProvider(this));
+    public final Lazy mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityStoreProvider(this), new ActivityCreationExtrasProvider(this));
     public SavedSearchesAdapter savedSearchesAdapter;
 
     public MainSavedSearchFragment() {
@@ -72,7 +75,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
 
     @Override
     public final void navigateToPreference(TenantPreference preference) {
-        NavController navController = ApplicationUtils.findNavController(this);
+        NavController navController = NavHostFragment.findNavController(this);
         NavigateToPreferenceDirections action = new NavigateToPreferenceDirections(preference);
         navController.navigate(action);
     }
@@ -158,7 +161,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
         FragmentUtils.onClickDebounced(this, ((FragmentSavedSearchBinding) binding).noAuthStateBinding.buttonSignIn, 300L, new Function0() {
             @Override
             public Object invoke() {
-                NavController navController = ApplicationUtils.findNavController(MainSavedSearchFragment.this);
+                NavController navController = NavHostFragment.findNavController(MainSavedSearchFragment.this);
                 navController.navigate(MainNavDirections.signIn());
                 return Unit.INSTANCE;
             }
@@ -167,7 +170,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
         FragmentUtils.onClickDebounced(this, ((FragmentSavedSearchBinding) binding).noAuthStateBinding.buttonSignUp, 300L, new Function0() {
             @Override
             public Object invoke() {
-                NavController navController = ApplicationUtils.findNavController(MainSavedSearchFragment.this);
+                NavController navController = NavHostFragment.findNavController(MainSavedSearchFragment.this);
                 Bundle bundle = new Bundle();
                 // Sign-up uses the same auth destination as sign-in. This flag selects the sign-up
                 // mode.
@@ -227,7 +230,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
                 MainSavedSearchFragment.this.showLoading();
                 MainSavedSearchViewModel viewModel = MainSavedSearchFragment.this.getViewModel();
                 int preferenceId = topPreferenceId;
-                ff7.D(IntPackingKt.viewModelScope(viewModel), null, 0, new RemoveTenantPreferenceJob(viewModel, preferenceId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTenantPreferenceJob(viewModel, preferenceId, null));
                 return Unit.INSTANCE;
             }
 

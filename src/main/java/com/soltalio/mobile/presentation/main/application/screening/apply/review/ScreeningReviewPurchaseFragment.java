@@ -19,7 +19,7 @@ import com.example.TermsLinkClickAction;
 import com.example.ViewClickDispatcher;
 import kotlin.jvm.functions.Function0;
 import com.example.es0;
-import com.example.ez3;
+import androidx.navigation.NavArgsLazy;
 import com.example.ff7;
 import com.example.ia0;
 import com.example.nl7;
@@ -43,7 +43,7 @@ import java.util.Locale;
 public final class ScreeningReviewPurchaseFragment extends BaseFragment<FragmentApplicationScreeningReviewBinding,
         ScreeningViewModelHolder> {
 
-    public final ez3 navArgs = new ez3(Reflection.getOrCreateKotlinClass(ScreeningReviewArgs.class),
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ScreeningReviewArgs.class),
             new ReviewArgumentsProvider(this));
     /**
      * Both ids stay -1 until setupView fills them; paymentMethodId stays -1 when the arguments

@@ -47,7 +47,7 @@ import com.example.StaticRowPredicate;
 import com.example.ViewModelHolder;
 import com.example.aj1;
 import kotlin.jvm.functions.Function0;
-import com.example.ez3;
+import androidx.navigation.NavArgsLazy;
 import com.example.ff7;
 import com.example.ia0;
 import com.example.jy6;
@@ -77,7 +77,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
         PaymentMethodsViewModel> implements ItemClickListener, PaymentSelectedListener {
 
     public y93<List<BaseModel>> adapter;
-    public final ez3 navArgs = new ez3(Reflection.getOrCreateKotlinClass(ScreeningPaymentsArgs.class),
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ScreeningPaymentsArgs.class),
             new ArgumentsProvider(this));
     public Payment selectedPayment;
     /**
