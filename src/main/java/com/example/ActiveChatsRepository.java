@@ -12,7 +12,7 @@ public final class ActiveChatsRepository implements ChatsRepository {
 
     @Override
     public final Object loadChats(int page, Continuation<? super Data<Chat>> continuation) {
-        return this.messagesApiService.getChats((String) ProviderHelper.getValueOrThrow(this.dataStore), ((UserData) ClassNames.getUserData(this.dataStore)).getUserId(), page, 0, "active", 10, "3.0.1", continuation);
+        return this.messagesApiService.getChats(ClientTokenProvider.getValueOrThrow(this.dataStore), ((UserData) UserSessionHelper.getUserData(this.dataStore)).getUserId(), page, 0, "active", 10, "3.0.1", continuation);
     }
 
     public ActiveChatsRepository(DataStore dataStore, MessagesApiService messagesApiService) {

@@ -539,9 +539,9 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
             module.getEagerInstances().add(singRootQualifier65Factory);
         }
 
-        SettingsSourceFactory settingsSourceFactory = SettingsSourceFactory.INSTANCE;
+        UpdateUserPasswordRepositoryFactory settingsSourceFactory = UpdateUserPasswordRepositoryFactory.INSTANCE;
         Qualifier singRootQualifier66 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition singRootQualifier66Definition = new BeanDefinition(singRootQualifier66, Reflection.getOrCreateKotlinClass(SettingsSource.class), null, settingsSourceFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singRootQualifier66Definition = new BeanDefinition(singRootQualifier66, Reflection.getOrCreateKotlinClass(UpdateUserPasswordRepository.class), null, settingsSourceFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier66Factory = new SingleInstanceFactory(singRootQualifier66Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier66Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier66Factory, false);
         if (module.getCreatedAtStart()) {

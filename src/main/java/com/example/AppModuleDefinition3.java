@@ -334,7 +334,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     ChatViewModelFactory factory38 = ChatViewModelFactory.INSTANCE;
     Qualifier qualifier38 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-    BeanDefinition beanDefinition38 = new BeanDefinition(qualifier38, Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, factory38, Kind.Factory, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition38 = new BeanDefinition(qualifier38, Reflection.getOrCreateKotlinClass(MessagesArchivedViewModel.class), null, factory38, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition38.getPrimaryType(), null, qualifier38), new FactoryInstanceFactory(beanDefinition38), false);
 
     HrViewModelFactory2 factory39 = HrViewModelFactory2.INSTANCE;

@@ -30,7 +30,7 @@ public final class AppModules {
             // Each entry follows the same four steps: take the factory singleton, describe the
             // bound class, derive its key, then bind. All entries share the one INSTANCE of their
             // factory.
-            SessionStoreFactory sessionStoreFactory = SessionStoreFactory.INSTANCE;
+            AuthorizationUseCaseFactory sessionStoreFactory = AuthorizationUseCaseFactory.INSTANCE;
             // Read once here and reused by the first 52 entries. From AddressStore on, entries
             // read the qualifier again through ScopeRegistry.Companion.getRootScopeQualifier() instead
             // of this local.
@@ -38,7 +38,7 @@ public final class AppModules {
             // The arguments are the qualifier, the class consumers ask for, null, the factory, and
             // 2. Every entry passes the same null and 2, so any entry that changes them will
             // differ from all the others.
-            BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), null, sessionStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthorizationUseCase.class), null, sessionStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             // The key depends only on the bound class and the qualifier. It must use this
             // definition's own primaryType and the same qualifier passed to its constructor, or
             // the stored key will not match the definition.
@@ -48,7 +48,7 @@ public final class AppModules {
             module.saveMapping(resolveScope, new FactoryInstanceFactory(beanDefinition), false);
 
             ChatStoreFactory chatStoreFactory = ChatStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChatStore.class), null, chatStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ListOfChatsActiveUseCase.class), null, chatStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope2 = BeanDefinitionKt.indexKey(beanDefinition2.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope2, new FactoryInstanceFactory(beanDefinition2), false);
 
@@ -186,8 +186,8 @@ public final class AppModules {
             String resolveScope26 = BeanDefinitionKt.indexKey(beanDefinition26.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope26, new FactoryInstanceFactory(beanDefinition26), false);
 
-            SettingsStoreFactory settingsStoreFactory = SettingsStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition27 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, settingsStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            UpdateUserDataUseCaseFactory settingsStoreFactory = UpdateUserDataUseCaseFactory.INSTANCE;
+            BeanDefinition beanDefinition27 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateUserDataUseCase.class), null, settingsStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope27 = BeanDefinitionKt.indexKey(beanDefinition27.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope27, new FactoryInstanceFactory(beanDefinition27), false);
 
@@ -219,9 +219,9 @@ public final class AppModules {
             String resolveScope32 = BeanDefinitionKt.indexKey(beanDefinition32.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope32, new FactoryInstanceFactory(beanDefinition32), false);
 
-            // Registered under NotificationStore, not under any type named after ModuleFactory.
-            ModuleFactory moduleFactory = ModuleFactory.INSTANCE;
-            BeanDefinition beanDefinition33 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationStore.class), null, moduleFactory, Kind.Factory, CollectionsKt.emptyList());
+            // Registered under DeviceTokenRepository, the push-token repository its factory builds.
+            DeviceTokenRepositoryFactory moduleFactory = DeviceTokenRepositoryFactory.INSTANCE;
+            BeanDefinition beanDefinition33 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeviceTokenRepository.class), null, moduleFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope33 = BeanDefinitionKt.indexKey(beanDefinition33.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope33, new FactoryInstanceFactory(beanDefinition33), false);
 
@@ -332,8 +332,8 @@ public final class AppModules {
 
             // From here on, entries go through ModuleRegistration.register, which takes no boolean
             // flag. New entries should follow the pattern of the group they are added to.
-            TenantSettingsStoreFactory tenantSettingsStoreFactory = TenantSettingsStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition53 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TenantSettingsStore.class), null, tenantSettingsStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            UserInfoUseCaseFactory tenantSettingsStoreFactory = UserInfoUseCaseFactory.INSTANCE;
+            BeanDefinition beanDefinition53 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserInfoUseCase.class), null, tenantSettingsStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope53 = BeanDefinitionKt.indexKey(beanDefinition53.getPrimaryType(), null, rootQualifier);
             // This entry still reuses the local rootQualifier and the primaryType field, unlike
             // the entries after it.
@@ -504,9 +504,9 @@ public final class AppModules {
             String resolveScope78 = BeanDefinitionKt.indexKey(beanDefinition78.getPrimaryType(), null, scopeQualifier78);
             module.saveMapping(resolveScope78, new FactoryInstanceFactory(beanDefinition78), false);
 
-            PasswordResetStoreFactory passwordResetStoreFactory = PasswordResetStoreFactory.INSTANCE;
+            ResetPasswordUseCaseFactory passwordResetStoreFactory = ResetPasswordUseCaseFactory.INSTANCE;
             Qualifier scopeQualifier79 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition beanDefinition79 = new BeanDefinition(scopeQualifier79, Reflection.getOrCreateKotlinClass(PasswordResetStore.class), null, passwordResetStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition79 = new BeanDefinition(scopeQualifier79, Reflection.getOrCreateKotlinClass(ResetPasswordUseCase.class), null, passwordResetStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope79 = BeanDefinitionKt.indexKey(beanDefinition79.getPrimaryType(), null, scopeQualifier79);
             module.saveMapping(resolveScope79, new FactoryInstanceFactory(beanDefinition79), false);
 

@@ -19,7 +19,7 @@ public final class ChatRepositoryImpl implements ChatFetcher {
 
     @Override
     public final Object fetchChats(int page, String s, Continuation<? super Data<Chat>> continuation) {
-        String token = (String)ClientTokenProvider.getToken(this.dataStore);
+        String token = ClientTokenProvider.getValueOrThrow(this.dataStore);
         int userId = ((UserData)UserSessionHelper.getUserData(this.dataStore)).getUserId();
         return this.messagesApiService.getChats(token, userId, page, s, 0, "all", 10, "3.0.1", continuation);
     }

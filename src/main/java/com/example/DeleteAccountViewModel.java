@@ -1,4 +1,13 @@
 package com.example;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -13,31 +22,31 @@ import com.soltalio.mobile.models.UserData;
  * Runs account deletion and device-token removal and holds result holders that start with no
  * value.
  */
-public final class DeleteAccountViewModel extends iy6 {
+public final class DeleteAccountViewModel extends ViewModel {
     public final ApiErrorMapper apiErrorMapper;
     public final DataStore dataStore;
     public final DeleteAccountUseCase deleteAccountUseCase;
     public final DeviceTokenRemoveUseCase deviceTokenRemoveUseCase;
-    public final jx3<Res<EmptyArrayResponse>> emptyArrayResult;
-    public final jx3<Res<EmptyResponse>> emptyResponseResult;
+    public final MutableLiveData<Res<EmptyArrayResponse>> emptyArrayResult;
+    public final MutableLiveData<Res<EmptyResponse>> emptyResponseResult;
     public final LocalClearFavoriteIdsUseCase localClearFavoriteIdsUseCase;
 
     /**
      * Every dependency must be non-null. A null one fails at once, naming the parameter.
      */
     public DeleteAccountViewModel(DataStore dataStore2, DeleteAccountUseCase deleteAccountUseCase2, DeviceTokenRemoveUseCase deviceTokenRemoveUseCase2, LocalClearFavoriteIdsUseCase localClearFavoriteIdsUserCase, ApiErrorMapper apiErrorMapper2) {
-        us2.e(dataStore2, "dataStore");
-        us2.e(deleteAccountUseCase2, "deleteAccountUseCase");
-        us2.e(deviceTokenRemoveUseCase2, "deviceTokenRemoveUseCase");
-        us2.e(localClearFavoriteIdsUserCase, "localClearFavoriteIdsUserCase");
-        us2.e(apiErrorMapper2, "apiErrorMapper");
+        Intrinsics.checkNotNullParameter(dataStore2, "dataStore");
+        Intrinsics.checkNotNullParameter(deleteAccountUseCase2, "deleteAccountUseCase");
+        Intrinsics.checkNotNullParameter(deviceTokenRemoveUseCase2, "deviceTokenRemoveUseCase");
+        Intrinsics.checkNotNullParameter(localClearFavoriteIdsUserCase, "localClearFavoriteIdsUserCase");
+        Intrinsics.checkNotNullParameter(apiErrorMapper2, "apiErrorMapper");
         this.dataStore = dataStore2;
         this.deleteAccountUseCase = deleteAccountUseCase2;
         this.deviceTokenRemoveUseCase = deviceTokenRemoveUseCase2;
         this.localClearFavoriteIdsUseCase = localClearFavoriteIdsUserCase;
         this.apiErrorMapper = apiErrorMapper2;
-        this.emptyArrayResult = new jx3<>();
-        this.emptyResponseResult = new jx3<>();
+        this.emptyArrayResult = new MutableLiveData<>();
+        this.emptyResponseResult = new MutableLiveData<>();
     }
 
     
@@ -75,10 +84,10 @@ public final class DeleteAccountViewModel extends iy6 {
         // Does nothing when no token is stored or the token is empty; no task is launched.
         if (!(value == null || value.length() == 0)) {
             // Coroutine that unregisters the stored device token for the current user
-            final class RemoveTokenTask extends o36 implements u82 {
+            final class RemoveTokenTask extends SuspendLambda implements Function2 {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    jq2.C(result);
+                    ResultKt.throwOnFailure(result);
                     DeleteAccountViewModel viewModel = DeleteAccountViewModel.this;
                     BaseUseCase executor = viewModel.deviceTokenRemoveUseCase;
                     // The token is read again when the task runs, not taken from the value checked
@@ -87,22 +96,22 @@ public final class DeleteAccountViewModel extends iy6 {
                     int userId = ((UserData) UserSessionHelper.requireUser(DeleteAccountViewModel.this.dataStore)).getUserId();
                     // Sends the token with the user id boxed as an Integer, for example token "t"
                     // and id 42.
-                    executor.execute(new kd4<>(token, Integer.valueOf(userId)), new RemoveTokenCallbacks(DeleteAccountViewModel.this));
-                    return rl6.a;
+                    executor.execute(new Pair<>(token, Integer.valueOf(userId)), new RemoveTokenCallbacks(DeleteAccountViewModel.this));
+                    return Unit.INSTANCE;
                 }
 
-                public RemoveTokenTask(ps0<? super RemoveTokenTask> continuation) {
-                    super(2, (ps0) continuation);
+                public RemoveTokenTask(Continuation<? super RemoveTokenTask> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final ps0<rl6> create(Object value, ps0<?> continuation) {
-                    return (ps0<rl6>) (ps0) new RemoveTokenTask((ps0) continuation);
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new RemoveTokenTask((Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((RemoveTokenTask) (Object) create(scope, (ps0) continuation)).invokeSuspend(rl6.a);
+                    return ((RemoveTokenTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             LaunchUtils.launch(ClassUtils.getViewModelScope(this), null, 0, new RemoveTokenTask(null), 3);

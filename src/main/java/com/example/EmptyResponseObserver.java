@@ -1,11 +1,13 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyResponseObserver extends LambdaBase implements Function1 {
+public final class EmptyResponseObserver extends Lambda implements Function1 {
     public final MessagesSearchViewModel viewModel;
 
     public EmptyResponseObserver(MessagesSearchViewModel MessagesSearchViewModel) {

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.widget.TextView;
 
@@ -9,7 +11,7 @@ import com.soltalio.mobile.models.chat.Chat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorMessageDisplay extends LambdaBase implements Function0 {
+public final class ErrorMessageDisplay extends Lambda implements Function0 {
     public final ProgressFragment fragment;
     public final Res<Data<Chat>> result;
 

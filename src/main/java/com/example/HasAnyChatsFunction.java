@@ -1,7 +1,9 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HasAnyChatsFunction extends LambdaBase implements Function2 {
+public final class HasAnyChatsFunction extends Lambda implements Function2 {
     public static final HasAnyChatsFunction INSTANCE = new HasAnyChatsFunction();
 
     public HasAnyChatsFunction() {

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for landlord email edits; the stored pair holds the address and whether validation is
  * active.
  */
-public final class LandlordEmailListener extends LambdaBase implements Function1 {
+public final class LandlordEmailListener extends Lambda implements Function1 {
    public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> $holder;
    public final ContinueCallback $contBinding;
 

@@ -23,6 +23,6 @@ public final class MessageCountFetcher implements IntFetcher {
     public final Object fetchCount(Continuation<? super Integer> continuation) {
         // The user id comes from the same dataStore, and the version string "3.0.1" is passed as
         // is.
-        return messagesApiService.getMessageCount((String) ProviderHelper.getValueOrThrow(dataStore), ((UserData) ClassNames.getUserData(dataStore)).getUserId(), "3.0.1", continuation);
+        return messagesApiService.getMessageCount(ClientTokenProvider.getValueOrThrow(dataStore), ((UserData) UserSessionHelper.getUserData(dataStore)).getUserId(), "3.0.1", continuation);
     }
 }

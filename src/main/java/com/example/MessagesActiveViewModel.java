@@ -1,4 +1,17 @@
 package com.example;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.EmptyResponse;
@@ -6,32 +19,31 @@ import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.chat.Chat;
 
-public final class MessagesActiveViewModel extends iy6 {
-    public final jx3<Res<Data<Chat>>> chatsResult;
+public final class MessagesActiveViewModel extends BaseViewModel {
+    public final MutableLiveData<Res<Data<Chat>>> chatsResult;
     public final DataStore dataStore;
     public final ApiErrorMapper apiErrorMapper;
-    public final jx3<Res<EmptyResponse>> archiveResult;
+    public final MutableLiveData<Res<EmptyResponse>> archiveResult;
     public final MoveToArchiveUseCase moveToArchiveUseCase;
     public final int userId;
     public final ReadChatObservable readChatObservable;
-    public final UpdateChatsObservable updateChatsObservable;
+    public final LoadingStateViewModel updateChatsObservable;
     public final ListOfChatsActiveUseCase listOfChatsActiveUseCase;
 
-    public MessagesActiveViewModel(DataStore dataStore, ListOfChatsActiveUseCase listOfChatsActiveUseCase, MoveToArchiveUseCase moveToArchiveUseCase, ApiErrorMapper apiErrorMapper, ReadChatObservable readChatObservable, UpdateChatsObservable updateChatsObservable) {
+    public MessagesActiveViewModel(DataStore dataStore, ListOfChatsActiveUseCase listOfChatsActiveUseCase, MoveToArchiveUseCase moveToArchiveUseCase, ApiErrorMapper apiErrorMapper, ReadChatObservable readChatObservable, LoadingStateViewModel updateChatsObservable) {
         Integer currentUserId;
-        us2.e(dataStore, "dataStore");
-        us2.e(listOfChatsActiveUseCase, "listOfChatsActiveUseCase");
-        us2.e(moveToArchiveUseCase, "moveToArchiveUseCase");
-        us2.e(apiErrorMapper, "apiErrorMapper");
-        us2.e(readChatObservable, "readChatObservable");
-        us2.e(updateChatsObservable, "updateChatsObservable");
-        super();
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(listOfChatsActiveUseCase, "listOfChatsActiveUseCase");
+        Intrinsics.checkNotNullParameter(moveToArchiveUseCase, "moveToArchiveUseCase");
+        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
+        Intrinsics.checkNotNullParameter(readChatObservable, "readChatObservable");
+        Intrinsics.checkNotNullParameter(updateChatsObservable, "updateChatsObservable");
         this.dataStore = dataStore;
         this.listOfChatsActiveUseCase = listOfChatsActiveUseCase;
         this.moveToArchiveUseCase = moveToArchiveUseCase;
         this.apiErrorMapper = apiErrorMapper;
-        this.chatsResult = new jx3<>();
-        this.archiveResult = new jx3<>();
+        this.chatsResult = new MutableLiveData<>();
+        this.archiveResult = new MutableLiveData<>();
         // The user id is read once here, so later changes to the stored user data do not update
         // userId.
         UserData userData = (UserData) dataStore.getUserData().getValue();
@@ -42,7 +54,7 @@ public final class MessagesActiveViewModel extends iy6 {
         }
         // Construction fails when there is no UserData or no user id, because intValue on null
         // throws.
-        us2.c(currentUserId);
+        Intrinsics.checkNotNull(currentUserId);
         this.userId = currentUserId.intValue();
         this.readChatObservable = readChatObservable;
         this.updateChatsObservable = updateChatsObservable;
@@ -51,16 +63,16 @@ public final class MessagesActiveViewModel extends iy6 {
     public final void fetchChats(int page) {
         // Page 0 is ignored: nothing is launched and no result is posted.
         if (page != 0) {
-            @b41(c = "com.soltalio.mobile.presentation.main.more.messages.active.MessagesActiveViewModel$fetchChats$1", f = "MessagesActiveViewModel.kt", l = {}, m = "invokeSuspend")
-            final class FetchChatsBlock extends o36 implements u82 {
+            @DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.messages.active.MessagesActiveViewModel$fetchChats$1", f = "MessagesActiveViewModel.kt", l = {}, m = "invokeSuspend")
+            final class FetchChatsBlock extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
-                FetchChatsBlock(ps0<? super FetchChatsBlock> continuation) {
-                    super(2, (ps0) continuation);
+                FetchChatsBlock(Continuation<? super FetchChatsBlock> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object obj) {
-                    jq2.C(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     CharSequence charSequence = (CharSequence) MessagesActiveViewModel.this.dataStore.getSearchQuery().getValue();
                     // The query is read when the block runs, not when fetchChats is called. The
@@ -71,22 +83,22 @@ public final class MessagesActiveViewModel extends iy6 {
                         // handlers bound to this view model.
                         MessagesActiveViewModel.this.listOfChatsActiveUseCase.execute(new Integer(page), new FetchChatsCallback(MessagesActiveViewModel.this));
                     }
-                    return rl6.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public final ps0<rl6> create(Object obj, ps0<?> continuation) {
-                    return (ps0<rl6>) (ps0) new FetchChatsBlock((ps0) continuation);
+                public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new FetchChatsBlock((Continuation) continuation);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return ((FetchChatsBlock) create((su0) obj, (ps0) obj2)).invokeSuspend(rl6.a);
+                public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+                    return ((FetchChatsBlock) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
                 }
             }
 
             // The block runs as a coroutine in the scope that nl7.r gives for this view model.
-            ff7.D(nl7.r(this), null, 0, new FetchChatsBlock((ps0) null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchChatsBlock((Continuation) null));
         }
     }
 }

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
@@ -8,10 +10,14 @@ import com.soltalio.mobile.models.chat.Message;
 
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -78,10 +84,10 @@ public final class MessagesChatViewModel extends BaseViewModel {
      */
     public final void a(int chatId) {
         @DebugMetadata(c="com.soltalio.mobile.presentation.main.more.messages.chat.MessagesChatViewModel$fetchListOfMessages$1", f="MessagesChatViewModel.kt", l={}, m="invokeSuspend")
-        final class FetchMessagesJob extends ContinuationImpl implements Function2 {
+        final class FetchMessagesJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             @Override
             public final Object invokeSuspend(Object obj) {
-                CryptoAndNameUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 AsyncExecutor asyncExecutor = MessagesChatViewModel.this.messagesUseCase;
                 // chatId is captured from the enclosing call, so each call gets its own job with
                 // its own id.
@@ -95,16 +101,16 @@ public final class MessagesChatViewModel extends BaseViewModel {
             }
 
             @Override
-            public final Continuation create(Object obj, Continuation continuation) {
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
                 // A new job here keeps the same captured chat id.
                 return (Continuation<Unit>)(Continuation)new FetchMessagesJob((Continuation<? super Unit>)continuation);
             }
 
             @Override
-            public final Object invoke(Object scope, Object continuation) {
-                return ((FetchMessagesJob)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+                return ((FetchMessagesJob) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        SafeParcelWriter.launch(IntPackingKt.getViewModelScope(this), null, 0, new FetchMessagesJob(null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchMessagesJob(null));
     }
 }

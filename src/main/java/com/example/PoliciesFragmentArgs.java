@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -11,7 +12,7 @@ public final class PoliciesFragmentArgs implements NavArgs {
     public final Policies policies;
 
     public static final PoliciesFragmentArgs fromBundle(Bundle bundle) {
-        NullChecks.checkParameter(bundle, "bundle");
+        Intrinsics.checkParameter(bundle, "bundle");
         // Set the class loader before any read so that a Parcelable Policies can be unmarshalled
         // from the bundle.
         bundle.setClassLoader(PoliciesFragmentArgs.class.getClassLoader());
@@ -39,7 +40,7 @@ public final class PoliciesFragmentArgs implements NavArgs {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if ((obj instanceof PoliciesFragmentArgs) && NullChecks.areEqual(this.policies, ((PoliciesFragmentArgs) obj).policies)) {
+            if ((obj instanceof PoliciesFragmentArgs) && Intrinsics.areEqual(this.policies, ((PoliciesFragmentArgs) obj).policies)) {
                 return true;
             }
             return false;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -17,8 +18,8 @@ public final class ProviderDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         Scope koinScope = (Scope) scope;
-        MessagesApiService messagesApiService = (MessagesApiService) ClientTokenProvider.executeRequest(koinScope, "$this$single", (ParametersHolder) parameters, "it", MessagesApiService.class, null, null);
-        DataStore LocalRepository = (DataStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
+        MessagesApiService messagesApiService = (MessagesApiService) koinScope.get(Reflection.getOrCreateKotlinClass(MessagesApiService.class), null, null);
+        DataStore LocalRepository = (DataStore) koinScope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
 
         return new ChatRepositoryImpl(LocalRepository, messagesApiService);
     }

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.models.RateUsData;
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback taking a RateUsData. It starts an in-app review request from the
  * fragment's activity.
  */
-public final class RateUsCallback extends LambdaBase implements Function1 {
+public final class RateUsCallback extends Lambda implements Function1 {
     public final ApplicationApplyNowFragment fragment;
     public final Function0<Unit> callback;
 

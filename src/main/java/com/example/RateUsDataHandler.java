@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.models.RateUsData;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * Passes submitted rating data to the owning fragment's view model rate-us handler; always returns
  * Unit.
  */
-public final class RateUsDataHandler extends LambdaBase implements Function1 {
+public final class RateUsDataHandler extends Lambda implements Function1 {
     public final SearchListFragment owner;
 
     public RateUsDataHandler(SearchListFragment resourceFragment) {

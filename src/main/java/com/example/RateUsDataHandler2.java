@@ -1,18 +1,21 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.models.RateUsData;
 
 /**
  * Saves the rate-us data through the repository held by the fragment's view model.
  */
-public final class RateUsDataHandler2 extends LambdaBase implements OneArgFunction {
+public final class RateUsDataHandler2 extends Lambda implements Function1 {
 
     public final SearchMapFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         RateUsData rateUsData = (RateUsData) obj;
-        NullChecks.requireParam(rateUsData, "it");
+        Intrinsics.requireParam(rateUsData, "it");
         SearchMapFragment.requireViewModel2(this.fragment).repository.save(rateUsData);
         return UnitResult.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.models.RateUsData;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RateUsPromptAction extends LambdaBase implements Function1 {
+public final class RateUsPromptAction extends Lambda implements Function1 {
     public final SearchListFragment fragment;
 
     public RateUsPromptAction(final SearchListFragment fragment) {

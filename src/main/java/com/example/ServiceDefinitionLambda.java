@@ -1,7 +1,11 @@
 package com.example;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ServiceDefinitionLambda extends LambdaBase implements Function2 {
+public final class ServiceDefinitionLambda extends Lambda implements Function2 {
     public static final ServiceDefinitionLambda INSTANCE = new ServiceDefinitionLambda();
 
     public ServiceDefinitionLambda() {
@@ -10,12 +14,10 @@ public final class ServiceDefinitionLambda extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        KoinScope koinScope = (KoinScope) scope;
-        ParametersHolder2 parametersHolder = (ParametersHolder2) params;
-        MessagesApiService obj = (MessagesApiService) KoinHelpers.resolve(koinScope,
-                "$this$single", parametersHolder, "", MessagesApiService.class, null, null);
-        DataStore dataStore = (DataStore) koinScope.get(null,
-                Reflection.a(DataStore.class), null);
-        return new AnalyticsTracker(dataStore, obj);
+        Scope koinScope = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
+        MessagesApiService obj = (MessagesApiService) koinScope.get(Reflection.getOrCreateKotlinClass(MessagesApiService.class), null, null);
+        DataStore dataStore = (DataStore) koinScope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
+        return new MessageCountFetcher(dataStore, obj);
     }
 }

@@ -1,4 +1,7 @@
 package com.example;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +18,7 @@ public final class SessionViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        KoinScope koinScope = (KoinScope) scopeArg;
+        Scope koinScope = (Scope) scopeArg;
         ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,7 +1,11 @@
 package com.example;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class SingleDefinitionFactory extends LambdaBase implements Function2 {
+public final class SingleDefinitionFactory extends Lambda implements Function2 {
     public static final SingleDefinitionFactory INSTANCE = new SingleDefinitionFactory();
 
     public SingleDefinitionFactory() {
@@ -14,9 +18,9 @@ public final class SingleDefinitionFactory extends LambdaBase implements Functio
      */
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        KoinScope koinScope = (KoinScope) scope;
-        MessagesApiService apiService = (MessagesApiService) DefinitionLookups.checkedGet(koinScope, "$this$single", (ParametersHolder2) parameters, "it", MessagesApiService.class, null, null);
-        StorageService storage = (StorageService) koinScope.get(null, Reflection.getOrCreateKotlinClass(StorageService.class), null);
+        Scope koinScope = (Scope) scope;
+        MessagesApiService apiService = (MessagesApiService) koinScope.get(Reflection.getOrCreateKotlinClass(MessagesApiService.class), null, null);
+        DataStore storage = (DataStore) koinScope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
         return new MessagesRepository(storage, apiService);
     }
 }

@@ -1,8 +1,12 @@
 package com.example;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class SingleFactoryDefinition extends LambdaBase implements Function2 {
+public final class SingleFactoryDefinition extends Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -18,12 +22,12 @@ public final class SingleFactoryDefinition extends LambdaBase implements Functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope $this$single = (KoinScope) obj;
-        ParametersHolder2 it = (ParametersHolder2) obj2;
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        MessagesApiService apiService = (MessagesApiService) $this$single.get(null, Reflection.getOrCreateKotlinClass(MessagesApiService.class), null);
-        DataStore dataStore = (DataStore) $this$single.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
+        MessagesApiService apiService = (MessagesApiService) $this$single.get(Reflection.getOrCreateKotlinClass(MessagesApiService.class), null, null);
+        DataStore dataStore = (DataStore) $this$single.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
         return new MessagesRepository(dataStore, apiService);
     }
 }

@@ -3,12 +3,12 @@ package com.soltalio.mobile.presentation.auth.signin;
 import com.example.EmailValidator;
 import com.example.FormField;
 import com.example.InputLayoutScope;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.example.MaxLengthValidator;
-import com.example.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.RequiredValidator;
-import com.example.SingleArgFunction;
-import com.example.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.example.ValidationRule;
 import com.soltalio.mobile.R;
 
@@ -16,13 +16,13 @@ import com.soltalio.mobile.R;
  * Email rules, in order: required, email format, then at most 255 characters. Each message is set
  * after addRule on the same rule object the field holds.
  */
-public final class EmailInputConfigurator extends LambdaBase implements SingleArgFunction {
+public final class EmailInputConfigurator extends Lambda implements Function1 {
     public final SignInFragment fragment;
 
     @Override
     public final Object invoke(Object o) {
         FormField field = (InputLayoutScope) o;
-        NullChecks.checkNotNullParameter(field, "$this$inputLayout");
+        Intrinsics.checkNotNullParameter(field, "$this$inputLayout");
         ValidationRule required = new RequiredValidator();
         field.addRule(required);
         required.message = fragment.getString(R.string.please_enter_your_email_address);
@@ -35,7 +35,7 @@ public final class EmailInputConfigurator extends LambdaBase implements SingleAr
         // message.
         maxLength.maxLength = 255;
         maxLength.message = fragment.getString(R.string.email_address_cannot_be_longer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmailInputConfigurator(SignInFragment fragment) {

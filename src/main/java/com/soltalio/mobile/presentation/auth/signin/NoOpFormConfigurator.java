@@ -1,15 +1,15 @@
 package com.soltalio.mobile.presentation.auth.signin;
 
 import com.example.FormState;
-import com.example.LambdaBase;
-import com.example.NullChecks;
-import com.example.SingleArgFunction;
-import com.example.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * No-op configurator for a form without any rules.
  */
-public final class NoOpFormConfigurator extends LambdaBase implements SingleArgFunction {
+public final class NoOpFormConfigurator extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every form reset.
      */
@@ -18,8 +18,8 @@ public final class NoOpFormConfigurator extends LambdaBase implements SingleArgF
     @Override
     public final Object invoke(Object o) {
         // Only rejects a null receiver. It adds no rules.
-        NullChecks.checkNotNullParameter((FormState) o, "$this$form");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((FormState) o, "$this$form");
+        return Unit.INSTANCE;
     }
 
     public NoOpFormConfigurator() {

@@ -2,20 +2,19 @@ package com.soltalio.mobile.presentation.auth.signin;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ActivityViewModelStores;
-import com.example.LambdaBase;
-import com.example.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the hosting activity's view model store for the count view model, sharing it at
  * activity scope.
  */
-public final class OtherStoreProvider extends LambdaBase implements NoArgFunction {
+public final class OtherStoreProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
     public final Object invoke() {
-        return ActivityViewModelStores.get(fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return fragment.requireActivity().getViewModelStore();
     }
 
     public OtherStoreProvider(Fragment fragment) {

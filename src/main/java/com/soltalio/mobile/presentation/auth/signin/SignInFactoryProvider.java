@@ -2,20 +2,19 @@ package com.soltalio.mobile.presentation.auth.signin;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ActivityViewModelFactories;
-import com.example.LambdaBase;
-import com.example.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity-level factory that pairs with the activity store from SignInStoreProvider
  * for the sign-in view model.
  */
-public final class SignInFactoryProvider extends LambdaBase implements NoArgFunction {
+public final class SignInFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
     public final Object invoke() {
-        return ActivityViewModelFactories.get(fragment, "requireActivity()");
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
     public SignInFactoryProvider(Fragment fragment) {

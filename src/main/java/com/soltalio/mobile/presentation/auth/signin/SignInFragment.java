@@ -15,18 +15,18 @@ import com.example.EmailStateObserver;
 import com.example.FormBuilder;
 import com.example.FormState;
 import com.example.FragmentUtils;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.example.LazyValue;
 import com.example.NavControllers;
 import com.example.NavigationHelper;
-import com.example.NoArgFunction;
-import com.example.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.SessionViewModel;
 import com.example.SignInCoroutine;
 import com.example.SignInResultObserver;
 import com.example.SignInViewModel;
-import com.example.SingleArgFunction;
-import com.example.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.example.UnreadCountObserver;
 import com.example.ViewBindingBase;
 import com.example.ViewModelLazies;
@@ -67,7 +67,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
      */
     public static final FragmentSigninBinding requireBinding(SignInFragment fragment) {
         ViewBindingBase currentBinding = fragment.binding;
-        NullChecks.checkNotNull(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         return (FragmentSigninBinding) currentBinding;
     }
 
@@ -75,7 +75,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
     public static final void storeEmail(SignInFragment fragment) {
         SignInViewModel viewModel = (SignInViewModel) fragment.signInViewModel.getValue();
         ViewBindingBase currentBinding = fragment.binding;
-        NullChecks.checkNotNull(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // String.valueOf turns a null text into the literal "null" instead of throwing.
         String email = String.valueOf(((FragmentSigninBinding) currentBinding).email.getText());
         viewModel.emailState.setValue(email);
@@ -94,19 +94,19 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
     public final void setupView(Bundle bundle) {
         // Builds the validation rules. reset() runs first so the email and password fields are
         // attached to a cleared form state.
-        final class FormConfigurator extends LambdaBase implements SingleArgFunction {
+        final class FormConfigurator extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 FormState formState = (FormState) o;
-                NullChecks.checkNotNullParameter(formState, "$this$form");
+                Intrinsics.checkNotNullParameter(formState, "$this$form");
                 formState.reset();
                 TextInputLayout emailHolder = SignInFragment.requireBinding(SignInFragment.this).emailHolder;
-                NullChecks.checkNotNullExpressionValue(emailHolder, "requireBinding().emailHolder");
+                Intrinsics.checkNotNullExpressionValue(emailHolder, "requireBinding().emailHolder");
                 FormState.inputLayout(formState, emailHolder, new EmailInputConfigurator(SignInFragment.this));
                 TextInputLayout passwordHolder = SignInFragment.requireBinding(SignInFragment.this).passwordHolder;
-                NullChecks.checkNotNullExpressionValue(passwordHolder, "requireBinding().passwordHolder");
+                Intrinsics.checkNotNullExpressionValue(passwordHolder, "requireBinding().passwordHolder");
                 FormState.inputLayout(formState, passwordHolder, new PasswordInputConfigurator(SignInFragment.this));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public FormConfigurator() {
@@ -117,17 +117,17 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
         // through a null check.
         form = FormBuilder.form(this, new FormConfigurator());
         ViewBindingBase bindingForCreateAccount = this.binding;
-        NullChecks.checkNotNull(bindingForCreateAccount);
+        Intrinsics.checkNotNull(bindingForCreateAccount);
         TextView createAccount = ((FragmentSigninBinding) bindingForCreateAccount).createAccount;
-        NullChecks.checkNotNullExpressionValue(createAccount, "requireBinding().createAccount");
-        final class CreateAccountClick extends LambdaBase implements NoArgFunction {
+        Intrinsics.checkNotNullExpressionValue(createAccount, "requireBinding().createAccount");
+        final class CreateAccountClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Stores the email before navigating so the sign-up screen can read it from the
                 // shared view model.
                 SignInFragment.storeEmail(SignInFragment.this);
                 NavigationHelper.navigate(NavControllers.find(SignInFragment.this), R.id.action_sign_up_email, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public CreateAccountClick() {
@@ -137,16 +137,16 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
         // The 300 ms debounce keeps a double tap from navigating twice.
         FragmentUtils.onClickDebounced(this, createAccount, 300L, new CreateAccountClick());
         ViewBindingBase bindingForResetPassword = this.binding;
-        NullChecks.checkNotNull(bindingForResetPassword);
+        Intrinsics.checkNotNull(bindingForResetPassword);
         TextView resetPassword = ((FragmentSigninBinding) bindingForResetPassword).resetPassword;
-        NullChecks.checkNotNullExpressionValue(resetPassword, "requireBinding().resetPassword");
-        final class ResetPasswordClick extends LambdaBase implements NoArgFunction {
+        Intrinsics.checkNotNullExpressionValue(resetPassword, "requireBinding().resetPassword");
+        final class ResetPasswordClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Stores the email first so the reset-password screen can prefill it.
                 SignInFragment.storeEmail(SignInFragment.this);
                 NavigationHelper.navigate(NavControllers.find(SignInFragment.this), R.id.action_reset_password, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ResetPasswordClick() {
@@ -155,10 +155,10 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
         }
         FragmentUtils.onClickDebounced(this, resetPassword, 300L, new ResetPasswordClick());
         ViewBindingBase bindingForSignIn = this.binding;
-        NullChecks.checkNotNull(bindingForSignIn);
+        Intrinsics.checkNotNull(bindingForSignIn);
         MaterialButton buttonSignIn = ((FragmentSigninBinding) bindingForSignIn).buttonSignIn;
-        NullChecks.checkNotNullExpressionValue(buttonSignIn, "requireBinding().buttonSignIn");
-        final class SignInClick extends LambdaBase implements NoArgFunction {
+        Intrinsics.checkNotNullExpressionValue(buttonSignIn, "requireBinding().buttonSignIn");
+        final class SignInClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Loading is shown before the request starts. The outcome arrives through
@@ -171,7 +171,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
                 // Runs in the session view model's scope, not the fragment's.
                 CoroutineLaunchers.launch(ViewModelScopes.of(viewModel), null, 0,
                         new SignInCoroutine(viewModel, email, password, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SignInClick() {
@@ -183,16 +183,16 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
         // owner.
         getViewModel().actionResult.observe(this, new SignInResultObserver(0, this));
         ViewBindingBase bindingForEmail = this.binding;
-        NullChecks.checkNotNull(bindingForEmail);
+        Intrinsics.checkNotNull(bindingForEmail);
         TextView email = ((FragmentSigninBinding) bindingForEmail).email;
-        NullChecks.checkNotNullExpressionValue(email, "requireBinding().email");
+        Intrinsics.checkNotNullExpressionValue(email, "requireBinding().email");
         // Each edit reruns the whole form, so the button tracks both fields, not just this one.
         email.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
                 View signInButton = SignInFragment.requireBinding(SignInFragment.this).buttonSignIn;
                 FormState currentForm = SignInFragment.this.form;
-                NullChecks.checkNotNull(currentForm);
+                Intrinsics.checkNotNull(currentForm);
                 signInButton.setEnabled(currentForm.execute(true).errors.isEmpty());
             }
 
@@ -203,16 +203,16 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
             public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
         });
         ViewBindingBase bindingForPassword = this.binding;
-        NullChecks.checkNotNull(bindingForPassword);
+        Intrinsics.checkNotNull(bindingForPassword);
         TextView password = ((FragmentSigninBinding) bindingForPassword).password;
-        NullChecks.checkNotNullExpressionValue(password, "requireBinding().password");
+        Intrinsics.checkNotNullExpressionValue(password, "requireBinding().password");
         // Same check as the email watcher. Either field can turn the button off.
         password.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
                 View signInButton = SignInFragment.requireBinding(SignInFragment.this).buttonSignIn;
                 FormState currentForm = SignInFragment.this.form;
-                NullChecks.checkNotNull(currentForm);
+                Intrinsics.checkNotNull(currentForm);
                 signInButton.setEnabled(currentForm.execute(true).errors.isEmpty());
             }
 

@@ -2,7 +2,6 @@ package com.soltalio.mobile.presentation.main.more;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.CryptoProviderUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +15,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CryptoProviderUtils.getViewModelFactory(this.fragment, "requireActivity()");
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
     public DefaultFactoryProvider(Fragment fragment) {

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.ClassReference;
 import com.example.ClassReferences;
 import com.example.FontLoader;
 import com.example.FragmentUtils;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.example.MessagesViewModel;
 import com.example.NavControllers;
 import com.example.NavigationHelper;
-import com.example.NoArgFunction;
-import com.example.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.SignUpAlmostDoneArgs;
 import com.example.TypefaceSpan2;
-import com.example.UnitValue;
+import kotlin.Unit;
 import com.example.ViewBindingBase;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -39,7 +39,7 @@ public final class SignUpAlmostDoneFragment extends BaseFragment<FragmentSignUpA
         // Throws IllegalStateException through ArgumentsProvider if the fragment has no arguments.
         String emailAddress = ((SignUpAlmostDoneArgs) navArgs.getValue()).email;
         ViewBindingBase bindingForMessage = this.binding;
-        NullChecks.checkNotNull(bindingForMessage);
+        Intrinsics.checkNotNull(bindingForMessage);
         String wholeText = ((FragmentSignUpAlmostDoneBinding) bindingForMessage).textMessageStatus.getText() + emailAddress;
         SpannableString spannableString = new SpannableString(wholeText);
         // SPAN_INCLUSIVE_INCLUSIVE makes text inserted at either end of the email take the same
@@ -47,14 +47,14 @@ public final class SignUpAlmostDoneFragment extends BaseFragment<FragmentSignUpA
         spannableString.setSpan(new TypefaceSpan2(FontLoader.getFont(requireContext(), R.font.poppins_semi_bold)),
                 wholeText.length() - emailAddress.length(), wholeText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         ViewBindingBase bindingForSpan = this.binding;
-        NullChecks.checkNotNull(bindingForSpan);
+        Intrinsics.checkNotNull(bindingForSpan);
         ((FragmentSignUpAlmostDoneBinding) bindingForSpan).textMessageStatus.setText(spannableString);
-        final class BackPressHandler extends LambdaBase implements NoArgFunction {
+        final class BackPressHandler extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 NavigationHelper.navigate(NavControllers.find(SignUpAlmostDoneFragment.this),
                         R.id.action_sign_up_from_almost_done_to_sign_in, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BackPressHandler() {
@@ -64,15 +64,15 @@ public final class SignUpAlmostDoneFragment extends BaseFragment<FragmentSignUpA
         // Back press uses the same action as the button, so both exits reach sign-in the same way.
         FragmentUtils.onBackPressed(this, new BackPressHandler());
         ViewBindingBase bindingForButton = this.binding;
-        NullChecks.checkNotNull(bindingForButton);
+        Intrinsics.checkNotNull(bindingForButton);
         MaterialButton buttonBackToSignIn = ((FragmentSignUpAlmostDoneBinding) bindingForButton).buttonBackToSignIn;
-        NullChecks.checkNotNullExpressionValue(buttonBackToSignIn, "requireBinding().buttonBackToSignIn");
-        final class BackToSignInClick extends LambdaBase implements NoArgFunction {
+        Intrinsics.checkNotNullExpressionValue(buttonBackToSignIn, "requireBinding().buttonBackToSignIn");
+        final class BackToSignInClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 NavigationHelper.navigate(NavControllers.find(SignUpAlmostDoneFragment.this),
                         R.id.action_sign_up_from_almost_done_to_sign_in, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BackToSignInClick() {

@@ -2,18 +2,17 @@ package com.soltalio.mobile.presentation.auth.signup.email;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.CryptoProviderUtils;
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model factory, paired with the activity store provider.
  */
-public final class ActivityViewModelFactoryProvider extends LambdaBase implements Function0 {
+public final class ActivityViewModelFactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CryptoProviderUtils.getActivityViewModelFactory(fragment, "requireActivity()");
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
     public ActivityViewModelFactoryProvider(Fragment fragment) {

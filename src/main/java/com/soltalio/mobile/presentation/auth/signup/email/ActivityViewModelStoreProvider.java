@@ -3,19 +3,17 @@ package com.soltalio.mobile.presentation.auth.signup.email;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import com.example.FragmentViewModelStoreKt;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's ViewModelStore, so view models made through it live as long as
  * the activity and are shared by its fragments.
  */
-public final class ActivityViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelStoreKt.getActivityViewModelStore(fragment, "requireActivity()",
-                "requireActivity().viewModelStore");
+        return fragment.requireActivity().getViewModelStore();
     }
     
     public ActivityViewModelStoreProvider(Fragment fragment) {

@@ -3,14 +3,14 @@ package com.soltalio.mobile.presentation.auth.signup.email;
 import com.example.FilterState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Form setup that adds no fields, used once the view is gone. It keeps no state, so one shared
  * instance is enough.
  */
-public final class EmailFormNoOp extends LambdaBase implements Function1 {
+public final class EmailFormNoOp extends Lambda implements Function1 {
 
     public static final EmailFormNoOp INSTANCE = new EmailFormNoOp();
 

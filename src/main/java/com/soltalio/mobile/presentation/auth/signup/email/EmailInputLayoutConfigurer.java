@@ -4,7 +4,7 @@ import com.example.EmailFormatRule;
 import kotlin.jvm.functions.Function1;
 import com.example.InputLayoutField;
 import kotlin.jvm.internal.Intrinsics;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.example.MaxLengthValidator;
 import com.example.RequiredRule;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import com.soltalio.mobile.R;
  * Email rules: the field is required, must have a valid format and must be at most 255 characters
  * long.
  */
-public final class EmailInputLayoutConfigurer extends LambdaBase implements Function1 {
+public final class EmailInputLayoutConfigurer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {

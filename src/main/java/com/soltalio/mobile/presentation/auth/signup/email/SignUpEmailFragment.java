@@ -15,7 +15,7 @@ import com.example.FragmentValidatorKt;
 import com.example.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.MutableLiveData;
 import com.example.NavigationHelper;
 import kotlin.jvm.internal.Reflection;
@@ -111,7 +111,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
     /**
      * Stores the typed email in the shared request and moves on to the name step.
      */
-    private final class ContinueAction extends LambdaBase implements Function0 {
+    private final class ContinueAction extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
@@ -151,7 +151,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
 
     }
 
-    private final class SignInAction extends LambdaBase implements Function0 {
+    private final class SignInAction extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
@@ -167,7 +167,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
 
     }
 
-    private final class EmailChangeListener extends LambdaBase implements Function1 {
+    private final class EmailChangeListener extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object value) {
             String text = (String) value;
@@ -192,7 +192,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
     /**
      * Form setup that runs on each onStart.
      */
-    private final class EmailFormSetup extends LambdaBase implements Function1 {
+    private final class EmailFormSetup extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object value) {
             FilterState form = (FilterState) value;

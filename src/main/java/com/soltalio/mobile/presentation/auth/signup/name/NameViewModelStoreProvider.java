@@ -3,18 +3,16 @@ package com.soltalio.mobile.presentation.auth.signup.name;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import com.example.FragmentViewModelStoreKt;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mirrors ActivityViewModelStoreProvider. Both must point at the activity store for the email and
  * name steps to share CreateUserViewModel.
  */
-public final class NameViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class NameViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
-        return FragmentViewModelStoreKt.getActivityViewModelStore(fragment, "requireActivity()",
-                "requireActivity().viewModelStore");
+        return fragment.requireActivity().getViewModelStore();
     }
 
     public NameViewModelStoreProvider(Fragment fragment) {

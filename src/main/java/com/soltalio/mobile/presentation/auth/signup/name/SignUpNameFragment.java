@@ -16,7 +16,7 @@ import com.example.FragmentUtils;
 import com.example.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleOwner;
 import com.example.LiveDataFieldValidator;
 import androidx.lifecycle.MutableLiveData;
@@ -177,7 +177,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
      * Keeps the email, passwords, phone and terms flag from the current request and replaces only
      * the two names.
      */
-    private final class ContinueAction extends LambdaBase implements Function0 {
+    private final class ContinueAction extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
@@ -222,7 +222,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
     /**
      * Handles system back with the same call as BackButtonAction.
      */
-    private final class BackAction extends LambdaBase implements Function0 {
+    private final class BackAction extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
@@ -235,7 +235,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
         }
     }
 
-    private final class BackButtonAction extends LambdaBase implements Function0 {
+    private final class BackButtonAction extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
@@ -254,7 +254,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
      * added to the old instance stays attached to it. Only later reads of the field see the empty
      * one.
      */
-    private final class SignInAction extends LambdaBase implements Function0 {
+    private final class SignInAction extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {

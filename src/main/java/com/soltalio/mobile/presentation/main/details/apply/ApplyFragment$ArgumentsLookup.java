@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.example.StringBuilders;
 import com.example.StringConcat;
 
@@ -13,7 +13,7 @@ import com.example.StringConcat;
  * Supplies the fragment's arguments to the navigation args lazy. It fails fast with an
  * IllegalStateException naming the fragment when no bundle was set.
  */
-public final class ApplyFragment$ArgumentsLookup extends LambdaBase implements Function0 {
+public final class ApplyFragment$ArgumentsLookup extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ApplyFragment$ArgumentsLookup(Fragment fragment) {

@@ -19,7 +19,7 @@ import com.example.FragmentUtils;
 import kotlin.jvm.functions.Function0;
 import com.example.GuestCardCallback;
 import kotlin.jvm.internal.Intrinsics;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleOwner;
 import com.example.LiveDataObserver;
 import androidx.navigation.NavArgsLazy;
@@ -238,7 +238,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
                 Intrinsics.checkNotNullExpressionValue(materialButton, "requireBinding().buttonSendRequest");
                 // Builds the request from the field contents at click time, not from the view
                 // model inputs. The phone is reduced to its national number first.
-                final class AskQuestionSendAction extends LambdaBase implements Function0 {
+                final class AskQuestionSendAction extends Lambda implements Function0 {
                     AskQuestionSendAction() {
                         super(0);
                     }
@@ -276,7 +276,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
                 prefillForm();
                 MaterialButton materialButton2 = ((FragmentDetailsApplyNowBinding) this.binding).buttonSendRequest;
                 Intrinsics.checkNotNullExpressionValue(materialButton2, "requireBinding().buttonSendRequest");
-                final class GuestCardSendAction extends LambdaBase implements Function0 {
+                final class GuestCardSendAction extends Lambda implements Function0 {
                     GuestCardSendAction() {
                         super(0);
                     }
@@ -311,7 +311,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
         }
         TextInputEditText textInputEditText7 = ((FragmentDetailsApplyNowBinding) this.binding).date;
         Intrinsics.checkNotNullExpressionValue(textInputEditText7, "requireBinding().date");
-        final class DatePickerAction extends LambdaBase implements Function0 {
+        final class DatePickerAction extends Lambda implements Function0 {
             DatePickerAction() {
                 super(0);
             }
@@ -330,7 +330,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
         FragmentUtils.onClickDebounced(this, textInputEditText7, 300L, new DatePickerAction());
         TextView textView = ((FragmentDetailsApplyNowBinding) this.binding).cancel;
         Intrinsics.checkNotNullExpressionValue(textView, "requireBinding().cancel");
-        final class CancelAction extends LambdaBase implements Function0 {
+        final class CancelAction extends Lambda implements Function0 {
             CancelAction() {
                 super(0);
             }
@@ -387,7 +387,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
             String string = getString(com.soltalio.mobile.R.string.success);
             String string2 = getString(com.soltalio.mobile.R.string.successfully_send_message);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.successfully_send_message)");
-            final class NavigateBackAction extends LambdaBase implements Function0 {
+            final class NavigateBackAction extends Lambda implements Function0 {
                 NavigateBackAction() {
                     super(0);
                 }
@@ -404,7 +404,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
             BaseFragment.showErrorDialog$default(this, null, string, string2, new NavigateBackAction(), 1);
         } else if (res instanceof Res.ERROR) {
             hideLoading();
-            final class ShowErrorAction extends LambdaBase implements Function0 {
+            final class ShowErrorAction extends Lambda implements Function0 {
                 ShowErrorAction() {
                     super(0);
                 }

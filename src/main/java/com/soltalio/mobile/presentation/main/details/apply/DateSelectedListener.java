@@ -2,14 +2,14 @@ package com.soltalio.mobile.presentation.main.details.apply;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Receives the picked date, writes it into the date field and posts it. Because setText also fires
  * the field's watcher, dateInput receives the same value twice.
  */
-public final class DateSelectedListener extends LambdaBase implements Function1 {
+public final class DateSelectedListener extends Lambda implements Function1 {
     public final ApplyFragment fragment;
 
     public DateSelectedListener(ApplyFragment applyFragment) {

@@ -3,13 +3,13 @@ package com.soltalio.mobile.presentation.main.details.tour;
 import com.example.DetailsRequestTourViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Callback from the date picker. It gets the chosen date as a String and applies it to the form.
  */
-public final class DateSetter extends LambdaBase implements Function1 {
+public final class DateSetter extends Lambda implements Function1 {
     public final DetailsRequestTourFragment fragment;
 
     public DateSetter(DetailsRequestTourFragment detailsRequestTourFragment) {

@@ -23,7 +23,7 @@ import com.example.GuestValidationObserver;
 import com.example.InputValidationUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavArgsLazy;
 import com.example.RateUsHandler;
@@ -139,7 +139,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
             final String string = getString(com.soltalio.mobile.R.string.success);
             final String string2 = getString(com.soltalio.mobile.R.string.successfully_send_message);
             Intrinsics.d(string2, "getString(R.string.successfully_send_message)");
-            final class SuccessDialogAction extends LambdaBase implements Function0 {
+            final class SuccessDialogAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DetailsRequestTourFragment fragment = DetailsRequestTourFragment.this;
@@ -159,7 +159,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
             BaseFragment.showDialog(this, null, string, string2, new SuccessDialogAction(), 1);
         } else if (res instanceof Res.ERROR) {
             hideLoading();
-            final class ErrorDialogAction extends LambdaBase implements Function0 {
+            final class ErrorDialogAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     BaseFragment.showDialog(DetailsRequestTourFragment.this, ((Res.ERROR) res).getError(), null, null, null, 30);
@@ -354,7 +354,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
                 prefillForm();
                 materialButton = getBinding(this).b;
                 Intrinsics.d(materialButton, "requireBinding().buttonSendMessage");
-                final class SendTourRequestAction extends LambdaBase implements Function0 {
+                final class SendTourRequestAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         DetailsRequestTourFragment.this.showLoading();
@@ -401,7 +401,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
                 prefillForm();
                 materialButton = getBinding(this).b;
                 Intrinsics.d(materialButton, "requireBinding().buttonSendMessage");
-                final class SendGuestCardAction extends LambdaBase implements Function0 {
+                final class SendGuestCardAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         DetailsRequestTourFragment.this.showLoading();
@@ -435,7 +435,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         }
         final TextInputEditText dateInputField = getBinding(this).d;
         Intrinsics.d(dateInputField, "requireBinding().date");
-        final class OpenDatePickerAction extends LambdaBase implements Function0 {
+        final class OpenDatePickerAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // The keyboard is hidden before the picker opens. The picker starts from the
@@ -454,7 +454,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         FragmentUtils.onClickDebounced(this, dateInputField, 300L, new OpenDatePickerAction());
         final TextView textView = getBinding(this).c;
         Intrinsics.d(textView, "requireBinding().cancel");
-        final class CancelAction extends LambdaBase implements Function0 {
+        final class CancelAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Cancel sends nothing and only calls the nav controller, the same call

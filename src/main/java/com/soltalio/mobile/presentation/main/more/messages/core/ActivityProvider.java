@@ -2,20 +2,19 @@ package com.soltalio.mobile.presentation.main.more.messages.core;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.CryptoProviderUtils;
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the factory paired with ViewModelStoreOwnerProvider; it also runs only when the view
  * model is first read.
  */
-public final class ActivityProvider extends LambdaBase implements Function0 {
+public final class ActivityProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
     public final Object invoke() {
-        return CryptoProviderUtils.getViewModelFactory(this.fragment, "requireActivity()");
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
     public ActivityProvider(Fragment fragment) {

@@ -7,7 +7,7 @@ import com.example.ClickHandler6;
 import kotlin.jvm.functions.Function0;
 import com.example.FragmentUtils;
 import com.example.FragmentViewModelLazyKt;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.example.MessagesBaseViewModel;
 import com.example.MessagesCoreViewModel;
 import com.example.MessagesSharedViewModel;
@@ -49,7 +49,7 @@ public final class MessagesBaseFragment extends BaseFragment2<FragmentMessagesBa
 
         ((MessagesBaseViewModel) getViewModel()).state.getMessagesLiveData().observe(getViewLifecycleOwner(), new ObserverDispatcher2(3, this));
 
-        final class FinishAction extends LambdaBase implements Function0 {
+        final class FinishAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // -1 is Activity.RESULT_OK; it has to be set before finish() so the caller

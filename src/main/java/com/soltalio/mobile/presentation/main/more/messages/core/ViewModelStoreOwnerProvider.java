@@ -3,19 +3,18 @@ package com.soltalio.mobile.presentation.main.more.messages.core;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import com.example.FragmentViewModelStoreKt;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store for a lazily created view model; invoked on first access, so the
  * fragment must be attached then.
  */
-public final class ViewModelStoreOwnerProvider extends LambdaBase implements Function0 {
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelStoreKt.getViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return this.fragment.requireActivity().getViewModelStore();
     }
 
     public ViewModelStoreOwnerProvider(Fragment fragment) {

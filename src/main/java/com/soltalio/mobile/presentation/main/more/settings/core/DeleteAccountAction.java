@@ -4,7 +4,7 @@ import com.example.DeleteAccountJob;
 import com.example.DeleteAccountViewModel;
 import kotlin.jvm.functions.Function0;
 import com.example.IntPackingKt;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.example.ff7;
 
@@ -12,7 +12,7 @@ import com.example.ff7;
  * Runs when account deletion is confirmed. Loading is shown first, then DeleteAccountJob runs in
  * viewModelScope, so it keeps going after the dialog closes.
  */
-public final class DeleteAccountAction extends LambdaBase implements Function0 {
+public final class DeleteAccountAction extends Lambda implements Function0 {
     public final CoreSettingsFragment fragment;
 
     public DeleteAccountAction(CoreSettingsFragment fragment) {
