@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NamesListUpdater extends Lambda implements Function1 {
-    public final MoreFiltersFragment fragment;
+    public final MoreFilterFragment fragment;
 
-    public NamesListUpdater(MoreFiltersFragment fragment) {
+    public NamesListUpdater(MoreFilterFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
