@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.gms.tasks.Task;
+
 import android.content.Intent;
 
 /**
@@ -8,5 +10,6 @@ import android.content.Intent;
 public abstract class IntentRouter {
     public abstract RouteBuilder createRoute();
 
-    public abstract RouteResult resolve(Intent intent);
+    /** Resolves the link the intent carries; the task answers null when it carries none. */
+    public abstract Task<LinkResult> resolve(Intent intent);
 }

@@ -1,5 +1,9 @@
 package com.example;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.fragment.app.FragmentActivity;
+
 import com.stripe.android.paymentsheet.BottomSheetController;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -100,7 +104,7 @@ public final class LiveDataObserver implements Observer {
                 Application application = (Application) obj;
                 int initMarker = ApplicationProfileFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(applicationProfileFragment, "this$0");
-                HostActivity requireActivity = applicationProfileFragment.requireActivity();
+                FragmentActivity requireActivity = applicationProfileFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 // The emitted application must be non-null, or this throws before any view
                 // changes.
@@ -120,10 +124,10 @@ public final class LiveDataObserver implements Observer {
                 binding = applicationProfileFragment.binding;
                 Intrinsics.checkNotNull(binding);
                 View header = ((FragmentApplicationProfileBinding) binding).header;
-                HostActivity activity = applicationProfileFragment.requireActivity();
+                FragmentActivity activity = applicationProfileFragment.requireActivity();
                 int color = createApplicationBanner.getColor();
-                Object lock = ColorUtils.LOCK;
-                header.setBackground(ColorUtils.Helper.getBackground(activity, color));
+                // The banner colour is a drawable resource.
+                header.setBackground(ContextCompat.getDrawable(activity, color));
                 FragmentUtils.setStatusBarColorRes(applicationProfileFragment, applicationProfileFragment.statusBarColor);
                 return;
             }
@@ -159,7 +163,7 @@ public final class LiveDataObserver implements Observer {
                         // The address needs a current chat. The name lookup below tolerates a null
                         // chat and falls back to an empty string.
                         Intrinsics.checkNotNull(chat);
-                        String formatPropertyAddress = ExceptionUtils.formatPropertyAddress(chat);
+                        String formatPropertyAddress = CryptoAndNameUtils.formatPropertyAddress(chat);
                         Chat chatForName = messagesChatActivity.getViewModel().currentChat;
                         UserData otherUser;
                         String fullName;
@@ -184,7 +188,7 @@ public final class LiveDataObserver implements Observer {
                         // Mark-as-read starts only when others have unread messages. It is
                         // launched in the view model scope and is not awaited, so rendering
                         // continues at once.
-                        if (ExceptionUtils.hasUnreadFromOthers((List) success.getData(), messagesChatActivity.getViewModel().userId)) {
+                        if (CryptoAndNameUtils.hasUnreadFromOthers((List) success.getData(), messagesChatActivity.getViewModel().userId)) {
                             MessagesChatViewModel viewModel = messagesChatActivity.getViewModel();
                             int threadId = messagesChatActivity.threadId;
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkAsReadContinuation(viewModel, threadId, null));
