@@ -229,14 +229,14 @@ public final class LiveDataObserver implements Observer {
                             arrayList.add(entry.getKey());
                             arrayList.addAll((Collection) entry.getValue());
                         }
-                        List adapters = chatAdapterDelegate.config.items;
+                        List adapters = chatAdapterDelegate.getItems() != null ? (List) chatAdapterDelegate.getItems() : new ArrayList<>();
                         Intrinsics.checkNotNullParameter(adapters, "adapters");
                         ItemList<Object> itemList = new ItemList<>(adapters, arrayList);
                         // The diff is computed from the old config before it is replaced. The new
                         // config is stored before dispatch, so the adapter already reports the new
                         // items when the update callbacks arrive.
-                        DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new DiffCallback(chatAdapterDelegate.config, itemList));
-                        chatAdapterDelegate.config = itemList;
+                        DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(itemList);
+                        chatAdapterDelegate.setItems(arrayList);
                         calculateDiff.dispatchUpdatesTo(new AdapterListUpdateCallback(chatAdapterDelegate));
                         // The progress bar is swapped for the list only when messages came back.
                         // An empty result leaves the loader showing.
