@@ -141,7 +141,7 @@ public final class ChangeObserver implements Observer {
                     ValueHolder savedSearches = viewModel.savedSearches;
                     // Appends the new preference after the current saved searches and publishes
                     // the combined list.
-                    savedSearches.setValue(CollectionUtils.plus((Collection) savedSearches.getValue(), preferenceItem));
+                    savedSearches.setValue(CollectionsKt.plus((Collection) savedSearches.getValue(), preferenceItem));
                     ((SharedSearchViewModel) mainSavedSearchFragment.mainViewModel.getValue()).selectedPreference.setValue(null);
                     ((MainSavedSearchViewModel) mainSavedSearchFragment.getViewModel()).searchState.reloadRequested.postValue(Boolean.TRUE);
                     return;
@@ -234,7 +234,7 @@ public final class ChangeObserver implements Observer {
                             MarkerAdapter adapter5 = searchMapFragment.adapterDelegate;
                             if (adapter5 != null) {
                                 // On error the row whose key is pendingScrollPosition is redrawn.
-                                int position = CollectionUtils.indexOf(values2, adapter5.itemStore.items.get(searchMapFragment.pendingScrollPosition));
+                                int position = CollectionsKt.indexOf(values2, adapter5.itemStore.items.get(searchMapFragment.pendingScrollPosition));
                                 RecyclerView.Adapter recyclerAdapter2 = searchMapFragment.adapterDelegate;
                                 if (recyclerAdapter2 != null) {
                                     recyclerAdapter2.notifyItemChanged(position);

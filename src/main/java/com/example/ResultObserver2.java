@@ -117,7 +117,7 @@ public final class ResultObserver2 implements Observer {
                             SavedSearchListItem.SavedSearch item = new SavedSearchListItem.SavedSearch(tenantPreferenceId);
                             // Removes the items equal to a SavedSearch built from only the deleted
                             // id.
-                            mainSavedSearchViewModel.preferenceListLiveData.setValue(CollectionUtils.minus((Collection) mainSavedSearchViewModel.preferenceListLiveData.getValue(), item));
+                            mainSavedSearchViewModel.preferenceListLiveData.setValue(CollectionsKt.minus((Collection) mainSavedSearchViewModel.preferenceListLiveData.getValue(), item));
                             SavedSearchesAdapterHolder savedSearchesAdapterHolder = mainSavedSearchFragment.savedSearchesAdapter;
                             if (savedSearchesAdapterHolder == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("savedSearchesAdapter");

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.core.os.BundleKt;
+
 import kotlin.text.StringsKt;
 
 import androidx.navigation.fragment.NavHostFragment;

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.fragment.app.FragmentKt;
+
 import androidx.core.os.BundleKt;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -341,7 +343,7 @@ public final class ScreenObserver implements Observer {
                     pairs[0] = new Pair("APPLICATION_DONE_OPTIONS_COUNT_KEY", doneCount);
                     // The result is published before the click listeners are attached, on every
                     // successful delivery.
-                    AnimatorUtils.setFragmentResult(BundleKt.bundleOf(pairs), applicationOptionsFragment, "APPLICATION_OPTIONS_DATA_REQUEST_KEY");
+                    FragmentKt.setFragmentResult(applicationOptionsFragment, "APPLICATION_OPTIONS_DATA_REQUEST_KEY", BundleKt.bundleOf(pairs));
                     ViewBinding binding15 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding15);
                     ((FragmentApplicationOptionsBinding) binding15).personalInfo.optionLayout.setOnClickListener(new SmokeYesClickListener(2, applicationOptionsFragment));

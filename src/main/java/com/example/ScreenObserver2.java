@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.collections.SetsKt;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -144,7 +146,7 @@ public final class ScreenObserver2 implements Observer {
                 Intrinsics.checkNotNullParameter(exploreFragment, "this$0");
                 ArrayList<Integer> arrayList = exploreFragment.pendingItems;
                 Intrinsics.checkNotNullExpressionValue(list, "it");
-                HashSet hashSet = CollectionUtils.toHashSet(list);
+                HashSet hashSet = CollectionsKt.toHashSet(list);
                 Intrinsics.checkNotNullParameter(arrayList, "<this>");
                 // Ids whose favorite state changed: removed ones plus newly added ones
                 List list2;
@@ -162,7 +164,7 @@ public final class ScreenObserver2 implements Observer {
                 }
                 // Example: old [1, 2, 3] and new [2, 4] give removed [1, 3] plus added {4}, so ids
                 // 1, 3 and 4 are toggled.
-                Set minus = SetUtils.minus(hashSet, CollectionUtils.toSet(arrayList));
+                Set minus = SetsKt.minus(hashSet, (Iterable) CollectionsKt.toSet(arrayList));
                 // Keeps order and drops duplicates, so an id repeated in the old list is toggled
                 // only once.
                 LinkedHashSet linkedHashSet = new LinkedHashSet(list2);

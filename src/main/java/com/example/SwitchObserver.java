@@ -407,7 +407,7 @@ public final class SwitchObserver implements Observer {
                         }
                         // pendingScrollPosition is used as a markers key, and its position is
                         // found in values() order.
-                        int index2 = CollectionUtils.indexOf(values2, adapterDelegate6.holder.markers.get(mapFragment.pendingScrollPosition));
+                        int index2 = CollectionsKt.indexOf(values2, adapterDelegate6.holder.markers.get(mapFragment.pendingScrollPosition));
                         RecyclerView.Adapter adapterDelegate7 = mapFragment.adapterDelegate;
                         if (adapterDelegate7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
