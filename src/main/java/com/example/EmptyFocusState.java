@@ -9,7 +9,7 @@ public final class EmptyFocusState implements Connectable {
 
     @Override
     public final String toString() {
-        return TextJoin.appendAndBuild(StringBuilders.start("Empty{"), this.active ? "Active" : "New", '}');
+        return TextJoin.appendAndBuild(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
     }
 
     public EmptyFocusState(boolean active) {

@@ -56,7 +56,7 @@ public final class HexCodec {
                 stream.write(buffer, 0, count);
             }
         } catch (Exception exc) {
-            throw new DecoderException(ExceptionMessages.getErrorMessage(exc, StringBuilders.of("exception decoding Hex string: ")), exc);
+            throw new DecoderException(ExceptionMessages.getErrorMessage(exc, new StringBuilder("exception decoding Hex string: ")), exc);
         }
         return stream.toByteArray();
     }
@@ -65,7 +65,7 @@ public final class HexCodec {
         try {
             return HexCodec.codec.decode(str, 0, str.length());
         } catch (Exception exc) {
-            throw new DecoderException(ExceptionMessages.getErrorMessage(exc, StringBuilders.of("exception decoding Hex string: ")), exc);
+            throw new DecoderException(ExceptionMessages.getErrorMessage(exc, new StringBuilder("exception decoding Hex string: ")), exc);
         }
     }
 
@@ -74,7 +74,7 @@ public final class HexCodec {
             // Decoding starts at offset 1. n is passed through unchanged.
             return HexCodec.codec.decode(str, 1, n);
         } catch (Exception exc) {
-            throw new DecoderException(ExceptionMessages.getErrorMessage(exc, StringBuilders.of("exception decoding Hex string: ")), exc);
+            throw new DecoderException(ExceptionMessages.getErrorMessage(exc, new StringBuilder("exception decoding Hex string: ")), exc);
         }
     }
 
@@ -104,7 +104,7 @@ public final class HexCodec {
                 off = stop;
             }
         } catch (Exception exc) {
-            throw new EncodingException(ExceptionMessages.getErrorMessage(exc, StringBuilders.of("exception encoding Hex string: ")), exc);
+            throw new EncodingException(ExceptionMessages.getErrorMessage(exc, new StringBuilder("exception encoding Hex string: ")), exc);
         }
         return stream.toByteArray();
     }

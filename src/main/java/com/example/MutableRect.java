@@ -12,7 +12,7 @@ public final class MutableRect {
 
 	@Override
 	public final String toString() {
-		StringBuilder sb = StringBuilders.create("MutableRect(");
+		StringBuilder sb = new StringBuilder("MutableRect(");
 		sb.append(FloatFormat.format(this.left));
 		sb.append(", ");
 		sb.append(FloatFormat.format(this.top));

@@ -30,7 +30,7 @@ public final class PointTableBase
     }
 
     @Override
-    public ECPoint lookup(int index)
+    public ECPoint lookupVar(int index)
     {
         int[] x = new int[8], y = new int[8];
         // Entry start is index * 16. For example, index 2 begins at int 32.
@@ -44,7 +44,7 @@ public final class PointTableBase
     }
 
     @Override
-    public ECPoint lookupConstantTime(int index)
+    public ECPoint lookup(int index)
     {
         // this trick implements a one-hot compare, but without branches
         int[] x = new int[8], y = new int[8];

@@ -7,7 +7,7 @@ public final class TokenResult extends AbstractTokenResult {
 
     @Override
     public final String toString() {
-        return StringBuilders.of("TokenResult{token=").append(token).append(", tokenExpirationTimestamp=").append(tokenExpirationTimestamp)
+        return new StringBuilder("TokenResult{token=").append(token).append(", tokenExpirationTimestamp=").append(tokenExpirationTimestamp)
                 .append(", responseCode=").append(ResponseCodes.nameOf(responseCode)).append("}").toString();
     }
 
