@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -60,7 +64,7 @@ public final class ObserverDispatcher implements Observer {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
                 UserData userData = (UserData) obj;
-                int i = MainActivity.DEFAULT_MODE;
+                int i = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A null user still reports an id, using "undefined" in place of a number.
                 if (userData != null) {
@@ -70,7 +74,7 @@ public final class ObserverDispatcher implements Observer {
                     CharSequence charSequence = (CharSequence) setupViewModel.dataStore.getTextState().getValue();
                     // The setup task starts only when the text state is neither null nor empty.
                     if (charSequence != null && charSequence.length() != 0) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(setupViewModel), null, null, new SetupLoadTask(setupViewModel, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(setupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupLoadTask(setupViewModel, null));
                         return;
                     }
                     return;
@@ -180,13 +184,13 @@ public final class ObserverDispatcher implements Observer {
                         ((FragmentMessagesActiveBinding) bindingHolder6).noResult.setVisibility(8);
                         ViewBinding bindingHolder7 = progressFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder7);
-                        ((FragmentMessagesActiveBinding) bindingHolder7).progressBar.root.setVisibility(0);
+                        ((FragmentMessagesActiveBinding) bindingHolder7).progressBar.getRoot().setVisibility(0);
                         // Without a next page the counter goes back to 0. Otherwise page is
                         // incremented.
                         if (!((Data) ((Res.SUCCESS) res3).getData()).getHasNextPage()) {
                             ViewBinding bindingHolder8 = progressFragment.binding;
                             Intrinsics.checkNotNull(bindingHolder8);
-                            ((FragmentMessagesActiveBinding) bindingHolder8).progressBar.root.setVisibility(8);
+                            ((FragmentMessagesActiveBinding) bindingHolder8).progressBar.getRoot().setVisibility(8);
                             progressFragment.page = 0;
                             return;
                         }
@@ -203,7 +207,7 @@ public final class ObserverDispatcher implements Observer {
             case 4:
                 MessagesChatActivity messagesChatActivity = (MessagesChatActivity) this.target;
                 Res res4 = (Res) obj;
-                int i5 = MessagesChatActivity.NO_FLAGS;
+                int i5 = MessagesChatActivity.$stable;
                 Intrinsics.checkNotNullParameter(messagesChatActivity, "this$0");
                 // Only a SUCCESS that has not yet been handled is logged and posted.
                 if (res4.getContentIfNotHandled() && (res4 instanceof Res.SUCCESS)) {
@@ -253,10 +257,10 @@ public final class ObserverDispatcher implements Observer {
                         ((FragmentMyPlacesBinding) bindingHolder12).listResult.setVisibility(8);
                         ViewBinding bindingHolder13 = myPlacesFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder13);
-                        ((FragmentMyPlacesBinding) bindingHolder13).emptyStateBinding.root.setVisibility(0);
+                        ((FragmentMyPlacesBinding) bindingHolder13).emptyStateBinding.getRoot().setVisibility(0);
                         ViewBinding bindingHolder14 = myPlacesFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder14);
-                        ((FragmentMyPlacesBinding) bindingHolder14).noAuthStateBinding.root.setVisibility(8);
+                        ((FragmentMyPlacesBinding) bindingHolder14).noAuthStateBinding.getRoot().setVisibility(8);
                         myPlacesFragment.adapter.clear();
                         return;
                     }
@@ -265,10 +269,10 @@ public final class ObserverDispatcher implements Observer {
                     ((FragmentMyPlacesBinding) bindingHolder15).listResult.setVisibility(0);
                     ViewBinding bindingHolder16 = myPlacesFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder16);
-                    ((FragmentMyPlacesBinding) bindingHolder16).emptyStateBinding.root.setVisibility(8);
+                    ((FragmentMyPlacesBinding) bindingHolder16).emptyStateBinding.getRoot().setVisibility(8);
                     ViewBinding bindingHolder17 = myPlacesFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder17);
-                    ((FragmentMyPlacesBinding) bindingHolder17).noAuthStateBinding.root.setVisibility(8);
+                    ((FragmentMyPlacesBinding) bindingHolder17).noAuthStateBinding.getRoot().setVisibility(8);
                     // getItems() has to return an ArrayList, or this cast throws.
                     myPlacesFragment.adapter.setItems((ArrayList) ((Data) ((Res.SUCCESS) res5).getData()).getItems());
                     return;

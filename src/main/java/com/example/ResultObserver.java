@@ -1,5 +1,19 @@
 package com.example;
 
+import com.soltalio.mobile.models.MarkerItem;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.content.Intent;
 
 import androidx.lifecycle.Observer;
@@ -57,7 +71,7 @@ public final class ResultObserver implements Observer {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
                 SaveSearchData saveSearchData = (SaveSearchData) obj;
-                int i = MainActivity.DEFAULT_MODE;
+                int i = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Only switches to the search tab when isCodeRun() is true; otherwise the update
                 // is ignored.
@@ -69,14 +83,14 @@ public final class ResultObserver implements Observer {
             case 1:
                 ApplicationHouseholdInfoFragment applicationHouseholdInfoFragment = (ApplicationHouseholdInfoFragment) this.target;
                 Res res = (Res) obj;
-                int i2 = ApplicationHouseholdInfoFragment.defaultValue;
+                int i2 = ApplicationHouseholdInfoFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(applicationHouseholdInfoFragment, "this$0");
                 // On success the application state is updated before navigating, so the next
                 // screen sees it; any Res other than SUCCESS or ERROR is ignored.
                 if (res instanceof Res.SUCCESS) {
                     ((HouseholdViewModel) applicationHouseholdInfoFragment.getViewModel()).applicationState.update((Application) ((Res.SUCCESS) res).getData());
                     applicationHouseholdInfoFragment.hideLoading();
-                    NavigationUtils.navigate(ApplicationUtils.getNavController(applicationHouseholdInfoFragment), R.id.action_to_household_vehicles, null);
+                    NavHostFragment.findNavController(applicationHouseholdInfoFragment).navigate(R.id.action_to_household_vehicles, null);
                     return;
                 } else if (res instanceof Res.ERROR) {
                     applicationHouseholdInfoFragment.hideLoading();
@@ -99,7 +113,7 @@ public final class ResultObserver implements Observer {
             case 3:
                 ExploreFragment exploreFragment = (ExploreFragment) this.target;
                 Boolean bool = (Boolean) obj;
-                int i6 = ExploreFragment.INITIAL_STATE;
+                int i6 = ExploreFragment.DEFAULT_TAB_INDEX;
                 Intrinsics.checkNotNullParameter(exploreFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // True triggers a refresh and then a page load; false marks the invites,
@@ -107,9 +121,9 @@ public final class ResultObserver implements Observer {
                 // loading.
                 if (bool.booleanValue()) {
                     ExploreViewModel exploreViewModel = exploreFragment.getViewModel();
-                    AsyncHelpers.launch(ViewModelScopes.scopeOf(exploreViewModel), null, 0, new RefreshExploreJob(exploreViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(exploreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshExploreJob(exploreViewModel, null));
                     ExploreViewModel exploreViewModel2 = exploreFragment.getViewModel();
-                    AsyncHelpers.launch(ViewModelScopes.scopeOf(exploreViewModel2), null, 0, new LoadExplorePageJob(exploreViewModel2, 1, 10, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(exploreViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadExplorePageJob(exploreViewModel2, 1, 10, null));
                     return;
                 } else {
                     Boolean hidden = Boolean.FALSE;
@@ -120,7 +134,7 @@ public final class ResultObserver implements Observer {
             case 4:
                 MessagesChatActivity messagesChatActivity = (MessagesChatActivity) this.target;
                 Res res3 = (Res) obj;
-                int i4 = MessagesChatActivity.NO_FLAGS;
+                int i4 = MessagesChatActivity.$stable;
                 Intrinsics.checkNotNullParameter(messagesChatActivity, "this$0");
                 // Nothing changes on screen unless getContentIfNotHandled() returns true.
                 if (res3.getContentIfNotHandled()) {
@@ -167,17 +181,14 @@ public final class ResultObserver implements Observer {
                     // refreshed.
                     if (map != null) {
                         LatLngBounds latLngBounds = map.getProjection().getVisibleRegion().latLngBounds;
-                        IteratorStream stream = IteratorStream.fromIterable(searchMapFragment.allMarkers);
                         BoundsPredicate predicate = new BoundsPredicate(latLngBounds);
                         // Collect the markers that lie inside the visible bounds
-                        Iterator iterator = new FilterIterator<>(stream.iterator, predicate);
-                        PairFactory.CollectorImpl collector = PairFactory.toList();
-                        Object collected = collector.supplier.get();
-                        while (iterator.hasNext()) {
-                            Object item = iterator.next();
-                            collector.accumulator.accept(collected, item);
+                        List filteredItems = new ArrayList();
+                        for (MarkerItem item : searchMapFragment.allMarkers) {
+                            if (predicate.test(item)) {
+                                filteredItems.add(item);
+                            }
                         }
-                        List filteredItems = (List) collected;
                         com.mapbox.mapboxsdk.maps.Style style = searchMapFragment.mapStyle;
                         // Markers are redrawn only once a style exists, but the adapter refresh
                         // below runs either way.
@@ -202,7 +213,7 @@ public final class ResultObserver implements Observer {
                                     Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");
                                     // The position comes from the iteration order of the adapter's
                                     // LinkedHashMap values, which is insertion order.
-                                    int indexOf = CollectionUtils.toList(values).indexOf(markerItemHorizontal2);
+                                    int indexOf = CollectionsKt.toList(values).indexOf(markerItemHorizontal2);
                                     // An item is marked favourite exactly when the received list
                                     // contains its listing id.
                                     markerItemHorizontal2.setFavorite(list.contains(markerItemHorizontal.getListingId()));

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -37,17 +39,17 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 CoApplicantLisFragment coApplicantLisFragment = (CoApplicantLisFragment) target;
-                int i = CoApplicantLisFragment.DEFAULT_POSITION;
+                int i = CoApplicantLisFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(coApplicantLisFragment, "this$0");
                 // Cases 0 and 1 run the same navigation call for two different fragments.
-                ComponentLookup.findNavController(coApplicantLisFragment).k();
+                NavHostFragment.findNavController(coApplicantLisFragment).popBackStack();
                 break;
             }
             case 1: {
                 ReportListingFragment reportListingFragment = (ReportListingFragment) target;
                 int i = ReportListingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(reportListingFragment, "this$0");
-                ComponentLookup.findNavController(reportListingFragment).k();
+                NavHostFragment.findNavController(reportListingFragment).popBackStack();
                 break;
             }
             case 2: {
@@ -93,7 +95,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                PaymentMethodsAdapter.d((PaymentMethodsAdapter) target, v);
+                // Stripe 18.1.0 has three such (adapter, View) row clicks; this is its first, the
+                // Google Pay row.
+                LibraryCalls.call(PaymentMethodsAdapter.class, "onBindViewHolder$lambda-4", null, (PaymentMethodsAdapter) target, v);
                 break;
             }
         }
