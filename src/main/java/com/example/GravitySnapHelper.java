@@ -11,6 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
@@ -21,19 +24,19 @@ import java.util.Locale;
  * -- allows limiting the fling distance in px or as a fraction of the RecyclerView size;
  * -- allows specifying the snap scroll speed.
  */
-public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
+public final class GravitySnapHelper extends LinearSnapHelper {
     /**
      * Filled by getVerticalHelper. It is rebuilt whenever the layout manager instance differs from
      * the one stored in its field a.
      */
     @Nullable
-    public androidx.recyclerview.widget.w horizontalHelper;
+    public OrientationHelper horizontalHelper;
     /**
      * Filled by getHorizontalHelper. It is rebuilt whenever the layout manager instance differs
      * from the one stored in its field a.
      */
     @Nullable
-    public androidx.recyclerview.widget.v verticalHelper;
+    public OrientationHelper verticalHelper;
     @Nullable
     public RecyclerView recyclerView;
     /**
@@ -60,12 +63,16 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
      */
     public boolean rtl;
 
+    /** The helpers the CENTER gravity measures with (horizontal e, vertical d), rebuilt per layout manager. */
+    public OrientationHelper e;
+    public OrientationHelper d;
+
     /**
      * Added to the attached RecyclerView; it does nothing on scroll state changes.
      */
-    public RecyclerView.t scrollListener = new RecyclerView.t() {
+    public RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public final void a(@NonNull RecyclerView recyclerView, int newState) {
+        public final void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         }
     };
 
@@ -95,21 +102,21 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
         this.gravity = gravity;
     }
 
-    private androidx.recyclerview.widget.x getHorizontalHelper(
-        @NonNull RecyclerView.o layoutManager
+    private OrientationHelper getHorizontalHelper(
+        @NonNull RecyclerView.LayoutManager layoutManager
     ) {
         // Compared by reference, so a different layout manager always gets a new helper.
-        if ((verticalHelper == null) || (verticalHelper.a != layoutManager)) {
-            verticalHelper = new androidx.recyclerview.widget.v(layoutManager);
+        if ((verticalHelper == null) || (verticalHelper.getLayoutManager() != layoutManager)) {
+            verticalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return verticalHelper;
     }
 
-    private androidx.recyclerview.widget.x getVerticalHelper(
-        @NonNull RecyclerView.o layoutManager
+    private OrientationHelper getVerticalHelper(
+        @NonNull RecyclerView.LayoutManager layoutManager
     ) {
-        if ((horizontalHelper == null) || (horizontalHelper.a != layoutManager)) {
-            horizontalHelper = new androidx.recyclerview.widget.w(layoutManager);
+        if ((horizontalHelper == null) || (horizontalHelper.getLayoutManager() != layoutManager)) {
+            horizontalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return horizontalHelper;
     }
@@ -119,7 +126,7 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
      * to the recycler view, removing it from the previously attached one.
      */
     @Override
-    public final void a(@Nullable RecyclerView recyclerView) {
+    public final void attachToRecyclerView(@Nullable RecyclerView recyclerView) {
         // Remove the listener from the previous view first, so it is not left registered on two
         // views.
         if (this.recyclerView != null) {
@@ -144,7 +151,7 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
         recyclerView.addOnScrollListener(this.scrollListener);
         // Stored before the base call; c, d and findSnapViewInternal read this field.
         this.recyclerView = recyclerView;
-        super.a(recyclerView);
+        super.attachToRecyclerView(recyclerView);
     }
 
     /**
@@ -158,8 +165,8 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
      */
     @NonNull
     @Override
-    public final int[] b(
-        @NonNull RecyclerView.o layoutManager,
+    public final int[] calculateDistanceToFinalSnap(
+        @NonNull RecyclerView.LayoutManager layoutManager,
         @NonNull View targetView
     ) {
         // An axis that cannot scroll, or a layout manager that is not a LinearLayoutManager,
@@ -170,26 +177,26 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
             if (layoutManager.canScrollHorizontally()) {
                 // Reuses the base-class fields e and d, rebuilding each one when the layout
                 // manager instance changes.
-                if (this.e == null || this.e.a != layoutManager) {
-                    this.e = new androidx.recyclerview.widget.v(layoutManager);
+                if (this.e == null || this.e.getLayoutManager() != layoutManager) {
+                    this.e = OrientationHelper.createHorizontalHelper(layoutManager);
                 }
-                androidx.recyclerview.widget.v helper = this.e;
+                OrientationHelper helper = this.e;
                 // With e = 300, c = 100, k = 0 and l = 400 this gives 300 + 50 - 200 = 150. Halves
                 // round toward zero.
-                out[0] = helper.e(targetView)
-                    + (helper.c(targetView) / 2)
-                    - (helper.k() + (helper.l() / 2));
+                out[0] = helper.getDecoratedStart(targetView)
+                    + (helper.getDecoratedMeasurement(targetView) / 2)
+                    - (helper.getStartAfterPadding() + (helper.getTotalSpace() / 2));
             } else {
                 out[0] = 0;
             }
             if (layoutManager.canScrollVertically()) {
-                if (this.d == null || this.d.a != layoutManager) {
-                    this.d = new androidx.recyclerview.widget.w(layoutManager);
+                if (this.d == null || this.d.getLayoutManager() != layoutManager) {
+                    this.d = OrientationHelper.createVerticalHelper(layoutManager);
                 }
-                androidx.recyclerview.widget.w helper = this.d;
-                out[1] = helper.e(targetView)
-                    + (helper.c(targetView) / 2)
-                    - (helper.k() + (helper.l() / 2));
+                OrientationHelper helper = this.d;
+                out[1] = helper.getDecoratedStart(targetView)
+                    + (helper.getDecoratedMeasurement(targetView) / 2)
+                    - (helper.getStartAfterPadding() + (helper.getTotalSpace() / 2));
             } else {
                 out[1] = 0;
             }
@@ -198,15 +205,15 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
             if (manager.canScrollHorizontally()) {
                 // Start-side alignment: START in left-to-right, or END in right-to-left.
                 if (gravity == GravityCompat.END && rtl || gravity == GravityCompat.START && !rtl) {
-                    androidx.recyclerview.widget.x helper = getHorizontalHelper(manager);
+                    OrientationHelper helper = getHorizontalHelper(manager);
                     boolean useStart = reverseLayout;
-                    int childStart = helper.e(targetView);
+                    int childStart = helper.getDecoratedStart(targetView);
                     // With reverseLayout, or when e is at least k / 2, the result is e - k;
                     // otherwise it is e. With k = 40: e = 30 gives -10, and e = 10 gives 10.
                     int finalDistance = useStart || childStart >= helper
-                        .k() / 2
+                        .getStartAfterPadding() / 2
                         ?
-                            childStart - helper.k()
+                            childStart - helper.getStartAfterPadding()
                         :
                             childStart;
                     out[0] = finalDistance;
@@ -218,19 +225,19 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
                     );
                 }
             } else if (manager.canScrollVertically()) {
-                androidx.recyclerview.widget.x helper = getVerticalHelper(manager);
+                OrientationHelper helper = getVerticalHelper(manager);
                 // Only TOP takes the start-side formula; BOTTOM goes through distanceToAlign.
                 if (gravity == Gravity.TOP) {
                     boolean useStart = reverseLayout;
-                    int childStart = helper.e(targetView);
+                    int childStart = helper.getDecoratedStart(targetView);
                     int finalDistance = useStart
                         ||
                         childStart >= helper
-                            .k() / 2
+                            .getStartAfterPadding() / 2
                         ?
                             childStart
                                 - helper
-                            .k()
+                            .getStartAfterPadding()
                         :
                             childStart;
                     out[1] = finalDistance;
@@ -246,7 +253,7 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
      * Limits the fling distance when a maximum distance or fraction is set.
      */
     @Override
-    public final int[] c(int velocityX, int velocityY) {
+    public final int[] calculateScrollDistance(int velocityX, int velocityY) {
         // The limit applies only after attach, once a helper exists and a limit is set; otherwise
         // the base class decides.
         if (recyclerView != null
@@ -282,19 +289,19 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
             out[1] = scroller.getFinalY();
             return out;
         }
-        return super.c(velocityX, velocityY);
+        return super.calculateScrollDistance(velocityX, velocityY);
     }
 
     @Nullable
     @Override
-    public final View e(@NonNull RecyclerView.o layoutManager) {
+    public final View findSnapView(@NonNull RecyclerView.LayoutManager layoutManager) {
         // Passing true lets findSnapChild return null when the list already sits at its edge.
         return findSnapViewInternal(layoutManager, true);
     }
 
     @Nullable
     public final View findSnapViewInternal(
-        @NonNull RecyclerView.o layoutManager,
+        @NonNull RecyclerView.LayoutManager layoutManager,
         boolean firstCall
     ) {
         View view = null;
@@ -357,36 +364,36 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
 
     @Nullable
     @Override
-    public final RecyclerView.z d(@NonNull RecyclerView.o layoutManager) {
-        // Returns null unless the layout manager implements RecyclerView.z.b and a view is
+    public final RecyclerView.SmoothScroller createScroller(@NonNull RecyclerView.LayoutManager layoutManager) {
+        // Returns null unless the layout manager implements RecyclerView.SmoothScroller.ScrollVectorProvider and a view is
         // attached.
-        return !(layoutManager instanceof RecyclerView.z.b) || recyclerView == null ? null : new androidx.recyclerview.widget.r(recyclerView.getContext()) {
+        return !(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider) || recyclerView == null ? null : new LinearSmoothScroller(recyclerView.getContext()) {
             @Override
-            public final void c(
+            public final void onTargetFound(
                 @NonNull final View targetView,
-                @NonNull RecyclerView.z.a action
+                @NonNull RecyclerView.State state, @NonNull RecyclerView.SmoothScroller.Action action
             ) {
                 // The view may have been detached, or lost its layout manager, since this scroller
                 // was created.
                 if (recyclerView == null || (recyclerView.getLayoutManager() == null)) {
                     return;
                 }
-                final int[] snapDistances = GravitySnapHelper.this.b(
+                final int[] snapDistances = GravitySnapHelper.this.calculateDistanceToFinalSnap(
                     recyclerView.getLayoutManager(),
                     targetView
                 );
                 final int dx = snapDistances[0];
                 final int dy = snapDistances[1];
                 // Timing follows the longer axis: dx = -30 and dy = 120 uses 120.
-                final int time = g(Math.max(Math.abs(dx), Math.abs(dy)));
+                final int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
                 // When the computed time is 0 or less, no action is set.
                 if (time > 0) {
-                    action.b(dx, dy, j, time);
+                    action.update(dx, dy, time, mDecelerateInterpolator);
                 }
             }
 
             @Override
-            public final float f(@NonNull DisplayMetrics displayMetrics) {
+            public final float calculateSpeedPerPixel(@NonNull DisplayMetrics displayMetrics) {
                 // Turns the per-inch setting into a per-pixel value for the current density.
                 return millisecondsPerInch / displayMetrics.densityDpi;
             }
@@ -396,8 +403,8 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
     /**
      * Finds the child closest to the snap position given by the gravity.
      *
-     * @param layoutManager the {@link RecyclerView.o}
-     * @param helper        the {@link androidx.recyclerview.widget.x} which is attached to the
+     * @param layoutManager the {@link RecyclerView.LayoutManager}
+     * @param helper        the {@link OrientationHelper} which is attached to the
      *                      {@link RecyclerView}
      * @param snapToGravity the gravity to snap to
      * @param snapFromEnd   when {@code true}, no view is returned if the list is already
@@ -406,8 +413,8 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
      */
     @Nullable
     public final View findSnapChild(
-        @NonNull  RecyclerView.o layoutManager,
-        @NonNull  androidx.recyclerview.widget.x helper,
+        @NonNull  RecyclerView.LayoutManager layoutManager,
+        @NonNull  OrientationHelper helper,
         int snapToGravity,
         boolean snapFromEnd
     ) {
@@ -440,9 +447,9 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
             int minimumAbs = Integer.MAX_VALUE;
             // The CENTER reference point: with clipToPadding it is k + l / 2, otherwise f / 2. For
             // example, k = 20 and l = 400 give 220.
-            int center = layoutManager.getClipToPadding() ? (helper.k()
-                + (helper.l() / 2))
-                : helper.f() / 2;
+            int center = layoutManager.getClipToPadding() ? (helper.getStartAfterPadding()
+                + (helper.getTotalSpace() / 2))
+                : helper.getEnd() / 2;
             // rtl swaps START and END. Exactly one flag is set for START or END, and neither is
             // set for CENTER.
             boolean byGravityStart = (snapToGravity == GravityCompat.START && !rtl)
@@ -453,15 +460,15 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
                 View child = lm.getChildAt(i);
                 int absolute;
                 if (byGravityStart) {
-                    int distance = reverseLayout ? helper.k() - helper.e(child) : helper
-                        .e(child);
+                    int distance = reverseLayout ? helper.getStartAfterPadding() - helper.getDecoratedStart(child) : helper
+                        .getDecoratedStart(child);
                     absolute = Math.abs(distance);
                 } else if (byGravityEnd) {
-                    int distance = reverseLayout ? helper.g() - helper.b(child)
-                        : helper.b(child) - helper.f();
+                    int distance = reverseLayout ? helper.getEndAfterPadding() - helper.getDecoratedEnd(child)
+                        : helper.getDecoratedEnd(child) - helper.getEnd();
                     absolute = Math.abs(distance);
                 } else {
-                    absolute = Math.abs(helper.e(child) + helper.c(child) / 2 - center);
+                    absolute = Math.abs(helper.getDecoratedStart(child) + helper.getDecoratedMeasurement(child) / 2 - center);
                 }
                 // Strict less-than keeps the earliest child on ties; the MAX_VALUE start lets the
                 // first child always win.
@@ -477,21 +484,21 @@ public final class GravitySnapHelper extends androidx.recyclerview.widget.s {
 
     public final int distanceToAlign(
         @NonNull View targetView,
-        @NonNull androidx.recyclerview.widget.x helper
+        @NonNull OrientationHelper helper
     ) {
         if (!reverseLayout) {
             // Without reverseLayout, the split is at f - (f - g) / 2. With f = 1000 and g = 800
             // that is 900: b = 850 gives 50, and b = 950 gives -50.
-            if (helper.b(targetView) < helper.f()
-                - ((helper.f()
-                - helper.g()) / 2)) {
-                return helper.b(targetView) - helper.g();
+            if (helper.getDecoratedEnd(targetView) < helper.getEnd()
+                - ((helper.getEnd()
+                - helper.getEndAfterPadding()) / 2)) {
+                return helper.getDecoratedEnd(targetView) - helper.getEndAfterPadding();
             } else {
-                return helper.b(targetView) - helper.f();
+                return helper.getDecoratedEnd(targetView) - helper.getEnd();
             }
         } else {
             // With reverseLayout the result is always b - g.
-            return helper.b(targetView) - helper.g();
+            return helper.getDecoratedEnd(targetView) - helper.getEndAfterPadding();
         }
     }
 }
