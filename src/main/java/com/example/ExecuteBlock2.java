@@ -12,8 +12,8 @@ public final class ExecuteBlock2 extends Lambda<Unit> implements Function1<BaseU
         BaseUseCase.ExecuteBuilder execute = executeBuilder;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         final MessagesSearchViewModel messagesSearchViewModel = val$viewModel;
-        execute.onSuccess = new EmptyResponseObserver(messagesSearchViewModel);
-        execute.onError = new ApiErrorObserver(messagesSearchViewModel);
+        execute.setOnSuccess(new EmptyResponseObserver(messagesSearchViewModel));
+        execute.setOnError(new ApiErrorObserver(messagesSearchViewModel));
         return Unit.INSTANCE;
     }
 

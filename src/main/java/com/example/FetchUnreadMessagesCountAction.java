@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * passed in installs the success and error handlers.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.auth.signin.SignInViewModel$fetchUnreadMessagesCount$1", f = "SignInViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchUnreadMessagesCountAction extends SuspendLambda implements Function2 {
+public final class FetchUnreadMessagesCountAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SessionViewModel viewModel;
 
     public FetchUnreadMessagesCountAction(final SessionViewModel viewModel, final Continuation<? super FetchUnreadMessagesCountAction> continuation) {
@@ -25,15 +25,15 @@ public final class FetchUnreadMessagesCountAction extends SuspendLambda implemen
     }
 
     @Override
-    public final Object invoke(Object p1, final Object p2) {
+    public final Object invoke(CoroutineScope p1, final Continuation<? super Unit> p2) {
         // create builds a fresh instance for each call, so every launch runs with its own state.
-        return ((FetchUnreadMessagesCountAction)(Object)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchUnreadMessagesCountAction)(Object)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failure carried in the resumed result is rethrown before any request is made.
-        CommonUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final SessionViewModel viewModel = this.viewModel;
         viewModel.unreadMessagesCountUseCase.execute(null, new UnreadCountRequestBuilder(viewModel));
         return Unit.INSTANCE;

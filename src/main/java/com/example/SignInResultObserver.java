@@ -29,7 +29,7 @@ public final class SignInResultObserver implements Observer<Res<Object>> {
             fragment.requireActivity().setResult(android.app.Activity.RESULT_OK);
             fragment.requireActivity().finish();
         } else if (result instanceof Res.ERROR) {
-            BaseFragment.showErrorDialog$default(fragment, ((Res.ERROR<Object>) result).getError(), null, null, false, null, 30, null);
+            fragment.showErrorDialog(((Res.ERROR<Object>) result).getError(), null, fragment.getString(com.soltalio.mobile.R.string.something_went_wrong), true, () -> kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -18,12 +18,12 @@ public final class UnreadCountRequestBuilder extends Lambda implements Function1
 
     @Override
     public final Object invoke(final Object o) {
-        final UseCase.ExecuteBuilder executeBuilder = (UseCase.ExecuteBuilder)o;
+        final BaseUseCase.ExecuteBuilder executeBuilder = (BaseUseCase.ExecuteBuilder)o;
         Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
-        executeBuilder.onSuccess = new UnreadCountFetcher(this.viewModel);
+        executeBuilder.setOnSuccess(new UnreadCountFetcher(this.viewModel));
         final UnreadCountErrorHandler instance = UnreadCountErrorHandler.INSTANCE;
         Intrinsics.checkNotNullParameter(instance, "function");
-        executeBuilder.onError = instance;
+        executeBuilder.setOnError(instance);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package com.soltalio.mobile.presentation.auth.signin;
 
 import com.example.EmailValidator;
-import com.example.FormField;
 import com.example.InputLayoutScope;
 import kotlin.jvm.internal.Lambda;
 import com.example.MaxLengthValidator;
@@ -21,7 +20,7 @@ public final class EmailInputConfigurator extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        FormField field = (InputLayoutScope) o;
+        InputLayoutScope field = (InputLayoutScope) o;
         Intrinsics.checkNotNullParameter(field, "$this$inputLayout");
         ValidationRule required = new RequiredValidator();
         field.addRule(required);

@@ -1,6 +1,6 @@
 package com.soltalio.mobile.presentation.auth.signin;
 
-import com.example.FormState;
+import com.example.FilterState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class NoOpFormConfigurator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // Only rejects a null receiver. It adds no rules.
-        Intrinsics.checkNotNullParameter((FormState) o, "$this$form");
+        Intrinsics.checkNotNullParameter((FilterState) o, "$this$form");
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,5 @@
 package com.soltalio.mobile.presentation.auth.signin;
 
-import com.example.FormField;
 import com.example.InputLayoutScope;
 import kotlin.jvm.internal.Lambda;
 import com.example.MaxLengthValidator;
@@ -19,7 +18,7 @@ public final class PasswordInputConfigurator extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        FormField field = (InputLayoutScope) o;
+        InputLayoutScope field = (InputLayoutScope) o;
         Intrinsics.checkNotNullParameter(field, "$this$inputLayout");
         ValidationRule required = new RequiredValidator();
         field.addRule(required);

@@ -7,18 +7,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.example.BaseFragment;
-import kotlin.jvm.internal.ClassReference;
-import com.example.ClassReferences;
 import com.example.CountViewModel;
-import com.example.CoroutineLaunchers;
 import com.example.EmailStateObserver;
-import com.example.FormBuilder;
-import com.example.FormState;
+import com.example.FilterState;
 import com.example.FragmentUtils;
 import kotlin.jvm.internal.Lambda;
-import com.example.LazyValue;
-import com.example.NavControllers;
-import com.example.NavigationHelper;
+import kotlin.Lazy;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.SessionViewModel;
@@ -28,8 +23,12 @@ import com.example.SignInViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.example.UnreadCountObserver;
-import com.example.ViewBindingBase;
-import com.example.ViewModelLazies;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
@@ -43,19 +42,19 @@ import java.util.LinkedHashMap;
  */
 public final class SignInFragment extends BaseFragment<FragmentSigninBinding, SessionViewModel> {
     public static final int DEFAULT_VALUE;
-    public FormState form;
+    public FilterState form;
     public LinkedHashMap viewCache;
     /**
      * The store and factory come from the hosting activity, so this view model and the email it
      * holds are shared with other screens of the same activity.
      */
-    public final LazyValue signInViewModel = ViewModelLazies.create(this, ClassReferences.of(SignInViewModel.class),
+    public final Lazy signInViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SignInViewModel.class),
             new SignInStoreProvider(this), new SignInFactoryProvider(this));
     /**
      * Also resolved through the activity's store and factory, so it is shared at activity scope
      * rather than owned by this fragment.
      */
-    public final LazyValue secondaryViewModel = ViewModelLazies.create(this, ClassReferences.of(CountViewModel.class),
+    public final Lazy secondaryViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CountViewModel.class),
             new OtherStoreProvider(this), new OtherFactoryProvider(this));
 
     static {
@@ -66,7 +65,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
      * Fails the null check when the binding is null, so call it only while the view exists.
      */
     public static final FragmentSigninBinding requireBinding(SignInFragment fragment) {
-        ViewBindingBase currentBinding = fragment.binding;
+        FragmentSigninBinding currentBinding = fragment.getBinding();
         Intrinsics.checkNotNull(currentBinding);
         return (FragmentSigninBinding) currentBinding;
     }
@@ -74,7 +73,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
     // Copies the typed email into the shared sign-in view model.
     public static final void storeEmail(SignInFragment fragment) {
         SignInViewModel viewModel = (SignInViewModel) fragment.signInViewModel.getValue();
-        ViewBindingBase currentBinding = fragment.binding;
+        FragmentSigninBinding currentBinding = fragment.getBinding();
         Intrinsics.checkNotNull(currentBinding);
         // String.valueOf turns a null text into the literal "null" instead of throwing.
         String email = String.valueOf(((FragmentSigninBinding) currentBinding).email.getText());
@@ -86,7 +85,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
         super.onDestroyView();
         // Swaps in a form with no rules, so the form built in setupView for the destroyed view's
         // fields is no longer held.
-        form = FormBuilder.form(this, NoOpFormConfigurator.INSTANCE);
+        form = FilterState.form(this, NoOpFormConfigurator.INSTANCE);
         clearViewCache();
     }
 
@@ -97,15 +96,15 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
         final class FormConfigurator extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                FormState formState = (FormState) o;
+                FilterState formState = (FilterState) o;
                 Intrinsics.checkNotNullParameter(formState, "$this$form");
                 formState.reset();
                 TextInputLayout emailHolder = SignInFragment.requireBinding(SignInFragment.this).emailHolder;
                 Intrinsics.checkNotNullExpressionValue(emailHolder, "requireBinding().emailHolder");
-                FormState.inputLayout(formState, emailHolder, new EmailInputConfigurator(SignInFragment.this));
+                FilterState.addField(formState, emailHolder, new EmailInputConfigurator(SignInFragment.this));
                 TextInputLayout passwordHolder = SignInFragment.requireBinding(SignInFragment.this).passwordHolder;
                 Intrinsics.checkNotNullExpressionValue(passwordHolder, "requireBinding().passwordHolder");
-                FormState.inputLayout(formState, passwordHolder, new PasswordInputConfigurator(SignInFragment.this));
+                FilterState.addField(formState, passwordHolder, new PasswordInputConfigurator(SignInFragment.this));
                 return Unit.INSTANCE;
             }
 
@@ -115,8 +114,8 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
         }
         // The form must be assigned before the text watchers below run, because they read it
         // through a null check.
-        form = FormBuilder.form(this, new FormConfigurator());
-        ViewBindingBase bindingForCreateAccount = this.binding;
+        form = FilterState.form(this, new FormConfigurator());
+        FragmentSigninBinding bindingForCreateAccount = getBinding();
         Intrinsics.checkNotNull(bindingForCreateAccount);
         TextView createAccount = ((FragmentSigninBinding) bindingForCreateAccount).createAccount;
         Intrinsics.checkNotNullExpressionValue(createAccount, "requireBinding().createAccount");
@@ -126,7 +125,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
                 // Stores the email before navigating so the sign-up screen can read it from the
                 // shared view model.
                 SignInFragment.storeEmail(SignInFragment.this);
-                NavigationHelper.navigate(NavControllers.find(SignInFragment.this), R.id.action_sign_up_email, null);
+                NavHostFragment.findNavController(SignInFragment.this).navigate(R.id.action_sign_up_email, null);
                 return Unit.INSTANCE;
             }
 
@@ -136,7 +135,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
         }
         // The 300 ms debounce keeps a double tap from navigating twice.
         FragmentUtils.onClickDebounced(this, createAccount, 300L, new CreateAccountClick());
-        ViewBindingBase bindingForResetPassword = this.binding;
+        FragmentSigninBinding bindingForResetPassword = getBinding();
         Intrinsics.checkNotNull(bindingForResetPassword);
         TextView resetPassword = ((FragmentSigninBinding) bindingForResetPassword).resetPassword;
         Intrinsics.checkNotNullExpressionValue(resetPassword, "requireBinding().resetPassword");
@@ -145,7 +144,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
             public final Object invoke() {
                 // Stores the email first so the reset-password screen can prefill it.
                 SignInFragment.storeEmail(SignInFragment.this);
-                NavigationHelper.navigate(NavControllers.find(SignInFragment.this), R.id.action_reset_password, null);
+                NavHostFragment.findNavController(SignInFragment.this).navigate(R.id.action_reset_password, null);
                 return Unit.INSTANCE;
             }
 
@@ -154,7 +153,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
             }
         }
         FragmentUtils.onClickDebounced(this, resetPassword, 300L, new ResetPasswordClick());
-        ViewBindingBase bindingForSignIn = this.binding;
+        FragmentSigninBinding bindingForSignIn = getBinding();
         Intrinsics.checkNotNull(bindingForSignIn);
         MaterialButton buttonSignIn = ((FragmentSigninBinding) bindingForSignIn).buttonSignIn;
         Intrinsics.checkNotNullExpressionValue(buttonSignIn, "requireBinding().buttonSignIn");
@@ -169,8 +168,8 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
                 String email = String.valueOf(SignInFragment.requireBinding(SignInFragment.this).email.getText());
                 String password = String.valueOf(SignInFragment.requireBinding(SignInFragment.this).password.getText());
                 // Runs in the session view model's scope, not the fragment's.
-                CoroutineLaunchers.launch(ViewModelScopes.of(viewModel), null, 0,
-                        new SignInCoroutine(viewModel, email, password, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new SignInCoroutine(viewModel, email, password, null));
                 return Unit.INSTANCE;
             }
 
@@ -182,7 +181,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
         // Observed with the fragment as owner, unlike emailState, which uses the view lifecycle
         // owner.
         getViewModel().actionResult.observe(this, new SignInResultObserver(0, this));
-        ViewBindingBase bindingForEmail = this.binding;
+        FragmentSigninBinding bindingForEmail = getBinding();
         Intrinsics.checkNotNull(bindingForEmail);
         TextView email = ((FragmentSigninBinding) bindingForEmail).email;
         Intrinsics.checkNotNullExpressionValue(email, "requireBinding().email");
@@ -191,9 +190,9 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
             @Override
             public final void afterTextChanged(Editable editable) {
                 View signInButton = SignInFragment.requireBinding(SignInFragment.this).buttonSignIn;
-                FormState currentForm = SignInFragment.this.form;
+                FilterState currentForm = SignInFragment.this.form;
                 Intrinsics.checkNotNull(currentForm);
-                signInButton.setEnabled(currentForm.execute(true).errors.isEmpty());
+                signInButton.setEnabled(currentForm.validate(true).errors.isEmpty());
             }
 
             @Override
@@ -202,7 +201,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
             @Override
             public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
         });
-        ViewBindingBase bindingForPassword = this.binding;
+        FragmentSigninBinding bindingForPassword = getBinding();
         Intrinsics.checkNotNull(bindingForPassword);
         TextView password = ((FragmentSigninBinding) bindingForPassword).password;
         Intrinsics.checkNotNullExpressionValue(password, "requireBinding().password");
@@ -211,9 +210,9 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
             @Override
             public final void afterTextChanged(Editable editable) {
                 View signInButton = SignInFragment.requireBinding(SignInFragment.this).buttonSignIn;
-                FormState currentForm = SignInFragment.this.form;
+                FilterState currentForm = SignInFragment.this.form;
                 Intrinsics.checkNotNull(currentForm);
-                signInButton.setEnabled(currentForm.execute(true).errors.isEmpty());
+                signInButton.setEnabled(currentForm.validate(true).errors.isEmpty());
             }
 
             @Override
@@ -230,11 +229,10 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
      * The class reference tells the base class which view model type this screen uses.
      */
     public SignInFragment() {
-        super((ClassReference<SessionViewModel>) (ClassReference) ClassReferences.of(SessionViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(SessionViewModel.class));
         viewCache = new LinkedHashMap<>();
     }
 
-    @Override
     public final void clearViewCache() {
         viewCache.clear();
     }

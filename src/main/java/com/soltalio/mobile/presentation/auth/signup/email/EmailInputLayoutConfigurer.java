@@ -1,12 +1,12 @@
 package com.soltalio.mobile.presentation.auth.signup.email;
 
-import com.example.EmailFormatRule;
+import com.example.EmailValidator;
 import kotlin.jvm.functions.Function1;
-import com.example.InputLayoutField;
+import com.example.InputLayoutScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.example.MaxLengthValidator;
-import com.example.RequiredRule;
+import com.example.RequiredValidator;
 import kotlin.Unit;
 import com.soltalio.mobile.R;
 
@@ -18,12 +18,12 @@ public final class EmailInputLayoutConfigurer extends Lambda implements Function
 
     @Override
     public final Object invoke(Object value) {
-        InputLayoutField field = (InputLayoutField) value;
+        InputLayoutScope field = (InputLayoutScope) value;
         Intrinsics.checkNotNullParameter(field, "$this$inputLayout");
-        RequiredRule requiredRule = new RequiredRule();
+        RequiredValidator requiredRule = new RequiredValidator();
         field.addRule(requiredRule);
         requiredRule.message = fragment.getString(R.string.please_enter_your_email_address);
-        EmailFormatRule emailRule = new EmailFormatRule();
+        EmailValidator emailRule = new EmailValidator();
         field.addRule(emailRule);
         emailRule.message = fragment.getString(R.string.please_enter_valid_email_address);
         MaxLengthValidator maxLengthRule = new MaxLengthValidator();
