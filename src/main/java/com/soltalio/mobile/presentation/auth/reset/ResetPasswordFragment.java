@@ -1,4 +1,5 @@
 package com.soltalio.mobile.presentation.auth.reset;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -24,7 +25,7 @@ public final class ResetPasswordFragment extends BaseFragment<FragmentResetPassw
     public static final int Companion = 0;
 
     /** The sign-in screen's shared email, from the activity's store. */
-    public final ViewModelLazy signInViewModel = FragmentViewModelLazyKt.createViewModelLazy(
+    public final Lazy signInViewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(SignInViewModel.class),
             new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
 

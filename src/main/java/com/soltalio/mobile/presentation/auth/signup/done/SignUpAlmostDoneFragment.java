@@ -4,22 +4,19 @@ import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
 
-import com.example.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import com.example.BaseFragment;
-import kotlin.jvm.internal.ClassReference;
-import com.example.ClassReferences;
-import com.example.FontLoader;
+import kotlin.jvm.internal.Reflection;
+import androidx.core.content.res.ResourcesCompat;
 import com.example.FragmentUtils;
 import kotlin.jvm.internal.Lambda;
 import com.example.MessagesViewModel;
-import com.example.NavControllers;
-import com.example.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.SignUpAlmostDoneArgs;
 import com.example.TypefaceSpan2;
 import kotlin.Unit;
-import com.example.ViewBindingBase;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentSignUpAlmostDoneBinding;
@@ -32,28 +29,28 @@ import java.util.LinkedHashMap;
  */
 public final class SignUpAlmostDoneFragment extends BaseFragment<FragmentSignUpAlmostDoneBinding, MessagesViewModel> {
     public LinkedHashMap viewCache;
-    public final ArgsLazy navArgs = new ArgsLazy<>(ClassReferences.of(SignUpAlmostDoneArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SignUpAlmostDoneArgs.class), new ArgumentsProvider(this));
 
     @Override
     public final void setupView(Bundle bundle) {
         // Throws IllegalStateException through ArgumentsProvider if the fragment has no arguments.
         String emailAddress = ((SignUpAlmostDoneArgs) navArgs.getValue()).email;
-        ViewBindingBase bindingForMessage = this.binding;
+        FragmentSignUpAlmostDoneBinding bindingForMessage = getBinding();
         Intrinsics.checkNotNull(bindingForMessage);
         String wholeText = ((FragmentSignUpAlmostDoneBinding) bindingForMessage).textMessageStatus.getText() + emailAddress;
         SpannableString spannableString = new SpannableString(wholeText);
         // SPAN_INCLUSIVE_INCLUSIVE makes text inserted at either end of the email take the same
         // font.
-        spannableString.setSpan(new TypefaceSpan2(FontLoader.getFont(requireContext(), R.font.poppins_semi_bold)),
+        spannableString.setSpan(new TypefaceSpan2(ResourcesCompat.getFont(requireContext(), R.font.poppins_semi_bold)),
                 wholeText.length() - emailAddress.length(), wholeText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        ViewBindingBase bindingForSpan = this.binding;
+        FragmentSignUpAlmostDoneBinding bindingForSpan = getBinding();
         Intrinsics.checkNotNull(bindingForSpan);
         ((FragmentSignUpAlmostDoneBinding) bindingForSpan).textMessageStatus.setText(spannableString);
         final class BackPressHandler extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                NavigationHelper.navigate(NavControllers.find(SignUpAlmostDoneFragment.this),
-                        R.id.action_sign_up_from_almost_done_to_sign_in, null);
+                NavHostFragment.findNavController(SignUpAlmostDoneFragment.this)
+                        .navigate(R.id.action_sign_up_from_almost_done_to_sign_in, null);
                 return Unit.INSTANCE;
             }
 
@@ -62,16 +59,16 @@ public final class SignUpAlmostDoneFragment extends BaseFragment<FragmentSignUpA
             }
         }
         // Back press uses the same action as the button, so both exits reach sign-in the same way.
-        FragmentUtils.onBackPressed(this, new BackPressHandler());
-        ViewBindingBase bindingForButton = this.binding;
+        FragmentUtils.addBackPressCallback(this, new BackPressHandler());
+        FragmentSignUpAlmostDoneBinding bindingForButton = getBinding();
         Intrinsics.checkNotNull(bindingForButton);
         MaterialButton buttonBackToSignIn = ((FragmentSignUpAlmostDoneBinding) bindingForButton).buttonBackToSignIn;
         Intrinsics.checkNotNullExpressionValue(buttonBackToSignIn, "requireBinding().buttonBackToSignIn");
         final class BackToSignInClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                NavigationHelper.navigate(NavControllers.find(SignUpAlmostDoneFragment.this),
-                        R.id.action_sign_up_from_almost_done_to_sign_in, null);
+                NavHostFragment.findNavController(SignUpAlmostDoneFragment.this)
+                        .navigate(R.id.action_sign_up_from_almost_done_to_sign_in, null);
                 return Unit.INSTANCE;
             }
 
@@ -83,7 +80,7 @@ public final class SignUpAlmostDoneFragment extends BaseFragment<FragmentSignUpA
     }
 
     public SignUpAlmostDoneFragment() {
-        super((ClassReference<MessagesViewModel>) (ClassReference) ClassReferences.of(MessagesViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(MessagesViewModel.class));
         viewCache = new LinkedHashMap<>();
     }
 
@@ -93,7 +90,6 @@ public final class SignUpAlmostDoneFragment extends BaseFragment<FragmentSignUpA
         clearViewCache();
     }
 
-    @Override
     public final void clearViewCache() {
         viewCache.clear();
     }

@@ -1,4 +1,5 @@
 package com.soltalio.mobile.presentation.auth.signup.email;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.example.FragmentUtils;
 import com.example.FragmentValidatorKt;
-import com.example.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +47,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
      * instance SignUpNameFragment gets. The base-class view model is a separate
      * SignUpEmailViewModel.
      */
-    public final ViewModelLazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getKotlinClass(CreateUserViewModel.class),
             new ActivityViewModelStoreProvider(this),
         new ActivityViewModelFactoryProvider(this));

@@ -1,4 +1,5 @@
 package com.soltalio.mobile.presentation.auth.signup.name;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -13,7 +14,7 @@ import com.example.CreateUserViewModel;
 import kotlin.jvm.functions.Function0;
 import com.example.FragmentObserver2;
 import com.example.FragmentUtils;
-import com.example.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +49,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
      * Uses the same store and factory as the email step, so both fragments get a single
      * CreateUserViewModel instance.
      */
-    public final ViewModelLazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getKotlinClass(CreateUserViewModel.class),
             new NameViewModelStoreProvider(this),
             new NameViewModelFactoryProvider(this));

@@ -1,4 +1,5 @@
 package com.soltalio.mobile.presentation.main.more.messages.core;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -6,11 +7,11 @@ import com.example.BaseFragment2;
 import com.example.ClickHandler6;
 import kotlin.jvm.functions.Function0;
 import com.example.FragmentUtils;
-import com.example.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Lambda;
 import com.example.MessagesBaseViewModel;
-import com.example.MessagesCoreViewModel;
-import com.example.MessagesSharedViewModel;
+import com.example.ChatsViewModel;
+import com.example.SharedChatsViewModel;
 import com.example.ObserverDispatcher2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -24,8 +25,8 @@ import java.util.LinkedHashMap;
 
 public final class MessagesBaseFragment extends BaseFragment2<FragmentMessagesBaseBinding, MessagesBaseViewModel> {
     public static final int REQUEST_CODE = 0;
-    public final ViewModelLazy viewModel3;
-    public final ViewModelLazy sharedViewModel;
+    public final Lazy viewModel3;
+    public final Lazy sharedViewModel;
 
     public LinkedHashMap viewCache;
 
@@ -33,8 +34,8 @@ public final class MessagesBaseFragment extends BaseFragment2<FragmentMessagesBa
         super(Reflection.getOrCreateKotlinClass(MessagesBaseViewModel.class));
         // Both lazies get their view model store and factory from providers that run only on first
         // access, not at construction.
-        this.viewModel3 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MessagesCoreViewModel.class), new ViewModelStoreOwnerProvider(this), new ActivityProvider(this));
-        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MessagesSharedViewModel.class), new ViewModelStoreOwnerProvider2(this), new ActivityProvider2(this));
+        this.viewModel3 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatsViewModel.class), new ViewModelStoreOwnerProvider(this), new ActivityProvider(this));
+        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedChatsViewModel.class), new ViewModelStoreOwnerProvider2(this), new ActivityProvider2(this));
         this.viewCache = new LinkedHashMap();
     }
 
@@ -42,10 +43,10 @@ public final class MessagesBaseFragment extends BaseFragment2<FragmentMessagesBa
     public final void setupViews(Bundle savedInstanceState) {
         // The binding is non-null only while the view exists, so setupViews must run between view
         // creation and onDestroyView.
-        Intrinsics.checkNotNull(this.binding);
-        ((FragmentMessagesBaseBinding) this.binding).topToolbar.setNavigationIcon(R.drawable.ic_back);
-        Intrinsics.checkNotNull(this.binding);
-        ((FragmentMessagesBaseBinding) this.binding).topToolbar.setNavigationOnClickListener(new ClickHandler6(5, this));
+        Intrinsics.checkNotNull(getBinding());
+        ((FragmentMessagesBaseBinding) getBinding()).topToolbar.setNavigationIcon(R.drawable.ic_back);
+        Intrinsics.checkNotNull(getBinding());
+        ((FragmentMessagesBaseBinding) getBinding()).topToolbar.setNavigationOnClickListener(new ClickHandler6(5, this));
 
         ((MessagesBaseViewModel) getViewModel()).state.getMessagesLiveData().observe(getViewLifecycleOwner(), new ObserverDispatcher2(3, this));
 
@@ -64,8 +65,8 @@ public final class MessagesBaseFragment extends BaseFragment2<FragmentMessagesBa
             }
         }
 
-        Intrinsics.checkNotNull(this.binding);
-        MaterialButton buttonSearchNow = ((FragmentMessagesBaseBinding) this.binding).messagesBanner.buttonSearchNow;
+        Intrinsics.checkNotNull(getBinding());
+        MaterialButton buttonSearchNow = ((FragmentMessagesBaseBinding) getBinding()).messagesBanner.buttonSearchNow;
         Intrinsics.checkNotNullExpressionValue(buttonSearchNow, "requireBinding().messagesBanner.buttonSearchNow");
         // Debounced at 300 ms, so a quick double tap runs the finish action only once.
         FragmentUtils.onClickDebounced(this, buttonSearchNow, 300L, new FinishAction());

@@ -1,4 +1,5 @@
 package com.soltalio.mobile.presentation.main.more.messages.search;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.example.CryptoAndNameUtils;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.example.DispatchingObserver;
 import com.example.FragmentObserver3;
-import com.example.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function2;
 import com.example.IntPackingKt;
 import com.example.ItemClickListener;
@@ -51,7 +52,7 @@ import java.util.Locale;
  */
 public final class MessagesSearchFragment extends BaseFragment<FragmentMessagesSearchBinding, MessagesSearchViewModel> implements ItemSwipeListener, ItemClickListener {
     public static final int REQUEST_CODE = 0;
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     /**
      * page is sent with every typed query, firstPage with the initial load; resetSearch puts
