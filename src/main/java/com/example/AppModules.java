@@ -60,7 +60,7 @@ public final class AppModules {
             module.saveMapping(resolveScope3, new FactoryInstanceFactory(beanDefinition3), false);
 
             ProfileStoreFactory profileStoreFactory = ProfileStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileStore.class), null, profileStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApplicationUseCase.class), null, profileStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope4 = BeanDefinitionKt.indexKey(beanDefinition4.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope4, new FactoryInstanceFactory(beanDefinition4), false);
 
@@ -101,7 +101,7 @@ public final class AppModules {
             module.saveMapping(resolveScope11, new FactoryInstanceFactory(beanDefinition11), false);
 
             ApplicationStoreFactory applicationStoreFactory = ApplicationStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApplicationStore.class), null, applicationStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApplyNowApplicationUseCase.class), null, applicationStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope12 = BeanDefinitionKt.indexKey(beanDefinition12.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope12, new FactoryInstanceFactory(beanDefinition12), false);
 
@@ -198,7 +198,7 @@ public final class AppModules {
 
             // Registered under PresenterStore, which is the lookup class for this factory.
             PresenterFactory presenterFactory = PresenterFactory.INSTANCE;
-            BeanDefinition beanDefinition29 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PresenterStore.class), null, presenterFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition29 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Presenter.class), null, presenterFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope29 = BeanDefinitionKt.indexKey(beanDefinition29.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope29, new FactoryInstanceFactory(beanDefinition29), false);
 
@@ -246,7 +246,7 @@ public final class AppModules {
             module.saveMapping(resolveScope37, new FactoryInstanceFactory(beanDefinition37), false);
 
             SavedSearchStoreFactory savedSearchStoreFactory = SavedSearchStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition38 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SavedSearchStore.class), null, savedSearchStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition38 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoveTenantPreferenceUseCase.class), null, savedSearchStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope38 = BeanDefinitionKt.indexKey(beanDefinition38.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope38, new FactoryInstanceFactory(beanDefinition38), false);
 
@@ -271,7 +271,7 @@ public final class AppModules {
             module.saveMapping(resolveScope41, new FactoryInstanceFactory(beanDefinition41), false);
 
             ApplicationListStoreFactory applicationListStoreFactory = ApplicationListStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition42 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApplicationListStore.class), null, applicationListStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition42 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ActiveApplicationsUseCase.class), null, applicationListStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope42 = BeanDefinitionKt.indexKey(beanDefinition42.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope42, new FactoryInstanceFactory(beanDefinition42), false);
 
@@ -288,7 +288,7 @@ public final class AppModules {
             // The co-applicant store, the delete use case and the submit use case are three
             // distinct keys.
             CoApplicantStoreFactory coApplicantStoreFactory = CoApplicantStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition45 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CoApplicantStore.class), null, coApplicantStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition45 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AddNewCoApplicantUseCase.class), null, coApplicantStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope45 = BeanDefinitionKt.indexKey(beanDefinition45.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope45, new FactoryInstanceFactory(beanDefinition45), false);
 
@@ -315,12 +315,12 @@ public final class AppModules {
             module.saveMapping(resolveScope49, new FactoryInstanceFactory(beanDefinition49), false);
 
             RentalHistoryStoreFactory rentalHistoryStoreFactory = RentalHistoryStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition50 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RentalHistoryStore.class), null, rentalHistoryStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition50 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GlobalCoApplicantsUseCase.class), null, rentalHistoryStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope50 = BeanDefinitionKt.indexKey(beanDefinition50.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope50, new FactoryInstanceFactory(beanDefinition50), false);
 
             // Last entry that goes through DefinitionBinder.bind with the shared local qualifier.
-            DataViewModelFactory dataViewModelFactory = DataViewModelFactory.INSTANCE;
+            NdViewModelFactory dataViewModelFactory = NdViewModelFactory.INSTANCE;
             BeanDefinition beanDefinition51 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataViewModel.class), null, dataViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope51 = BeanDefinitionKt.indexKey(beanDefinition51.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope51, new FactoryInstanceFactory(beanDefinition51), false);
@@ -370,7 +370,7 @@ public final class AppModules {
 
             TenantIncomeStoreFactory tenantIncomeStoreFactory = TenantIncomeStoreFactory.INSTANCE;
             Qualifier scopeQualifier58 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition beanDefinition58 = new BeanDefinition(scopeQualifier58, Reflection.getOrCreateKotlinClass(TenantIncomeStore.class), null, tenantIncomeStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition58 = new BeanDefinition(scopeQualifier58, Reflection.getOrCreateKotlinClass(UpdateCoApplicantUseCase.class), null, tenantIncomeStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope58 = BeanDefinitionKt.indexKey(beanDefinition58.getPrimaryType(), null, scopeQualifier58);
             module.saveMapping(resolveScope58, new FactoryInstanceFactory(beanDefinition58), false);
 
@@ -404,7 +404,7 @@ public final class AppModules {
             // ProfileViewModelFactory.
             ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory.INSTANCE;
             Qualifier scopeQualifier63 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition beanDefinition63 = new BeanDefinition(scopeQualifier63, Reflection.getOrCreateKotlinClass(ProfileDetailsStore.class), null, profileViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition63 = new BeanDefinition(scopeQualifier63, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, profileViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope63 = BeanDefinitionKt.indexKey(beanDefinition63.getPrimaryType(), null, scopeQualifier63);
             module.saveMapping(resolveScope63, new FactoryInstanceFactory(beanDefinition63), false);
 
@@ -424,7 +424,7 @@ public final class AppModules {
 
             RecentSearchStoreFactory recentSearchStoreFactory = RecentSearchStoreFactory.INSTANCE;
             Qualifier scopeQualifier66 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition beanDefinition66 = new BeanDefinition(scopeQualifier66, Reflection.getOrCreateKotlinClass(RecentSearchStore.class), null, recentSearchStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition66 = new BeanDefinition(scopeQualifier66, Reflection.getOrCreateKotlinClass(InsertRecentListingUseCase.class), null, recentSearchStoreFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope66 = BeanDefinitionKt.indexKey(beanDefinition66.getPrimaryType(), null, scopeQualifier66);
             module.saveMapping(resolveScope66, new FactoryInstanceFactory(beanDefinition66), false);
 
@@ -486,7 +486,7 @@ public final class AppModules {
 
             // The device token use case, the device store and the token removal use case are three
             // independent bindings.
-            DeviceTokenUseCaseFactory deviceTokenUseCaseFactory = DeviceTokenUseCaseFactory.INSTANCE;
+            RepositoryViewModelFactory deviceTokenUseCaseFactory = RepositoryViewModelFactory.INSTANCE;
             Qualifier scopeQualifier76 = ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition beanDefinition76 = new BeanDefinition(scopeQualifier76, Reflection.getOrCreateKotlinClass(DeviceTokenUseCase.class), null, deviceTokenUseCaseFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope76 = BeanDefinitionKt.indexKey(beanDefinition76.getPrimaryType(), null, scopeQualifier76);

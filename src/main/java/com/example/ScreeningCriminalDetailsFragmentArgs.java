@@ -1,6 +1,7 @@
 package com.example;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 import android.os.Parcelable;
 
 import com.soltalio.mobile.models.screening.report.criminal.TuIdentity;
@@ -28,7 +29,7 @@ public final class ScreeningCriminalDetailsFragmentArgs implements NavArgs {
     }
 
     public static final ScreeningCriminalDetailsFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(ScreeningCriminalDetailsFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("identity_type")) {
             throw new IllegalArgumentException("Required argument \"identity_type\" is missing and does not have an android:defaultValue");
