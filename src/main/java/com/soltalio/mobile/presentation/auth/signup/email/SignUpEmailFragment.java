@@ -4,21 +4,18 @@ import kotlin.Lazy;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.example.ApplicationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import com.example.BaseFragment;
-import com.example.BindingHolder2;
 import com.example.CreateUserViewModel;
 import com.example.FilterState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.example.FragmentUtils;
-import com.example.FragmentValidatorKt;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.MutableLiveData;
-import com.example.NavigationHelper;
 import kotlin.jvm.internal.Reflection;
 import com.example.SignInBackPressCallback;
 import com.example.SignUpBackPressCallback;
@@ -48,7 +45,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
      * SignUpEmailViewModel.
      */
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
-            this, Reflection.getKotlinClass(CreateUserViewModel.class),
+            this, Reflection.getOrCreateKotlinClass(CreateUserViewModel.class),
             new ActivityViewModelStoreProvider(this),
         new ActivityViewModelFactoryProvider(this));
 
@@ -59,7 +56,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
     public FilterState form;
 
     public SignUpEmailFragment() {
-        super((KClass<SignUpEmailViewModel>) (KClass) Reflection.getKotlinClass(SignUpEmailViewModel.class));
+        super((KClass<SignUpEmailViewModel>) (KClass) Reflection.getOrCreateKotlinClass(SignUpEmailViewModel.class));
     }
 
     @Override
@@ -67,8 +64,8 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
         super.onDestroyView();
         // Swaps in a form with no fields so it no longer registers the emailHolder of the view
         // just destroyed. onStart builds the real form again.
-        form = FragmentValidatorKt.createValidator(this, EmailFormNoOp.INSTANCE);
-        clearCache();
+        form = FilterState.form(this, EmailFormNoOp.INSTANCE);
+        clearViewCache();
     }
 
     @Override
@@ -76,7 +73,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
         super.onStart();
         // Rebuilt on every start, once the view exists, because its setup reads emailHolder from
         // the binding.
-        form = FragmentValidatorKt.createValidator(this, new EmailFormSetup());
+        form = FilterState.form(this, new EmailFormSetup());
     }
 
     @Override
@@ -86,26 +83,25 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
                 .getBooleanExtra("isSignUp", false) ? new SignUpBackPressCallback(this)
                 : new SignInBackPressCallback(this);
         FragmentUtils.addBackPressCallback(this, callback);
-        BindingHolder2 binding = this.binding;
+        FragmentSignUpEmailBinding binding = this.getBinding();
         Intrinsics.checkNotNull(binding);
         MaterialButton buttonContinue = ((FragmentSignUpEmailBinding) binding).buttonContinue;
         Intrinsics.checkNotNullExpressionValue(buttonContinue, "requireBinding().buttonContinue");
         // Taps within 300 ms are debounced, so one tap cannot open the next step twice.
         FragmentUtils.onClickDebounced(this, buttonContinue, 300L, new ContinueAction());
-        BindingHolder2 binding1 = this.binding;
+        FragmentSignUpEmailBinding binding1 = this.getBinding();
         Intrinsics.checkNotNull(binding1);
         TextView signIn = ((FragmentSignUpEmailBinding) binding1).signIn;
         Intrinsics.checkNotNullExpressionValue(signIn, "requireBinding().signIn");
         FragmentUtils.onClickDebounced(this, signIn, 300L, new SignInAction());
-        BindingHolder2 binding2 = this.binding;
+        FragmentSignUpEmailBinding binding2 = this.getBinding();
         Intrinsics.checkNotNull(binding2);
         TextInputEditText email = ((FragmentSignUpEmailBinding) binding2).email;
         Intrinsics.checkNotNullExpressionValue(email, "requireBinding().email");
         TextWatcherExtensions.addOnTextChanged(email, new EmailChangeListener());
     }
 
-    @Override
-    public final void clearCache() {
+    public final void clearViewCache() {
         viewCache.clear();
     }
 
@@ -117,7 +113,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
         @Override
         public final Object invoke() {
             CreateUserViewModel viewModel = (CreateUserViewModel) SignUpEmailFragment.this.viewModel.getValue();
-            BindingHolder2 binding = SignUpEmailFragment.this.binding;
+            FragmentSignUpEmailBinding binding = SignUpEmailFragment.this.getBinding();
             Intrinsics.checkNotNull(binding);
             // Read straight from the widget, not from the form.
             String email = String.valueOf(((FragmentSignUpEmailBinding) binding).email.getText());
@@ -141,8 +137,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
                             password, passwordRetyped, phone, shouldAgreeToTerms);
             // A new request object replaces the old one instead of changing it in place.
             createUserLiveData.setValue(request);
-            NavigationHelper.navigate(ApplicationUtils.findNavController(SignUpEmailFragment.this),
-                    R.id.action_sign_up_from_email_to_name, null);
+            NavHostFragment.findNavController(SignUpEmailFragment.this).navigate(R.id.action_sign_up_from_email_to_name, null);
             return Unit.INSTANCE;
         }
 
@@ -156,9 +151,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
 
         @Override
         public final Object invoke() {
-            NavigationHelper.navigate(ApplicationUtils.findNavController(SignUpEmailFragment.this),
-                    R.id.action_sign_up_from_email_to_sign_in,
-                    null);
+            NavHostFragment.findNavController(SignUpEmailFragment.this).navigate(R.id.action_sign_up_from_email_to_sign_in, null);
             return Unit.INSTANCE;
         }
 
@@ -176,7 +169,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
             Intrinsics.checkNotNullParameter(text, "it");
             FilterState form = SignUpEmailFragment.this.form;
             if (form != null) {
-                BindingHolder2 binding = SignUpEmailFragment.this.binding;
+                FragmentSignUpEmailBinding binding = SignUpEmailFragment.this.getBinding();
                 Intrinsics.checkNotNull(binding);
                 // The button is enabled only while the form has no errors.
                 ((FragmentSignUpEmailBinding) binding).buttonContinue
@@ -201,7 +194,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
             // Clears the fields from the previous start first, so emailHolder is never registered
             // twice.
             form.reset();
-            BindingHolder2 binding = SignUpEmailFragment.this.binding;
+            FragmentSignUpEmailBinding binding = SignUpEmailFragment.this.getBinding();
             Intrinsics.checkNotNull(binding);
             TextInputLayout email = ((FragmentSignUpEmailBinding) binding).emailHolder;
             Intrinsics.checkNotNullExpressionValue(email, "requireBinding().emailHolder");
