@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -24,7 +25,7 @@ public final class ForwardingCallback2 implements ActivityResults.ResultCallback
         SearchMapFragment fragment = (SearchMapFragment) this.target;
         ActivityResultData resultActivity = (ActivityResultData) result;
         int i = SearchMapFragment.NO_POSITION;
-        NullChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // -1 is Activity.RESULT_OK. Any other result code leaves everything untouched.
         if (resultActivity.resultCode == -1) {
             Intent intent = resultActivity.data;
@@ -33,22 +34,22 @@ public final class ForwardingCallback2 implements ActivityResults.ResultCallback
             Boolean valueOf = intent != null ? Boolean.valueOf(intent.getBooleanExtra("isFilterNotChanged", false)) : null;
             if (valueOf != null) {
                 boolean isFilterNotChanged = valueOf.booleanValue();
-                SavedSearchState value = ((SearchMapViewModel) fragment.getViewModel()).savedSearchDataObservable.liveData.getValue();
+                SavedSearchState value = ((MapViewModel) fragment.getViewModel()).savedSearchDataObservable.liveData.getValue();
                 Boolean searchSaved = value != null ? value.isSearchSaved() : null;
-                NullChecks.checkNotNull(searchSaved);
+                Intrinsics.checkNotNull(searchSaved);
                 // Only a search that is already saved gets its state reposted, carrying
                 // isFilterNotChanged.
                 if (searchSaved) {
-                    ((SearchMapViewModel) fragment.getViewModel()).savedSearchDataObservable.liveData.postValue(new SavedSearchState(isFilterNotChanged, false, 2, null));
+                    ((MapViewModel) fragment.getViewModel()).savedSearchDataObservable.liveData.postValue(new SavedSearchState(isFilterNotChanged, false, 2, null));
                 }
             }
             fragment.updateMoreChip();
             fragment.getViewModel().fetchListingCoordinates();
             fragment.getSavedSearchViewModel().refresh(true);
             Object binding = fragment.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             RecyclerView recyclerView = ((FragmentSearchMapBinding) binding).recyclerView;
-            NullChecks.checkNotNullExpressionValue(recyclerView, "requireBinding().recyclerView");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "requireBinding().recyclerView");
             ViewScroller.scrollToTop(recyclerView);
         }
     }
@@ -61,7 +62,7 @@ public final class ForwardingCallback2 implements ActivityResults.ResultCallback
     public final void onSuccess(Object obj2) {
         SessionViewModel viewModel = (SessionViewModel) this.target;
         Void voidR = (Void) obj2;
-        NullChecks.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.dataStore.clear(null);
         // Stored data is cleared first, then a fresh messaging token is requested for the same
         // view model.
@@ -71,12 +72,12 @@ public final class ForwardingCallback2 implements ActivityResults.ResultCallback
     @Override
     public final void onFailure(Exception obj) {
         DeleteAccountViewModel viewModel = (DeleteAccountViewModel) this.target;
-        NullChecks.checkNotNullParameter(viewModel, "this$0");
-        NullChecks.checkNotNullParameter(obj, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(obj, "it");
         Throwable cause = obj.getCause();
         // Only a cause whose message is "SERVICE_NOT_AVAILABLE" is mapped as itself. Every other
         // failure is mapped from a new, empty Exception, and the original is dropped.
-        if (NullChecks.areEqual(cause != null ? cause.getMessage() : null, "SERVICE_NOT_AVAILABLE")) {
+        if (Intrinsics.areEqual(cause != null ? cause.getMessage() : null, "SERVICE_NOT_AVAILABLE")) {
             viewModel.resultLiveData.setValue(new Res.ERROR<>(viewModel.apiErrorMapper.map(obj.getCause())));
         } else {
             viewModel.resultLiveData.setValue(new Res.ERROR<>(viewModel.apiErrorMapper.map((Throwable) new Exception())));

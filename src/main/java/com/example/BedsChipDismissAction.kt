@@ -1,0 +1,11 @@
+package com.example
+
+import com.google.android.material.chip.Chip
+import com.soltalio.mobile.R
+
+/** The map's Beds dialog closed with nothing chosen: its chip shows the placeholder label again. */
+class BedsChipDismissAction(private val fragment: SearchMapFragment, private val chip: Chip) : () -> Unit {
+    override fun invoke() {
+        fragment.setChipInactive(chip, fragment.getString(R.string.label_beds))
+    }
+}
