@@ -44,11 +44,11 @@ public final class HorizontalListingAdapter extends BindingAdapter {
         // Each bind registers another observer. LiveData ties it to lifecycleOwner and removes it
         // when that owner is destroyed.
         this.isUserLogged.observe(this.lifecycleOwner, new ListingObserver(6, this));
-        itemListingBinding.price.setText(ListingFormatters.formatPriceRange(markerItemHorizontal.getMinPrice(), markerItemHorizontal.getMaxPrice()));
-        itemListingBinding.address.setText(ListingFormatters.formatAddress(markerItemHorizontal.getAddress()));
+        itemListingBinding.price.setText(ObfuscatedHelpers.formatFloatPriceRange(markerItemHorizontal.getMinPrice(), markerItemHorizontal.getMaxPrice()));
+        itemListingBinding.address.setText(ObfuscatedHelpers.formatLocation(markerItemHorizontal.getAddress()));
         // The square footage is boxed to fit the formatter's parameter; bedrooms and bathrooms are
         // passed as returned.
-        itemListingBinding.details.setText(ListingFormatters.formatRoomDetails(markerItemHorizontal.getMinBedrooms(), Integer.valueOf(markerItemHorizontal.getMinSquareFeet()), markerItemHorizontal.getMinBathrooms()));
+        itemListingBinding.details.setText(ObfuscatedHelpers.formatSummary(markerItemHorizontal.getMinBedrooms(), Integer.valueOf(markerItemHorizontal.getMinSquareFeet()), markerItemHorizontal.getMinBathrooms()));
         RequestBuilder2 request = Glide.with(this.context).load(markerItemHorizontal.getThumbnailUri());
         // Transition and placeholder must be set before into, which starts the load into the
         // thumbnail view.

@@ -1,4 +1,9 @@
 package com.example;
+
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -51,7 +56,7 @@ public final class ListingAdapter extends RecyclerAdapterBase<ListingItem> {
                priceText = "$0";
             } else {
                priceView = viewHolder.priceView;
-               priceText = FormatUtils.formatIntPriceRange(((Number)item.getPrice().get(0)).intValue(), ((Number)item.getPrice().get(1)).intValue());
+               priceText = ObfuscatedHelpers.formatIntPriceRange(((Number)item.getPrice().get(0)).intValue(), ((Number)item.getPrice().get(1)).intValue());
             }
 
             priceView.setText(priceText);
@@ -103,7 +108,7 @@ public final class ListingAdapter extends RecyclerAdapterBase<ListingItem> {
                // A negative bed count is shown as "0 beds".
                if (((Number)item.getBeds().get(0)).intValue() < 0) {
                   bedsView = viewHolder.bedsView;
-                  bedsBuilder = StringBuilders.create("0 ");
+                  bedsBuilder = new StringBuilder("0 ");
                } else {
                   bedsView = viewHolder.bedsView;
                   bedsBuilder = new StringBuilder();
@@ -117,11 +122,11 @@ public final class ListingAdapter extends RecyclerAdapterBase<ListingItem> {
             bedsView.setText(bedsText);
             // Shows only the first square-footage entry, followed by the units label.
             viewHolder.sqftView.setText(((Number)item.getSqft().get(0)).intValue() + " " + viewHolder.itemView.getContext().getString(R.string.units_square));
-            viewHolder.addressView.setText(FormatUtils.formatAddressModel(item.getAddress()));
+            viewHolder.addressView.setText(ObfuscatedHelpers.formatLocation(item.getAddress()));
             // The placeholder drawable shows until the listing image has loaded into photoView.
-            RequestBuilder2 request = (RequestBuilder2)((RequestBuilder2)((RequestBuilder2)com.bumptech.glide.Glide.with(viewHolder.itemView.getContext()).load(item.getPropertyImageLink()).placeholder(R.drawable.ic_no_listing_image_placeholder)).centerCrop()).dontAnimate();
-            request.transitionOptions = CrossFadeOptions.withCrossFade();
-            ((RequestBuilder2)request.transform(ScaleStrategy.fill, new ImageTransformation())).into(viewHolder.photoView);
+            RequestBuilder request = (RequestBuilder)((RequestBuilder)((RequestBuilder)com.bumptech.glide.Glide.with(viewHolder.itemView.getContext()).load(item.getPropertyImageLink()).placeholder(R.drawable.ic_no_listing_image_placeholder)).centerCrop()).dontAnimate();
+            request.transition(DrawableTransitionOptions.withCrossFade());
+            ((RequestBuilder)request.transform(new CenterCrop(), new ImageTransformation())).into(viewHolder.photoView);
             // Once bound, the loading view is hidden (8 is View.GONE), the favorite icon is shown
             // (0 is View.VISIBLE) and the card becomes clickable.
             viewHolder.loadingView.setVisibility(8);
@@ -130,7 +135,7 @@ public final class ListingAdapter extends RecyclerAdapterBase<ListingItem> {
             ImageView favoriteView = viewHolder.favoriteView;
             Context favoriteContext = viewHolder.itemView.getContext();
             // Holders are recycled, so the icon is reset on every bind.
-            favoriteView.setImageDrawable(ColorUtils.Loader.load(favoriteContext, R.drawable.ic_favourite));
+            favoriteView.setImageDrawable(ContextCompat.getDrawable(favoriteContext, R.drawable.ic_favourite));
             // The listener is replaced on each bind so it refers to the current item.
             viewHolder.favoriteView.setOnClickListener(new ListingClickListener(5, viewHolder, item));
          }

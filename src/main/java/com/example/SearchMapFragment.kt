@@ -200,13 +200,13 @@ class SearchMapFragment :
         val filterSize = requireViewModel().searchRepository.getMoreFilters().size
         // With three extra filters, the text is "+3 " followed by label_more.
         if (filterSize > 0) {
-            val moreChip = binding!!.d
+            val moreChip = binding!!.moreChip
             val text =
                 "+${requireViewModel().searchRepository.getMoreFilters().size} ${this.getString(R.string.label_more)}"
             setChipActive(moreChip)
             moreChip.text = text
         } else {
-            val moreChip = binding!!.d
+            val moreChip = binding!!.moreChip
             val text = this.getString(R.string.label_more)
             setChipInactive(moreChip, text)
         }
@@ -222,7 +222,7 @@ class SearchMapFragment :
     }
 
     fun updateFilterChips() {
-        val priceChip = binding!!.e
+        val priceChip = binding!!.priceChip
         // Two or more prices show "first - second", one shows that value alone, and none shows the
         // label.
         if (requireViewModel().getFilters().priceList.size > 1) {
@@ -244,7 +244,7 @@ class SearchMapFragment :
             priceChip.text = text
         }
 
-        val rentalTypeChip = binding!!.g
+        val rentalTypeChip = binding!!.rentalTypeChip
         if (requireViewModel().getFilters().rentalTypeList.size == 1) {
             val text = requireViewModel().getFilters().rentalTypeList[0].name
             setChipActive(rentalTypeChip)
@@ -262,7 +262,7 @@ class SearchMapFragment :
             rentalTypeChip.text = text
         }
 
-        val bedsChip = binding!!.b
+        val bedsChip = binding!!.bedsChip
         if (requireViewModel().getFilters().bedsList.size > 0) {
             var text = ""
             // The label is built up one option at a time from the index and list size. Resource
@@ -300,8 +300,8 @@ class SearchMapFragment :
             return
         }
 
-        if (binding!!.h.d.visibility != View.VISIBLE) {
-            showSavedSearchView(binding!!.h.d, savedSearchJob) { savedSearchJob = it }
+        if (binding!!.savedSearch.card.visibility != View.VISIBLE) {
+            showSavedSearchView(binding!!.savedSearch.card, savedSearchJob) { savedSearchJob = it }
         }
 
         mapboxMap?.addOnMapClickListener(this)
@@ -345,7 +345,7 @@ class SearchMapFragment :
             // This shifts the target point down by half the card list's height before centring on
             // it. With a 420 px list, the listing ends up 210 px above the screen centre, clear of
             // the cards.
-            val posY = pos.y + binding!!.f.height / 2
+            val posY = pos.y + binding!!.recyclerView.height / 2
 
             val newPoint = projection.d(PointF(pos.x, posY))
 
@@ -353,7 +353,7 @@ class SearchMapFragment :
                 com.mapbox.mapboxsdk.camera.a.a(CameraPosition(newPoint, -1.0, -1.0, -1.0, null))
             )
 
-            val recyclerView = binding!!.f
+            val recyclerView = binding!!.recyclerView
             if (recyclerView.visibility != View.VISIBLE) {
                 recyclerView.visibility = View.VISIBLE
                 // Height is 0 when the list has not been laid out yet, so 210 px is used as the
@@ -525,11 +525,11 @@ class SearchMapFragment :
                     // is not handled as a map tap. refreshVisibleListings adds it back.
                     mapboxMap.removeOnMapClickListener(this@SearchMapFragment)
 
-                    if (binding!!.h.d.visibility == View.VISIBLE) {
-                        hideSavedSearchView(binding!!.h.d, savedSearchJob) { savedSearchJob = it }
+                    if (binding!!.savedSearch.card.visibility == View.VISIBLE) {
+                        hideSavedSearchView(binding!!.savedSearch.card, savedSearchJob) { savedSearchJob = it }
                     }
 
-                    hideView(binding!!.f)
+                    hideView(binding!!.recyclerView)
                 }
             }
         }
@@ -557,33 +557,33 @@ class SearchMapFragment :
         super.onDestroy()
         // Cleanup happens only when the activity is finishing; after it, binding is null.
         if (requireActivity().isFinishing) {
-            binding!!.c.d()
+            binding!!.mapView.onDestroy()
             mapboxMap?.removeOnMapClickListener(this)
 
             clickedGeohashes.clear()
-            binding!!.f.clearOnScrollListeners()
+            binding!!.recyclerView.clearOnScrollListeners()
             binding = null
         }
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        binding!!.c.e()
+        binding!!.mapView.onLowMemory()
     }
 
     override fun onPause() {
         super.onPause()
-        binding!!.c.M1?.onPause()
+        binding!!.mapView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding!!.c.M1?.onResume()
+        binding!!.mapView.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        val mapView = binding!!.c
+        val mapView = binding!!.mapView
         if (mapView.I1 != null) {
             // This flag is written only when a map exists; initViews checks it before restoring.
             outState.putBoolean("mapbox_savedState", true)
@@ -689,7 +689,7 @@ class SearchMapFragment :
 
     override fun onStart() {
         super.onStart()
-        val mapView = binding!!.c
+        val mapView = binding!!.mapView
         // initViews sets this flag; onStart before initViews throws.
         if (!mapView.N1) {
             throw MapLifecycleException(1)
@@ -723,7 +723,7 @@ class SearchMapFragment :
 
     override fun onStop() {
         super.onStop()
-        val mapView = binding!!.c
+        val mapView = binding!!.mapView
         mapView.K1?.let {
             val dialogManager = it.c
             val dialog = dialogManager.x
@@ -783,8 +783,8 @@ class SearchMapFragment :
                 }
                 listingFeatures.isNotEmpty() -> {
                     savedSearchJob?.cancel()
-                    if (binding!!.h.d.visibility == View.VISIBLE) {
-                        hideSavedSearchView(binding!!.h.d, savedSearchJob) { savedSearchJob = it }
+                    if (binding!!.savedSearch.card.visibility == View.VISIBLE) {
+                        hideSavedSearchView(binding!!.savedSearch.card, savedSearchJob) { savedSearchJob = it }
                     }
 
                     val clickedFeature = listingFeatures[0]
@@ -796,7 +796,7 @@ class SearchMapFragment :
                         adapterDelegate.items[pointsCluster.listingId]?.let { item ->
                             selectedPosition =
                                 adapterDelegate.items.values.indexOf(item)
-                            binding!!.f
+                            binding!!.recyclerView
                                 .scrollToPosition(selectedPosition)
                             selectedMarker = item
                             focusListing(item.latLon, selectedPosition, item.geohash)
@@ -805,7 +805,7 @@ class SearchMapFragment :
                 }
                 else -> {
                     refreshVisibleListings()
-                    hideView(binding!!.f)
+                    hideView(binding!!.recyclerView)
                 }
             }
 
@@ -816,7 +816,7 @@ class SearchMapFragment :
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        val mapView = binding!!.c
+        val mapView = binding!!.mapView
         mapView.N1 = true
         // The turnstile event is sent only on a fresh start. Saved map state is restored only if
         // onSaveInstanceState wrote its flag.
@@ -826,7 +826,7 @@ class SearchMapFragment :
             mapView.W1 = savedInstanceState
         }
 
-        val asyncMapView = binding!!.c
+        val asyncMapView = binding!!.mapView
         val readyMap = asyncMapView.I1
         // If the map is not ready yet, this fragment is registered as its callback; otherwise
         // onMapReady runs now. Either way it runs once.
@@ -836,10 +836,10 @@ class SearchMapFragment :
             onMapReady(readyMap)
         }
 
-        binding!!.f.itemAnimator = null
+        binding!!.recyclerView.itemAnimator = null
 
         val snapHelper = androidx.recyclerview.widget.y()
-        val recyclerView = binding!!.f
+        val recyclerView = binding!!.recyclerView
         snapHelper.a(recyclerView)
 
         recyclerView.addOnScrollListener(
@@ -861,19 +861,19 @@ class SearchMapFragment :
             PlaceholderDelegate()
         )
 
-        binding!!.f.adapter = adapterDelegate
+        binding!!.recyclerView.adapter = adapterDelegate
 
         updateFilterChips()
 
         requireViewModel().savedSearch.saveEvent.observe(this) { }
         requireViewModel().savedSearch.state.observe(this) { state ->
-            binding?.h?.c?.isEnabled = !state.isLoading
+            binding?.savedSearch?.c?.isEnabled = !state.isLoading
         }
 
         // The chip is disabled while its dialog is open so repeated taps do not stack dialogs.
         // setChipActive and setChipInactive both re-enable it.
-        setDebouncedClickListener(binding!!.e, 300L) {
-            val chip = binding!!.e
+        setDebouncedClickListener(binding!!.priceChip, 300L) {
+            val chip = binding!!.priceChip
             chip.isEnabled = false
             chip.chipStrokeWidth = 0.0f
             getFilterDialogs().showPriceDialog(
@@ -887,8 +887,8 @@ class SearchMapFragment :
             )
         }
 
-        setDebouncedClickListener(binding!!.g, 300L) {
-            val chip = binding!!.g
+        setDebouncedClickListener(binding!!.rentalTypeChip, 300L) {
+            val chip = binding!!.rentalTypeChip
             chip.isEnabled = false
             chip.chipStrokeWidth = 0.0f
             getFilterDialogs().showRentalTypeDialog(
@@ -903,7 +903,7 @@ class SearchMapFragment :
             )
         }
 
-        setDebouncedClickListener(binding!!.h.c, 300L) {
+        setDebouncedClickListener(binding!!.savedSearch.savedSearchBtn, 300L) {
             val token = requireViewModel().searchRepository.getUserToken().value
             if (!token.isNullOrEmpty()) {
                 // state must already hold a value here. Taps are ignored while a save is loading.
@@ -925,8 +925,8 @@ class SearchMapFragment :
             }
         }
 
-        setDebouncedClickListener(binding!!.b, 300L) {
-            val chip = binding!!.b
+        setDebouncedClickListener(binding!!.bedsChip, 300L) {
+            val chip = binding!!.bedsChip
             chip.isEnabled = false
             chip.chipStrokeWidth = 0.0f
             getFilterDialogs().showBedsDialog(
@@ -941,7 +941,7 @@ class SearchMapFragment :
             )
         }
 
-        binding!!.d.setOnClickListener { }
+        binding!!.moreChip.setOnClickListener { }
 
         // Only false refreshes the chips.
         requireViewModel().filterEvents.filtersChanged.observe(viewLifecycleOwner) { result ->
@@ -979,13 +979,13 @@ class SearchMapFragment :
 
         requireViewModel().resetEvent.observe(this) { isReset ->
             if (isReset) {
-                binding?.f?.scrollToPosition(0)
+                binding?.recyclerView?.scrollToPosition(0)
             }
         }
 
         // The list is hidden when the count is 0.
         requireViewModel().listingsCount.observe(this) {
-            binding?.f?.visibility =
+            binding?.recyclerView?.visibility =
                 if (it == 0) View.GONE else View.VISIBLE
         }
     }
