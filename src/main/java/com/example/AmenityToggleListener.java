@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.MutableLiveData;
 
 import android.view.View;
@@ -11,10 +13,10 @@ import java.util.List;
 import java.util.Objects;
 
 public final class AmenityToggleListener implements ItemClickListener {
-    public final SelectionTracker flags;
-    public final MoreFiltersFragment viewModel;
+    public final Ref.BooleanRef flags;
+    public final MoreFilterFragment viewModel;
 
-    public AmenityToggleListener(SelectionTracker flags, MoreFiltersFragment moreFiltersFragment) {
+    public AmenityToggleListener(Ref.BooleanRef flags, MoreFilterFragment moreFiltersFragment) {
         this.flags = flags;
         this.viewModel = moreFiltersFragment;
     }
@@ -23,7 +25,7 @@ public final class AmenityToggleListener implements ItemClickListener {
     public final void onItemClick(int i, View view) {
         // Records whether any amenity was selected before this click. The result count is adjusted
         // only when the selection goes from empty to non-empty or back.
-        this.flags.value = this.viewModel.communityAmenities.size() != 0;
+        this.flags.element = this.viewModel.communityAmenities.size() != 0;
         List<PropertyType> list = FilterOptions.PROPERTY_TYPES;
         Iterable<CommunityAmenityOptions> communityAmenities = this.viewModel.communityAmenities;
         ArrayList arrayList = new ArrayList(PreFillUtils.sizeOrDefault(communityAmenities, 10));
@@ -43,7 +45,7 @@ public final class AmenityToggleListener implements ItemClickListener {
                     arrayList2.add(communityAmenityOptions2);
                 }
             }
-            MoreFiltersFragment f = this.viewModel;
+            MoreFilterFragment f = this.viewModel;
             for (CommunityAmenityOptions communityAmenityOptions3 : arrayList2) {
                 f.communityAmenities.remove(communityAmenityOptions3);
             }
@@ -51,14 +53,14 @@ public final class AmenityToggleListener implements ItemClickListener {
             this.viewModel.communityAmenities.add(new CommunityAmenityOptions(FilterOptions.COMMUNITY_AMENITIES.get(i + 4).getName(), FilterOptions.COMMUNITY_AMENITIES.get(i + 4).getValue(), true));
             // The count rises by one only when the first amenity is added. A null count stays
             // null.
-            if (!this.flags.value) {
+            if (!this.flags.element) {
                 MutableLiveData<Integer> resultCount = this.viewModel.resultCount;
                 Integer value = resultCount.getValue();
                 resultCount.setValue(value != null ? NumberUtils.add(value, 1) : null);
             }
         }
         // The count drops by one only when this click removed the last selected amenity.
-        if (this.viewModel.communityAmenities.size() == 0 && this.flags.value) {
+        if (this.viewModel.communityAmenities.size() == 0 && this.flags.element) {
             MutableLiveData<Integer> resultCount = this.viewModel.resultCount;
             Integer value = resultCount.getValue();
             resultCount.setValue(value != null ? MiscHelpers.subtract(value, 1) : null);

@@ -59,7 +59,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             default:
                 // Any other type resets the filter to "all".
-                MoreFiltersFragment moreFiltersFragment = (MoreFiltersFragment) this.target;
+                MoreFilterFragment moreFiltersFragment = (MoreFilterFragment) this.target;
                 Intrinsics.checkNotNullParameter(moreFiltersFragment, "this$0");
                 SmoothCheckBox smoothCheckBox = moreFiltersFragment.checkedValue;
                 // checkedValue is lateinit, so the helper call throws if it is unset, and the

@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.MutableLiveData;
 
 import android.view.View;
@@ -45,7 +47,7 @@ public final class FilterClickHandler implements View.OnClickListener {
                 return;
             default:
                 MoreFilterFragment moreFilterFragment = (MoreFilterFragment) this.payload;
-                FilterCountState filterCountState = (FilterCountState) this.holder;
+                Ref.BooleanRef filterCountState = (Ref.BooleanRef) this.holder;
                 int i = MoreFilterFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(moreFilterFragment, "this$0");
                 Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
@@ -57,7 +59,7 @@ public final class FilterClickHandler implements View.OnClickListener {
                 compoundButton.setChecked(!((FragmentMoreFilterBinding) bindingHolder2).moreFiltersBinding.amenityToggle.isChecked());
                 // hasFilter records whether any amenity was selected before this click. Both count
                 // updates below depend on it.
-                filterCountState.hasFilter = moreFilterFragment.unitAmenities.size() != 0;
+                filterCountState.element = moreFilterFragment.unitAmenities.size() != 0;
                 Iterable iterable = moreFilterFragment.unitAmenities;
                 ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
                 for (UnitAmenityOptions unitAmenityOptions : (Iterable<UnitAmenityOptions>) iterable) {
@@ -83,7 +85,7 @@ public final class FilterClickHandler implements View.OnClickListener {
                     moreFilterFragment.unitAmenities.add(new UnitAmenityOptions(FilterOptions.UNIT_AMENITIES.get(0).getName(), FilterOptions.UNIT_AMENITIES.get(0).getValue(), true));
                     // The result count rises only when the list goes from empty to non-empty. A
                     // null count stays null.
-                    if (!filterCountState.hasFilter) {
+                    if (!filterCountState.element) {
                         MutableLiveData<Integer> liveValue = moreFilterFragment.resultCount;
                         Integer value = liveValue.getValue();
                         liveValue.setValue(value != null ? IntIncrement.plus(value, 1) : null);
@@ -91,7 +93,7 @@ public final class FilterClickHandler implements View.OnClickListener {
                 }
                 // The count falls only when this click emptied a list that was non-empty before
                 // it.
-                if (moreFilterFragment.unitAmenities.size() == 0 && filterCountState.hasFilter) {
+                if (moreFilterFragment.unitAmenities.size() == 0 && filterCountState.element) {
                     MutableLiveData<Integer> liveValue2 = moreFilterFragment.resultCount;
                     Integer value2 = liveValue2.getValue();
                     liveValue2.setValue(value2 != null ? IntDecrement.minus(value2, 1) : null);

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Ref;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -181,7 +183,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         requireBinding().moreFiltersBinding.range.setOnRangeChangeListener(new RangeChangeListener(this));
         RecyclerView recyclerView = requireBinding().moreFiltersBinding.amenitiesExpandedList;
         ExpandableLayout expandableLayout = requireBinding().moreFiltersBinding.expandableUnitAmenities;
-        SelectionTracker amenitiesChecked = new SelectionTracker();
+        Ref.BooleanRef amenitiesChecked = new Ref.BooleanRef();
         ArrayList<UnitAmenityOptions> amenities = getViewModel().currentFilter.getUnitAmenitiesList();
         this.unitAmenities = amenities;
 
@@ -295,7 +297,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         }
 
         // Shared by the four community rows and the community list adapter.
-        SelectionTracker communityChecked = new SelectionTracker();
+        Ref.BooleanRef communityChecked = new Ref.BooleanRef();
         requireBinding().moreFiltersBinding.firstCommunityAmenity.setOnClickListener(new IndexedClickListener(7, this, communityChecked));
 
         requireBinding().moreFiltersBinding.secondCommunityAmenity.setOnClickListener(new SelectorClickListener(6, this, communityChecked));
@@ -323,7 +325,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         if (this.communityAmenities.size() == 0) {
             this.communityAmenitiesAdapter.uncheckAll();
         }
-        SelectionTracker petsChecked = new SelectionTracker();
+        Ref.BooleanRef petsChecked = new Ref.BooleanRef();
         requireBinding().moreFiltersBinding.firstPet.setOnClickListener(new ChoiceClickListener(5, this, petsChecked));
 
         requireBinding().moreFiltersBinding.secondPet.setOnClickListener(new SelectionClickListener(2, this, petsChecked));

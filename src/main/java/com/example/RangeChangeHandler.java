@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 
@@ -12,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class RangeChangeHandler extends Lambda implements Function1 {
     public final RangeSeekBar seekBar;
     public final EditText minText;
-    public final FloatHolder minValue;
-    public final FloatHolder maxValue;
+    public final Ref.FloatRef minValue;
+    public final Ref.FloatRef maxValue;
     public final EditText maxText;
-    public final SelectionTracker flag;
+    public final Ref.BooleanRef flag;
     public final EditSavedSearchFragment fragment;
     public final RangeChangeListener listener;
     public final Object invoke(Object result) {
@@ -29,19 +31,19 @@ public final class RangeChangeHandler extends Lambda implements Function1 {
         rangeSeekBar.setOnRangeChangedListener(null);
         float minInput = StringUtils2.parseNumber(this.minText.getText().toString(), false);
         float typedInput = StringUtils2.parseNumber(text, true);
-        FloatHolder minHolder = this.minValue;
+        Ref.FloatRef minHolder = this.minValue;
         // The typed value and the min field are put in order, so a typed max below min swaps them.
         // Min 500 with 300 typed gives min 300 and max 500.
         float min = Math.min(typedInput, minInput);
-        minHolder.value = min;
-        FloatHolder maxHolder = this.maxValue;
+        minHolder.element = min;
+        Ref.FloatRef maxHolder = this.maxValue;
         float max = Math.max(typedInput, minInput);
-        maxHolder.value = max;
+        maxHolder.element = max;
         EditText editText = this.maxText;
         // Keeps the cursor at the end of the max field after editing.
         editText.setSelection(editText.getText().length());
-        float maxPosition = SearchQueryBuilder.toSliderPosition(this.maxValue.value);
-        float minPosition = SearchQueryBuilder.toSliderPosition(this.minValue.value);
+        float maxPosition = SearchQueryBuilder.toSliderPosition(this.maxValue.element);
+        float minPosition = SearchQueryBuilder.toSliderPosition(this.minValue.element);
 
         this.seekBar.setSelectedRange(minPosition, maxPosition);
 
@@ -57,9 +59,9 @@ public final class RangeChangeHandler extends Lambda implements Function1 {
                 this.flag.value = false;
             }
         } else {
-            SelectionTracker selectionTracker = this.flag;
-            if (!selectionTracker.value) {
-                selectionTracker.value = true;
+            Ref.BooleanRef selectionTracker = this.flag;
+            if (!selectionTracker.element) {
+                selectionTracker.element = true;
                 MutableLiveData<Integer> counts = this.fragment.keywordCount;
                 newCount = counts.getValue();
                 newCount = newCount != null ? MiscUtils.plus(newCount, 1) : noValue;
@@ -71,7 +73,7 @@ public final class RangeChangeHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RangeChangeHandler(RangeSeekBar seekBar, EditText minText, FloatHolder minValue, FloatHolder maxValue, EditText maxText, SelectionTracker flag, EditSavedSearchFragment fragment, RangeChangeListener listener) {
+    public RangeChangeHandler(RangeSeekBar seekBar, EditText minText, Ref.FloatRef minValue, Ref.FloatRef maxValue, EditText maxText, Ref.BooleanRef flag, EditSavedSearchFragment fragment, RangeChangeListener listener) {
         super(1);
         this.seekBar = seekBar;
         this.minText = minText;

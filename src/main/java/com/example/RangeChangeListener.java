@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RangeChangeListener extends Lambda implements Function1 {
     public final RangeSeekBar rangeSeekBar;
     public final EditText minEdit;
-    public final RangeValue maxValue;
-    public final RangeValue minValue;
+    public final Ref.FloatRef maxValue;
+    public final Ref.FloatRef minValue;
     public final EditText maxEdit;
     public final RangeListener rangeListener;
 
-    public RangeChangeListener(RangeSeekBar rangeSeekBar2, EditText editText, RangeValue rangeValue, RangeValue rangeValue2, EditText editText2, RangeListener rangeListener2) {
+    public RangeChangeListener(RangeSeekBar rangeSeekBar2, EditText editText, Ref.FloatRef rangeValue, Ref.FloatRef rangeValue2, EditText editText2, RangeListener rangeListener2) {
         super(1);
         this.rangeSeekBar = rangeSeekBar2;
         this.minEdit = editText;

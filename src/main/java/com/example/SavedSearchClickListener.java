@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import android.view.View;
@@ -208,7 +210,7 @@ public final class SavedSearchClickListener implements View.OnClickListener {
             }
             default: {
                 EditSavedSearchFragment editSavedSearchFragment2 = (EditSavedSearchFragment) this.receiver;
-                FilterCountState filterCountState = (FilterCountState) this.argument;
+                Ref.BooleanRef filterCountState = (Ref.BooleanRef) this.argument;
                 int i2 = EditSavedSearchFragment.$stable;
                 Intrinsics.checkNotNullParameter(editSavedSearchFragment2, "");
                 Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
@@ -218,7 +220,7 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                 ViewBindingBase fragmentBinding2 = editSavedSearchFragment2.binding;
                 Intrinsics.checkNotNull(fragmentBinding2);
                 compoundButton.setChecked(!((FragmentEditSavedSearchBinding) fragmentBinding2).moreFilters.unitAmenityCheckBox.isChecked());
-                filterCountState.hasSelection = editSavedSearchFragment2.unitAmenities.size() != 0;
+                filterCountState.element = editSavedSearchFragment2.unitAmenities.size() != 0;
                 List list3 = editSavedSearchFragment2.unitAmenities;
                 ArrayList arrayList9 = new ArrayList(CollectionSystem.collectionSizeOrDefault(list3, 10));
                 Iterator it6 = list3.iterator();
@@ -241,13 +243,13 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                     List list4 = editSavedSearchFragment2.unitAmenities;
                     UnitAmenityOptions unitAmenityOptions = (UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(2);
                     list4.add(new UnitAmenityOptions(unitAmenityOptions.getName(), unitAmenityOptions.getValue(), true));
-                    if (!filterCountState.hasSelection) {
+                    if (!filterCountState.element) {
                         MutableValue<Integer> mutableValue = editSavedSearchFragment2.keywordCount;
                         Integer value = mutableValue.getValue();
                         mutableValue.setValue(value != null ? IntAddition.add(value, 1) : null);
                     }
                 }
-                if (editSavedSearchFragment2.unitAmenities.size() == 0 && filterCountState.hasSelection) {
+                if (editSavedSearchFragment2.unitAmenities.size() == 0 && filterCountState.element) {
                     MutableValue<Integer> mutableValue2 = editSavedSearchFragment2.keywordCount;
                     Integer value2 = mutableValue2.getValue();
                     mutableValue2.setValue(value2 != null ? IntSubtraction.subtract(value2, 1) : null);

@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 
 import android.view.View;
@@ -16,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UnitAmenityClickListener implements ItemClickListener {
 
     public final EditSavedSearchFragment fragment;
-    public final SelectionTracker tracker;
+    public final Ref.BooleanRef tracker;
 
-    public UnitAmenityClickListener(EditSavedSearchFragment fragment, SelectionTracker tracker) {
+    public UnitAmenityClickListener(EditSavedSearchFragment fragment, Ref.BooleanRef tracker) {
         this.fragment = fragment;
         this.tracker = tracker;
     }
@@ -31,7 +33,7 @@ public final class UnitAmenityClickListener implements ItemClickListener {
     public final void onItemClick(int position, View view) {
         // Records whether any amenity was selected before this click, so the keyword count changes
         // at most once.
-        tracker.value = this.fragment.unitAmenities.size() != 0;
+        tracker.element = this.fragment.unitAmenities.size() != 0;
 
         List unitAmenities = this.fragment.unitAmenities;
         ArrayList listOfValues = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) unitAmenities, 10));
@@ -70,7 +72,7 @@ public final class UnitAmenityClickListener implements ItemClickListener {
 
             // The count rises only when the list goes from empty to non-empty, and a null count
             // stays null.
-            if (!tracker.value) {
+            if (!tracker.element) {
                 MutableLiveData<Integer> keywordCountLiveData = this.fragment.keywordCount;
                 Integer currentValue = keywordCountLiveData.getValue();
                 keywordCountLiveData.setValue(currentValue != null ? MiscUtils.addBoxed(currentValue, 1) : null);
@@ -79,7 +81,7 @@ public final class UnitAmenityClickListener implements ItemClickListener {
 
         // The count falls only when this click emptied a list that was non-empty before it; a null
         // count stays null.
-        if (this.fragment.unitAmenities.size() == 0 && tracker.value) {
+        if (this.fragment.unitAmenities.size() == 0 && tracker.element) {
             MutableLiveData<Integer> keywordCountLiveData = this.fragment.keywordCount;
             Integer currentValue = keywordCountLiveData.getValue();
             keywordCountLiveData.setValue(currentValue != null ? MiscHelpers.subtractInt(currentValue, 1) : null);
