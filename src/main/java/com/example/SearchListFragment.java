@@ -1,5 +1,10 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -84,16 +89,16 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
     public final void reloadListings() {
         this.pageNumber = 1;
         this.listingAdapter.clearListings();
-        BindingHolder holder = this.binding;
+        ViewBinding holder = this.binding;
         Intrinsics.checkNotNull(holder);
         ((FragmentSearchListBinding) holder).noResultsView.setVisibility(View.GONE);
-        BindingHolder holder2 = this.binding;
+        ViewBinding holder2 = this.binding;
         Intrinsics.checkNotNull(holder2);
         ((FragmentSearchListBinding) holder2).emptyView.setVisibility(View.GONE);
-        BindingHolder holder3 = this.binding;
+        ViewBinding holder3 = this.binding;
         Intrinsics.checkNotNull(holder3);
         ((FragmentSearchListBinding) holder3).errorLayout.rootView.setVisibility(View.GONE);
-        BindingHolder holder4 = this.binding;
+        ViewBinding holder4 = this.binding;
         Intrinsics.checkNotNull(holder4);
         ((FragmentSearchListBinding) holder4).shimmerLayout.setVisibility(View.VISIBLE);
         SearchListViewModel viewModel = getViewModel();
@@ -115,7 +120,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         // through formatPrice with a different flag. One price shows as a plain number. No prices
         // restores the label.
         if (getViewModel().getFilters().getPriceList().size() > 1) {
-            BindingHolder holder = this.binding;
+            ViewBinding holder = this.binding;
             Intrinsics.checkNotNull(holder);
             Chip priceChip = ((FragmentSearchListBinding) holder).priceChip;
             Intrinsics.checkNotNullExpressionValue(priceChip, "requireBinding().priceChip");
@@ -128,7 +133,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             setChipActive(priceChip);
             priceChip.setText(str3);
         } else if (getViewModel().getFilters().getPriceList().size() != 1) {
-            BindingHolder holder2 = this.binding;
+            ViewBinding holder2 = this.binding;
             Intrinsics.checkNotNull(holder2);
             Chip priceChip2 = ((FragmentSearchListBinding) holder2).priceChip;
             Intrinsics.checkNotNullExpressionValue(priceChip2, "requireBinding().priceChip");
@@ -138,7 +143,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         } else {
             // Exactly one price is shown as the bare integer with no price formatting, e.g. 1500
             // shows as "1500".
-            BindingHolder holder3 = this.binding;
+            ViewBinding holder3 = this.binding;
             Intrinsics.checkNotNull(holder3);
             Chip priceChip3 = ((FragmentSearchListBinding) holder3).priceChip;
             Intrinsics.checkNotNullExpressionValue(priceChip3, "requireBinding().priceChip");
@@ -149,7 +154,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         // One rental type shows its name. None restores the label. Two or more are joined and cut
         // short.
         if (getViewModel().getFilters().getRentalTypeList().size() == 1) {
-            BindingHolder holder4 = this.binding;
+            ViewBinding holder4 = this.binding;
             Intrinsics.checkNotNull(holder4);
             Chip rentalTypeChip = ((FragmentSearchListBinding) holder4).rentalTypeChip;
             Intrinsics.checkNotNullExpressionValue(rentalTypeChip, "requireBinding().rentalTypeChip");
@@ -157,7 +162,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             setChipActive(rentalTypeChip);
             rentalTypeChip.setText(rentalTypeLabel);
         } else if (getViewModel().getFilters().getRentalTypeList().size() <= 1) {
-            BindingHolder holder5 = this.binding;
+            ViewBinding holder5 = this.binding;
             Intrinsics.checkNotNull(holder5);
             Chip rentalTypeChip2 = ((FragmentSearchListBinding) holder5).rentalTypeChip;
             Intrinsics.checkNotNullExpressionValue(rentalTypeChip2, "requireBinding().rentalTypeChip");
@@ -165,7 +170,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.label_rental_type)");
             setChipUnselected(rentalTypeChip2, string2);
         } else {
-            BindingHolder holder6 = this.binding;
+            ViewBinding holder6 = this.binding;
             Intrinsics.checkNotNull(holder6);
             Chip rentTypeChip = ((FragmentSearchListBinding) holder6).rentalTypeChip;
             Intrinsics.checkNotNullExpressionValue(rentTypeChip, "requireBinding().rentalTypeChip");
@@ -208,14 +213,14 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                     throw null;
                 }
             }
-            BindingHolder holder7 = this.binding;
+            ViewBinding holder7 = this.binding;
             Intrinsics.checkNotNull(holder7);
             Chip bedroomsChip = ((FragmentSearchListBinding) holder7).bedsChip;
             Intrinsics.checkNotNullExpressionValue(bedroomsChip, "requireBinding().bedsChip");
             setChipActive(bedroomsChip);
             bedroomsChip.setText(bedroomLabel);
         } else {
-            BindingHolder holder8 = this.binding;
+            ViewBinding holder8 = this.binding;
             Intrinsics.checkNotNull(holder8);
             Chip bedroomsChip2 = ((FragmentSearchListBinding) holder8).bedsChip;
             Intrinsics.checkNotNullExpressionValue(bedroomsChip2, "requireBinding().bedsChip");
@@ -229,7 +234,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         // Option 0 counts as no featured selection. Any other value is used as an index into
         // SORT_OPTIONS, so it must be below that list's size.
         if (getViewModel().getFilters().getFeaturesOption() == 0) {
-            BindingHolder holder9 = this.binding;
+            ViewBinding holder9 = this.binding;
             Intrinsics.checkNotNull(holder9);
             Chip featuredChip = ((FragmentSearchListBinding) holder9).featuredChip;
             Intrinsics.checkNotNullExpressionValue(featuredChip, "requireBinding().featuredChip");
@@ -238,7 +243,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             setChipUnselected(featuredChip, featuredLabel);
             return;
         }
-        BindingHolder holder10 = this.binding;
+        ViewBinding holder10 = this.binding;
         Intrinsics.checkNotNull(holder10);
         Chip featuredChip2 = ((FragmentSearchListBinding) holder10).featuredChip;
         Intrinsics.checkNotNullExpressionValue(featuredChip2, "requireBinding().featuredChip");
@@ -255,7 +260,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
     public final void updateMoreChip() {
         String moreLabel;
         if (getViewModel().searchState.getSelectedFilters().size() > 0) {
-            BindingHolder holder = this.binding;
+            ViewBinding holder = this.binding;
             Intrinsics.checkNotNull(holder);
             Chip moreChip = ((FragmentSearchListBinding) holder).moreChip;
             Intrinsics.checkNotNullExpressionValue(moreChip, "requireBinding().moreChip");
@@ -264,7 +269,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             moreChip.setText(moreLabel);
             return;
         }
-        BindingHolder holder2 = this.binding;
+        ViewBinding holder2 = this.binding;
         Intrinsics.checkNotNull(holder2);
         Chip moreChip2 = ((FragmentSearchListBinding) holder2).moreChip;
         Intrinsics.checkNotNullExpressionValue(moreChip2, "requireBinding().moreChip");
@@ -317,7 +322,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
     @Override
     public void onResume() {
         super.onResume();
-        BindingHolder holder = this.binding;
+        ViewBinding holder = this.binding;
         Intrinsics.checkNotNull(holder);
         ShimmerEffectDrawable shimmerDrawable = ((FragmentSearchListBinding) holder).shimmerLayout.shimmerDrawable;
         // Paired with stopShimmer in onPause.
@@ -332,7 +337,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
     public void onPause() {
         super.onPause();
         // Stops the shimmer while the fragment is paused. onResume starts the animator again.
-        BindingHolder holder = this.binding;
+        ViewBinding holder = this.binding;
         Intrinsics.checkNotNull(holder);
         ((FragmentSearchListBinding) holder).shimmerLayout.stopShimmer();
     }
@@ -344,7 +349,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         getViewModel().savedSearchHolder.savedSearchStatus.observe(this, new ObserverDispatcher4(9, this));
         // Chips show the current filters before any click listener is attached.
         updateChips();
-        BindingHolder holder = this.binding;
+        ViewBinding holder = this.binding;
         Intrinsics.checkNotNull(holder);
         Chip priceChip = ((FragmentSearchListBinding) holder).priceChip;
         Intrinsics.checkNotNullExpressionValue(priceChip, "requireBinding().priceChip");
@@ -356,7 +361,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             public final Object invoke() {
                 SearchListFragment searchListFragment = SearchListFragment.this;
                 int second = SearchListFragment.FIRST_INSTANCE;
-                BindingHolder holder = searchListFragment.binding;
+                ViewBinding holder = searchListFragment.binding;
                 Intrinsics.checkNotNull(holder);
                 Chip it = ((FragmentSearchListBinding) holder).priceChip;
                 searchListFragment.getClass();
@@ -370,7 +375,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         }
         // Debounced with 300 so a quick second tap does not open the price dialog again.
         FragmentUtils.onClickDebounced(this, priceChip, 300, new PriceChipClick());
-        BindingHolder holder2 = this.binding;
+        ViewBinding holder2 = this.binding;
         Intrinsics.checkNotNull(holder2);
         Chip rentalTypeChip = ((FragmentSearchListBinding) holder2).rentalTypeChip;
         Intrinsics.checkNotNullExpressionValue(rentalTypeChip, "requireBinding().rentalTypeChip");
@@ -382,7 +387,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             public final Object invoke() {
                 SearchListFragment searchListFragment = SearchListFragment.this;
                 int second = SearchListFragment.FIRST_INSTANCE;
-                BindingHolder holder = searchListFragment.binding;
+                ViewBinding holder = searchListFragment.binding;
                 Intrinsics.checkNotNull(holder);
                 Chip it = ((FragmentSearchListBinding) holder).rentalTypeChip;
                 searchListFragment.getClass();
@@ -393,7 +398,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             }
         }
         FragmentUtils.onClickDebounced(this, rentalTypeChip, 300, new RentalTypeChipClick());
-        BindingHolder holder3 = this.binding;
+        ViewBinding holder3 = this.binding;
         Intrinsics.checkNotNull(holder3);
         TextView savedSearchBtn = ((FragmentSearchListBinding) holder3).savedSearch.savedSearchBtn;
         Intrinsics.checkNotNullExpressionValue(savedSearchBtn, "requireBinding().savedSearch.savedSearchBtn");
@@ -448,7 +453,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             }
         }
         FragmentUtils.onClickDebounced(this, savedSearchBtn, 300, new SavedSearchClick());
-        BindingHolder holder4 = this.binding;
+        ViewBinding holder4 = this.binding;
         Intrinsics.checkNotNull(holder4);
         Chip bedsChip = ((FragmentSearchListBinding) holder4).bedsChip;
         Intrinsics.checkNotNullExpressionValue(bedsChip, "requireBinding().bedsChip");
@@ -460,7 +465,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             public final Object invoke() {
                 SearchListFragment searchListFragment = SearchListFragment.this;
                 int second = SearchListFragment.FIRST_INSTANCE;
-                BindingHolder holder = searchListFragment.binding;
+                ViewBinding holder = searchListFragment.binding;
                 Intrinsics.checkNotNull(holder);
                 Chip it = ((FragmentSearchListBinding) holder).bedsChip;
                 searchListFragment.getClass();
@@ -471,7 +476,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             }
         }
         FragmentUtils.onClickDebounced(this, bedsChip, 300, new BedsChipClick());
-        BindingHolder holder5 = this.binding;
+        ViewBinding holder5 = this.binding;
         Intrinsics.checkNotNull(holder5);
         Chip featuredChip = ((FragmentSearchListBinding) holder5).featuredChip;
         Intrinsics.checkNotNullExpressionValue(featuredChip, "requireBinding().featuredChip");
@@ -483,7 +488,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             public final Object invoke() {
                 SearchListFragment searchListFragment = SearchListFragment.this;
                 int second = SearchListFragment.FIRST_INSTANCE;
-                BindingHolder holder = searchListFragment.binding;
+                ViewBinding holder = searchListFragment.binding;
                 Intrinsics.checkNotNull(holder);
                 Chip it = ((FragmentSearchListBinding) holder).featuredChip;
                 searchListFragment.getClass();
@@ -508,7 +513,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             }
         }
         FragmentUtils.onClickDebounced(this, featuredChip, 300, new FeaturedChipClick());
-        BindingHolder holder6 = this.binding;
+        ViewBinding holder6 = this.binding;
         Intrinsics.checkNotNull(holder6);
         ((FragmentSearchListBinding) holder6).moreChip.setOnClickListener(new ConvictionNoClickListener(4, this));
 
@@ -520,13 +525,13 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         // above, which use the view's lifecycle.
         getViewModel().errorState.observe(this, new SimpleObserver(6, this));
 
-        BindingHolder holder7 = this.binding;
+        ViewBinding holder7 = this.binding;
         Intrinsics.checkNotNull(holder7);
         ((FragmentSearchListBinding) holder7).listingsRecyclerView.setHasFixedSize(true);
-        BindingHolder holder8 = this.binding;
+        ViewBinding holder8 = this.binding;
         Intrinsics.checkNotNull(holder8);
         ((FragmentSearchListBinding) holder8).listingsRecyclerView.setItemAnimator(null);
-        BindingHolder holder9 = this.binding;
+        ViewBinding holder9 = this.binding;
         Intrinsics.checkNotNull(holder9);
         ((FragmentSearchListBinding) holder9).listingsRecyclerView.setAdapter(this.listingAdapter);
         RecyclerAdapterBase recyclerAdapterBase = this.listingAdapter;
@@ -610,13 +615,13 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         listingAdapter3.favouriteWithGeoListener = new FavouriteWithGeoClick();
         getViewModel().searchState.getLoadingFlag().observe(getViewLifecycleOwner(), new Observer5(5, this));
 
-        BindingHolder holder10 = this.binding;
+        ViewBinding holder10 = this.binding;
         Intrinsics.checkNotNull(holder10);
         ((FragmentSearchListBinding) holder10).swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshListener(this));
-        BindingHolder holder11 = this.binding;
+        ViewBinding holder11 = this.binding;
         Intrinsics.checkNotNull(holder11);
         ((FragmentSearchListBinding) holder11).swipeRefreshLayout.setColorSchemeResources(com.soltalio.mobile.R.color.soltalio_base_red);
-        BindingHolder holder12 = this.binding;
+        ViewBinding holder12 = this.binding;
         Intrinsics.checkNotNull(holder12);
         ((FragmentSearchListBinding) holder12).scrollView.setOnScrollChangeListener(new ScrollChangeListener(this));
         getViewModel().pagingHelper.getPagingState().observe(getViewLifecycleOwner(), new FragmentObserver(8, this));
