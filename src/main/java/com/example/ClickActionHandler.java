@@ -1,5 +1,19 @@
 package com.example;
 
+import kotlin.Pair;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.core.os.BundleKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.lifecycle.ViewModelKt;
+
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -56,7 +70,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 1:
                 ApplicationApplyNowFragment applicationApplyNowFragment = (ApplicationApplyNowFragment) obj;
-                int i3 = ApplicationApplyNowFragment.NO_SELECTION;
+                int i3 = ApplicationApplyNowFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(applicationApplyNowFragment, "this$0");
                 // Only a click on a view other than selectedView shows the yes option. A repeated
                 // click on the selected view does nothing.
@@ -67,7 +81,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 2: {
                 ApplicationOptionsFragment applicationOptionsFragment = (ApplicationOptionsFragment) obj;
-                int i9 = ApplicationOptionsFragment.INITIAL_STATE;
+                int i9 = ApplicationOptionsFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(applicationOptionsFragment, "this$0");
                 int screeningState = applicationOptionsFragment.screeningState;
                 // The start page id is reused by every branch that opens the screening start page.
@@ -77,36 +91,36 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Screening state 0 always opens the start page, with the order status and the
                 // start page arguments.
                 if (screeningState == 0) {
-                    controller = ComponentLookup.findNavController(applicationOptionsFragment);
-                    KeyValuePair[] pairs = new KeyValuePair[3];
-                    pairs[0] = new KeyValuePair<>("screeningStartDestination", startPage);
+                    controller = NavHostFragment.findNavController(applicationOptionsFragment);
+                    Pair[] pairs = new Pair[3];
+                    pairs[0] = new Pair<>("screeningStartDestination", startPage);
                     Application application;
                     // A missing application gives a null order status. Mask 2 leaves the second
                     // field of ScreeningSendData at its default.
                     ScreeningSendData data = new ScreeningSendData((application = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application) != null
                             ? application.getOrderStatus() : null, null);
-                    pairs[1] = new KeyValuePair<>("screeningSendData", data);
+                    pairs[1] = new Pair<>("screeningSendData", data);
                     ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
-                    pairs[2] = new KeyValuePair<>("screening_start_page_args", arguments);
-                    bundle = BundleFactory.bundleOf(pairs);
+                    pairs[2] = new Pair<>("screening_start_page_args", arguments);
+                    bundle = BundleKt.bundleOf(pairs);
                 } else {
                     Application application = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application;
                     // Any order status other than "succeeded", including a missing application,
                     // opens the start page. The temp order id is sent along with it.
                     if (!Intrinsics.areEqual(application != null ? application.getOrderStatus() : null, "succeeded")) {
-                        controller = ComponentLookup.findNavController(applicationOptionsFragment);
-                        KeyValuePair[] pairs = new KeyValuePair[3];
-                        pairs[0] = new KeyValuePair<>("screeningStartDestination", startPage);
+                        controller = NavHostFragment.findNavController(applicationOptionsFragment);
+                        Pair[] pairs = new Pair[3];
+                        pairs[0] = new Pair<>("screeningStartDestination", startPage);
                         Application current;
                         Application latest;
                         ScreeningSendData data = new ScreeningSendData((current = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application) != null
                                 ? current.getOrderStatus() : null,
                                 (latest = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application) != null
                                         ? latest.getTempOrderId() : null);
-                        pairs[1] = new KeyValuePair<>("screeningSendData", data);
+                        pairs[1] = new Pair<>("screeningSendData", data);
                         ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
-                        pairs[2] = new KeyValuePair<>("screening_start_page_args", arguments);
-                        bundle = BundleFactory.bundleOf(pairs);
+                        pairs[2] = new Pair<>("screening_start_page_args", arguments);
+                        bundle = BundleKt.bundleOf(pairs);
                     } else {
                         ApplicationOptionsViewModel viewModel = applicationOptionsFragment.getViewModel();
                         Application current = viewModel.application;
@@ -125,12 +139,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                         // An expired order reopens the start page without send data, so only the
                         // destination and arguments are passed.
                         if (expired) {
-                            controller = ComponentLookup.findNavController(applicationOptionsFragment);
-                            KeyValuePair[] pairs = new KeyValuePair[2];
-                            pairs[0] = new KeyValuePair<>("screeningStartDestination", startPage);
+                            controller = NavHostFragment.findNavController(applicationOptionsFragment);
+                            Pair[] pairs = new Pair[2];
+                            pairs[0] = new Pair<>("screeningStartDestination", startPage);
                             ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
-                            pairs[1] = new KeyValuePair<>("screening_start_page_args", arguments);
-                            bundle = BundleFactory.bundleOf(pairs);
+                            pairs[1] = new Pair<>("screening_start_page_args", arguments);
+                            bundle = BundleKt.bundleOf(pairs);
                         } else {
                             Application withScreening = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application;
                             // Falls through to identity verification unless a screening can be ordered right away.
@@ -157,15 +171,15 @@ public final class ClickActionHandler implements View.OnClickListener {
                                 // view model's scope. This path returns without navigating.
                                 applicationOptionsFragment.showProgress();
                                 ApplicationOptionsViewModel viewModel2 = applicationOptionsFragment.getViewModel();
-                                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel2), null, 0, new StartScreeningBlock(viewModel2, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartScreeningBlock(viewModel2, null));
                                 return;
                             }
-                            controller = ComponentLookup.findNavController(applicationOptionsFragment);
-                            KeyValuePair[] pairs = new KeyValuePair[1];
+                            controller = NavHostFragment.findNavController(applicationOptionsFragment);
+                            Pair[] pairs = new Pair[1];
                             // Verification receives only the destination and no order data.
                             Integer verifyPage = R.id.screening_verify_identity;
-                            pairs[0] = new KeyValuePair<>("screeningStartDestination", verifyPage);
-                            bundle = BundleFactory.bundleOf(pairs);
+                            pairs[0] = new Pair<>("screeningStartDestination", verifyPage);
+                            bundle = BundleKt.bundleOf(pairs);
                         }
                     }
                 }
@@ -183,9 +197,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 4:
                 ScreeningCriminalDetailsFragment screeningCriminalDetailsFragment = (ScreeningCriminalDetailsFragment) obj;
-                int i5 = ScreeningCriminalDetailsFragment.DEFAULT_VALUE;
+                int i5 = ScreeningCriminalDetailsFragment.CLASS_ID;
                 Intrinsics.checkNotNullParameter(screeningCriminalDetailsFragment, "this$0");
-                ComponentLookup.findNavController(screeningCriminalDetailsFragment).k();
+                NavHostFragment.findNavController(screeningCriminalDetailsFragment).popBackStack();
                 return;
             case 5:
                 ImagePagerAdapter imagePagerAdapter = (ImagePagerAdapter) obj;
@@ -195,15 +209,15 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 6:
                 MoreFragment moreFragment = (MoreFragment) obj;
-                int i6 = MoreFragment.NO_FLAGS;
+                int i6 = MoreFragment.$stable;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
-                NavigationUtils.navigate(ComponentLookup.findNavController(moreFragment), R.id.action_to_auth, null);
+                NavHostFragment.findNavController(moreFragment).navigate(R.id.action_to_auth, null);
                 return;
             case 7:
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj;
                 int i7 = ChangePasswordFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
-                ComponentLookup.findNavController(changePasswordFragment).k();
+                NavHostFragment.findNavController(changePasswordFragment).popBackStack();
                 return;
             case 8:
                 MoreFilterFragment moreFilterFragment = (MoreFilterFragment) obj;

@@ -1,5 +1,11 @@
 package com.example;
 
+import androidx.core.os.BundleKt;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.viewbinding.ViewBinding;
 
 import androidx.lifecycle.Observer;
@@ -86,7 +92,7 @@ public final class LiveDataObserver2 implements Observer {
             case 1:
                 ApplicationApplyNowFragment applyNowFragment = (ApplicationApplyNowFragment) this.target;
                 List list = (List) obj;
-                int noSelection = ApplicationApplyNowFragment.NO_SELECTION;
+                int noSelection = ApplicationApplyNowFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(applyNowFragment, "this$0");
                 // Initials are built from the options view model's current coApplicants value, and
                 // nothing changes while that value is null.
@@ -99,7 +105,7 @@ public final class LiveDataObserver2 implements Observer {
                         // StringIndexOutOfBoundsException.
                         initials.add(String.valueOf(coApplicant.getFirstName().charAt(0)));
                     }
-                    applyNowFragment.coApplicantList = ListConversions.toMutableList(initials);
+                    applyNowFragment.coApplicantList = CollectionsKt.toMutableList(initials);
                     applyNowFragment.updateOptionVisibility();
                     final ArrayList coApplicants = applyNowFragment.coApplicantList;
                     ViewBinding applyNowBinding = applyNowFragment.binding;
@@ -144,7 +150,7 @@ public final class LiveDataObserver2 implements Observer {
                         } else if (Intrinsics.areEqual(status, "ReportsDeliverySuccess")) {
                             // A delivered report opens screening at screening_info and passes no
                             // status_type.
-                            NavigationHelper.findNavController(optionsFragment).h(R.id.action_to_screening, BundleFactory.bundleOf(new Field2[]{new Field2("screeningStartDestination", Integer.valueOf((int) R.id.screening_info))}), null);
+                            NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Field2[]{new Field2("screeningStartDestination", Integer.valueOf((int) R.id.screening_info))}), null);
                             return;
                         } else {
                             // Any status not listed above also gets the retrieval-error title.
@@ -152,7 +158,7 @@ public final class LiveDataObserver2 implements Observer {
                         }
                         // Every non-success status opens screening at the destination
                         // ScreeningSteps gives for 4, together with the chosen status_type title.
-                        NavigationHelper.findNavController(optionsFragment).h(R.id.action_to_screening, BundleFactory.bundleOf(new Field2[]{new Field2("screeningStartDestination", ScreeningSteps.destinationId(4)), statusPairs[0]}), null);
+                        NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Field2[]{new Field2("screeningStartDestination", ScreeningSteps.destinationId(4)), statusPairs[0]}), null);
                         return;
                     } else if (reportResult instanceof Res.ERROR) {
                         optionsFragment.hideLoading();
@@ -189,7 +195,7 @@ public final class LiveDataObserver2 implements Observer {
             case 5:
                 SearchApplicationDialogFragment searchDialog = (SearchApplicationDialogFragment) this.target;
                 Res searchResult = (Res) obj;
-                int noId = SearchApplicationDialogFragment.NO_ID;
+                int noId = SearchApplicationDialogFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(searchDialog, "this$0");
                 if (searchResult.getContentIfNotHandled()) {
                     if (searchResult instanceof Res.SUCCESS) {
@@ -217,7 +223,7 @@ public final class LiveDataObserver2 implements Observer {
                             searchDialog.hasPendingSearch = false;
                             ArrayList loadedResults = searchDialog.results;
                             int offset = searchDialog.getPaginator().getOffset();
-                            loadedResults.addAll(ListPaging.limitItems(((Data) success.getData()).getItems(), offset));
+                            loadedResults.addAll(CollectionsKt.take(((Data) success.getData()).getItems(), offset));
                             // When there is no next page, page stays where it is and exhausted is
                             // set instead.
                             if (((Data) success.getData()).getHasNextPage()) {
@@ -310,7 +316,7 @@ public final class LiveDataObserver2 implements Observer {
                         // appended.
                         int pageSize = ((PageSizeProvider) applicationsArchivedFragment.getPageSizeProvider()).getPageSize();
                         Res.SUCCESS archivedSuccess = (Res.SUCCESS) archivedResult;
-                        archivedItems.addAll(ListPaging.limitItems(((Data) archivedSuccess.getData()).getItems(), pageSize));
+                        archivedItems.addAll(CollectionsKt.take(((Data) archivedSuccess.getData()).getItems(), pageSize));
                         if (((Data) archivedSuccess.getData()).getHasNextPage()) {
                             applicationsArchivedFragment.page++;
                         } else {
@@ -359,12 +365,12 @@ public final class LiveDataObserver2 implements Observer {
                     if (currentAdapter.dataHolder.values.isEmpty()) {
                         ViewBinding hiddenBinding = detailsMainFragment.binding;
                         Intrinsics.checkNotNull(hiddenBinding);
-                        ((FragmentDetailsBaseBinding) hiddenBinding).recommendedListings.root.setVisibility(8);
+                        ((FragmentDetailsBaseBinding) hiddenBinding).recommendedListings.getRoot().setVisibility(8);
                         return;
                     }
                     ViewBinding shownBinding = detailsMainFragment.binding;
                     Intrinsics.checkNotNull(shownBinding);
-                    ((FragmentDetailsBaseBinding) shownBinding).recommendedListings.root.setVisibility(0);
+                    ((FragmentDetailsBaseBinding) shownBinding).recommendedListings.getRoot().setVisibility(0);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapterRecommendedListings");
@@ -374,7 +380,7 @@ public final class LiveDataObserver2 implements Observer {
                 // Whether the badge shows depends only on viewModel4's isVisible, not on the
                 // posted count.
                 Integer unreadValue = (Integer) obj;
-                int noFlags = MoreFragment.NO_FLAGS;
+                int noFlags = MoreFragment.$stable;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 if (moreFragment.getViewModel4().isVisible()) {
                     ViewBinding visibleBinding = moreFragment.binding;
@@ -389,7 +395,7 @@ public final class LiveDataObserver2 implements Observer {
             case 9:
                 final ArchivedMessagesFragment archivedMessagesFragment = (ArchivedMessagesFragment) this.target;
                 final Res unarchiveResult = (Res) obj;
-                int initialOffset = ArchivedMessagesFragment.INITIAL_OFFSET;
+                int initialOffset = ArchivedMessagesFragment.$stable;
                 Intrinsics.checkNotNullParameter(archivedMessagesFragment, "this$0");
                 if (unarchiveResult.getContentIfNotHandled()) {
                     archivedMessagesFragment.hideLoading();

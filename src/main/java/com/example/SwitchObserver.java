@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.viewbinding.ViewBinding;
 
 import androidx.lifecycle.Observer;
@@ -58,7 +60,7 @@ public final class SwitchObserver implements Observer {
             case 0: {
                 MainActivity activity = (MainActivity) target;
                 Integer count = (Integer) value;
-                int requestCode = MainActivity.DEFAULT_MODE;
+                int requestCode = MainActivity.DEFAULT_VALUE;
 
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The badge on the more tab shows only while the count view model reports a
@@ -210,7 +212,7 @@ public final class SwitchObserver implements Observer {
             case 4: {
                 MessagesChatActivity activity = (MessagesChatActivity) target;
                 Boolean success = (Boolean) value;
-                int requestCode = MessagesChatActivity.NO_FLAGS;
+                int requestCode = MessagesChatActivity.$stable;
 
                 // Every emission, whatever its value, hides the progress bar, shows the send
                 // button and opens the error dialog.
@@ -234,7 +236,7 @@ public final class SwitchObserver implements Observer {
                 if (isSignedIn) {
                     ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentSavedSearchBinding) binding).noAuthStateBinding.root.setVisibility(8);
+                    ((FragmentSavedSearchBinding) binding).noAuthStateBinding.getRoot().setVisibility(8);
                     ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
                     ((FragmentSavedSearchBinding) binding2).contentHolder.setVisibility(0);
@@ -268,7 +270,7 @@ public final class SwitchObserver implements Observer {
                     ((FragmentSavedSearchBinding) binding).contentHolder.setVisibility(8);
                     ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    ((FragmentSavedSearchBinding) binding2).noAuthStateBinding.root.setVisibility(0);
+                    ((FragmentSavedSearchBinding) binding2).noAuthStateBinding.getRoot().setVisibility(0);
                     ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
                     MaterialButton buttonSignIn = ((FragmentSavedSearchBinding) binding3).noAuthStateBinding.buttonSignIn;
@@ -328,7 +330,7 @@ public final class SwitchObserver implements Observer {
                         ((FragmentMyPlacesBinding)binding).listResult.setVisibility(View.GONE);
                         ViewBinding binding2 = fragment.binding;
                         Intrinsics.checkNotNull(binding2);
-                        ((FragmentMyPlacesBinding)binding2).emptyStateBinding.root.setVisibility(View.VISIBLE);
+                        ((FragmentMyPlacesBinding)binding2).emptyStateBinding.getRoot().setVisibility(View.VISIBLE);
                     }
                 }
                 return;
@@ -361,7 +363,7 @@ public final class SwitchObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");
                             // The position is the marker's place in markers.values() iteration
                             // order, and the adapter is notified at that position.
-                            int index = CollectionUtils.toList(values).indexOf(markerItem);
+                            int index = CollectionsKt.toList(values).indexOf(markerItem);
                             fn0 adapterDelegate3 = mapFragment.adapterDelegate;
                             if (adapterDelegate3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
@@ -390,7 +392,7 @@ public final class SwitchObserver implements Observer {
                     } else if (response instanceof Res.ERROR) {
                         // On error, the item keyed by pendingScrollPosition is notified as changed
                         // so the adapter rebinds it.
-                        BaseMapFragment.showError$default(mapFragment, ((Res.ERROR) response).getError(), null, 14);
+                        BaseMapFragment.showErrorWithDefaults(mapFragment, ((Res.ERROR) response).getError(), null, 14);
                         fn0 adapterDelegate5 = mapFragment.adapterDelegate;
                         if (adapterDelegate5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
