@@ -176,20 +176,20 @@ public final class ChangeObserver implements Observer {
                 // Each result is acted on once; a result already handled is skipped.
                 if (res3.getContentIfNotHandled()) {
                     if (res3 instanceof Res.SUCCESS) {
-                        MarkerAdapter adapter = searchMapFragment.adapterDelegate;
+                        DelegationAdapter adapter = searchMapFragment.adapterDelegate;
                         if (adapter != null) {
                             // Items are keyed by listing id. A listing that is not in the adapter
                             // is ignored.
                             MarkerItemHorizontal markerItemHorizontal = (MarkerItemHorizontal) adapter.itemStore.items.get(((RemoveFromFavoriteResponse) ((Res.SUCCESS) res3).getData()).getListingId());
                             if (markerItemHorizontal != null) {
-                                MarkerAdapter adapter2 = searchMapFragment.adapterDelegate;
+                                DelegationAdapter adapter2 = searchMapFragment.adapterDelegate;
                                 if (adapter2 != null) {
                                     Collection values = adapter2.itemStore.items.values();
                                     Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");
                                     // Position is the item's index in the map's value order, which
                                     // is used as the adapter row.
                                     int indexOf = CollectionsKt.toList(values).indexOf(markerItemHorizontal);
-                                    MarkerAdapter adapter3 = searchMapFragment.adapterDelegate;
+                                    DelegationAdapter adapter3 = searchMapFragment.adapterDelegate;
                                     if (adapter3 != null) {
                                         MarkerItemHorizontal markerItemHorizontal2 = (MarkerItemHorizontal) adapter3.itemStore.items.get(markerItemHorizontal.getListingId());
                                         if (markerItemHorizontal2 != null) {
@@ -227,11 +227,11 @@ public final class ChangeObserver implements Observer {
                         throw null;
                     } else if (res3 instanceof Res.ERROR) {
                         BaseMapFragment.showErrorWithDefaults(searchMapFragment, ((Res.ERROR) res3).getError(), null, 14);
-                        MarkerAdapter adapter4 = searchMapFragment.adapterDelegate;
+                        DelegationAdapter adapter4 = searchMapFragment.adapterDelegate;
                         if (adapter4 != null) {
                             Collection values2 = adapter4.itemStore.items.values();
                             Intrinsics.checkNotNullExpressionValue(values2, "adapterDelegate.getItems().values");
-                            MarkerAdapter adapter5 = searchMapFragment.adapterDelegate;
+                            DelegationAdapter adapter5 = searchMapFragment.adapterDelegate;
                             if (adapter5 != null) {
                                 // On error the row whose key is pendingScrollPosition is redrawn.
                                 int position = CollectionsKt.indexOf(values2, adapter5.itemStore.items.get(searchMapFragment.pendingScrollPosition));

@@ -298,7 +298,7 @@ public final class ChangeObserverDispatcher implements Observer {
                         ((MapViewModel) searchMapFragment.getViewModel()).savedSearchData.savedSearchState.postValue(new SavedSearchState(true, false));
                         ((MapViewModel) searchMapFragment.getViewModel()).savedSearchData.searchSaved.postValue(Boolean.TRUE);
                         TenantPreference tenantPreference = (TenantPreference) ((Res.SUCCESS) saveResult).getData();
-                        String filterSummary = SearchQueryBuilder.describeFilters(SearchQueryBuilder.toSearchQuery(tenantPreference.getSearch()), SearchQueryBuilder.toMapSearchFilter(tenantPreference.getSearch()), new FilterTitleProvider(searchMapFragment));
+                        String filterSummary = SearchQueryBuilder.buildFilterSummary(SearchQueryBuilder.toQuickFilters(tenantPreference.getSearch()), SearchQueryBuilder.toMoreFilters(tenantPreference.getSearch()), new FilterTitleProvider(searchMapFragment));
                         // An empty summary is replaced with label_no_filters, so the "No filters"
                         // fallback below is reached only if that resource is empty.
                         if (!StringUtils2.isNotEmpty(filterSummary)) {

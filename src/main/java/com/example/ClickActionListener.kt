@@ -103,13 +103,13 @@ class ClickActionListener(@JvmField val actionId: Int, @JvmField val target: Any
             }
             else -> {
                 val self = target as MoreFilterFragment
-                val flags = payload as FilterCountState
+                val flags = payload as kotlin.jvm.internal.Ref.BooleanRef
                 self.binding.moreFiltersBinding.amenityCheck.apply {
                     isChecked = !self.binding.moreFiltersBinding.amenityCheck.isChecked
                 }
                 // Records whether any amenities were selected before this toggle. The count
                 // adjustments below depend on this value.
-                flags.value = self.communityAmenities.isNotEmpty()
+                flags.element = self.communityAmenities.isNotEmpty()
                 val amenities = self.communityAmenities.map { it.value }
                 // Removes every entry with that value, so duplicates are cleared too.
                 if (amenities.contains(FilterOptions.COMMUNITY_AMENITIES[3].value)) {
@@ -126,11 +126,11 @@ class ClickActionListener(@JvmField val actionId: Int, @JvmField val target: Any
 
                     // Going from no amenities to one adds a single filter to the count. For
                     // example, an empty list with a count of 2 becomes a count of 3.
-                    if (!flags.value) self.resultCount.value = self.resultCount.value?.plus(1)
+                    if (!flags.element) self.resultCount.value = self.resultCount.value?.plus(1)
                 }
                 // Removing the last amenity takes one off the count. A list holding only this
                 // amenity drops from a count of 3 to 2.
-                if (self.communityAmenities.isEmpty() && flags.value) self.resultCount.value = self.resultCount.value?.minus(1)
+                if (self.communityAmenities.isEmpty() && flags.element) self.resultCount.value = self.resultCount.value?.minus(1)
             }
         }
     }

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Ref;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -117,7 +118,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             case 3: {
                 EditSavedSearchFragment editSavedSearchFragment = (EditSavedSearchFragment) target;
-                FilterCountState filterCountState = (FilterCountState) source;
+                Ref.BooleanRef filterCountState = (Ref.BooleanRef) source;
 
                 Intrinsics.checkNotNullParameter(editSavedSearchFragment, "this$0");
                 Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
@@ -132,7 +133,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                 // Records whether any amenity was chosen before this click; it decides below
                 // whether keywordCount changes.
-                filterCountState.value = editSavedSearchFragment.communityAmenities.size() != 0;
+                filterCountState.element = editSavedSearchFragment.communityAmenities.size() != 0;
 
                 Iterable communityAmenities = editSavedSearchFragment.communityAmenities;
                 ArrayList amenityValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(communityAmenities, 10));
@@ -162,7 +163,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     editSavedSearchFragment.communityAmenities.add(new CommunityAmenityOptions(allCommunityAmenities.get(0).getName(), allCommunityAmenities.get(0).getValue(), true));
                     // keywordCount grows only when the list goes from empty to non-empty; a null
                     // count stays null.
-                    if (!filterCountState.value) {
+                    if (!filterCountState.element) {
                         MutableLiveData<Integer> keywordCount = editSavedSearchFragment.keywordCount;
                         Integer value = keywordCount.getValue();
                         keywordCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
@@ -170,7 +171,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 }
 
                 // keywordCount shrinks only when this click emptied a list that had entries.
-                if (editSavedSearchFragment.communityAmenities.size() == 0 && filterCountState.value) {
+                if (editSavedSearchFragment.communityAmenities.size() == 0 && filterCountState.element) {
                     MutableLiveData<Integer> keywordCount2 = editSavedSearchFragment.keywordCount;
                     Integer value2 = keywordCount2.getValue();
                     keywordCount2.setValue(value2 != null ? Integer.valueOf(value2 - 1) : null);

@@ -15,6 +15,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 
 import com.google.android.material.button.MaterialButton
+import com.afollestad.materialdialogs.MaterialDialog as AppDialog
+import com.afollestad.materialdialogs.LayoutMode as LayoutDimension
+import com.afollestad.materialdialogs.callbacks.onDismiss
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
+import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import com.soltalio.mobile.R
 import com.soltalio.mobile.models.filters.base.BaseOption
 import com.soltalio.mobile.models.filters.base.quick.PropertyType
@@ -56,14 +63,14 @@ class DialogPresenterImpl(
 
         holder.dialogRef.get()?.apply {
 
-            setCustomView(R.layout.dialog_base, wrapInScrollView = true)
+            customView(R.layout.dialog_base, scrollable = true)
             cornerRadius(literalDp = 8f)
             // A cancelable message leaves the dialog's default cancel behaviour untouched.
             if (!isCancellable) setCancelable(false)
 
-            val message_ = getCustomView().findViewById<TextView>(R.id.message)
-            val title_ = getCustomView().findViewById<TextView>(R.id.title)
-            val okButton = getCustomView().findViewById<MaterialButton>(R.id.button_ok)
+            val message_ = getCustomView().findViewById<TextView>(R.id.message)!!
+            val title_ = getCustomView().findViewById<TextView>(R.id.title)!!
+            val okButton = getCustomView().findViewById<MaterialButton>(R.id.button_ok)!!
 
             title_.setText(title)
             message_.setText(message)
@@ -103,13 +110,13 @@ class DialogPresenterImpl(
         val  noButtonText = dialogMessage.negativeButtonText ?: context.getString(R.string.cancel)
 
         holder.dialogRef.get()?.apply {
-            setCustomView(R.layout.dialog_base_two_options, wrapInScrollView = true)
+            customView(R.layout.dialog_base_two_options, scrollable = true)
             cornerRadius(literalDp = 8f)
 
-            val message_ =  getCustomView().findViewById<TextView>(R.id.message)
-            val button = getCustomView().findViewById<MaterialButton>(R.id.button_yes)
-            val noButton = getCustomView().findViewById<MaterialButton>(R.id.button_no)
-            val title_ =  getCustomView().findViewById<TextView>(R.id.title)
+            val message_ =  getCustomView().findViewById<TextView>(R.id.message)!!
+            val button = getCustomView().findViewById<MaterialButton>(R.id.button_yes)!!
+            val noButton = getCustomView().findViewById<MaterialButton>(R.id.button_no)!!
+            val title_ =  getCustomView().findViewById<TextView>(R.id.title)!!
 
             title_.setText(title)
             message_.setText(message)
@@ -161,10 +168,10 @@ class DialogPresenterImpl(
 
         holder.dialogRef.get()?.apply {
 
-            setCustomView(R.layout.dialog_base, wrapInScrollView = true)
+            customView(R.layout.dialog_base, scrollable = true)
             cornerRadius(literalDp = 16f)
 
-            val message_ = getCustomView().findViewById<TextView>(R.id.message)
+            val message_ = getCustomView().findViewById<TextView>(R.id.message)!!
             message_.apply {
                 setText(message)
                 // LinkMovementMethod is what makes clickable spans in the message respond to taps.
@@ -174,12 +181,12 @@ class DialogPresenterImpl(
             // A transparent highlight keeps a tapped link from getting a coloured background.
             message_.highlightColor = Color.TRANSPARENT
 
-            val button = getCustomView().findViewById<MaterialButton>(R.id.button_ok)
+            val button = getCustomView().findViewById<MaterialButton>(R.id.button_ok)!!
             button.setOnClickListener {
                 dismiss()
             }
 
-            getCustomView().findViewById<TextView>(R.id.title).setText(title)
+            getCustomView().findViewById<TextView>(R.id.title)!!.setText(title)
         }
 
         holder.dialogRef.get()!!.show()
@@ -201,9 +208,9 @@ class DialogPresenterImpl(
         // When no drawable can be created, nothing is shown, but dialogRef still points at the
         // new, unshown dialog.
         if (pb != null) {
-            val transparent: Int = ColorResolver.getColor(context, android.R.color.transparent)
+            val transparent: Int = ContextCompat.getColor(context, android.R.color.transparent)
             holder.dialogRef.get()?.apply {
-                setCustomView(R.layout.dialog_progress)
+                customView(R.layout.dialog_progress)
                 // The progress dialog cannot be closed by the back key or an outside touch. It
                 // ends only through dismissDialog or another explicit close.
                 setCanceledOnTouchOutside(false)
@@ -211,7 +218,7 @@ class DialogPresenterImpl(
                 setCancelable(false)
                 // Transparent background behind the progress indicator
                 dialogBehavior.setBackgroundColor(view, transparent, 0f)
-                val v = getCustomView().findViewById<ImageView>(R.id.pb).also {
+                val v = getCustomView().findViewById<ImageView>(R.id.pb)!!.also {
                     it.setImageDrawable(pb)
                 }
 
@@ -257,10 +264,10 @@ class DialogPresenterImpl(
 
         holder.dialogRef.get()?.apply {
 
-            setCustomView(R.layout.dialog_beds, wrapInScrollView = true)
-            val _range = getCustomView().findViewById<RangeView>(R.id.range)
-            val _reset = getCustomView().findViewById<TextView>(R.id.reset)
-            val showResults = getCustomView().findViewById<MaterialButton>(R.id.show_results)
+            customView(R.layout.dialog_beds, scrollable = true)
+            val _range = getCustomView().findViewById<RangeView>(R.id.range)!!
+            val _reset = getCustomView().findViewById<TextView>(R.id.reset)!!
+            val showResults = getCustomView().findViewById<MaterialButton>(R.id.show_results)!!
             var resultHolder = ""
             var itemClickedHolder = false
 
@@ -326,10 +333,10 @@ class DialogPresenterImpl(
             // results" while a selection already existed, the chip is restored and neither
             // callback runs. Otherwise a blank result calls clearDataFunction, and
             // resetDataFunction always runs.
-            attach(this) {
+            onDismiss {
                 if (!itemClickedHolder && selectedList.isNotEmpty()) {
                     initChipFunction.invoke(resultHolder)
-                    return@attach
+                    return@onDismiss
                 } else if (resultHolder.isBlank()) {
                     clearDataFunction.invoke()
                 }
@@ -364,11 +371,11 @@ class DialogPresenterImpl(
 
         holder.dialogRef.get()?.apply {
 
-            setCustomView(R.layout.dialog_rental_type, wrapInScrollView = true)
+            customView(R.layout.dialog_rental_type, scrollable = true)
             val data = ArrayList(list)
             val adapter = RentalTypeAdapter()
-            val recyclerView = getCustomView().findViewById<RecyclerView>(R.id.rental_type_list)
-            val _reset = getCustomView().findViewById<TextView>(R.id.reset)
+            val recyclerView = getCustomView().findViewById<RecyclerView>(R.id.rental_type_list)!!
+            val _reset = getCustomView().findViewById<TextView>(R.id.reset)!!
 
             recyclerView.adapter = adapter
             adapter.setItems(data)
@@ -384,7 +391,7 @@ class DialogPresenterImpl(
 
             cornerRadius(literalDp = 8f)
 
-            getCustomView().findViewById<MaterialButton>(R.id.show_results).setOnClickListener {
+            getCustomView().findViewById<MaterialButton>(R.id.show_results)!!.setOnClickListener {
                 itemClicked = true
                 val items: ArrayList<PropertyType> = adapter.getSelectedPropertyTypes()
                 if (items.isEmpty()) {
@@ -415,10 +422,10 @@ class DialogPresenterImpl(
                 resultHolder = ""
             }
 
-            attach(this) {
+            onDismiss {
                 if (!itemClicked && selectedList.isNotEmpty()) {
                     initChipFunction.invoke(resultHolder ?: "")
-                    return@attach
+                    return@onDismiss
                 } else if (resultHolder.isNullOrBlank()) {
                     clearDataFunction.invoke()
                 }
@@ -454,7 +461,7 @@ class DialogPresenterImpl(
 
         holder.dialogRef.get()?.apply {
 
-            setCustomView(R.layout.dialog_featured, wrapInScrollView = true)
+            customView(R.layout.dialog_featured, scrollable = true)
 
             var itemClicked = false
             var resultHolder: String? = null
@@ -466,12 +473,12 @@ class DialogPresenterImpl(
             if (selectedIndex > 0) {
                 resultHolder = ""
             }
-            val _reset = getCustomView().findViewById<TextView>(R.id.reset)
+            val _reset = getCustomView().findViewById<TextView>(R.id.reset)!!
 
             // Picker positions run from 1 to list.size and map to list index value - 1. Position
             // 1, which is list[0], stands for "no choice". For example, selectedIndex 2 shows
             // position 3.
-            val np = getCustomView().findViewById<NumberPicker>(R.id.number_picker_featured)
+            val np = getCustomView().findViewById<NumberPicker>(R.id.number_picker_featured)!!
             np.minValue = 1
             np.maxValue = list.size
             np.wrapSelectorWheel = false
@@ -491,7 +498,7 @@ class DialogPresenterImpl(
                 resultHolder = ""
             }
 
-            val btn_ok = getCustomView().findViewById<MaterialButton>(R.id.show_results)
+            val btn_ok = getCustomView().findViewById<MaterialButton>(R.id.show_results)!!
 
             // OK is hidden while the wheel scrolls, so np.value is read only after it settles.
             np.setOnScrollListener { _, scrollState ->
@@ -516,10 +523,10 @@ class DialogPresenterImpl(
                     resultHolder = null
                 dismiss()
             }
-            attach(this) {
+            onDismiss {
                 if (!itemClicked && selectedIndex > 0) {
                     initChipFunction.invoke(resultHolder)
-                    return@attach
+                    return@onDismiss
                 } else if (resultHolder == null || resultHolder?.isBlank() == true) {
                     clearDataFunction.invoke()
                 }
@@ -553,7 +560,7 @@ class DialogPresenterImpl(
 
         holder.dialogRef.get()?.apply {
 
-            setCustomView(R.layout.dialog_price, wrapInScrollView = true)
+            customView(R.layout.dialog_price, scrollable = true)
             cornerRadius(literalDp = 8f)
 
             var isMinimumFareScale = true
@@ -578,17 +585,17 @@ class DialogPresenterImpl(
                 }
             }
 
-            val rangeSeekBar = getCustomView().findViewById<RangeSeekBar>(R.id.range)
+            val rangeSeekBar = getCustomView().findViewById<RangeSeekBar>(R.id.range)!!
 
-            val min = getCustomView().findViewById<LinearLayout>(R.id.min)
-            val max = getCustomView().findViewById<LinearLayout>(R.id.max)
+            val min = getCustomView().findViewById<LinearLayout>(R.id.min)!!
+            val max = getCustomView().findViewById<LinearLayout>(R.id.max)!!
 
-            val clear_min = getCustomView().findViewById<TextView>(R.id.reset)
+            val clear_min = getCustomView().findViewById<TextView>(R.id.reset)!!
 
-            val showResults = getCustomView().findViewById<MaterialButton>(R.id.show_results)
+            val showResults = getCustomView().findViewById<MaterialButton>(R.id.show_results)!!
 
-            val minValueText = min.findViewById<EditText>(R.id.cell)
-            val maxValueText = max.findViewById<EditText>(R.id.cell)
+            val minValueText = min.findViewById<EditText>(R.id.cell)!!
+            val maxValueText = max.findViewById<EditText>(R.id.cell)!!
 
             var resultHolder = false
             var resultTextHolder: String? = null
@@ -617,12 +624,12 @@ class DialogPresenterImpl(
             rangeSeekBar.setRange(0f, 200f, rangeSeekBar.minInterval)
             rangeSeekBar.setOnRangeChangedListener(listener)
 
-            minValueText.setText(minValue.getPriceLabel())
-            maxValueText.setText(maxValue.getPriceLabel())
+            minValueText.setText(priceLabel(minValue))
+            maxValueText.setText(priceLabel(maxValue))
 
-            rangeSeekBar.applyRangeSeek(
-                minValue.getFilterValue(),
-                maxValue.getFilterValue()
+            rangeSeekBar.setProgress(
+                sliderToFilterValue(minValue),
+                sliderToFilterValue(maxValue)
             )
 
             minValueText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
@@ -643,18 +650,18 @@ class DialogPresenterImpl(
                 // Only digits are kept, so "1,500" becomes 1500. An empty or unparsable field
                 // falls back to 0.
                 minValue = it.filter { c -> c.isDigit() }.toFloatOrNull() ?: 0f
-                rangeSeekBar.applyRangeSeek(
-                    minValue.getFilterValue(),
-                    maxValue.getFilterValue()
+                rangeSeekBar.setProgress(
+                    sliderToFilterValue(minValue),
+                    sliderToFilterValue(maxValue)
                 )
             }
 
             maxValueText.afterTextChanged {
                 // An empty or unparsable maximum falls back to the default of 10000.
                 maxValue = it.filter { c -> c.isDigit() }.toFloatOrNull() ?: 10000f
-                rangeSeekBar.applyRangeSeek(
-                    minValue.getFilterValue(),
-                    maxValue.getFilterValue()
+                rangeSeekBar.setProgress(
+                    sliderToFilterValue(minValue),
+                    sliderToFilterValue(maxValue)
                 )
             }
 
@@ -668,7 +675,7 @@ class DialogPresenterImpl(
 
             clear_min.setOnClickListener {
                 resultTextHolder = null
-                rangeSeekBar.applyRangeSeek(0f, 200f)
+                rangeSeekBar.setProgress(0f, 200f)
             }
 
             showResults.setOnClickListener {
@@ -677,16 +684,16 @@ class DialogPresenterImpl(
                 // The prices are truncated to Int and sent as [min, max]. callback then runs even
                 // when a range was chosen, unlike the beds and rental dialogs.
                 val items: ArrayList<Int> = arrayListOf(minValue.toInt(), maxValue.toInt())
-                resultTextHolder = "${minValue.getPriceLabel()} - ${maxValue.getPriceLabel()}"
+                resultTextHolder = "${priceLabel(minValue)} - ${priceLabel(maxValue)}"
                 optionFunction.invoke(items)
                 callback.invoke()
                 dismiss()
             }
 
-            attach(this) {
+            onDismiss {
                 if (!resultHolder && selectedList.isNotEmpty()) {
                     initChipFunction.invoke(resultTextHolder ?: "")
-                    return@attach
+                    return@onDismiss
                 } else if (resultTextHolder.isNullOrBlank()) {
                     clearDataFunction.invoke()
                 }
@@ -701,3 +708,8 @@ class DialogPresenterImpl(
 
 /** A presenter of its own, for screens that do not take the shared one from Koin. */
 fun DialogPresenter(context: Context): DialogPresenter = DialogPresenterImpl(DialogHolder2())
+
+/** Runs [action] with the field's whole text after every edit. */
+private fun EditText.afterTextChanged(action: (String) -> Unit) {
+    doAfterTextChanged { action(it.toString()) }
+}

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Ref;
 
 import android.view.View;
 import android.widget.CompoundButton;
@@ -92,7 +93,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         // Default handler: toggles the fourth entry of FilterOptions.UNIT_AMENITIES in the
         // fragment's selection.
         MoreFilterFragment fragment = (MoreFilterFragment) this.target;
-        FilterCountState isAddToFilterCount = (FilterCountState) this.argument;
+        Ref.BooleanRef isAddToFilterCount = (Ref.BooleanRef) this.argument;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(isAddToFilterCount, "$isAddToFilterCount");
         FragmentMoreFilterBinding binding = (FragmentMoreFilterBinding) fragment.binding;
@@ -101,7 +102,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         unitAmenityCheckBox.setChecked(!binding.moreFiltersBinding.unitAmenityCheckBox.isChecked());
         // Records whether any amenity was selected before this toggle; this decides whether the
         // result count changes.
-        isAddToFilterCount.value = fragment.unitAmenities.size() != 0;
+        isAddToFilterCount.element = fragment.unitAmenities.size() != 0;
         List<UnitAmenityOptions> unitAmenities = fragment.unitAmenities;
         ArrayList<Object> selectedValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unitAmenities, 10));
         for (UnitAmenityOptions options : unitAmenities) {
@@ -124,14 +125,14 @@ public final class IndexedClickListener implements View.OnClickListener {
             fragment.unitAmenities.add(new UnitAmenityOptions(amenityOptions.get(3).getName(), amenityOptions.get(3).getValue(), true));
             // The count rises by one only when this is the first amenity selected. A null count
             // stays null.
-            if (!isAddToFilterCount.value) {
+            if (!isAddToFilterCount.element) {
                 Integer count = fragment.resultCount.getValue();
                 fragment.resultCount.setValue(count != null ? MiscUtils.addBoxed(count, 1) : null);
             }
         }
         // The count drops by one when the last amenity was just removed. For example, toggling on
         // from empty adds 1, and toggling that entry off subtracts 1.
-        if (fragment.unitAmenities.size() == 0 && isAddToFilterCount.value) {
+        if (fragment.unitAmenities.size() == 0 && isAddToFilterCount.element) {
             Integer count = fragment.resultCount.getValue();
             fragment.resultCount.setValue(count != null ? MiscHelpers.subtractInt(count, 1) : null);
         }

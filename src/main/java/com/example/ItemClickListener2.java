@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
@@ -123,7 +124,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 return;
             case 5:
                 EditSavedSearchFragment editSavedSearchFragment = (EditSavedSearchFragment) first;
-                FilterCountState filterCountState = (FilterCountState) second;
+                Ref.BooleanRef filterCountState = (Ref.BooleanRef) second;
                 int searchFlag = EditSavedSearchFragment.INITIAL_KEYWORD_COUNT;
                 Intrinsics.checkNotNullParameter(editSavedSearchFragment, "this$0");
                 Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
@@ -136,7 +137,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNull(currentBindingHolder);
                 petsCheckBox.setChecked(true ^ ((FragmentEditSavedSearchBinding) currentBindingHolder).moreFilters.petsCheckBox.isChecked());
                 // Records whether any pet type was selected before this click.
-                filterCountState.active = editSavedSearchFragment.petsSelections.size() != 0;
+                filterCountState.element = editSavedSearchFragment.petsSelections.size() != 0;
                 if (editSavedSearchFragment.petsSelections.contains(1)) {
                     Iterable iterable = editSavedSearchFragment.petsSelections;
                     // Matches are copied out first, so no removal happens while the same
@@ -155,7 +156,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                     }
                 } else {
                     editSavedSearchFragment.petsSelections.add(1);
-                    if (!filterCountState.active) {
+                    if (!filterCountState.element) {
                         ObservableValue<Integer> keywordCount = editSavedSearchFragment.keywordCount;
                         Integer value = keywordCount.getValue();
                         // A null count stays null. For example, {} becomes {1} and the count goes
@@ -165,7 +166,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 }
                 // For example, {1} becomes {} and the count goes from 1 to 0, while {1, 2} becomes
                 // {2} and the count is unchanged.
-                if (editSavedSearchFragment.petsSelections.size() == 0 && filterCountState.active) {
+                if (editSavedSearchFragment.petsSelections.size() == 0 && filterCountState.element) {
                     ObservableValue<Integer> keywordCount2 = editSavedSearchFragment.keywordCount;
                     Integer value2 = keywordCount2.getValue();
                     keywordCount2.setValue(value2 != null ? MiscHelpers.subtractInt(value2, 1) : null);

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Ref;
 
 import android.view.View;
 import android.widget.CompoundButton;
@@ -102,7 +103,7 @@ implements View.OnClickListener {
             }
             case 4: {
                 EditSavedSearchFragment fragment = (EditSavedSearchFragment) this.target;
-                FilterCountState isAddToFilterCount = (FilterCountState) this.extra;
+                Ref.BooleanRef isAddToFilterCount = (Ref.BooleanRef) this.extra;
                 int initialKeywordCount = EditSavedSearchFragment.INITIAL_KEYWORD_COUNT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(isAddToFilterCount, "$isAddToFilterCount");
@@ -114,7 +115,7 @@ implements View.OnClickListener {
                 toggle.setChecked(!((FragmentEditSavedSearchBinding) binding1).moreFilters.unitAmenityToggle.isChecked());
                 // Records whether the amenity list was non-empty before this click. The keyword
                 // count changes only when the list crosses between empty and non-empty.
-                isAddToFilterCount.value = fragment.unitAmenities.size() != 0 ? true : falseValue;
+                isAddToFilterCount.element = fragment.unitAmenities.size() != 0 ? true : falseValue;
                 Iterable iterable = fragment.unitAmenities;
                 ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
                 for (UnitAmenityOptions options : (Iterable<UnitAmenityOptions>) iterable) {
@@ -144,7 +145,7 @@ implements View.OnClickListener {
                             unitAmenityOptions.get(1).getValue(), true));
                     // Counts up only when the list was empty before, e.g. an empty list with count
                     // 2 gives count 3. A null count stays null.
-                    if (!isAddToFilterCount.value) {
+                    if (!isAddToFilterCount.element) {
                         MutableValue<Integer> keywordCount = fragment.keywordCount;
                         Integer value = keywordCount.getValue();
                         keywordCount.setValue(value != null ? MiscUtils.addInt(value, 1) : null);
@@ -152,7 +153,7 @@ implements View.OnClickListener {
                 }
                 // Counts down only when this click emptied a previously non-empty list, e.g. count
                 // 3 becomes 2.
-                if (fragment.unitAmenities.size() == 0 && isAddToFilterCount.value) {
+                if (fragment.unitAmenities.size() == 0 && isAddToFilterCount.element) {
                     MutableValue<Integer> keywordCount = fragment.keywordCount;
                     Integer value = keywordCount.getValue();
                     keywordCount.setValue(value != null ? MiscHelpers.subtractInt(value, 1) : integer);

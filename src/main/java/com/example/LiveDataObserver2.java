@@ -1,4 +1,5 @@
 package com.example;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 
 import androidx.core.os.BundleKt;
 
@@ -231,11 +232,11 @@ public final class LiveDataObserver2 implements Observer {
                             } else {
                                 searchDialog.exhausted = true;
                             }
-                            AdapterHolder2 adapterHolder2 = searchDialog.adapterDelegate;
+                            ListDelegationAdapter adapterHolder2 = searchDialog.adapterDelegate;
                             if (adapterHolder2 != null) {
                                 // The adapter is given the same results list, so later changes to
                                 // results also reach it.
-                                adapterHolder2.items = searchDialog.results;
+                                adapterHolder2.setItems(searchDialog.results);
                                 adapterHolder2.notifyDataSetChanged();
                                 return;
                             } else {
@@ -245,14 +246,14 @@ public final class LiveDataObserver2 implements Observer {
                                 throw null;
                             }
                         } else {
-                            AdapterHolder holder = searchDialog.adapterDelegate;
+                            ListDelegationAdapter holder = searchDialog.adapterDelegate;
                             if (holder == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
                             }
                             // An empty page clears only the adapter's items. searchDialog.results
                             // keeps its earlier entries.
-                            holder.items = new ArrayList<>();
+                            holder.setItems(new ArrayList<>());
                             RecyclerView.Adapter recyclerAdapter = searchDialog.adapterDelegate;
                             if (recyclerAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");

@@ -143,7 +143,7 @@ public final class ObserverDispatcher implements Observer {
                         ViewBinding bindingHolder2 = progressFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder2);
                         ((FragmentMessagesActiveBinding) bindingHolder2).shimmerFrameLayout.setVisibility(8);
-                        ((ActiveMessagesState) progressFragment.sharedState.getValue()).hasItems.postValue(Boolean.valueOf(!((Data) ((Res.SUCCESS) res3).getData()).getItems().isEmpty()));
+                        ((ChatsViewModel) progressFragment.sharedState.getValue()).hasItems.postValue(Boolean.valueOf(!((Data) ((Res.SUCCESS) res3).getData()).getItems().isEmpty()));
                         // An empty page shows noResult, hides the list and clears the adapter,
                         // leaving the page counter unchanged.
                         if (((Data) ((Res.SUCCESS) res3).getData()).getItems().isEmpty()) {

@@ -1,4 +1,5 @@
 package com.example;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 
 import kotlinx.coroutines.CoroutineStart;
 
@@ -169,11 +170,11 @@ public final class ObserverDispatcher3 implements Observer {
                             emptyView.setVisibility(0);
                             return;
                         }
-                        AdapterHolder adapterHolder = screeningPaymentsFragment.adapter;
+                        ListDelegationAdapter adapterHolder = screeningPaymentsFragment.adapter;
                         // The adapter must be set before results arrive; otherwise
                         // UninitializedPropertyAccessException is thrown.
                         if (adapterHolder != null) {
-                            adapterHolder.items = success2.getData();
+                            adapterHolder.setItems(success2.getData());
                             RecyclerView.Adapter recyclerAdapter = screeningPaymentsFragment.adapter;
                             if (recyclerAdapter != null) {
                                 // The whole items list was replaced, so every row is refreshed

@@ -196,7 +196,7 @@ public final class ResultObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(filteredItems, "filteredItems");
                             searchMapFragment.showMarkers(style, filteredItems, false, searchMapFragment.selectedMarker);
                         }
-                        MarkerAdapter markerAdapter = searchMapFragment.adapterDelegate;
+                        DelegationAdapter markerAdapter = searchMapFragment.adapterDelegate;
                         // A null adapterDelegate always ends in an exception here, because of the
                         // throw that follows.
                         if (markerAdapter == null) {
@@ -207,7 +207,7 @@ public final class ResultObserver implements Observer {
                         for (MarkerItemHorizontal markerItemHorizontal : (Collection<MarkerItemHorizontal>) items.values()) {
                             MarkerItemHorizontal markerItemHorizontal2 = (MarkerItemHorizontal) items.get(markerItemHorizontal.getListingId());
                             if (markerItemHorizontal2 != null) {
-                                MarkerAdapter markerAdapter2 = searchMapFragment.adapterDelegate;
+                                DelegationAdapter markerAdapter2 = searchMapFragment.adapterDelegate;
                                 if (markerAdapter2 != null) {
                                     Collection<MarkerItemHorizontal> values = markerAdapter2.delegate.items.values();
                                     Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");

@@ -14,6 +14,7 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -164,7 +165,7 @@ public final class ScreenObserver implements Observer {
                 }
                 String message = applicationApplyNowFragment.getString(R.string.something_went_wrong);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.something_went_wrong)");
-                BaseViewModelFragment.showMessageDialog$default(applicationApplyNowFragment, null, message, null, 27);
+                BaseCachedFragment.showErrorDialog(applicationApplyNowFragment, null, message, null, 27);
                 return;
             case 2:
                 CoApplicantLisFragment coApplicantLisFragment = (CoApplicantLisFragment) this.owner;
@@ -202,7 +203,7 @@ public final class ScreenObserver implements Observer {
                     // Otherwise both observables are told of the change first, and then the row at
                     // the same index is removed.
                     CoApplicantListViewModel coApplicantListViewModel = coApplicantLisFragment.requireViewModel();
-                    EventLiveData<Boolean> coApplicantsChanged = coApplicantListViewModel.coApplicantsObservable.changed;
+                    MutableLiveData<Boolean> coApplicantsChanged = coApplicantListViewModel.coApplicantsObservable.changed;
                     Boolean changedValue = Boolean.TRUE;
                     coApplicantsChanged.postValue(changedValue);
                     coApplicantListViewModel.isApplicationChangedObservable.updated.postValue(changedValue);
@@ -473,14 +474,14 @@ public final class ScreenObserver implements Observer {
                 // Error and other results are consumed here without hiding progress.
                 return;
             case 6:
-                ReloadableScreen reloadableScreen = (ReloadableScreen) this.owner;
+                ArchivedApplicationsFragment reloadableScreen = (ArchivedApplicationsFragment) this.owner;
                 Boolean value = (Boolean) data;
-                int companion7 = ReloadableScreen.Companion;
+                int companion7 = ArchivedApplicationsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(reloadableScreen, "this$0");
                 // The Boolean value is not read. Any emission, including false, sets flag and
                 // refreshes.
-                reloadableScreen.flag = true;
-                reloadableScreen.refresh();
+                reloadableScreen.isViewReady = true;
+                reloadableScreen.updateContent();
                 return;
             case 7:
                 DetailsMainFragment detailsMainFragment = (DetailsMainFragment) this.owner;
@@ -500,7 +501,7 @@ public final class ScreenObserver implements Observer {
                     } else if (intValue2 < 0) {
                         String wrongCountMessage = detailsMainFragment.getString(R.string.wrong_application_count);
                         Intrinsics.checkNotNullExpressionValue(wrongCountMessage, "getString(R.string.wrong_application_count)");
-                        BaseViewModelFragment.showMessageDialog$default(detailsMainFragment, null, wrongCountMessage, null, 27);
+                        BaseFragment2.showErrorDialog(detailsMainFragment, null, wrongCountMessage, null, 27);
                         return;
                     } else {
                         // A positive count asks for confirmation, and ApplyAnywayAction handles
@@ -513,7 +514,7 @@ public final class ScreenObserver implements Observer {
                         Intrinsics.checkNotNullExpressionValue(alreadyAppliedMessage, "getString(R.string.messa…already_apply_to_message)");
                         String confirmMessage = detailsMainFragment.getString(R.string.message_are_you_sure_to_sbm_another_application);
                         Intrinsics.checkNotNullExpressionValue(confirmMessage, "getString(R.string.messa…_sbm_another_application)");
-                        BaseViewModelFragment.showConfirmDialog(detailsMainFragment, continueLabel, cancelLabel, alreadyAppliedMessage, confirmMessage, new ApplyAnywayAction(detailsMainFragment));
+                        BaseFragment2.Companion.showConfirmDialog(detailsMainFragment, continueLabel, cancelLabel, alreadyAppliedMessage, confirmMessage, new ApplyAnywayAction(detailsMainFragment));
                         return;
                     }
                 } else if (rs5 instanceof Res.ERROR) {

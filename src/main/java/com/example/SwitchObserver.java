@@ -159,7 +159,7 @@ public final class SwitchObserver implements Observer {
                 // Proceeds only when getContentIfNotHandled() returns true.
                 if (response.getContentIfNotHandled()) {
                     fragment.hideProgress();
-                    gv4 listingsAdapter = fragment.listingsAdapter;
+                    SelectableRecyclerAdapter listingsAdapter = fragment.listingsAdapter;
                     if (listingsAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                         throw null;
@@ -168,7 +168,7 @@ public final class SwitchObserver implements Observer {
                     // removal.
                     listingsAdapter.selectionHelper.refreshItem(fragment.position);
                     if (response instanceof Res.SUCCESS) {
-                        h10 baseAdapter = fragment.listingsAdapter;
+                        BaseRecyclerAdapter baseAdapter = fragment.listingsAdapter;
                         if (baseAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                             throw null;
@@ -183,7 +183,7 @@ public final class SwitchObserver implements Observer {
                             throw null;
                         }
                         listingsAdapter2.notifyItemRemoved(fragment.position);
-                        h10 adapter = fragment.listingsAdapter;
+                        BaseRecyclerAdapter adapter = fragment.listingsAdapter;
                         if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                             throw null;
