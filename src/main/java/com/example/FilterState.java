@@ -20,8 +20,37 @@ public final class FilterState {
     /** Each field's outcome of its last validation (true: valid). */
     public final LinkedHashMap<Object, Boolean> fieldStates = new LinkedHashMap<>();
 
+    /** The container createValidator made for the fragment's activity (null for form()). */
+    public ValidatorHost container;
+    /** Fields that validate as they change; attached by createValidator when validateImmediately is set. */
+    public final ArrayList<FieldRule> validators = new ArrayList<>();
+    public boolean validateImmediately;
+    /** Whether the submit controls follow the fields' validity. */
+    public boolean toggleSubmit;
+    /** The form's submit menu item and/or button; null when none was given. */
+    public SubmitControls submitControls;
+
     public FilterState(Fragment fragment) {
         this.fragment = fragment;
+    }
+
+    public FilterState(Fragment fragment, ValidatorHost container) {
+        this(fragment);
+        this.container = container;
+    }
+
+    /** Enables or disables the submit menu item and button, where they are set. */
+    public final void setSubmitEnabled(boolean enabled) {
+        SubmitControls controls = this.submitControls;
+        if (controls == null) {
+            return;
+        }
+        if (controls.menuItem != null) {
+            controls.menuItem.setEnabled(enabled);
+        }
+        if (controls.button != null) {
+            controls.button.setEnabled(enabled);
+        }
     }
 
     /** Builds a form for the fragment and lets builder add its fields. */

@@ -1,5 +1,6 @@
 package com.example;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class FormField<F extends FormField<F, V, T>, V extends View, T> {
 
-    public final ContextProvider context;
+    public final ValidatorHost context;
     public final V view;
     public final String fieldName;
     public final ArrayList errors;
@@ -33,7 +34,7 @@ public abstract class FormField<F extends FormField<F, V, T>, V extends View, T>
      * view id is 0.
      */
     public FormField(
-            ContextProvider context,
+            ValidatorHost context,
             View view,
             String fieldName) {
         this.context = context;
@@ -66,9 +67,9 @@ public abstract class FormField<F extends FormField<F, V, T>, V extends View, T>
      */
     public final void addRule(ValidationRule validator) {
         ArrayList errors = this.errors;
-        ContextProvider context = this.context;
+        ValidatorHost context = this.context;
         Intrinsics.checkNotNullParameter(context, "<set-?>");
-        validator.conditions = CollectionUtils.toList((List) this.validators.items);
+        validator.conditions = CollectionsKt.toList((List) this.validators.items);
         errors.add(validator);
     }
 
