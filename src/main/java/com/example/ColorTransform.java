@@ -1,5 +1,11 @@
 package com.example;
 
+import androidx.compose.ui.graphics.colorspace.Adaptation;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+import androidx.compose.ui.graphics.colorspace.Illuminant;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
 import java.util.Arrays;
 
 /**
@@ -22,15 +28,15 @@ public class ColorTransform {
         super();
         ColorSpace adaptedSource;
         // RGB spaces are replaced by toBaseSpace. Other models are used unchanged.
-        if (ColorModelIds.isSameModel(sourceSpace.modelValue, ColorModelIds.RGB_MODEL)) {
-            adaptedSource = ColorMath.toBaseSpace(sourceSpace);
+        if (sourceSpace instanceof Rgb) {
+            adaptedSource = ColorSpaceKt.adapt(sourceSpace, Illuminant.INSTANCE.getD50());
         } else {
             adaptedSource = sourceSpace;
         }
 
         ColorSpace adaptedDestination;
-        if (ColorModelIds.isSameModel(destinationSpace.modelValue, ColorModelIds.RGB_MODEL)) {
-            adaptedDestination = ColorMath.toBaseSpace(destinationSpace);
+        if (destinationSpace instanceof Rgb) {
+            adaptedDestination = ColorSpaceKt.adapt(destinationSpace, Illuminant.INSTANCE.getD50());
         } else {
             adaptedDestination = destinationSpace;
         }
@@ -39,26 +45,26 @@ public class ColorTransform {
         // Only intent 3 can get a scale. Every other intent leaves it null, so transform does no
         // scaling.
         if (renderIntent == 3) {
-            boolean sourceIsRgb = ColorModelIds.isSameModel(sourceSpace.modelValue, ColorModelIds.RGB_MODEL);
-            boolean destinationIsRgb = ColorModelIds.isSameModel(destinationSpace.modelValue, ColorModelIds.RGB_MODEL);
+            boolean sourceIsRgb = sourceSpace instanceof Rgb;
+            boolean destinationIsRgb = destinationSpace instanceof Rgb;
             // A white point scale is only needed when exactly one side is RGB
             if ((!sourceIsRgb || !destinationIsRgb) && (sourceIsRgb || destinationIsRgb)) {
                 // Exactly one side is RGB here, so this picks it. The non-RGB side uses the
                 // default illuminant's XYZ.
-                RgbColorSpace rgb = (RgbColorSpace) (!sourceIsRgb ? destinationSpace : sourceSpace);
+                Rgb rgb = (Rgb) (!sourceIsRgb ? destinationSpace : sourceSpace);
 
                 float[] sourceXyz;
                 if (sourceIsRgb) {
-                    sourceXyz = rgb.whitePoint.toXyz();
+                    sourceXyz = rgb.getWhitePoint().toXyz$ui_graphics_release();
                 } else {
-                    sourceXyz = Illuminants.DEFAULT_XYZ;
+                    sourceXyz = Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
                 }
 
                 float[] destinationXyz;
                 if (destinationIsRgb) {
-                    destinationXyz = rgb.whitePoint.toXyz();
+                    destinationXyz = rgb.getWhitePoint().toXyz$ui_graphics_release();
                 } else {
-                    destinationXyz = Illuminants.DEFAULT_XYZ;
+                    destinationXyz = Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
                 }
 
                 // Each component is source white divided by destination white. A side with a white
@@ -96,11 +102,11 @@ public class ColorTransform {
 
 
         public final float[] matrix;
-        public final RgbColorSpace destinationSpace;
-        public final RgbColorSpace sourceSpace;
+        public final Rgb destinationSpace;
+        public final Rgb sourceSpace;
 
 
-        public ConnectorTransform(RgbColorSpace source, RgbColorSpace destination, int renderIntent) {
+        public ConnectorTransform(Rgb source, Rgb destination, int renderIntent) {
             // The base scale is null here. The combined matrix replaces it.
             super(source, destination, null);
             this.sourceSpace = source;
@@ -110,35 +116,35 @@ public class ColorTransform {
 
             // With equal white points, the matrix is the destination fromXyz times the source
             // toXyz.
-            if (ColorMath.whitePointsEqual(source.whitePoint, destination.whitePoint)) {
-                toXyz = ColorMath.multiplyMatrices(destination.fromXyzMatrix, source.toXyzMatrix);
+            if (ColorSpaceKt.compare(source.getWhitePoint(), destination.getWhitePoint())) {
+                toXyz = ColorSpaceKt.mul3x3(destination.getInverseTransform(), source.getTransform());
             } else {
 
-                float[] sourceXyz = source.toXyzMatrix;
-                float[] destXyz = destination.fromXyzMatrix;
+                float[] sourceXyz = source.getTransform();
+                float[] destXyz = destination.getInverseTransform();
 
-                float[] whitePointSourceXyz = source.whitePoint.toXyz();
-                float[] whitePointDestXyz = destination.whitePoint.toXyz();
+                float[] whitePointSourceXyz = source.getWhitePoint().toXyz$ui_graphics_release();
+                float[] whitePointDestXyz = destination.getWhitePoint().toXyz$ui_graphics_release();
 
                 // A white point other than the default is Bradford-adapted to it, so both sides
                 // meet at the same white.
-                if (!ColorMath.whitePointsEqual(source.whitePoint, Illuminants.DEFAULT_WHITE_POINT)) {
-                    float[] adaptation = ChromaticAdaptations.BRADFORD.matrix;
-                    float[] defaultXyz = Arrays.copyOf(Illuminants.DEFAULT_XYZ, 3);
-                    sourceXyz = ColorMath.multiplyMatrices(ColorMath.adapt(adaptation, whitePointSourceXyz, defaultXyz), source.toXyzMatrix);
+                if (!ColorSpaceKt.compare(source.getWhitePoint(), Illuminant.INSTANCE.getD50())) {
+                    float[] adaptation = Adaptation.Companion.getBradford().getTransform$ui_graphics_release();
+                    float[] defaultXyz = Arrays.copyOf(Illuminant.INSTANCE.getD50Xyz$ui_graphics_release(), 3);
+                    sourceXyz = ColorSpaceKt.mul3x3(ColorSpaceKt.chromaticAdaptation(adaptation, whitePointSourceXyz, defaultXyz), source.getTransform());
                 }
 
-                if (!ColorMath.whitePointsEqual(destination.whitePoint, Illuminants.DEFAULT_WHITE_POINT)) {
-                    float[] adaptation = ChromaticAdaptations.BRADFORD.matrix;
-                    float[] defaultXyz = Arrays.copyOf(Illuminants.DEFAULT_XYZ, 3);
+                if (!ColorSpaceKt.compare(destination.getWhitePoint(), Illuminant.INSTANCE.getD50())) {
+                    float[] adaptation = Adaptation.Companion.getBradford().getTransform$ui_graphics_release();
+                    float[] defaultXyz = Arrays.copyOf(Illuminant.INSTANCE.getD50Xyz$ui_graphics_release(), 3);
                     // The adapted destination matrix is inverted to get the direction from XYZ.
-                    destXyz = ColorMath.invert(ColorMath.multiplyMatrices(ColorMath.adapt(adaptation, whitePointDestXyz, defaultXyz), destination.toXyzMatrix));
+                    destXyz = ColorSpaceKt.inverse3x3(ColorSpaceKt.mul3x3(ColorSpaceKt.chromaticAdaptation(adaptation, whitePointDestXyz, defaultXyz), destination.getTransform()));
                 }
 
                 // Under intent 3, the source columns are also scaled by the white-point ratio.
-                toXyz = ColorMath.multiplyMatrices(destXyz,
+                toXyz = ColorSpaceKt.mul3x3(destXyz,
                         renderIntent == 3
-                        ? ColorMath.scaleColumns(new float[]{
+                        ? ColorSpaceKt.mul3x3Diag(new float[]{
                                 whitePointSourceXyz[0] / whitePointDestXyz[0],
                                 whitePointSourceXyz[1] / whitePointDestXyz[1],
                                 whitePointSourceXyz[2] / whitePointDestXyz[2]
@@ -154,15 +160,15 @@ public class ColorTransform {
             // The order is fixed and each channel is overwritten in place. The source
             // transferFunction runs first, then the matrix, then the destination
             // inverseTransferFunction.
-            v[0] = (float) ((Number) sourceSpace.transferFunction.invoke((double) v[0])).doubleValue();
-            v[1] = (float) ((Number) sourceSpace.transferFunction.invoke((double) v[1])).doubleValue();
-            v[2] = (float) ((Number) sourceSpace.transferFunction.invoke((double) v[2])).doubleValue();
+            v[0] = (float) ((Number) sourceSpace.getEotf().invoke((double) v[0])).doubleValue();
+            v[1] = (float) ((Number) sourceSpace.getEotf().invoke((double) v[1])).doubleValue();
+            v[2] = (float) ((Number) sourceSpace.getEotf().invoke((double) v[2])).doubleValue();
 
-            ColorMath.applyMatrix(this.matrix, v);
+            ColorSpaceKt.mul3x3Float3(this.matrix, v);
 
-            v[0] = (float) ((Number) destinationSpace.inverseTransferFunction.invoke((double) v[0])).doubleValue();
-            v[1] = (float) ((Number) destinationSpace.inverseTransferFunction.invoke((double) v[1])).doubleValue();
-            v[2] = (float) ((Number) destinationSpace.inverseTransferFunction.invoke((double) v[2])).doubleValue();
+            v[0] = (float) ((Number) destinationSpace.getOetf().invoke((double) v[0])).doubleValue();
+            v[1] = (float) ((Number) destinationSpace.getOetf().invoke((double) v[1])).doubleValue();
+            v[2] = (float) ((Number) destinationSpace.getOetf().invoke((double) v[2])).doubleValue();
         }
 
     }
