@@ -1,6 +1,12 @@
 package com.example;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.util.Half;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 /**
  * Color packed into one long. The low 6 bits are the color-space id. Id 0 keeps 8-bit ARGB in the
  * top 32 bits. Other ids keep half-float red, green and blue plus a 10-bit alpha.
@@ -20,30 +26,30 @@ public final class PackedColor {
     public final long packed;
 
     static {
-        Black = ArraySearch.fromArgb(4278190080L);
-        long g = ArraySearch.fromArgb(4282664004L);
+        Black = ColorKt.Color(4278190080L);
+        long g = ColorKt.Color(4282664004L);
         DarkGray = g;
-        long g2 = ArraySearch.fromArgb(4287137928L);
+        long g2 = ColorKt.Color(4287137928L);
         Gray = g2;
-        long g3 = ArraySearch.fromArgb(4291611852L);
+        long g3 = ColorKt.Color(4291611852L);
         LightGray = g3;
-        long g4 = ArraySearch.fromArgb(4294967295L);
+        long g4 = ColorKt.Color(4294967295L);
         White = g4;
-        Red = ArraySearch.fromArgb(4294901760L);
-        Green = ArraySearch.fromArgb(4278255360L);
-        Blue = ArraySearch.fromArgb(4278190335L);
-        ArraySearch.fromArgb(4294967040L);
-        ArraySearch.fromArgb(4278255615L);
-        ArraySearch.fromArgb(4294902015L);
+        Red = ColorKt.Color(4294901760L);
+        Green = ColorKt.Color(4278255360L);
+        Blue = ColorKt.Color(4278190335L);
+        ColorKt.Color(4294967040L);
+        ColorKt.Color(4278255615L);
+        ColorKt.Color(4294902015L);
         long j = (long) 0;
         // Zero shifted is still 0: all channels zero in color space 0.
         Transparent = j << 32;
-        long f = ArraySearch.pack(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.unspecified);
+        long f = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release());
         Unspecified = f;
         ZeroIndex = 0;
     }
 
-    public static final long convert(long j, ColorSpaceInfo colorSpace) {
+    public static final long convert(long j, ColorSpace colorSpace) {
         Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         // Returns the input unchanged when it is already in the target space, so no conversion
         // rounding occurs.
@@ -51,19 +57,19 @@ public final class PackedColor {
             return j;
         }
         ColorTransform transform = ColorConversions.connect(colorSpaceOf(j), colorSpace, 2);
-        float[] components = ArraySearch.toComponents(j);
+        float[] components = new float[]{red(j), green(j), blue(j), alpha(j)};
         transform.transform(components);
-        return ArraySearch.pack(components[0], components[1], components[2], components[3], colorSpace);
+        return ColorKt.Color(components[0], components[1], components[2], components[3], colorSpace);
     }
 
-    public static final ColorSpaceInfo colorSpaceOf(long j) {
-        float[] fArr = ColorSpaceTable.primaries;
+    public static final ColorSpace colorSpaceOf(long j) {
+        float[] fArr = ColorSpaces.INSTANCE.getSrgbPrimaries$ui_graphics_release();
         // Any id in 0–63 indexes the table. The table must cover every id that can occur.
-        return ColorSpaceTable.byId[(int) (j & 63)];
+        return ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics_release()[(int) (j & 63)];
     }
 
     public static String describe(long j) {
-        StringBuilder builder = StringBuilders.builderOf("Color(");
+        StringBuilder builder = new StringBuilder("Color(");
         builder.append(red(j));
         builder.append(", ");
         builder.append(green(j));
@@ -72,7 +78,7 @@ public final class PackedColor {
         builder.append(", ");
         builder.append(alpha(j));
         builder.append(", ");
-        return IdentitiesTypeHelper.appendWithChar(builder, colorSpaceOf(j).name, ')');
+        return IdentitiesTypeHelper.appendWithChar(builder, colorSpaceOf(j).getName(), ')');
     }
 
     @Override
@@ -83,7 +89,7 @@ public final class PackedColor {
 
     @Override
     public final int hashCode() {
-        return HashUtils.hashLong(this.packed);
+        return Long.hashCode(this.packed);
     }
 
     @Override
@@ -99,7 +105,7 @@ public final class PackedColor {
      * Keeps red, green, blue and the color space; only alpha is replaced.
      */
     public static long copyWithAlpha(long j, float f) {
-        return ArraySearch.pack(red(j), green(j), blue(j), f, colorSpaceOf(j));
+        return ColorKt.Color(red(j), green(j), blue(j), f, colorSpaceOf(j));
     }
 
     public static final boolean sameValue(long j, long j2) {
@@ -119,14 +125,14 @@ public final class PackedColor {
         if ((j & 63) == 0) {
             return ((float) CommonUtils.toUnitDouble((j >>> 32) & 255)) / 255.0f;
         }
-        return HalfFloats.toFloat((short) ((j >>> 16) & 65535));
+        return Half.toFloat((short) ((j >>> 16) & 65535));
     }
 
     public static final float green(long j) {
         if ((j & 63) == 0) {
             return ((float) CommonUtils.toUnitDouble((j >>> 40) & 255)) / 255.0f;
         }
-        return HalfFloats.toFloat((short) ((j >>> 32) & 65535));
+        return Half.toFloat((short) ((j >>> 32) & 65535));
     }
 
     public static final float red(long j) {
@@ -134,7 +140,7 @@ public final class PackedColor {
         if ((j & 63) == 0) {
             f = ((float) CommonUtils.toUnitDouble((j >>> 48) & 255)) / 255.0f;
         } else {
-            f = HalfFloats.toFloat((short) ((j >>> 48) & 65535));
+            f = Half.toFloat((short) ((j >>> 48) & 65535));
         }
         return f;
     }
