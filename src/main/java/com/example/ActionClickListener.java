@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.MutableLiveData;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -50,13 +52,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(applicationAdditionalInfoQuestionsFragment, "this$0");
                 // Choosing yes clears no, checks yes and expands the follow-up section.
                 // updateContinueButton runs last so it sees the new states.
-                BindingHolder bindingHolder = applicationAdditionalInfoQuestionsFragment.binding;
+                ViewBinding bindingHolder = applicationAdditionalInfoQuestionsFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding) bindingHolder).refusedRentNoCheckBox.setChecked(false, false);
-                BindingHolder bindingHolder2 = applicationAdditionalInfoQuestionsFragment.binding;
+                ViewBinding bindingHolder2 = applicationAdditionalInfoQuestionsFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder2);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding) bindingHolder2).refusedRentYesCheckBox.setChecked(true, true);
-                BindingHolder bindingHolder3 = applicationAdditionalInfoQuestionsFragment.binding;
+                ViewBinding bindingHolder3 = applicationAdditionalInfoQuestionsFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding) bindingHolder3).expandableRefusedRent.setExpanded(true);
                 applicationAdditionalInfoQuestionsFragment.updateContinueButton();
@@ -71,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     view.setEnabled(false);
                     return;
                 } else {
-                    NavController navController = ComponentLookup.findNavController(applicationApplyNowFragment);
+                    NavController navController = NavHostFragment.findNavController(applicationApplyNowFragment);
                     Bundle bundle = new Bundle();
                     // The argument is always null. The type check only picks the Bundle method
                     // that matches AddCoApplicantRequestData. If the class is neither Parcelable
@@ -88,19 +90,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 IncomeEntryFragment incomeEntryFragment = (IncomeEntryFragment) this.target;
                 int i3 = IncomeEntryFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(incomeEntryFragment, "this$0");
-                ComponentLookup.findNavController(incomeEntryFragment).navigate(R.id.action_to_income, null, null);
+                NavHostFragment.findNavController(incomeEntryFragment).navigate(R.id.action_to_income, null, null);
                 return;
             case 4:
                 PublicRecordsFragment publicRecordsFragment = (PublicRecordsFragment) this.target;
                 int i4 = PublicRecordsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(publicRecordsFragment, "this$0");
-                ComponentLookup.findNavController(publicRecordsFragment).k();
+                NavHostFragment.findNavController(publicRecordsFragment).navigateUp();
                 return;
             case 5:
                 ReportListingFragment reportListingFragment = (ReportListingFragment) this.target;
                 int i5 = ReportListingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(reportListingFragment, "this$0");
-                BindingHolder bindingHolder4 = reportListingFragment.binding;
+                ViewBinding bindingHolder4 = reportListingFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder4);
                 SmoothCheckBox smoothCheckBox = ((FragmentDetailsReportListingBinding) bindingHolder4).miscategorizedCheckbox;
                 Intrinsics.checkNotNullExpressionValue(smoothCheckBox, "requireBinding().miscategorizedCheckbox");
@@ -114,7 +116,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // instead of returning quietly.
                 SmoothCheckBox smoothCheckBox2 = editSavedSearchFragment.checkedValue;
                 if (smoothCheckBox2 != null) {
-                    BindingHolder bindingHolder5 = editSavedSearchFragment.binding;
+                    ViewBinding bindingHolder5 = editSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder5);
                     // Clicking while smoking-allowed is already the checked box does nothing.
                     if (Intrinsics.areEqual(smoothCheckBox2, ((FragmentEditSavedSearchBinding) bindingHolder5).moreFilters.smockingAllowedCheckbox)) {
@@ -125,10 +127,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         // The previous choice is unchecked, smoking-allowed is checked, and it
                         // becomes the new checkedValue.
                         smoothCheckBox3.setChecked(false, true);
-                        BindingHolder bindingHolder6 = editSavedSearchFragment.binding;
+                        ViewBinding bindingHolder6 = editSavedSearchFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder6);
                         ((FragmentEditSavedSearchBinding) bindingHolder6).moreFilters.smockingAllowedCheckbox.setChecked(true, true);
-                        BindingHolder bindingHolder7 = editSavedSearchFragment.binding;
+                        ViewBinding bindingHolder7 = editSavedSearchFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder7);
                         SmoothCheckBox smoothCheckBox4 = ((FragmentEditSavedSearchBinding) bindingHolder7).moreFilters.smockingAllowedCheckbox;
                         Intrinsics.checkNotNullExpressionValue(smoothCheckBox4, "requireBinding().moreFil…s.smockingAllowedCheckbox");

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class AdditionalInfoNavigation extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        ComponentLookup.findNavController(this.fragment).k();
+        NavHostFragment.findNavController(this.fragment).navigateUp();
         return Unit.a;
     }
 }

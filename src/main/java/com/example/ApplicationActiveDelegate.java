@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ApplicationActiveDelegate extends Lambda implements Function1<BindingViewHolder, Unit> {
+public final class ApplicationActiveDelegate extends Lambda implements Function1<BindingHolder, Unit> {
     public final ItemClickListener4<ItemApplication> onItemClick;
     public final ItemSwipeListener onAction;
     public final boolean active;
@@ -20,8 +20,8 @@ public final class ApplicationActiveDelegate extends Lambda implements Function1
     }
 
     @Override
-    public final Unit invoke(BindingViewHolder holder) {
-        BindingViewHolder adapterDelegateViewBinding = holder;
+    public final Unit invoke(BindingHolder holder) {
+        BindingHolder adapterDelegateViewBinding = holder;
         Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         ((ItemApplicationActiveBinding) adapterDelegateViewBinding.binding).rootContainer.setOnClickListener(new ItemClickAction(3, this.onItemClick, adapterDelegateViewBinding));
         ((ItemApplicationActiveBinding) adapterDelegateViewBinding.binding).moveToArchive.setOnClickListener(new ButtonClickAction(3, adapterDelegateViewBinding, this.onAction));

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -34,21 +35,21 @@ public final class ApplicationApplyNowResultListener implements FragmentResultLi
         // -1 is the error state: the progress is hidden and the error icon is shown in place of
         // the done icon.
         if (applicationApplyNowFragment.selectedOption == -1) {
-            BindingHolder2 binding = applicationApplyNowFragment.binding;
+            ViewBinding binding = applicationApplyNowFragment.binding;
             // Every binding access throws if binding is null, so a result must only arrive while
             // the fragment's view exists.
             Intrinsics.checkNotNull(binding);
             ((FragmentApplicationApplyNowBinding) binding).optionProgress.setVisibility(8);
-            BindingHolder2 binding2 = applicationApplyNowFragment.binding;
+            ViewBinding binding2 = applicationApplyNowFragment.binding;
             Intrinsics.checkNotNull(binding2);
             ((FragmentApplicationApplyNowBinding) binding2).optionStatusIcon.setVisibility(0);
-            BindingHolder2 binding3 = applicationApplyNowFragment.binding;
+            ViewBinding binding3 = applicationApplyNowFragment.binding;
             Intrinsics.checkNotNull(binding3);
             ImageView imageView = ((FragmentApplicationApplyNowBinding) binding3).optionStatusIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "requireBinding().optionStatusIcon");
             imageView.setImageResource(R.drawable.ic_application_option_error);
         } else {
-            BindingHolder2 binding4 = applicationApplyNowFragment.binding;
+            ViewBinding binding4 = applicationApplyNowFragment.binding;
             Intrinsics.checkNotNull(binding4);
             ImageView imageView2 = ((FragmentApplicationApplyNowBinding) binding4).optionStatusIcon;
             Intrinsics.checkNotNullExpressionValue(imageView2, "requireBinding().optionStatusIcon");
@@ -57,19 +58,19 @@ public final class ApplicationApplyNowResultListener implements FragmentResultLi
             // was.
             applicationApplyNowFragment.updateOptionVisibility();
         }
-        BindingHolder2 binding5 = applicationApplyNowFragment.binding;
+        ViewBinding binding5 = applicationApplyNowFragment.binding;
         Intrinsics.checkNotNull(binding5);
         ((FragmentApplicationApplyNowBinding) binding5).noLabel.setOnClickListener(new FragmentClickListener(applicationApplyNowFragment, 1));
-        BindingHolder2 binding6 = applicationApplyNowFragment.binding;
+        ViewBinding binding6 = applicationApplyNowFragment.binding;
         Intrinsics.checkNotNull(binding6);
         ((FragmentApplicationApplyNowBinding) binding6).yesLabel.setOnClickListener(new ClickActionHandler(1, applicationApplyNowFragment));
         // The expiry warning follows the same -1 test: it is shown on error and hidden otherwise.
         if (applicationApplyNowFragment.selectedOption == -1) {
-            BindingHolder2 binding7 = applicationApplyNowFragment.binding;
+            ViewBinding binding7 = applicationApplyNowFragment.binding;
             Intrinsics.checkNotNull(binding7);
             ((FragmentApplicationApplyNowBinding) binding7).expireWarningHolder.setVisibility(0);
         } else {
-            BindingHolder2 binding8 = applicationApplyNowFragment.binding;
+            ViewBinding binding8 = applicationApplyNowFragment.binding;
             Intrinsics.checkNotNull(binding8);
             ((FragmentApplicationApplyNowBinding) binding8).expireWarningHolder.setVisibility(8);
         }
@@ -79,9 +80,9 @@ public final class ApplicationApplyNowResultListener implements FragmentResultLi
         Boolean bool = Boolean.TRUE;
         // The screening-limit error is only ever made visible here, never hidden again.
         if (Intrinsics.areEqual(tenantProfileHasReachedDailyScreeningLimit, bool)) {
-            BindingHolder2 binding9 = applicationApplyNowFragment.binding;
+            ViewBinding binding9 = applicationApplyNowFragment.binding;
             Intrinsics.checkNotNull(binding9);
-            ((FragmentApplicationApplyNowBinding) binding9).screeningLimitErrorBinding.root.setVisibility(0);
+            ((FragmentApplicationApplyNowBinding) binding9).screeningLimitErrorBinding.getRoot().setVisibility(0);
         }
     }
 }

@@ -22,18 +22,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wires every input of the income item to its listener and returns Unit. All handlers share the
- * holder and this delegate's ContinueCallback.
+ * holder and this delegate's Function0.
  */
 public final class ApplicationIncomeDelegate extends Lambda implements Function1 {
 
     public final CoroutineScope scope;
-    public final ContinueCallback listener;
+    public final Function0 listener;
     public final Function0<Unit> onContinue;
     public final List<State> states;
     public final ItemClickListener callback;
 
     public ApplicationIncomeDelegate(
-            ContinueCallback listener,
+            Function0 listener,
             ItemClickListener callback,
             List states,
             ContinueAction onContinue,
@@ -152,7 +152,7 @@ public final class ApplicationIncomeDelegate extends Lambda implements Function1
         view4.setOnClickListener(new EmploymentDatePickerListener(holder, endDate, this.listener, startDate));
 
         View view5 = ((ItemApplicationIncomeBinding) holder.binding).cancelButton;
-        // Cancel goes to the item click callback, not the ContinueCallback that all the fields
+        // Cancel goes to the item click callback, not the Function0 that all the fields
         // use.
         view5.setOnClickListener(new CancelClickListener(0, this.callback, holder));
 

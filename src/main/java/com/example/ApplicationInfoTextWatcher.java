@@ -18,7 +18,7 @@ public final class ApplicationInfoTextWatcher implements TextWatcher {
      */
     @Override
     public final void afterTextChanged(Editable editable) {
-        BaseCachedFragment baseCachedFragment = this.fragment;
+        BaseFragment2 baseCachedFragment = this.fragment;
         int i = ApplicationInfoFragment.FRAGMENT_CODE;
         ((ApplicationViewModel3) baseCachedFragment.getViewModel()).form.textLiveData.postValue(String.valueOf(editable));
     }

@@ -81,7 +81,7 @@ public final class ApplicationOptionsViewModel extends ViewModel {
             l = {},
             m = "invokeSuspend"
     )
-    final class LoadApplicationJob extends SuspendLambda implements Function2 {
+    final class LoadApplicationJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
         public LoadApplicationJob(Continuation<? super LoadApplicationJob> completion) {
             super(2, (Continuation) completion);
@@ -105,7 +105,7 @@ public final class ApplicationOptionsViewModel extends ViewModel {
         }
 
         @Override
-        public final Object invoke(Object scope, Object completion) {
+        public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
             // Builds a new job and runs its body at once, with Unit.INSTANCE as the resumed result.
             return ((LoadApplicationJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         this.selectedPosition = -1;
         this.applications = new ArrayList<>();
 
-        viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationStatusViewModel.class), new ApplicationsActiveFragment$ViewModelStoreProducer(this), new ApplicationsActiveFragment$FactoryProducer(this));
+        viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationStateViewModel.class), new ApplicationsActiveFragment$ViewModelStoreProducer(this), new ApplicationsActiveFragment$FactoryProducer(this));
 
         // Pages are counted from 1; reload sets this back to 1.
         currentPage = 1;
@@ -110,7 +111,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         ItemApplication application = (ItemApplication) data;
         Intrinsics.checkNotNullParameter(application, "data");
         int rentalApplicationId = application.getRentalApplicationId();
-        NavController navigation = ComponentLookup.findNavController(this);
+        NavController navigation = NavHostFragment.findNavController(this);
         Bundle bundle = new Bundle();
         bundle.putInt("rentalApplicationId", rentalApplicationId);
         navigation.navigate(R.id.action_to_application_info, bundle, null);
@@ -138,7 +139,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
 
     @Override
     public final void setupView(Bundle savedInstanceState) {
-        ((ApplicationStatusViewModel) this.viewModel.getValue()).updates.observe(this, new FragmentObserver2(3, this));
+        ((ApplicationStateViewModel) this.viewModel.getValue()).updates.observe(this, new FragmentObserver2(3, this));
         FragmentApplicationsActiveBinding binding = (FragmentApplicationsActiveBinding) this.binding;
         Intrinsics.checkNotNull(binding);
         binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshListener(this));

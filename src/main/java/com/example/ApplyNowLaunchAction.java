@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class ApplyNowLaunchAction extends Lambda implements Function0 {
         Integer listingId = this.data.getListingId();
         ApplicationApplyNowFragment fragment = this.fragment;
         TextView view = fragment.selectedView;
-        BindingHolder binding = fragment.binding;
+        ViewBinding binding = fragment.binding;
         // Requires the fragment's view binding to exist. Invoking this after the view is gone
         // throws.
         Intrinsics.checkNotNull(binding);

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
@@ -27,7 +28,7 @@ public final class ApplyNowNavigation extends Lambda implements Function0 {
         int noSelection = ApplicationApplyNowFragment.NO_SELECTION;
         // Fails fast with a NullPointerException if the fragment is null.
         fragment.getClass();
-        NavController navController = ComponentLookup.findNavController(fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
         Bundle bundle = new Bundle();
         // This key must match the argument name the destination reads.
         bundle.putInt("rentalApplicationId", applicationId);

@@ -13,7 +13,7 @@ import com.soltalio.mobile.models.applications.CoApplicant;
 import java.util.ArrayList;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowViewModel$sendApplyNowRequest$1", f = "ApplicationApplyNowViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ApplyNowRequestJob extends SuspendLambda implements Function2 {
+public final class ApplyNowRequestJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 	public final ApplyNowViewModel viewModel;
 	public final int position;
 	public final Integer applicantId;
@@ -47,7 +47,7 @@ public final class ApplyNowRequestJob extends SuspendLambda implements Function2
 	}
 
 	@Override
-	public final Object invoke(Object object, Object object2) {
+	public final Object invoke(CoroutineScope object, Continuation<? super Unit> object2) {
 		// Builds a fresh instance and runs its body straight away.
 		return ((ApplyNowRequestJob) (Object) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
 	}

@@ -103,7 +103,7 @@ public final class ApplyNowViewModel extends BaseViewModel {
      * held as fields so that create() can rebuild an identical instance.
      */
     @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowViewModel$submitApplication$1", f = "ApplicationApplyNowViewModel.kt", l = {}, m = "invokeSuspend")
-    public final class SubmitApplicationCoroutine extends SuspendLambda implements Function2 {
+    public final class SubmitApplicationCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         public final int applicationId;
         public final int coApplicantId;
         public final SubmitCoApplicationRequest request;
@@ -146,7 +146,7 @@ public final class ApplyNowViewModel extends BaseViewModel {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
+        public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
             // Builds a new instance for each call and runs it with Unit as the resume value.
             // Nothing suspends here.
             return ((SubmitApplicationCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package com.example;
 
+import android.content.Context;
+
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -17,9 +19,13 @@ public final class BindingHolder<I, V extends ViewBinding> extends RecyclerView.
     public Function1<List<? extends Object>, Unit> bindCallback;
     private Object item;
 
+    /** The row's context, for its messages and resources. */
+    public final Context context;
+
     public BindingHolder(V binding) {
         super(binding.getRoot());
         this.binding = binding;
+        this.context = binding.getRoot().getContext();
     }
 
     /** The item of the current position; set before each bind block runs. */

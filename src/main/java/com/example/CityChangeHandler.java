@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import android.text.TextUtils;
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CityChangeHandler extends Lambda implements Function1 {
     public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder;
-    public final ContinueCallback cityState;
+    public final Function0 cityState;
 
-    public CityChangeHandler(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> bindingHolder, ContinueCallback continueCallback) {
+    public CityChangeHandler(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> bindingHolder, Function0 continueCallback) {
         super(1);
         this.holder = bindingHolder;
         this.cityState = continueCallback;
@@ -43,7 +44,7 @@ public final class CityChangeHandler extends Lambda implements Function1 {
                 holder.binding.cityHolder.setError(null);
             }
             holder.getItem().setCity(new Pair<>(str, true));
-            cityState.proceed();
+            cityState.invoke();
         }
         return Unit.INSTANCE;
     }

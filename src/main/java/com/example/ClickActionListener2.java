@@ -46,7 +46,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 return;
             case 1:
                 BindingHolder bindingHolder = (BindingHolder) this.f$0;
-                ContinueCallback continueCallback = (ContinueCallback) this.f$1;
+                Function0 continueCallback = (Function0) this.f$1;
                 Intrinsics.checkNotNullParameter(bindingHolder, "$this_adapterDelegateViewBinding");
                 Intrinsics.checkNotNullParameter(continueCallback, "$onUpdateButtonContinue");
                 ((IncomeSourceItem) bindingHolder.getItem()).setType("unemployed");
@@ -66,11 +66,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ((ItemApplicationIncomeBinding) bindingHolder.binding).fullTimeCheckBox.setChecked(false, false);
                 ((ItemApplicationIncomeBinding) bindingHolder.binding).partTimeCheckBox.setChecked(false, false);
                 ((ItemApplicationIncomeBinding) bindingHolder.binding).otherCheckBox.setChecked(false, false);
-                ((ItemApplicationIncomeBinding) bindingHolder.binding).employerLayout.setVisibility(8);
-                ((ItemApplicationIncomeBinding) bindingHolder.binding).unemployedLayout.setVisibility(0);
+                ((ItemApplicationIncomeBinding) bindingHolder.binding).layoutEmployer.setVisibility(8);
+                ((ItemApplicationIncomeBinding) bindingHolder.binding).layoutUnemployed.setVisibility(0);
                 // Runs after the item and checkboxes reflect the unemployed choice, so the
                 // callback sees the updated state.
-                continueCallback.onContinue();
+                continueCallback.invoke();
                 return;
             default:
                 MoreFiltersFragment moreFiltersFragment = (MoreFiltersFragment) this.f$0;
@@ -78,12 +78,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 int i2 = MoreFiltersFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(moreFiltersFragment, "this$0");
                 Intrinsics.checkNotNullParameter(selectionTracker, "$isAddToFilterCount");
-                BindingHolder2 mBinding = moreFiltersFragment.mBinding;
+                BindingHolder mBinding = moreFiltersFragment.mBinding;
                 // checkNotNull throws if the binding is null, so this needs the fragment's view to
                 // exist.
                 Intrinsics.checkNotNull(mBinding);
                 CompoundButton compoundButton = ((FragmentMoreFilterBinding) mBinding).moreFiltersBinding.filterToggle;
-                BindingHolder2 mBinding2 = moreFiltersFragment.mBinding;
+                BindingHolder mBinding2 = moreFiltersFragment.mBinding;
                 Intrinsics.checkNotNull(mBinding2);
                 compoundButton.setChecked(!((FragmentMoreFilterBinding) mBinding2).moreFiltersBinding.filterToggle.isChecked());
                 // Records whether any pet was selected before this click changes the list.

@@ -54,7 +54,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             }
             case 1: {
                 BindingHolder holder = (BindingHolder) this.first;
-                ContactViewModel onUpdateButtonContinue = (ContactViewModel) this.second;
+                Function0 onUpdateButtonContinue = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
                 Intrinsics.checkNotNullParameter(onUpdateButtonContinue, "$onUpdateButtonContinue");
                 ((IncomeSourceItem) holder.getItem()).setType("other");
@@ -74,7 +74,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 ((ItemApplicationIncomeBinding) holder.binding).defaultContent.setVisibility(8);
                 ((ItemApplicationIncomeBinding) holder.binding).otherContent.setVisibility(0);
                 // The continue button is refreshed only after the item and the views are updated.
-                onUpdateButtonContinue.update();
+                onUpdateButtonContinue.invoke();
                 return;
             }
             case 2: {

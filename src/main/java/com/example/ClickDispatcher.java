@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.MutableLiveData;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -41,7 +43,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // The hosting activity's isProfile extra chooses which pop-up action runs, and a
             // missing extra counts as false. Both actions get an empty Bundle.
             boolean isProfile = this$0.requireActivity().getIntent().getBooleanExtra("isProfile", false);
-            NavController controller = ComponentLookup.findNavController(this$0);
+            NavController controller = NavHostFragment.findNavController(this$0);
             int actionId;
             Bundle args;
             if (isProfile) {
@@ -59,7 +61,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             CoApplicantLisFragment this$0 = (CoApplicantLisFragment) this.target;
             int defaultValue = CoApplicantLisFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
-            NavController controller = ComponentLookup.findNavController(this$0);
+            NavController controller = NavHostFragment.findNavController(this$0);
             Bundle bundle = new Bundle();
             // The argument is stored as null, as Parcelable or Serializable depending on the
             // class. The class is fixed, so at most one branch ever applies. If it is neither, the
@@ -107,7 +109,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                throw null;
             }
 
-            LayoutBinding binding = this$0.binding;
+            ViewBinding binding = this$0.binding;
             Intrinsics.checkNotNull(binding);
             // Clicking the box that is already selected does nothing. Otherwise the previous box
             // is unchecked first, then smockingNotAllowed is checked and becomes the new
@@ -120,10 +122,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                }
 
                previous.setChecked(false, true);
-               LayoutBinding currentBinding = this$0.binding;
+               ViewBinding currentBinding = this$0.binding;
                Intrinsics.checkNotNull(currentBinding);
                ((FragmentMoreFilterBinding) currentBinding).content.smockingNotAllowed.setChecked(true, true);
-               LayoutBinding latestBinding = this$0.binding;
+               ViewBinding latestBinding = this$0.binding;
                Intrinsics.checkNotNull(latestBinding);
                SmoothCheckBox notAllowed = ((FragmentMoreFilterBinding) latestBinding).content.smockingNotAllowed;
                Intrinsics.checkNotNullExpressionValue(notAllowed, "requireBinding().content.smockingNotAllowed");

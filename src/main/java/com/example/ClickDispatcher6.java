@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
@@ -54,16 +56,16 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Records the answer as no: checks No, unchecks Yes and collapses the bankruptcy
                 // details.
-                BindingHolder bindingHolder = fragment.binding;
+                ViewBinding bindingHolder = fragment.binding;
                 Intrinsics.checkNotNull(bindingHolder);
 
                 ((FragmentApplicationAdditionalInfoQuestionsBinding) bindingHolder).bankruptNoCheckBox.setChecked(true, true);
-                BindingHolder bindingHolder2 = fragment.binding;
+                ViewBinding bindingHolder2 = fragment.binding;
                 Intrinsics.checkNotNull(bindingHolder2);
 
                 ((FragmentApplicationAdditionalInfoQuestionsBinding) bindingHolder2).bankruptYesCheckBox.setChecked(false, false);
 
-                BindingHolder bindingHolder3 = fragment.binding;
+                ViewBinding bindingHolder3 = fragment.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
 
                 ((FragmentApplicationAdditionalInfoQuestionsBinding) bindingHolder3).expandableBankrupt.setExpanded(false);
@@ -77,14 +79,14 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                 int i2 = CoApplicantEditFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // Cases 2, 3 and 5 make the same call on their own fragment's nav controller.
-                ComponentLookup.findNavController(fragment2).k();
+                NavHostFragment.findNavController(fragment2).navigateUp();
                 return;
             case 3:
                 ApplicationHouseholdVehiclesFragment fragment3 = (ApplicationHouseholdVehiclesFragment) target;
 
                 int i3 = ApplicationHouseholdVehiclesFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
-                ComponentLookup.findNavController(fragment3).k();
+                NavHostFragment.findNavController(fragment3).navigateUp();
                 return;
             case 4:
                 ScreeningReviewPurchaseFragment fragment4 = (ScreeningReviewPurchaseFragment) target;
@@ -99,7 +101,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
 
                 int i5 = CollectionsFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(fragment5, "this$0");
-                ComponentLookup.findNavController(fragment5).k();
+                NavHostFragment.findNavController(fragment5).navigateUp();
                 return;
             case 6:
                 Function0 function0 = (Function0) target;

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -74,7 +75,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         Number id = screening.getScreeningId();
                         if (id != null) {
                             int intValue = id.intValue();
-                            ApplicationInfoViewModel viewModel = this$0.getViewModel();
+                            ApplicationViewModel3 viewModel = this$0.getViewModel();
                             // The load runs in the view model's scope, so it ends with that view
                             // model rather than the fragment.
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreeningReportLoader(viewModel, intValue, null));
@@ -85,7 +86,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (unit == null) {
                     String string = this$0.getString(R.string.something_went_wrong);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.something_went_wrong)");
-                    BaseCachedFragment.showErrorDialog$default(this$0, null, string, null, 27);
+                    BaseFragment2.showErrorDialog$default(this$0, null, string, null, 27);
                 }
                 return;
             case 3:
@@ -107,14 +108,14 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // all", expanding shows "close".
                 if (expandable.isExpanded()) {
                     expandable.setExpanded(false);
-                    BindingHolder2 binding = moreFiltersFragment.binding;
+                    ViewBinding binding = moreFiltersFragment.binding;
                     // Binding is cleared outside the view's lifetime, so a click after that fails
                     // here.
                     Intrinsics.checkNotNull(binding);
                     ((FragmentMoreFilterBinding) binding).moreFiltersBinding.communityAmenitiesToggle.setText(moreFiltersFragment.getString(com.soltalio.mobile.R.string.label_show_all_community_amenities));
                 } else {
                     expandable.setExpanded(true);
-                    BindingHolder2 binding = moreFiltersFragment.binding;
+                    ViewBinding binding = moreFiltersFragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentMoreFilterBinding) binding).moreFiltersBinding.communityAmenitiesToggle.setText(moreFiltersFragment.getString(com.soltalio.mobile.R.string.label_show_close_community_amenities));
                 }

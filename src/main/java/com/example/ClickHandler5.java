@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.view.View;
@@ -53,14 +55,14 @@ public final class ClickHandler5 implements View.OnClickListener {
                 ApplicationAdditionalInfoQuestionsFragment applicationAdditionalInfoQuestionsFragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
                 int i = ApplicationAdditionalInfoQuestionsFragment.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(applicationAdditionalInfoQuestionsFragment, "this$0");
-                BindingHolder bindingHolder = applicationAdditionalInfoQuestionsFragment.binding;
+                ViewBinding bindingHolder = applicationAdditionalInfoQuestionsFragment.binding;
                 // The binding must still exist. A click after the view is destroyed throws.
                 Intrinsics.checkNotNull(bindingHolder);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding) bindingHolder).refusedRentNoCheckBox.setChecked(true, true);
-                BindingHolder bindingHolder2 = applicationAdditionalInfoQuestionsFragment.binding;
+                ViewBinding bindingHolder2 = applicationAdditionalInfoQuestionsFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder2);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding) bindingHolder2).refusedRentYesCheckBox.setChecked(false, false);
-                BindingHolder bindingHolder3 = applicationAdditionalInfoQuestionsFragment.binding;
+                ViewBinding bindingHolder3 = applicationAdditionalInfoQuestionsFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding) bindingHolder3).expandableRefusedRent.setExpanded(false);
                 applicationAdditionalInfoQuestionsFragment.updateContinueButton();
@@ -70,7 +72,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 int i2 = ApplicationOptionsFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(applicationOptionsFragment, "this$0");
                 // Navigates to the household info destination.
-                ComponentLookup.findNavController(applicationOptionsFragment).navigate(R.id.action_to_household_info, null, null);
+                NavHostFragment.findNavController(applicationOptionsFragment).navigate(R.id.action_to_household_info, null, null);
                 return;
             case 2:
                 ScreeningQuestionsFragment screeningQuestionsFragment = (ScreeningQuestionsFragment) this.target;
@@ -143,7 +145,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 ReportListingFragment reportListingFragment = (ReportListingFragment) this.target;
                 int i6 = ReportListingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(reportListingFragment, "this$0");
-                BindingHolder bindingHolder4 = reportListingFragment.binding;
+                ViewBinding bindingHolder4 = reportListingFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder4);
                 SmoothCheckBox smoothCheckBox = ((FragmentDetailsReportListingBinding) bindingHolder4).duplicateCheckbox;
                 Intrinsics.checkNotNullExpressionValue(smoothCheckBox, "requireBinding().duplicateCheckbox");
@@ -160,7 +162,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("checkedValue");
                     throw null;
                 }
-                BindingHolder bindingHolder5 = editSavedSearchFragment.binding;
+                ViewBinding bindingHolder5 = editSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder5);
                 // Clicking the box that is already checked does nothing, so a repeat click does
                 // not toggle it.
@@ -173,10 +175,10 @@ public final class ClickHandler5 implements View.OnClickListener {
                     // The previous box is unchecked first, then this one is checked and stored.
                     // This keeps a single box selected.
                     smoothCheckBox3.setChecked(false, true);
-                    BindingHolder bindingHolder6 = editSavedSearchFragment.binding;
+                    ViewBinding bindingHolder6 = editSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder6);
                     ((FragmentEditSavedSearchBinding) bindingHolder6).moreFilters.smockingNotAllowed.setChecked(true, true);
-                    BindingHolder bindingHolder7 = editSavedSearchFragment.binding;
+                    ViewBinding bindingHolder7 = editSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder7);
                     SmoothCheckBox smoothCheckBox4 = ((FragmentEditSavedSearchBinding) bindingHolder7).moreFilters.smockingNotAllowed;
                     Intrinsics.checkNotNullExpressionValue(smoothCheckBox4, "requireBinding().moreFilters.smockingNotAllowed");

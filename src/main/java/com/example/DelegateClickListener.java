@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,8 +41,8 @@ public final class DelegateClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // Action 0: host is a pet row holder and payload the continue callback.
-                AdapterDelegateViewBindingViewHolder bindingHolder = (AdapterDelegateViewBindingViewHolder) this.host;
-                ContinueCallback continueCallback = (ContinueCallback) this.payload;
+                BindingHolder bindingHolder = (BindingHolder) this.host;
+                Function0 continueCallback = (Function0) this.payload;
                 Intrinsics.checkNotNullParameter(bindingHolder, "$this_adapterDelegateViewBinding");
                 Intrinsics.checkNotNullParameter(continueCallback, "$onUpdateButtonContinue");
                 PetItem petItem = (PetItem) bindingHolder.getItem();
@@ -105,7 +106,7 @@ public final class DelegateClickListener implements View.OnClickListener {
                 throw null;
             case 2:
                 ItemClickListener4 itemClickListener4 = (ItemClickListener4) this.payload;
-                AdapterDelegateViewBindingViewHolder bindingHolder2 = (AdapterDelegateViewBindingViewHolder) this.host;
+                BindingHolder bindingHolder2 = (BindingHolder) this.host;
                 Intrinsics.checkNotNullParameter(itemClickListener4, "$itemClickListener");
                 Intrinsics.checkNotNullParameter(bindingHolder2, "$this_adapterDelegateViewBinding");
                 itemClickListener4.onItemClick(bindingHolder2.getItem());
@@ -140,7 +141,7 @@ public final class DelegateClickListener implements View.OnClickListener {
     /**
      * Fixes action to 2, the plain item click branch.
      */
-    public DelegateClickListener(ItemClickListener4 itemClickListener4, AdapterDelegateViewBindingViewHolder bindingHolder) {
+    public DelegateClickListener(ItemClickListener4 itemClickListener4, BindingHolder bindingHolder) {
         this.action = 2;
         this.payload = itemClickListener4;
         this.host = bindingHolder;

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -30,10 +32,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Checking "No" and unchecking "Yes" keeps the two military answers exclusive. The
                 // binding is read again before each use, and the continue button is then
                 // re-evaluated.
-                LayoutBinding binding = fragment.binding;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding)binding).militaryNoCheckBox.setChecked(true, true);
-                LayoutBinding binding2 = fragment.binding;
+                ViewBinding binding2 = fragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding)binding2).militaryYesCheckBox.setChecked(false, false);
                 fragment.updateContinueButton();
@@ -81,7 +83,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         ProgressFragment fragment = (ProgressFragment)this.target;
         int i = ProgressFragment.DEFAULT_DESTINATION;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        NavigationHelper.navigateSafely(FragmentNavigation.findNavController(fragment), R.id.to_search, null);
+        NavigationHelper.navigateSafely(NavHostFragment.findNavController(fragment), R.id.to_search, null);
     }
 
     public DispatchClickListener(int kind, Object target) {

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.Fragment;
 
@@ -56,12 +57,12 @@ public final class EmailValidationCallback extends Lambda implements Function1 {
             // A known address is still accepted when it equals the email from the fragment
             // arguments. Accepted addresses clear the error with null.
             if (!isKnownEmail || Intrinsics.areEqual(email, this.this$0.getArgs().userData.getEmail())) {
-                BindingHolder2 binding = this.this$0.binding;
+                ViewBinding binding = this.this$0.binding;
                 Intrinsics.checkNotNull(binding);
                 textInputLayout = ((FragmentApplicationCoApplicantEditBinding) binding).coApplicantInfo.emailLayout;
                 message = null;
             } else {
-                BindingHolder2 binding2 = this.this$0.binding;
+                ViewBinding binding2 = this.this$0.binding;
                 Intrinsics.checkNotNull(binding2);
                 textInputLayout = ((FragmentApplicationCoApplicantEditBinding) binding2).coApplicantInfo.emailLayout;
                 fragment = this.this$0;
@@ -71,7 +72,7 @@ public final class EmailValidationCallback extends Lambda implements Function1 {
         } else {
             CoApplicantEditFragment coApplicantEditFragment3 = this.this$0;
             int i3 = CoApplicantEditFragment.DEFAULT_INDEX;
-            BindingHolder2 binding3 = coApplicantEditFragment3.binding;
+            ViewBinding binding3 = coApplicantEditFragment3.binding;
             Intrinsics.checkNotNull(binding3);
             textInputLayout = ((FragmentApplicationCoApplicantEditBinding) binding3).coApplicantInfo.emailLayout;
             fragment = this.this$0;

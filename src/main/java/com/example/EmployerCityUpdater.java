@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +16,9 @@ public final class EmployerCityUpdater extends Lambda implements Function1 {
 
     public final BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> itemHolder;
 
-    public final ContinueCallback onCityChanged;
+    public final Function0 onCityChanged;
 
-    public EmployerCityUpdater(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> bindingHolder, ContinueCallback continueCallback) {
+    public EmployerCityUpdater(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> bindingHolder, Function0 continueCallback) {
         super(1);
         this.itemHolder = bindingHolder;
         this.onCityChanged = continueCallback;
@@ -55,7 +56,7 @@ public final class EmployerCityUpdater extends Lambda implements Function1 {
             }
         }
         // The callback runs on every call, whether or not the text was stored.
-        onCityChanged.notifyChanged();
+        onCityChanged.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import android.app.DatePickerDialog;
 import android.view.View;
 
@@ -16,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmploymentDatePickerListener implements View.OnClickListener {
     public final BindingHolder $this_adapterDelegateViewBinding;
     public final DateValue $endDateValue;
-    public final ContinueCallback $onUpdateButtonContinue;
+    public final Function0 $onUpdateButtonContinue;
     public final DateValue $startDateValue;
 
-    public EmploymentDatePickerListener(BindingHolder bindingHolder, DateValue endDateValue, ContinueCallback continueCallback, DateValue startDateValue) {
+    public EmploymentDatePickerListener(BindingHolder bindingHolder, DateValue endDateValue, Function0 continueCallback, DateValue startDateValue) {
         this.$this_adapterDelegateViewBinding = bindingHolder;
         this.$endDateValue = endDateValue;
         this.$onUpdateButtonContinue = continueCallback;
@@ -30,7 +31,7 @@ public final class EmploymentDatePickerListener implements View.OnClickListener 
     public final void onClick(View view) {
         BindingHolder bindingHolder = this.$this_adapterDelegateViewBinding;
         DateValue endDateValue = this.$endDateValue;
-        ContinueCallback continueCallback = this.$onUpdateButtonContinue;
+        Function0 continueCallback = this.$onUpdateButtonContinue;
         DateValue startDateValue = this.$startDateValue;
         // The captured values are checked non-null on every click, not once at construction.
         Intrinsics.checkNotNullParameter(bindingHolder, "$this_adapterDelegateViewBinding");

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ import com.soltalio.mobile.models.applications.DependentItem;
 
 public final class FirstNameValidator extends Lambda implements Function1 {
     public final BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder;
-    public final ContinueCallback viewHolder;
+    public final Function0 viewHolder;
 
-    public FirstNameValidator(BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder, ContinueCallback viewHolder) {
+    public FirstNameValidator(BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder, Function0 viewHolder) {
         super(1);
         this.bindingHolder = bindingHolder;
         this.viewHolder = viewHolder;
@@ -23,10 +24,10 @@ public final class FirstNameValidator extends Lambda implements Function1 {
         // The cast throws if the value is not a String.
         String s = (String) value;
         Intrinsics.checkNotNullParameter(s, "it");
-        CharSequence charSequence = (CharSequence) this.bindingHolder.item().getFirstName().first;
+        CharSequence charSequence = (CharSequence) this.bindingHolder.item().getFirstName().getFirst();
         // First branch: the stored name is empty and its flag is false. The error is cleared, and
         // the flag becomes true only for non-empty input.
-        if ((charSequence == null || charSequence.length() == 0 ? 1 : 0) != 0 && !(Boolean) this.bindingHolder.item().getFirstName().second) {
+        if ((charSequence == null || charSequence.length() == 0 ? 1 : 0) != 0 && !(Boolean) this.bindingHolder.item().getFirstName().getSecond()) {
             this.bindingHolder.binding.firstNameLayout.setError(null);
             this.bindingHolder.item().setFirstName(new Pair<String, Boolean>(s, s.length() > 0));
         } else {
@@ -38,9 +39,9 @@ public final class FirstNameValidator extends Lambda implements Function1 {
                 this.bindingHolder.binding.firstNameLayout.setError(null);
             }
             this.bindingHolder.item().setFirstName(new Pair<String, Boolean>(s, Boolean.TRUE));
-            this.viewHolder.notifyChanged();
+            this.viewHolder.invoke();
         }
-        this.viewHolder.notifyChanged();
+        this.viewHolder.invoke();
         return Unit.INSTANCE;
     }
 }

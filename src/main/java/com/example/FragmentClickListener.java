@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -49,13 +50,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(applicationAdditionalInfoQuestionsFragment, "this$0");
                 // A null binding throws NullPointerException at each of these checks instead of
                 // skipping the click.
-                BindingHolder2 binding = applicationAdditionalInfoQuestionsFragment.binding;
+                ViewBinding binding = applicationAdditionalInfoQuestionsFragment.binding;
                 Intrinsics.checkNotNull(binding);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding) binding).evictionNoCheckBox.setChecked(true, true);
-                BindingHolder2 binding2 = applicationAdditionalInfoQuestionsFragment.binding;
+                ViewBinding binding2 = applicationAdditionalInfoQuestionsFragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding) binding2).evictionYesCheckBox.setChecked(false, false);
-                BindingHolder2 binding3 = applicationAdditionalInfoQuestionsFragment.binding;
+                ViewBinding binding3 = applicationAdditionalInfoQuestionsFragment.binding;
                 Intrinsics.checkNotNull(binding3);
                 ((FragmentApplicationAdditionalInfoQuestionsBinding) binding3).expandableEviction.setExpanded(false);
                 applicationAdditionalInfoQuestionsFragment.updateContinueButton();
@@ -76,7 +77,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 int defaultIndex = ApplicationResidentialHistoryFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(applicationResidentialHistoryFragment, "this$0");
                 // This case only navigates and changes no screen state.
-                ApplicationUtils.findNavController(applicationResidentialHistoryFragment).k();
+                ApplicationUtils.findNavController(applicationResidentialHistoryFragment).navigateUp();
                 return;
             case 3:
                 ApplicationOptionsFragment applicationOptionsFragment = (ApplicationOptionsFragment) this.fragment;
@@ -94,7 +95,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // current date-of-birth text, and String.valueOf turns a null getText() into
                 // "null".
                 FragmentUtils.hideKeyboard(verifyIdentityFragment);
-                BindingHolder2 binding4 = verifyIdentityFragment.binding;
+                ViewBinding binding4 = verifyIdentityFragment.binding;
                 Intrinsics.checkNotNull(binding4);
                 FragmentUtils.showDatePicker(verifyIdentityFragment, String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding4).dateOfBirth.getText()), new VerifyIdentityTextHandler(verifyIdentityFragment), 1);
                 return;
@@ -102,24 +103,24 @@ public final class FragmentClickListener implements View.OnClickListener {
                 DetailsMainFragment detailsMainFragment = (DetailsMainFragment) this.fragment;
                 int noId = DetailsMainFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(detailsMainFragment, "this$0");
-                BindingHolder2 binding5 = detailsMainFragment.binding;
+                ViewBinding binding5 = detailsMainFragment.binding;
                 Intrinsics.checkNotNull(binding5);
                 // Toggles the operating-hours section. The arrow turns back to 0 degrees when
                 // closing and to -180 degrees when opening, both over 400 ms, and the rotation
                 // starts before the open state changes.
                 if (((FragmentDetailsBaseBinding) binding5).expandableOperatingHours.isOpen()) {
-                    BindingHolder2 binding6 = detailsMainFragment.binding;
+                    ViewBinding binding6 = detailsMainFragment.binding;
                     Intrinsics.checkNotNull(binding6);
                     ((FragmentDetailsBaseBinding) binding6).arrow.animate().setDuration(400).rotation(0.0f);
-                    BindingHolder2 binding7 = detailsMainFragment.binding;
+                    ViewBinding binding7 = detailsMainFragment.binding;
                     Intrinsics.checkNotNull(binding7);
                     ((FragmentDetailsBaseBinding) binding7).expandableOperatingHours.setOpen(false);
                     return;
                 }
-                BindingHolder2 binding8 = detailsMainFragment.binding;
+                ViewBinding binding8 = detailsMainFragment.binding;
                 Intrinsics.checkNotNull(binding8);
                 ((FragmentDetailsBaseBinding) binding8).arrow.animate().setDuration(400).rotation(-180.0f);
-                BindingHolder2 binding9 = detailsMainFragment.binding;
+                ViewBinding binding9 = detailsMainFragment.binding;
                 Intrinsics.checkNotNull(binding9);
                 ((FragmentDetailsBaseBinding) binding9).expandableOperatingHours.setOpen(true);
                 return;
@@ -127,7 +128,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 ReportListingFragment reportListingFragment = (ReportListingFragment) this.fragment;
                 int defaultValue = ReportListingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(reportListingFragment, "this$0");
-                BindingHolder2 binding10 = reportListingFragment.binding;
+                ViewBinding binding10 = reportListingFragment.binding;
                 Intrinsics.checkNotNull(binding10);
                 // The "other" box is selected through the fragment's selectCheckBox, not by
                 // checking it directly.
@@ -153,7 +154,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(moreFiltersFragment, "this$0");
                 // Clears every filter view, adjusts resultCount and hides the clicked view, in
                 // that order.
-                BindingHolder2 binding11 = moreFiltersFragment.binding;
+                ViewBinding binding11 = moreFiltersFragment.binding;
                 Intrinsics.checkNotNull(binding11);
                 ((FragmentMoreFilterBinding) binding11).moreFiltersBinding.filtersLayout.removeAllViews();
                 MutableValue<Integer> resultCount = moreFiltersFragment.resultCount;

@@ -49,7 +49,7 @@ public final class FragmentObserver3 implements Observer {
                 if (res instanceof Res.SUCCESS) {
                     ((ApplicationUpdateViewModel2) applicationResidentialHistoryFragment.getViewModel()).application.update((Application) ((Res.SUCCESS) res).getData());
                     applicationResidentialHistoryFragment.hideLoading();
-                    ApplicationUtils.findNavController(applicationResidentialHistoryFragment).k();
+                    ApplicationUtils.findNavController(applicationResidentialHistoryFragment).navigateUp();
                     return;
                 } else if (res instanceof Res.ERROR) {
                     applicationResidentialHistoryFragment.hideLoading();

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * continue callback, and the cancel button goes to the click listener.
  */
 public final class HouseholdInfoBinder extends Lambda implements Function1 {
-    public final ContinueCallback callback;
+    public final Function0 callback;
     public final ItemClickListener clickListener;
 
-    public HouseholdInfoBinder(ContinueCallback continueCallback, ItemClickListener itemClickListener) {
+    public HouseholdInfoBinder(Function0 continueCallback, ItemClickListener itemClickListener) {
         super(1);
         this.callback = continueCallback;
         this.clickListener = itemClickListener;

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class HouseholdInfoNavigator extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ComponentLookup.findNavController(this.fragment).navigateUp();
+        NavHostFragment.findNavController(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class IncomeSourceTextListener extends Lambda implements Function1 {
     public final BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> holder;
-    public final ContactViewModel contactViewModel;
+    public final Function0 contactViewModel;
 
-    public IncomeSourceTextListener(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> bindingHolder, ContactViewModel contactViewModel) {
+    public IncomeSourceTextListener(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> bindingHolder, Function0 contactViewModel) {
         super(1);
         this.holder = bindingHolder;
         this.contactViewModel = contactViewModel;
@@ -59,7 +60,7 @@ public final class IncomeSourceTextListener extends Lambda implements Function1 
                 incomeSource3.setSource(str2);
             }
         }
-        this.contactViewModel.validate();
+        this.contactViewModel.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class IncomeTextChangeHandler extends Lambda implements Function1 {
 
     public final ViewHolder<IncomeSourceItem, ItemApplicationIncomeBinding> binding;
-    public final ContinueCallback onComplete;
+    public final Function0 onComplete;
 
 
-    public IncomeTextChangeHandler(ViewHolder<IncomeSourceItem, ItemApplicationIncomeBinding> binding, ContinueCallback onComplete) {
+    public IncomeTextChangeHandler(ViewHolder<IncomeSourceItem, ItemApplicationIncomeBinding> binding, Function0 onComplete) {
         super(1);
         this.binding = binding;
         this.onComplete = onComplete;

@@ -33,7 +33,7 @@ public final class ItemActiveAdapterDelegate extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        DelegateViewHolder delegateViewHolder = (DelegateViewHolder) obj;
+        BindingHolder delegateViewHolder = (BindingHolder) obj;
         Intrinsics.checkNotNullParameter(delegateViewHolder, "$this$adapterDelegateViewBinding");
         View itemContainer = ((ItemApplicationActiveBinding) delegateViewHolder.binding).itemContainer;
         // The listeners receive the holder itself, so they act on whatever item it holds when

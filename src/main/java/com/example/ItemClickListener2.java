@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
@@ -58,8 +60,8 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 itemClickListener.onItemClick(viewHolder.getAdapterPosition(), view);
                 return;
             case 1:
-                DelegateViewHolder delegateViewHolder = (DelegateViewHolder) first;
-                ContactViewModel contactViewModel = (ContactViewModel) second;
+                BindingHolder delegateViewHolder = (BindingHolder) first;
+                Function0 contactViewModel = (Function0) second;
                 Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
                 Intrinsics.checkNotNullParameter(contactViewModel, "$onUpdateButtonContinue");
                 ((IncomeSourceItem) delegateViewHolder.getItem()).setType("true");
@@ -83,11 +85,11 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 ((ItemApplicationIncomeBinding) delegateViewHolder.binding).partTimeCheckBox.setChecked(false, false);
                 ((ItemApplicationIncomeBinding) delegateViewHolder.binding).unemployedCheckBox.setChecked(false, false);
                 ((ItemApplicationIncomeBinding) delegateViewHolder.binding).otherCheckBox.setChecked(false, false);
-                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).employerLayout.setVisibility(0);
-                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).unemployedLayout.setVisibility(8);
+                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).layoutEmployer.setVisibility(0);
+                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).layoutUnemployed.setVisibility(8);
                 // Called last, after the item, checkboxes and layouts reflect the full-time
                 // choice.
-                contactViewModel.onUpdateContinue();
+                contactViewModel.invoke();
                 return;
             case 2:
                 ApplicationInfoFragment applicationInfoFragment = (ApplicationInfoFragment) first;
@@ -114,7 +116,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 return;
             case 4:
                 InviteClickListener inviteClickListener = (InviteClickListener) first;
-                DelegateViewHolder delegateViewHolder2 = (DelegateViewHolder) second;
+                BindingHolder delegateViewHolder2 = (BindingHolder) second;
                 Intrinsics.checkNotNullParameter(inviteClickListener, "$onInviteClick");
                 Intrinsics.checkNotNullParameter(delegateViewHolder2, "$this_adapterDelegateViewBinding");
                 // Reads the bound item at click time, so a rebound holder sends the invite for its
@@ -129,10 +131,10 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
                 // Toggles the pets checkbox and pet value 1 in petsSelections. keywordCount
                 // changes by one only when the selection set moves between empty and non-empty.
-                BindingHolder bindingHolder = editSavedSearchFragment.binding;
+                ViewBinding bindingHolder = editSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder);
                 CompoundButton petsCheckBox = ((FragmentEditSavedSearchBinding) bindingHolder).moreFilters.petsCheckBox;
-                BindingHolder currentBindingHolder = editSavedSearchFragment.binding;
+                ViewBinding currentBindingHolder = editSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(currentBindingHolder);
                 petsCheckBox.setChecked(true ^ ((FragmentEditSavedSearchBinding) currentBindingHolder).moreFilters.petsCheckBox.isChecked());
                 // Records whether any pet type was selected before this click.
@@ -182,13 +184,13 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 // strings.
                 if (expandableLayout.isExpanded()) {
                     expandableLayout.setExpanded(false);
-                    BindingHolder bindingHolder2 = editSavedSearchFragment2.binding;
+                    ViewBinding bindingHolder2 = editSavedSearchFragment2.binding;
                     Intrinsics.checkNotNull(bindingHolder2);
                     ((FragmentEditSavedSearchBinding) bindingHolder2).moreFilters.amenitiesToggleText.setText(editSavedSearchFragment2.getString(R.string.show_all_amenities));
                     return;
                 }
                 expandableLayout.setExpanded(true);
-                BindingHolder bindingHolder3 = editSavedSearchFragment2.binding;
+                ViewBinding bindingHolder3 = editSavedSearchFragment2.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
                 ((FragmentEditSavedSearchBinding) bindingHolder3).moreFilters.amenitiesToggleText.setText(editSavedSearchFragment2.getString(R.string.close_amenities));
                 return;

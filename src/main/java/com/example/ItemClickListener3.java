@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -51,12 +52,12 @@ implements View.OnClickListener {
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 // pair.first must be a String. It is opened as a link from the host activity.
-                LinkActions.open(activity, (String) pair.first, fragment.getOpenParams());
+                LinkActions.open(activity, (String) pair.getFirst(), fragment.getOpenParams());
                 return;
             }
             case 1: {
-                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) this.target;
-                ContinueCallback callback = (ContinueCallback) this.extra;
+                BindingHolder holder = (BindingHolder) this.target;
+                Function0 callback = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
                 // Switches the row to rental. The item's type is updated before the checkboxes, so
                 // the state stays consistent for the callback.
@@ -68,19 +69,19 @@ implements View.OnClickListener {
                 ((ItemApplicationResidentialHistoryBinding) holder.binding).rentCheckBox.setChecked(true, true);
                 // Each section is expanded only while collapsed, so an already-open section is not
                 // expanded again.
-                if (!((ItemApplicationResidentialHistoryBinding) holder.binding).rentExpandable.isExpanded()) {
-                    ((ItemApplicationResidentialHistoryBinding) holder.binding).rentExpandable.expand(true);
+                if (!((ItemApplicationResidentialHistoryBinding) holder.binding).expandableRent.isExpanded()) {
+                    ((ItemApplicationResidentialHistoryBinding) holder.binding).expandableRent.expand(true);
                 }
-                if (!((ItemApplicationResidentialHistoryBinding) holder.binding).dataExpandable.isExpanded()) {
-                    ((ItemApplicationResidentialHistoryBinding) holder.binding).dataExpandable.expand(true);
+                if (!((ItemApplicationResidentialHistoryBinding) holder.binding).expandableData.isExpanded()) {
+                    ((ItemApplicationResidentialHistoryBinding) holder.binding).expandableData.expand(true);
                 }
                 // Runs last, so the continue button sees the updated item and checkboxes.
-                callback.onUpdate();
+                callback.invoke();
                 return;
             }
             case 2: {
                 IndexCallback indexCallback = (IndexCallback) this.target;
-                AdapterDelegateViewBindingViewHolder holder = (AdapterDelegateViewBindingViewHolder) this.extra;
+                BindingHolder holder = (BindingHolder) this.extra;
                 Intrinsics.checkNotNullParameter(indexCallback, "$onClickItem");
                 Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
                 // Reports the listing's id, not the adapter position.

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +15,9 @@ import com.soltalio.mobile.models.applications.RentalItem;
  */
 public final class LandlordNameWatcher extends Lambda implements Function1 {
     public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> $this_apply;
-    public final ContactViewModel this$0;
+    public final Function0 this$0;
 
-    public LandlordNameWatcher(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> bindingHolder, ContactViewModel residentialHistoryViewModel) {
+    public LandlordNameWatcher(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> bindingHolder, Function0 residentialHistoryViewModel) {
         super(1);
         this.$this_apply = bindingHolder;
         this.this$0 = residentialHistoryViewModel;

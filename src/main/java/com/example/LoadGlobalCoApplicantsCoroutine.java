@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowViewModel$getGlobalCoApplicants$1", f = "ApplicationApplyNowViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadGlobalCoApplicantsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadGlobalCoApplicantsCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ApplyNowViewModel viewModel;
 
     public LoadGlobalCoApplicantsCoroutine(ApplyNowViewModel applyNowViewModel, Continuation<? super LoadGlobalCoApplicantsCoroutine> continuation) {
@@ -23,7 +23,7 @@ public final class LoadGlobalCoApplicantsCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         // A new instance is created and its body is run with Unit as the resume value.
         return ((LoadGlobalCoApplicantsCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -90,7 +91,7 @@ public final class MilitaryYesClickListener implements View.OnClickListener {
                 ScreeningCriminalListFragment fragment = (ScreeningCriminalListFragment) this.target;
                 int defaultArg = ScreeningCriminalListFragment.DEFAULT_ARG;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ComponentLookup.findNavController(fragment).k();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 4: {
@@ -104,7 +105,7 @@ public final class MilitaryYesClickListener implements View.OnClickListener {
                     ((FragmentDetailsBaseBinding) binding).favourite.setVisibility(4);
                     ViewBinding binding1 = fragment.binding;
                     Intrinsics.checkNotNull(binding1);
-                    ((FragmentDetailsBaseBinding) binding1).progress.root.setVisibility(0);
+                    ((FragmentDetailsBaseBinding) binding1).progress.getRoot().setVisibility(0);
                     // The request is only sent when a token is present
                     if (fragment.isFavorite) {
                         DetailsMainViewModel viewModel = fragment.getDetailsViewModel();
@@ -124,7 +125,7 @@ public final class MilitaryYesClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    NavigationHelper.navigate(ComponentLookup.findNavController(fragment), R.id.action_to_auth, null);
+                    NavigationHelper.navigate(NavHostFragment.findNavController(fragment), R.id.action_to_auth, null);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,8 +39,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 // Case 0 records the pet as not neutered and checks only the "no" box so the two
                 // boxes stay mutually exclusive.
-                DelegateViewHolder holder = (DelegateViewHolder) target;
-                ContinueCallback onUpdateButtonContinue = (ContinueCallback) payload;
+                BindingHolder holder = (BindingHolder) target;
+                Function0 onUpdateButtonContinue = (Function0) payload;
 
                 Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
                 Intrinsics.checkNotNullParameter(onUpdateButtonContinue, "$onUpdateButtonContinue");
@@ -49,14 +50,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ((ItemApplicationHouseholdPetBinding) holder.binding).spayedYesCheckBox.setCheckedState(false, false);
                 // Called last, so the continue state is computed from the already updated item and
                 // checkboxes.
-                onUpdateButtonContinue.onUpdate();
+                onUpdateButtonContinue.invoke();
                 break;
             }
 
             case 1: {
 
                 ItemClickListener4<Object> itemClickListener = (ItemClickListener4<Object>) payload;
-                DelegateViewHolder holder = (DelegateViewHolder) target;
+                BindingHolder holder = (BindingHolder) target;
 
                 Intrinsics.checkNotNullParameter(itemClickListener, "$itemClickListener");
                 Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
@@ -106,7 +107,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
      * Shorthand for type 1. Arguments come listener first, then holder, the reverse of
      * target/payload order in the main constructor.
      */
-    public MultiActionClickListener(ItemClickListener4 itemClickListener, DelegateViewHolder holder) {
+    public MultiActionClickListener(ItemClickListener4 itemClickListener, BindingHolder holder) {
         this.type = 1;
         this.payload = itemClickListener;
         this.target = holder;

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import android.widget.RadioGroup;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * registers the bind callback.
  */
 public final class PetDelegateBinder extends Lambda implements Function1 {
-    public final ContinueCallback listener;
+    public final Function0 listener;
     public final ItemClickListener callback;
 
     @Override
@@ -62,7 +63,7 @@ public final class PetDelegateBinder extends Lambda implements Function1 {
      * listener receives all field and checkbox events. callback is used only for the cancel
      * button.
      */
-    public PetDelegateBinder(ContinueCallback keepAliveStatusCallback, ItemClickListener refreshAction) {
+    public PetDelegateBinder(Function0 keepAliveStatusCallback, ItemClickListener refreshAction) {
         // Arity 1 matches invoke(Object), which receives the holder.
         super(1);
         this.listener = keepAliveStatusCallback;

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PetWeightChangeListener extends Lambda implements Function1 {
     public final BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder;
-    public final ContactViewModel viewModel;
+    public final Function0 viewModel;
 
     @Override
     public final Object invoke(Object obj) {
@@ -35,11 +36,11 @@ public final class PetWeightChangeListener extends Lambda implements Function1 {
             holder.getItem().setWeight(new Pair<>(it, Boolean.TRUE));
         }
         // Runs on every change, whichever branch was taken.
-        viewModel.onDataChanged();
+        viewModel.invoke();
         return Unit.INSTANCE;
     }
 
-    public PetWeightChangeListener(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> bindingHolder, ContactViewModel contactViewModel) {
+    public PetWeightChangeListener(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> bindingHolder, Function0 contactViewModel) {
         super(1);
         this.holder = bindingHolder;
         this.viewModel = contactViewModel;

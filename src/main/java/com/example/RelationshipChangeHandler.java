@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdInfoBinding;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RelationshipChangeHandler extends Lambda implements Function1 {
     public final BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> binding;
-    public final ContinueCallback callback;
+    public final Function0 callback;
 
-    public RelationshipChangeHandler(BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder, ContinueCallback continueCallback) {
+    public RelationshipChangeHandler(BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder, Function0 continueCallback) {
         super(1);
         this.binding = bindingHolder;
         this.callback = continueCallback;
@@ -41,7 +42,7 @@ public final class RelationshipChangeHandler extends Lambda implements Function1
             this.binding.getItem().setRelationship(new Pair<>(str2, Boolean.TRUE));
         }
         // Change listeners are notified after every edit, whichever branch ran.
-        this.callback.notifyChanged();
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RemoveDependentAction extends Lambda implements Function0 {
         // Removes the last dependent. On an empty list this throws, because index -1 is out of
         // bounds.
         dependentItems.remove(dependentItems.size() - 1);
-        AdapterHolder2 adapterHolder2 = this.fragment.adapter;
+        ListDelegationAdapter adapterHolder2 = this.fragment.adapter;
         // Without an adapter this call never returns normally.
         if (adapterHolder2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");

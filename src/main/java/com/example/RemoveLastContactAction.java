@@ -29,7 +29,7 @@ public final class RemoveLastContactAction extends Lambda implements Function0 {
         ArrayList<ApplicationContactId> arrayList = additionalInfoFragment.contactIds;
         arrayList.remove(arrayList.size() - 1);
         ApplicationAdditionalInfoFragment additionalInfoFragment2 = this.fragment;
-        AdapterHolder2 adapterHolder2 = additionalInfoFragment2.adapter;
+        ListDelegationAdapter adapterHolder2 = additionalInfoFragment2.adapter;
         // A null adapter fails through us2.l; nothing after this line runs.
         if (adapterHolder2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");

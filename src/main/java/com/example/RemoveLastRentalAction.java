@@ -28,7 +28,7 @@ public final class RemoveLastRentalAction extends Lambda implements Function0 {
         ArrayList<RentalItem> rentals = fragment.rentals;
         rentals.remove(rentals.size() - 1);
         ApplicationResidentialHistoryFragment owner = this.fragment;
-        AdapterHolder2 adapter = owner.adapter;
+        ListDelegationAdapter adapter = owner.adapter;
         // Throws if the adapter was never assigned.
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");

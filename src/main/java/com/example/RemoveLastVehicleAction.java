@@ -21,7 +21,7 @@ public final class RemoveLastVehicleAction extends Lambda implements Function0 {
         // already updated.
         applicationHouseholdVehiclesFragment.count = applicationHouseholdVehiclesFragment.count - 1;
         applicationHouseholdVehiclesFragment.vehicleItems.remove(applicationHouseholdVehiclesFragment.vehicleItems.size() - 1);
-        AdapterHolder2 adapterHolder = this.fragment.adapter;
+        ListDelegationAdapter adapterHolder = this.fragment.adapter;
         if (adapterHolder != null) {
             ApplicationHouseholdVehiclesFragment applicationHouseholdVehiclesFragment2 = this.fragment;
             adapterHolder.items = applicationHouseholdVehiclesFragment2.vehicleItems;

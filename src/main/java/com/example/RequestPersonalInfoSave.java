@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,15 +26,15 @@ public final class RequestPersonalInfoSave extends Lambda implements Function0 {
         Application application = fragment.application;
         UnitResult result = null;
         if (application != null) {
-            BindingHolder2 binding = fragment.binding;
+            ViewBinding binding = fragment.binding;
             // The binding is non-null only while the fragment's view exists. This throws
             // otherwise.
             Intrinsics.checkNotNull(binding);
             application.setFirstName(String.valueOf(((FragmentApplicationPersonalInfoBinding) binding).firstName.getText()));
-            BindingHolder2 lastNameBinding = fragment.binding;
+            ViewBinding lastNameBinding = fragment.binding;
             Intrinsics.checkNotNull(lastNameBinding);
             application.setLastName(String.valueOf(((FragmentApplicationPersonalInfoBinding) lastNameBinding).lastName.getText()));
-            BindingHolder2 phoneBinding = fragment.binding;
+            ViewBinding phoneBinding = fragment.binding;
             Intrinsics.checkNotNull(phoneBinding);
             application.setPhone(String.valueOf(((FragmentApplicationPersonalInfoBinding) phoneBinding).phone.getText()));
             PersonalInfoViewModel viewModel = fragment.getViewModel();

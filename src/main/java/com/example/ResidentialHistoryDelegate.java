@@ -20,12 +20,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ResidentialHistoryDelegate extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final ContactViewModel stateProvider;
+    public final Function0 stateProvider;
     public final Function0<Unit> onClick;
     public final List<State> states;
     public final ItemClickListener callbacks;
 
-    public ResidentialHistoryDelegate(ContactViewModel contactViewModel, ItemClickListener itemClickListener, List list, ResidentialHistoryLambda residentialHistoryLambda, LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl) {
+    public ResidentialHistoryDelegate(Function0 contactViewModel, ItemClickListener itemClickListener, List list, ResidentialHistoryLambda residentialHistoryLambda, LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl) {
         super(1);
         this.scope = lifecycleCoroutineScopeImpl;
         this.stateProvider = contactViewModel;

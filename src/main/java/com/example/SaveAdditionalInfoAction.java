@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -34,21 +35,21 @@ public final class SaveAdditionalInfoAction extends Lambda implements Function0 
         // Without an application nothing is written or sent. The user sees the generic
         // something_went_wrong dialog instead.
         if (application != null) {
-            BindingHolder binding0 = questionsFragment.binding;
+            ViewBinding binding0 = questionsFragment.binding;
             // The binding is re-read and checked before every use. checkNotNull throws if the
             // fragment's views are gone.
             Intrinsics.checkNotNull(binding0);
             application.setDoesSmoke(((FragmentApplicationAdditionalInfoQuestionsBinding) binding0).smokeYesCheckBox.isChecked());
-            BindingHolder binding1 = questionsFragment.binding;
+            ViewBinding binding1 = questionsFragment.binding;
             Intrinsics.checkNotNull(binding1);
             application.setMilitary(((FragmentApplicationAdditionalInfoQuestionsBinding) binding1).militaryYesCheckBox.isChecked());
-            BindingHolder binding2 = questionsFragment.binding;
+            ViewBinding binding2 = questionsFragment.binding;
             Intrinsics.checkNotNull(binding2);
             // For each yes/no question, the description text is stored only on yes. A no clears it
             // to null, so earlier text is not kept.
             if (((FragmentApplicationAdditionalInfoQuestionsBinding) binding2).convictionYesCheckBox.isChecked()) {
                 application.setHasConviction(true);
-                BindingHolder binding3 = questionsFragment.binding;
+                ViewBinding binding3 = questionsFragment.binding;
                 Intrinsics.checkNotNull(binding3);
                 application.setConvictionText(String.valueOf(((FragmentApplicationAdditionalInfoQuestionsBinding) binding3).descriptionConvictionInput.getText()));
             }
@@ -56,13 +57,13 @@ public final class SaveAdditionalInfoAction extends Lambda implements Function0 
                 application.setHasConviction(false);
                 application.setConvictionText(null);
             }
-            BindingHolder binding4 = questionsFragment.binding;
+            ViewBinding binding4 = questionsFragment.binding;
             Intrinsics.checkNotNull(binding4);
             // Citizenship is inverted: the text is kept when the no box is checked, and citizen is
             // true otherwise.
             if (((FragmentApplicationAdditionalInfoQuestionsBinding) binding4).citizenNoCheckBox.isChecked()) {
                 application.setCitizen(false);
-                BindingHolder binding5 = questionsFragment.binding;
+                ViewBinding binding5 = questionsFragment.binding;
                 Intrinsics.checkNotNull(binding5);
                 application.setCitizenText(String.valueOf(((FragmentApplicationAdditionalInfoQuestionsBinding) binding5).descriptionCitizenInput.getText()));
             }
@@ -70,11 +71,11 @@ public final class SaveAdditionalInfoAction extends Lambda implements Function0 
                 application.setCitizen(true);
                 application.setCitizenText(null);
             }
-            BindingHolder binding6 = questionsFragment.binding;
+            ViewBinding binding6 = questionsFragment.binding;
             Intrinsics.checkNotNull(binding6);
             if (((FragmentApplicationAdditionalInfoQuestionsBinding) binding6).bankruptYesCheckBox.isChecked()) {
                 application.setHasFiledBankrupt(true);
-                BindingHolder binding7 = questionsFragment.binding;
+                ViewBinding binding7 = questionsFragment.binding;
                 Intrinsics.checkNotNull(binding7);
                 application.setBankruptText(String.valueOf(((FragmentApplicationAdditionalInfoQuestionsBinding) binding7).descriptionBankruptInput.getText()));
             }
@@ -82,11 +83,11 @@ public final class SaveAdditionalInfoAction extends Lambda implements Function0 
                 application.setHasFiledBankrupt(false);
                 application.setBankruptText(null);
             }
-            BindingHolder binding8 = questionsFragment.binding;
+            ViewBinding binding8 = questionsFragment.binding;
             Intrinsics.checkNotNull(binding8);
             if (((FragmentApplicationAdditionalInfoQuestionsBinding) binding8).refusedRentYesCheckBox.isChecked()) {
                 application.setHasRefusedRent(true);
-                BindingHolder binding9 = questionsFragment.binding;
+                ViewBinding binding9 = questionsFragment.binding;
                 Intrinsics.checkNotNull(binding9);
                 application.setRefusedRentText(String.valueOf(((FragmentApplicationAdditionalInfoQuestionsBinding) binding9).descriptionRefusedRentInput.getText()));
             }
@@ -94,11 +95,11 @@ public final class SaveAdditionalInfoAction extends Lambda implements Function0 
                 application.setHasRefusedRent(false);
                 application.setRefusedRentText(null);
             }
-            BindingHolder binding10 = questionsFragment.binding;
+            ViewBinding binding10 = questionsFragment.binding;
             Intrinsics.checkNotNull(binding10);
             if (((FragmentApplicationAdditionalInfoQuestionsBinding) binding10).evictionYesCheckBox.isChecked()) {
                 application.setHasEviction(true);
-                BindingHolder binding11 = questionsFragment.binding;
+                ViewBinding binding11 = questionsFragment.binding;
                 Intrinsics.checkNotNull(binding11);
                 application.setEvictionText(String.valueOf(((FragmentApplicationAdditionalInfoQuestionsBinding) binding11).descriptionEvictionInput.getText()));
             }

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,7 +37,7 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
     public LinkedHashMap itemsCache;
     public final Function1<Integer, Unit> onSelected;
     public final boolean forceRefresh;
-    public AdapterHolder2<List<ItemApplication>> adapterDelegate;
+    public ListDelegationAdapter<List<ItemApplication>> adapterDelegate;
     /**
      * Paging state: page, isLastPage and isLoading are read by the scroll listener and reset by
      * each new query.
@@ -79,7 +80,7 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
                 new BindingAdapterDelegate<>(EmptyInflater.INSTANCE, ItemStatusFilter.INSTANCE, NoOpBindingConfigurer.INSTANCE, EmptyInitializer.INSTANCE),
                 new BindingAdapterDelegate<>(ResultInflater.INSTANCE, ResultMatcher.INSTANCE, new ApplicationSearchDelegate(searchClickHandler, this.getViewModel().getListType()), ResultLayoutProvider.INSTANCE)
         };
-        this.adapterDelegate = new AdapterHolder2<>(delegates);
+        this.adapterDelegate = new ListDelegationAdapter<>(delegates);
         AppContext requireActivity = this.requireActivity();
         LinearLayoutWrapper linearLayoutWrapper = new LinearLayoutWrapper(requireActivity);
         ((DialogApplicationsSearchBinding) this.binding).recyclerView.setLayoutManager(linearLayoutWrapper);
@@ -95,14 +96,14 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
         ProducerFlow query = StringUtils2.toProducerFlow(TextWatcherExtensions.textChanges(textInputEditText));
 
         // Runs on every query change: starts a new search from the first page or shows the length hint
-        final class QueryChangedLambda extends SuspendLambda implements Function2 {
+        final class QueryChangedLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public Object query;
 
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
                 String str = (String) this.query;
-                AdapterHolder2<List<ItemApplication>> adapterHolder2 = SearchApplicationDialogFragment.this.adapterDelegate;
+                ListDelegationAdapter<List<ItemApplication>> adapterHolder2 = SearchApplicationDialogFragment.this.adapterDelegate;
                 if (adapterHolder2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                     throw null;
@@ -151,7 +152,7 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
             }
 
             @Override
-            public final Object invoke(Object value, Object continuation) {
+            public final Object invoke(CoroutineScope value, Continuation<? super Unit> continuation) {
                 // A fresh lambda is created for every value, so each run sees only its own query.
                 return ((QueryChangedLambda) (Object) create((String) value, (Continuation) continuation)).invokeSuspend(Unit.a);
             }

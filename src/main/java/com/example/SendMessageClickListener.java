@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
@@ -13,14 +14,14 @@ import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyN
  */
 public final class SendMessageClickListener implements View.OnClickListener {
     public final ApplicationApplyNowFragment fragment;
-    public final ValuePair phonePair;
+    public final Pair phonePair;
     public final String street;
     public final Integer listingId;
 
     @Override
     public final void onClick(View view) {
         ApplicationApplyNowFragment fragment = this.fragment;
-        ValuePair pair = this.phonePair;
+        Pair pair = this.phonePair;
         String street = this.street;
         Integer listingId = this.listingId;
         int i = ApplicationApplyNowFragment.NO_SELECTION;
@@ -28,13 +29,13 @@ public final class SendMessageClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(pair, "$pair");
         Intrinsics.checkNotNullParameter(street, "$street");
         // Only the first value of the pair is used as the phone number.
-        String phone = (String) pair.first;
+        String phone = (String) pair.getFirst();
         Unit unit;
         if (phone != null) {
             HostActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-            ValuePair parsed = PhoneNumberParser.parse(phone);
-            String title = parsed == null ? null : (String)parsed.second;
+            Pair parsed = PhoneNumberParser.parse(phone);
+            String title = parsed == null ? null : (String)parsed.getSecond();
             // Falls back to the raw number when parsing returns null or has no second value.
             if (title == null) {
                 title = phone;
@@ -44,19 +45,19 @@ public final class SendMessageClickListener implements View.OnClickListener {
             ResultLauncher launcher = fragment.getResultLauncher();
             // A message body is prefilled only when listingId is set: start text, street and
             // listing link, each on its own line. Otherwise the extras array holds a single null.
-            ValuePair extra = listingId != null ? new ValuePair((Object)"sms_body", (Object)(fragment.getString(R.string.label_start_message) + "\n" + street + "\nhttps://www.rentals.example/places-for-rent/" + listingId)) : null;
-            MessageIntents.send(activity, title, uri, launcher, false, new ValuePair[]{extra});
+            Pair extra = listingId != null ? new Pair((Object)"sms_body", (Object)(fragment.getString(R.string.label_start_message) + "\n" + street + "\nhttps://www.rentals.example/places-for-rent/" + listingId)) : null;
+            MessageIntents.send(activity, title, uri, launcher, false, new Pair[]{extra});
             unit = Unit.INSTANCE;
         } else {
             unit = null;
         }
         // unit is null only when the phone number was null.
         if (unit == null) {
-            BaseCachedFragment.showErrorDialog(fragment, null, "Wrong phone number", null, 27);
+            BaseFragment2.showErrorDialog(fragment, null, "Wrong phone number", null, 27);
         }
     }
 
-    public SendMessageClickListener(ApplicationApplyNowFragment applicationApplyNowFragment, ValuePair pair, String string, Integer n) {
+    public SendMessageClickListener(ApplicationApplyNowFragment applicationApplyNowFragment, Pair pair, String string, Integer n) {
         this.fragment = applicationApplyNowFragment;
         this.phonePair = pair;
         this.street = string;

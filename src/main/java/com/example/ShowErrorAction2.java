@@ -17,7 +17,7 @@ public final class ShowErrorAction2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // result must be a Res.ERROR; any other variant makes this cast throw.
-        BaseCachedFragment.showErrorDialog(this.fragment, ((Res.ERROR) this.result).getError(), null, null, 30);
+        BaseFragment2.showErrorDialog(this.fragment, ((Res.ERROR) this.result).getError(), null, null, 30);
         return Unit.INSTANCE;
     }
 

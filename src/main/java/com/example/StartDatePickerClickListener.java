@@ -1,5 +1,8 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.functions.Function0;
 import android.app.DatePickerDialog;
 import android.view.View;
 
@@ -11,10 +14,10 @@ import java.util.Calendar;
 public final class StartDatePickerClickListener implements View.OnClickListener {
     public final BindingHolder binding;
     public final ValueRef endDateValue;
-    public final ContinueCallback onUpdateButtonContinue;
+    public final Function0 onUpdateButtonContinue;
     public final ValueRef startDateValue;
 
-    public StartDatePickerClickListener(BindingHolder binding, ValueRef startDateValue, ContinueCallback onUpdateButtonContinue, ValueRef endDateValue) {
+    public StartDatePickerClickListener(BindingHolder binding, ValueRef startDateValue, Function0 onUpdateButtonContinue, ValueRef endDateValue) {
         this.binding = binding;
         this.startDateValue = startDateValue;
         this.onUpdateButtonContinue = onUpdateButtonContinue;
@@ -24,15 +27,15 @@ public final class StartDatePickerClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Opens a DatePickerDialog preset to the employer's start date, if one is set.
-        BindingHolder binding = this.binding;
+        ViewBinding binding = this.binding;
         ValueRef startDateValue = this.startDateValue;
-        ContinueCallback onUpdateButtonContinue = this.onUpdateButtonContinue;
+        Function0 onUpdateButtonContinue = this.onUpdateButtonContinue;
         ValueRef endDateValue = this.endDateValue;
         // Each captured value must be non-null; the quoted names appear in the failure report.
-        CrashReporter.checkParameterNotNull(binding, "$this_adapterDelegateViewBinding");
-        CrashReporter.checkParameterNotNull(startDateValue, "$startDateValue");
-        CrashReporter.checkParameterNotNull(onUpdateButtonContinue, "$onUpdateButtonContinue");
-        CrashReporter.checkParameterNotNull(endDateValue, "$endDateValue");
+        Intrinsics.checkNotNullParameter(binding, "$this_adapterDelegateViewBinding");
+        Intrinsics.checkNotNullParameter(startDateValue, "$startDateValue");
+        Intrinsics.checkNotNullParameter(onUpdateButtonContinue, "$onUpdateButtonContinue");
+        Intrinsics.checkNotNullParameter(endDateValue, "$endDateValue");
 
         // Starts at the current date and time, used when no employer start date exists.
         Calendar calendar = Calendar.getInstance();
@@ -40,7 +43,7 @@ public final class StartDatePickerClickListener implements View.OnClickListener 
         // picker opens on today.
         if (((IncomeSourceItem) binding.getItem()).getEmployer() != null && ((IncomeSourceItem) binding.getItem()).getEmployer().getStartDateUtc() != null) {
             String startDateUtc = ((IncomeSourceItem) binding.getItem()).getEmployer().getStartDateUtc();
-            CrashReporter.checkNotNull(startDateUtc);
+            Intrinsics.checkNotNull(startDateUtc);
 
             calendar.setTimeInMillis(DateTimeParser.parse(startDateUtc).toEpochMillis());
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import com.soltalio.mobile.models.applications.Application;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsViewModel$updateApplicationAdditionalInfo$1", f = "ApplicationAdditionalInfoQuestionsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateAdditionalInfoJob extends SuspendLambda implements Function2 {
+public final class UpdateAdditionalInfoJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ApplicationAdditionalInfoQuestionsViewModel viewModel;
     public final Application application;
 
@@ -28,7 +28,7 @@ public final class UpdateAdditionalInfoJob extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         // Builds a new job for this call and runs it at once with the unit value.
         return ((UpdateAdditionalInfoJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that starts the residential history update through the update use case.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.household.third.ApplicationHouseholdPetsViewModel$updateApplicationResidentialHistory$1", f = "ApplicationHouseholdPetsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateResidentialHistoryCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateResidentialHistoryCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Application $application;
     public final ApplicationUpdateViewModel this$0;
 
@@ -25,7 +25,7 @@ public final class UpdateResidentialHistoryCoroutine extends SuspendLambda imple
     }
 
     @Override
-    public Object invoke(Object coroutineScope, Object continuation) {
+    public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // Each invoke builds a fresh instance bound to the given continuation and runs it.
         return ((UpdateResidentialHistoryCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * bind block.
  */
 public final class VehicleItemDelegate extends Lambda implements Function1<BindingHolder<ItemApplicationHouseholdVehiclesBinding>, Unit> {
-    public final ContinueCallback $host;
+    public final Function0 $host;
     public final Function0<Unit> $onRemove;
     public final List<State> $states;
     public final ItemClickListener VehicleRemoveBtnListener;
@@ -25,7 +25,7 @@ public final class VehicleItemDelegate extends Lambda implements Function1<Bindi
      * The fourth argument is kept as $onRemove and goes to the state click listener. The second is
      * kept as VehicleRemoveBtnListener and goes to the cancel button.
      */
-    public VehicleItemDelegate(ContinueCallback continueCallback, ItemClickListener logoutBtnListener, List<State> list, StatePickerAction statePickerAction) {
+    public VehicleItemDelegate(Function0 continueCallback, ItemClickListener logoutBtnListener, List<State> list, StatePickerAction statePickerAction) {
         super(1);
         this.$host = continueCallback;
         this.$onRemove = statePickerAction;

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 import com.soltalio.mobile.presentation.main.application.household.second.ApplicationHouseholdVehiclesFragment;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class VehiclesNavigationAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        ComponentLookup.findNavController(this.fragment).k();
+        NavHostFragment.findNavController(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ZipCodeValidator extends Lambda implements Function1 {
     public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder;
-    public final ContinueCallback callback;
+    public final Function0 callback;
 
-    public ZipCodeValidator(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> $holder, ContinueCallback callback) {
+    public ZipCodeValidator(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> $holder, Function0 callback) {
       super(1);
         this.holder = $holder;
         this.callback = callback;
@@ -42,7 +43,7 @@ public final class ZipCodeValidator extends Lambda implements Function1 {
             }
 
             holder.getItem().setZip(new Pair<>(it, true));
-            this.callback.proceed();
+            this.callback.invoke();
         } else {
             // The first entry into an empty field only saves the text, flagged once it is
             // non-empty; the callback is not called.

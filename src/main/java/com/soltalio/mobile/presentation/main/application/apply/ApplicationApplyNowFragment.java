@@ -1,5 +1,6 @@
 package com.soltalio.mobile.presentation.main.application.apply;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelKt;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -24,8 +25,8 @@ import com.example.ApplicationOptionsFragment;
 import com.example.ApplicationUtils;
 import com.example.ApplyNowViewModel;
 import com.example.AvatarListAdapter;
-import com.example.BaseCachedFragment;
-import com.example.BindingHolder2;
+import com.example.BaseFragment2;
+import com.example.BindingHolder;
 import com.example.CenterCropTransformation;
 import com.example.CheckedChangeListener;
 import com.example.ClickDispatcher5;
@@ -80,7 +81,7 @@ import java.util.Locale;
  * Screen where the user confirms co-applicants, accepts the terms and submits an application built
  * from the "applicationData" intent extra.
  */
-public final class ApplicationApplyNowFragment extends BaseCachedFragment<FragmentApplicationApplyNowBinding, ApplyNowViewModel> {
+public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApplicationApplyNowBinding, ApplyNowViewModel> {
 
     public static final int STABILITY = 0;
 
@@ -114,7 +115,7 @@ public final class ApplicationApplyNowFragment extends BaseCachedFragment<Fragme
      * Checks the binding is non-null before casting; call it only while the view exists.
      */
     public static final FragmentApplicationApplyNowBinding requireBinding(ApplicationApplyNowFragment fragment) {
-        BindingHolder2 binding = fragment.binding;
+        ViewBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
         return (FragmentApplicationApplyNowBinding) binding;
     }
@@ -133,7 +134,7 @@ public final class ApplicationApplyNowFragment extends BaseCachedFragment<Fragme
             unit = null;
         }
         if (unit == null) {
-            BaseCachedFragment.showErrorDialog(ApplicationApplyNowFragment.this, null, "You get wrong formatted property data", null, 27);
+            BaseFragment2.showErrorDialog(ApplicationApplyNowFragment.this, null, "You get wrong formatted property data", null, 27);
         }
         // The options child fragment reports back under this key; the key must match what it
         // sends.
@@ -279,7 +280,7 @@ public final class ApplicationApplyNowFragment extends BaseCachedFragment<Fragme
                 unit3 = Unit.INSTANCE;
             }
             if (unit3 == null) {
-                BaseCachedFragment.showErrorDialog(ApplicationApplyNowFragment.this, null, "Wrong phone number", null, 27);
+                BaseFragment2.showErrorDialog(ApplicationApplyNowFragment.this, null, "Wrong phone number", null, 27);
             }
         } else {
             requireBinding(this).phoneIcon.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import com.example.BackPressAction;
 import com.example.BaseFragment;
 import com.example.BindingInflaterFactory;
 import com.example.CommonUtils;
-import com.example.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import com.example.DslViewBindingListAdapterDelegate;
 import com.example.EvictionYesClickListener;
 import com.example.Field;
@@ -55,7 +55,7 @@ import java.util.List;
  * counter. Both must change together.
  */
 public final class ApplicationResidentialHistoryFragment extends BaseFragment<FragmentApplicationResidentialHistoryBinding,
-        ApplicationUpdateViewModel2> implements ItemClickListener, ContinueCallback {
+        ApplicationUpdateViewModel2> implements ItemClickListener, Function0 {
 
     public static final int INITIAL_POSITION = 0;
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.example.AdapterHolder2;
-import com.example.AdapterListItem;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.example.ApplicationIncomeDelegate;
 import com.example.ArraySearch;
 import com.example.BaseFragment2;
@@ -15,7 +15,7 @@ import com.example.BindingAdapterDelegate;
 import com.example.ByteEncoding;
 import com.example.CommonUtils;
 import com.example.ContinueAction;
-import com.example.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import com.example.ContinueClickAction;
 import com.example.DateFormatter;
 import com.example.FragmentClickListener;
@@ -25,7 +25,7 @@ import com.example.IncomeClickListener;
 import com.example.IncomeItemFactory;
 import com.example.IncomeItemMatcher;
 import com.example.IncomeSourceMapper;
-import com.example.IncomeViewModel;
+import com.example.ApplicationIncomeViewModel;
 import com.example.ItemClickListener;
 import com.example.LaunchUtils;
 import com.example.LayoutInflaterLambda;
@@ -46,7 +46,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-public final class ApplicationIncomeFragment extends BaseFragment2<FragmentApplicationIncomeBinding, IncomeViewModel> implements ItemClickListener, ContinueCallback
+public final class ApplicationIncomeFragment extends BaseFragment2<FragmentApplicationIncomeBinding, ApplicationIncomeViewModel> implements ItemClickListener, Function0
 {
     public static final int INITIAL_VALUE;
 
@@ -58,13 +58,13 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
     public Application application;
     public ArrayList<IncomeSourceItem> incomeItems;
     public List<State> states;
-    public AdapterHolder2<List<BaseModel>> adapter;
+    public ListDelegationAdapter<List<BaseModel>> adapter;
     public int counter;
     public LinkedHashMap viewCache;
 
     public ApplicationIncomeFragment()
     {
-        super(Reflection.getOrCreateKotlinClass(IncomeViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(ApplicationIncomeViewModel.class));
         this.viewCache = new LinkedHashMap<>();
         this.incomeItems = new ArrayList<>();
     }
@@ -75,16 +75,16 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
         // The states are read before the adapter is built because the item delegate receives them.
         states = ArraySearch.readStates(requireActivity());
         // Set up counter navigation
-        Objects.requireNonNull(binding).counterNavigation.root.findViewById(R.id.minus).setEnabled(false);
-        Objects.requireNonNull(binding).counterNavigation.root.findViewById(R.id.plus).setEnabled(true);
+        Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(false);
+        Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(true);
         updateCounter(counter);
 
         // Set up click listeners for counter buttons
-        FragmentUtils.onClickDebounced(this, Objects.requireNonNull(binding).counterNavigation.root.findViewById(R.id.minus), 300L, new MinusClickAction(this));
-        FragmentUtils.onClickDebounced(this, Objects.requireNonNull(binding).counterNavigation.root.findViewById(R.id.plus), 300L, new PlusClickAction(this));
+        FragmentUtils.onClickDebounced(this, Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.minus), 300L, new MinusClickAction(this));
+        FragmentUtils.onClickDebounced(this, Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.plus), 300L, new PlusClickAction(this));
 
         // Set up the RecyclerView
-        adapter = new AdapterHolder2<>(new AdapterListItem[]{
+        adapter = new ListDelegationAdapter<>(new AdapterDelegate[]{
                 new BindingAdapterDelegate<>(
                         IncomeItemMatcher.INSTANCE, IncomeItemFactory.INSTANCE,
                         new ApplicationIncomeDelegate(this, this, states, new StatesChangedAction(this),
@@ -130,7 +130,7 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
         Objects.requireNonNull(binding).cancel.setOnClickListener(new FragmentClickListener(1, this));
         Objects.requireNonNull(binding).backButton.setOnClickListener(new IncomeClickListener(0, this));
         // The continue button is debounced like the counter buttons, at 300 ms.
-        FragmentUtils.onClickDebounced(this, Objects.requireNonNull(binding).buttonContinue, 300L, new ContinueClickAction(this));
+        FragmentUtils.onClickDebounced(this, Objects.requireNonNull(binding).continueButton, 300L, new ContinueClickAction(this));
 
         // ViewModel observers
         getViewModel().navigation.observe(this, new FragmentObserver(1, this));
@@ -239,7 +239,7 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
 
         // allValid is already false whenever any flag is set, so the extra flags do not change the
         // result.
-        Objects.requireNonNull(binding).buttonContinue.setEnabled(allValid && !hasOtherInfoError && !hasEmployerError && !hasUnknownError);
+        Objects.requireNonNull(binding).continueButton.setEnabled(allValid && !hasOtherInfoError && !hasEmployerError && !hasUnknownError);
     }
 
 
@@ -249,18 +249,18 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
         // that range fall to the last branch with both buttons enabled.
         if (counter == 0)
         {
-            Objects.requireNonNull(binding).counterNavigation.root.findViewById(R.id.minus).setEnabled(false);
-            Objects.requireNonNull(binding).counterNavigation.root.findViewById(R.id.plus).setEnabled(true);
+            Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(false);
+            Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(true);
         } else if (counter == 99)
         {
-            Objects.requireNonNull(binding).counterNavigation.root.findViewById(R.id.minus).setEnabled(true);
-            Objects.requireNonNull(binding).counterNavigation.root.findViewById(R.id.plus).setEnabled(false);
+            Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(true);
+            Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(false);
         } else
         {
-            Objects.requireNonNull(binding).counterNavigation.root.findViewById(R.id.minus).setEnabled(true);
-            Objects.requireNonNull(binding).counterNavigation.root.findViewById(R.id.plus).setEnabled(true);
+            Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(true);
+            Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(true);
         }
-        ((TextView) Objects.requireNonNull(binding).counterNavigation.root.findViewById(R.id.counter)).setText(String.valueOf(counter));
+        ((TextView) Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.counter)).setText(String.valueOf(counter));
     }
 
     @Override

@@ -1,11 +1,12 @@
 package com.soltalio.mobile.presentation.main.application.personal;
 
+import androidx.viewbinding.ViewBinding;
 import android.os.Bundle;
 import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.text.Editable;
 import android.view.View;
 
-import com.example.BindingHolder2;
+import com.example.BindingHolder;
 import com.example.BaseFragment;
 import com.example.ClickDispatcher4;
 import com.example.CommonUtils;
@@ -49,7 +50,7 @@ public final class ApplicationPersonalInfoFragment extends BaseFragment<Fragment
      * from the stored application.
      */
     public static final void updateSaveButtonState(ApplicationPersonalInfoFragment fragment) {
-        View buttonSave = requireBinding(fragment).buttonSave;
+        View buttonSave = requireBinding(fragment).saveButton;
         ApplicationPersonalInfoViewModel viewModel = fragment.getViewModel();
         Editable firstName = requireBinding(fragment).firstName.getText();
         Editable lastName = requireBinding(fragment).lastName.getText();
@@ -110,7 +111,7 @@ public final class ApplicationPersonalInfoFragment extends BaseFragment<Fragment
      * Throws instead of returning null, so call it only while the binding exists.
      */
     public static final FragmentApplicationPersonalInfoBinding requireBinding(ApplicationPersonalInfoFragment fragment) {
-        BindingHolder2 obj = fragment.binding;
+        ViewBinding obj = fragment.binding;
         Intrinsics.checkNotNull(obj);
         return (FragmentApplicationPersonalInfoBinding) obj;
     }
@@ -135,7 +136,7 @@ public final class ApplicationPersonalInfoFragment extends BaseFragment<Fragment
         TextWatcherExtensions.addTextWatcher(firstName, new FirstNameTextSetter(this));
         TextInputEditText lastName = fragmentApplicationPersonalInfoBindingRequireBinding2.lastName;
         TextWatcherExtensions.addTextWatcher(lastName, new LastNameTextSetter(this));
-        MaterialButton buttonSave = fragmentApplicationPersonalInfoBindingRequireBinding2.buttonSave;
+        MaterialButton buttonSave = fragmentApplicationPersonalInfoBindingRequireBinding2.saveButton;
         // Taps closer together than 300 ms are debounced into a single save request.
         FragmentUtils.onClickDebounced(this, buttonSave, 300L, new RequestPersonalInfoSave(this));
         // Snapshot taken once at setup. Later changes in the holder are not copied into this

@@ -1,5 +1,6 @@
 package com.soltalio.mobile.presentation.main.application.profile;
 
+import androidx.viewbinding.ViewBinding;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -8,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.example.ApplicationOptionsFragment;
 import com.example.ApplicationProfileViewModel;
 import com.example.BaseFragment2;
-import com.example.BindingHolder2;
+import com.example.BindingHolder;
 import com.example.FragmentUtils;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.LiveDataObserver;
@@ -40,7 +41,7 @@ public final class ApplicationProfileFragment extends BaseFragment2<FragmentAppl
         // commit() only schedules the transaction, so the child is not attached yet when the next
         // lines run.
         fragmentTransactionBeginTransaction.commit();
-        BindingHolder2 binding = this.binding;
+        ViewBinding binding = this.binding;
         // Fails fast if setupViews runs while the binding is null.
         Intrinsics.checkNotNull(binding);
         ((FragmentApplicationProfileBinding) binding).buttonBack.setOnClickListener(new SmokeNoClickListener(3, this));

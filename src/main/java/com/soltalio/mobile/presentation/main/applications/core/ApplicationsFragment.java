@@ -3,7 +3,7 @@ package com.soltalio.mobile.presentation.main.applications.core;
 import android.os.Bundle;
 
 import com.example.ApplicationViewModel4;
-import com.example.ApplicationsViewModel;
+import com.example.ApplicationStateViewModel;
 import com.example.BaseFragment;
 import com.example.ClickHandler6;
 import com.example.ColorUtils;
@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Banner screen for rental applications. The base class gets ApplicationViewModel4. The
- * ApplicationsViewModel delegate below is a separate instance, shared with the host activity.
+ * ApplicationStateViewModel delegate below is a separate instance, shared with the host activity.
  */
 public final class ApplicationsFragment extends BaseFragment<FragmentApplicationsCoreBinding, ApplicationViewModel4> {
     public final ViewModelLazy viewModel$delegate;
@@ -31,7 +31,7 @@ public final class ApplicationsFragment extends BaseFragment<FragmentApplication
         super(Reflection.getOrCreateKotlinClass(ApplicationViewModel4.class));
         // Store and factory both come from the activity, so this view model outlives the
         // fragment's view and is shared with other fragments of the same activity.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationsViewModel.class), new ApplicationsFragment$ViewModelStoreLookup(this), new ApplicationsFragment$DefaultFactoryLookup(this));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationStateViewModel.class), new ApplicationsFragment$ViewModelStoreLookup(this), new ApplicationsFragment$DefaultFactoryLookup(this));
     }
 
     public final void bindBanner(ApplicationBanner applicationBanner) {

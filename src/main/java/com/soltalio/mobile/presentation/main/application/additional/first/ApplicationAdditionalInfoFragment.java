@@ -21,7 +21,7 @@ import com.example.ContactIdBinder;
 import com.example.ContactIdBindingFactory;
 import com.example.ContactIdFilter;
 import com.example.ContactIdLayoutInflaterProvider;
-import com.example.ContactViewModel;
+import kotlin.jvm.functions.Function0;
 import com.example.ContinueAction;
 import com.example.FragmentObserver;
 import com.example.FragmentUtils;
@@ -50,7 +50,7 @@ import java.util.List;
 
 public final class ApplicationAdditionalInfoFragment
   extends BaseFragment2<FragmentApplicationAdditionalInfoBinding, ApplicationAdditionalInfoViewModel>
-  implements ItemClickListener, ContactViewModel
+  implements ItemClickListener, Function0
 {
   public static final int DEFAULT_COUNTER = 0;
   public AdapterHolder<List<BaseModel>> adapter;
@@ -82,24 +82,24 @@ public final class ApplicationAdditionalInfoFragment
       boolean valid = false;
       // A contact with any null field value is counted as invalid without running the checks
       // below.
-      if (localObject.getName().first != null && localObject.getEmail().first != null
-          && localObject.getPhone().first != null && localObject.getRelationship().first != null)
+      if (localObject.getName().getFirst() != null && localObject.getEmail().getFirst() != null
+          && localObject.getPhone().getFirst() != null && localObject.getRelationship().getFirst() != null)
       {
-        String str = (String)localObject.getName().first;
+        String str = (String)localObject.getName().getFirst();
         Boolean nameFilled = str != null ? ByteEncoding.isFilled(str) : null;
         Intrinsics.checkNotNull(nameFilled);
         if (nameFilled)
         {
-          str = (String)localObject.getEmail().first;
+          str = (String)localObject.getEmail().getFirst();
           Boolean emailValid = str != null ? ByteEncoding.isValidEmail(str) : null;
           Intrinsics.checkNotNull(emailValid);
           if (emailValid)
           {
-            str = (String)localObject.getPhone().first;
+            str = (String)localObject.getPhone().getFirst();
             // a non-null result means the phone number was rejected
             if ((str != null ? CommonUtils.validatePhoneNumber(str) : null) == null)
             {
-              str = (String)localObject.getRelationship().first;
+              str = (String)localObject.getRelationship().getFirst();
               Boolean relationshipFilled = str != null ? ByteEncoding.isFilled(str) : null;
               Intrinsics.checkNotNull(relationshipFilled);
               valid = relationshipFilled;
@@ -292,7 +292,7 @@ public final class ApplicationAdditionalInfoFragment
     Intrinsics.checkNotNull(binding);
     ((FragmentApplicationAdditionalInfoBinding)binding).addbutton.setOnClickListener(new ClickDispatcher(0, this));
     Intrinsics.checkNotNull(binding);
-    ((FragmentApplicationAdditionalInfoBinding)binding).backButton.setOnClickListener(new BackClickDispatcher(0, this));
+    ((FragmentApplicationAdditionalInfoBinding)binding).buttonBack.setOnClickListener(new BackClickDispatcher(0, this));
     Intrinsics.checkNotNull(binding);
     MaterialButton continueButton = ((FragmentApplicationAdditionalInfoBinding)binding).buttonContinue;
     Intrinsics.checkNotNullExpressionValue(continueButton, "requireBinding().buttonContinue");

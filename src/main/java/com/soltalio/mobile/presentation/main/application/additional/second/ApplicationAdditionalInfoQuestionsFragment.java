@@ -1,5 +1,7 @@
 package com.soltalio.mobile.presentation.main.application.additional.second;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBinding;
 import android.os.Bundle;
 
 import com.example.ActionClickListener;
@@ -27,7 +29,7 @@ import com.example.FragmentUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import com.example.MilitaryYesClickListener;
-import com.example.NavActionDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import com.example.RefusedRentNoClickListener;
 import com.example.RefusedRentTextListener;
 import kotlin.jvm.internal.Reflection;
@@ -211,7 +213,7 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
 
         this.application = ((ApplicationAdditionalInfoViewModel) getViewModel()).repository.application.getValue();
 
-        MaterialButton buttonContinue = requireBinding(this).buttonContinue;
+        MaterialButton buttonContinue = requireBinding(this).continueButton;
         Intrinsics.checkNotNullExpressionValue(buttonContinue, "requireBinding().buttonContinue");
 
         // Clicks on Continue go through a throttled listener with a 300 ms window rather than a
@@ -247,7 +249,7 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
 
         // Called with false whenever any question is unanswered, including a fresh application
         // with no saved answers.
-        requireBinding(this).buttonContinue.setEnabled(validSelections);
+        requireBinding(this).continueButton.setEnabled(validSelections);
     }
 
     public final void navigateBack() {
@@ -255,9 +257,9 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
         // action.
         boolean isProfile = requireActivity().getIntent().getBooleanExtra("isProfile", false);
         if (isProfile) {
-            ComponentLookup.findNavController(this).j(new NavActionDirections(R.id.action_pop_up_profile));
+            NavHostFragment.findNavController(this).navigate(new ActionOnlyNavDirections(R.id.action_pop_up_profile));
         } else {
-            ComponentLookup.findNavController(this).j(new NavActionDirections(R.id.action_pop_up_apply_now));
+            NavHostFragment.findNavController(this).navigate(new ActionOnlyNavDirections(R.id.action_pop_up_apply_now));
         }
     }
 
@@ -266,7 +268,7 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
      * between setupView and onDestroyView.
      */
     public static final FragmentApplicationAdditionalInfoQuestionsBinding requireBinding(ApplicationAdditionalInfoQuestionsFragment fragment) {
-        BindingHolder bindingHolder = fragment.binding;
+        ViewBinding bindingHolder = fragment.binding;
         Intrinsics.checkNotNull(bindingHolder);
         return (FragmentApplicationAdditionalInfoQuestionsBinding) bindingHolder;
     }

@@ -1,5 +1,6 @@
 package com.soltalio.mobile.presentation.main.application.coapplicant.edit;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.view.View;
@@ -266,7 +267,7 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
 
         @Override
         public final Object invoke() {
-            ComponentLookup.findNavController(CoApplicantEditFragment.this).k();
+            NavHostFragment.findNavController(CoApplicantEditFragment.this).navigateUp();
             return Unit.INSTANCE;
         }
 

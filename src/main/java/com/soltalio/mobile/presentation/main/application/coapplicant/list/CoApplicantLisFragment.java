@@ -91,7 +91,7 @@ public final class CoApplicantLisFragment extends BaseFragment<FragmentApplicati
         final class NavigateUpAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                ApplicationUtils.findNavController(CoApplicantLisFragment.this).k();
+                ApplicationUtils.findNavController(CoApplicantLisFragment.this).navigateUp();
 
                 return Unit.INSTANCE;
             }

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.AddDependentItemAction;
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
-import com.example.AdapterHolder2;
-import com.example.BaseCachedFragment;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
+import com.example.BaseFragment2;
 import com.example.BindingAdapterDelegate;
-import com.example.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import com.example.ConvictionNoClickListener;
 import com.example.ConvictionYesClickListener;
 import kotlin.Pair;
@@ -22,7 +22,7 @@ import com.example.HouseholdInfoBindingInflater;
 import com.example.HouseholdInfoItemPredicate;
 import com.example.HouseholdInfoLayoutInflaterProvider;
 import com.example.HouseholdInfoNavigator;
-import com.example.HouseholdInfoViewModel;
+import com.example.HouseholdViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.ItemClickListener;
 import kotlin.jvm.internal.Reflection;
@@ -49,9 +49,9 @@ import java.util.List;
  * Screen for entering dependents. The counter, the list shown by adapter and dependentItems are
  * meant to stay in step: count equals the number of items.
  */
-public final class ApplicationHouseholdInfoFragment extends BaseCachedFragment<FragmentApplicationHouseholdInfoBinding, HouseholdInfoViewModel> implements ItemClickListener, ContinueCallback {
+public final class ApplicationHouseholdInfoFragment extends BaseFragment2<FragmentApplicationHouseholdInfoBinding, HouseholdViewModel> implements ItemClickListener, Function0 {
     public static final int DEFAULT_VALUE;
-    public AdapterHolder2<List<BaseModel>> adapter;
+    public ListDelegationAdapter<List<BaseModel>> adapter;
     /**
      * This is the list the adapter shows. Methods that replace it (setupViews) or shrink it
      * (onItemClick) also point adapter.items back at it.
@@ -70,7 +70,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseCachedFragment<F
     }
 
     public ApplicationHouseholdInfoFragment() {
-        super(Reflection.getOrCreateKotlinClass(HouseholdInfoViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(HouseholdViewModel.class));
         this.viewCache = new LinkedHashMap<>();
     }
 
@@ -98,7 +98,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseCachedFragment<F
     public final void updateContinueButton() {
         // The adapter is assigned only in setupViews. Calling this earlier throws instead of
         // silently leaving the button as it was.
-        AdapterHolder2<List<BaseModel>> adapterHolder2 = this.adapter;
+        ListDelegationAdapter<List<BaseModel>> adapterHolder2 = this.adapter;
         if (adapterHolder2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
@@ -119,7 +119,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseCachedFragment<F
         }
         ViewBinding v = this.binding;
         Intrinsics.checkNotNull(v);
-        ((FragmentApplicationHouseholdInfoBinding) v).buttonContinue.setEnabled(z);
+        ((FragmentApplicationHouseholdInfoBinding) v).continueButton.setEnabled(z);
     }
 
     /**
@@ -130,10 +130,10 @@ public final class ApplicationHouseholdInfoFragment extends BaseCachedFragment<F
     public final void onItemClick(int i, View view) {
         ArrayList<DependentItem> arrayList = this.dependentItems;
         arrayList.remove(i);
-        AdapterHolder2<List<BaseModel>> adapterHolder2 = this.adapter;
+        ListDelegationAdapter<List<BaseModel>> adapterHolder2 = this.adapter;
         if (adapterHolder2 != null) {
             adapterHolder2.items = (List) arrayList;
-            AdapterHolder2<List<BaseModel>> adapterHolder22 = this.adapter;
+            ListDelegationAdapter<List<BaseModel>> adapterHolder22 = this.adapter;
             if (adapterHolder22 != null) {
                 // A full refresh, because positions after i all shift by one.
                 adapterHolder22.notifyDataSetChanged();
@@ -157,73 +157,73 @@ public final class ApplicationHouseholdInfoFragment extends BaseCachedFragment<F
         if (i == 0) {
             ViewBinding v = this.binding;
             Intrinsics.checkNotNull(v);
-            ((FragmentApplicationHouseholdInfoBinding) v).counterNavigation.root.findViewById(R.id.minus).setEnabled(false);
+            ((FragmentApplicationHouseholdInfoBinding) v).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(false);
             ViewBinding v2 = this.binding;
             Intrinsics.checkNotNull(v2);
-            ((FragmentApplicationHouseholdInfoBinding) v2).counterNavigation.root.findViewById(R.id.plus).setEnabled(true);
+            ((FragmentApplicationHouseholdInfoBinding) v2).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(true);
             ViewBinding v3 = this.binding;
             Intrinsics.checkNotNull(v3);
             ((FragmentApplicationHouseholdInfoBinding) v3).message.setVisibility(8);
         } else if (i != 99) {
             ViewBinding v4 = this.binding;
             Intrinsics.checkNotNull(v4);
-            ((FragmentApplicationHouseholdInfoBinding) v4).counterNavigation.root.findViewById(R.id.minus).setEnabled(true);
+            ((FragmentApplicationHouseholdInfoBinding) v4).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(true);
             ViewBinding v5 = this.binding;
             Intrinsics.checkNotNull(v5);
-            ((FragmentApplicationHouseholdInfoBinding) v5).counterNavigation.root.findViewById(R.id.plus).setEnabled(true);
+            ((FragmentApplicationHouseholdInfoBinding) v5).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(true);
         } else {
             ViewBinding v6 = this.binding;
             Intrinsics.checkNotNull(v6);
-            ((FragmentApplicationHouseholdInfoBinding) v6).counterNavigation.root.findViewById(R.id.minus).setEnabled(true);
+            ((FragmentApplicationHouseholdInfoBinding) v6).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(true);
             ViewBinding v7 = this.binding;
             Intrinsics.checkNotNull(v7);
-            ((FragmentApplicationHouseholdInfoBinding) v7).counterNavigation.root.findViewById(R.id.plus).setEnabled(false);
+            ((FragmentApplicationHouseholdInfoBinding) v7).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(false);
         }
         ViewBinding v8 = this.binding;
         Intrinsics.checkNotNull(v8);
-        ((TextView) ((FragmentApplicationHouseholdInfoBinding) v8).counterNavigation.root.findViewById(R.id.counter)).setText(String.valueOf(i));
+        ((TextView) ((FragmentApplicationHouseholdInfoBinding) v8).counterNavigation.getRoot().findViewById(R.id.counter)).setText(String.valueOf(i));
     }
 
     @Override
     public final void setupViews(Bundle bundle) {
         ViewBinding v = this.binding;
         Intrinsics.checkNotNull(v);
-        ((FragmentApplicationHouseholdInfoBinding) v).counterNavigation.root.findViewById(R.id.minus).setEnabled(false);
+        ((FragmentApplicationHouseholdInfoBinding) v).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(false);
         ViewBinding v2 = this.binding;
         Intrinsics.checkNotNull(v2);
-        ((FragmentApplicationHouseholdInfoBinding) v2).counterNavigation.root.findViewById(R.id.plus).setEnabled(true);
+        ((FragmentApplicationHouseholdInfoBinding) v2).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(true);
         // count lives on the fragment instance, not the view. Applying it here redraws the counter
         // from whatever value the instance already holds.
         updateCounter(this.count);
         ViewBinding v3 = this.binding;
         Intrinsics.checkNotNull(v3);
-        ImageView minus = (ImageView) ((FragmentApplicationHouseholdInfoBinding) v3).counterNavigation.root.findViewById(R.id.minus);
+        ImageView minus = (ImageView) ((FragmentApplicationHouseholdInfoBinding) v3).counterNavigation.getRoot().findViewById(R.id.minus);
         Intrinsics.checkNotNullExpressionValue(minus, "requireBinding().counterNavigation.root.minus");
         // 300L is the interval passed to onClickDebounced for the minus button. The same value is
         // used for plus and Continue.
         FragmentUtils.onClickDebounced(this, minus, 300L, new RemoveDependentAction(this));
         ViewBinding v4 = this.binding;
         Intrinsics.checkNotNull(v4);
-        ImageView plus = (ImageView) ((FragmentApplicationHouseholdInfoBinding) v4).counterNavigation.root.findViewById(R.id.plus);
+        ImageView plus = (ImageView) ((FragmentApplicationHouseholdInfoBinding) v4).counterNavigation.getRoot().findViewById(R.id.plus);
         Intrinsics.checkNotNullExpressionValue(plus, "requireBinding().counterNavigation.root.plus");
         FragmentUtils.onClickDebounced(this, plus, 300L, new AddDependentItemAction(this));
         // Every later read of adapter depends on this assignment. It must stay ahead of all of
         // them in this method.
-        this.adapter = new AdapterHolder2<>(new AdapterDelegate[]{new BindingAdapterDelegate(HouseholdInfoBindingInflater.INSTANCE, HouseholdInfoItemPredicate.INSTANCE, new HouseholdInfoBinder(this, this), HouseholdInfoLayoutInflaterProvider.INSTANCE)});
+        this.adapter = new ListDelegationAdapter<>(new AdapterDelegate[]{new BindingAdapterDelegate(HouseholdInfoBindingInflater.INSTANCE, HouseholdInfoItemPredicate.INSTANCE, new HouseholdInfoBinder(this, this), HouseholdInfoLayoutInflaterProvider.INSTANCE)});
         ViewBinding v5 = this.binding;
         Intrinsics.checkNotNull(v5);
         ((FragmentApplicationHouseholdInfoBinding) v5).recyclerView.setLayoutManager(new LinearLayoutWrapper(requireActivity()));
         ViewBinding v6 = this.binding;
         Intrinsics.checkNotNull(v6);
         RecyclerView recyclerView = ((FragmentApplicationHouseholdInfoBinding) v6).recyclerView;
-        AdapterHolder2<List<BaseModel>> adapterHolder2 = this.adapter;
+        ListDelegationAdapter<List<BaseModel>> adapterHolder2 = this.adapter;
         if (adapterHolder2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerView.setAdapter(adapterHolder2);
         FragmentUtils.setStatusBarColorRes(this, R.color.white);
-        AdapterHolder2<List<BaseModel>> adapterHolder22 = this.adapter;
+        ListDelegationAdapter<List<BaseModel>> adapterHolder22 = this.adapter;
         if (adapterHolder22 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
@@ -255,7 +255,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseCachedFragment<F
                 // Replaces the list object, so the adapter is repointed at it below. Later
                 // removals then act on the list it displays.
                 this.dependentItems = arrayList;
-                AdapterHolder2<List<BaseModel>> adapterHolder23 = this.adapter;
+                ListDelegationAdapter<List<BaseModel>> adapterHolder23 = this.adapter;
                 if (adapterHolder23 != null) {
                     adapterHolder23.items = (List) arrayList;
                     // Makes count match the loaded rows, for example three dependents give a
@@ -279,7 +279,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseCachedFragment<F
         ((FragmentApplicationHouseholdInfoBinding) v9).backButton.setOnClickListener(new ConvictionNoClickListener(2, this));
         ViewBinding v10 = this.binding;
         Intrinsics.checkNotNull(v10);
-        MaterialButton materialButton = ((FragmentApplicationHouseholdInfoBinding) v10).buttonContinue;
+        MaterialButton materialButton = ((FragmentApplicationHouseholdInfoBinding) v10).continueButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "requireBinding().buttonContinue");
         FragmentUtils.onClickDebounced(this, materialButton, 300L, new SaveDependentsAction(this));
         getViewModel().result.observe(this, new ResultObserver(1, this));

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.AddVehicleAction;
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
-import com.example.AdapterHolder2;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 import com.example.ArraySearch;
 import com.example.BankruptYesClickListener;
-import com.example.BaseCachedFragment;
+import com.example.BaseFragment2;
 import com.example.BindingAdapterDelegate;
 import com.example.ChangeObserver;
 import com.example.ClickDispatcher6;
-import com.example.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import com.example.ContinueVehiclesAction;
 import kotlin.Pair;
 import androidx.fragment.app.FragmentActivity;
@@ -32,7 +32,7 @@ import com.example.VehicleItemDelegate;
 import com.example.VehicleItemPredicate;
 import com.example.VehicleLayoutInflaterProvider;
 import com.example.VehiclesNavigationAction;
-import com.example.VehiclesViewModel;
+import com.example.ApplicationViewModel2;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
@@ -53,9 +53,9 @@ import java.util.List;
  * Screen for entering vehicles. count and vehicleItems are kept in step, as on the dependents
  * screen.
  */
-public final class ApplicationHouseholdVehiclesFragment extends BaseCachedFragment<FragmentApplicationHouseholdVehiclesBinding, VehiclesViewModel> implements ItemClickListener, ContinueCallback {
+public final class ApplicationHouseholdVehiclesFragment extends BaseFragment2<FragmentApplicationHouseholdVehiclesBinding, ApplicationViewModel2> implements ItemClickListener, Function0 {
     public static final int DEFAULT_VALUE;
-    public AdapterHolder2<List<BaseModel>> adapter;
+    public ListDelegationAdapter<List<BaseModel>> adapter;
     /**
      * Loaded in setupViews and handed to each row's delegate. It stays null until then.
      */
@@ -70,7 +70,7 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseCachedFragme
     }
 
     public ApplicationHouseholdVehiclesFragment() {
-        super(Reflection.getOrCreateKotlinClass(VehiclesViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(ApplicationViewModel2.class));
         this.viewCache = new LinkedHashMap<>();
     }
 
@@ -92,7 +92,7 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseCachedFragme
 
     // "Continue" is enabled only when every vehicle has all fields filled in
     public final void updateContinueButton() {
-        AdapterHolder2<List<BaseModel>> adapterHolder2 = this.adapter;
+        ListDelegationAdapter<List<BaseModel>> adapterHolder2 = this.adapter;
         if (adapterHolder2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
@@ -110,7 +110,7 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseCachedFragme
         }
         ViewBinding v = this.binding;
         Intrinsics.checkNotNull(v);
-        ((FragmentApplicationHouseholdVehiclesBinding) v).buttonContinue.setEnabled(z);
+        ((FragmentApplicationHouseholdVehiclesBinding) v).continueButton.setEnabled(z);
     }
 
     @Override
@@ -119,10 +119,10 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseCachedFragme
         // Removes the row at adapter position i. An index outside the list throws before count is
         // touched.
         arrayList.remove(i);
-        AdapterHolder2<List<BaseModel>> adapterHolder2 = this.adapter;
+        ListDelegationAdapter<List<BaseModel>> adapterHolder2 = this.adapter;
         if (adapterHolder2 != null) {
             adapterHolder2.items = (List) arrayList;
-            AdapterHolder2<List<BaseModel>> adapterHolder22 = this.adapter;
+            ListDelegationAdapter<List<BaseModel>> adapterHolder22 = this.adapter;
             if (adapterHolder22 != null) {
                 adapterHolder22.notifyDataSetChanged();
                 // Decremented rather than recomputed, so add and remove paths must each adjust it
@@ -147,28 +147,28 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseCachedFragme
         if (i == 0) {
             ViewBinding v = this.binding;
             Intrinsics.checkNotNull(v);
-            ((FragmentApplicationHouseholdVehiclesBinding) v).counterNavigation.root.findViewById(R.id.minus).setEnabled(false);
+            ((FragmentApplicationHouseholdVehiclesBinding) v).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(false);
             ViewBinding v2 = this.binding;
             Intrinsics.checkNotNull(v2);
-            ((FragmentApplicationHouseholdVehiclesBinding) v2).counterNavigation.root.findViewById(R.id.plus).setEnabled(true);
+            ((FragmentApplicationHouseholdVehiclesBinding) v2).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(true);
         } else if (i != 99) {
             ViewBinding v3 = this.binding;
             Intrinsics.checkNotNull(v3);
-            ((FragmentApplicationHouseholdVehiclesBinding) v3).counterNavigation.root.findViewById(R.id.minus).setEnabled(true);
+            ((FragmentApplicationHouseholdVehiclesBinding) v3).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(true);
             ViewBinding v4 = this.binding;
             Intrinsics.checkNotNull(v4);
-            ((FragmentApplicationHouseholdVehiclesBinding) v4).counterNavigation.root.findViewById(R.id.plus).setEnabled(true);
+            ((FragmentApplicationHouseholdVehiclesBinding) v4).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(true);
         } else {
             ViewBinding v5 = this.binding;
             Intrinsics.checkNotNull(v5);
-            ((FragmentApplicationHouseholdVehiclesBinding) v5).counterNavigation.root.findViewById(R.id.minus).setEnabled(true);
+            ((FragmentApplicationHouseholdVehiclesBinding) v5).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(true);
             ViewBinding v6 = this.binding;
             Intrinsics.checkNotNull(v6);
-            ((FragmentApplicationHouseholdVehiclesBinding) v6).counterNavigation.root.findViewById(R.id.plus).setEnabled(false);
+            ((FragmentApplicationHouseholdVehiclesBinding) v6).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(false);
         }
         ViewBinding v7 = this.binding;
         Intrinsics.checkNotNull(v7);
-        ((TextView) ((FragmentApplicationHouseholdVehiclesBinding) v7).counterNavigation.root.findViewById(R.id.counter)).setText(String.valueOf(i));
+        ((TextView) ((FragmentApplicationHouseholdVehiclesBinding) v7).counterNavigation.getRoot().findViewById(R.id.counter)).setText(String.valueOf(i));
     }
 
     @Override
@@ -180,22 +180,22 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseCachedFragme
         this.states = ArraySearch.loadStates(requireActivity);
         ViewBinding v = this.binding;
         Intrinsics.checkNotNull(v);
-        ((FragmentApplicationHouseholdVehiclesBinding) v).counterNavigation.root.findViewById(R.id.minus).setEnabled(false);
+        ((FragmentApplicationHouseholdVehiclesBinding) v).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(false);
         ViewBinding v2 = this.binding;
         Intrinsics.checkNotNull(v2);
-        ((FragmentApplicationHouseholdVehiclesBinding) v2).counterNavigation.root.findViewById(R.id.plus).setEnabled(true);
+        ((FragmentApplicationHouseholdVehiclesBinding) v2).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(true);
         // Redraws the counter from the count already held by this fragment instance.
         updateCounter(this.count);
         ViewBinding v3 = this.binding;
         Intrinsics.checkNotNull(v3);
-        ImageView minus = (ImageView) ((FragmentApplicationHouseholdVehiclesBinding) v3).counterNavigation.root.findViewById(R.id.minus);
+        ImageView minus = (ImageView) ((FragmentApplicationHouseholdVehiclesBinding) v3).counterNavigation.getRoot().findViewById(R.id.minus);
         Intrinsics.checkNotNullExpressionValue(minus, "requireBinding().counterNavigation.root.minus");
         // The minus button runs RemoveLastVehicleAction, while onItemClick removes a chosen
         // position. Both paths must keep count and vehicleItems together.
         FragmentUtils.onClickDebounced(this, minus, 300L, new RemoveLastVehicleAction(this));
         ViewBinding v4 = this.binding;
         Intrinsics.checkNotNull(v4);
-        ImageView plus = (ImageView) ((FragmentApplicationHouseholdVehiclesBinding) v4).counterNavigation.root.findViewById(R.id.plus);
+        ImageView plus = (ImageView) ((FragmentApplicationHouseholdVehiclesBinding) v4).counterNavigation.getRoot().findViewById(R.id.plus);
         Intrinsics.checkNotNullExpressionValue(plus, "requireBinding().counterNavigation.root.plus");
         FragmentUtils.onClickDebounced(this, plus, 300L, new AddVehicleAction(this));
         AdapterDelegate[] adapterDelegateArr = new AdapterDelegate[1];
@@ -204,21 +204,21 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseCachedFragme
             // Each row delegate receives this fragment twice, the state list and a
             // HouseholdVehiclesRefresh bound to this fragment.
             adapterDelegateArr[0] = new BindingAdapterDelegate(VehicleBindingInflater.INSTANCE, VehicleItemPredicate.INSTANCE, new VehicleItemDelegate(this, this, list, new HouseholdVehiclesRefresh(this)), VehicleLayoutInflaterProvider.INSTANCE);
-            this.adapter = new AdapterHolder2<>(adapterDelegateArr);
+            this.adapter = new ListDelegationAdapter<>(adapterDelegateArr);
             ViewBinding v5 = this.binding;
             Intrinsics.checkNotNull(v5);
             ((FragmentApplicationHouseholdVehiclesBinding) v5).recyclerView.setLayoutManager(new LinearLayoutWrapper(requireActivity()));
             ViewBinding v6 = this.binding;
             Intrinsics.checkNotNull(v6);
             RecyclerView recyclerView = ((FragmentApplicationHouseholdVehiclesBinding) v6).recyclerView;
-            AdapterHolder2<List<BaseModel>> adapterHolder2 = this.adapter;
+            ListDelegationAdapter<List<BaseModel>> adapterHolder2 = this.adapter;
             if (adapterHolder2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             recyclerView.setAdapter(adapterHolder2);
             FragmentUtils.setStatusBarColorRes(this, R.color.white);
-            AdapterHolder2<List<BaseModel>> adapterHolder22 = this.adapter;
+            ListDelegationAdapter<List<BaseModel>> adapterHolder22 = this.adapter;
             if (adapterHolder22 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
@@ -250,7 +250,7 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseCachedFragme
                     // The list object is replaced, so the adapter is pointed at the new one. Later
                     // removals then change what is displayed.
                     this.vehicleItems = arrayList;
-                    AdapterHolder2<List<BaseModel>> adapterHolder23 = this.adapter;
+                    ListDelegationAdapter<List<BaseModel>> adapterHolder23 = this.adapter;
                     if (adapterHolder23 != null) {
                         adapterHolder23.items = (List) arrayList;
                         // For example, two saved vehicles give a counter of 2 with both buttons
@@ -274,7 +274,7 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseCachedFragme
             ((FragmentApplicationHouseholdVehiclesBinding) v8).backButton.setOnClickListener(new ClickDispatcher6(3, this));
             ViewBinding v9 = this.binding;
             Intrinsics.checkNotNull(v9);
-            MaterialButton materialButton = ((FragmentApplicationHouseholdVehiclesBinding) v9).buttonContinue;
+            MaterialButton materialButton = ((FragmentApplicationHouseholdVehiclesBinding) v9).continueButton;
             Intrinsics.checkNotNullExpressionValue(materialButton, "requireBinding().buttonContinue");
             FragmentUtils.onClickDebounced(this, materialButton, 300L, new ContinueVehiclesAction(this));
             getViewModel().result.observe(this, new ChangeObserver(1, this));

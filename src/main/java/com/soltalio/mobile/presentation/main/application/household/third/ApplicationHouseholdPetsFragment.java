@@ -1,5 +1,6 @@
 package com.soltalio.mobile.presentation.main.application.household.third;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
-import com.example.AdapterHolder2;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 import com.example.ApplicationUpdateViewModel;
 import com.example.BackClickDispatcher;
 import com.example.BackPressHandler;
@@ -15,7 +16,7 @@ import com.example.BaseFragment;
 import com.example.BindingAdapterDelegate;
 import com.example.ClickDispatcher;
 import com.example.ComponentLookup;
-import com.example.ContinueCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import com.example.FragmentObserver;
 import com.example.FragmentUtils;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.example.ItemClickListener;
 import kotlin.reflect.KClass;
 import com.example.MinusClickHandler;
-import com.example.NavActionDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import com.example.PetDelegateBinder;
 import com.example.PetItemBindingInflater;
 import com.example.PetItemFilter;
@@ -51,11 +52,11 @@ import java.util.List;
  * Household pets step of an application: a counter plus one list row per pet, with Continue
  * enabled only when every row is complete.
  */
-public final class ApplicationHouseholdPetsFragment extends BaseFragment<FragmentApplicationHouseholdPetsBinding, ApplicationUpdateViewModel> implements ItemClickListener, ContinueCallback {
+public final class ApplicationHouseholdPetsFragment extends BaseFragment<FragmentApplicationHouseholdPetsBinding, ApplicationUpdateViewModel> implements ItemClickListener, Function0 {
     public static final int INITIAL_COUNT = 0;
 
     public int petCount;
-    public AdapterHolder2<List<BaseModel>> adapter;
+    public ListDelegationAdapter<List<BaseModel>> adapter;
     public ArrayList<PetItem> pets = new ArrayList<>();
     public Application application;
     public LinkedHashMap viewCache;
@@ -91,7 +92,7 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
         PetDelegateBinder onRemovePet = new PetDelegateBinder(this, this);
 
         AdapterDelegate[] args = {(AdapterDelegate) new BindingAdapterDelegate<>(PetItemBindingInflater.INSTANCE, PetItemFilter.INSTANCE, onRemovePet, PetItemLayoutInflater.INSTANCE)};
-        this.adapter = new AdapterHolder2<>(args);
+        this.adapter = new ListDelegationAdapter<>(args);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutWrapper(requireActivity()));
         binding.recyclerView.setAdapter(this.adapter);
@@ -253,11 +254,11 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
         // The "isProfile" intent extra picks the pop-up destination. When it is missing, the flow
         // returns to apply-now.
         if (requireActivity().getIntent().getBooleanExtra("isProfile", false)) {
-            NavController navController = ComponentLookup.findNavController(this);
-            navController.navigate(new NavActionDirections(R.id.action_pop_up_profile));
+            NavController navController = NavHostFragment.findNavController(this);
+            navController.navigate(new ActionOnlyNavDirections(R.id.action_pop_up_profile));
         } else {
-            NavController navController = ComponentLookup.findNavController(this);
-            navController.navigate(new NavActionDirections(R.id.action_pop_up_apply_now));
+            NavController navController = NavHostFragment.findNavController(this);
+            navController.navigate(new ActionOnlyNavDirections(R.id.action_pop_up_apply_now));
         }
     }
 

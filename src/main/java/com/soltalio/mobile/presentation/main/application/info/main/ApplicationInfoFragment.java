@@ -1,5 +1,6 @@
 package com.soltalio.mobile.presentation.main.application.info.main;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 
 import com.egorblagochinnov.validators.MuxLiveDataValidator;
-import com.example.AdapterHolder2;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 import com.example.AnalyticsHolder;
 import com.example.AnimatorUtils;
 import com.example.ApplicantConfirmAction;
@@ -20,7 +21,7 @@ import com.example.ApplicationInfoTextWatcher;
 import com.example.ApplicationViewModel3;
 import com.example.ApplyNowClickListener;
 import com.example.ApplyNowDirection;
-import com.example.BaseCachedFragment;
+import com.example.BaseFragment2;
 import com.example.ChangeObserver2;
 import com.example.ColorUtils;
 import com.example.ComponentLookup;
@@ -74,9 +75,9 @@ import java.util.List;
  * Shows one rental application, chosen by the "rentalApplicationId" intent extra. It holds the
  * data sent to the apply flow and routes to the screening flow.
  */
-public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentApplicationInfoBinding, ApplicationViewModel3> {
+public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplicationInfoBinding, ApplicationViewModel3> {
     public static final int CONSTANT_ZERO = 0;
-    public AdapterHolder2<List<BaseModel>> baseModels;
+    public ListDelegationAdapter<List<BaseModel>> baseModels;
     public int selectedPosition;
     // View cache, cleared when the view is destroyed
     public LinkedHashMap entries;
@@ -88,7 +89,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
         entries = new LinkedHashMap<>();
         // Starts with an empty send-data object, so navigateToApply always has a value, even
         // before fillApplyNowData replaces it.
-        applyNowSendData = new ApplyNowSendData(null, 0, null, null, null, null, null, false, false, null, null, null, null, null, 16383, null);
+        applyNowSendData = new ApplyNowSendData();
         coApplicants = new ArrayList<>();
     }
 
@@ -179,7 +180,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
         User user = details.getProperty().getUser();
 
         // A fresh object on each call keeps values from an earlier load from carrying over.
-        applyNowSendData = new ApplyNowSendData(null, 0, null, null, null, null, null, false, false, null, null, null, null, null, 16383, null);
+        applyNowSendData = new ApplyNowSendData();
         applyNowSendData.setListingId(details.getListingId());
         applyNowSendData.setPropertyId(details.getPropertyId());
         applyNowSendData.setMediaItem(property.getMediumThumbnailUrl());
@@ -271,7 +272,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
         analyticsBundle.putString("userId", value);
         analytics.logEvent("TenantApplyApplications", analyticsBundle);
 
-        NavController controller = ComponentLookup.findNavController(this);
+        NavController controller = NavHostFragment.findNavController(this);
         ApplyNowSendData params = applyNowSendData;
 
         controller.navigate(new ApplyNowDirection(params));
@@ -311,12 +312,12 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
     public final void setupIncomeFields(Boolean isValidIncome, boolean isLoading) {
         if (isLoading) {
             ((FragmentApplicationInfoBinding) binding).incomeFields.incomeContainer.setVisibility(8);
-            ((FragmentApplicationInfoBinding) binding).additionalInfoWarning.root.setVisibility(8);
+            ((FragmentApplicationInfoBinding) binding).additionalInfoWarning.getRoot().setVisibility(8);
         } else {
             ((FragmentApplicationInfoBinding) binding).incomeFields.incomeContainer.setVisibility(0);
 
             if (!Intrinsics.areEqual(isValidIncome, Boolean.TRUE)) {
-                ((FragmentApplicationInfoBinding) binding).additionalInfoWarning.root.setVisibility(0);
+                ((FragmentApplicationInfoBinding) binding).additionalInfoWarning.getRoot().setVisibility(0);
             }
         }
 
@@ -340,7 +341,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
      * destination.
      */
     public final void navigateToScreening(Pair field2) {
-        ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", MiscUtils.screeningStepId(4)), field2), null);
+        NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", MiscUtils.screeningStepId(4)), field2), null);
     }
 
     /**
@@ -375,11 +376,11 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
             // rentalApplicant is non-null here, because isCompleted can only be true after its
             // screening was read.
             if (isCompleted && (rentalApplicant.getScreening().getCreditReportId() != null || rentalApplicant.getScreening().getScreeningId() != null)) {
-                ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_info))), null);
+                NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_info))), null);
             } else if (isApplicationExpired()) {
                 // An expired application runs screening-only against the application's order id,
                 // not the temporary one.
-                ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("SCREENING_ONLY_ORDER_ID", (value = ((ApplicationViewModel3) getViewModel()).application.data.getValue()) != null ? value.getOrderId() : null), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+                NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("SCREENING_ONLY_ORDER_ID", (value = ((ApplicationViewModel3) getViewModel()).application.data.getValue()) != null ? value.getOrderId() : null), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
             } else {
 
                 Integer orderId = null;
@@ -411,7 +412,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
 
                     if (!Intrinsics.areEqual(status, "succeeded")) {
                         // This route passes the temporary order id as the screening-only order.
-                        ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("SCREENING_ONLY_ORDER_ID", (value = ((ApplicationViewModel3) getViewModel()).application.data.getValue()) != null ? value.getTempOrderId() : null), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+                        NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("SCREENING_ONLY_ORDER_ID", (value = ((ApplicationViewModel3) getViewModel()).application.data.getValue()) != null ? value.getTempOrderId() : null), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
                     } else if (isNewFlow) {
                         value = ((ApplicationViewModel3) getViewModel()).application.data.getValue();
                         Boolean isProfileVerified = null;
@@ -420,19 +421,19 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
                         }
 
                         if (Intrinsics.areEqual(isProfileVerified, Boolean.FALSE)) {
-                            ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_verify_identity)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+                            NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_verify_identity)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
                         }
                     }
                 } else {
                     // An existing order skips the order status check and goes straight to identity
                     // verification.
-                    ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_verify_identity)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+                    NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_verify_identity)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
                 }
             }
         } else {
             // Prepaid screenings always start at the start page with the prepaid argument set to
             // TRUE and the other two flags set to FALSE.
-            ComponentLookup.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+            NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
         }
     }
 
@@ -443,7 +444,7 @@ public final class ApplicationInfoFragment extends BaseCachedFragment<FragmentAp
     public final void showLoading2() {
         dismissDialog();
         ((FragmentApplicationInfoBinding) binding).applyNowButton.setEnabled(false);
-        ((FragmentApplicationInfoBinding) binding).screeningLimitError.root.setVisibility(0);
+        ((FragmentApplicationInfoBinding) binding).screeningLimitError.getRoot().setVisibility(0);
     }
 
     /**

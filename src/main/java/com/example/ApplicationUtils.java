@@ -1,0 +1,45 @@
+package com.example;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import com.soltalio.mobile.models.applications.Employer;
+import com.soltalio.mobile.models.applications.IncomeSource;
+import com.soltalio.mobile.models.applications.IncomeSourceItem;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Helpers of the application screens: their navigation, and the income step's rows.
+ */
+public final class ApplicationUtils {
+    private ApplicationUtils() {
+    }
+
+    public static NavController findNavController(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
+
+    public static NavController getNavController(Fragment fragment) {
+        return findNavController(fragment);
+    }
+
+    /**
+     * The income step's rows: each employment (typed by whether it is full time), then each other
+     * income source (typed by its income type). Either list may be missing.
+     */
+    public static List<IncomeSourceItem> mergeIncomeSources(List<Employer> employers, List<IncomeSource> incomeSources) {
+        ArrayList<IncomeSourceItem> items = new ArrayList<>();
+        if (employers != null) {
+            for (Employer employer : employers) {
+                items.add(new IncomeSourceItem(String.valueOf(employer.isFullTime()), employer, null));
+            }
+        }
+        if (incomeSources != null) {
+            for (IncomeSource source : incomeSources) {
+                items.add(new IncomeSourceItem(source.getIncomeType(), null, source));
+            }
+        }
+        return items;
+    }
+}

@@ -1,0 +1,22 @@
+package com.example;
+
+import android.text.TextWatcher;
+import android.widget.EditText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs a block with a form field's text after each change.
+ */
+public final class TextInputListeners {
+    private TextInputListeners() {
+    }
+
+    public static TextWatcher addListener(EditText field, Function1<? super String, Unit> onChanged) {
+        return TextWatcherExtensions.addTextListener(field, onChanged);
+    }
+
+    public static TextWatcher onTextChanged(EditText field, Function1<? super String, Unit> onChanged) {
+        return TextWatcherExtensions.addTextListener(field, onChanged);
+    }
+}

@@ -1,0 +1,51 @@
+package com.example;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs a block with a field's text after each change.
+ */
+public final class TextWatcherExtensions {
+    private TextWatcherExtensions() {
+    }
+
+    /** A watcher that hands the text, as a String, to its block after each change. */
+    public static final class TextChangedListener implements TextWatcher {
+        public final Function1<? super String, Unit> onChanged;
+
+        public TextChangedListener(Function1<? super String, Unit> onChanged) {
+            this.onChanged = onChanged;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            this.onChanged.invoke(String.valueOf(s));
+        }
+    }
+
+    public static TextWatcher addTextListener(EditText field, Function1<? super String, Unit> onChanged) {
+        TextChangedListener watcher = new TextChangedListener(onChanged);
+        field.addTextChangedListener(watcher);
+        return watcher;
+    }
+
+    public static TextWatcher addTextWatcher(EditText field, Function1<? super String, Unit> onChanged) {
+        return addTextListener(field, onChanged);
+    }
+
+    public static TextWatcher afterTextChanged(EditText field, Function1<? super String, Unit> onChanged) {
+        return addTextListener(field, onChanged);
+    }
+}
