@@ -20,6 +20,6 @@ public final class AdditionalInfoNavigation extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         NavHostFragment.findNavController(this.fragment).navigateUp();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

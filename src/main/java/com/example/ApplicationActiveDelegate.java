@@ -26,6 +26,6 @@ public final class ApplicationActiveDelegate extends Lambda implements Function1
         ((ItemApplicationActiveBinding) adapterDelegateViewBinding.binding).rootContainer.setOnClickListener(new ItemClickAction(3, this.onItemClick, adapterDelegateViewBinding));
         ((ItemApplicationActiveBinding) adapterDelegateViewBinding.binding).moveToArchive.setOnClickListener(new ButtonClickAction(3, adapterDelegateViewBinding, this.onAction));
         adapterDelegateViewBinding.bind(new ActiveApplicationBinder(this.active, adapterDelegateViewBinding));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

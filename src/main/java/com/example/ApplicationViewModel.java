@@ -26,6 +26,9 @@ public final class ApplicationViewModel {
     /** The current application, under the name the household steps read. */
     public final MutableLiveData<Application> application = applicationLiveData;
 
+    /** The same holder, under the name the application info screen reads. */
+    public final MutableLiveData<Application> data = applicationLiveData;
+
     /** Same as updateApplication, under the name the step screens' observers call. */
     public final void update(Application application) {
         updateApplication(application);

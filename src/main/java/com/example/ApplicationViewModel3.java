@@ -28,6 +28,8 @@ public final class ApplicationViewModel3 extends BaseViewModel {
     public final IsApplicationChangedObservable isApplicationChangedObservable;
     public final ShareScreeningUseCase shareScreeningUseCase;
     public final ApplicationViewModel applicationDataObservable;
+    /** The same shared application, under the name the application info screen reads. */
+    public final ApplicationViewModel application;
     public final TenantProfileUseCase tenantProfileUseCase;
     public final GetCreatedScreeningReportUseCase getCreatedScreeningReportUseCase;
     public final ScreeningReportViewModel tuScreeningReportDataObservable;
@@ -87,6 +89,7 @@ public final class ApplicationViewModel3 extends BaseViewModel {
         this.isApplicationChangedObservable = isApplicationChangedObservable;
         this.shareScreeningUseCase = shareScreeningUseCase;
         this.applicationDataObservable = applicationDataObservable;
+        this.application = applicationDataObservable;
         this.tenantProfileUseCase = tenantProfileUseCase;
         this.getCreatedScreeningReportUseCase = getCreatedScreeningReportUseCase;
         this.tuScreeningReportDataObservable = tuScreeningReportDataObservable;

@@ -16,6 +16,6 @@ public final class ApplicationsActiveFragment$FactoryProducer extends Lambda imp
     @Override
     public final Object invoke() {
         // The factory also comes from the activity, matching the store above.
-        return CryptoProviderUtils.getViewModelFactory(this.fragment, "requireActivity()");
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -17,6 +17,6 @@ public final class ApplicationsActiveFragment$ViewModelStoreProducer extends Lam
     public final Object invoke() {
         // Uses the activity's store, so the status view model is shared with the activity and any
         // fragment that asks the same way.
-        return FragmentViewModelStoreKt.requireActivityStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return this.fragment.requireActivity().getViewModelStore();
     }
 }

@@ -1,5 +1,8 @@
 package com.example;
 
+import java.util.List;
+import androidx.core.content.ContextCompat;
+
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationsActiveBinding;
 import com.soltalio.mobile.models.applications.ItemApplication;
-import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+import com.example.LinearLayoutWrapper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,7 +30,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
     public static final int DEFAULT_TAB = 0;
     public ArrayList<ItemApplication> applications;
     public ApplicationsAdapter adapter;
-    public final LazyValue viewModel;
+    public final kotlin.Lazy viewModel;
     public boolean isViewReady;
     public boolean hasLoadedData;
     public int selectedPosition;
@@ -44,7 +47,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         this.selectedPosition = -1;
         this.applications = new ArrayList<>();
 
-        viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationStateViewModel.class), new ApplicationsActiveFragment$ViewModelStoreProducer(this), new ApplicationsActiveFragment$FactoryProducer(this));
+        viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationStateViewModel.class), new ApplicationsActiveFragment$ViewModelStoreProducer(this), new ApplicationsActiveFragment$FactoryProducer(this));
 
         // Pages are counted from 1; reload sets this back to 1.
         currentPage = 1;
@@ -61,9 +64,9 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
     public final void highlightFilter() {
         FragmentApplicationsActiveBinding binding = (FragmentApplicationsActiveBinding) this.binding;
         Intrinsics.checkNotNull(binding);
-        binding.tvFilter.setTextColor(ActivityCompatBase.getColor(requireActivity(), R.color.soltalio_base_red));
+        binding.filterText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.soltalio_base_red));
         Intrinsics.checkNotNull(binding);
-        binding.ivFilter.setImageResource(R.drawable.ic_filter_red);
+        binding.filterImage.setImageResource(R.drawable.ic_filter_red);
     }
 
     public final void refreshList() {
@@ -75,23 +78,23 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
             // An empty list shows the no_result text and hides the list.
             if (applications.isEmpty()) {
                 Intrinsics.checkNotNull(binding);
-                binding.tvEmpty.setText(getString(R.string.no_result));
+                binding.noResult.setText(getString(R.string.no_result));
                 Intrinsics.checkNotNull(binding);
-                binding.tvEmpty.setVisibility(View.VISIBLE);
+                binding.noResult.setVisibility(View.VISIBLE);
                 Intrinsics.checkNotNull(binding);
-                binding.rvApplications.setVisibility(View.GONE);
+                binding.recyclerView.setVisibility(View.GONE);
             } else {
                 Intrinsics.checkNotNull(binding);
-                binding.tvEmpty.setVisibility(View.GONE);
+                binding.noResult.setVisibility(View.GONE);
                 Intrinsics.checkNotNull(binding);
-                binding.rvApplications.setVisibility(View.VISIBLE);
+                binding.recyclerView.setVisibility(View.VISIBLE);
                 ApplicationsAdapter adapter2 = adapter;
                 // A null adapter means setupView has not run yet, and access throws.
                 if (adapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsActive");
                     throw null;
                 }
-                adapter2.setItems(applications);
+                adapter2.setItems((List) applications);
                 ApplicationsAdapter adapter1 = adapter;
                 if (adapter1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsActive");
@@ -102,7 +105,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
 
             // The progress bar is hidden whether or not any rows exist.
             Intrinsics.checkNotNull(binding);
-            binding.progressBar.setVisibility(View.GONE);
+            binding.shimmerFrameLayout.setVisibility(View.GONE);
         }
     }
 
@@ -117,11 +120,16 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         navigation.navigate(R.id.action_to_application_info, bundle, null);
     }
 
+    /** A row swiped to its action: archives or unarchives that application. */
     @Override
+    public final void onSwipe(int position) {
+        loadApplicants(position);
+    }
+
     public final void loadApplicants(int i) {
         showLoading();
         selectedPosition = i;
-        ListAdapterBase adapter = this.adapter;
+        ApplicationsAdapter adapter = this.adapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsActive");
             throw null;
@@ -130,11 +138,11 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
             ApplicationsActiveViewModel viewModel = (ApplicationsActiveViewModel) getViewModel();
             // The item comes from the adapter's current list, so i must be an index in that list,
             // not in applications.
-            viewModel.moveToArchived(((ItemApplication) adapter.differ.currentList.get(i)).getRentalApplicants(), true);
+            viewModel.moveToArchived(((ItemApplication) adapter.getItems().get(i)).getRentalApplicants(), true);
             return;
         }
         ApplicationsActiveViewModel viewModel2 = (ApplicationsActiveViewModel) getViewModel();
-        viewModel2.moveToArchived(((ItemApplication) adapter.differ.currentList.get(i)).getRentalApplicants(), false);
+        viewModel2.moveToArchived(((ItemApplication) adapter.getItems().get(i)).getRentalApplicants(), false);
     }
 
     @Override
@@ -142,9 +150,9 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         ((ApplicationStateViewModel) this.viewModel.getValue()).updates.observe(this, new FragmentObserver2(3, this));
         FragmentApplicationsActiveBinding binding = (FragmentApplicationsActiveBinding) this.binding;
         Intrinsics.checkNotNull(binding);
-        binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshListener(this));
+        binding.swipeToRefresh.setOnRefreshListener(new SwipeRefreshListener(this));
         Intrinsics.checkNotNull(binding);
-        binding.swipeRefresh.setColorSchemeResources(R.color.soltalio_base_red);
+        binding.swipeToRefresh.setColorSchemeResources(R.color.soltalio_base_red);
 
         // The swipe callback is built with the current user id at setup time; a later change of
         // user is not picked up.
@@ -202,9 +210,9 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         AppContext linearLayoutManager = requireActivity();
         LinearLayoutWrapper linearLayoutManager2 = new LinearLayoutWrapper(linearLayoutManager);
         Intrinsics.checkNotNull(binding);
-        binding.rvApplications.setLayoutManager(linearLayoutManager2);
+        binding.recyclerView.setLayoutManager(linearLayoutManager2);
         Intrinsics.checkNotNull(binding);
-        RecyclerView recyclerView = binding.rvApplications;
+        RecyclerView recyclerView = binding.recyclerView;
 
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsActive");
@@ -213,12 +221,12 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         recyclerView.setAdapter(adapter);
         Intrinsics.checkNotNull(binding);
         // Updates are shown without item animations.
-        binding.rvApplications.setItemAnimator(null);
+        binding.recyclerView.setItemAnimator(null);
         Intrinsics.checkNotNull(binding);
         // The pagination listener must share the layout manager the list uses, or its position
         // checks read the wrong layout.
         PaginationScrollListener scrollListener = new PaginationScrollListener(linearLayoutManager2, this);
-        binding.rvApplications.addOnScrollListener(scrollListener);
+        binding.recyclerView.addOnScrollListener(scrollListener);
 
         ApplicationsActiveViewModel viewModel3 = (ApplicationsActiveViewModel) getViewModel();
         int currentPage = this.currentPage;

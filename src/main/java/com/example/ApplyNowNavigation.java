@@ -36,6 +36,6 @@ public final class ApplyNowNavigation extends Lambda implements Function0 {
         // The host activity is finished only after navigate has been called; swapping these steps
         // would navigate from an activity that is already finishing.
         fragment.requireActivity().finish();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LoadGlobalCoApplicantsCallback extends Lambda implements Func
         // Both handlers act on the same view model that started the load.
         executeBuilder2.setOnSuccess(new CoApplicantSuccessHandler(this.viewModel));
         executeBuilder2.setOnError(new CoApplicantErrorHandler(this.viewModel));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LoadGlobalCoApplicantsCoroutine extends SuspendLambda impleme
     @Override
     public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         // A new instance is created and its body is run with Unit as the resume value.
-        return ((LoadGlobalCoApplicantsCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LoadGlobalCoApplicantsCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class LoadGlobalCoApplicantsCoroutine extends SuspendLambda impleme
         // The body has no suspension point and returns at once. Results arrive later through the
         // success and error handlers set by the callback.
         applyNowViewModel.globalCoApplicantsUseCase.execute(null, new LoadGlobalCoApplicantsCallback(applyNowViewModel));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

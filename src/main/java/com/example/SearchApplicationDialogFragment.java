@@ -13,7 +13,7 @@ import android.os.Bundle;
 import com.google.android.material.textfield.TextInputEditText;
 import com.soltalio.mobile.databinding.DialogApplicationsSearchBinding;
 import com.soltalio.mobile.models.applications.ItemApplication;
-import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+import com.example.LinearLayoutWrapper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -137,7 +137,7 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
                     ((DialogApplicationsSearchBinding) SearchApplicationDialogFragment.this.binding).noResultView.setText(SearchApplicationDialogFragment.this.requireActivity().getText(com.soltalio.mobile.R.string.text_should_more_two_symbols));
                     SearchApplicationDialogFragment.this.showMessage();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public QueryChangedLambda(Continuation<? super QueryChangedLambda> continuation) {
@@ -154,7 +154,7 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
             @Override
             public final Object invoke(CoroutineScope value, Continuation<? super Unit> continuation) {
                 // A fresh lambda is created for every value, so each run sees only its own query.
-                return ((QueryChangedLambda) (Object) create((String) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((QueryChangedLambda) (Object) create((String) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
         // The collection is launched against this fragment.

@@ -28,12 +28,12 @@ public final class VehicleItemBinder extends Lambda implements Function1 {
         // The header is the 1-based position appended directly to the string. For example,
         // position 0 shows the string followed by 1, with no space.
         this.holder.binding.headerText.setText(this.holder.context.getString(com.soltalio.mobile.R.string.vehicle) + (this.holder.getAdapterPosition() + 1));
-        ((ItemApplicationHouseholdVehiclesBinding) this.holder.binding).makeInput.setText((CharSequence) this.holder.item().getMake().value);
-        ((ItemApplicationHouseholdVehiclesBinding) this.holder.binding).modelInput.setText((CharSequence) this.holder.item().getModel().value);
-        ((ItemApplicationHouseholdVehiclesBinding) this.holder.binding).yearInput.setText((CharSequence) this.holder.item().getYear().value);
-        ((ItemApplicationHouseholdVehiclesBinding) this.holder.binding).colorInput.setText((CharSequence) this.holder.item().getColor().value);
-        ((ItemApplicationHouseholdVehiclesBinding) this.holder.binding).licensePlateInput.setText((CharSequence) this.holder.item().getLicensePlateNumber().value);
-        ((ItemApplicationHouseholdVehiclesBinding) this.holder.binding).stateInput.setText((CharSequence) this.holder.item().getLicensePlateState().value);
+        ((ItemApplicationHouseholdVehiclesBinding) this.holder.binding).makeInput.setText((CharSequence) this.holder.item().getMake().getFirst());
+        ((ItemApplicationHouseholdVehiclesBinding) this.holder.binding).modelInput.setText((CharSequence) this.holder.item().getModel().getFirst());
+        ((ItemApplicationHouseholdVehiclesBinding) this.holder.binding).yearInput.setText((CharSequence) this.holder.item().getYear().getFirst());
+        ((ItemApplicationHouseholdVehiclesBinding) this.holder.binding).colorInput.setText((CharSequence) this.holder.item().getColor().getFirst());
+        ((ItemApplicationHouseholdVehiclesBinding) this.holder.binding).licensePlateInput.setText((CharSequence) this.holder.item().getLicensePlateNumber().getFirst());
+        ((ItemApplicationHouseholdVehiclesBinding) this.holder.binding).stateInput.setText((CharSequence) this.holder.item().getLicensePlateState().getFirst());
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.applications.Rental;
 import com.soltalio.mobile.models.applications.RentalItem;
 import com.soltalio.mobile.models.applications.State;
-import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+import com.example.LinearLayoutWrapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -39,7 +39,7 @@ import com.soltalio.mobile.models.BaseModel;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.applications.IncomeSourceItem;
 import com.soltalio.mobile.models.applications.State;
-import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+import com.example.LinearLayoutWrapper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.CryptoProviderUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -21,6 +20,6 @@ public final class ApplicationsFragment$DefaultFactoryLookup extends Lambda impl
 
     @Override
     public final Object invoke() {
-        return CryptoProviderUtils.getViewModelFactory(this.fragment, "requireActivity()");
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

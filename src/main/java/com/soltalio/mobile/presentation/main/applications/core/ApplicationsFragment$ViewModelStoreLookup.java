@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.FragmentViewModelStoreKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -21,6 +20,6 @@ public final class ApplicationsFragment$ViewModelStoreLookup extends Lambda impl
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelStoreKt.requireActivityViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return this.fragment.requireActivity().getViewModelStore();
     }
 }

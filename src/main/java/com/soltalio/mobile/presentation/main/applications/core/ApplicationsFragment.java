@@ -7,7 +7,6 @@ import com.example.ApplicationStateViewModel;
 import com.example.BaseFragment;
 import com.example.ClickHandler6;
 import com.example.ColorUtils;
-import com.example.FragmentViewModelLazyKt;
 import com.example.ObserverDispatcher2;
 import com.example.ObserverDispatcher3;
 import com.example.ObserverDispatcher4;
@@ -25,13 +24,16 @@ import java.util.LinkedHashMap;
  * ApplicationStateViewModel delegate below is a separate instance, shared with the host activity.
  */
 public final class ApplicationsFragment extends BaseFragment<FragmentApplicationsCoreBinding, ApplicationViewModel4> {
-    public final ViewModelLazy viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
+    /** The same shared state view model, under the name the observers read. */
+    public final kotlin.Lazy viewModel;
 
     public ApplicationsFragment() {
         super(Reflection.getOrCreateKotlinClass(ApplicationViewModel4.class));
         // Store and factory both come from the activity, so this view model outlives the
         // fragment's view and is shared with other fragments of the same activity.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationStateViewModel.class), new ApplicationsFragment$ViewModelStoreLookup(this), new ApplicationsFragment$DefaultFactoryLookup(this));
+        this.viewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationStateViewModel.class), new ApplicationsFragment$ViewModelStoreLookup(this), new ApplicationsFragment$DefaultFactoryLookup(this));
+        this.viewModel = this.viewModel$delegate;
     }
 
     public final void bindBanner(ApplicationBanner applicationBanner) {

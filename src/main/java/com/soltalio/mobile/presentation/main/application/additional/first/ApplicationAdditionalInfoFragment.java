@@ -41,7 +41,7 @@ import com.soltalio.mobile.models.BaseModel;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.applications.ApplicationContact;
 import com.soltalio.mobile.models.applications.ApplicationContactId;
-import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+import com.example.LinearLayoutWrapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

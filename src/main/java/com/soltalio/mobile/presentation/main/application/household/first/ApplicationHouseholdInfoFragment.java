@@ -38,7 +38,7 @@ import com.soltalio.mobile.models.BaseModel;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.applications.Dependent;
 import com.soltalio.mobile.models.applications.DependentItem;
-import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+import com.example.LinearLayoutWrapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -113,7 +113,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseFragment2<Fragme
             // hasText comes before parseInt so a blank age is never parsed. An age such as "abc"
             // reaches parseInt and throws NumberFormatException. "17" passes and "18" disables
             // Continue; negative numbers also pass.
-            if (!(dependentItem.getFirstName().value != null && dependentItem.getLastName().value != null && dependentItem.getRelationship().value != null && dependentItem.getAge().value != null && StringUtils2.hasText((String) dependentItem.getFirstName().value) && StringUtils2.hasText((String) dependentItem.getLastName().value) && StringUtils2.hasText((String) dependentItem.getRelationship().value) && StringUtils2.hasText((String) dependentItem.getAge().value) && Integer.parseInt((String) dependentItem.getAge().value) <= 17)) {
+            if (!(dependentItem.getFirstName().getFirst() != null && dependentItem.getLastName().getFirst() != null && dependentItem.getRelationship().getFirst() != null && dependentItem.getAge().getFirst() != null && StringUtils2.hasText((String) dependentItem.getFirstName().getFirst()) && StringUtils2.hasText((String) dependentItem.getLastName().getFirst()) && StringUtils2.hasText((String) dependentItem.getRelationship().getFirst()) && StringUtils2.hasText((String) dependentItem.getAge().getFirst()) && Integer.parseInt((String) dependentItem.getAge().getFirst()) <= 17)) {
                 z = false;
             }
         }

@@ -42,7 +42,7 @@ import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.applications.State;
 import com.soltalio.mobile.models.applications.Vehicle;
 import com.soltalio.mobile.models.applications.VehicleItem;
-import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+import com.example.LinearLayoutWrapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,7 +104,7 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseFragment2<Fr
             VehicleItem vehicleItem = (VehicleItem) ((BaseModel) it.next());
             // Every one of the six fields must be non-null and have text. Year is only checked for
             // text, not parsed. With no vehicles the loop never runs and Continue is enabled.
-            if (!(vehicleItem.getMake().value != null && vehicleItem.getModel().value != null && vehicleItem.getYear().value != null && vehicleItem.getColor().value != null && vehicleItem.getLicensePlateNumber().value != null && vehicleItem.getLicensePlateState().value != null && StringUtils2.hasText((String) vehicleItem.getMake().value) && StringUtils2.hasText((String) vehicleItem.getModel().value) && StringUtils2.hasText((String) vehicleItem.getYear().value) && StringUtils2.hasText((String) vehicleItem.getColor().value) && StringUtils2.hasText((String) vehicleItem.getLicensePlateNumber().value) && StringUtils2.hasText((String) vehicleItem.getLicensePlateState().value))) {
+            if (!(vehicleItem.getMake().getFirst() != null && vehicleItem.getModel().getFirst() != null && vehicleItem.getYear().getFirst() != null && vehicleItem.getColor().getFirst() != null && vehicleItem.getLicensePlateNumber().getFirst() != null && vehicleItem.getLicensePlateState().getFirst() != null && StringUtils2.hasText((String) vehicleItem.getMake().getFirst()) && StringUtils2.hasText((String) vehicleItem.getModel().getFirst()) && StringUtils2.hasText((String) vehicleItem.getYear().getFirst()) && StringUtils2.hasText((String) vehicleItem.getColor().getFirst()) && StringUtils2.hasText((String) vehicleItem.getLicensePlateNumber().getFirst()) && StringUtils2.hasText((String) vehicleItem.getLicensePlateState().getFirst()))) {
                 z = false;
             }
         }

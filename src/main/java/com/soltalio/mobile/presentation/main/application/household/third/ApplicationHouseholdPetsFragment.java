@@ -41,7 +41,7 @@ import com.soltalio.mobile.models.BaseModel;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.applications.Pet;
 import com.soltalio.mobile.models.applications.PetItem;
-import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+import com.example.LinearLayoutWrapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -210,24 +210,24 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
             // values. Any other item, including an "Other" pet with a missing value, must pass the
             // full rule below.
             if (pet.getType() != null && Intrinsics.areEqual(pet.getType(), "Other")
-                    && pet.getName().value != null && pet.getOtherType().value != null) {
+                    && pet.getName().getFirst() != null && pet.getOtherType().getFirst() != null) {
 
                 // Each value must pass StringUtils2.parseBoolean. The null checks before it keep
                 // null out of that call.
-                isEligible = StringUtils2.parseBoolean((String) pet.getName().value) &&
-                        StringUtils2.parseBoolean((String) pet.getOtherType().value);
+                isEligible = StringUtils2.parseBoolean((String) pet.getName().getFirst()) &&
+                        StringUtils2.parseBoolean((String) pet.getOtherType().getFirst());
 
             } else
-                isEligible = pet.getName().value != null && pet.getType() != null && pet.getAge().value != null &&
-                        pet.getWeight().value != null && pet.getSex() != null && pet.isNeutered() != null &&
-                        pet.getColoration().value != null && pet.getBreed().value != null &&
-                        StringUtils2.parseBoolean((String) pet.getName().value) &&
+                isEligible = pet.getName().getFirst() != null && pet.getType() != null && pet.getAge().getFirst() != null &&
+                        pet.getWeight().getFirst() != null && pet.getSex() != null && pet.isNeutered() != null &&
+                        pet.getColoration().getFirst() != null && pet.getBreed().getFirst() != null &&
+                        StringUtils2.parseBoolean((String) pet.getName().getFirst()) &&
                         StringUtils2.parseBoolean(pet.getType()) &&
-                        StringUtils2.parseBoolean((String) pet.getAge().value) &&
-                        StringUtils2.parseBoolean((String) pet.getWeight().value) &&
+                        StringUtils2.parseBoolean((String) pet.getAge().getFirst()) &&
+                        StringUtils2.parseBoolean((String) pet.getWeight().getFirst()) &&
                         StringUtils2.parseBoolean(pet.getSex()) &&
-                        StringUtils2.parseBoolean((String) pet.getColoration().value) &&
-                        StringUtils2.parseBoolean((String) pet.getBreed().value);
+                        StringUtils2.parseBoolean((String) pet.getColoration().getFirst()) &&
+                        StringUtils2.parseBoolean((String) pet.getBreed().getFirst());
 
             // isEligible is reassigned for each pet, so this counts each incomplete pet exactly
             // once.

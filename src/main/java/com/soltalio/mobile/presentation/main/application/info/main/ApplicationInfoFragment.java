@@ -196,7 +196,7 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
             applyNowSendData.setPhoneNumber(AnimatorUtils.formatPhoneNumber(formattedPhone));
             applyNowSendData.setShowPhoneNumber(true);
 
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }
