@@ -27,7 +27,10 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
 
     val clearCache = mutableMapOf<Any, Any>()
 
-    var binding: T? = null
+    // A field for the Java dispatchers, which read fragment.binding directly.
+    @JvmField var binding: T? = null
+
+    fun getBinding(): T? = binding
 
     final override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         // The binding is inflated once and reused while non-null, so setupViews runs only when a
@@ -139,6 +142,25 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
                 requireContext(),
                 DialogMessage(getString(R.string.error), errorMessage, isCancelable = isCancelable),
                 onPositive = optionFunction
+            )
+        }
+
+        /**
+         * The Java form of showErrorDialog (the dispatchers call it with a mask of the arguments
+         * left out): a null argument takes the default.
+         */
+        @JvmStatic
+        fun showErrorDialog(
+            fragment: BaseFragment2<*, *>,
+            errorResponse: ErrorResponse?,
+            errorMessage: String?,
+            optionFunction: Function0<Unit>?,
+            mask: Int
+        ) {
+            fragment.showErrorDialog(
+                errorResponse,
+                errorMessage ?: fragment.getString(R.string.something_went_wrong),
+                optionFunction ?: {},
             )
         }
 

@@ -1,5 +1,9 @@
 package com.example;
 
+import com.stripe.android.paymentsheet.BottomSheetController;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.lifecycle.Observer;
 
 import com.google.android.gms.tasks.TaskExecutors;
@@ -61,7 +65,7 @@ public final class ObserverDispatcher4 implements Observer {
       case 0: {
          ApplicationApplyNowFragment fragment = (ApplicationApplyNowFragment)this.target;
          Res res = (Res)value;
-         int noSelection = ApplicationApplyNowFragment.NO_SELECTION;
+         int noSelection = ApplicationApplyNowFragment.STABILITY;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
          // getContentIfNotHandled lets each result act once, so a re-delivered value does not log
          // analytics or run the finish flow again.
@@ -276,7 +280,7 @@ public final class ObserverDispatcher4 implements Observer {
                List<ErrorField> details = ((Res.ERROR)res).getError().getDetails();
                String message;
                if(details != null) {
-                  message = cj0.c0(details, "\n", null, null, ErrorFieldFormatter.INSTANCE, 30);
+                  message = CollectionsKt.joinToString(details, "\n", "", "", -1, "...", ErrorFieldFormatter.INSTANCE);
                } else {
                   message = null;
                }
@@ -284,7 +288,7 @@ public final class ObserverDispatcher4 implements Observer {
                Unit shown;
                if(message != null) {
                   BaseFragment.showErrorDialog(fragment, null, null, message, null, 27);
-                  shown = Unit.a;
+                  shown = Unit.INSTANCE;
                } else {
                   shown = null;
                }
@@ -347,7 +351,7 @@ public final class ObserverDispatcher4 implements Observer {
       }
       default:
          // Every id not listed above is treated as a payment sheet result.
-         ((PaymentSheetActivity)this.target).setActivityResult((PaymentSheetResult)value); PaymentSheetActivity.access$getBottomSheetController((PaymentSheetActivity)this.target).hide();
+         ((PaymentSheetActivity)this.target).setActivityResult((PaymentSheetResult)value); ((BottomSheetController) LibraryCalls.call(PaymentSheetActivity.class, "access$getBottomSheetController", null, (PaymentSheetActivity)this.target)).hide();
       }
 
    }

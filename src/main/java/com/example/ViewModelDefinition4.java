@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -19,9 +21,9 @@ public final class ViewModelDefinition4 extends Lambda implements Function2 {
         Scope viewModel = (Scope) scope;
         ResourceProvider resourceProvider;
 
-        resourceProvider = (ResourceProvider) ClientTokenProvider.executeRequest(viewModel, "$this$viewModel", (ParametersHolder) parameters, "it", ResourceProvider.class, null, null);
+        resourceProvider = (ResourceProvider) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
 
-        DataRepository LocalRepository = (DataRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(DataRepository.class), null);
+        DataRepository LocalRepository = (DataRepository) viewModel.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null);
         return new RepositoryViewModel(LocalRepository, resourceProvider);
     }
 }
