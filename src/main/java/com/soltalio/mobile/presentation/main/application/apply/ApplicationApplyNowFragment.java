@@ -1,5 +1,6 @@
 package com.soltalio.mobile.presentation.main.application.apply;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelKt;
 import android.animation.Animator;
@@ -381,7 +382,7 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
         if (textView != null) {
             textView.setTypeface(FontLoader.load(requireContext(), R.font.poppins_regular));
             textView.setBackground(null);
-            textView.setTextColor(ColorUtils.getColor(requireContext(), R.color.black));
+            textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.black));
             unit = Unit.INSTANCE;
         } else {
             unit = null;
@@ -396,7 +397,7 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
         Context context = requireContext();
         Object obj = ColorUtils.helper;
         view2.setBackground(((ColorUtils.Helper) null).getDrawable(context, R.drawable.background_selected_option));
-        view.setTextColor(ColorUtils.getColor(requireContext(), R.color.white));
+        view.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
         if (!z) {
             updateOptionVisibility();
         }

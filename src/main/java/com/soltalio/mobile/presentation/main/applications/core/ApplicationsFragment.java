@@ -1,12 +1,12 @@
 package com.soltalio.mobile.presentation.main.applications.core;
 
+import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 
 import com.example.ApplicationViewModel4;
 import com.example.ApplicationStateViewModel;
 import com.example.BaseFragment;
 import com.example.ClickHandler6;
-import com.example.ColorUtils;
 import com.example.ObserverDispatcher2;
 import com.example.ObserverDispatcher3;
 import com.example.ObserverDispatcher4;
@@ -37,7 +37,7 @@ public final class ApplicationsFragment extends BaseFragment<FragmentApplication
     }
 
     public final void bindBanner(ApplicationBanner applicationBanner) {
-        ((FragmentApplicationsCoreBinding) this.binding).banner.container.getBackground().setTint(ColorUtils.getColor(requireActivity(), applicationBanner.getColor()));
+        ((FragmentApplicationsCoreBinding) this.binding).banner.root.getBackground().setTint(ContextCompat.getColor(requireActivity(), applicationBanner.getColor()));
         boolean z = false;
         // An empty sub-description hides the view (8 is GONE), so no blank line takes up space; 0
         // is VISIBLE.
@@ -53,15 +53,15 @@ public final class ApplicationsFragment extends BaseFragment<FragmentApplication
             z = true;
         }
         if (z) {
-            ((FragmentApplicationsCoreBinding) this.binding).banner.stepsGroup.setVisibility(0);
+            ((FragmentApplicationsCoreBinding) this.binding).banner.progressBlock.setVisibility(0);
             int steps = applicationBanner.getSteps();
             // Steps map to percent as 0→0, 1→20, 2→40, 3→60, 4→80, 5→90, so the last step stops
             // short of a full bar.
             int progress = steps != 0 ? steps != 1 ? steps != 2 ? steps != 3 ? steps != 4 ? steps != 5 ? 100 : 90 : 80 : 60 : 40 : 20 : 0;
-            ((FragmentApplicationsCoreBinding) this.binding).banner.progress.setProgress(progress);
-            ((FragmentApplicationsCoreBinding) this.binding).banner.stepsText.setText(applicationBanner.getStepsText());
+            ((FragmentApplicationsCoreBinding) this.binding).banner.progressBar.setProgress(progress);
+            ((FragmentApplicationsCoreBinding) this.binding).banner.steps.setText(applicationBanner.getStepsText());
         } else {
-            ((FragmentApplicationsCoreBinding) this.binding).banner.stepsGroup.setVisibility(8);
+            ((FragmentApplicationsCoreBinding) this.binding).banner.progressBlock.setVisibility(8);
         }
         ((FragmentApplicationsCoreBinding) this.binding).banner.title.setText(applicationBanner.getTitle());
         ((FragmentApplicationsCoreBinding) this.binding).banner.description.setText(applicationBanner.getDescription());
@@ -69,13 +69,13 @@ public final class ApplicationsFragment extends BaseFragment<FragmentApplication
 
     @Override
     public final void setupView(Bundle bundle) {
-        ((FragmentApplicationsCoreBinding) this.binding).banner.progress.setProgressDrawable(new ProgressDrawable());
+        ((FragmentApplicationsCoreBinding) this.binding).banner.progressBar.setProgressDrawable(new ProgressDrawable());
         // Only this stream is tied to the view lifecycle. The observers below use the fragment
         // itself, so they stay registered until the fragment is destroyed, not just its view.
         getViewModel().dataStore.asLiveData().observe(getViewLifecycleOwner(), new ScreenObserver2(0, this));
         getViewModel().applicationState.observe(this, new ObserverDispatcher2(0, this));
         getViewModel().applicationDataObservable.liveData.observe(this, new ObserverDispatcher3(4, this));
-        ((FragmentApplicationsCoreBinding) this.binding).banner.container.setOnClickListener(new ClickHandler6(2, this));
+        ((FragmentApplicationsCoreBinding) this.binding).banner.root.setOnClickListener(new ClickHandler6(2, this));
         getViewModel().invitationsObservable.liveData.observe(this, new ObserverDispatcher4(3, this));
     }
 

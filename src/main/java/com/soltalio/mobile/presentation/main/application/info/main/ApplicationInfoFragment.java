@@ -1,5 +1,6 @@
 package com.soltalio.mobile.presentation.main.application.info.main;
 
+import androidx.core.content.ContextCompat;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +24,6 @@ import com.example.ApplyNowClickListener;
 import com.example.ApplyNowDirection;
 import com.example.BaseFragment2;
 import com.example.ChangeObserver2;
-import com.example.ColorUtils;
 import com.example.ComponentLookup;
 import com.example.DispatchingObserver;
 import kotlin.Pair;
@@ -223,8 +223,8 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
 
     public final void setStatusBanner(String text, int textColorRes, int backgroundColorRes) {
         ((FragmentApplicationInfoBinding) binding).status.setText(text);
-        ((FragmentApplicationInfoBinding) binding).status.setTextColor(ColorUtils.getColor(requireContext(), textColorRes));
-        ((FragmentApplicationInfoBinding) binding).status.setBackgroundColor(ColorUtils.getColor(requireContext(), backgroundColorRes));
+        ((FragmentApplicationInfoBinding) binding).status.setTextColor(ContextCompat.getColor(requireContext(), textColorRes));
+        ((FragmentApplicationInfoBinding) binding).status.setBackgroundColor(ContextCompat.getColor(requireContext(), backgroundColorRes));
     }
 
     /**
