@@ -1,5 +1,8 @@
 package com.example;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
@@ -37,9 +40,9 @@ public final class RequestPersonalInfoSave extends Lambda implements Function0 {
             ViewBinding phoneBinding = fragment.binding;
             Intrinsics.checkNotNull(phoneBinding);
             application.setPhone(String.valueOf(((FragmentApplicationPersonalInfoBinding) phoneBinding).phone.getText()));
-            PersonalInfoViewModel viewModel = fragment.getViewModel();
+            ApplicationPersonalInfoViewModel viewModel = fragment.getViewModel();
             // The save runs in the view model's scope, so it is tied to the view model's lifetime.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SavePersonalInfoTask(viewModel, application, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePersonalInfoTask(viewModel, application, null));
             result = UnitResult.INSTANCE;
         }
         // Result stays null only when there was no application.
