@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,20 +29,20 @@ public final class RequestPersonalInfoSave extends Lambda implements Function0 {
         Application application = fragment.application;
         UnitResult result = null;
         if (application != null) {
-            BindingHolder2 binding = fragment.binding;
+            ViewBinding binding = fragment.binding;
             // The binding is non-null only while the fragment's view exists. This throws
             // otherwise.
             Intrinsics.checkNotNull(binding);
             application.setFirstName(String.valueOf(((FragmentApplicationPersonalInfoBinding) binding).firstName.getText()));
-            BindingHolder2 lastNameBinding = fragment.binding;
+            ViewBinding lastNameBinding = fragment.binding;
             Intrinsics.checkNotNull(lastNameBinding);
             application.setLastName(String.valueOf(((FragmentApplicationPersonalInfoBinding) lastNameBinding).lastName.getText()));
-            BindingHolder2 phoneBinding = fragment.binding;
+            ViewBinding phoneBinding = fragment.binding;
             Intrinsics.checkNotNull(phoneBinding);
             application.setPhone(String.valueOf(((FragmentApplicationPersonalInfoBinding) phoneBinding).phone.getText()));
-            PersonalInfoViewModel viewModel = fragment.getViewModel();
+            ApplicationPersonalInfoViewModel viewModel = fragment.getViewModel();
             // The save runs in the view model's scope, so it is tied to the view model's lifetime.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SavePersonalInfoTask(viewModel, application, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePersonalInfoTask(viewModel, application, null));
             result = UnitResult.INSTANCE;
         }
         // Result stays null only when there was no application.
