@@ -1,5 +1,7 @@
 package com.example;
 
+import com.soltalio.mobile.models.RateUsData;
+
 import androidx.lifecycle.LiveData;
 
 import com.soltalio.mobile.models.filters.MoreFilters;
@@ -23,4 +25,14 @@ public interface AppDataStore extends DataStore {
 
     /** True while signed in. */
     default LiveData<Boolean> getAuthState() { return asLiveData(); }
+
+    // ---- the search list page's names ----
+
+    /** The searched location's name; a new one resets the list's filters in saved-search mode. */
+    default LiveData<String> getListings() { return getCityNamePreference(); }
+
+    default RateUsData getRateUsData() { return getRateUs(); }
+
+    /** Stores the rate-us prompt's data after a favourite tap. */
+    default void submit(RateUsData rateUsData) { setRateUs(rateUsData); }
 }

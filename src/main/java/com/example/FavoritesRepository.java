@@ -36,4 +36,7 @@ public interface FavoritesRepository {
     Object saveSearchState(FavoriteEntity favoriteEntity, Continuation<? super Unit> continuation);
 
     void updateSearchResults(List<FavoriteEntity> list);
+
+    /** The favourite ids, as the search list page observes them. */
+    default LiveData<List<Integer>> getPagingState() { return favoriteIds(); }
 }

@@ -13,6 +13,7 @@ import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.filters.QuickFilters;
+import com.soltalio.mobile.models.mapbox.GeoCodingRequest;
 import com.soltalio.mobile.models.mapbox.GeoCodingResponse;
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 
@@ -70,6 +71,9 @@ public final class MapViewModel extends BaseViewModel {
       this.apiErrorMapper = apiErrorMapper;
       this.savedSearchDataObservable = savedSearchDataObservable;
       this.cityNameObservable = cityNameObservable;
+      this.searchRepository = dataStore;
+      this.savedSearch = savedSearchDataObservable;
+      this.savedSearchData = savedSearchDataObservable;
       // All result streams start empty, with no value until a request completes.
       this.markerItemsLiveData = new MutableLiveData<>();
       this.horizontalMarkersLiveData = new MutableLiveData<>();
@@ -215,5 +219,63 @@ public final class MapViewModel extends BaseViewModel {
     */
    public final QuickFilters getQuickFilters() {
       return this.dataStore.getQuickFilters();
+   }
+
+   // ---- the map fragment's names ----
+
+   /** The data store, under the name the map fragment reads bounds, filters and the location by. */
+   public final AppDataStore searchRepository;
+   /** The saved-search state shared with the list page, as the fragment and its observers name it. */
+   public final PreferencesStore2 savedSearch;
+   public final PreferencesStore2 savedSearchData;
+
+   public final QuickFilters getFilters() {
+      return getQuickFilters();
+   }
+
+   /** Reloads the map's listing markers. */
+   public final void refreshListings() {
+      fetchListingCoordinates();
+   }
+
+   /** Looks up the place of this type at the map's centre ("lon,lat"); the answer goes to geoCodingLiveData. */
+   public final void fetchPlace(String placeType, String lngLat) {
+      Intrinsics.checkNotNullParameter(placeType, "placeType");
+      Intrinsics.checkNotNullParameter(lngLat, "lngLat");
+      geocodingLocalityUseCase.execute(new GeoCodingRequest("", "", placeType, lngLat, lngLat), new Function1() {
+         @Override
+         public final Object invoke(Object obj) {
+            BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) obj;
+            builder.setOnSuccess(new Function1() {
+               @Override
+               public final Object invoke(Object response) {
+                  geoCodingLiveData.setValue(new Res.SUCCESS<>((GeoCodingResponse) response));
+                  return Unit.INSTANCE;
+               }
+            });
+            builder.setOnError(new Function1() {
+               @Override
+               public final Object invoke(Object error) {
+                  geoCodingLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.getErrorResponse((Exception) error)));
+                  return Unit.INSTANCE;
+               }
+            });
+            return Unit.INSTANCE;
+         }
+      });
+   }
+
+   /** Loads the listings (with photos) of these ids for the horizontal list under the map. */
+   public final void loadListingPhotos(List<Integer> listingIds) {
+      Intrinsics.checkNotNullParameter(listingIds, "listingIds");
+      listingsByIdsUseCase.execute(listingIds, new Function1() {
+         @Override
+         public final Object invoke(Object obj) {
+            BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) obj;
+            builder.setOnSuccess(new ListSuccessSetter(MapViewModel.this));
+            builder.setOnError(new MarkersErrorHandler(MapViewModel.this));
+            return Unit.INSTANCE;
+         }
+      });
    }
 }

@@ -13,4 +13,10 @@ public final class PreferencesStore2 {
     public final MutableLiveData<SavedSearchState> liveData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> deletedLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<Integer>> idsLiveData = new MutableLiveData<>();
+    /** liveData under the names the list page (savedSearchStatus) and the map page read it by. */
+    public final MutableLiveData<SavedSearchState> savedSearchStatus = liveData;
+    public final MutableLiveData<SavedSearchState> savedSearchState = liveData;
+    public final MutableLiveData<SavedSearchState> state = liveData;
+    /** That the map page's search was just saved. */
+    public final MutableLiveData<Boolean> searchSaved = new MutableLiveData<>();
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
  * handler disables the chip and drops its stroke before opening a dialog. setChipActive and
  * setChipUnselected both enable the chip again with a 2.0 stroke.
  */
-public final class SearchListFragment extends BaseFragment<FragmentSearchListBinding, SearchListViewModel> {
+public final class SearchListFragment extends BaseFragment<FragmentSearchListBinding, ListViewModel> {
     public static final int FIRST_INSTANCE;
     public ActivityResultLauncher<Intent> activityLauncher;
     public FilterStore filterStore;
@@ -96,7 +96,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         BindingHolder holder4 = this.binding;
         Intrinsics.checkNotNull(holder4);
         ((FragmentSearchListBinding) holder4).shimmerLayout.setVisibility(View.VISIBLE);
-        SearchListViewModel viewModel = getViewModel();
+        ListViewModel viewModel = getViewModel();
         int page = this.pageNumber;
         // pageNumber was set to 1 just above, so this branch always launches the load.
         if (page != 0) {
@@ -285,7 +285,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
     /**
      * Static accessor used by the inner click classes to reach the view model.
      */
-    public static final SearchListViewModel viewModelOf(SearchListFragment fragment) {
+    public static final ListViewModel viewModelOf(SearchListFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -304,7 +304,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
      * registration before the fragment is created. A later call throws IllegalStateException.
      */
     public SearchListFragment() {
-        super(Reflection.getOrCreateKotlinClass(SearchListViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(ListViewModel.class));
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new MultiCallback2(this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…)\n            }\n        }");
         this.activityLauncher = registerForActivityResult;
@@ -433,7 +433,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                         // the tap opens the saved searches screen.
                         if (!bool2.booleanValue()) {
                             SearchListFragment.viewModelOf(SearchListFragment.this).savedSearchHolder.savedSearchStatus.postValue(new SavedSearchState(false, true, 1, null));
-                            SearchListViewModel viewModel = SearchListFragment.viewModelOf(SearchListFragment.this);
+                            ListViewModel viewModel = SearchListFragment.viewModelOf(SearchListFragment.this);
                             String string = SearchListFragment.this.getString(com.soltalio.mobile.R.string.label_custom_location);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.label_custom_location)");
                             LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new AddSaveSearchAction(viewModel, string, null), 3);
@@ -565,12 +565,12 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                     // tracked.
                     clickFavourite.invoke();
                     SearchListFragment searchListFragment = SearchListFragment.this;
-                    SearchListViewModel viewModel = (SearchListViewModel) searchListFragment.getViewModel();
+                    ListViewModel viewModel = (ListViewModel) searchListFragment.getViewModel();
                     CharSequence query = (CharSequence) viewModel.searchState.getQuery().getValue();
                     if (query != null && query.length() != 0) {
                         LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new FavoriteClickAction(viewModel, listingId, null), 3);
                     }
-                    ((SearchListViewModel) searchListFragment.getViewModel()).trackEvent(12, 0, "");
+                    ((ListViewModel) searchListFragment.getViewModel()).trackEvent(12, 0, "");
                 }
                 return Unit.INSTANCE;
             }
@@ -592,7 +592,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                     NavigationHelper.navigate(ComponentLookup.findNavController(SearchListFragment.this), com.soltalio.mobile.R.id.action_to_auth, (Bundle) null);
                 } else {
                     clickFavourite.invoke();
-                    SearchListViewModel viewModel = SearchListFragment.this.getViewModel();
+                    ListViewModel viewModel = SearchListFragment.this.getViewModel();
                     CharSequence query = (CharSequence) viewModel.searchState.getQuery().getValue();
                     if (query != null && query.length() != 0) {
                         LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new FavoriteWithGeoClickAction(viewModel, listingId, null), 3);
@@ -602,7 +602,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                     SearchListFragment.this.getViewModel().trackEvent(11, listingId, listingGeoString);
                     SearchListFragment searchListFragment = SearchListFragment.this;
                     // Rate-us handling runs only on this geo variant of the favourite tap.
-                    CommonUtils.handleRateUsEvent(2, ((SearchListViewModel) searchListFragment.getViewModel()).searchState.getRateUsData(), new RateUsPromptAction(searchListFragment), new RateUsDataHandler(searchListFragment));
+                    CommonUtils.handleRateUsEvent(2, ((ListViewModel) searchListFragment.getViewModel()).searchState.getRateUsData(), new RateUsPromptAction(searchListFragment), new RateUsDataHandler(searchListFragment));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package com.example
 
 import android.content.Intent
+import com.example.MapViewModel as SearchMapViewModel
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Color
