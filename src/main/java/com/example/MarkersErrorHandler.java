@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class MarkersErrorHandler extends Lambda implements Function1 {

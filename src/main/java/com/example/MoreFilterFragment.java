@@ -228,11 +228,11 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
 
         requireBinding().moreFiltersBinding.secondUnitAmenity.setOnClickListener(new FilterActionListener(0, this, amenitiesChecked));
 
-        requireBinding().moreFiltersBinding.thirdUnitAmenity.setOnClickListener(new ToggleClickListener(5, this, amenitiesChecked));
+        requireBinding().moreFiltersBinding.thirdUnitAmenity.setOnClickListener(new ClickDispatcher5(5, this, amenitiesChecked));
 
-        requireBinding().moreFiltersBinding.fourthUnitAmenity.setOnClickListener(new CheckedClickListener(5, this, amenitiesChecked));
+        requireBinding().moreFiltersBinding.fourthUnitAmenity.setOnClickListener(new IndexedClickListener(5, this, amenitiesChecked));
 
-        requireBinding().moreFiltersBinding.unitAmenitiesToggle.setOnClickListener(new ExpandClickListener(3, expandableLayout, this));
+        requireBinding().moreFiltersBinding.unitAmenitiesToggle.setOnClickListener(new DeleteClickListener(3, expandableLayout, this));
 
         RecyclerAdapterBase adapterBase = this.unitAmenitiesAdapter;
 
@@ -296,16 +296,16 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
 
         // Shared by the four community rows and the community list adapter.
         SelectionTracker communityChecked = new SelectionTracker();
-        requireBinding().moreFiltersBinding.firstCommunityAmenity.setOnClickListener(new IndexedClickListener(7, this, communityChecked));
+        requireBinding().moreFiltersBinding.firstCommunityAmenity.setOnClickListener(new CheckedClickListener(7, this, communityChecked));
 
         requireBinding().moreFiltersBinding.secondCommunityAmenity.setOnClickListener(new SelectorClickListener(6, this, communityChecked));
 
         requireBinding().moreFiltersBinding.thirdCommunityAmenity.setOnClickListener(new OptionClickListener(4, this, communityChecked));
 
-        requireBinding().moreFiltersBinding.fourthCommunityAmenity.setOnClickListener(new BoxClickListener(4, this, communityChecked));
+        requireBinding().moreFiltersBinding.fourthCommunityAmenity.setOnClickListener(new ClickActionListener(4, this, communityChecked));
 
 
-        requireBinding().moreFiltersBinding.communityAmenitiesToggle.setOnClickListener(new SectionToggleListener(4, expandableLayout2, this));
+        requireBinding().moreFiltersBinding.communityAmenitiesToggle.setOnClickListener(new ClickHandler2(4, expandableLayout2, this));
 
         RecyclerAdapterBase community = this.communityAmenitiesAdapter;
         AmenityListener amenityListener = new AmenityListener(communityChecked, this);
@@ -324,11 +324,11 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
             this.communityAmenitiesAdapter.uncheckAll();
         }
         SelectionTracker petsChecked = new SelectionTracker();
-        requireBinding().moreFiltersBinding.firstPet.setOnClickListener(new ChoiceClickListener(5, this, petsChecked));
+        requireBinding().moreFiltersBinding.firstPet.setOnClickListener(new BoundClickListener(5, this, petsChecked));
 
-        requireBinding().moreFiltersBinding.secondPet.setOnClickListener(new SelectionClickListener(2, this, petsChecked));
+        requireBinding().moreFiltersBinding.secondPet.setOnClickListener(new ClickActionListener2(2, this, petsChecked));
 
-        requireBinding().moreFiltersBinding.thirdPet.setOnClickListener(new TrackedClickListener(6, this, petsChecked));
+        requireBinding().moreFiltersBinding.thirdPet.setOnClickListener(new ClickActionListener3(6, this, petsChecked));
 
         // Pet ids 0, 1 and 2 map to the three pet checkboxes. Any other id is ignored. A repeated
         // id is added to selectedPets again.
@@ -374,7 +374,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         // Holds whichever smoking box is checked now. It replaces the allCheckbox default set at
         // the top of this method.
         this.smokingCheckbox = smokingBox;
-        requireBinding().moreFiltersBinding.firstSmokingOption.setOnClickListener(new CheckBoxClickListener(this, 2));
+        requireBinding().moreFiltersBinding.firstSmokingOption.setOnClickListener(new ClickDispatcher2(this, 2));
 
         requireBinding().moreFiltersBinding.secondSmokingOption.setOnClickListener(new ClickHandler6(6, this));
 
@@ -397,7 +397,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         ArrayList<SqrFeetOptions> sqrFeetSelected = this.sqrFeetOptions;
         MaterialButton materialButton = requireBinding().showResultButton;
         SearchQueryBuilder.setupPickers(string, mutableLiveData, sqrFeetChoices, minPicker, maxPicker, status, string2, sqrFeetSelected, materialButton, new SqrFeetPickerListener(this));
-        selector.setOnClickListener(new ExpandToggleListener(expandable, arrow, 1));
+        selector.setOnClickListener(new ClickActionListener3(5, expandable, arrow));
         ExpandableLayout expandable2 = requireBinding().moreFiltersBinding.expandableUnitAcreage;
         View selector2 = requireBinding().moreFiltersBinding.acreage;
         ImageView arrow2 = requireBinding().moreFiltersBinding.acreageArrow;
@@ -486,7 +486,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
             LayoutInflater layoutInflater = getLayoutInflater();
             SearchQueryBuilder.addKeywordChip(selectedKeyword, chipGroup, layoutInflater, this.resultCount);
         }
-        requireBinding().moreFiltersBinding.addKeyword.setOnClickListener(new KeywordClickListener(8, this));
+        requireBinding().moreFiltersBinding.addKeyword.setOnClickListener(new ClickActionHandler(8, this));
         requireBinding().moreFiltersBinding.actionButton.setOnClickListener(new ContentClickListener(7, this));
 
         // The saved state is applied before the listener is attached, so restoring it does not
