@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that asks the list page's view model for one page of listings. */
-public final class LoadListingsAction extends SuspendLambda implements Function2 {
+public final class LoadListingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListViewModel viewModel;
     public final int pageNumber;
 
