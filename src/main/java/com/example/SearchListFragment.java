@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
  * handler disables the chip and drops its stroke before opening a dialog. setChipActive and
  * setChipUnselected both enable the chip again with a 2.0 stroke.
  */
-public final class SearchListFragment extends BaseFragment<FragmentSearchListBinding, SearchListViewModel> {
+public final class SearchListFragment extends BaseFragment<FragmentSearchListBinding, ListViewModel> {
     public static final int FIRST_INSTANCE;
     public ActivityResultLauncher<Intent> activityLauncher;
     public FilterStore filterStore;
@@ -101,7 +101,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         ViewBinding holder4 = this.binding;
         Intrinsics.checkNotNull(holder4);
         ((FragmentSearchListBinding) holder4).shimmerLayout.setVisibility(View.VISIBLE);
-        SearchListViewModel viewModel = getViewModel();
+        ListViewModel viewModel = getViewModel();
         int page = this.pageNumber;
         // pageNumber was set to 1 just above, so this branch always launches the load.
         if (page != 0) {
@@ -290,7 +290,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
     /**
      * Static accessor used by the inner click classes to reach the view model.
      */
-    public static final SearchListViewModel viewModelOf(SearchListFragment fragment) {
+    public static final ListViewModel viewModelOf(SearchListFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -309,7 +309,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
      * registration before the fragment is created. A later call throws IllegalStateException.
      */
     public SearchListFragment() {
-        super(Reflection.getOrCreateKotlinClass(SearchListViewModel.class));
+        super(Reflection.getOrCreateKotlinClass(ListViewModel.class));
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new MultiCallback2(this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…)\n            }\n        }");
         this.activityLauncher = registerForActivityResult;
@@ -438,7 +438,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                         // the tap opens the saved searches screen.
                         if (!bool2.booleanValue()) {
                             SearchListFragment.viewModelOf(SearchListFragment.this).savedSearchHolder.savedSearchStatus.postValue(new SavedSearchState(false, true, 1, null));
-                            SearchListViewModel viewModel = SearchListFragment.viewModelOf(SearchListFragment.this);
+                            ListViewModel viewModel = SearchListFragment.viewModelOf(SearchListFragment.this);
                             String string = SearchListFragment.this.getString(com.soltalio.mobile.R.string.label_custom_location);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.label_custom_location)");
                             LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new AddSaveSearchAction(viewModel, string, null), 3);
@@ -570,12 +570,12 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                     // tracked.
                     clickFavourite.invoke();
                     SearchListFragment searchListFragment = SearchListFragment.this;
-                    SearchListViewModel viewModel = (SearchListViewModel) searchListFragment.getViewModel();
+                    ListViewModel viewModel = (ListViewModel) searchListFragment.getViewModel();
                     CharSequence query = (CharSequence) viewModel.searchState.getQuery().getValue();
                     if (query != null && query.length() != 0) {
                         LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new FavoriteClickAction(viewModel, listingId, null), 3);
                     }
-                    ((SearchListViewModel) searchListFragment.getViewModel()).trackEvent(12, 0, "");
+                    ((ListViewModel) searchListFragment.getViewModel()).trackEvent(12, 0, "");
                 }
                 return Unit.INSTANCE;
             }
@@ -597,7 +597,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                     NavigationHelper.navigate(ComponentLookup.findNavController(SearchListFragment.this), com.soltalio.mobile.R.id.action_to_auth, (Bundle) null);
                 } else {
                     clickFavourite.invoke();
-                    SearchListViewModel viewModel = SearchListFragment.this.getViewModel();
+                    ListViewModel viewModel = SearchListFragment.this.getViewModel();
                     CharSequence query = (CharSequence) viewModel.searchState.getQuery().getValue();
                     if (query != null && query.length() != 0) {
                         LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new FavoriteWithGeoClickAction(viewModel, listingId, null), 3);
@@ -607,7 +607,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                     SearchListFragment.this.getViewModel().trackEvent(11, listingId, listingGeoString);
                     SearchListFragment searchListFragment = SearchListFragment.this;
                     // Rate-us handling runs only on this geo variant of the favourite tap.
-                    CommonUtils.handleRateUsEvent(2, ((SearchListViewModel) searchListFragment.getViewModel()).searchState.getRateUsData(), new RateUsPromptAction(searchListFragment), new RateUsDataHandler(searchListFragment));
+                    CommonUtils.handleRateUsEvent(2, ((ListViewModel) searchListFragment.getViewModel()).searchState.getRateUsData(), new RateUsPromptAction(searchListFragment), new RateUsDataHandler(searchListFragment));
                 }
                 return Unit.INSTANCE;
             }
