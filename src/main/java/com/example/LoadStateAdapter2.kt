@@ -4,7 +4,6 @@ import android.view.LayoutInflater.from;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltalio.mobile.databinding.ItemRetryBinding;
