@@ -51,6 +51,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.appcompat.widget.WithHint;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.ui.input.pointer.util.PolynomialFit;
+import androidx.compose.ui.text.TextRangeKt;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import kotlin.ResultKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.math.raw.Interleave;
 import org.threeten.bp.Clock;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
@@ -62,7 +77,7 @@ import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.temporal.ChronoUnit;
 
-public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCallback, CipherEngine2 {
+public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback, CipherEngine2 {
     public static final DateFormatter INSTANCE = new DateFormatter();
     public static final int[] nameIdTagAttrs = {android.R.attr.name, android.R.attr.id, android.R.attr.tag};
     public static final int[] nameTagAttrs = {android.R.attr.name, android.R.attr.tag};
@@ -104,7 +119,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         // Epoch seconds plus the zone offset give local seconds. floorDiv by 86400 turns them into
         // an epoch day, rounding down so instants before the epoch land on the right day. Today is
         // taken in UTC, so near midnight it can differ from the device's local date.
-        LocalDate today = LocalDate.ofEpochDay(CommonUtils.floorDiv(now.getEpochSecond() + offset.getTotalSeconds(), 86400L));
+        LocalDate today = LocalDate.ofEpochDay(Math.floorDiv(now.getEpochSecond() + offset.getTotalSeconds(), 86400L));
         return (int) start.until(today, unit) > 0;
     }
 
@@ -115,7 +130,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
     /**
      * Least-squares polynomial fit of degree up to 2, solved through a QR decomposition.
      */
-    public static final PolynomialResult fitPolynomial(ArrayList xs, ArrayList ys) {
+    public static final PolynomialFit fitPolynomial(ArrayList xs, ArrayList ys) {
         if (xs.size() != ys.size()) {
             throw new IllegalArgumentException("x and y must be the same length");
         }
@@ -336,7 +351,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         // When all y are within float noise of their mean, total variance is near 0 and the fit is
         // reported as 1. Example: (0,1), (1,3), (2,5) fit as 1 + 2x + 0x^2 with R² of 1.
         float rSquared = totalSquares <= 1e-06f ? 1.0f : 1.0f - residualSquares / totalSquares;
-        return new PolynomialResult(coefficients, rSquared);
+        return new PolynomialFit(coefficients, rSquared);
     }
 
     /**
@@ -455,7 +470,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         Integer boxedStep = Integer.valueOf(step);
         Intrinsics.checkNotNullParameter(boxedStep, "step");
         if (positive) {
-            return new IntProgression(progression.first, progression.last, progression.step <= 0 ? -step : step);
+            return new IntProgression(progression.getFirst(), progression.getLast(), progression.getStep() <= 0 ? -step : step);
         }
         throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
     }
@@ -590,7 +605,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         // With Integer.MIN_VALUE as the exclusive end, endExclusive - 1 would wrap to
         // Integer.MAX_VALUE, so that case returns the empty range.
         if (endExclusive <= Integer.MIN_VALUE) {
-            return IntRange.EMPTY;
+            return IntRange.Companion.getEMPTY();
         }
         return new IntRange(start, endExclusive - 1);
     }
@@ -630,7 +645,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
             end -= TextRange.getLength(deleted);
         }
         // The result is packed from min and max, so a reversed target comes back in forward order.
-        return IntPackingKt.packRange(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 
     public static final SerialDescriptor unwrapDescriptor(SerialDescriptor descriptor, PointTableBase module) {
@@ -674,9 +689,9 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
     public static final int coerceInRange(int value, IntRange range) {
         Comparable comparable;
         Intrinsics.checkNotNullParameter(range, "range");
-        if ((Object) range instanceof OrderedCollection) {
+        if ((Object) range instanceof ClosedFloatingPointRange) {
             Comparable boxed = value;
-            OrderedCollection ordered = (OrderedCollection) (Object) range;
+            ClosedFloatingPointRange ordered = (ClosedFloatingPointRange) (Object) range;
             Intrinsics.checkNotNullParameter(boxed, "<this>");
             if (!ordered.isEmpty()) {
                 if (ordered.lessThanOrEquals(boxed, ordered.getStart()) && !ordered.lessThanOrEquals(ordered.getStart(), boxed)) {
@@ -737,7 +752,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
      * reduces it afterwards.
      */
     public static void gfSquare(long[] x, long[] z) {
-        CryptoAndNameUtils.interleave(2, x, z);
+        Interleave.expand64To128(x, 0, 2, z, 0);
     }
 
     /**
@@ -746,12 +761,12 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
      */
     public static void gfSquareRepeated(long[] x, int n, long[] z) {
         long[] expanded = new long[4];
-        CryptoAndNameUtils.interleave(2, x, expanded);
+        Interleave.expand64To128(x, 0, 2, expanded, 0);
         while (true) {
             gfReduce(expanded, z);
             n--;
             if (n > 0) {
-                CryptoAndNameUtils.interleave(2, z, expanded);
+                Interleave.expand64To128(z, 0, 2, expanded, 0);
             } else {
                 return;
             }
@@ -766,14 +781,14 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         if (fontAttr == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        TypedArray obtainStyledAttributes = font.context.getTheme().obtainStyledAttributes(new int[]{fontAttr.intValue()});
+        TypedArray obtainStyledAttributes = font.getWindowContext().getTheme().obtainStyledAttributes(new int[]{fontAttr.intValue()});
         try {
             int resourceId = obtainStyledAttributes.getResourceId(0, 0);
             // 0 means the theme attribute does not resolve to a resource, so nothing is loaded.
             if (resourceId != 0) {
-                Context context = font.context;
+                Context context = font.getWindowContext();
                 try {
-                    FontLoader.getFont(context, resourceId);
+                    androidx.core.content.res.ResourcesCompat.getFont(context, resourceId);
                 } catch (Throwable th) {
                     th.printStackTrace();
                 }
@@ -933,7 +948,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
     }
 
     public static final Object withFrameNanos(Continuation continuation, Function1 onFrame) {
-        return requireFrameClock(continuation.getContext()).withFrameNanos(continuation, onFrame);
+        return requireFrameClock(continuation.getContext()).withFrameNanos(onFrame, continuation);
     }
 
     /**
@@ -1017,34 +1032,34 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
                 // The search stops at the first HintProvider even if its hint is null. It ends at
                 // the root, whose parent is not a View.
-                if (parent instanceof HintProvider) {
-                    info.hintText = ((HintProvider) parent).getHint();
+                if (parent instanceof WithHint) {
+                    info.hintText = ((WithHint) parent).getHint();
                     return;
                 }
             }
         }
     }
 
-    public static final void resumeTask(PendingTask task, Continuation delegate, boolean undispatched) {
-        Object state = task.takeState();
+    public static final void resumeTask(DispatchedTask task, Continuation delegate, boolean undispatched) {
+        Object state = task.takeState$kotlinx_coroutines_core();
         // A non-null exceptional result wins and is wrapped as a failure result.
-        Throwable exception = task.getExceptionalResult(state);
+        Throwable exception = task.getExceptionalResult$kotlinx_coroutines_core(state);
         Object result;
         if (exception != null) {
-            result = CryptoAndNameUtils.createFailure(exception);
+            result = ResultKt.createFailure(exception);
         } else {
-            result = task.getSuccessfulResult(state);
+            result = task.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
         if (undispatched) {
             // With undispatched, delegate must be a DispatchedHandle or the cast throws.
-            DispatchedHandle dispatched = (DispatchedHandle) delegate;
+            DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
             Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
-            Object oldValue = ThreadContextState.update(context, countOrElement);
-            UndispatchedMarker marker;
-            if (oldValue != ThreadContextState.NO_ELEMENTS) {
-                marker = UndispatchedSupport.updateCompletion(continuation, context, oldValue);
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            UndispatchedCoroutine marker;
+            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                marker = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 marker = null;
             }
@@ -1054,7 +1069,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
                 dispatched.continuation.resumeWith(result);
             } finally {
                 if (marker == null || marker.clearThreadContext()) {
-                    ThreadContextState.restore(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } else {
@@ -1067,9 +1082,9 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         return Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
     }
 
-    public static final MonotonicClock requireFrameClock(CoroutineContext context) {
+    public static final MonotonicFrameClock requireFrameClock(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        MonotonicClock clock = context.get(MonotonicClock.Key.INSTANCE);
+        MonotonicFrameClock clock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         if (clock != null) {
             return clock;
         }
@@ -1092,7 +1107,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
      * appends "null" and no brace. Anonymous classes have an empty simple name, so the text after
      * the last '.' of the full name is used, e.g. "Outer$1".
      */
-    public static void appendSimpleName(TaggedComponent target, StringBuilder sb) {
+    public static void appendSimpleName(Object target, StringBuilder sb) {
         String str;
         if (target == null) {
             str = "null";
@@ -1191,23 +1206,31 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
     }
 
     @Override
-    public File get(EntryKey key) {
+    public File get(Key key) {
         return null;
     }
 
     @Override
-    public void put(EntryKey key, EntryWriter writer) {
+    public void put(Key key, DiskCache.Writer writer) {
     }
 
     @Override
-    public int decrypt(byte[] block) throws InvalidCipherException {
+    public void delete(Key key) {
+    }
+
+    @Override
+    public void clear() {
+    }
+
+    @Override
+    public int decrypt(byte[] block) throws InvalidCipherTextException {
         // Walks back over trailing zeros. index stops at 0 at the latest, so an all-zero block
         // reaches block[0] and is rejected.
         int index = block.length;
         while (--index > 0 && block[index] == 0) {
         }
         if (block[index] != Byte.MIN_VALUE) {
-            throw new InvalidCipherException("pad block corrupted");
+            throw new InvalidCipherTextException("pad block corrupted");
         }
         // Pad length including the marker, matching encrypt: a marker at index 13 of 16 bytes
         // gives 3. An empty array fails on the index rather than with InvalidCipherException.
@@ -1215,10 +1238,10 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         // Each call builds a new single-thread executor and registers it before returning.
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(ThreadFactories.DEFAULT);
-        CryptoAndNameUtils.register(newSingleThreadExecutor);
+        CryptoAndNameUtils.checkNotNullProvided(newSingleThreadExecutor);
         return newSingleThreadExecutor;
     }
 
