@@ -18,6 +18,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.example.DataStore as FilterDataStore
+import org.bouncycastle.math.raw.Nat
+import org.bouncycastle.math.raw.Nat256
 
 class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation, ValueConverter, ValueSupplier {
 
@@ -274,10 +276,10 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation, Val
             // A carry out of word 3 that runs off the top, or a result at or above
             // negModulusWords, gets one more addWord33 step. The top word must be all ones for the
             // comparison to be able to succeed, so that cheap test runs first.
-            if ((if (d3 ushr 32 != 0L) BigFieldMath.incrementAt(8, 4, z) else 0) != 0 ||
-                (z[7] == -1 && BigFieldMath.isGreaterOrEqual(z, negModulusWords))
+            if ((if (d3 ushr 32 != 0L) Nat.incAt(8, z, 4) else 0) != 0 ||
+                (z[7] == -1 && Nat256.gte(z, negModulusWords))
             ) {
-                BigFieldMath.addWord33(8, 977, z)
+                Nat.add33To(8, 977, z)
             }
         }
 
@@ -293,18 +295,18 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation, Val
                 z[1] = carry.toInt()
                 carry = (carry ushr 32) + (z[2].toLong() and 0xffffffffL)
                 z[2] = carry.toInt()
-                if ((if (carry ushr 32 != 0L) BigFieldMath.incrementAt(8, 3, z) else 0) != 0) {
-                    BigFieldMath.addWord33(8, 977, z)
+                if ((if (carry ushr 32 != 0L) Nat.incAt(8, z, 3) else 0) != 0) {
+                    Nat.add33To(8, 977, z)
                     return
                 }
             }
 
             // The result has to stay below negModulusWords, so a value at or above it gets one
             // more addWord33 step.
-            if (z[7] != -1 || !BigFieldMath.isGreaterOrEqual(z, negModulusWords)) {
+            if (z[7] != -1 || !Nat256.gte(z, negModulusWords)) {
                 return
             }
-            BigFieldMath.addWord33(8, 977, z)
+            Nat.add33To(8, 977, z)
         }
 
         @JvmStatic
@@ -982,7 +984,7 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation, Val
         @JvmStatic
         fun squareFieldElement(x: IntArray, z: IntArray) {
             val product = IntArray(16)
-            BigFieldMath.square(x, product)
+            Nat256.square(x, product)
             reduceModP(product, z)
         }
 
@@ -992,20 +994,20 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation, Val
             // yields x^8.
             var remaining = count
             val product = IntArray(16)
-            BigFieldMath.square(x, product)
+            Nat256.square(x, product)
             while (true) {
                 reduceModP(product, z)
                 if (--remaining <= 0) {
                     return
                 }
-                BigFieldMath.square(z, product)
+                Nat256.square(z, product)
             }
         }
 
         @JvmStatic
         fun multiplyFieldMod(x: IntArray, y: IntArray, z: IntArray) {
             val product = IntArray(16)
-            BigFieldMath.multiply(x, y, product)
+            Nat256.mul(x, y, product)
             reduceModP(product, z)
         }
 
@@ -1013,10 +1015,10 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation, Val
         fun multiplyFieldWithCheck(x: IntArray, y: IntArray, z: IntArray) {
             // z receives x - y; a nonzero return from the subtraction is corrected by
             // subtractWord33.
-            if (BigFieldMath.subtract(x, y, z) == 0) {
+            if (Nat256.sub(x, y, z) == 0) {
                 return
             }
-            BigFieldMath.subtractWord33(8, 977, z)
+            Nat.sub33From(8, 977, z)
         }
 
         @JvmStatic
