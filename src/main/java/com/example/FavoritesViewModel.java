@@ -13,6 +13,8 @@ import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,14 +34,14 @@ public final class FavoritesViewModel extends BaseViewModel {
     public final ApiErrorMapper apiErrorMapper;
     public final FavoriteLookupUseCase getFavoriteListUseCase;
     public final TenantPreferenceInvoker getListTenantPreferencesUseCase;
-    public final SavedSearchState savedSearchState;
+    public final PreferencesStore2 savedSearchState;
     public final InvitationsObservable invitationsObservable;
     public final MutableLiveData<Res<Data<ListingItem>>> favoritesLiveData;
     public final MutableLiveData<Res<List<InviteItem>>> invitesLiveData;
     public final MutableLiveData<Res<List<TenantPreference>>> tenantPreferencesLiveData;
     public List<InviteItem> invites;
 
-    public FavoritesViewModel(DataStore dataStore, ListingRepository exploreRecentRepository, ToggleFavoriteUseCase remoteRemoveFavoriteUseCase, FavoriteToggleAction remoteAddFavoriteUseCase, LocalAddFavoriteUseCase localAddFavoriteUseCase, ScreeningUseCase localRemoveFavoriteUseCase, FavoritesRepository favoritesRepository, InvitedApplicationsUseCase invitedApplicationsUseCase, ApiErrorMapper apiErrorMapper, FavoriteLookupUseCase getFavoriteListUseCase, TenantPreferenceInvoker getListTenantPreferencesUseCase, SavedSearchState savedSearchState, InvitationsObservable invitationsObservable) {
+    public FavoritesViewModel(DataStore dataStore, ListingRepository exploreRecentRepository, ToggleFavoriteUseCase remoteRemoveFavoriteUseCase, FavoriteToggleAction remoteAddFavoriteUseCase, LocalAddFavoriteUseCase localAddFavoriteUseCase, ScreeningUseCase localRemoveFavoriteUseCase, FavoritesRepository favoritesRepository, InvitedApplicationsUseCase invitedApplicationsUseCase, ApiErrorMapper apiErrorMapper, FavoriteLookupUseCase getFavoriteListUseCase, TenantPreferenceInvoker getListTenantPreferencesUseCase, PreferencesStore2 savedSearchState, InvitationsObservable invitationsObservable) {
         // Every dependency is required; a null argument throws before any field is assigned.
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(exploreRecentRepository, "exploreRecentRepository");
@@ -88,8 +90,8 @@ public final class FavoritesViewModel extends BaseViewModel {
         // Each pair's first must be a String key and its second is stringified; a non-String key
         // fails the cast and a null second throws. A repeated key keeps its last value.
         for (Pair pair : pairs) {
-            String key = (String) pair.first;
-            String value = pair.second.toString();
+            String key = (String) pair.getFirst();
+            String value = pair.getSecond().toString();
             Intrinsics.checkNotNullParameter(key, "key");
             Intrinsics.checkNotNullParameter(value, "value");
             bundle.putString(key, value);
@@ -102,5 +104,38 @@ public final class FavoritesViewModel extends BaseViewModel {
         // Set after the pairs, so a pair keyed "userId" is always overwritten.
         bundle.putString("userId", userId);
         analytics.logEvent(eventName, bundle);
+    }
+    /**
+     * Loads the signed-in tenant's favourite listings into favoritesLiveData (Explore's places you
+     * love row); signed out, or without the user's data, nothing is requested.
+     */
+    public final void loadFavorites() {
+        CharSequence token = (CharSequence) this.dataStore.getTokenState().getValue();
+        UserData userData = (UserData) this.dataStore.getUserDataState().getValue();
+        if (token == null || token.length() == 0 || userData == null) {
+            return;
+        }
+        final FavoritesViewModel viewModel = this;
+        this.getFavoriteListUseCase.execute(Integer.valueOf(userData.getUserId()), new Function1<Object, Unit>() {
+            @Override
+            public Unit invoke(Object builder) {
+                BaseUseCase.ExecuteBuilder callbacks = (BaseUseCase.ExecuteBuilder) builder;
+                callbacks.setOnSuccess(new Function1<Object, Unit>() {
+                    @Override
+                    public Unit invoke(Object data) {
+                        viewModel.favoritesLiveData.setValue(new Res.SUCCESS<>((Data<ListingItem>) data));
+                        return Unit.INSTANCE;
+                    }
+                });
+                callbacks.setOnError(new Function1<Object, Unit>() {
+                    @Override
+                    public Unit invoke(Object error) {
+                        viewModel.favoritesLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) error)));
+                        return Unit.INSTANCE;
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+        });
     }
 }

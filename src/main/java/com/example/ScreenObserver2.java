@@ -1,5 +1,15 @@
 package com.example;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Intent;
 
 import androidx.lifecycle.Observer;
@@ -99,7 +109,7 @@ public final class ScreenObserver2 implements Observer {
                     ((FragmentApplicationsCoreBinding) binding7).content.setVisibility(0);
                     ApplicationViewModel4 viewModel = applicationsFragment.getViewModel();
                     // Loading starts only once the content views are visible.
-                    CoroutineBuilders.launch(ViewModelExtensions.viewModelScope(viewModel), null, 0, new LoadApplicationsCoroutine(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadApplicationsCoroutine(viewModel, null));
                     return;
                 }
                 ViewBinding binding8 = applicationsFragment.binding;
@@ -111,7 +121,7 @@ public final class ScreenObserver2 implements Observer {
                 ViewBinding binding10 = applicationsFragment.binding;
                 // The shimmer is shown while the banner content stays hidden.
                 Intrinsics.checkNotNull(binding10);
-                ((FragmentApplicationsCoreBinding) binding10).bannerShimmer.root.setVisibility(0);
+                ((FragmentApplicationsCoreBinding) binding10).bannerShimmer.getRoot().setVisibility(0);
                 ViewBinding binding11 = applicationsFragment.binding;
                 Intrinsics.checkNotNull(binding11);
                 ((FragmentApplicationsCoreBinding) binding11).banner.bannerContent.setVisibility(8);
@@ -140,7 +150,7 @@ public final class ScreenObserver2 implements Observer {
                 List list2;
                 // An empty new list means every previously pending id has changed.
                 if (hashSet.isEmpty()) {
-                    list2 = CollectionUtils.toList(arrayList);
+                    list2 = CollectionsKt.toList(arrayList);
                 } else {
                     ArrayList arrayList3 = new ArrayList();
                     list2 = arrayList3;
@@ -217,12 +227,12 @@ public final class ScreenObserver2 implements Observer {
                 // set after the toggling, which reads the old baseline.
                 exploreFragment.pendingItems = new ArrayList<>(list);
                 FavoritesViewModel viewModel2 = exploreFragment.getViewModel();
-                CoroutineBuilders.launch(ViewModelExtensions.viewModelScope(viewModel2), null, 0, new SyncFavoritesCoroutine(viewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFavoritesCoroutine(viewModel2, null));
                 return;
             case 2:
                 FindActivity findActivity = (FindActivity) this.target;
                 Res res = (Res) obj;
-                int i4 = FindActivity.DEFAULT_FLAG;
+                int i4 = FindActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(findActivity, "this$0");
                 // Each Res is acted on once. A repeated delivery of the same one is ignored.
                 if (res.getContentIfNotHandled()) {
