@@ -1137,7 +1137,7 @@ public class ComponentLookup implements CookieJar, Function, ServiceProvider2 {
         ArrayList items = new ArrayList<>();
         if (employers != null) {
             for (Employer employer : (List<Employer>) employers) {
-                items.add(new IncomeSourceItem(String.valueOf(employer.isFullTime()), employer, null, 4, null));
+                items.add(new IncomeSourceItem(String.valueOf(employer.isFullTime()), employer, null));
             }
         }
         if (incomeSources != null) {
