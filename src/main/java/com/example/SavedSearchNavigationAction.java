@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.functions.Function0;
 import com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchFragment;
 import kotlin.Unit;
@@ -16,9 +17,9 @@ public final class SavedSearchNavigationAction extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        // Each invocation navigates once, using the action from SavedSearchDirections. Unit is the
+        // Each invocation navigates once, to sign-in (MainNavDirections.signIn). Unit is the
         // Function0 result.
-        ComponentLookup.findNavController(fragment).navigate(SavedSearchDirections.createAction());
+        NavHostFragment.findNavController(fragment).navigate(MainNavDirections.signIn());
         return Unit.INSTANCE;
     }
 }

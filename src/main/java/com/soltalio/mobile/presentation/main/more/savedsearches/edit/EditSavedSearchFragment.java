@@ -58,7 +58,7 @@ import kotlin.Unit;
 import com.example.AcceptsApplicationsListener;
 import com.example.CommunityExpandListener;
 import com.example.SavedSearchClickListener;
-import com.example.SharedSavedSearchesViewModel;
+import com.example.MainViewModel;
 import com.example.ClickDispatcher4;
 import com.example.UnitAmenitiesAdapter;
 import com.example.ExpandArrowListener2;
@@ -123,7 +123,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
      * Scoped to the activity's ViewModelStore and factory, so every fragment in the same activity
      * gets the same instance.
      */
-    public final ViewModelLazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedSavedSearchesViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public final ViewModelLazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
     public static final int INITIAL_KEYWORD_COUNT = 0;
     /**
      * Observed on the view lifecycle in setupView. setupPickers and addKeywordChip are given it as
