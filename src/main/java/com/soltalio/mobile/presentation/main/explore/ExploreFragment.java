@@ -35,7 +35,7 @@ import com.example.FavoriteListingItemCheck;
 import com.example.FavoriteListingOpenAction;
 import com.example.FavoriteListingSetup;
 import com.example.FavoriteListingTask;
-import com.example.FavoritesObserver;
+import com.example.ScreenObserver2;
 import com.example.FavoritesPlaceholderBindingFactory;
 import com.example.FavoritesPlaceholderClickAction;
 import com.example.FavoritesPlaceholderItemCheck;
@@ -58,7 +58,7 @@ import com.example.InviteNoticeBindingFactory;
 import com.example.InviteNoticeItemCheck;
 import com.example.InviteNoticeSetup;
 import com.example.InviteSetup;
-import com.example.InviteUpdatesObserver;
+import com.example.ChangeObserver;
 import com.example.InvitesAdapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
@@ -66,7 +66,7 @@ import kotlin.Lazy;
 import com.example.LayoutInflaterProvider;
 import com.example.ListingEventsObserver;
 import com.example.ListingItemListAdapter;
-import com.example.ListingUpdatesObserver;
+import com.example.ObserverDispatcher2;
 import com.example.LoadingObserver;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Pair;
@@ -92,11 +92,11 @@ import com.example.SavedSearchPlaceholderSetup;
 import com.example.SavedSearchSetup;
 import com.example.SavedSearchesAdapter;
 import com.example.SearchClickListener;
-import com.example.SearchStateObserver;
+import com.example.ChangeObserverDispatcher;
 import com.example.SecondSectionHide;
 import com.example.SecondSectionInitialReveal;
 import com.example.SecondSectionReveal;
-import com.example.SectionVisibilityObserver;
+import com.example.SwitchObserver;
 import com.example.SharedMainViewModel;
 import com.example.SharedUpdatesObserver;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -109,7 +109,7 @@ import com.example.ThirdSectionReveal;
 import androidx.transition.TransitionManager;
 import androidx.transition.TransitionSet;
 import kotlin.Unit;
-import com.example.UserStateObserver;
+import com.example.ResultObserver;
 import com.example.BindingAdapterDelegate;
 import androidx.viewbinding.ViewBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -166,19 +166,19 @@ implements InviteActionListener, ApplicationActionListener
      * logged right away, after the gate call.
      */
     public static final void logFavoriteListing(ExploreFragment fragment, int listingId, String listingGeoLocation) {
-        ActionGate.run(2, fragment.getViewModel().session.getAuthState(), new FavoriteAllowedAction(fragment), new FavoriteDeniedAction(fragment));
+        ActionGate.run(2, fragment.getViewModel().dataStore.asLiveData(), new FavoriteAllowedAction(fragment), new FavoriteDeniedAction(fragment));
         FavoritesViewModel viewModel = fragment.getViewModel();
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         FavoriteListingTask task = new FavoriteListingTask(viewModel, listingId, null);
         int index = 0;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         FavoritesViewModel trackingViewModel = fragment.getViewModel();
-        String token = trackingViewModel.session.getFcmToken();
+        String token = trackingViewModel.dataStore.getFcmToken();
         Object fallback = "undefined";
         // A missing token is logged as the literal "undefined" rather than skipped.
         ArrayList tokenParts = StringChunker.chunk(token == null ? "undefined" : token);
         Bundle bundle = new Bundle();
-        UserData value = (UserData) trackingViewModel.session.getUserData().getValue();
+        UserData value = (UserData) trackingViewModel.dataStore.getUserData().getValue();
         Integer userId;
         if (value != null) {
             userId = value.getUserId();
@@ -283,7 +283,7 @@ implements InviteActionListener, ApplicationActionListener
      */
     public final void updateInvitesSection() {
         if (invitesLoaded && applicationsLoaded) {
-            List<InviteItem> invites = getViewModel().inviteItems;
+            List<InviteItem> invites = getViewModel().invites;
             TenantListSection section = TenantListSection.INVITES;
             // An empty list hides the section but leaves the adapter's previous items in place.
             if (invites.isEmpty()) {
@@ -572,21 +572,21 @@ implements InviteActionListener, ApplicationActionListener
         savedSearchSnap.attachToRecyclerView(savedSearchList);
         // Observers given `this` follow the fragment lifecycle. Those given
         // getViewLifecycleOwner() stop when the view is destroyed.
-        getViewModel().session.getSearchState().observe(this, new SearchStateObserver(3, this));
+        getViewModel().dataStore.getQuickSearchPreference().observe(this, new ChangeObserverDispatcher(2, this));
         ViewBinding searchBinding = this.binding;
         Intrinsics.checkNotNull(searchBinding);
         ((FragmentExploreBinding) searchBinding).findButton.setOnClickListener(new SearchClickListener(this, 5));
         ((SharedMainViewModel) sharedViewModel$delegate.getValue()).updates.observe(this, new SharedUpdatesObserver(2, this));
-        getViewModel().session.getUserState().observe(this, new UserStateObserver(2, this));
-        getViewModel().favorites.getFavorites().observe(getViewLifecycleOwner(), new FavoritesObserver(3, this));
+        getViewModel().dataStore.asLiveData().observe(this, new ResultObserver(3, this));
+        getViewModel().favoritesRepository.favoriteIds().observe(getViewLifecycleOwner(), new ScreenObserver2(1, this));
         getViewModel().applications.getApplications().observe(getViewLifecycleOwner(), new ApplicationsObserver(1, this));
         getViewModel().loading.observe(getViewLifecycleOwner(), new LoadingObserver(2, this));
         getViewModel().tabEvents.tabChanges.observe(this, new TabEventsObserver(7, this));
         getViewModel().listingEvents.openListing.observe(this, new ListingEventsObserver(7, this));
-        getViewModel().listingUpdates.observe(this, new ListingUpdatesObserver(6, this));
-        getViewModel().inviteUpdates.observe(this, new InviteUpdatesObserver(2, this));
+        getViewModel().favoritesLiveData.observe(this, new ObserverDispatcher2(2, this));
+        getViewModel().invitationsObservable.liveData.observe(this, new ChangeObserver(2, this));
         // Every setSectionsVisible post arrives here and drives the section animations.
-        sectionVisibility.observe(getViewLifecycleOwner(), new SectionVisibilityObserver(2, this));
+        sectionVisibility.observe(getViewLifecycleOwner(), new SwitchObserver(2, this));
     }
 
     /**
