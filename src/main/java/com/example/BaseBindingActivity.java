@@ -3,13 +3,18 @@ package com.example;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.ParameterizedType;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import org.koin.java.KoinJavaComponent;
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
@@ -22,6 +27,10 @@ public abstract class BaseBindingActivity<T extends ViewBinding, VM extends View
     private final KClass<VM> outClazz;
     private VM activityViewModel;
     private T binding;
+    /** The app's dialogs, taken from Koin on first use. */
+    public final Lazy<DialogPresenter> dialogPresenter = KoinJavaComponent.inject(DialogPresenter.class);
+    /** Told the result of an activity started for a result; does nothing until a screen sets it. */
+    public Function1<ActivityResult, Unit> resultCallback = result -> Unit.INSTANCE;
 
     public BaseBindingActivity(KClass<VM> outClazz) {
         this.outClazz = outClazz;
