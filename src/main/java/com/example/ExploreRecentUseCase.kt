@@ -1,5 +1,7 @@
 package com.example
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class ExploreRecentUseCase(private val exploreRecentRepository: ListingRepository) :
     BaseUseCase<Unit, Unit>() {
 
@@ -11,7 +13,7 @@ class ExploreRecentUseCase(private val exploreRecentRepository: ListingRepositor
     }
 
   suspend fun execute(){
-   exploreRecentRepository.refresh()
+   suspendCoroutineUninterceptedOrReturn<Unit> { exploreRecentRepository.refresh(it) }
 
   }
 
