@@ -1,7 +1,5 @@
 package com.example
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 class ExploreRecentUseCase(private val exploreRecentRepository: ListingRepository) :
     BaseUseCase<Unit, Unit>() {
 
@@ -13,7 +11,7 @@ class ExploreRecentUseCase(private val exploreRecentRepository: ListingRepositor
     }
 
   suspend fun execute(){
-   suspendCoroutineUninterceptedOrReturn<Unit> { exploreRecentRepository.refresh(it) }
+   exploreRecentRepository.refresh()
 
   }
 
