@@ -51,6 +51,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.appcompat.widget.WithHint;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.ui.input.pointer.util.PolynomialFit;
+import androidx.compose.ui.text.TextRangeKt;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import kotlin.ResultKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.math.raw.Interleave;
 import org.threeten.bp.Clock;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
@@ -62,7 +77,7 @@ import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.temporal.ChronoUnit;
 
-public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCallback, CipherEngine2 {
+public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback, CipherEngine2 {
     public static final DateFormatter INSTANCE = new DateFormatter();
     public static final int[] nameIdTagAttrs = {android.R.attr.name, android.R.attr.id, android.R.attr.tag};
     public static final int[] nameTagAttrs = {android.R.attr.name, android.R.attr.tag};
@@ -104,7 +119,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         // Epoch seconds plus the zone offset give local seconds. floorDiv by 86400 turns them into
         // an epoch day, rounding down so instants before the epoch land on the right day. Today is
         // taken in UTC, so near midnight it can differ from the device's local date.
-        LocalDate today = LocalDate.ofEpochDay(CommonUtils.floorDiv(now.getEpochSecond() + offset.getTotalSeconds(), 86400L));
+        LocalDate today = LocalDate.ofEpochDay(Math.floorDiv(now.getEpochSecond() + offset.getTotalSeconds(), 86400L));
         return (int) start.until(today, unit) > 0;
     }
 
@@ -115,7 +130,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
     /**
      * Least-squares polynomial fit of degree up to 2, solved through a QR decomposition.
      */
-    public static final PolynomialResult fitPolynomial(ArrayList xs, ArrayList ys) {
+    public static final PolynomialFit fitPolynomial(ArrayList xs, ArrayList ys) {
         if (xs.size() != ys.size()) {
             throw new IllegalArgumentException("x and y must be the same length");
         }
@@ -336,7 +351,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         // When all y are within float noise of their mean, total variance is near 0 and the fit is
         // reported as 1. Example: (0,1), (1,3), (2,5) fit as 1 + 2x + 0x^2 with R² of 1.
         float rSquared = totalSquares <= 1e-06f ? 1.0f : 1.0f - residualSquares / totalSquares;
-        return new PolynomialResult(coefficients, rSquared);
+        return new PolynomialFit(coefficients, rSquared);
     }
 
     /**
@@ -455,142 +470,22 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         Integer boxedStep = Integer.valueOf(step);
         Intrinsics.checkNotNullParameter(boxedStep, "step");
         if (positive) {
-            return new IntProgression(progression.first, progression.last, progression.step <= 0 ? -step : step);
+            return new IntProgression(progression.getFirst(), progression.getLast(), progression.getStep() <= 0 ? -step : step);
         }
         throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
     }
 
-    public static final SpannableString buildStyledText(AnnotatedText text, Density density, FontSource.ResourceLoader resourceLoader) {
-        Intrinsics.checkNotNullParameter(density, "density");
-        Intrinsics.checkNotNullParameter(resourceLoader, "resourceLoader");
-        String plainText = text.text;
-        SpannableString spannableString = new SpannableString(plainText);
-        SpanStyleMapper mapper = new SpanStyleMapper(resourceLoader);
-        List<AnnotatedText.Range<SpanStyle>> spanStyles = text.spanStyles;
-        int lastStyle = spanStyles.size() - 1;
-        if (lastStyle >= 0) {
-            int index = 0;
-            while (true) {
-                int next = index + 1;
-                AnnotatedText.Range range = spanStyles.get(index);
-                SpanStyle spanStyle = (SpanStyle) range.item;
-                int start = range.start;
-                int end = range.end;
-                AnimatorUtils.applyColor(spannableString, spanStyle.color, start, end);
-                AnimatorUtils.applyFontSize(spannableString, spanStyle.fontSize, density, start, end);
-                FontWeight fontWeight = spanStyle.fontWeight;
-                // Weight or style alone is enough to add a StyleSpan; a missing weight counts as
-                // normal.
-                if (fontWeight != null || spanStyle.fontStyle != null) {
-                    if (fontWeight == null) {
-                        fontWeight = FontWeight.NORMAL;
-                    }
-                    SlantStyle fontStyle = spanStyle.fontStyle;
-                    int slant = fontStyle == null ? 0 : fontStyle.value;
-                    Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-                    // Only bold or not: any weight at or above the threshold renders bold, and
-                    // lighter weights render normal.
-                    boolean bold = fontWeight.compareTo(SpanStyleMapper.BOLD_THRESHOLD) >= 0;
-                    boolean italic = slant == 1;
-                    int typefaceStyle = italic && bold ? 3 : bold ? 1 : italic ? 2 : 0;
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, used for every span here, so
-                    // text inserted at either edge of a range is not styled. Style 3 is
-                    // BOLD_ITALIC, 1 is BOLD, 2 is ITALIC and 0 is NORMAL.
-                    spannableString.setSpan(new StyleSpan(typefaceStyle), start, end, 33);
-                }
-                FontFamily fontFamily = spanStyle.fontFamily;
-                if (fontFamily != null) {
-                    TypefaceSpan span;
-                    if (fontFamily instanceof NamedFontFamily) {
-                        String familyName = ((NamedFontFamily) spanStyle.fontFamily).name;
-                        span = new TypefaceSpan(familyName);
-                        spannableString.setSpan(span, start, end, 33);
-                    } else if (Build.VERSION.SDK_INT >= 28) {
-                        FontStyleValue fontSynthesis = spanStyle.fontSynthesis;
-                        int synthesis = fontSynthesis == null ? 1 : fontSynthesis.value;
-                        // Weight and slant are fixed to normal here; bold and italic come only
-                        // from the StyleSpan above.
-                        Typeface typeface = mapper.create(fontFamily, FontWeight.NORMAL, 0, synthesis);
-                        span = TypefaceApi28.INSTANCE.createTypefaceSpan(typeface);
-                        spannableString.setSpan(span, start, end, 33);
-                    }
-                }
-                TextDecoration textDecoration = spanStyle.textDecoration;
-                if (textDecoration != null) {
-                    int mask = textDecoration.mask;
-                    // Bit 1 means underline and bit 2 strikethrough; both spans are set when both
-                    // bits are present.
-                    if ((mask | 1) == mask) {
-                        spannableString.setSpan(new UnderlineSpan(), start, end, 33);
-                    }
-                    int strikeMask = spanStyle.textDecoration.mask;
-                    if ((strikeMask | 2) == strikeMask) {
-                        spannableString.setSpan(new StrikethroughSpan(), start, end, 33);
-                    }
-                }
-                if (spanStyle.textGeometricTransform != null) {
-                    spannableString.setSpan(new ScaleXSpan(spanStyle.textGeometricTransform.scaleX), start, end, 33);
-                }
-                AnimatorUtils.applyLocaleList(spannableString, spanStyle.localeList, start, end);
-                AnimatorUtils.applyBackground(spannableString, spanStyle.background, start, end);
-                if (next > lastStyle) {
-                    break;
-                }
-                index = next;
-            }
-        }
-        int length = text.length();
-        List annotations = text.annotations;
-        ArrayList ttsRanges = new ArrayList<>(annotations.size());
-        int lastAnnotation = annotations.size() - 1;
-        if (lastAnnotation >= 0) {
-            int index = 0;
-            while (true) {
-                int next = index + 1;
-                Object element = annotations.get(index);
-                AnnotatedText.Range range = (AnnotatedText.Range) element;
-                // Only AbstractBase annotations that intersect the text are kept.
-                if (range.item instanceof AbstractBase && TextRangeUtils.intersect(0, length, range.start, range.end)) {
-                    ttsRanges.add(element);
-                }
-                if (next > lastAnnotation) {
-                    break;
-                }
-                index = next;
-            }
-        }
-        int lastTts = ttsRanges.size() - 1;
-        if (lastTts >= 0) {
-            int index = 0;
-            while (true) {
-                int next = index + 1;
-                AnnotatedText.Range range = (AnnotatedText.Range) ttsRanges.get(index);
-                AbstractBase annotation = (AbstractBase) range.item;
-                int start = range.start;
-                int end = range.end;
-                Intrinsics.checkNotNullParameter(annotation, "<this>");
-                // Any kept annotation other than TtsText throws, so every kept one must be a
-                // verbatim TTS annotation.
-                if (!(annotation instanceof TtsText)) {
-                    throw new AppRuntimeException();
-                }
-                TtsSpan span = new TtsSpan.VerbatimBuilder(((TtsText) annotation).verbatim).build();
-                Intrinsics.checkNotNullExpressionValue(span, "builder.build()");
-                spannableString.setSpan(span, start, end, 33);
-                if (next > lastTts) {
-                    return spannableString;
-                }
-                index = next;
-            }
-        }
-        return spannableString;
+    public static final SpannableString buildStyledText(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.Font.ResourceLoader resourceLoader) {
+        // Colour, size, weight/style, family, decoration, scale, locale and background spans, then
+        // verbatim TTS spans, each over its range with Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+        return androidx.compose.ui.text.platform.AndroidAccessibilitySpannableString_androidKt.toAccessibilitySpannableString(text, density, resourceLoader);
     }
 
     public static final IntRange until(int start, int endExclusive) {
         // With Integer.MIN_VALUE as the exclusive end, endExclusive - 1 would wrap to
         // Integer.MAX_VALUE, so that case returns the empty range.
         if (endExclusive <= Integer.MIN_VALUE) {
-            return IntRange.EMPTY;
+            return IntRange.Companion.getEMPTY();
         }
         return new IntRange(start, endExclusive - 1);
     }
@@ -630,7 +525,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
             end -= TextRange.getLength(deleted);
         }
         // The result is packed from min and max, so a reversed target comes back in forward order.
-        return IntPackingKt.packRange(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 
     public static final SerialDescriptor unwrapDescriptor(SerialDescriptor descriptor, PointTableBase module) {
@@ -674,9 +569,9 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
     public static final int coerceInRange(int value, IntRange range) {
         Comparable comparable;
         Intrinsics.checkNotNullParameter(range, "range");
-        if ((Object) range instanceof OrderedCollection) {
+        if ((Object) range instanceof ClosedFloatingPointRange) {
             Comparable boxed = value;
-            OrderedCollection ordered = (OrderedCollection) (Object) range;
+            ClosedFloatingPointRange ordered = (ClosedFloatingPointRange) (Object) range;
             Intrinsics.checkNotNullParameter(boxed, "<this>");
             if (!ordered.isEmpty()) {
                 if (ordered.lessThanOrEquals(boxed, ordered.getStart()) && !ordered.lessThanOrEquals(ordered.getStart(), boxed)) {
@@ -737,7 +632,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
      * reduces it afterwards.
      */
     public static void gfSquare(long[] x, long[] z) {
-        CryptoAndNameUtils.interleave(2, x, z);
+        Interleave.expand64To128(x, 0, 2, z, 0);
     }
 
     /**
@@ -746,12 +641,12 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
      */
     public static void gfSquareRepeated(long[] x, int n, long[] z) {
         long[] expanded = new long[4];
-        CryptoAndNameUtils.interleave(2, x, expanded);
+        Interleave.expand64To128(x, 0, 2, expanded, 0);
         while (true) {
             gfReduce(expanded, z);
             n--;
             if (n > 0) {
-                CryptoAndNameUtils.interleave(2, z, expanded);
+                Interleave.expand64To128(z, 0, 2, expanded, 0);
             } else {
                 return;
             }
@@ -766,14 +661,14 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         if (fontAttr == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        TypedArray obtainStyledAttributes = font.context.getTheme().obtainStyledAttributes(new int[]{fontAttr.intValue()});
+        TypedArray obtainStyledAttributes = font.getWindowContext().getTheme().obtainStyledAttributes(new int[]{fontAttr.intValue()});
         try {
             int resourceId = obtainStyledAttributes.getResourceId(0, 0);
             // 0 means the theme attribute does not resolve to a resource, so nothing is loaded.
             if (resourceId != 0) {
-                Context context = font.context;
+                Context context = font.getWindowContext();
                 try {
-                    FontLoader.getFont(context, resourceId);
+                    androidx.core.content.res.ResourcesCompat.getFont(context, resourceId);
                 } catch (Throwable th) {
                     th.printStackTrace();
                 }
@@ -933,7 +828,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
     }
 
     public static final Object withFrameNanos(Continuation continuation, Function1 onFrame) {
-        return requireFrameClock(continuation.getContext()).withFrameNanos(continuation, onFrame);
+        return requireFrameClock(continuation.getContext()).withFrameNanos(onFrame, continuation);
     }
 
     /**
@@ -1017,34 +912,34 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
                 // The search stops at the first HintProvider even if its hint is null. It ends at
                 // the root, whose parent is not a View.
-                if (parent instanceof HintProvider) {
-                    info.hintText = ((HintProvider) parent).getHint();
+                if (parent instanceof WithHint) {
+                    info.hintText = ((WithHint) parent).getHint();
                     return;
                 }
             }
         }
     }
 
-    public static final void resumeTask(PendingTask task, Continuation delegate, boolean undispatched) {
-        Object state = task.takeState();
+    public static final void resumeTask(DispatchedTask task, Continuation delegate, boolean undispatched) {
+        Object state = task.takeState$kotlinx_coroutines_core();
         // A non-null exceptional result wins and is wrapped as a failure result.
-        Throwable exception = task.getExceptionalResult(state);
+        Throwable exception = task.getExceptionalResult$kotlinx_coroutines_core(state);
         Object result;
         if (exception != null) {
-            result = CryptoAndNameUtils.createFailure(exception);
+            result = ResultKt.createFailure(exception);
         } else {
-            result = task.getSuccessfulResult(state);
+            result = task.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
         if (undispatched) {
             // With undispatched, delegate must be a DispatchedHandle or the cast throws.
-            DispatchedHandle dispatched = (DispatchedHandle) delegate;
+            DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
             Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
-            Object oldValue = ThreadContextState.update(context, countOrElement);
-            UndispatchedMarker marker;
-            if (oldValue != ThreadContextState.NO_ELEMENTS) {
-                marker = UndispatchedSupport.updateCompletion(continuation, context, oldValue);
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            UndispatchedCoroutine marker;
+            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                marker = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 marker = null;
             }
@@ -1054,7 +949,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
                 dispatched.continuation.resumeWith(result);
             } finally {
                 if (marker == null || marker.clearThreadContext()) {
-                    ThreadContextState.restore(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } else {
@@ -1067,9 +962,9 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
         return Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
     }
 
-    public static final MonotonicClock requireFrameClock(CoroutineContext context) {
+    public static final MonotonicFrameClock requireFrameClock(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        MonotonicClock clock = context.get(MonotonicClock.Key.INSTANCE);
+        MonotonicFrameClock clock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         if (clock != null) {
             return clock;
         }
@@ -1092,7 +987,7 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
      * appends "null" and no brace. Anonymous classes have an empty simple name, so the text after
      * the last '.' of the full name is used, e.g. "Outer$1".
      */
-    public static void appendSimpleName(TaggedComponent target, StringBuilder sb) {
+    public static void appendSimpleName(Object target, StringBuilder sb) {
         String str;
         if (target == null) {
             str = "null";
@@ -1191,23 +1086,31 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
     }
 
     @Override
-    public File get(EntryKey key) {
+    public File get(Key key) {
         return null;
     }
 
     @Override
-    public void put(EntryKey key, EntryWriter writer) {
+    public void put(Key key, DiskCache.Writer writer) {
     }
 
     @Override
-    public int decrypt(byte[] block) throws InvalidCipherException {
+    public void delete(Key key) {
+    }
+
+    @Override
+    public void clear() {
+    }
+
+    @Override
+    public int decrypt(byte[] block) throws InvalidCipherTextException {
         // Walks back over trailing zeros. index stops at 0 at the latest, so an all-zero block
         // reaches block[0] and is rejected.
         int index = block.length;
         while (--index > 0 && block[index] == 0) {
         }
         if (block[index] != Byte.MIN_VALUE) {
-            throw new InvalidCipherException("pad block corrupted");
+            throw new InvalidCipherTextException("pad block corrupted");
         }
         // Pad length including the marker, matching encrypt: a marker at index 13 of 16 bytes
         // gives 3. An empty array fails on the index rather than with InvalidCipherException.
@@ -1215,10 +1118,10 @@ public class DateFormatter implements ExecutorFactory, CryptoProvider, BundleCal
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         // Each call builds a new single-thread executor and registers it before returning.
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(ThreadFactories.DEFAULT);
-        CryptoAndNameUtils.register(newSingleThreadExecutor);
+        CryptoAndNameUtils.checkNotNullProvided(newSingleThreadExecutor);
         return newSingleThreadExecutor;
     }
 
