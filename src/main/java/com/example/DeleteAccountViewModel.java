@@ -63,7 +63,7 @@ public final class DeleteAccountViewModel extends ViewModel {
         // stays cleared even if that call fails.
         this.dataStore.clear();
         this.dataStore.setLoggedOut(true);
-        FirebaseMessaging.d().g().b(new ScrollStateListener(3, this));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new ScrollStateListener(3, this));
         FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
         Bundle bundle = new Bundle();
         // The user is read after the store was cleared, so the id logged is whatever getUserData
@@ -84,7 +84,7 @@ public final class DeleteAccountViewModel extends ViewModel {
         // Does nothing when no token is stored or the token is empty; no task is launched.
         if (!(value == null || value.length() == 0)) {
             // Coroutine that unregisters the stored device token for the current user
-            final class RemoveTokenTask extends SuspendLambda implements Function2 {
+            final class RemoveTokenTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
@@ -92,8 +92,8 @@ public final class DeleteAccountViewModel extends ViewModel {
                     BaseUseCase executor = viewModel.deviceTokenRemoveUseCase;
                     // The token is read again when the task runs, not taken from the value checked
                     // above.
-                    Object token = ClientTokenProvider.requireDeviceToken(viewModel.dataStore);
-                    int userId = ((UserData) UserSessionHelper.requireUser(DeleteAccountViewModel.this.dataStore)).getUserId();
+                    Object token = UserSessionHelper.requireValue(viewModel.dataStore.getDeviceToken());
+                    int userId = ((UserData) UserSessionHelper.getUserData(DeleteAccountViewModel.this.dataStore)).getUserId();
                     // Sends the token with the user id boxed as an Integer, for example token "t"
                     // and id 42.
                     executor.execute(new Pair<>(token, Integer.valueOf(userId)), new RemoveTokenCallbacks(DeleteAccountViewModel.this));

@@ -25,7 +25,7 @@ import com.example.LiveDataObserver2;
 import com.example.NavigationHelper;
 import com.example.PaymentSheetHost;
 import com.example.RefreshCoroutine;
-import com.example.ScopeUtils;
+import androidx.lifecycle.ViewModelKt;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentMoreBinding;
 import com.soltalio.mobile.presentation.main.more.messages.core.MessagesActivity;
@@ -77,10 +77,10 @@ public final class MoreFragment extends BaseFragment<FragmentMoreBinding, Paymen
         // runs outside that window.
         ViewBinding versionBinding = this.binding;
         Intrinsics.checkNotNull(versionBinding);
-        ((FragmentMoreBinding) versionBinding).versionText.setText(getString(R.string.label_version, "2.0.36"));
+        ((FragmentMoreBinding) versionBinding).version.setText(getString(R.string.label_version, "2.0.36"));
         ViewBinding headerBinding = this.binding;
         Intrinsics.checkNotNull(headerBinding);
-        ((FragmentMoreBinding) headerBinding).header.setOnClickListener(new ClickRouter(5, this));
+        ((FragmentMoreBinding) headerBinding).getRoot().findViewById(R.id.header_content).setOnClickListener(new ClickRouter(5, this));
         // These observers use the fragment as owner, so they stay registered across view
         // recreation. listResult alone uses the view lifecycle owner and is removed when the view
         // is destroyed.
@@ -223,7 +223,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreBinding, Paymen
         // This refresh runs on every resume in the view model's scope. Pausing or destroying the
         // view does not cancel it, and a quick pause and resume can start a second one while the
         // first is still running.
-        LaunchUtils.launch(ScopeUtils.viewModelScope(viewModel), null, 0, new RefreshCoroutine(viewModel, null), 3);
+        LaunchUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshCoroutine(viewModel, null), 3);
     }
 
     @Override

@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 import com.example.NavigationHelper;
 import com.example.ObserverDispatcher4;
 import kotlin.jvm.internal.Reflection;
-import com.example.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.example.ScreenObserver;
 import kotlin.Unit;
 import com.example.ViewClickListener;
-import com.example.es0;
+import androidx.core.content.ContextCompat;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentSettingsBinding;
 import com.soltalio.mobile.models.UserData;
@@ -105,9 +105,9 @@ public final class CoreSettingsFragment extends BaseFragment<FragmentSettingsBin
         // When there is an avatar URI, the photo view replaces the initials view.
         if ((value != null ? value.getAvatarUri() : null) != null) {
             FragmentActivity activity = requireActivity();
-            RequestManager with = com.bumptech.glide.a.c(activity).c(activity);
+            RequestManager with = com.bumptech.glide.Glide.with(activity);
             UserData user = getViewModel().getUser();
-            RequestBuilder<Drawable> request = (RequestBuilder) with.load(user != null ? user.getAvatarUri() : null).n(R.drawable.ic_photo_profile);
+            RequestBuilder<Drawable> request = (RequestBuilder) with.load(user != null ? user.getAvatarUri() : null).placeholder(R.drawable.ic_photo_profile);
             FragmentSettingsBinding settingsBinding = ((FragmentSettingsBinding) binding);
             ImageView view = settingsBinding.imageAvatar;
             request.into(view);
@@ -121,8 +121,8 @@ public final class CoreSettingsFragment extends BaseFragment<FragmentSettingsBin
             ((FragmentSettingsBinding) binding).imageAvatar.setVisibility(View.GONE);
             View avatar = ((FragmentSettingsBinding) binding).avatar;
             FragmentActivity activity = requireActivity();
-            Object ignored = es0.a;
-            avatar.setBackground(es0.b.b(activity, R.drawable.background_round_avatar));
+            Object ignored = ContextCompat.class;
+            avatar.setBackground(ContextCompat.getDrawable(activity, R.drawable.background_round_avatar));
             TextView avatarText = ((FragmentSettingsBinding) binding).avatar;
             UserData userData = getViewModel().getUser();
             String fullName;

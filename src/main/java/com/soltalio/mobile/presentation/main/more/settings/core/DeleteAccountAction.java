@@ -3,10 +3,10 @@ package com.soltalio.mobile.presentation.main.more.settings.core;
 import com.example.DeleteAccountJob;
 import com.example.DeleteAccountViewModel;
 import kotlin.jvm.functions.Function0;
-import com.example.IntPackingKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import com.example.ff7;
+import com.example.LaunchUtils;
 
 /**
  * Runs when account deletion is confirmed. Loading is shown first, then DeleteAccountJob runs in
@@ -24,7 +24,7 @@ public final class DeleteAccountAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.fragment.showLoading();
         DeleteAccountViewModel settingsVM = this.fragment.getViewModel();
-        ff7.D(IntPackingKt.viewModelScope(settingsVM), null, 0, new DeleteAccountJob(settingsVM, null), 3);
+        LaunchUtils.launch(ViewModelKt.getViewModelScope(settingsVM), null, 0, new DeleteAccountJob(settingsVM, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,51 @@
+package com.example;
+
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.models.Res;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The remote account delete started by DeleteAccountViewModel.deleteAccount: DeleteAccountUseCase
+ * runs, and its response or its mapped error is posted to emptyResponseResult.
+ */
+public final class DeleteAccountTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final DeleteAccountViewModel viewModel;
+
+    public DeleteAccountTask(DeleteAccountViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        final DeleteAccountViewModel vm = this.viewModel;
+        vm.deleteAccountUseCase.execute(Unit.INSTANCE, callbacks -> {
+            callbacks.setOnSuccess(response -> {
+                vm.emptyResponseResult.setValue(new Res.SUCCESS<EmptyResponse>(response));
+                return Unit.INSTANCE;
+            });
+            callbacks.setOnError(error -> {
+                vm.emptyResponseResult.setValue(new Res.ERROR<EmptyResponse>(ApiErrorMapper.mapError(error)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new DeleteAccountTask(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DeleteAccountTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}
