@@ -22,7 +22,7 @@ import com.soltalio.mobile.models.UserData;
  * Runs account deletion and device-token removal and holds result holders that start with no
  * value.
  */
-public final class DeleteAccountViewModel extends ViewModel {
+public final class DeleteAccountViewModel extends BaseViewModel {
     public final ApiErrorMapper apiErrorMapper;
     public final DataStore dataStore;
     public final DeleteAccountUseCase deleteAccountUseCase;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.egorblagochinnov.validators.MuxLiveDataValidator;
 import com.example.ApplicationUtils;
 import com.example.BaseFragment;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CreateUserViewModel;
 import kotlin.jvm.functions.Function0;
 import com.example.FragmentObserver2;
@@ -50,14 +50,14 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
      * CreateUserViewModel instance.
      */
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
-            this, Reflection.getKotlinClass(CreateUserViewModel.class),
+            this, Reflection.getOrCreateKotlinClass(CreateUserViewModel.class),
             new NameViewModelStoreProvider(this),
             new NameViewModelFactoryProvider(this));
 
     public LinkedHashMap viewCache = new LinkedHashMap();
 
     public SignUpNameFragment() {
-        super((KClass<SignUpNameViewModel>) (KClass) Reflection.getKotlinClass(SignUpNameViewModel.class));
+        super((KClass<SignUpNameViewModel>) (KClass) Reflection.getOrCreateKotlinClass(SignUpNameViewModel.class));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
     public final void setupView(Bundle savedInstanceState) {
         ((CreateUserViewModel) viewModel.getValue()).createUserLiveData
                 .observe(getViewLifecycleOwner(), new ResultObserver3(0, this));
-        BindingHolder2 binding = this.binding;
+        ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         MaterialButton buttonContinue = ((FragmentSignUpNameBinding) binding).buttonContinue;
         Intrinsics.checkNotNullExpressionValue(buttonContinue, "requireBinding().buttonContinue");
@@ -87,17 +87,17 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
         FragmentUtils.onClickDebounced(this, buttonContinue, 300L, new ContinueAction());
         // System back and the Back button make the same navigation call.
         FragmentUtils.addBackPressCallback(this, new BackAction());
-        BindingHolder2 binding1 = this.binding;
+        ViewBinding binding1 = this.binding;
         Intrinsics.checkNotNull(binding1);
         MaterialButton buttonBack = ((FragmentSignUpNameBinding) binding1).buttonBack;
         Intrinsics.checkNotNullExpressionValue(buttonBack, "requireBinding().buttonBack");
         FragmentUtils.onClickDebounced(this, buttonBack, 300L, new BackButtonAction());
-        BindingHolder2 binding2 = this.binding;
+        ViewBinding binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
         TextView signIn = ((FragmentSignUpNameBinding) binding2).signIn;
         Intrinsics.checkNotNullExpressionValue(signIn, "requireBinding().signIn");
         FragmentUtils.onClickDebounced(this, signIn, 300L, new SignInAction());
-        BindingHolder2 binding3 = this.binding;
+        ViewBinding binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
         TextInputEditText firstName = ((FragmentSignUpNameBinding) binding3).firstName;
         Intrinsics.checkNotNullExpressionValue(firstName, "");
@@ -135,7 +135,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
                 firstName,
                 firstNameOwner,
                 firstNameValidator);
-        BindingHolder2 binding4 = this.binding;
+        ViewBinding binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
         TextInputEditText lastName = ((FragmentSignUpNameBinding) binding4).lastName;
         Intrinsics.checkNotNullExpressionValue(lastName, "");
@@ -183,10 +183,10 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
         @Override
         public final Object invoke() {
             CreateUserViewModel viewModel = (CreateUserViewModel) SignUpNameFragment.this.viewModel.getValue();
-            BindingHolder2 binding = SignUpNameFragment.this.binding;
+            ViewBinding binding = SignUpNameFragment.this.binding;
             Intrinsics.checkNotNull(binding);
             String firstName = String.valueOf(((FragmentSignUpNameBinding) binding).firstName.getText());
-            BindingHolder2 binding1 = SignUpNameFragment.this.binding;
+            ViewBinding binding1 = SignUpNameFragment.this.binding;
             Intrinsics.checkNotNull(binding1);
             String lastName = String.valueOf(((FragmentSignUpNameBinding) binding1).lastName.getText());
             // Captured once. The setValue below writes to this same object.

@@ -97,7 +97,7 @@ public final class CoreSettingsFragment extends BaseFragment<FragmentSettingsBin
 
         ((FragmentSettingsBinding) binding).topToolbar.setNavigationIcon(R.drawable.ic_back);
         ((FragmentSettingsBinding) binding).topToolbar.setNavigationOnClickListener(new ViewClickListener(4, this));
-        UserData value = getViewModel().getUser();
+        UserData value = getViewModel().getCurrentUser();
 
         // unit works as a flag. It is non-null only when an avatar URI exists and the image was
         // requested; otherwise the initials avatar below is used.
@@ -106,7 +106,7 @@ public final class CoreSettingsFragment extends BaseFragment<FragmentSettingsBin
         if ((value != null ? value.getAvatarUri() : null) != null) {
             FragmentActivity activity = requireActivity();
             RequestManager with = com.bumptech.glide.Glide.with(activity);
-            UserData user = getViewModel().getUser();
+            UserData user = getViewModel().getCurrentUser();
             RequestBuilder<Drawable> request = (RequestBuilder) with.load(user != null ? user.getAvatarUri() : null).placeholder(R.drawable.ic_photo_profile);
             FragmentSettingsBinding settingsBinding = ((FragmentSettingsBinding) binding);
             ImageView view = settingsBinding.imageAvatar;
@@ -124,7 +124,7 @@ public final class CoreSettingsFragment extends BaseFragment<FragmentSettingsBin
             Object ignored = ContextCompat.class;
             avatar.setBackground(ContextCompat.getDrawable(activity, R.drawable.background_round_avatar));
             TextView avatarText = ((FragmentSettingsBinding) binding).avatar;
-            UserData userData = getViewModel().getUser();
+            UserData userData = getViewModel().getCurrentUser();
             String fullName;
             // A missing user or name falls back to " ", so charAt(0) gives a blank initial.
             if (userData == null || (fullName = userData.getFullName()) == null) {
@@ -142,7 +142,7 @@ public final class CoreSettingsFragment extends BaseFragment<FragmentSettingsBin
 
         TextView emailView = ((FragmentSettingsBinding) binding).email;
 
-        UserData emailUser = getViewModel().getUser();
+        UserData emailUser = getViewModel().getCurrentUser();
         String email = emailUser != null ? emailUser.getEmail() : null;
 
         // A null email leaves the field empty.
@@ -151,7 +151,7 @@ public final class CoreSettingsFragment extends BaseFragment<FragmentSettingsBin
 
         TextView fullNameView = ((FragmentSettingsBinding) binding).fullName;
 
-        UserData nameUser = getViewModel().getUser();
+        UserData nameUser = getViewModel().getCurrentUser();
         // The name defaults to " " when there is no user or no full name.
         String name = " ";
         if (nameUser != null) {
@@ -165,8 +165,8 @@ public final class CoreSettingsFragment extends BaseFragment<FragmentSettingsBin
         fullNameView.setText(name);
 
 
-        ((DeleteAccountViewModel) getViewModel()).resultState.observe(this, new ObserverDispatcher4(8, this));
-        ((DeleteAccountViewModel) getViewModel()).uiEvents.observe(getViewLifecycleOwner(), new ScreenObserver(9, this));
+        ((DeleteAccountViewModel) getViewModel()).emptyResponseResult.observe(this, new ObserverDispatcher4(8, this));
+        ((DeleteAccountViewModel) getViewModel()).emptyArrayResult.observe(getViewLifecycleOwner(), new ScreenObserver(9, this));
     }
 
 

@@ -2,7 +2,7 @@ package com.soltalio.mobile.presentation.main.more.settings.password;
 
 import android.os.Bundle;
 
-import com.example.ActivityCompatBase;
+import androidx.core.content.ContextCompat;
 import com.example.BaseFragment;
 import com.example.ClassUtils;
 import com.example.ClickActionHandler;
@@ -56,11 +56,11 @@ public final class ChangePasswordFragment extends BaseFragment<FragmentChangePas
         });
 
         // ── PASSWORD STRENGTH BAR ──
-        binding.passwordStrengthBar.setProgressDrawable(new StrengthProgressDrawable(
-                ActivityCompatBase.getColor(requireActivity(), R.color.soltalio_base_light_red),
-                ActivityCompatBase.getColor(requireActivity(), R.color.soltalio_base_yellow),
-                ActivityCompatBase.getColor(requireActivity(), R.color.soltalio_base_green),
-                ActivityCompatBase.getColor(requireActivity(), R.color.soltalio_grey)
+        binding.progressBar.setProgressDrawable(new StrengthProgressDrawable(
+                ContextCompat.getColor(requireActivity(), R.color.soltalio_base_light_red),
+                ContextCompat.getColor(requireActivity(), R.color.soltalio_base_yellow),
+                ContextCompat.getColor(requireActivity(), R.color.soltalio_base_green),
+                ContextCompat.getColor(requireActivity(), R.color.soltalio_grey)
         ));
 
         // ── NEW PASSWORD ──
@@ -122,7 +122,7 @@ public final class ChangePasswordFragment extends BaseFragment<FragmentChangePas
             String currentPw = String.valueOf(requireBinding(this).currentPassword.getText());
             String newPw = String.valueOf(requireBinding(this).newPassword.getText());
             String confirmPw = String.valueOf(requireBinding(this).confirmNewPassword.getText());
-            LaunchUtils.launch(ClassUtils.scopeOf(vm), null, 0,
+            LaunchUtils.launch(ClassUtils.viewModelScope(vm), null, 0,
                     new UpdatePasswordCoroutine(vm, currentPw, newPw, confirmPw, null), 3);
             return Unit.INSTANCE;
         });
@@ -139,9 +139,9 @@ public final class ChangePasswordFragment extends BaseFragment<FragmentChangePas
         FragmentChangePasswordBinding binding = requireBinding(fragment);
         String confirm = String.valueOf(binding.confirmNewPassword.getText());
         if (!confirm.isEmpty() && !String.valueOf(binding.newPassword.getText()).equals(confirm)) {
-            binding.confirmPasswordHolder.setError(fragment.getString(R.string.password_do_not_much));
+            binding.confirmNewPasswordHolder.setError(fragment.getString(R.string.password_do_not_much));
         } else {
-            binding.confirmPasswordHolder.setError(null);
+            binding.confirmNewPasswordHolder.setError(null);
         }
     }
 
@@ -162,8 +162,8 @@ public final class ChangePasswordFragment extends BaseFragment<FragmentChangePas
                 && fragment.passwordChecker.check(String.valueOf(binding.newPassword.getText())).strength > 0
                 && (binding.newPasswordHolder.getError() == null
                 || binding.newPasswordHolder.getError().length() == 0)
-                && (binding.confirmPasswordHolder.getError() == null
-                || binding.confirmPasswordHolder.getError().length() == 0);
+                && (binding.confirmNewPasswordHolder.getError() == null
+                || binding.confirmNewPasswordHolder.getError().length() == 0);
         binding.buttonUpdatePassword.setEnabled(enabled);
     }
 
@@ -173,15 +173,15 @@ public final class ChangePasswordFragment extends BaseFragment<FragmentChangePas
      */
     public final void showPasswordStrength(int progress, int messageRes, Integer strengthLabelRes, Integer colorRes) {
         FragmentChangePasswordBinding binding = requireBinding(this);
-        binding.passwordStrengthBar.setProgress(progress);
-        binding.passwordError.setText(getString(messageRes));
+        binding.progressBar.setProgress(progress);
+        binding.errorHint.setText(getString(messageRes));
         if (strengthLabelRes != null) {
-            binding.passwordStrength.setText(getString(strengthLabelRes));
+            binding.strengthText.setText(getString(strengthLabelRes));
         } else {
-            binding.passwordStrength.setText("");
+            binding.strengthText.setText("");
         }
         if (colorRes != null) {
-            binding.passwordStrength.setTextColor(ActivityCompatBase.getColor(requireActivity(), colorRes));
+            binding.strengthText.setTextColor(ContextCompat.getColor(requireActivity(), colorRes));
         }
     }
 
