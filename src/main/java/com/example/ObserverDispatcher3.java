@@ -105,7 +105,7 @@ public final class ObserverDispatcher3 implements Observer {
                             // Navigation to the application waits for the one-shot observation of
                             // the stored flag, and both callbacks share the same navigation.
                             ApplyNowNavigation navigation = new ApplyNowNavigation(applicationApplyNowFragment, intValue);
-                            RentalUnitKt.observeOnce(3, ((ApplyNowViewModel) applicationApplyNowFragment.requireViewModel()).dataStore.getStoredFlag(), new RateUsCallback(applicationApplyNowFragment, navigation), new RateUsHandler(applicationApplyNowFragment, navigation));
+                            CommonUtils.handleRateUsEvent(3, ((ApplyNowViewModel) applicationApplyNowFragment.requireViewModel()).dataStore.getStoredFlag(), new RateUsCallback(applicationApplyNowFragment, navigation), new RateUsHandler(applicationApplyNowFragment, navigation));
                             unit = Unit.INSTANCE;
                         }
                         // A null rental application id gets here with unit still null, so an error
@@ -250,7 +250,7 @@ public final class ObserverDispatcher3 implements Observer {
                 // The send button follows the latest validation state on every change.
                 ViewBinding binding4 = askQuestionFragment.binding;
                 Intrinsics.checkNotNull(binding4);
-                ((FragmentAskAQuestionBinding) binding4).sendMessageButton.setEnabled(validationState.isValid());
+                ((FragmentAskAQuestionBinding) binding4).buttonSendMessage.setEnabled(validationState.isValid());
                 return;
             case 7:
                 ExploreFragment exploreFragment = (ExploreFragment) this.target;
