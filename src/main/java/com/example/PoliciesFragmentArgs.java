@@ -1,5 +1,6 @@
 package com.example;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -12,7 +13,7 @@ public final class PoliciesFragmentArgs implements NavArgs {
     public final Policies policies;
 
     public static final PoliciesFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.checkParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set the class loader before any read so that a Parcelable Policies can be unmarshalled
         // from the bundle.
         bundle.setClassLoader(PoliciesFragmentArgs.class.getClassLoader());
@@ -23,8 +24,8 @@ public final class PoliciesFragmentArgs implements NavArgs {
         }
         // A Bundle can only carry this type if it is Parcelable or Serializable.
         if (!Parcelable.class.isAssignableFrom(Policies.class) && !Serializable.class.isAssignableFrom(Policies.class)) {
-            throw new UnsupportedOperationException(ClassNames.describe(Policies.class, new StringBuilder(),
-                    " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Policies.class.getName()
+                    + " must implement Parcelable or Serializable or must be an Enum.");
         }
         Policies policies = (Policies) bundle.get("policies");
         if (policies != null) {

@@ -1,6 +1,7 @@
 package com.example;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.soltalio.mobile.models.RateUsData;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class RateUsDataHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RateUsData rateUsData = (RateUsData) obj;
-        Utils.checkNotNullParameter(rateUsData, "it");
+        Intrinsics.checkNotNullParameter(rateUsData, "it");
         SearchListFragment.viewModelOf(this.owner).rateUsHandler.submit(rateUsData);
         return Unit.INSTANCE;
     }

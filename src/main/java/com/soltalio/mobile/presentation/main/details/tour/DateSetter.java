@@ -20,10 +20,10 @@ public final class DateSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Setting the text also fires the date field's watcher. The explicit post below sends the
         // same string to dateInput.
-        DetailsRequestTourFragment.getBinding(fragment).d.setText(str);
+        DetailsRequestTourFragment.getBinding(fragment).date.setText(str);
         DetailsRequestTourViewModel viewModel = DetailsRequestTourFragment.viewModelOf(fragment);
         viewModel.dateInput.postValue(str);
         return Unit.INSTANCE;
