@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import com.example.StringBuilders;
-import com.example.StringConcat;
 
 /**
  * Supplies the fragment's arguments to the navigation args lazy. It fails fast with an
@@ -27,6 +25,6 @@ public final class ApplyFragment$ArgumentsLookup extends Lambda implements Funct
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(StringConcat.build(StringBuilders.of("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }
