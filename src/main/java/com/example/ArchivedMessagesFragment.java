@@ -5,6 +5,12 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.viewbinding.ViewBinding;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentMessagesArchivedBinding;
@@ -20,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
  * Paged list of archived chats. The adapter only exists after setupViews, so any earlier callback
  * that touches it throws.
  */
-public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessagesArchivedBinding, MessagesArchivedViewModel> implements ItemSwipeListener, ItemClickListener {
+public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessagesArchivedBinding, MessagesArchivedViewModel> implements ItemSwipeListener, ItemClickListener, RefreshableFragment {
     public static final int $stable;
     public ArchivedChatsAdapter listingsAdapter;
     public LinkedHashMap viewCache;
@@ -28,9 +34,9 @@ public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessag
      * All three view models come from the hosting activity's store, so they are shared with other
      * fragments of that activity rather than owned by this one.
      */
-    public final Lazy threadsViewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedConversationViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
-    public final Lazy listingViewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ListSelector.class), new FragmentStoreSupplierAlt(this), new FragmentActivitySupplierAlt(this));
-    public final Lazy userViewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FirebaseUserAccessor.class), new FragmentStoreSupplierThird(this), new FragmentActivitySupplierThird(this));
+    public final Lazy threadsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThreadsViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
+    public final Lazy listingViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedRefreshViewModel.class), new FragmentStoreSupplierAlt(this), new FragmentActivitySupplierAlt(this));
+    public final Lazy userViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedChatsViewModel.class), new FragmentStoreSupplierThird(this), new FragmentActivitySupplierThird(this));
     /**
      * One-based page number. reloadFirstPage resets it to 1.
      */
@@ -85,7 +91,7 @@ public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessag
     }
 
     @Override
-    public final void onItemAction(int i, View view) {
+    public final void onItemClick(int i, View view) {
         Integer num;
         // Reads the row at position i several times. Thread id and listing id must be non-null, or
         // checkNotNull throws NullPointerException. The other user's name may be null.
@@ -151,7 +157,7 @@ public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessag
     }
 
     @Override
-    public final void onItemClick(int i) {
+    public final void onSwipe(int i) {
         Integer num;
         // Loading is shown and the position stored before the request is launched, so both are in
         // place when its result arrives.
@@ -168,7 +174,7 @@ public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessag
             }
             Intrinsics.checkNotNull(num);
             // The read request runs in the view model's coroutine scope, not the fragment's.
-            CoroutineLauncher.launch$default(IntPackingKt.getViewModelScope(viewModel), null, 0, new ReadChatCoroutine(viewModel, num.intValue(), null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadChatCoroutine(viewModel, num.intValue(), null));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
@@ -187,6 +193,12 @@ public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessag
         selectableAdapter.refreshSelection();
     }
 
+    /** A swipe-to-refresh gesture (RefreshListener) reloads the list from page 1. */
+    @Override
+    public final void refresh() {
+        reloadFirstPage();
+    }
+
     /**
      * Restarts paging. Clears the list, hides the empty-state view and the bottom progress bar (8
      * is View.GONE), and shows the shimmer placeholder (0 is View.VISIBLE) until page 1 arrives.
@@ -197,13 +209,13 @@ public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessag
         BaseRecyclerAdapter baseRecyclerAdapter = this.listingsAdapter;
         if (baseRecyclerAdapter != null) {
             baseRecyclerAdapter.clearItems();
-            BindingHolder binding = this.binding;
+            ViewBinding binding = this.binding;
             Intrinsics.checkNotNull(binding);
             ((FragmentMessagesArchivedBinding) binding).noResult.setVisibility(8);
-            BindingHolder binding2 = this.binding;
+            ViewBinding binding2 = this.binding;
             Intrinsics.checkNotNull(binding2);
             ((FragmentMessagesArchivedBinding) binding2).progressBar.rootView.setVisibility(8);
-            BindingHolder binding3 = this.binding;
+            ViewBinding binding3 = this.binding;
             Intrinsics.checkNotNull(binding3);
             ((FragmentMessagesArchivedBinding) binding3).shimmerFrameLayout.setVisibility(0);
             getViewModel().fetchChats(this.page);
@@ -224,22 +236,22 @@ public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessag
             BaseRecyclerAdapter baseRecyclerAdapter3 = this.listingsAdapter;
             if (baseRecyclerAdapter3 != null) {
                 baseRecyclerAdapter3.itemClickListener = this;
-                BindingHolder binding = this.binding;
+                ViewBinding binding = this.binding;
                 Intrinsics.checkNotNull(binding);
                 ((FragmentMessagesArchivedBinding) binding).swipeToRefresh.setOnRefreshListener(new RefreshListener(this));
-                BindingHolder binding2 = this.binding;
+                ViewBinding binding2 = this.binding;
                 Intrinsics.checkNotNull(binding2);
                 ((FragmentMessagesArchivedBinding) binding2).swipeToRefresh.setColorSchemeResources(R.color.soltalio_base_red);
-                BindingHolder binding3 = this.binding;
+                ViewBinding binding3 = this.binding;
                 Intrinsics.checkNotNull(binding3);
                 ((FragmentMessagesArchivedBinding) binding3).recyclerView.setHasFixedSize(true);
-                BindingHolder binding4 = this.binding;
+                ViewBinding binding4 = this.binding;
                 Intrinsics.checkNotNull(binding4);
                 ((FragmentMessagesArchivedBinding) binding4).recyclerView.setItemAnimator(null);
-                BindingHolder binding5 = this.binding;
+                ViewBinding binding5 = this.binding;
                 Intrinsics.checkNotNull(binding5);
                 ((FragmentMessagesArchivedBinding) binding5).recyclerView.addOnScrollListener(this.scrollListener);
-                BindingHolder binding6 = this.binding;
+                ViewBinding binding6 = this.binding;
                 Intrinsics.checkNotNull(binding6);
                 RecyclerView recyclerView = ((FragmentMessagesArchivedBinding) binding6).recyclerView;
                 ArchivedChatsAdapter archivedChatsAdapter = this.listingsAdapter;
@@ -250,12 +262,12 @@ public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessag
                     // The first page is requested only after the result and empty-state observers
                     // are registered.
                     getViewModel().fetchChats(this.page);
-                    BindingHolder binding7 = this.binding;
+                    ViewBinding binding7 = this.binding;
                     Intrinsics.checkNotNull(binding7);
                     ((FragmentMessagesArchivedBinding) binding7).nestedScrollView.setOnScrollChangeListener(new ScrollStateListener(2, this));
-                    ((SharedConversationViewModel) this.threadsViewModel$delegate.getValue()).messageThread.observe(this, new ListingObserver(4, this));
-                    ((ListSelector) this.listingViewModel$delegate.getValue()).selectedListing.observe(this, new FragmentObserver3(3, this));
-                    ((MessagesArchivedViewModel) getViewModel()).readChatResult.liveData.observe(this, new ChangeObserver2(3, this));
+                    ((ThreadsViewModel) this.threadsViewModel$delegate.getValue()).messageThread.observe(this, new ListingObserver(4, this));
+                    ((SharedRefreshViewModel) this.listingViewModel$delegate.getValue()).needsRefresh.observe(this, new FragmentObserver3(3, this));
+                    ((MessagesArchivedViewModel) getViewModel()).readChatObservable.liveData.observe(this, new ChangeObserver2(3, this));
                     ((MessagesArchivedViewModel) getViewModel()).updateChatsObservable.liveData.observe(this, new IndexedObserver(2, this));
                     return;
                 }

@@ -9,7 +9,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import com.example.BaseBindingActivity
-import com.example.LoadingDrawable
+import com.example.LoadingAnimationDrawable as LoadingDrawable
 import com.example.WebViewModel
 import com.example.showErrorDialog
 import com.soltalio.mobile.R
@@ -26,35 +26,35 @@ class WebActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(WebVie
     lateinit var url : String
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun setUpContent(savedInstanceState: Bundle?) {
+    override fun setupView(savedInstanceState: Bundle?) {
         binding.topToolbar.setNavigationIcon(R.drawable.ic_back)
         binding.topToolbar.setNavigationOnClickListener { finish() }
 
         // The !! makes a null drawable from create() fail here, before it is used anywhere.
         val loadingProgressDrawable = LoadingDrawable.create(applicationContext)!!
-        binding.progressBar.setImageDrawable(loadingProgressDrawable)
+        binding.pb.setImageDrawable(loadingProgressDrawable)
         loadingProgressDrawable.registerAnimationCallback(WebActivityProgressCallback(
             loadingProgressDrawable, this))
         loadingProgressDrawable.start()
 
-        binding.webView.settings.javaScriptEnabled = true
+        binding.webview.settings.javaScriptEnabled = true
         // Passing true also drops cached files on disk, so each opening fetches the page again.
-        binding.webView.clearCache(true)
-        binding.webView.webViewClient = WebActivityViewClient(loadingProgressDrawable, this)
+        binding.webview.clearCache(true)
+        binding.webview.webViewClient = WebActivityViewClient(loadingProgressDrawable, this)
 
         // The view_activity extra picks title and page: 0 terms of use, 1 privacy policy, 2 credit
         // and background terms.
         when (intent.extras?.getInt("view_activity")) {
             0 -> {
-                binding.titleView.text = getString(R.string.label_terms_of_use)
+                binding.title.text = getString(R.string.label_terms_of_use)
                 url = "https://www.listings-site.example/page/terms-of-use?nohead"
             }
             1 -> {
-                binding.titleView.text = getString(R.string.label_privacy_policy)
+                binding.title.text = getString(R.string.label_privacy_policy)
                 url = "https://www.listings-site.example/page/privacy-policy?nohead"
             }
             2 -> {
-                binding.titleView.text = getString(R.string.label_terms_and_conditions)
+                binding.title.text = getString(R.string.label_terms_and_conditions)
                 url = "https://www.listings-site.example/page/application-credit-background-terms-and-conditions?nohead"
             }
         }
@@ -62,10 +62,10 @@ class WebActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(WebVie
         // Offline, the spinner is stopped and hidden and an error dialog shown; its callback
         // closes the activity.
         if (isNetworkAvailable()) {
-            binding.webView.loadUrl(url)
+            binding.webview.loadUrl(url)
         } else {
             loadingProgressDrawable.stop()
-            binding.progressBar.visibility = View.GONE
+            binding.pb.visibility = View.GONE
             showErrorDialog(
                 ErrorResponse(R.string.no_internet_connection, ErrorStatus.NO_CONNECTION)
             ) {

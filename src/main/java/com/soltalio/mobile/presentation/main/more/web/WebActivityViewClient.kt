@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.example.LoadingDrawable
+import com.example.LoadingAnimationDrawable as LoadingDrawable
 
 class WebActivityViewClient(
     private val loadingProgressDrawable : LoadingDrawable,
@@ -27,7 +27,7 @@ class WebActivityViewClient(
      */
     override fun onPageFinished(view: WebView?, url: String?) {
         loadingProgressDrawable.stop()
-        activity.binding.progressBar.visibility = View.GONE
-        activity.binding.webView.visibility = View.VISIBLE
+        activity.binding.pb.visibility = View.GONE
+        activity.binding.webview.visibility = View.VISIBLE
     }
 }
