@@ -12,7 +12,7 @@ import com.example.CommonExtensions;
 import com.example.ComponentLookup;
 import com.example.CoroutineScopeArg;
 import com.example.EditTextChangesBlock;
-import com.example.ExceptionUtils;
+import kotlin.ResultKt;
 import com.example.FavoriteClickListener;
 import com.example.FavoriteStateObserver;
 import com.example.LaunchUtils;
@@ -25,7 +25,7 @@ import com.example.OnEachFlow;
 import com.example.PendingList;
 import com.example.ResultDispatcher2;
 import com.example.ResultObserver;
-import com.example.SharedRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import com.example.SwitchObserver;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ActivityMessagesChatBinding;
@@ -111,9 +111,9 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
         int intExtra = getIntent().getIntExtra("listingId", 0);
         // The favorites observer and the title click listener share one tracker for this
         // listingId, so a tap acts on the last observed favorite state.
-        SharedRef tracker = new SharedRef();
+        BooleanRef tracker = new BooleanRef();
         getViewModel().loadThread(this.threadId);
-        ((MessagesChatViewModel) getViewModel()).favoritesRepository.getFavorites().observe(this, new FavoriteStateObserver(tracker, intExtra));
+        ((MessagesChatViewModel) getViewModel()).favoritesRepository.favoriteIds().observe(this, new FavoriteStateObserver(tracker, intExtra));
         ((ActivityMessagesChatBinding) requireBinding()).title.setOnClickListener(new FavoriteClickListener(this, intExtra, tracker));
         ((ActivityMessagesChatBinding) requireBinding()).buttonSend.setOnClickListener(new BankruptYesClickListener(this, 4));
         // The listing header is filled only when position is non-zero. A missing address or
@@ -130,13 +130,13 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
         Intrinsics.checkNotNullExpressionValue(message, "requireBinding().message");
         // Enables the send button only for non-blank text of up to 1000 characters
         @DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.messages.chat.MessagesChatActivity$onViewReady$9", f = "MessagesChatActivity.kt", l = {}, m = "invokeSuspend")
-        final class OnMessageTextChanged extends SuspendLambda implements Function2 {
+        final class OnMessageTextChanged extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object text;
 
             @Override
             public final Object invokeSuspend(Object o) {
                 // Rethrows if the coroutine was resumed with a failure, before any text is read.
-                ExceptionUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 String text = (String) this.text;
                 // Example values: "   " disables the button, "hi" enables it, 1000 characters
                 // enable it and 1001 disable it. The length >= 1 check is already implied by the

@@ -20,12 +20,15 @@ import com.example.DispatchingObserver;
 import com.example.FragmentObserver3;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function2;
-import com.example.IntPackingKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.example.ItemClickListener;
 import com.example.ItemSwipeListener;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.ListingObserver;
-import com.example.MessagesListViewModel;
+import com.example.ThreadsViewModel;
 import com.example.MessagesSearchViewModel;
 import com.example.MoveToArchiveContinuation;
 import com.example.MultiCallback;
@@ -72,7 +75,7 @@ public final class MessagesSearchFragment extends BaseFragment<FragmentMessagesS
         super(Reflection.getOrCreateKotlinClass(MessagesSearchViewModel.class));
         // The list view model is built from the same provider classes, so its store and factory
         // are resolved on first access.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MessagesListViewModel.class), new ViewModelStoreOwnerProvider(this), new ActivityProvider(this));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThreadsViewModel.class), new ViewModelStoreOwnerProvider(this), new ActivityProvider(this));
         this.viewCache = new LinkedHashMap();
 
     }
@@ -111,7 +114,7 @@ public final class MessagesSearchFragment extends BaseFragment<FragmentMessagesS
     }
 
     @Override
-    public final void openChat(int i) {
+    public final void onSwipe(int i) {
         hideKeyboard();
         this.selectedPosition = i;
         MessagesSearchViewModel searchViewModel = getViewModel();
@@ -120,11 +123,11 @@ public final class MessagesSearchFragment extends BaseFragment<FragmentMessagesS
         Intrinsics.checkNotNull(threadId);
         int intValue = threadId;
         // Runs in the view model scope, so the work continues even if this view is destroyed.
-        CoroutineUtils.launch(IntPackingKt.getViewModelScope(searchViewModel), null, 0, new MoveToArchiveContinuation(searchViewModel, intValue, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToArchiveContinuation(searchViewModel, intValue, null));
     }
 
     @Override
-    public final void navigateToChat(final int position, View view) {
+    public final void onItemClick(final int position, View view) {
         NavController findNavController = ApplicationUtils.findNavController(this);
         Chat chat = this.listingsAdapter.getItem(position);
         Integer threadId = chat != null ? chat.getThreadId() : null;
@@ -168,7 +171,7 @@ public final class MessagesSearchFragment extends BaseFragment<FragmentMessagesS
 
         // Runs a search for queries of at least three characters and reloads the full list when the query is cleared.
         @DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.messages.search.MessagesSearchFragment$onViewReady$1", f = "MessagesSearchFragment.kt", l = {}, m = "invokeSuspend")
-        final class SearchQueryCollector extends SuspendLambda implements Function2 {
+        final class SearchQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             // The text emitted by the search field, set in create for each new emission.
             public Object query;
 
