@@ -25,4 +25,14 @@ public final class ByteEncoding {
     public static boolean isValidEmail(CharSequence text) {
         return StringUtils2.isValidEmail(text);
     }
+
+    /** A filter option's value (a boxed Int, or a Double for acreage) as an int. */
+    public static int toIntValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** A filter option's value as a double. */
+    public static double toDoubleValue(Object value) {
+        return ((Number) value).doubleValue();
+    }
 }

@@ -18,10 +18,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.example.DataStore as FilterDataStore
+import com.google.android.gms.common.api.ApiException as ApiCallException
+import com.google.android.gms.tasks.Continuation as TaskContinuation
+import com.google.android.gms.tasks.Task as Task2
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
+import org.bouncycastle.crypto.paddings.BlockCipherPadding as PaddingScheme
 import org.bouncycastle.math.raw.Nat
 import org.bouncycastle.math.raw.Nat256
 
-class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation, ValueConverter, ValueSupplier {
+class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Boolean, Any?>, ValueSupplier<Any> {
 
     /**
      * Reads the current value and narrows it to an Int; registeredKeys does not affect the result.
@@ -105,7 +110,7 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation, Val
         return remaining
     }
 
-    override fun convert(o: Any?): Any {
+    fun convert(o: Any?): Any {
         return (o as SupportObject).shortCode().toShort()
     }
 
@@ -113,9 +118,9 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation, Val
      * A false task result becomes an ApiCallException; a true result yields null.
      */
     @Throws(ApiCallException::class)
-    override fun then(task: Task2): Any? {
-        if (!(task.result() as Boolean)) {
-            throw ApiCallException(Status(13, "listener already unregistered", 0))
+    override fun then(task: Task2<Boolean>): Any? {
+        if (!(task.result as Boolean)) {
+            throw ApiCallException(Status(13, "listener already unregistered"))
         }
         return null
     }
@@ -136,7 +141,9 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation, Val
         return bs.size - length
     }
 
-    override fun initialize(random: SecureRandom) {}
+    override fun init(random: SecureRandom) {}
+
+    override fun getPaddingName(): String = "ZeroByte"
 
     // Replaces the visibility bits (0xC) of the view's private flags.
     fun setViewFlags(visibility: Int, view: View) {
@@ -416,8 +423,8 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation, Val
             val amenityNames = unitAmenities + communityAmenities
 
             val latLngBounds: LatLngBounds = dataStore.bounds
-            // The four bounds values are joined by commas in the order g, e, f, d.
-            val bounds = latLngBounds.g().toString() + "," + latLngBounds.e() + "," + latLngBounds.f() + "," + latLngBounds.d()
+            // The four bounds values are joined by commas as west, south, east, north.
+            val bounds = latLngBounds.lonWest.toString() + "," + latLngBounds.latSouth + "," + latLngBounds.lonEast + "," + latLngBounds.latNorth
 
             // Empty lists become null. smoking -1 becomes null, 1 becomes true and anything else
             // false. The stored search title wins over title only when it has text.

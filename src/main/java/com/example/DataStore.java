@@ -186,6 +186,12 @@ public interface DataStore {
 
     default LatLngBounds getMapBounds() { return getBoundBox(); }
 
+    /** The map bounds a saved search is built from. */
+    default LatLngBounds getBounds() { return getBoundBox(); }
+
+    /** The searched location's name, used as a saved search's title when it has text. */
+    default LiveData<String> getSearchTitle() { return getCityNamePreference(); }
+
     default LatLngBounds getLastBounds() { return getBoundBox(); }
 
     default void setBounds(LatLngBounds latLngBounds) { setBoundBox(latLngBounds); }
