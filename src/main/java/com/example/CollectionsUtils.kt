@@ -21,6 +21,7 @@ import com.example.DataStore as FilterDataStore
 import com.google.android.gms.common.api.ApiException as ApiCallException
 import com.google.android.gms.tasks.Continuation as TaskContinuation
 import com.google.android.gms.tasks.Task as Task2
+import androidx.compose.ui.geometry.Rect as RectBounds
 import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
 import org.bouncycastle.crypto.paddings.BlockCipherPadding as PaddingScheme
 import org.bouncycastle.math.raw.Nat
