@@ -21,6 +21,14 @@ import com.example.DataStore as FilterDataStore
 import com.google.android.gms.common.api.ApiException as ApiCallException
 import com.google.android.gms.tasks.Continuation as TaskContinuation
 import com.google.android.gms.tasks.Task as Task2
+import androidx.compose.foundation.layout.paddingFrom
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.layout.AlignmentLine as AlignmentGuide
+import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.ui.unit.Dp
+import com.google.protobuf.ByteString as ByteSource
+import org.objectweb.asm.MethodVisitor as InstructionVisitor
+import org.objectweb.asm.Type as ValueType
 import androidx.compose.ui.geometry.Rect as RectBounds
 import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
 import org.bouncycastle.crypto.paddings.BlockCipherPadding as PaddingScheme
@@ -546,7 +554,7 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
                 }
                 else -> return
             }
-            visitor.visitMethodInstruction(184, owner, "valueOf", descriptor, false)
+            visitor.visitMethodInsn(184, owner, "valueOf", descriptor, false)
         }
 
         @JvmStatic
@@ -726,7 +734,7 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
         fun escapeBytes(input: ByteSource): String {
             val builder = StringBuilder(input.size())
             for (i in 0 until input.size()) {
-                var value = input.byteAt(i)
+                var value = input.byteAt(i).toInt()
                 // Quote, apostrophe, backslash and the control bytes 7 to 13 get their letter
                 // escapes; the rest are handled below.
                 val escaped = when (value) {
@@ -825,8 +833,8 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
             // For example a mask of 6 makes both NaN.
             val resolvedBefore = if ((defaultsMask and 2) != 0) Float.NaN else before
             val resolvedAfter = if ((defaultsMask and 4) != 0) Float.NaN else after
-            val inspectorInfo = InspectorDefaults.noInfo
-            return AlignmentOffsetElement(alignmentLine, resolvedBefore, resolvedAfter)
+            val inspectorInfo = NoInspectorInfo
+            return UiModifier.paddingFrom(alignmentLine, Dp(resolvedBefore), Dp(resolvedAfter))
         }
 
         @JvmStatic
