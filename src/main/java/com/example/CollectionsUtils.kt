@@ -21,6 +21,33 @@ import com.example.DataStore as FilterDataStore
 import com.google.android.gms.common.api.ApiException as ApiCallException
 import com.google.android.gms.tasks.Continuation as TaskContinuation
 import com.google.android.gms.tasks.Task as Task2
+import org.bouncycastle.asn1.ASN1Set as AttributeSequence
+import org.bouncycastle.asn1.DEROctetString as OctetValue
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers as PkcsAlgorithmIds
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo as PrivateKeyPackage
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier as AlgorithmId
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter as PrivateKeyParams
+import org.bouncycastle.pqc.asn1.McElieceCCA2PrivateKey as CodeBasedPrivateKeyStructure
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers as PqcAlgorithmIds
+import org.bouncycastle.pqc.asn1.SPHINCS256KeyParams as ParamSetKeyParams
+import org.bouncycastle.pqc.asn1.XMSSKeyParams as TreeKeyParams
+import org.bouncycastle.pqc.asn1.XMSSMTKeyParams as MultiTreeKeyParams
+import org.bouncycastle.pqc.asn1.XMSSMTPrivateKey as MultiTreePrivateKeyStructure
+import org.bouncycastle.pqc.asn1.XMSSPrivateKey as TreePrivateKeyStructure
+import org.bouncycastle.pqc.crypto.lms.Composer as ByteComposer
+import org.bouncycastle.pqc.crypto.lms.HSSPrivateKeyParameters as MultiLevelPrivateKey
+import org.bouncycastle.pqc.crypto.lms.LMSPrivateKeyParameters as SingleLevelPrivateKey
+import org.bouncycastle.pqc.crypto.lms.LMSPublicKeyParameters as SingleLevelPublicKey
+import org.bouncycastle.pqc.crypto.mceliece.McElieceCCA2PrivateKeyParameters as CodeBasedPrivateKey
+import org.bouncycastle.pqc.crypto.newhope.NHPrivateKeyParameters as ShortSecretPrivateKey
+import org.bouncycastle.pqc.crypto.qtesla.QTESLAPrivateKeyParameters as TreeDigestPrivateKey
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSPrivateKeyParameters as ParamSetPrivateKey
+import org.bouncycastle.pqc.crypto.xmss.BDS as TreeState
+import org.bouncycastle.pqc.crypto.xmss.BDSStateMap as TreeStateMap
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPrivateKeyParameters as MultiTreePrivateKey
+import org.bouncycastle.pqc.crypto.xmss.XMSSPrivateKeyParameters as TreePrivateKey
+import org.bouncycastle.pqc.crypto.xmss.XMSSUtil as TreeUtil
+import org.bouncycastle.util.Arrays as ArrayCopies
 import androidx.compose.foundation.layout.paddingFrom
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.layout.AlignmentLine as AlignmentGuide
@@ -563,24 +590,24 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
             // Each key type is matched in turn. Types not listed, including anything but
             // CodeBasedPrivateKey at the end, raise IOException.
             if (keyParams is TreeDigestPrivateKey) {
-                val algorithm = DigestAlgorithms.algorithmForTreeDigest(keyParams.treeDigest)
-                val keyData = ArrayCopies.copyBytes(keyParams.keyData)
+                val algorithm = DigestAlgorithms.algorithmForSecurityCategory(keyParams.securityCategory)
+                val keyData = ArrayCopies.clone(keyParams.secret)
                 val octets = OctetValue(keyData)
                 return PrivateKeyPackage(algorithm, octets, attributes, null)
             }
             if (keyParams is ParamSetPrivateKey) {
-                val oid = PqcAlgorithmIds.paramSetKey
-                val digestAlgorithm = DigestAlgorithms.algorithmForParameterSet(keyParams.digest)
+                val oid = PqcAlgorithmIds.sphincs256
+                val digestAlgorithm = DigestAlgorithms.algorithmForParameterSet(keyParams.treeDigest)
                 val params = ParamSetKeyParams(digestAlgorithm)
                 val algorithm = AlgorithmId(oid, params)
-                val keyData = ArrayCopies.copyBytes(keyParams.keyData)
+                val keyData = ArrayCopies.clone(keyParams.keyData)
                 val octets = OctetValue(keyData)
                 return PrivateKeyPackage(algorithm, octets, null, null)
             }
             if (keyParams is ShortSecretPrivateKey) {
-                val oid = PqcAlgorithmIds.shortSecretKey
+                val oid = PqcAlgorithmIds.newHope
                 val algorithm = AlgorithmId(oid)
-                val secret = ArrayCopies.copyShorts(keyParams.secret)
+                val secret = ArrayCopies.clone(keyParams.secData)
                 // Each short is written as two bytes, low byte first.
                 val bytes = ByteArray(secret.size * 2)
                 var i = 0
@@ -596,65 +623,65 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
                 return PrivateKeyPackage(algorithm, octets, null, null)
             }
             if (keyParams is SingleLevelPrivateKey) {
-                val composer = ByteComposer()
+                val composer = ByteComposer.compose()
                 // The level count comes first in both the private and the public encoding; a
                 // single-level key always writes 1.
-                composer.appendInt(1)
-                composer.append(keyParams)
-                val keyBytes = composer.toByteArray()
-                val publicComposer = ByteComposer()
-                publicComposer.appendInt(1)
-                publicComposer.append(keyParams.publicKey())
-                val publicBytes = publicComposer.toByteArray()
-                val oid = PkcsAlgorithmIds.hashSignatureKey
+                composer.u32str(1)
+                composer.bytes(keyParams)
+                val keyBytes = composer.build()
+                val publicComposer = ByteComposer.compose()
+                publicComposer.u32str(1)
+                publicComposer.bytes(keyParams.publicKey)
+                val publicBytes = publicComposer.build()
+                val oid = PkcsAlgorithmIds.id_alg_hss_lms_hashsig
                 val algorithm = AlgorithmId(oid)
                 val octets = OctetValue(keyBytes)
                 return PrivateKeyPackage(algorithm, octets, attributes, publicBytes)
             }
             if (keyParams is MultiLevelPrivateKey) {
-                val composer = ByteComposer()
-                composer.appendInt(keyParams.levels)
-                composer.append(keyParams)
-                val keyBytes = composer.toByteArray()
-                val publicComposer = ByteComposer()
-                publicComposer.appendInt(keyParams.levels)
+                val composer = ByteComposer.compose()
+                composer.u32str(keyParams.l)
+                composer.bytes(keyParams)
+                val keyBytes = composer.build()
+                val publicComposer = ByteComposer.compose()
+                publicComposer.u32str(keyParams.l)
                 // The first level's public key is read while holding the key's lock.
                 val publicKey: SingleLevelPublicKey = synchronized(keyParams) {
-                    keyParams.keys[0].publicKey()
+                    keyParams.publicKey.lmsPublicKey
                 }
-                publicComposer.append(publicKey)
-                val publicBytes = publicComposer.toByteArray()
-                val oid = PkcsAlgorithmIds.hashSignatureKey
+                publicComposer.bytes(publicKey)
+                val publicBytes = publicComposer.build()
+                val oid = PkcsAlgorithmIds.id_alg_hss_lms_hashsig
                 val algorithm = AlgorithmId(oid)
                 val octets = OctetValue(keyBytes)
                 return PrivateKeyPackage(algorithm, octets, attributes, publicBytes)
             }
             if (keyParams is TreePrivateKey) {
-                val oid = PqcAlgorithmIds.singleTreeKey
-                val height = keyParams.params.height
-                val digestAlgorithm = DigestAlgorithms.algorithmForDigest(keyParams.digest)
+                val oid = PqcAlgorithmIds.xmss
+                val height = keyParams.parameters.height
+                val digestAlgorithm = DigestAlgorithms.algorithmForDigest(keyParams.treeDigest)
                 val params = TreeKeyParams(height, digestAlgorithm)
                 val algorithm = AlgorithmId(oid, params)
                 val encoded = keyParams.getEncoded()
-                val treeParams = keyParams.params
-                val digestSize = treeParams.digestSize
+                val treeParams = keyParams.parameters
+                val digestSize = treeParams.treeDigestSize
                 val treeHeight = treeParams.height
                 // Layout: index, then secretSeed, secretPrf, publicSeed and root of digestSize
                 // bytes each, starting at offset 4, then the serialized state. With digestSize 32
                 // the state starts at 4 + 4 * 32 = 132.
-                val index = TreeUtil.bigEndianToLong(encoded, 4).toInt()
-                if (!TreeUtil.isIndexValid(index.toLong(), treeHeight)) {
+                val index = TreeUtil.bytesToXBigEndian(encoded, 0, 4).toInt()
+                if (!TreeUtil.isIndexValid(treeHeight, index.toLong())) {
                     throw IllegalArgumentException("index out of bounds")
                 }
-                val secretSeed = TreeUtil.extractBytes(encoded, 4, digestSize)
+                val secretSeed = TreeUtil.extractBytesAtOffset(encoded, 4, digestSize)
                 var position = digestSize + 4
-                val secretPrf = TreeUtil.extractBytes(encoded, position, digestSize)
+                val secretPrf = TreeUtil.extractBytesAtOffset(encoded, position, digestSize)
                 position += digestSize
-                val publicSeed = TreeUtil.extractBytes(encoded, position, digestSize)
+                val publicSeed = TreeUtil.extractBytesAtOffset(encoded, position, digestSize)
                 position += digestSize
-                val root = TreeUtil.extractBytes(encoded, position, digestSize)
+                val root = TreeUtil.extractBytesAtOffset(encoded, position, digestSize)
                 position += digestSize
-                val stateBytes = TreeUtil.extractBytes(encoded, position, encoded.size - position)
+                val stateBytes = TreeUtil.extractBytesAtOffset(encoded, position, encoded.size - position)
                 val state: TreeState = try {
                     TreeUtil.deserialize(stateBytes, TreeState::class.java) as TreeState
                 } catch (e: ClassNotFoundException) {
@@ -671,34 +698,34 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
                 return PrivateKeyPackage(algorithm, structure, attributes, null)
             }
             if (keyParams is MultiTreePrivateKey) {
-                val oid = PqcAlgorithmIds.multiTreeKey
-                val multiParams = keyParams.params
+                val oid = PqcAlgorithmIds.xmss_mt
+                val multiParams = keyParams.parameters
                 val height = multiParams.height
                 val layers = multiParams.layers
-                val digestAlgorithm = DigestAlgorithms.algorithmForDigest(keyParams.digest)
+                val digestAlgorithm = DigestAlgorithms.algorithmForDigest(keyParams.treeDigest)
                 val params = MultiTreeKeyParams(height, layers, digestAlgorithm)
                 val algorithm = AlgorithmId(oid, params)
                 val encoded = keyParams.getEncoded()
-                val treeParams = keyParams.params
-                val digestSize = treeParams.treeParams.digestSize
+                val treeParams = keyParams.parameters
+                val digestSize = treeParams.treeDigestSize
                 val totalHeight = treeParams.height
                 // The index takes ceil(height / 8) bytes; for example a total height of 20 gives 3
                 // bytes, so secretSeed starts at offset 3.
                 val indexSize = (totalHeight + 7) / 8
-                val index = TreeUtil.bigEndianToLong(encoded, indexSize).toInt().toLong()
-                if (!TreeUtil.isIndexValid(index, totalHeight)) {
+                val index = TreeUtil.bytesToXBigEndian(encoded, 0, indexSize).toInt().toLong()
+                if (!TreeUtil.isIndexValid(totalHeight, index)) {
                     throw IllegalArgumentException("index out of bounds")
                 }
                 var position = indexSize + 0
-                val secretSeed = TreeUtil.extractBytes(encoded, position, digestSize)
+                val secretSeed = TreeUtil.extractBytesAtOffset(encoded, position, digestSize)
                 position += digestSize
-                val secretPrf = TreeUtil.extractBytes(encoded, position, digestSize)
+                val secretPrf = TreeUtil.extractBytesAtOffset(encoded, position, digestSize)
                 position += digestSize
-                val publicSeed = TreeUtil.extractBytes(encoded, position, digestSize)
+                val publicSeed = TreeUtil.extractBytesAtOffset(encoded, position, digestSize)
                 position += digestSize
-                val root = TreeUtil.extractBytes(encoded, position, digestSize)
+                val root = TreeUtil.extractBytesAtOffset(encoded, position, digestSize)
                 position += digestSize
-                val stateBytes = TreeUtil.extractBytes(encoded, position, encoded.size - position)
+                val stateBytes = TreeUtil.extractBytesAtOffset(encoded, position, encoded.size - position)
                 val stateMap: TreeStateMap = try {
                     TreeUtil.deserialize(stateBytes, TreeStateMap::class.java) as TreeStateMap
                 } catch (e: ClassNotFoundException) {
@@ -717,14 +744,14 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
             if (keyParams !is CodeBasedPrivateKey) {
                 throw IOException("key parameters not recognized")
             }
-            val codeLength = keyParams.codeLength
-            val dimension = keyParams.dimension
+            val codeLength = keyParams.n
+            val dimension = keyParams.k
             val field = keyParams.field
-            val polynomial = keyParams.polynomial
-            val permutation = keyParams.permutation
+            val polynomial = keyParams.goppaPoly
+            val permutation = keyParams.p
             val digestAlgorithm = DigestAlgorithms.algorithmForMessageDigest(keyParams.digest)
             val structure = CodeBasedPrivateKeyStructure(codeLength, dimension, field, polynomial, permutation, digestAlgorithm)
-            val oid = PqcAlgorithmIds.codeBasedKey
+            val oid = PqcAlgorithmIds.mcElieceCca2
             val algorithm = AlgorithmId(oid)
             return PrivateKeyPackage(algorithm, structure, null, null)
         }
