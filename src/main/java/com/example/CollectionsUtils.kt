@@ -21,6 +21,11 @@ import com.example.DataStore as FilterDataStore
 import com.google.android.gms.common.api.ApiException as ApiCallException
 import com.google.android.gms.tasks.Continuation as TaskContinuation
 import com.google.android.gms.tasks.Task as Task2
+import kotlinx.serialization.DeserializationStrategy as ValueDeserializer
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SerializationException as SerializationFailure
+import kotlinx.serialization.encoding.CompositeDecoder as StructureDecoder
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer as PolymorphicSerializerBase
 import org.bouncycastle.asn1.ASN1Set as AttributeSequence
 import org.bouncycastle.asn1.DEROctetString as OctetValue
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers as PkcsAlgorithmIds
@@ -795,17 +800,18 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
         }
 
         @JvmStatic
+        @OptIn(InternalSerializationApi::class)
         fun findPolymorphicSerializer(
-            serializer: PolymorphicSerializerBase,
+            serializer: PolymorphicSerializerBase<*>,
             decoder: StructureDecoder,
             className: String?
-        ): ValueDeserializer {
+        ): ValueDeserializer<*> {
             // A null className means the input had no class discriminator, and the error message
             // says so.
-            val found = decoder.serializersModule().findPolymorphic(className, serializer.baseClass())
+            val found = decoder.serializersModule.getPolymorphic(serializer.baseClass, className)
             if (found == null) {
-                val baseClass = serializer.baseClass()
-                val scope = "in the scope of '" + baseClass.simpleName() + "'"
+                val baseClass = serializer.baseClass
+                val scope = "in the scope of '" + baseClass.simpleName + "'"
                 throw SerializationFailure(
                     if (className == null)
                         "Class discriminator was missing and no default polymorphic serializers were registered " + scope
@@ -998,7 +1004,7 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
         }
 
         @JvmStatic
-        fun appendToList(o: Any?, item: QueuedItem): Any? {
+        fun appendToList(o: Any?, item: Any?): Any? {
             var list: ArrayList<Any?>? = null
             // Holds zero, one or many items. null becomes the item itself, a single item becomes a
             // list of two, and an existing list is appended in place and returned.
