@@ -63,7 +63,7 @@ public final class AmenityToggleListener implements ItemClickListener {
         if (this.viewModel.communityAmenities.size() == 0 && this.flags.element) {
             MutableLiveData<Integer> resultCount = this.viewModel.resultCount;
             Integer value = resultCount.getValue();
-            resultCount.setValue(value != null ? MiscHelpers.subtract(value, 1) : null);
+            resultCount.setValue(value != null ? MiscHelpers.subtractInt(value, 1) : null);
         }
     }
 }

@@ -102,7 +102,7 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
     }
   }
 
-  protected fun showLoading() {
+  fun showLoading() {
     getDialogHelper().showLoading(requireContext())
   }
 
@@ -159,7 +159,7 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
 
   protected fun getBinding(): T? = binding
 
-  protected fun clearCache() {
+  open fun clearCache() {
     cache.clear()
   }
 
@@ -173,6 +173,29 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
   fun getDialogHelper() = this.dialogHelper
 
   companion object {
+
+    /**
+     * The Java form of showConfirmDialog (callers pass a mask of the arguments left out:
+     * 1 positive text, 2 negative text, 32 negative function): a null argument takes the default.
+     */
+    @JvmStatic
+    fun showConfirmDialog(
+        fragment: BaseFragment<*, *>,
+        positiveButtonText: String?,
+        negativeButtonText: String?,
+        titleText: String,
+        message: String?,
+        positiveFunction: Function0<Unit>,
+        mask: Int,
+    ) {
+      fragment.showConfirmDialog(
+          positiveButtonText ?: fragment.getString(R.string.yes),
+          negativeButtonText ?: fragment.getString(R.string.no),
+          titleText,
+          message,
+          positiveFunction,
+      )
+    }
 
     /**
      * The Java form of showErrorDialog (the dispatchers call it with a mask of the arguments left

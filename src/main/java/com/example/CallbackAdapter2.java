@@ -32,9 +32,8 @@ public final class CallbackAdapter2 implements DeferredComponent.Handler, OnSucc
         DeleteAccountViewModel this$0 = (DeleteAccountViewModel) this.target;
         Void result = (Void) obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // Completes the delete result with null before the deletion flow finishes.
-        this$0.deleteResult.setResult(null);
-        this$0.finishDeletion();
+        // Once the messaging token is gone, the deletion flow finishes.
+        this$0.onAccountDeleted();
     }
 
     @Override // com.example.DeferredComponent.Handler

@@ -17,6 +17,6 @@ public final class ContextServiceProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComponentLookup.getKoinScope(this.componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
+        return ComponentLookup.scopeOf(this.componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
     }
 }

@@ -79,6 +79,13 @@ public final class DeleteAccountViewModel extends BaseViewModel {
     }
 
     
+    /**
+     * The last step of deleting the account: the settings screen closes on this result.
+     */
+    public final void onAccountDeleted() {
+        this.emptyArrayResult.setValue(new Res.SUCCESS<>(new EmptyArrayResponse()));
+    }
+
     public final void removeRegisteredDeviceToken() {
         CharSequence value = (CharSequence) this.dataStore.getDeviceToken().getValue();
         // Does nothing when no token is stored or the token is empty; no task is launched.

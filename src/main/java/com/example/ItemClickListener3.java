@@ -149,7 +149,7 @@ implements View.OnClickListener {
                     if (!isAddToFilterCount.element) {
                         MutableValue<Integer> keywordCount = fragment.keywordCount;
                         Integer value = keywordCount.getValue();
-                        keywordCount.setValue(value != null ? MiscUtils.addInt(value, 1) : null);
+                        keywordCount.setValue(value != null ? MiscUtils.addBoxed(value, 1) : null);
                     }
                 }
                 // Counts down only when this click emptied a previously non-empty list, e.g. count

@@ -109,7 +109,7 @@ public final class LiveDataObserver implements Observer {
                 // The emitted application must be non-null, or this throws before any view
                 // changes.
                 Intrinsics.checkNotNullExpressionValue(application, "it");
-                ApplicationBanner createApplicationBanner = ComponentLookup.createApplicationBanner(requireActivity, application);
+                ApplicationBanner createApplicationBanner = ComponentLookup.buildApplicationBanner(requireActivity, application);
                 // The banner color is kept in statusBarColor, so the header background and the
                 // status bar below use the same color.
                 applicationProfileFragment.statusBarColor = createApplicationBanner.getColor();

@@ -65,7 +65,7 @@ public final class ObserverDispatcher2 implements Observer {
                         ((ApplicationViewModel4) fragment.getViewModel()).applicationDataObservable.updateApplication((Application) success.getData());
                         FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                        fragment.bindBanner(ApplicationUtils.createApplicationBanner(activity, (Application) success.getData()));
+                        fragment.bindBanner(ComponentLookup.buildApplicationBanner(activity, (Application) success.getData()));
                         ViewBinding binding = fragment.binding;
                         // Throws if the view binding was already released; it is re-read before
                         // every use.

@@ -230,7 +230,7 @@ public final class ObserverDispatcher3 implements Observer {
                 AppContext requireActivity = applicationsFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 Intrinsics.checkNotNullExpressionValue(application, "it");
-                applicationsFragment.bindBanner(ApplicationUtils.createApplicationBanner(requireActivity, application));
+                applicationsFragment.bindBanner(ComponentLookup.buildApplicationBanner(requireActivity, application));
                 return;
             case 5:
                 DetailsMainFragment detailsMainFragment = (DetailsMainFragment) this.target;

@@ -150,7 +150,7 @@ public final class ObserverDispatcher4 implements Observer {
          Intrinsics.checkNotNullParameter(fragment, "this$0");
          // Only success triggers loadPage(0, 12); an error result changes nothing here.
          if(res instanceof Res.SUCCESS) {
-            ((DetailsViewModel)fragment.getBaseViewModel()).loadPage(0, 12);
+            ((DetailsMainViewModel)fragment.getBaseViewModel()).loadPage(0, 12);
          } else if(res instanceof Res.ERROR) {
             ;
          }
@@ -266,7 +266,7 @@ public final class ObserverDispatcher4 implements Observer {
                DeleteAccountViewModel viewModel = (DeleteAccountViewModel)fragment.getViewModel();
                // With a messaging token present, the view model is reached through the token task
                // callbacks instead of calling onAccountDeleted directly.
-               if(viewModel.repository.getToken() != null) {
+               if(viewModel.dataStore.getDeviceToken().getValue() != null) {
                   Task<Void> task = FirebaseMessaging.getInstance().deleteToken();
                   CallbackAdapter2 callback = new CallbackAdapter2(viewModel);
                   task.getClass();

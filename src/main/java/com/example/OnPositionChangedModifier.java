@@ -20,7 +20,7 @@ public final class OnPositionChangedModifier extends InspectorValueInfo implemen
         this.onPositionChanged = onPositionChanged;
         // Starts from the value packed from two Integer.MIN_VALUE ints. The first onTick with any
         // other value therefore reports a change.
-        long combined = ComponentLookup.combineInts(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        long combined = ComponentLookup.packInts(Integer.MIN_VALUE, Integer.MIN_VALUE);
         this.value = combined;
     }
 

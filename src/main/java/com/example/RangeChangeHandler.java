@@ -64,7 +64,7 @@ public final class RangeChangeHandler extends Lambda implements Function1 {
                 selectionTracker.element = true;
                 MutableLiveData<Integer> counts = this.fragment.keywordCount;
                 newCount = counts.getValue();
-                newCount = newCount != null ? MiscUtils.plus(newCount, 1) : noValue;
+                newCount = newCount != null ? MiscUtils.addBoxed(newCount, 1) : noValue;
                 counts.setValue(newCount);
             }
         }

@@ -21,7 +21,7 @@ public final class RateUsSubmitHandler extends LambdaBase implements Function1 {
         Utils.checkNotNullParameter(rateUsData, "it");
         BaseFragment baseFragment = this.fragment;
         int i = DetailsMainFragment.NO_ID;
-        ((DetailsViewModel) baseFragment.getViewModel()).rateUsHandler.submit(rateUsData);
+        ((DetailsMainViewModel) baseFragment.getViewModel()).rateUsHandler.submit(rateUsData);
         return Unit.INSTANCE;
     }
 }

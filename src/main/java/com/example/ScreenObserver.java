@@ -269,7 +269,7 @@ public final class ScreenObserver implements Observer {
                     }
                     // Every section follows the same pattern: compute a value, then pass it with
                     // that section's progress bar and icon to updateStatusIcon.
-                    int percentNonNullContact = ComponentLookup.percentNonNullContact(application.getFirstName(), application.getLastName(), application.getPhone(), application.getEmail());
+                    int percentNonNullContact = ComponentLookup.personalInfoScore(application.getFirstName(), application.getLastName(), application.getPhone(), application.getEmail());
                     ViewBinding binding3 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding3);
                     ProgressBar progressBar = ((FragmentApplicationOptionsBinding) binding3).personalInfo.optionProgress;
@@ -279,7 +279,7 @@ public final class ScreenObserver implements Observer {
                     ImageView imageView = ((FragmentApplicationOptionsBinding) binding4).personalInfo.optionStatusIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView, "requireBinding().personalInfo.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(percentNonNullContact, progressBar, imageView);
-                    int percentNonNull = ComponentLookup.percentNonNull(application.getIncomeSources(), application.getEmployers());
+                    int percentNonNull = ComponentLookup.nonNullPercentage(application.getIncomeSources(), application.getEmployers());
                     ViewBinding binding5 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding5);
                     ProgressBar progressBar2 = ((FragmentApplicationOptionsBinding) binding5).income.optionProgress;
@@ -289,7 +289,7 @@ public final class ScreenObserver implements Observer {
                     ImageView imageView2 = ((FragmentApplicationOptionsBinding) binding6).income.optionStatusIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "requireBinding().income.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(percentNonNull, progressBar2, imageView2);
-                    int percentNonNull2 = ComponentLookup.percentNonNull(application.getVehicles(), application.getDependents(), application.getPets());
+                    int percentNonNull2 = ComponentLookup.nonNullPercentage(application.getVehicles(), application.getDependents(), application.getPets());
                     ViewBinding binding7 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding7);
                     ProgressBar progressBar3 = ((FragmentApplicationOptionsBinding) binding7).householdInfo.optionProgress;
@@ -299,7 +299,7 @@ public final class ScreenObserver implements Observer {
                     ImageView imageView3 = ((FragmentApplicationOptionsBinding) binding8).householdInfo.optionStatusIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView3, "requireBinding().householdInfo.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(percentNonNull2, progressBar3, imageView3);
-                    int percentListFilled = ComponentLookup.percentListFilled(application.getRentals());
+                    int percentListFilled = ComponentLookup.rentalsScore(application.getRentals());
                     ViewBinding binding9 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding9);
                     ProgressBar progressBar4 = ((FragmentApplicationOptionsBinding) binding9).residentialHistory.optionProgress;
@@ -309,7 +309,7 @@ public final class ScreenObserver implements Observer {
                     ImageView imageView4 = ((FragmentApplicationOptionsBinding) binding10).residentialHistory.optionStatusIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView4, "requireBinding().residen…lHistory.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(percentListFilled, progressBar4, imageView4);
-                    int computePercentFilled = ComponentLookup.computePercentFilled(application.getContacts(), application.getDoesSmoke(), application.isMilitary(), application.getHasConviction(), application.isCitizen(), application.getHasFiledBankrupt(), application.getHasRefusedRent(), application.getHasEviction());
+                    int computePercentFilled = ComponentLookup.questionsScore(application.getContacts(), application.getDoesSmoke(), application.isMilitary(), application.getHasConviction(), application.isCitizen(), application.getHasFiledBankrupt(), application.getHasRefusedRent(), application.getHasEviction());
                     ViewBinding binding11 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding11);
                     ProgressBar progressBar5 = ((FragmentApplicationOptionsBinding) binding11).additionalInfo.optionProgress;
@@ -319,7 +319,7 @@ public final class ScreenObserver implements Observer {
                     ImageView imageView5 = ((FragmentApplicationOptionsBinding) binding12).additionalInfo.optionStatusIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView5, "requireBinding().additionalInfo.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(computePercentFilled, progressBar5, imageView5);
-                    int computeOrderScore = ComponentLookup.computeOrderScore(application);
+                    int computeOrderScore = ComponentLookup.screeningScore(application);
                     // The screening score is also kept in depth.
                     applicationOptionsFragment.depth = computeOrderScore;
                     ViewBinding binding13 = applicationOptionsFragment.binding;
@@ -601,7 +601,7 @@ public final class ScreenObserver implements Observer {
             case 9:
                 CoreSettingsFragment coreSettingsFragment = (CoreSettingsFragment) this.owner;
                 Res res2 = (Res) data;
-                int companion10 = CoreSettingsFragment.Companion;
+                int companion10 = CoreSettingsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(coreSettingsFragment, "this$0");
                 if (!res2.getContentIfNotHandled()) {
                     return;

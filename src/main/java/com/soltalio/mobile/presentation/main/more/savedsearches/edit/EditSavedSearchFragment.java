@@ -688,7 +688,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
                     if (((FragmentEditSavedSearchBinding) fragment.requireBinding()).moreFilters.keywordsGroup.getChildCount() == 0) {
                         MutableLiveData<Integer> counter = fragment.keywordCount;
                         Integer value = counter.getValue();
-                        counter.setValue(value != null ? MiscUtils.plus(value, 1) : null);
+                        counter.setValue(value != null ? MiscUtils.addBoxed(value, 1) : null);
                         ((FragmentEditSavedSearchBinding) fragment.requireBinding()).moreFilters.addKeywordButton.setVisibility(0);
                     }
                     ChipGroup keywordsGroup = ((FragmentEditSavedSearchBinding) fragment.requireBinding()).moreFilters.keywordsGroup;
