@@ -582,15 +582,15 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     AccountViewModelFactory factory77 = AccountViewModelFactory.INSTANCE;
     Qualifier qualifier77 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-    // AccountViewModelFactory builds YbViewModel. The key follows YbViewModel, not the factory
+    // AccountViewModelFactory builds InquiresViewModel. The key follows InquiresViewModel, not the factory
     // name.
-    BeanDefinition beanDefinition77 = new BeanDefinition(qualifier77, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, factory77, Kind.Factory, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition77 = new BeanDefinition(qualifier77, Reflection.getOrCreateKotlinClass(InquiresViewModel.class), null, factory77, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition77.getPrimaryType(), null, qualifier77), new FactoryInstanceFactory(beanDefinition77), false);
 
     ViewModelInitializer factory78 = ViewModelInitializer.INSTANCE;
     Qualifier qualifier78 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-    BeanDefinition beanDefinition78 = new BeanDefinition(qualifier78, Reflection.getOrCreateKotlinClass(XaViewModel.class), null, factory78, Kind.Factory, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition78 = new BeanDefinition(qualifier78, Reflection.getOrCreateKotlinClass(PublicRecordsViewModel.class), null, factory78, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition78.getPrimaryType(), null, qualifier78), new FactoryInstanceFactory(beanDefinition78), false);
 
     CreditSummaryViewModelFactory factory79 = CreditSummaryViewModelFactory.INSTANCE;

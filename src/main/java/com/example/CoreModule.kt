@@ -1,19 +1,29 @@
 package com.example
 
+import androidx.room.Room
+import com.soltalio.mobile.database.AppDataBase
 import org.koin.android.ext.koin.androidApplication
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import retrofit2.Retrofit
 
 /**
  * The app's core Koin module (the first of ProviderRegistry's modules): the app's preferences
  * file and the data store every repository and view model reads the session, user and filters
- * from (one SharedPreferencesStore, asked for as AppDataStore or as DataStore).
+ * from (one SharedPreferencesStore, asked for as AppDataStore or as DataStore); the Room database
+ * with its favorite and explore_recent DAOs, the applications API and the API error mapper, which
+ * the other modules' factories ask for but none of them binds.
  */
 object CoreModule {
     @JvmField
     val module: Module = module {
         single { AppPreferences(androidApplication()) }
         single<AppDataStore> { SharedPreferencesStore(get()) } bind DataStore::class
+        single { Room.databaseBuilder(androidApplication(), AppDataBase::class.java, "app_database").build() }
+        single { get<AppDataBase>().favoriteDao() }
+        single { get<AppDataBase>().exploreRecentDao() }
+        factory { get<Retrofit>().create(ApplicationsApiService::class.java) }
+        single { ApiErrorMapperDefinition.INSTANCE.invoke(this, it) as ApiErrorMapper }
     }
 }
