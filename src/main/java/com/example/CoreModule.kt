@@ -12,8 +12,8 @@ import retrofit2.Retrofit
  * The app's core Koin module (the first of ProviderRegistry's modules): the app's preferences
  * file and the data store every repository and view model reads the session, user and filters
  * from (one SharedPreferencesStore, asked for as AppDataStore or as DataStore); the Room database
- * with its favorite and explore_recent DAOs, the applications API and the API error mapper, which
- * the other modules' factories ask for but none of them binds.
+ * with its favorite and explore_recent DAOs, the applications API, the API error mapper and the
+ * search list's listings repository, which the other modules' factories ask for but none of them binds.
  */
 object CoreModule {
     @JvmField
@@ -25,5 +25,6 @@ object CoreModule {
         single { get<AppDataBase>().exploreRecentDao() }
         factory { get<Retrofit>().create(ApplicationsApiService::class.java) }
         single { ApiErrorMapperDefinition.INSTANCE.invoke(this, it) as ApiErrorMapper }
+        single { ListingsRepository(get()) }
     }
 }
