@@ -10,16 +10,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavController;
 
 import com.egorblagochinnov.validators.MuxLiveDataValidator;
-import com.example.AppContext;
+import androidx.fragment.app.FragmentActivity;
 import com.example.ApplicationUtils;
 import com.example.ArrayConverter;
 import com.example.BaseFragment;
 import com.example.CommonUtils;
-import com.example.DefaultMapper;
+import androidx.lifecycle.LifecycleKt;
 import com.example.FieldValidator;
 import kotlin.jvm.functions.Function0;
 import com.example.FragmentUtils;
-import com.example.IntPackingKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Lambda;
 import com.example.LeadFormFragmentArgs;
 import com.example.LeadFormViewModel;
@@ -31,11 +31,12 @@ import com.example.PatternValidator;
 import com.example.PhoneValidator;
 import kotlin.jvm.internal.Reflection;
 import com.example.RequiredFieldValidator;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.example.ValidatorBindings;
+import kotlinx.coroutines.BuildersKt;
 import com.example.SubmitLeadRoutine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import com.example.ValidatedField;
+import com.example.LiveDataFieldValidator;
 import com.example.ValidationObserver;
 import com.google.android.material.textfield.TextInputEditText;
 import com.soltalio.mobile.R;
@@ -101,12 +102,12 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
             MutableLiveData liveData = viewModel.firstName;
             // Each field is kept as its own validator for error display and is also added to the
             // combined validator that drives the form state.
-            ValidatedField field = new ValidatedField(liveData);
+            LiveDataFieldValidator field = new LiveDataFieldValidator(liveData);
             field.addCondition(new RequiredFieldValidator(requiredMessage));
             viewModel.firstNameValidator = field;
             viewModel.validator.addValidator(field);
             // Errors are shown on the edit text only while the view lifecycle is active.
-            SafeParcelWriter.bindValidator(editText, owner, viewModel.firstNameValidator);
+            ValidatorBindings.bindValidator(editText, owner, viewModel.firstNameValidator);
         }
 
         {
@@ -129,11 +130,11 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
         String requiredMessage = getString(R.string.last_name_required);
             Intrinsics.checkNotNullExpressionValue(requiredMessage, "getString(R.string.last_name_required)");
         MutableLiveData liveData = viewModel.lastName;
-        ValidatedField field = new ValidatedField(liveData);
+        LiveDataFieldValidator field = new LiveDataFieldValidator(liveData);
             field.addCondition(new RequiredFieldValidator(requiredMessage));
             viewModel.lastNameValidator = field;
             viewModel.validator.addValidator(field);
-            SafeParcelWriter.bindValidator(editText, owner, viewModel.lastNameValidator);
+            ValidatorBindings.bindValidator(editText, owner, viewModel.lastNameValidator);
         }
 
         {
@@ -160,7 +161,7 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
             String maxMessage = getString(R.string.email_address_cannot_be_longer);
             Intrinsics.checkNotNullExpressionValue(maxMessage, "getString(R.string.email_address_cannot_be_longer)");
             MutableLiveData liveData = viewModel.email;
-            ValidatedField field = new ValidatedField(liveData);
+            LiveDataFieldValidator field = new LiveDataFieldValidator(liveData);
             // Conditions are added in this order: required, then email pattern, then at most 255
             // characters.
             field.addCondition(new RequiredFieldValidator(requiredMessage));
@@ -170,7 +171,7 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
             field.addCondition(new MaxLengthValidator(255, maxMessage));
             viewModel.emailValidator = field;
             viewModel.validator.addValidator(field);
-            SafeParcelWriter.bindValidator(editText, owner, viewModel.emailValidator);
+            ValidatorBindings.bindValidator(editText, owner, viewModel.emailValidator);
         }
 
         {
@@ -193,12 +194,12 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
             String invalidMessage = getString(R.string.phone_is_not_valid);
             Intrinsics.checkNotNullExpressionValue(invalidMessage, "getString(R.string.phone_is_not_valid)");
             MutableLiveData liveData = viewModel.phone;
-            ValidatedField field = new ValidatedField(liveData);
+            LiveDataFieldValidator field = new LiveDataFieldValidator(liveData);
             // Phone has no required condition, so only its format is checked.
             field.addCondition(new PhoneValidator(invalidMessage));
             viewModel.phoneValidator = field;
             viewModel.validator.addValidator(field);
-            SafeParcelWriter.bindValidator(editText, owner, viewModel.phoneValidator);
+            ValidatorBindings.bindValidator(editText, owner, viewModel.phoneValidator);
         }
 
         // Clicks are debounced by 300 ms so a double tap pops the back stack only once.
@@ -210,7 +211,7 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
         // Observes the combined validation state for the view lifecycle only, so the observer is
         // removed when the view is destroyed.
         ValidationObserver validationObserver = new ValidationObserver(2, this);
-        validator.state.observe(validatorOwner, validationObserver);
+        validator.getState().observe(validatorOwner, validationObserver);
 
         // Prefilling happens after the watchers and validators are attached. Each setText
         // therefore posts into the view model and triggers validation. A null user leaves the
@@ -253,7 +254,7 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
 
         @Override public Object invoke() {
 
-            AppContext activity = requireActivity();
+            FragmentActivity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             // getBrowserConfig() is supplied by the base class.
             ArrayConverter.openUrl(activity, getArgs().leadData.getWebsiteUrl(), getBrowserConfig());
@@ -274,15 +275,21 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
             );
             // Runs in the view model's scope, so the submission is not cancelled when this
             // fragment's view goes away.
-            SafeParcelWriter.launch(IntPackingKt.getViewModelScope(viewModel), null, 0, new SubmitLeadRoutine(viewModel, leadData, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitLeadRoutine(viewModel, leadData, null), 3, null);
 
             Lifecycle lifecycle = requireActivity().getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, "requireActivity().lifecycle");
             // Uses the activity's lifecycle scope, so the task can outlive this fragment's view
             // and is cancelled only when the activity is destroyed.
-            SafeParcelWriter.launch(DefaultMapper.getLifecycleScope(lifecycle), null, 0, new LeadFormDelayedTask(LeadFormFragment.this, null), 3);
+            BuildersKt.launch$default(LifecycleKt.getCoroutineScope(lifecycle), null, null, new LeadFormDelayedTask(LeadFormFragment.this, null), 3, null);
             return Unit.INSTANCE;
         }
+    }
+
+    public final FragmentLeadFormBinding requireBinding() {
+        FragmentLeadFormBinding binding = getBinding();
+        Intrinsics.checkNotNull(binding);
+        return binding;
     }
 
     /**

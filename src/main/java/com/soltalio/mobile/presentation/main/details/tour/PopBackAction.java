@@ -18,7 +18,7 @@ public final class PopBackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ApplicationUtils.findNavController(fragment).k();
+        ApplicationUtils.findNavController(fragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,38 @@
+package com.example;
+
+import androidx.lifecycle.Observer;
+
+import com.soltalio.mobile.databinding.FragmentDetailsApplyNowBinding;
+import com.soltalio.mobile.databinding.FragmentLeadFormBinding;
+import com.soltalio.mobile.presentation.main.details.apply.ApplyFragment;
+import com.soltalio.mobile.presentation.main.details.lead.LeadFormFragment;
+
+/**
+ * Observes a form's combined validation state and enables the form's send button while every
+ * field is valid. The index picks the screen: 2 = lead form (Continue), 3 = apply / ask question
+ * (Send request). Index 0 (ScreeningCreationCardFragment) belongs to the screening part.
+ */
+public final class ValidationObserver implements Observer {
+    public final int index;
+    public final Object fragment;
+
+    public ValidationObserver(int index, Object fragment) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        boolean valid = Boolean.TRUE.equals(value);
+        switch (this.index) {
+            case 2:
+                ((FragmentLeadFormBinding) ((LeadFormFragment) this.fragment).requireBinding()).buttonContinue.setEnabled(valid);
+                return;
+            case 3:
+                ((FragmentDetailsApplyNowBinding) ((ApplyFragment) this.fragment).requireBinding()).buttonSendRequest.setEnabled(valid);
+                return;
+            default:
+                return;
+        }
+    }
+}
