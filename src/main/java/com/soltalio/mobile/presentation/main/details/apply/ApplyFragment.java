@@ -27,7 +27,7 @@ import com.example.ObserverDispatcher;
 import kotlin.jvm.internal.Reflection;
 import com.example.ResultObserver;
 import com.example.Routing;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.example.ValidatorBindings;
 import kotlin.Unit;
 import com.example.ValidationObserver;
 import com.google.android.material.button.MaterialButton;
@@ -135,7 +135,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // The view lifecycle owner is passed, so this validator binding follows the view rather
         // than the fragment.
-        SafeParcelWriter.bindTextField(textInputEditText, viewLifecycleOwner, getViewModel().firstNameValidator);
+        ValidatorBindings.bindValidator(textInputEditText, viewLifecycleOwner, getViewModel().firstNameValidator);
         TextInputEditText textInputEditText2 = ((FragmentDetailsApplyNowBinding) this.binding).lastName;
         Intrinsics.checkNotNullExpressionValue(textInputEditText2, "");
         textInputEditText2.addTextChangedListener(new TextWatcher() {
@@ -152,7 +152,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
         });
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
-        SafeParcelWriter.bindTextField(textInputEditText2, viewLifecycleOwner2, getViewModel().lastNameValidator);
+        ValidatorBindings.bindValidator(textInputEditText2, viewLifecycleOwner2, getViewModel().lastNameValidator);
         TextInputEditText textInputEditText3 = ((FragmentDetailsApplyNowBinding) this.binding).email;
         Intrinsics.checkNotNullExpressionValue(textInputEditText3, "");
         textInputEditText3.addTextChangedListener(new TextWatcher() {
@@ -169,7 +169,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
         });
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "viewLifecycleOwner");
-        SafeParcelWriter.bindTextField(textInputEditText3, viewLifecycleOwner3, getViewModel().emailValidator);
+        ValidatorBindings.bindValidator(textInputEditText3, viewLifecycleOwner3, getViewModel().emailValidator);
         TextInputEditText textInputEditText4 = ((FragmentDetailsApplyNowBinding) this.binding).phone;
         Intrinsics.checkNotNullExpressionValue(textInputEditText4, "");
         textInputEditText4.addTextChangedListener(new TextWatcher() {
@@ -186,7 +186,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
         });
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "viewLifecycleOwner");
-        SafeParcelWriter.bindTextField(textInputEditText4, viewLifecycleOwner4, getViewModel().phoneValidator);
+        ValidatorBindings.bindValidator(textInputEditText4, viewLifecycleOwner4, getViewModel().phoneValidator);
         TextInputEditText textInputEditText5 = ((FragmentDetailsApplyNowBinding) this.binding).date;
         Intrinsics.checkNotNullExpressionValue(textInputEditText5, "");
         textInputEditText5.addTextChangedListener(new TextWatcher() {
@@ -203,7 +203,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
         });
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "viewLifecycleOwner");
-        SafeParcelWriter.bindTextField(textInputEditText5, viewLifecycleOwner5, getViewModel().dateValidator);
+        ValidatorBindings.bindValidator(textInputEditText5, viewLifecycleOwner5, getViewModel().dateValidator);
         TextInputEditText textInputEditText6 = ((FragmentDetailsApplyNowBinding) this.binding).message;
         Intrinsics.checkNotNullExpressionValue(textInputEditText6, "");
         textInputEditText6.addTextChangedListener(new TextWatcher() {
@@ -222,14 +222,14 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
         });
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner6, "viewLifecycleOwner");
-        SafeParcelWriter.bindTextField(textInputEditText6, viewLifecycleOwner6, getViewModel().messageValidator);
+        ValidatorBindings.bindValidator(textInputEditText6, viewLifecycleOwner6, getViewModel().messageValidator);
         // Mode switch. If the data for the chosen mode is null, no contact info is bound, nothing
         // is prefilled and the send button gets no click action.
         if (getRequestData().isSoltalioListings) {
             final MuxLiveDataValidator u = getViewModel().askQuestionValidator;
             LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner7, "viewLifecycleOwner");
-            u.c.observe(viewLifecycleOwner7, new ValidationObserver(3, this));
+            u.getState().observe(viewLifecycleOwner7, new ValidationObserver(3, this));
             AskQuestionData askQuestionData = getRequestData().askQuestionData;
             if (askQuestionData != null) {
                 bindContactInfo(askQuestionData.getName(), askQuestionData.getPhone());
@@ -265,7 +265,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
             final MuxLiveDataValidator t = getViewModel().guestCardValidator;
             LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner8, "viewLifecycleOwner");
-            t.c.observe(viewLifecycleOwner8, new LiveDataObserver(3, this));
+            t.getState().observe(viewLifecycleOwner8, new LiveDataObserver(3, this));
             GuestCardData guestCardData = getRequestData().guestCardData;
             if (guestCardData != null) {
                 bindContactInfo(guestCardData.getName(), guestCardData.getPhone());

@@ -20,7 +20,7 @@ import com.example.FragmentUtils;
 import kotlin.jvm.functions.Function0;
 import com.example.GuestCardCallback;
 import com.example.GuestValidationObserver;
-import com.example.InputValidationUtils;
+import com.example.ValidatorBindings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
@@ -239,7 +239,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         });
         final LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.d(viewLifecycleOwner, "viewLifecycleOwner");
-        InputValidationUtils.bindValidator(firstNameField, viewLifecycleOwner, getViewModel().firstNameValidator);
+        ValidatorBindings.bindValidator(firstNameField, viewLifecycleOwner, getViewModel().firstNameValidator);
         final TextInputEditText lastNameField = getBinding(this).h;
         Intrinsics.d(lastNameField, "");
         lastNameField.addTextChangedListener(new TextWatcher() {
@@ -258,7 +258,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         });
         final LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.d(viewLifecycleOwner2, "viewLifecycleOwner");
-        InputValidationUtils.bindValidator(lastNameField, viewLifecycleOwner2, getViewModel().lastNameValidator);
+        ValidatorBindings.bindValidator(lastNameField, viewLifecycleOwner2, getViewModel().lastNameValidator);
         final TextInputEditText emailField = getBinding(this).e;
         Intrinsics.d(emailField, "");
         emailField.addTextChangedListener(new TextWatcher() {
@@ -277,7 +277,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         });
         final LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.d(viewLifecycleOwner3, "viewLifecycleOwner");
-        InputValidationUtils.bindValidator(emailField, viewLifecycleOwner3, getViewModel().emailValidator);
+        ValidatorBindings.bindValidator(emailField, viewLifecycleOwner3, getViewModel().emailValidator);
         final TextInputEditText phoneField = getBinding(this).k;
         Intrinsics.d(phoneField, "");
         phoneField.addTextChangedListener(new TextWatcher() {
@@ -296,7 +296,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         });
         final LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         Intrinsics.d(viewLifecycleOwner4, "viewLifecycleOwner");
-        InputValidationUtils.bindValidator(phoneField, viewLifecycleOwner4, getViewModel().phoneValidator);
+        ValidatorBindings.bindValidator(phoneField, viewLifecycleOwner4, getViewModel().phoneValidator);
         final TextInputEditText dateField = getBinding(this).d;
         Intrinsics.d(dateField, "");
         dateField.addTextChangedListener(new TextWatcher() {
@@ -315,7 +315,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         });
         final LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         Intrinsics.d(viewLifecycleOwner5, "viewLifecycleOwner");
-        InputValidationUtils.bindValidator(dateField, viewLifecycleOwner5, getViewModel().dateValidator);
+        ValidatorBindings.bindValidator(dateField, viewLifecycleOwner5, getViewModel().dateValidator);
         final TextInputEditText messageField = getBinding(this).j;
         Intrinsics.d(messageField, "");
         messageField.addTextChangedListener(new TextWatcher() {
@@ -335,7 +335,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         });
         final LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         Intrinsics.d(viewLifecycleOwner6, "viewLifecycleOwner");
-        InputValidationUtils.bindValidator(messageField, viewLifecycleOwner6, getViewModel().messageValidator);
+        ValidatorBindings.bindValidator(messageField, viewLifecycleOwner6, getViewModel().messageValidator);
         MaterialButton materialButton;
         Function0<Unit> sendAction;
         // Only one submit path is wired. If its data object is null, the form is not prefilled and
