@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SsnValidationCallback extends Lambda implements Function1<String, Unit> {
+public final class SsnValidationCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public final VerifyIdentityFragment fragment;
 
     public SsnValidationCallback(VerifyIdentityFragment verifyIdentityFragment) {
@@ -19,11 +19,11 @@ public final class SsnValidationCallback extends Lambda implements Function1<Str
         String ssn1 = str;
         Intrinsics.checkNotNullParameter(ssn1, "");
         if (!StringUtils2.hasContent(ssn1)) {
-            VerifyIdentityFragment.requireBinding(this.fragment).confirmSsnLayout.setError(this.fragment.getString(com.soltalio.mobile.R.string.confirm_ssn_error));
-        } else if (Intrinsics.areEqual(ssn1, String.valueOf(VerifyIdentityFragment.requireBinding(this.fragment).ssnInput.getText()))) {
-            VerifyIdentityFragment.requireBinding(this.fragment).confirmSsnLayout.setError(null);
+            this.fragment.requireBinding().confirmSocialSecurityNumberHolder.setError(this.fragment.getString(com.soltalio.mobile.R.string.confirm_ssn_error));
+        } else if (Intrinsics.areEqual(ssn1, String.valueOf(this.fragment.requireBinding().socialSecurityNumber.getText()))) {
+            this.fragment.requireBinding().confirmSocialSecurityNumberHolder.setError(null);
         } else {
-            VerifyIdentityFragment.requireBinding(this.fragment).confirmSsnLayout.setError(this.fragment.getString(com.soltalio.mobile.R.string.match_ssn_error));
+            this.fragment.requireBinding().confirmSocialSecurityNumberHolder.setError(this.fragment.getString(com.soltalio.mobile.R.string.match_ssn_error));
         }
         this.fragment.updateSubmitButton();
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class VerifyErrorLambda extends Lambda implements Function1 {
         String error;
         // Invalid text shows the given string resource as the error; valid text clears the error
         // by passing null.
-        if (!ValidationUtils.isValid(str)) {
+        if (!StringChecks.isFilled(str)) {
             textInputLayout = this.layout;
             error = this.fragment.getString(this.errorMessageRes);
         } else {
@@ -37,7 +37,7 @@ public final class VerifyErrorLambda extends Lambda implements Function1 {
         textInputLayout.setError(error);
         // The whole form is validated again after every change, whether this field passed or
         // failed.
-        this.fragment.validateForm();
+        this.fragment.updateSubmitButton();
         return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ public final class VerifyIdentityTextHandler extends Lambda implements Function1
     public final VerifyIdentityFragment this$0;
 
     public VerifyIdentityTextHandler(VerifyIdentityFragment fragment) {
-        this.this$0 = fragment;
         super(1);
+        this.this$0 = fragment;
     }
 
     @Override
     public Object invoke(Object obj) {
         // A null text throws here, before the binding is touched.
         Intrinsics.checkNotNullParameter(((String)obj), "text");
-        VerifyIdentityFragment.requireBinding(this.this$0).identityInput.setText(((CharSequence)((String)obj)));
+        this.this$0.requireBinding().dateOfBirth.setText(((CharSequence)((String)obj)));
         // This runs after setText so the submit button reflects the text that was just written.
         this.this$0.updateSubmitButton();
         return Unit.INSTANCE;

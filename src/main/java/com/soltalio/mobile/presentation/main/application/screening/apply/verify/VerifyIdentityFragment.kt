@@ -16,7 +16,7 @@ import com.example.MonthlyIncomeTextWatcher
 import com.example.PhoneTextWatcher
 import com.example.SsnTextWatcher
 import com.example.SsnValidationCallback
-import com.example.ValidatingTextWatcher
+import com.example.TextWatcherExtensions.TextChangedListener as ValidatingTextWatcher
 import com.example.VerifyErrorLambda
 import com.example.VerifyIdentityTextWatcher
 import com.example.VerifyIdentityViewModel
@@ -193,7 +193,7 @@ class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVe
         }
     }
 
-    private fun updateSubmitButton() {
+    fun updateSubmitButton() {
         with(requireBinding()) {
             // Income counts as satisfied when it is not needed, when the validator reports d()
             // true, or when the income checkbox is checked.

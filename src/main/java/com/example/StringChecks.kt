@@ -1,0 +1,6 @@
+@file:JvmName("StringChecks")
+
+package com.example
+
+/** A form field counts as filled when its text has a character other than whitespace. */
+fun String.isFilled(): Boolean = isNotBlank()
