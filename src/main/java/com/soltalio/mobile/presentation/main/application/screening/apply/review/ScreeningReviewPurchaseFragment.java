@@ -18,13 +18,13 @@ import com.example.ScreeningViewModelHolder;
 import com.example.TermsLinkClickAction;
 import com.example.ViewClickDispatcher;
 import kotlin.jvm.functions.Function0;
-import com.example.es0;
+import androidx.core.content.ContextCompat;
 import androidx.navigation.NavArgsLazy;
-import com.example.ff7;
-import com.example.ia0;
-import com.example.nl7;
+import com.example.LaunchUtils;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
-import com.example.q62;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,8 +68,8 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
         if (payment != null) {
             binding = requireBinding();
 
-            ImageView cardImage = binding.card.icon;
-            q62 context = requireActivity();
+            ImageView cardImage = binding.card.cardImage;
+            FragmentActivity context = requireActivity();
 
             String name = payment.getName();
 
@@ -91,7 +91,7 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
                 icon = R.drawable.ic_card_other;
             }
 
-            cardImage.setImageDrawable(es0.b.b(context, icon));
+            cardImage.setImageDrawable(ContextCompat.getDrawable(context, icon));
 
             binding = requireBinding();
             // Shown as month, the slash string, then year, joined as plain text.
@@ -131,8 +131,8 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
         class NavigateUpAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                NavController navController = ia0.q(ScreeningReviewPurchaseFragment.this);
-                navController.k();
+                NavController navController = NavHostFragment.findNavController(ScreeningReviewPurchaseFragment.this);
+                navController.navigateUp();
                 return Unit.INSTANCE;
             }
 
@@ -163,7 +163,7 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
                 int orderIdValue = orderId;
                 int paymentMethodIdValue = paymentMethodId;
 
-                ff7.D(nl7.r(callback), null, 0,
+                LaunchUtils.launch(ViewModelKt.getViewModelScope(callback), null, 0,
                         new PurchaseScreeningCoroutine(callback, orderIdValue, paymentMethodIdValue, null), 3);
 
                 return Unit.INSTANCE;

@@ -96,18 +96,18 @@ public final class ScreeningStartPageFragment extends BaseFragment2<FragmentAppl
         // Only an explicit TRUE selects the submit-screening texts and hides e. False or null
         // shows the ready-to-apply texts with e visible.
         if (Intrinsics.areEqual(this.applicantPrepaid, Boolean.TRUE)) {
-            ((FragmentApplicationScreeningStartPageBinding) requireBinding()).g.setText(getString(R.string.label_submit_a_screening));
-            ((FragmentApplicationScreeningStartPageBinding) requireBinding()).f.setText(getString(R.string.description_submit_a_screening));
-            ((FragmentApplicationScreeningStartPageBinding) requireBinding()).e.setVisibility(8);
+            ((FragmentApplicationScreeningStartPageBinding) requireBinding()).title.setText(getString(R.string.label_submit_a_screening));
+            ((FragmentApplicationScreeningStartPageBinding) requireBinding()).description.setText(getString(R.string.description_submit_a_screening));
+            ((FragmentApplicationScreeningStartPageBinding) requireBinding()).cardPayRaw.setVisibility(8);
         } else {
-            ((FragmentApplicationScreeningStartPageBinding) requireBinding()).g.setText(getString(R.string.label_ready_to_apply));
-            ((FragmentApplicationScreeningStartPageBinding) requireBinding()).f.setText(getString(R.string.description_ready_to_apply));
-            ((FragmentApplicationScreeningStartPageBinding) requireBinding()).e.setVisibility(0);
+            ((FragmentApplicationScreeningStartPageBinding) requireBinding()).title.setText(getString(R.string.label_ready_to_apply));
+            ((FragmentApplicationScreeningStartPageBinding) requireBinding()).description.setText(getString(R.string.description_ready_to_apply));
+            ((FragmentApplicationScreeningStartPageBinding) requireBinding()).cardPayRaw.setVisibility(0);
         }
         ((CreateOrderViewModel) getViewModel()).result.observe(this, new ObserverDispatcher3(3, this));
-        ((FragmentApplicationScreeningStartPageBinding) requireBinding()).d.setOnClickListener(new ClickHandler6(0, this));
-        ((FragmentApplicationScreeningStartPageBinding) requireBinding()).b.setOnClickListener(new ClickDispatcher(4, this));
-        MaterialButton materialButton = ((FragmentApplicationScreeningStartPageBinding) requireBinding()).c;
+        ((FragmentApplicationScreeningStartPageBinding) requireBinding()).cancel.setOnClickListener(new ClickHandler6(0, this));
+        ((FragmentApplicationScreeningStartPageBinding) requireBinding()).buttonBack.setOnClickListener(new ClickDispatcher(4, this));
+        MaterialButton materialButton = ((FragmentApplicationScreeningStartPageBinding) requireBinding()).buttonContinue;
         Intrinsics.checkNotNullExpressionValue(materialButton, "requireBinding().buttonContinue");
         // Debounced by 300 ms so a double tap cannot navigate or start an order twice.
         FragmentUtils.onClickDebounced(this, materialButton, 300L, new ContinueClickAction());
