@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.AppContext;
+import androidx.fragment.app.FragmentActivity;
 import com.example.BaseFragment;
 import androidx.viewbinding.ViewBinding;
 import com.example.ClickHandler6;
@@ -52,7 +52,7 @@ public final class InquiresFragment extends BaseFragment<FragmentCreditInquiresB
         Intrinsics.checkNotNull(viewBinding);
         RecyclerView recyclerView = ((FragmentCreditInquiresBinding) viewBinding).recyclerView;
         ArrayList<InquirySubscriber> inquiries = ((InquiresViewModel) getViewModel()).inquiries;
-        AppContext activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // The adapter reads the same inquiries field that the title counted, so the header and the
         // rows agree at setup.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ActionClickListener;
-import com.example.AppContext;
+import androidx.fragment.app.FragmentActivity;
 import com.example.BaseFragment;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class PublicRecordsFragment extends BaseFragment<FragmentCreditPubl
         Intrinsics.checkNotNull(viewBinding);
         RecyclerView recyclerView = ((FragmentCreditPublicRecordsBinding) viewBinding).recyclerView;
         ArrayList<PublicRecord> records = ((PublicRecordsViewModel) getViewModel()).records;
-        AppContext activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // requireActivity() throws if the fragment is not attached, so setup must run while the
         // fragment is attached.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.AppContext;
+import androidx.fragment.app.FragmentActivity;
 import com.example.AppHelpers;
 import com.example.BaseFragment;
 import androidx.viewbinding.ViewBinding;
@@ -130,7 +130,7 @@ public final class ScreeningCriminalDetailsFragment extends BaseFragment<Fragmen
             Intrinsics.checkNotNull(viewBinding);
             RecyclerView idNumbersView = ((FragmentCriminalDetailsBinding) viewBinding).recyclerViewIdNumbers;
             ArrayList<IdNumber> idNumbers = identity.getIdNumbers();
-            AppContext activity = requireActivity();
+            FragmentActivity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             idNumbersView.setAdapter(new IdNumberAdapter(idNumbers, activity));
         } else {
@@ -225,7 +225,7 @@ public final class ScreeningCriminalDetailsFragment extends BaseFragment<Fragmen
             Intrinsics.checkNotNull(viewBinding);
             RecyclerView offensesView = ((FragmentCriminalDetailsBinding) viewBinding).recyclerViewCourt;
             ArrayList<CaseOffense> offenses = identity.getOffenses();
-            AppContext activity = requireActivity();
+            FragmentActivity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             offensesView.setAdapter(new CriminalChargesAdapter(offenses, activity));
         }
