@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function0;
 import android.view.View;
@@ -103,7 +104,7 @@ implements View.OnClickListener {
             }
             case 4: {
                 EditSavedSearchFragment fragment = (EditSavedSearchFragment) this.target;
-                FilterCountState isAddToFilterCount = (FilterCountState) this.extra;
+                Ref.BooleanRef isAddToFilterCount = (Ref.BooleanRef) this.extra;
                 int initialKeywordCount = EditSavedSearchFragment.INITIAL_KEYWORD_COUNT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(isAddToFilterCount, "$isAddToFilterCount");
@@ -115,7 +116,7 @@ implements View.OnClickListener {
                 toggle.setChecked(!((FragmentEditSavedSearchBinding) binding1).moreFilters.unitAmenityToggle.isChecked());
                 // Records whether the amenity list was non-empty before this click. The keyword
                 // count changes only when the list crosses between empty and non-empty.
-                isAddToFilterCount.value = fragment.unitAmenities.size() != 0 ? true : falseValue;
+                isAddToFilterCount.element = fragment.unitAmenities.size() != 0 ? true : falseValue;
                 Iterable iterable = fragment.unitAmenities;
                 ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
                 for (UnitAmenityOptions options : (Iterable<UnitAmenityOptions>) iterable) {
@@ -145,7 +146,7 @@ implements View.OnClickListener {
                             unitAmenityOptions.get(1).getValue(), true));
                     // Counts up only when the list was empty before, e.g. an empty list with count
                     // 2 gives count 3. A null count stays null.
-                    if (!isAddToFilterCount.value) {
+                    if (!isAddToFilterCount.element) {
                         MutableValue<Integer> keywordCount = fragment.keywordCount;
                         Integer value = keywordCount.getValue();
                         keywordCount.setValue(value != null ? MiscUtils.addInt(value, 1) : null);
@@ -153,7 +154,7 @@ implements View.OnClickListener {
                 }
                 // Counts down only when this click emptied a previously non-empty list, e.g. count
                 // 3 becomes 2.
-                if (fragment.unitAmenities.size() == 0 && isAddToFilterCount.value) {
+                if (fragment.unitAmenities.size() == 0 && isAddToFilterCount.element) {
                     MutableValue<Integer> keywordCount = fragment.keywordCount;
                     Integer value = keywordCount.getValue();
                     keywordCount.setValue(value != null ? MiscHelpers.subtractInt(value, 1) : integer);
