@@ -31,14 +31,14 @@ public final class ApplicationOptionsViewModel extends ViewModel {
     public final GetCreatedScreeningReportUseCase getReportScreeningUseCase;
     public final MutableLiveData<Res<TuScreeningReport>> screeningReportLiveData;
     public final ScreeningReportViewModel tuScreeningReportDataObservable;
-    public final y21 dataStore;
+    public final DataStore dataStore;
     public final MutableLiveData<Res<Application>> applicationLiveData;
     public Application application;
 
     public ApplicationOptionsViewModel(ApplicationUseCase applicationUseCase, ResourceProvider apiErrorMapper,
             ApplicationViewModel applicationDataObservable, TenantProfileUseCase tenantProfileUseCase,
             GetCreatedScreeningReportUseCase getReportScreeningUseCase, ScreeningReportViewModel tuScreeningReportDataObservable,
-            y21 dataStore) {
+            DataStore dataStore) {
         super();
         Intrinsics.checkNotNullParameter(applicationUseCase, "applicationUseCase");
         Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");

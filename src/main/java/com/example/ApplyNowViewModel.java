@@ -53,7 +53,7 @@ public final class ApplyNowViewModel extends BaseViewModel {
      * type throws ClassCastException, and a null one fails at getUserId().
      */
     public final int currentUserId() {
-        return ((UserData) ClassNames.readValue(this.dataStore)).getUserId();
+        return ((UserData) ClassNames.readUserData(this.dataStore)).getUserId();
     }
 
     /**

@@ -16,19 +16,19 @@ public final class ListingUpdateTask extends SuspendLambda implements Function2<
     public final int listingId;
 
     public ListingUpdateTask(ApplyNowViewModel viewModel, int listingId, Continuation<? super ListingUpdateTask> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.listingId = listingId;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new ListingUpdateTask(this.viewModel, this.listingId, completion);
+        return (Continuation<Unit>) (Continuation) new ListingUpdateTask(this.viewModel, this.listingId, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((ListingUpdateTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ListingUpdateTask) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

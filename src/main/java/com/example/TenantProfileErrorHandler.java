@@ -11,8 +11,8 @@ public final class TenantProfileErrorHandler extends Lambda implements Function1
     public final TenantViewModel this$0;
 
     public TenantProfileErrorHandler(TenantViewModel viewModel) {
-        this.this$0 = viewModel;
         super(1);
+        this.this$0 = viewModel;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class TenantProfileErrorHandler extends Lambda implements Function1
         // A null exception throws here, before any state changes.
         Intrinsics.checkNotNullParameter(((Exception)o), "it");
         this.this$0.apiErrorMapper.getClass();
-        ErrorResponse response = ErrorMapper.toErrorResponse(((Exception)o));
+        ErrorResponse response = ApiErrorMapper.toErrorResponse(((Exception)o));
         // Observers of tenantState receive an ERROR result carrying the mapped response.
         this.this$0.tenantState.setValue(new Res.ERROR<>(response));
         return Unit.INSTANCE;
