@@ -562,7 +562,8 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     ClientViewModelDefinition factory74 = ClientViewModelDefinition.INSTANCE;
     Qualifier qualifier74 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-    BeanDefinition beanDefinition74 = new BeanDefinition(qualifier74, Reflection.getOrCreateKotlinClass(ScreeningReportScreenViewModel.class), null, factory74, Kind.Factory, CollectionsKt.emptyList());
+    // ClientViewModelDefinition builds CollectionsViewModel. The key follows CollectionsViewModel.
+    BeanDefinition beanDefinition74 = new BeanDefinition(qualifier74, Reflection.getOrCreateKotlinClass(CollectionsViewModel.class), null, factory74, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition74.getPrimaryType(), null, qualifier74), new FactoryInstanceFactory(beanDefinition74), false);
 
     DefaultViewModelDefinition factory75 = DefaultViewModelDefinition.instance;
@@ -614,7 +615,8 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     ViewModelInitializer2 factory82 = ViewModelInitializer2.INSTANCE;
     Qualifier qualifier82 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-    BeanDefinition beanDefinition82 = new BeanDefinition(qualifier82, Reflection.getOrCreateKotlinClass(ScreeningReportViewModelImpl.class), null, factory82, Kind.Factory, CollectionsKt.emptyList());
+    // ViewModelInitializer2 builds ScoreFactorsViewModel. The key follows ScoreFactorsViewModel.
+    BeanDefinition beanDefinition82 = new BeanDefinition(qualifier82, Reflection.getOrCreateKotlinClass(ScoreFactorsViewModel.class), null, factory82, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition82.getPrimaryType(), null, qualifier82), new FactoryInstanceFactory(beanDefinition82), false);
 
     DjViewModelFactory factory83 = DjViewModelFactory.INSTANCE;
