@@ -217,7 +217,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
 
         ServiceDefinitionLambda serviceDefinitionLambda = ServiceDefinitionLambda.INSTANCE;
         Qualifier singRootQualifier30 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition singRootQualifier30Definition = new BeanDefinition(singRootQualifier30, Reflection.getOrCreateKotlinClass(PaymentBalanceApi.class), null, serviceDefinitionLambda, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition singRootQualifier30Definition = new BeanDefinition(singRootQualifier30, Reflection.getOrCreateKotlinClass(MessageCountFetcher.class), null, serviceDefinitionLambda, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier30Factory = new SingleInstanceFactory(singRootQualifier30Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier30Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier30Factory, false);
         if (module.getCreatedAtStart()) {
