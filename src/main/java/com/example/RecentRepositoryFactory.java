@@ -1,6 +1,13 @@
 package com.example;
 
-public final class RecentRepositoryFactory extends u53 implements u82 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class RecentRepositoryFactory extends Lambda implements Function2 {
     public static final RecentRepositoryFactory
             INSTANCE = new RecentRepositoryFactory();
 
@@ -10,17 +17,17 @@ public final class RecentRepositoryFactory extends u53 implements u82 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be an sa5 and the second a vd4. The parameters are not used
+        // The first argument must be a Scope and the second a ParametersHolder. The parameters are not used
         // otherwise.
-        sa5 koinScope = (sa5) obj;
-        vd4 parametersHolder = (vd4) obj2;
+        Scope koinScope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
 
-        us2.e(koinScope, "$this$single");
-        us2.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
         // The single INSTANCE is shared, but every call builds a new repository around the
-        // RecentService it resolves.
+        // ExploreRecentDao it resolves.
         return new RecentRepository(
-                (RecentService) koinScope.a(null, pv4.a(RecentService.class), null));
+                (ExploreRecentDao) koinScope.get(Reflection.getOrCreateKotlinClass(ExploreRecentDao.class), null, null));
     }
 }
