@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 import android.content.Intent;
 
 /**
- * Subclasses build routes and map an incoming Intent to a RouteResult.
+ * Subclasses build routes and resolve the link an incoming Intent carries.
  */
 public abstract class IntentRouter {
     public abstract RouteBuilder createRoute();

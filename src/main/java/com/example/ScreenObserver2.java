@@ -229,7 +229,7 @@ public final class ScreenObserver2 implements Observer {
                 // set after the toggling, which reads the old baseline.
                 exploreFragment.pendingItems = new ArrayList<>(list);
                 FavoritesViewModel viewModel2 = exploreFragment.getViewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFavoritesCoroutine(viewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoritesRefreshTask(viewModel2, null));
                 return;
             case 2:
                 FindActivity findActivity = (FindActivity) this.target;
