@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ApplicationActiveDelegate extends Lambda implements Function1<BindingHolder, Unit> {
+public final class ApplicationActiveDelegate extends Lambda<Unit> implements Function1<BindingHolder, Unit> {
     public final ItemClickListener4<ItemApplication> onItemClick;
     public final ItemSwipeListener onAction;
     public final boolean active;

@@ -16,7 +16,7 @@ public final class ApplicationSearchDelegate extends Lambda implements Function1
     public final int viewType;
     public final ItemClickListener4<ItemApplication> onItemClick;
 
-    public ApplicationSearchDelegate(ApplicationItemClickListener onItemClick, int viewType) {
+    public ApplicationSearchDelegate(ItemClickListener4<ItemApplication> onItemClick, int viewType) {
         super(1);
         this.onItemClick = onItemClick;
         this.viewType = viewType;
@@ -26,7 +26,7 @@ public final class ApplicationSearchDelegate extends Lambda implements Function1
     public final Object invoke(Object obj) {
         BindingHolder adapterDelegateViewBinding = (BindingHolder) obj;
         Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
-        ((ItemApplicationSearchBinding) adapterDelegateViewBinding.binding).containerLayout.setOnClickListener(new ItemClickForwarder(0, this.onItemClick, adapterDelegateViewBinding));
+        ((ItemApplicationSearchBinding) adapterDelegateViewBinding.binding).rootLayout.setOnClickListener(new ItemClickAction(0, this.onItemClick, adapterDelegateViewBinding));
         adapterDelegateViewBinding.bind(new ItemBindBlock(adapterDelegateViewBinding, this.viewType));
         return Unit.INSTANCE;
     }

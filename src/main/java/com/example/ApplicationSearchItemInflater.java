@@ -1,6 +1,7 @@
 package com.example;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared two-argument factory that inflates an application search row binding for a given inflater
  * and parent.
  */
-public final class ApplicationSearchItemInflater extends AuthTokenData implements Function2 {
+public final class ApplicationSearchItemInflater extends Lambda implements Function2 {
     public static final ApplicationSearchItemInflater INSTANCE = new ApplicationSearchItemInflater();
 
     public ApplicationSearchItemInflater() {

@@ -11,6 +11,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -162,9 +163,9 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         );
 
         ApplicationItemInflater applicationInflater = ApplicationItemInflater.INSTANCE;
-        ApplicationStatusCheck applicationStatusCheck = ApplicationStatusCheck.INSTANCE;
+        ApplicationStatusCheck applicationStatusCheck = ApplicationStatusCheck.instance;
         ApplicationActiveDelegate applicationActiveDelegate = new ApplicationActiveDelegate(this, this, true);
-        ApplicationLayoutProvider applicationLayoutProvider = ApplicationLayoutProvider.INSTANCE;
+        ViewGroupInflaterProvider applicationLayoutProvider = ViewGroupInflaterProvider.INSTANCE;
 
         // Each delegate pairs an inflater, a predicate that picks which items it handles, a binder
         // and a layout provider.
@@ -173,10 +174,10 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
                 applicationLayoutProvider
         );
 
-        IncomeItemInflater incomeInflater = IncomeItemInflater.INSTANCE;
+        ApplicationSummaryInflater incomeInflater = ApplicationSummaryInflater.INSTANCE;
         ApplicationStatusPredicate incomeStatusPredicate = ApplicationStatusPredicate.INSTANCE;
-        IncomeActionDelegate incomeActionDelegate = new IncomeActionDelegate(this, this, true);
-        IncomeLayoutProvider incomeLayoutProvider = IncomeLayoutProvider.INSTANCE;
+        ApplicationActionHandler incomeActionDelegate = new ApplicationActionHandler(this, this, true);
+        ViewGroupInflaterProvider incomeLayoutProvider = ViewGroupInflaterProvider.INSTANCE;
 
         BindingAdapterDelegate incomeDelegate = new BindingAdapterDelegate<>(
                 incomeInflater, incomeStatusPredicate, incomeActionDelegate,
@@ -185,8 +186,8 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
 
         ProgressItemInflater progressInflater = ProgressItemInflater.INSTANCE;
         StatusMaxPredicate statusMaxPredicate = StatusMaxPredicate.INSTANCE;
-        ProgressInitializer progressInitializer = ProgressInitializer.INSTANCE;
-        ProgressLayoutProvider progressLayoutProvider = ProgressLayoutProvider.INSTANCE;
+        NoOpBindingConfigurer progressInitializer = NoOpBindingConfigurer.INSTANCE;
+        ViewGroupInflaterProvider progressLayoutProvider = ViewGroupInflaterProvider.INSTANCE;
 
         BindingAdapterDelegate progressDelegate = new BindingAdapterDelegate<>(
                 progressInflater, statusMaxPredicate, progressInitializer,
@@ -196,9 +197,9 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         CardMatchesCheck matchesCheck = CardMatchesCheck.INSTANCE;
         int currentUserId = ((ApplicationsActiveViewModel) getViewModel()).getCurrentUserId();
         // The card binder also gets the current user id.
-        CardInitializer cardInitializer = new CardInitializer(currentUserId, this, this, true);
+        ItemActiveAdapterDelegate cardInitializer = new ItemActiveAdapterDelegate(currentUserId, this, this, true);
 
-        CardInflater cardInflater = CardInflater.INSTANCE;
+        ApplicationItemInflater cardInflater = ApplicationItemInflater.INSTANCE;
         ViewGroupInflaterProvider viewGroupInflaterProvider = ViewGroupInflaterProvider.INSTANCE;
 
         BindingAdapterDelegate cardDelegate = new BindingAdapterDelegate<>(
@@ -207,7 +208,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
 
         // The delegate order here is the order the adapter receives them.
         adapter = new ApplicationsAdapter(deleteListener, applicationDelegate, incomeDelegate, progressDelegate, cardDelegate);
-        AppContext linearLayoutManager = requireActivity();
+        FragmentActivity linearLayoutManager = requireActivity();
         LinearLayoutWrapper linearLayoutManager2 = new LinearLayoutWrapper(linearLayoutManager);
         Intrinsics.checkNotNull(binding);
         binding.recyclerView.setLayoutManager(linearLayoutManager2);
@@ -239,10 +240,10 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         ((ApplicationsActiveViewModel) getViewModel()).activeApplicationsDataObservable.liveData.observe(this, new LiveDataObserver(2, this));
         binding = (FragmentApplicationsActiveBinding) this.binding;
         Intrinsics.checkNotNull(binding);
-        binding.layoutFilter.setOnClickListener(new DispatchClickListener(3, this));
+        binding.searchButton.setOnClickListener(new DispatchClickListener(3, this));
         binding = (FragmentApplicationsActiveBinding) this.binding;
         Intrinsics.checkNotNull(binding);
-        binding.buttonAction.setOnClickListener(new ConvictionYesClickListener(this, 4));
+        binding.filterButton.setOnClickListener(new ConvictionYesClickListener(this, 4));
 
         ((ApplicationsActiveViewModel) getViewModel()).invitationsObservable.liveData.observe(this, new SwitchObserver(1, this));
     }
@@ -259,7 +260,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
             Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsActive");
             throw null;
         }
-        adapterInstance.setItems(applications);
+        adapterInstance.setItems((List) applications);
         ApplicationsAdapter adapterInstance2 = adapter;
         if (adapterInstance2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsActive");

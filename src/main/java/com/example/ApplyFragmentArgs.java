@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.soltalio.mobile.models.messages.AskQuestionData;
 import com.soltalio.mobile.models.messages.GuestCardData;
 
+import androidx.navigation.NavArgs;
+
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +39,7 @@ public final class ApplyFragmentArgs implements NavArgs {
             // The check is on the declared class, so it fails only if the model stops being
             // Parcelable or Serializable.
             if (!Parcelable.class.isAssignableFrom(AskQuestionData.class) && !Serializable.class.isAssignableFrom(AskQuestionData.class)) {
-                throw new UnsupportedOperationException(UserSessionHelper.buildClassMessage(AskQuestionData.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(AskQuestionData.class.getName() + (" must implement Parcelable or Serializable or must be an Enum."));
             }
             // A stored value of another type throws ClassCastException; null passes through.
             AskQuestionData askQuestionData = (AskQuestionData) bundle.get("askQuestionData");
@@ -45,7 +47,7 @@ public final class ApplyFragmentArgs implements NavArgs {
                 throw new IllegalArgumentException("Required argument \"guestCardData\" is missing and does not have an android:defaultValue");
             }
             if (!Parcelable.class.isAssignableFrom(GuestCardData.class) && !Serializable.class.isAssignableFrom(GuestCardData.class)) {
-                throw new UnsupportedOperationException(UserSessionHelper.buildClassMessage(GuestCardData.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(GuestCardData.class.getName() + (" must implement Parcelable or Serializable or must be an Enum."));
             }
             GuestCardData guestCardData = (GuestCardData) bundle.get("guestCardData");
             return new ApplyFragmentArgs(string, z, askQuestionData, guestCardData);
@@ -56,7 +58,7 @@ public final class ApplyFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder g = StringBuilderUtils.builderOf("ApplyFragmentArgs(originId=");
+        StringBuilder g = new StringBuilder("ApplyFragmentArgs(originId=");
         g.append(this.originId);
         g.append(", isSoltalioListings=");
         g.append(this.isSoltalioListings);

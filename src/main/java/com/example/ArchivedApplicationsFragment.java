@@ -151,28 +151,28 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
         BindingAdapterDelegate swipeCallback = AppHelpers.createSwipeCallback((
                 (ArchivedApplicationsViewModel) this.getViewModel()).getFilterMode(), this, this, false
         );
-        ApplicationCardInflater cardInflater = ApplicationCardInflater.INSTANCE;
+        ApplicationItemInflater cardInflater = ApplicationItemInflater.INSTANCE;
         ApplicationStatusCheck statusCheck = ApplicationStatusCheck.instance;
         ApplicationActiveDelegate activeDelegate = new ApplicationActiveDelegate(this, this, false);
-        ApplicationInfoInflater infoInflater = ApplicationInfoInflater.INSTANCE;
+        ViewGroupInflaterProvider infoInflater = ViewGroupInflaterProvider.INSTANCE;
         BindingAdapterDelegate applicationDelegate = new BindingAdapterDelegate<>(cardInflater, statusCheck, activeDelegate, infoInflater);
 
         ApplicationSummaryInflater summaryInflater = ApplicationSummaryInflater.INSTANCE;
         ApplicationStatusPredicate statusPredicate = ApplicationStatusPredicate.INSTANCE;
         ApplicationActionHandler actionHandler = new ApplicationActionHandler(this, this, false);
-        ApplicationActionInflater actionInflater = ApplicationActionInflater.INSTANCE;
+        ViewGroupInflaterProvider actionInflater = ViewGroupInflaterProvider.INSTANCE;
         BindingAdapterDelegate actionDelegate = new BindingAdapterDelegate<>(summaryInflater, statusPredicate, actionHandler, actionInflater);
 
         ProgressItemInflater progressInflater = ProgressItemInflater.INSTANCE;
         StatusMaxPredicate statusMaxPredicate = StatusMaxPredicate.INSTANCE;
-        ProgressItemInitializer progressInitializer = ProgressItemInitializer.INSTANCE;
-        ProgressItemLayoutProvider progressLayoutProvider = ProgressItemLayoutProvider.INSTANCE;
+        NoOpBindingConfigurer progressInitializer = NoOpBindingConfigurer.INSTANCE;
+        ViewGroupInflaterProvider progressLayoutProvider = ViewGroupInflaterProvider.INSTANCE;
         BindingAdapterDelegate progressDelegate = new BindingAdapterDelegate<>(progressInflater, statusMaxPredicate, progressInitializer, progressLayoutProvider);
 
         int filterMode = (( ArchivedApplicationsViewModel) this.getViewModel()).getFilterMode();
-        IncomeInflater incomeInflater = IncomeInflater.INSTANCE;
-        IncomePredicate incomePredicate = IncomePredicate.INSTANCE;
-        IncomeInitializer incomeInitializer = new IncomeInitializer(filterMode, this, this, false);
+        ApplicationItemInflater incomeInflater = ApplicationItemInflater.INSTANCE;
+        CardMatchesCheck incomePredicate = CardMatchesCheck.INSTANCE;
+        ItemActiveAdapterDelegate incomeInitializer = new ItemActiveAdapterDelegate(filterMode, this, this, false);
         ViewGroupInflaterProvider incomeLayoutProvider = ViewGroupInflaterProvider.INSTANCE;
         BindingAdapterDelegate incomeDelegate = new BindingAdapterDelegate<>(incomeInflater, incomePredicate, incomeInitializer, incomeLayoutProvider);
 

@@ -35,11 +35,11 @@ public final class ItemActiveAdapterDelegate extends Lambda implements Function1
     public final Object invoke(Object obj) {
         BindingHolder delegateViewHolder = (BindingHolder) obj;
         Intrinsics.checkNotNullParameter(delegateViewHolder, "$this$adapterDelegateViewBinding");
-        View itemContainer = ((ItemApplicationActiveBinding) delegateViewHolder.binding).itemContainer;
+        View itemContainer = ((ItemApplicationActiveBinding) delegateViewHolder.binding).rootContainer;
         // The listeners receive the holder itself, so they act on whatever item it holds when
         // clicked.
-        itemContainer.setOnClickListener(new ClickAction(2, this.clickListener, delegateViewHolder));
-        View actionButton = ((ItemApplicationActiveBinding) delegateViewHolder.binding).actionButton;
+        itemContainer.setOnClickListener(new ItemClickAction(2, this.clickListener, delegateViewHolder));
+        View actionButton = ((ItemApplicationActiveBinding) delegateViewHolder.binding).moveToArchive;
         actionButton.setOnClickListener(new ButtonClickAction(1, delegateViewHolder, this.actionListener));
         delegateViewHolder.bind(new ActiveItemBinder(this.highlighted, delegateViewHolder, this.layoutMode));
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package com.example;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import com.soltalio.mobile.models.applications.ItemApplication;
 
-public final class StatusMaxPredicate extends ArityLambda implements Function3 {
+public final class StatusMaxPredicate extends Lambda implements Function3 {
     /**
      * Shared stateless instance.
      */

@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import com.example.MessageBuilder;
-import com.example.StringBuilders;
 
 /**
  * Supplies the fragment's arguments bundle to NavArgsLazy. When arguments are null it throws
@@ -24,9 +22,9 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
             return bundle;
         }
         throw new IllegalStateException(
-                MessageBuilder.appendFragment(StringBuilders.fromString("Fragment "),
-                        fragment,
-                        " has null arguments"));
+                "Fragment " + 
+                        fragment +
+                        " has null arguments");
     }
 
     public ArgumentsProvider(Fragment fragment) {
