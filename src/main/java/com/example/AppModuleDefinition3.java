@@ -383,16 +383,16 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     BeanDefinition beanDefinition45 = new BeanDefinition(qualifier45, Reflection.getOrCreateKotlinClass(ApplicationsActiveViewModel.class), null, factory45, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition45.getPrimaryType(), null, qualifier45), new FactoryInstanceFactory(beanDefinition45), false);
 
-    TfViewModelFactory factory46 = TfViewModelFactory.INSTANCE;
+    ArchivedApplicationsViewModelFactory factory46 = ArchivedApplicationsViewModelFactory.INSTANCE;
     Qualifier qualifier46 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-    BeanDefinition beanDefinition46 = new BeanDefinition(qualifier46, Reflection.getOrCreateKotlinClass(TfViewModel.class), null, factory46, Kind.Factory, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition46 = new BeanDefinition(qualifier46, Reflection.getOrCreateKotlinClass(ArchivedApplicationsViewModel.class), null, factory46, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition46.getPrimaryType(), null, qualifier46), new FactoryInstanceFactory(beanDefinition46), false);
 
-    KoViewModelFactory factory47 = KoViewModelFactory.INSTANCE;
+    SearchApplicationViewModelFactory factory47 = SearchApplicationViewModelFactory.INSTANCE;
     Qualifier qualifier47 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-    BeanDefinition beanDefinition47 = new BeanDefinition(qualifier47, Reflection.getOrCreateKotlinClass(KoViewModel.class), null, factory47, Kind.Factory, CollectionsKt.emptyList());
+    BeanDefinition beanDefinition47 = new BeanDefinition(qualifier47, Reflection.getOrCreateKotlinClass(SearchApplicationViewModel.class), null, factory47, Kind.Factory, CollectionsKt.emptyList());
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition47.getPrimaryType(), null, qualifier47), new FactoryInstanceFactory(beanDefinition47), false);
 
     ScreenViewModelFactory factory48 = ScreenViewModelFactory.instance;

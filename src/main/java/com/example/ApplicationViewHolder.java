@@ -16,7 +16,7 @@ import com.karumi.dexter.R;
  * Holds the views of one saved-search row; each is looked up once here and kept in a final field,
  * so binding needs no further lookups.
  */
-public final class ApplicationViewHolder extends RecyclerView.d0 {
+public final class ApplicationViewHolder extends RecyclerView.ViewHolder {
 
     public final Context context;
     public final ImageView editButton;

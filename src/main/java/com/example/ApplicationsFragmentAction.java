@@ -17,7 +17,7 @@ public final class ApplicationsFragmentAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        ApplicationUtils.findNavController(this.fragment).navigate(ApplicationsDirections.toApplications());
+        ApplicationUtils.findNavController(this.fragment).navigate(MainNavDirections.signIn());
         // The unit instance is returned because the function must yield a value.
         return Unit.INSTANCE;
     }

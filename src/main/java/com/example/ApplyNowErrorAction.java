@@ -20,7 +20,7 @@ public final class ApplyNowErrorAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BaseFragment2.showErrorDialog$default(this.fragment, ((Res.ERROR) this.result).getError(), null, null, 30);
+        BaseFragment2.showErrorDialog(this.fragment, ((Res.ERROR) this.result).getError(), null, null, 30);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ApplyNowNavigation extends Lambda implements Function0 {
         Bundle bundle = new Bundle();
         // This key must match the argument name the destination reads.
         bundle.putInt("rentalApplicationId", applicationId);
-        navController.h(com.soltalio.mobile.R.id.action_to_application_info, bundle, null);
+        navController.navigate(com.soltalio.mobile.R.id.action_to_application_info, bundle, null);
         // The host activity is finished only after navigate has been called; swapping these steps
         // would navigate from an activity that is already finishing.
         fragment.requireActivity().finish();

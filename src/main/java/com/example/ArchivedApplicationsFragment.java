@@ -3,18 +3,20 @@ package com.example;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltalio.mobile.databinding.FragmentApplicationsArchivedBinding;
 import com.soltalio.mobile.models.applications.ItemApplication;
 import com.soltalio.mobile.models.applications.RentalApplicant;
-import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+import com.example.LinearLayoutWrapper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
  * through view-model LiveData observed in setupView, and the adapter exists only after setupView
  * has run; any method that uses it before then throws.
  */
-public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApplicationsArchivedBinding, ArchivedApplicationsViewModel> implements ItemClickListener4, ItemSwipeListener {
+public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApplicationsArchivedBinding, ArchivedApplicationsViewModel> implements ItemClickListener4, ItemSwipeListener, RefreshableFragment {
 
     public ApplicationsArchivedAdapter adapter;
     public String searchQuery;
@@ -54,7 +56,7 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
         // anything else scoped to the same activity.
         this.sharedViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.getOrCreateKotlinClass(SharedApplicationsViewModel.class),
+                Reflection.getOrCreateKotlinClass(ApplicationStateViewModel.class),
                 new Function0() {
                     @Override
                     public final Object invoke() {
@@ -81,7 +83,7 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
      * Throws if the binding is null.
      */
     public static final FragmentApplicationsArchivedBinding requireBinding(ArchivedApplicationsFragment fragment) {
-        BindingHolder2 binding = fragment.binding;
+        ViewBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
         return (FragmentApplicationsArchivedBinding) binding;
     }
@@ -123,7 +125,7 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
                 throw null;
             }
             // The position must lie within the adapter's current items, or get throws.
-            rentalApplicants = ((ItemApplication) currentAdapter.differ.items.get(position)).getRentalApplicants();
+            rentalApplicants = ((ItemApplication) currentAdapter.getCurrentList().get(position)).getRentalApplicants();
             isDefaultViewType = true;
         } else {
             viewModel = (ArchivedApplicationsViewModel) getViewModel();
@@ -132,7 +134,7 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
                 Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsArchived");
                 throw null;
             }
-            rentalApplicants = ((ItemApplication) currentAdapter.differ.items.get(position)).getRentalApplicants();
+            rentalApplicants = ((ItemApplication) currentAdapter.getCurrentList().get(position)).getRentalApplicants();
             isDefaultViewType = false;
         }
         viewModel.setSelectedApplicants(rentalApplicants, isDefaultViewType);
@@ -140,15 +142,15 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
 
     @Override
     public final void setupView(Bundle bundle) {
-        ((SharedApplicationsViewModel) this.sharedViewModel$delegate.getValue()).resultLiveData.observe(this, new ScreenObserver(6, this));
-        BindingHolder2 binding = this.binding;
+        ((ApplicationStateViewModel) this.sharedViewModel$delegate.getValue()).liveData.observe(this, new ScreenObserver(6, this));
+        ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         FragmentApplicationsArchivedBinding applicationsBinding = (FragmentApplicationsArchivedBinding) binding;
-        applicationsBinding.srlApplications.setOnRefreshListener(new RefreshListener(this));
-        BindingHolder2 binding2 = this.binding;
+        applicationsBinding.swipeToRefresh.setOnRefreshListener(new RefreshListener(this));
+        ViewBinding binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
-        ((FragmentApplicationsArchivedBinding) binding2).srlApplications.setColorSchemeResources(com.soltalio.mobile.R.color.soltalio_base_red);
-        BindingAdapterDelegate swipeCallback = AppHelpers.createSwipeCallback((
+        ((FragmentApplicationsArchivedBinding) binding2).swipeToRefresh.setColorSchemeResources(com.soltalio.mobile.R.color.soltalio_base_red);
+        BindingAdapterDelegate swipeCallback = DateFormatter.createSwipeCallback((
                 (ArchivedApplicationsViewModel) this.getViewModel()).getFilterMode(), this, this, false
         );
         ApplicationItemInflater cardInflater = ApplicationItemInflater.INSTANCE;
@@ -178,36 +180,36 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
 
         // Five delegates make up the adapter, the first being the swipe callback.
         this.adapter = new ApplicationsArchivedAdapter(swipeCallback, applicationDelegate, actionDelegate, progressDelegate, incomeDelegate);
-        AppContext activity = this.requireActivity();
+        FragmentActivity activity = this.requireActivity();
         LinearLayoutWrapper layoutManager = new LinearLayoutWrapper(activity);
-        BindingHolder2 binding3 = this.binding;
+        ViewBinding binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
-        ((FragmentApplicationsArchivedBinding) binding3).rvApplications.setLayoutManager(layoutManager);
-        BindingHolder2 binding4 = this.binding;
+        ((FragmentApplicationsArchivedBinding) binding3).recyclerView.setLayoutManager(layoutManager);
+        ViewBinding binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
-        RecyclerView recyclerView = ((FragmentApplicationsArchivedBinding) binding4).rvApplications;
+        RecyclerView recyclerView = ((FragmentApplicationsArchivedBinding) binding4).recyclerView;
         ApplicationsArchivedAdapter adapter = this.adapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsArchived");
             throw null;
         }
         recyclerView.setAdapter(adapter);
-        BindingHolder2 binding5 = this.binding;
+        ViewBinding binding5 = this.binding;
         Intrinsics.checkNotNull(binding5);
-        ((FragmentApplicationsArchivedBinding) binding5).rvApplications.setItemAnimator(null);
-        BindingHolder2 binding6 = this.binding;
+        ((FragmentApplicationsArchivedBinding) binding5).recyclerView.setItemAnimator(null);
+        ViewBinding binding6 = this.binding;
         Intrinsics.checkNotNull(binding6);
-        ((FragmentApplicationsArchivedBinding) binding6).rvApplications.addOnScrollListener(new ArchivedScrollListener(layoutManager, this));
+        ((FragmentApplicationsArchivedBinding) binding6).recyclerView.addOnScrollListener(new ArchivedScrollListener(layoutManager, this));
         ((ArchivedApplicationsViewModel) getViewModel()).load(this.page, null);
         ((ArchivedApplicationsViewModel) getViewModel()).applicationsState.observe(this, new LiveDataObserver2(6, this));
         ((ArchivedApplicationsViewModel) getViewModel()).loadingState.observe(this, new DispatchingObserver(3, this));
-        ((ArchivedApplicationsViewModel) getViewModel()).listingState.liveData.observe(this, new ListingObserver(2, this));
-        BindingHolder2 binding7 = this.binding;
+        ((ArchivedApplicationsViewModel) getViewModel()).listingState.liveData.observe(this, new ListingObserver(3, this));
+        ViewBinding binding7 = this.binding;
         Intrinsics.checkNotNull(binding7);
-        ((FragmentApplicationsArchivedBinding) binding7).layoutUpdateProfile.setOnClickListener(new ClickHandler5(4, this));
-        BindingHolder2 binding8 = this.binding;
+        ((FragmentApplicationsArchivedBinding) binding7).searchButton.setOnClickListener(new ClickHandler5(4, this));
+        ViewBinding binding8 = this.binding;
         Intrinsics.checkNotNull(binding8);
-        ((FragmentApplicationsArchivedBinding) binding8).evictionButton.setOnClickListener(new EvictionYesClickListener(5, this));
+        ((FragmentApplicationsArchivedBinding) binding8).filterButton.setOnClickListener(new EvictionYesClickListener(5, this));
     }
 
     @Override
@@ -241,6 +243,12 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
         ((ArchivedApplicationsViewModel) getViewModel()).load(page, searchQuery);
     }
 
+    /** Pull to refresh: the list starts again from its first page. */
+    @Override
+    public final void refresh() {
+        resetAndLoad();
+    }
+
     public final void updateContent() {
         // Nothing happens until the view is ready, and then only after data has loaded.
         if (!this.isViewReady) {
@@ -250,22 +258,22 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
         if (this.isDataLoaded) {
             // An empty result shows the no-result text and hides the list; otherwise the reverse.
             if (this.applications.isEmpty()) {
-                BindingHolder2 binding = this.binding;
+                ViewBinding binding = this.binding;
                 Intrinsics.checkNotNull(binding);
-                ((FragmentApplicationsArchivedBinding) binding).emptyResultTextView.setText(getString(com.soltalio.mobile.R.string.no_result));
-                BindingHolder2 binding2 = this.binding;
+                ((FragmentApplicationsArchivedBinding) binding).noResult.setText(getString(com.soltalio.mobile.R.string.no_result));
+                ViewBinding binding2 = this.binding;
                 Intrinsics.checkNotNull(binding2);
-                ((FragmentApplicationsArchivedBinding) binding2).emptyResultTextView.setVisibility(0);
-                BindingHolder2 binding3 = this.binding;
+                ((FragmentApplicationsArchivedBinding) binding2).noResult.setVisibility(0);
+                ViewBinding binding3 = this.binding;
                 Intrinsics.checkNotNull(binding3);
-                ((FragmentApplicationsArchivedBinding) binding3).rvApplications.setVisibility(8);
+                ((FragmentApplicationsArchivedBinding) binding3).recyclerView.setVisibility(8);
             } else {
-                BindingHolder2 binding4 = this.binding;
+                ViewBinding binding4 = this.binding;
                 Intrinsics.checkNotNull(binding4);
-                ((FragmentApplicationsArchivedBinding) binding4).emptyResultTextView.setVisibility(8);
-                BindingHolder2 binding5 = this.binding;
+                ((FragmentApplicationsArchivedBinding) binding4).noResult.setVisibility(8);
+                ViewBinding binding5 = this.binding;
                 Intrinsics.checkNotNull(binding5);
-                ((FragmentApplicationsArchivedBinding) binding5).rvApplications.setVisibility(0);
+                ((FragmentApplicationsArchivedBinding) binding5).recyclerView.setVisibility(0);
                 ListAdapterBase listAdapterBase = this.adapter;
                 if (listAdapterBase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterApplicationsArchived");
@@ -280,9 +288,9 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
                 adapter.notifyDataSetChanged();
             }
             // The placeholder hides once data has loaded, whether or not the result is empty.
-            BindingHolder2 binding6 = this.binding;
+            ViewBinding binding6 = this.binding;
             Intrinsics.checkNotNull(binding6);
-            ((FragmentApplicationsArchivedBinding) binding6).cardApplicationsArchivedPlaceholder.setVisibility(8);
+            ((FragmentApplicationsArchivedBinding) binding6).shimmerFrameLayout.setVisibility(8);
         }
     }
 

@@ -18,10 +18,10 @@ public final class CallbackConfigurer extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        UseCase.ExecuteBuilder executeBuilder = (UseCase.ExecuteBuilder) obj;
+        BaseUseCase.ExecuteBuilder executeBuilder = (BaseUseCase.ExecuteBuilder) obj;
         Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
-        executeBuilder.onSuccess = new UpdateSuccessCallback(this.viewModel);
-        executeBuilder.onError = new UpdateErrorCallback(this.viewModel);
+        executeBuilder.setOnSuccess(new UpdateSuccessCallback(this.viewModel));
+        executeBuilder.setOnError(new UpdateErrorCallback(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -134,12 +134,12 @@ public final class ClickHandler5 implements View.OnClickListener {
                 materialDialog.show();
                 return;
             case 4:
-                SearchFragment searchFragment = (SearchFragment) this.target;
-                int i5 = SearchFragment.SEARCH_FLAG;
+                ArchivedApplicationsFragment searchFragment = (ArchivedApplicationsFragment) this.target;
+                int i5 = ArchivedApplicationsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 // The dialog is shown on the child fragment manager under the tag
                 // "SearchApplicationDialog".
-                new SearchApplicationDialogFragment(new SearchApplicationCallbacks(searchFragment), true).show(searchFragment.getChildFragmentManager(), "SearchApplicationDialog");
+                new SearchApplicationDialogFragment(new SearchCallback(searchFragment), true).show(searchFragment.getChildFragmentManager(), "SearchApplicationDialog");
                 return;
             case 5:
                 ReportListingFragment reportListingFragment = (ReportListingFragment) this.target;

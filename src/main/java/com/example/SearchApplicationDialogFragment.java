@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.soltalio.mobile.databinding.DialogApplicationsSearchBinding;
 import com.soltalio.mobile.models.applications.ItemApplication;
@@ -74,14 +81,14 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
     public final void onViewReady(Bundle bundle) {
         SearchClickHandler searchClickHandler = new SearchClickHandler(this);
         AdapterDelegate[] delegates = {
-                new BindingAdapterDelegate<>(ApplicationSearchItemInflater.INSTANCE, ApplicationSearchItemMatcher.INSTANCE, new ApplicationSearchInitializer(searchClickHandler), ApplicationSearchLayoutProvider.INSTANCE),
-                new BindingAdapterDelegate<>(SearchSectionInflater.INSTANCE, new SearchSectionMatcher(this.getViewModel().getListType()), new SearchSectionInitializer(searchClickHandler), SearchSectionLayoutProvider.INSTANCE),
-                new BindingAdapterDelegate<>(StatusInflater.INSTANCE, StatusMatcher.INSTANCE, new StatusInitializer(searchClickHandler), StatusLayoutProvider.INSTANCE),
-                new BindingAdapterDelegate<>(EmptyInflater.INSTANCE, ItemStatusFilter.INSTANCE, NoOpBindingConfigurer.INSTANCE, EmptyInitializer.INSTANCE),
-                new BindingAdapterDelegate<>(ResultInflater.INSTANCE, ResultMatcher.INSTANCE, new ApplicationSearchDelegate(searchClickHandler, this.getViewModel().getListType()), ResultLayoutProvider.INSTANCE)
+                new BindingAdapterDelegate<>(ApplicationSearchItemInflater.INSTANCE, ApplicationSearchItemMatcher.INSTANCE, new ApplicationSearchDelegate(searchClickHandler, this.getViewModel().getListType()), ViewGroupInflaterProvider.INSTANCE),
+                new BindingAdapterDelegate<>(ApplicationSearchItemInflater.INSTANCE, new SearchSectionMatcher(this.getViewModel().getListType()), new ApplicationSearchDelegate(searchClickHandler, this.getViewModel().getListType()), ViewGroupInflaterProvider.INSTANCE),
+                new BindingAdapterDelegate<>(ApplicationSearchItemInflater.INSTANCE, StatusMatcher.INSTANCE, new ApplicationSearchDelegate(searchClickHandler, this.getViewModel().getListType()), ViewGroupInflaterProvider.INSTANCE),
+                new BindingAdapterDelegate<>(ProgressItemInflater.INSTANCE, ItemStatusFilter.INSTANCE, NoOpBindingConfigurer.INSTANCE, ViewGroupInflaterProvider.INSTANCE),
+                new BindingAdapterDelegate<>(ApplicationSearchItemInflater.INSTANCE, ResultMatcher.INSTANCE, new ApplicationSearchDelegate(searchClickHandler, this.getViewModel().getListType()), ViewGroupInflaterProvider.INSTANCE)
         };
         this.adapterDelegate = new ListDelegationAdapter<>(delegates);
-        AppContext requireActivity = this.requireActivity();
+        FragmentActivity requireActivity = this.requireActivity();
         LinearLayoutWrapper linearLayoutWrapper = new LinearLayoutWrapper(requireActivity);
         ((DialogApplicationsSearchBinding) this.binding).recyclerView.setLayoutManager(linearLayoutWrapper);
         ((DialogApplicationsSearchBinding) this.binding).recyclerView.setAdapter(this.adapterDelegate);
@@ -90,13 +97,13 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
         ((DialogApplicationsSearchBinding) this.binding).recyclerView.addOnScrollListener(new SearchScrollListener(linearLayoutWrapper, this));
         ((SearchApplicationViewModel) this.getViewModel()).searchResults.observe(this, new LiveDataObserver2(5, this));
         ((DialogApplicationsSearchBinding) this.binding).cancelButton.setOnClickListener(new SmokeYesClickListener(3, this));
-        TextInputEditText textInputEditText = ((DialogApplicationsSearchBinding) this.binding).search;
+        TextInputEditText textInputEditText = ((DialogApplicationsSearchBinding) this.binding).searchInput;
         Intrinsics.checkNotNullExpressionValue(textInputEditText, "requireBinding().search");
         // Each emitted text value from the search field becomes one run of QueryChangedLambda.
-        ProducerFlow query = StringUtils2.toProducerFlow(TextWatcherExtensions.textChanges(textInputEditText));
+        Flow query = new TextChangesCollector(textInputEditText).textChanges();
 
         // Runs on every query change: starts a new search from the first page or shows the length hint
-        final class QueryChangedLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final class QueryChangedLambda extends SuspendLambda implements Function2<String, Continuation<? super Unit>, Object> {
             public Object query;
 
             @Override
@@ -128,7 +135,7 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
                     // Read after the reset, so this is always 1 here.
                     int i = SearchApplicationDialogFragment.this.page;
                     // Takes the field's text at this moment rather than the emitted value str.
-                    String searchText = String.valueOf(((DialogApplicationsSearchBinding) SearchApplicationDialogFragment.this.binding).search.getText());
+                    String searchText = String.valueOf(((DialogApplicationsSearchBinding) SearchApplicationDialogFragment.this.binding).searchInput.getText());
                     boolean refresh = SearchApplicationDialogFragment.this.forceRefresh;
                     // Runs in the view model's scope, so the request is tied to the view model
                     // rather than to this view.
@@ -152,13 +159,13 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
             }
 
             @Override
-            public final Object invoke(CoroutineScope value, Continuation<? super Unit> continuation) {
+            public final Object invoke(String value, Continuation<? super Unit> continuation) {
                 // A fresh lambda is created for every value, so each run sees only its own query.
                 return ((QueryChangedLambda) (Object) create((String) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
         // The collection is launched against this fragment.
-        StringUtils2.launchIn(new SearchFlow(new QueryChangedLambda(null), query), ff7.u(this));
+        StringUtils2.launchIn(FlowKt.onEach(query, new QueryChangedLambda(null)), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     @Override

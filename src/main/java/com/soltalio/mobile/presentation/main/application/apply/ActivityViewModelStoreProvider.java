@@ -16,7 +16,7 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelStoreKt.requireActivityViewModelStore(fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return FragmentViewModelStoreKt.getActivityViewModelStore(fragment, "requireActivity()", "requireActivity().viewModelStore");
     }
 
     public ActivityViewModelStoreProvider(Fragment fragment) {

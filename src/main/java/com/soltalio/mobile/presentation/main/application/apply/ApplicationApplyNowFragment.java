@@ -85,6 +85,8 @@ import java.util.Locale;
 public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApplicationApplyNowBinding, ApplyNowViewModel> {
 
     public static final int STABILITY = 0;
+    /** The same constant under the name the click dispatchers read. */
+    public static final int NO_SELECTION = STABILITY;
 
     /**
      * Scoped to the host activity's store, so the co-applicant list and selected position are

@@ -20,6 +20,6 @@ public final class ApplicationInfoActivity extends BaseBindingActivity<ActivityA
     }
 
     @Override
-    public final void initViews(Bundle bundle) {
+    public final void setupView(Bundle bundle) {
     }
 }

@@ -15,7 +15,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelStoreKt.viewModelStoreOf(
+        return FragmentViewModelStoreKt.getActivityViewModelStore(
                 fragment,
                 "requireActivity()",
                 "requireActivity().viewModelStore"

@@ -1,0 +1,51 @@
+package com.example;
+
+import androidx.lifecycle.Observer;
+
+import com.soltalio.mobile.models.Res;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8 merged these observers; kind picks the screen:
+ * 3 ArchivedApplicationsFragment: the result of unarchiving a row: the row leaves the list and the
+ * active tab reloads; an error is shown in the usual dialog.
+ */
+public final class DispatchingObserver implements Observer<Object> {
+    public final int kind;
+    public final Object target;
+
+    public DispatchingObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        switch (this.kind) {
+            case 3: {
+                ArchivedApplicationsFragment fragment = (ArchivedApplicationsFragment) this.target;
+                Res res = (Res) value;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (!res.getContentIfNotHandled()) {
+                    return;
+                }
+                fragment.hideLoading();
+                if (res instanceof Res.SUCCESS) {
+                    int position = fragment.selectedPosition;
+                    if (position >= 0 && position < fragment.applications.size()) {
+                        fragment.applications.remove(position);
+                    }
+                    fragment.selectedPosition = -1;
+                    fragment.updateContent();
+                    ((ArchivedApplicationsViewModel) fragment.getViewModel()).activeApplicationsDataObservable.liveData.setValue(Boolean.TRUE);
+                } else if (res instanceof Res.ERROR) {
+                    BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}
