@@ -2,6 +2,7 @@ package com.example;
 
 import androidx.viewbinding.ViewBinding;
 import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
 import android.widget.ImageView;
 
 import com.soltalio.mobile.R;
@@ -74,7 +75,7 @@ public final class ApplicationApplyNowResultListener implements FragmentResultLi
             Intrinsics.checkNotNull(binding8);
             ((FragmentApplicationApplyNowBinding) binding8).expireWarningHolder.setVisibility(8);
         }
-        Application application = ((ApplyNowViewModel) applicationApplyNowFragment.getViewModel()).applicationState.application.getValue();
+        Application application = ((ApplyNowViewModel) applicationApplyNowFragment.getViewModel()).applicationDataObservable.application.getValue();
         // A missing application or a null flag is treated the same as "limit not reached".
         Boolean tenantProfileHasReachedDailyScreeningLimit = application != null ? application.getTenantProfileHasReachedDailyScreeningLimit() : null;
         Boolean bool = Boolean.TRUE;

@@ -36,7 +36,7 @@ public final class ApplyNowLaunchAction extends Lambda implements Function0 {
         Intrinsics.checkNotNull(binding);
         // Selected options are sent only when the "yes" label is the selected view, otherwise an
         // empty list. The copy keeps later selection changes out of this request.
-        ArrayList arrayList = Intrinsics.areEqual(view, ((FragmentApplicationApplyNowBinding) binding).yesLabel) ? new ArrayList(this.fragment.getOptionsViewModel().selectedItems.getValue()) : new ArrayList();
+        ArrayList arrayList = Intrinsics.areEqual(view, ((FragmentApplicationApplyNowBinding) binding).yesLabel) ? new ArrayList(this.fragment.getOptionsViewModel().coApplicantsLiveData.getValue()) : new ArrayList();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyNowRequestJob(viewModel, propertyId,listingId ,arrayList, null));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class CityChangeHandler extends Lambda implements Function1 {
         boolean isCityFilled = false;
         // The first branch covers an empty city whose flag is still false. The error is cleared,
         // and the flag turns true only once the text is non-empty.
-        if (TextUtils.isEmpty((CharSequence) holder.getItem().getCity().first) && !(Boolean) holder.getItem().getCity().second) {
+        if (TextUtils.isEmpty((CharSequence) holder.getItem().getCity().getFirst()) && !(Boolean) holder.getItem().getCity().getSecond()) {
             holder.binding.cityHolder.setError(null);
             if (!str.isEmpty()) {
                 isCityFilled = true;

@@ -13,6 +13,8 @@ import com.soltalio.mobile.models.messages.AskQuestionData;
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,46 +61,46 @@ public final class DeleteClickListener implements View.OnClickListener {
                 ApplyNowSendData sendData = (ApplyNowSendData) payload;
 
                 int i = ApplicationApplyNowFragment.NO_SELECTION;
-                Intrinsics.e(f, "this$0");
-                Intrinsics.e(sendData, "$it");
+                Intrinsics.checkNotNullParameter(f, "this$0");
+                Intrinsics.checkNotNullParameter(sendData, "$it");
                 Integer listingId = sendData.getListingId();
                 // The listing id is unboxed on the next line, so the send data must carry one by
                 // the time of the click.
-                Intrinsics.c(listingId);
+                Intrinsics.checkNotNull(listingId);
                 int listingIdInt = listingId.intValue();
-                PhoneNumber phoneNumber = sendData.getPhoneNumber();
+                Pair<String, String> phoneNumber = sendData.getPhoneNumber();
                 // With no phone number on the send data, the question data is built with a null
                 // phone.
                 String phone = null;
                 if (phoneNumber != null) {
-                    phone = (String) phoneNumber.number;
+                    phone = (String) phoneNumber.getFirst();
                 }
                 AskQuestionData askQuestionData = new AskQuestionData(listingIdInt, phone, sendData.getName());
                 NavController navController = ComponentLookup.findNavController(f);
-                navController.j(new AskQuestionAction(askQuestionData));
+                navController.navigate(new AskQuestionAction(askQuestionData));
                 break;
             }
             case 1: {
                 // Marks the pet as male, updates both sex check boxes and notifies the continue-button callback.
                 BindingHolder holder = (BindingHolder) target;
-                ContactViewModel onUpdateButtonContinue = (ContactViewModel) payload;
+                Function0 onUpdateButtonContinue = (Function0) payload;
 
-                Intrinsics.e(holder, "$this_adapterDelegateViewBinding");
-                Intrinsics.e(onUpdateButtonContinue, "$onUpdateButtonContinue");
+                Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(onUpdateButtonContinue, "$onUpdateButtonContinue");
                 ((PetItem) holder.getItem()).setSex("male");
                 ((ItemApplicationHouseholdPetBinding) holder.binding).maleCheckBox.setChecked(true, true);
                 ((ItemApplicationHouseholdPetBinding) holder.binding).femaleCheckBox.setChecked(false, false);
                 // The callback runs only after the item and both check boxes hold the new sex, so
                 // whatever it reads is already current.
-                onUpdateButtonContinue.onUpdate();
+                onUpdateButtonContinue.invoke();
                 break;
             }
             case 2: {
                 // Forwards the click to the adapter's item listener.
                 ItemClickListener4 listener = (ItemClickListener4) target;
                 BindingHolder holder = (BindingHolder) payload;
-                Intrinsics.e(listener, "$itemClickListener");
-                Intrinsics.e(holder, "$this_adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(listener, "$itemClickListener");
+                Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
                 // The item is read from the holder at click time, so a rebound holder reports its
                 // current item rather than the one it held when the listener was created.
                 listener.onItemClick(holder.getItem());
@@ -110,23 +112,23 @@ public final class DeleteClickListener implements View.OnClickListener {
                 MoreFilterFragment moreFilterFragment = (MoreFilterFragment) payload;
 
                 int i = MoreFilterFragment.INITIAL_INDEX;
-                Intrinsics.e(expandable, "$expandable");
-                Intrinsics.e(moreFilterFragment, "this$0");
+                Intrinsics.checkNotNullParameter(expandable, "$expandable");
+                Intrinsics.checkNotNullParameter(moreFilterFragment, "this$0");
                 // When a() holds, b(false) runs and the label offers to show all amenities.
                 // Otherwise b(true) runs and the label offers to close them, so the label always
                 // matches the new state.
-                if (expandable.a()) {
-                    expandable.b(false);
+                if (expandable.isExpanded()) {
+                    expandable.setExpanded(false);
                     FragmentMoreFilterBinding binding = (FragmentMoreFilterBinding) moreFilterFragment.binding;
                     // The fragment's binding is dereferenced next, so a click must arrive while it
                     // is set.
-                    Intrinsics.c(binding);
-                    binding.filterContent.amenitiesToggle.setText(moreFilterFragment.getString(R.string.show_all_amenities));
+                    Intrinsics.checkNotNull(binding);
+                    binding.moreFiltersBinding.showAllAmenities.setText(moreFilterFragment.getString(R.string.show_all_amenities));
                 } else {
-                    expandable.b(true);
+                    expandable.setExpanded(true);
                     FragmentMoreFilterBinding binding = (FragmentMoreFilterBinding) moreFilterFragment.binding;
-                    Intrinsics.c(binding);
-                    binding.filterContent.amenitiesToggle.setText(moreFilterFragment.getString(R.string.close_amenities));
+                    Intrinsics.checkNotNull(binding);
+                    binding.moreFiltersBinding.showAllAmenities.setText(moreFilterFragment.getString(R.string.close_amenities));
                 }
                 break;
             }

@@ -27,10 +27,10 @@ public final class LandlordNameWatcher extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         String landlordName = (String) p1;
         Intrinsics.checkNotNullParameter(landlordName, "it");
-        CharSequence currentName = (CharSequence) this.$this_apply.getItem().getLandlordName().c;
+        CharSequence currentName = (CharSequence) this.$this_apply.getItem().getLandlordName().getFirst();
         // This is the first edit on an empty, unflagged name. It stores the text with a flag that
         // is true only if it is non-empty, clears the error and does not notify the view model.
-        if ((currentName == null || currentName.length() == 0) && !((Boolean) this.$this_apply.getItem().getLandlordName().d).booleanValue()) {
+        if ((currentName == null || currentName.length() == 0) && !((Boolean) this.$this_apply.getItem().getLandlordName().getSecond()).booleanValue()) {
             this.$this_apply.binding.landlordNameHolder.setError(null);
             BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> $this$apply_u240 = this.$this_apply;
             // Example: an empty string stores (\"\", false), so this branch runs again on the next
@@ -49,7 +49,7 @@ public final class LandlordNameWatcher extends Lambda implements Function1 {
             }
             this.$this_apply.getItem().setLandlordName(new Pair<>(landlordName, Boolean.TRUE));
             // Only the validated path notifies the view model of the change.
-            this.this$0.notifyChanged();
+            this.this$0.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -22,22 +22,22 @@ public final class RelationshipChangeHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object o) {
         String str2 = (String) o;
-        CharSequence charSequence = (CharSequence) this.binding.getItem().getRelationship().first;
+        CharSequence charSequence = (CharSequence) this.binding.getItem().getRelationship().getFirst();
         // Relationship holds text plus a flag. While the text is empty and the flag is false,
         // input clears the error without complaint, and the flag turns true only once text is
         // non-empty.
-        if ((charSequence == null || charSequence.length() == 0) && !(Boolean) this.binding.getItem().getRelationship().second) {
-            this.binding.viewBinding.relationshipInputLayout.setError(null);
+        if ((charSequence == null || charSequence.length() == 0) && !(Boolean) this.binding.getItem().getRelationship().getSecond()) {
+            this.binding.binding.relationshipLayout.setError(null);
             this.binding.getItem().setRelationship(new Pair<>(str2, str2.length() > 0));
         } else {
             // Once the flag is true, empty input shows the relationship_required error every time,
             // and the flag stays true.
             if (!TextChecks.isFilled(str2)) {
                 BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder = this.binding;
-                TextInputLayout inputLayout = bindingHolder.viewBinding.relationshipInputLayout;
+                TextInputLayout inputLayout = bindingHolder.binding.relationshipLayout;
                 SnackbarUtils.showError(bindingHolder.context, com.soltalio.mobile.R.string.relationship_required, inputLayout);
             } else {
-                this.binding.viewBinding.relationshipInputLayout.setError(null);
+                this.binding.binding.relationshipLayout.setError(null);
             }
             this.binding.getItem().setRelationship(new Pair<>(str2, Boolean.TRUE));
         }

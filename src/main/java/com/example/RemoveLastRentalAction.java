@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import com.soltalio.mobile.models.applications.RentalItem;
 import com.soltalio.mobile.presentation.main.application.history.ApplicationResidentialHistoryFragment;
 
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +37,7 @@ public final class RemoveLastRentalAction extends Lambda implements Function0 {
             throw null;
         }
         ArrayList<RentalItem> updatedRentals = owner.rentals;
-        adapter.items = updatedRentals;
+        adapter.setItems(updatedRentals);
         adapter.notifyItemChanged(updatedRentals.size() - 1);
         // Row views and the next button are refreshed after the adapter change, using the new
         // count.

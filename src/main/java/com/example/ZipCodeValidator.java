@@ -24,7 +24,7 @@ public final class ZipCodeValidator extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         String it = (String) p1;
         Intrinsics.checkNotNullParameter(it, "it");
-        CharSequence zip = (CharSequence) this.holder.getItem().getZip().first;
+        CharSequence zip = (CharSequence) this.holder.getItem().getZip().getFirst();
 
         // b is true only while no zip has been stored.
         boolean b = false;
@@ -34,7 +34,7 @@ public final class ZipCodeValidator extends Lambda implements Function1 {
 
         // Once a zip exists or is flagged, every edit is length-checked, saved as flagged and
         // continued, whether or not it has five characters.
-        if (!b || (Boolean) holder.getItem().getZip().second) {
+        if (!b || (Boolean) holder.getItem().getZip().getSecond()) {
             if (it.length() != 5) {
                 TextInputLayout layout = holder.binding.zipHolder;
                 SnackbarUtils.showMessage(holder.context, com.soltalio.mobile.R.string.zip_required, layout);

@@ -17,7 +17,8 @@ data class ApplyNowSendData(
     var rentalApplicationId: Int? = null,
     var rentalApplicantId: Int? = null,
     var applicationUserId: Int? = null,
-    var phoneNumber: String? = null,
+    /** The landlord's number: first the number to dial or text, second the number as shown. */
+    var phoneNumber: Pair<String, String>? = null,
     var showPhoneNumber: Boolean = false,
     var canReceiveTextMessages: Boolean = false,
     var mediaItem: String? = null,

@@ -11,7 +11,8 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,8 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.example.ActionClickListener;
-import com.example.ActionClickListener2;
-import com.example.AppContext;
+import com.example.DeleteClickListener;
 import com.example.ApplicationApplyNowResultListener;
 import com.example.ApplicationOptionsFragment;
 import com.example.ApplicationUtils;
@@ -28,12 +28,14 @@ import com.example.ApplyNowViewModel;
 import com.example.AvatarListAdapter;
 import com.example.BaseFragment2;
 import com.example.BindingHolder;
-import com.example.CenterCropTransformation;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.example.CheckedChangeListener;
 import com.example.ClickDispatcher5;
 import com.example.CoApplicantsViewModel;
-import com.example.ColorUtils;
-import com.example.DownsampleStrategy;
 import com.example.EvictionYesClickListener;
 import com.example.FadeDrawableBuilder;
 import kotlin.Pair;
@@ -41,9 +43,6 @@ import com.example.FontLoader;
 import com.example.FragmentObserver;
 import com.example.FragmentUtils;
 import com.example.FragmentViewModelLazyKt;
-import com.example.ImageRequestOptions;
-import com.example.ImageTransformation;
-import com.example.IntPackingKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.ItemClickListener;
 import com.example.ItemClickListener3;
@@ -51,18 +50,17 @@ import com.example.ItemSpacingDecoration;
 import kotlin.reflect.KClass;
 import com.example.LiveDataObserver2;
 import com.example.LoadGlobalCoApplicantsCoroutine;
-import com.example.MultiTransformation;
 import com.example.NavigationHelper;
 import com.example.ObserverDispatcher3;
 import com.example.ObserverDispatcher4;
 import kotlin.jvm.internal.Reflection;
 import com.example.RecyclerAdapterBase;
-import com.example.RequestBuilder2;
-import com.example.RoundedCornersTransformation;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.example.ScreenObserver;
 import com.example.SendMessageClickListener;
-import com.example.TermsLinkFunction;
+import com.example.TermsLinkClickAction;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
 import com.soltalio.mobile.R;
@@ -157,17 +155,17 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
         }
         fragment.setArguments(b);
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord a = new BackStackRecord(childFragmentManager);
+        FragmentTransaction a = childFragmentManager.beginTransaction();
         // The options fragment is added into the progress_options container with the screening
         // start arguments, when there are any.
-        a.doAddOp(R.id.progress_options, fragment, null, 1);
-        a.i();
+        a.add(R.id.progress_options, fragment, null);
+        a.commit();
 
         TextView textView = requireBinding(this).agreementLinkText;
         String string = getString(R.string.agreement_to_terms_and_conditions);
         // The link runs from the resource-defined start offset to the end of the string, so the
         // offset must stay within the string's length.
-        textView.setText(FragmentUtils.createLinkSpan(this, string, getResources().getInteger(R.integer.terms_and_condition_start), getString(R.string.agreement_to_terms_and_conditions).length(), new TermsLinkFunction(this)));
+        textView.setText(FragmentUtils.createLinkSpan(this, string, getResources().getInteger(R.integer.terms_and_condition_start), getString(R.string.agreement_to_terms_and_conditions).length(), new TermsLinkClickAction(this)));
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         // Transparent highlight, so tapping the link leaves no coloured background.
         textView.setHighlightColor(0);
@@ -221,7 +219,7 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
         // instead of using the intent list.
         if (unit2 == null) {
             ApplyNowViewModel vm = getViewModel();
-            SafeParcelWriter.launch(ViewModelKt.getViewModelScope(vm), null, 0, new LoadGlobalCoApplicantsCoroutine(vm, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGlobalCoApplicantsCoroutine(vm, null));
             showLoading();
         }
         getOptionsViewModel().selectedPosition = applicationData.getRentalApplicationId();
@@ -233,13 +231,13 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
         }
         FragmentApplicationApplyNowBinding binding2 = requireBinding(this);
         binding2.addButton.setOnClickListener(new ActionClickListener(2, this));
-        ImageRequestOptions placeholderRequest = (RequestBuilder2) Glide.with(this).load(applicationData.getMediaItem())
+        RequestBuilder placeholderRequest = (RequestBuilder) Glide.with(this).load(applicationData.getMediaItem())
                 .placeholder(R.drawable.ic_no_image_apply_now);
-        ImageRequestOptions centerCropRequest = (RequestBuilder2) placeholderRequest
-                .downsampleTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCropTransformation());
-        ImageTransformation[] transformations = {new CenterCropTransformation(), new RoundedCornersTransformation()};
-        RequestBuilder2 request = (RequestBuilder2) centerCropRequest.transform(new MultiTransformation<>(transformations), true);
-        request.transitionOptions = FadeDrawableBuilder.build();
+        RequestBuilder centerCropRequest = (RequestBuilder) placeholderRequest
+                .centerCrop();
+        Transformation[] transformations = {new CenterCrop(), new RoundedCorners(getResources().getDimensionPixelSize(R.dimen.apply_now_photo_corner_radius))};
+        RequestBuilder request = (RequestBuilder) centerCropRequest.transform(new MultiTransformation<>(transformations));
+        request.transition(FadeDrawableBuilder.create());
         request.into(requireBinding(this).propertyPhoto);
         TextView textView = requireBinding(this).streetText;
         textView.setText(applicationData.getStreet());
@@ -259,12 +257,11 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
         }
         textView4.setText(str);
         View view = requireBinding(this).avatarText;
-        AppContext requireActivity = requireActivity();
-        Object obj = ColorUtils.helper;
-        view.setBackground(((ColorUtils.Helper) null).getDrawable(requireActivity, R.drawable.background_round_avatar));
+        FragmentActivity requireActivity = requireActivity();
+        view.setBackground(ContextCompat.getDrawable(requireActivity, R.drawable.background_round_avatar));
         if (applicationData.getListingId() != null) {
             requireBinding(this).faqIcon.setVisibility(View.VISIBLE);
-            requireBinding(this).faqIcon.setOnClickListener(new ActionClickListener2(0, this, applicationData));
+            requireBinding(this).faqIcon.setOnClickListener(new DeleteClickListener(0, this, applicationData));
         }
         // Showing the phone with no number shows an error dialog; the message icon appears only
         // when the number accepts texts.
@@ -330,7 +327,7 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
         if (selectedOption == 6) {
             if (requireBinding(this).agreementCheckBox.isChecked()
                     && Integer.parseInt(requireBinding(this).coApplicantsInfoHolder.getTag().toString()) == 1) {
-                Application value = getViewModel().applicationHolder.applicationDataObservable.getValue();
+                Application value = getViewModel().applicationDataObservable.liveData.getValue();
                 if (!Intrinsics.areEqual(value != null ? value.getTenantProfileHasReachedDailyScreeningLimit() : null, Boolean.TRUE)) {
                     z = true;
                 }
@@ -397,8 +394,7 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
         view.setTypeface(FontLoader.load(requireContext(), R.font.poppins_semi_bold));
         View view2 = view;
         Context context = requireContext();
-        Object obj = ColorUtils.helper;
-        view2.setBackground(((ColorUtils.Helper) null).getDrawable(context, R.drawable.background_selected_option));
+        view2.setBackground(ContextCompat.getDrawable(context, R.drawable.background_selected_option));
         view.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
         if (!z) {
             updateOptionVisibility();
@@ -427,11 +423,11 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
     public final void onDestroyView() {
         super.onDestroyView();
         // Cached views belong to the destroyed view and must not be reused.
-        clearFindViewByIdCache();
+        clearCache();
     }
 
     @Override
-    public final void clearFindViewByIdCache() {
+    public final void clearCache() {
         findViewCache.clear();
     }
 }

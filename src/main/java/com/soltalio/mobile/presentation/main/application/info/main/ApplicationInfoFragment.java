@@ -77,7 +77,7 @@ import java.util.List;
  */
 public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplicationInfoBinding, ApplicationViewModel3> {
     public static final int CONSTANT_ZERO = 0;
-    public ListDelegationAdapter<List<BaseModel>> baseModels;
+    public ListDelegationAdapter<List<BaseModel>> adapterDelegate;
     public int selectedPosition;
     // View cache, cleared when the view is destroyed
     public LinkedHashMap entries;
