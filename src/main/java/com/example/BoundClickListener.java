@@ -1,9 +1,16 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 import android.widget.CompoundButton;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.viewbinding.ViewBinding;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import androidx.navigation.NavController;
 
@@ -40,21 +47,21 @@ public final class BoundClickListener implements View.OnClickListener {
         // kind selects which of the bound click actions runs
         switch (kind) {
             case 0:
-                StyledDialog materialDialog = (StyledDialog) target;
-                NoArgFunction positiveButtonFunction = (NoArgFunction) payload;
-                NullChecks.checkParameter(materialDialog, "$this_apply");
-                NullChecks.checkParameter(positiveButtonFunction, "$positiveButtonFunction");
+                MaterialDialog materialDialog = (MaterialDialog) target;
+                Function0 positiveButtonFunction = (Function0) payload;
+                Intrinsics.checkNotNullParameter(materialDialog, "$this_apply");
+                Intrinsics.checkNotNullParameter(positiveButtonFunction, "$positiveButtonFunction");
                 materialDialog.cancel();
                 positiveButtonFunction.invoke();
                 return;
             case 1:
-                DelegateViewHolder delegateViewHolder = (DelegateViewHolder) target;
-                ContinueCallback continueCallback = (ContinueCallback) payload;
-                NullChecks.checkParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
-                NullChecks.checkParameter(continueCallback, "$onUpdateButtonContinue");
+                BindingHolder delegateViewHolder = (BindingHolder) target;
+                Function0 continueCallback = (Function0) payload;
+                Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(continueCallback, "$onUpdateButtonContinue");
                 ((IncomeSourceItem) delegateViewHolder.getItem()).setType("false");
                 if (((IncomeSourceItem) delegateViewHolder.getItem()).getEmployer() == null) {
-                    ((IncomeSourceItem) delegateViewHolder.getItem()).setEmployer(new Employer(null, null, null, null, null, null, false, null, null, null, 1023, null));
+                    ((IncomeSourceItem) delegateViewHolder.getItem()).setEmployer(new Employer());
                 }
                 Employer employer = ((IncomeSourceItem) delegateViewHolder.getItem()).getEmployer();
                 if (employer != null) {
@@ -64,23 +71,23 @@ public final class BoundClickListener implements View.OnClickListener {
                 if ((employer2 != null ? employer2.getAddress() : null) == null) {
                     Employer employer3 = ((IncomeSourceItem) delegateViewHolder.getItem()).getEmployer();
                     if (employer3 != null) {
-                        employer3.setAddress(new AddressApplication(null, null, null, null, 15, null));
+                        employer3.setAddress(new AddressApplication());
                     }
                 }
-                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).partTimeCheckBox.setCheckedState(true, true);
-                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).fullTimeCheckBox.setCheckedState(false, false);
-                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).unemployedCheckBox.setCheckedState(false, false);
-                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).otherCheckBox.setCheckedState(false, false);
-                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).employerLayout.setVisibility(0);
-                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).unemployedLayout.setVisibility(8);
-                continueCallback.notifyUpdate();
+                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).partTime.setChecked(true, true);
+                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).fullTime.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).unemployed.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).other.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).layoutEmployer.setVisibility(0);
+                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).layoutUnemployed.setVisibility(8);
+                continueCallback.invoke();
                 return;
             case 2:
                 ApplicationInfoFragment applicationInfoFragment = (ApplicationInfoFragment) target;
                 AddCoApplicantRequestData addCoApplicantRequestData = (AddCoApplicantRequestData) payload;
                 int constant3 = ApplicationInfoFragment.CONSTANT_ZERO;
-                NullChecks.checkParameter(applicationInfoFragment, "");
-                NullChecks.checkParameter(addCoApplicantRequestData, "$addCoApplicantRequestData");
+                Intrinsics.checkNotNullParameter(applicationInfoFragment, "");
+                Intrinsics.checkNotNullParameter(addCoApplicantRequestData, "$addCoApplicantRequestData");
                 NavController navController = ComponentLookup.findNavController(applicationInfoFragment);
                 Bundle bundle = new Bundle();
                 if (Parcelable.class.isAssignableFrom(AddCoApplicantRequestData.class)) {
@@ -91,27 +98,27 @@ public final class BoundClickListener implements View.OnClickListener {
                 navController.navigate(R.id.action_to_add, bundle, null);
                 return;
             case 3:
-                StyledDialog materialDialog2 = (StyledDialog) target;
+                MaterialDialog materialDialog2 = (MaterialDialog) target;
                 VerifyIdentityFragment verifyIdentityFragment = (VerifyIdentityFragment) payload;
                 int constant4 = VerifyIdentityFragment.INDEX_DEFAULT;
-                NullChecks.checkParameter(materialDialog2, "$materialDialog");
-                NullChecks.checkParameter(verifyIdentityFragment, "");
+                Intrinsics.checkNotNullParameter(materialDialog2, "$materialDialog");
+                Intrinsics.checkNotNullParameter(verifyIdentityFragment, "");
                 materialDialog2.cancel();
                 verifyIdentityFragment.updateSubmitButton();
                 return;
             case 4:
                 EditSavedSearchFragment editSavedSearchFragment = (EditSavedSearchFragment) target;
-                BooleanHolder addToFilterCount = (BooleanHolder) payload;
+                Ref.BooleanRef addToFilterCount = (Ref.BooleanRef) payload;
                 int constant5 = EditSavedSearchFragment.INITIAL_KEYWORD_COUNT;
-                NullChecks.checkParameter(editSavedSearchFragment, "");
-                NullChecks.checkParameter(addToFilterCount, "$isAddToFilterCount");
-                BaseBinding savedSearchBinding = editSavedSearchFragment.binding;
-                NullChecks.checkNotNull(savedSearchBinding);
-                CompoundButton savedSearchPetsSwitch = ((FragmentEditSavedSearchBinding) savedSearchBinding).moreFilters.petsOptionSwitch;
-                BaseBinding savedSearchBinding2 = editSavedSearchFragment.binding;
-                NullChecks.checkNotNull(savedSearchBinding2);
-                savedSearchPetsSwitch.setChecked(!((FragmentEditSavedSearchBinding) savedSearchBinding2).moreFilters.petsOptionSwitch.isChecked());
-                addToFilterCount.value = editSavedSearchFragment.petsSelections.size() != 0;
+                Intrinsics.checkNotNullParameter(editSavedSearchFragment, "");
+                Intrinsics.checkNotNullParameter(addToFilterCount, "$isAddToFilterCount");
+                ViewBinding savedSearchBinding = editSavedSearchFragment.binding;
+                Intrinsics.checkNotNull(savedSearchBinding);
+                CompoundButton savedSearchPetsSwitch = ((FragmentEditSavedSearchBinding) savedSearchBinding).moreFilters.largeDogAllowedCheckbox;
+                ViewBinding savedSearchBinding2 = editSavedSearchFragment.binding;
+                Intrinsics.checkNotNull(savedSearchBinding2);
+                savedSearchPetsSwitch.setChecked(!((FragmentEditSavedSearchBinding) savedSearchBinding2).moreFilters.largeDogAllowedCheckbox.isChecked());
+                addToFilterCount.element = editSavedSearchFragment.petsSelections.size() != 0;
                 if (editSavedSearchFragment.petsSelections.contains(2)) {
                     ArrayList<Integer> arrayList = editSavedSearchFragment.petsSelections;
                     ArrayList arrayList2 = new ArrayList();
@@ -126,32 +133,32 @@ public final class BoundClickListener implements View.OnClickListener {
                     }
                 } else {
                     editSavedSearchFragment.petsSelections.add(2);
-                    if (!addToFilterCount.value) {
-                        ObservableValue<Integer> keywordCountValue = editSavedSearchFragment.keywordCount;
+                    if (!addToFilterCount.element) {
+                        MutableLiveData<Integer> keywordCountValue = editSavedSearchFragment.keywordCount;
                         Integer current = keywordCountValue.getValue();
-                        keywordCountValue.setValue(current != null ? MiscUtils.addBoxed(current, 1) : null);
+                        keywordCountValue.setValue(current != null ? Integer.valueOf(current + 1) : null);
                     }
                 }
-                if (editSavedSearchFragment.petsSelections.size() == 0 && addToFilterCount.value) {
-                    ObservableValue<Integer> keywordCountValue2 = editSavedSearchFragment.keywordCount;
+                if (editSavedSearchFragment.petsSelections.size() == 0 && addToFilterCount.element) {
+                    MutableLiveData<Integer> keywordCountValue2 = editSavedSearchFragment.keywordCount;
                     Integer current2 = keywordCountValue2.getValue();
-                    keywordCountValue2.setValue(current2 != null ? MiscHelpers.subtractInt(current2, 1) : null);
+                    keywordCountValue2.setValue(current2 != null ? Integer.valueOf(current2 - 1) : null);
                     return;
                 }
                 return;
             default:
                 MoreFilterFragment moreFilterFragment = (MoreFilterFragment) target;
-                BooleanHolder addToFilterCount2 = (BooleanHolder) payload;
+                Ref.BooleanRef addToFilterCount2 = (Ref.BooleanRef) payload;
                 int constant6 = MoreFilterFragment.INITIAL_INDEX;
-                NullChecks.checkParameter(moreFilterFragment, "");
-                NullChecks.checkParameter(addToFilterCount2, "$isAddToFilterCount");
-                BaseBinding moreFilterBinding = moreFilterFragment.binding;
-                NullChecks.checkNotNull(moreFilterBinding);
-                CompoundButton moreFilterPetsSwitch = ((FragmentMoreFilterBinding) moreFilterBinding).moreFiltersBinding.petsOptionSwitch;
-                BaseBinding moreFilterBinding2 = moreFilterFragment.binding;
-                NullChecks.checkNotNull(moreFilterBinding2);
-                moreFilterPetsSwitch.setChecked(!((FragmentMoreFilterBinding) moreFilterBinding2).moreFiltersBinding.petsOptionSwitch.isChecked());
-                addToFilterCount2.value = moreFilterFragment.selectedPets.size() != 0;
+                Intrinsics.checkNotNullParameter(moreFilterFragment, "");
+                Intrinsics.checkNotNullParameter(addToFilterCount2, "$isAddToFilterCount");
+                ViewBinding moreFilterBinding = moreFilterFragment.binding;
+                Intrinsics.checkNotNull(moreFilterBinding);
+                CompoundButton moreFilterPetsSwitch = ((FragmentMoreFilterBinding) moreFilterBinding).moreFiltersBinding.catsAllowedCheckbox;
+                ViewBinding moreFilterBinding2 = moreFilterFragment.binding;
+                Intrinsics.checkNotNull(moreFilterBinding2);
+                moreFilterPetsSwitch.setChecked(!((FragmentMoreFilterBinding) moreFilterBinding2).moreFiltersBinding.catsAllowedCheckbox.isChecked());
+                addToFilterCount2.element = moreFilterFragment.selectedPets.size() != 0;
                 if (moreFilterFragment.selectedPets.contains(0)) {
                     ArrayList<Integer> arrayList3 = moreFilterFragment.selectedPets;
                     ArrayList arrayList4 = new ArrayList();
@@ -166,16 +173,16 @@ public final class BoundClickListener implements View.OnClickListener {
                     }
                 } else {
                     moreFilterFragment.selectedPets.add(0);
-                    if (!addToFilterCount2.value) {
-                        ObservableValue<Integer> resultCountValue = moreFilterFragment.resultCount;
+                    if (!addToFilterCount2.element) {
+                        MutableLiveData<Integer> resultCountValue = moreFilterFragment.resultCount;
                         Integer current3 = resultCountValue.getValue();
-                        resultCountValue.setValue(current3 != null ? MiscUtils.addBoxed(current3, 1) : null);
+                        resultCountValue.setValue(current3 != null ? Integer.valueOf(current3 + 1) : null);
                     }
                 }
-                if (moreFilterFragment.selectedPets.size() == 0 && addToFilterCount2.value) {
-                    ObservableValue<Integer> resultCountValue2 = moreFilterFragment.resultCount;
+                if (moreFilterFragment.selectedPets.size() == 0 && addToFilterCount2.element) {
+                    MutableLiveData<Integer> resultCountValue2 = moreFilterFragment.resultCount;
                     Integer current4 = resultCountValue2.getValue();
-                    resultCountValue2.setValue(current4 != null ? MiscHelpers.subtractInt(current4, 1) : null);
+                    resultCountValue2.setValue(current4 != null ? Integer.valueOf(current4 - 1) : null);
                     return;
                 }
                 return;

@@ -167,14 +167,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         MutableLiveData<Integer> filterCount = fragment.filterCount;
                         Integer value = filterCount.getValue();
                         // A null count stays null.
-                        filterCount.setValue(value != null ? IntegerMath.plus(value, 1) : null);
+                        filterCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
                     }
                 }
                 // The count goes down only when the last option was removed by this click.
                 if (fragment.selectedOptions.size() == 0 && isAddToFilterCount.element) {
                     MutableLiveData<Integer> filterCount = fragment.filterCount;
                     Integer value = filterCount.getValue();
-                    filterCount.setValue(value != null ? IntegerOps.minus(value, 1) : null);
+                    filterCount.setValue(value != null ? Integer.valueOf(value - 1) : null);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -33,17 +34,17 @@ public final class ClickDispatcher4 implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
-                NavigationUtils.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 1: {
                 ApplicationIncomeFragment fragment = (ApplicationIncomeFragment) this.target;
-                NavigationUtils.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 2: {
                 ApplicationPersonalInfoFragment fragment = (ApplicationPersonalInfoFragment) this.target;
-                NavigationUtils.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 3: {
@@ -91,7 +92,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             }
             case 5: {
                 EditSavedSearchFragment fragment = (EditSavedSearchFragment) this.target;
-                NavigationUtils.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 6: {

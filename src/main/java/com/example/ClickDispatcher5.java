@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.fragment.app.FragmentActivity;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -163,7 +165,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 fragment.getViewModel().trackEvent(19);
                 // Appends "lat,lon" to the map URI prefix resource.
                 String geo = fragment.getString(R.string.maps_uri_google_maps) + detailsListingResponse.getLatLon().getLat() + "," + detailsListingResponse.getLatLon().getLon();
-                AppContext activity = fragment.requireActivity();
+                FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 DialogPresenter alertDialog = fragment.getDialogPresenter();
                 Intrinsics.checkNotNullParameter(geo, "geo");
@@ -201,7 +203,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 // whether the filter count changes.
                 isAddToFilterCount.value = fragment.unitAmenities.size() != 0;
                 Iterable<UnitAmenityOptions> amenities = fragment.unitAmenities;
-                Collection values = new ArrayList(IterableUtils.collectionSizeOrDefault(amenities, 10));
+                Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(amenities, 10));
                 for (UnitAmenityOptions option : amenities) {
                     values.add(option.getValue());
                 }

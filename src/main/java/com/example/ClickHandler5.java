@@ -1,5 +1,7 @@
 package com.example;
 
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelKt;
@@ -90,7 +92,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 Iterable selectedChoices = screeningQuestionsAdapter.selectedChoices;
                 // The size of selectedChoices sets the capacity, with 10 used when the size is not
                 // known.
-                ArrayList<Answer> arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(selectedChoices, 10));
+                ArrayList<Answer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedChoices, 10));
                 for (Triple triple : (Iterable<Triple>) selectedChoices) {
                     // Each triple contributes its second element's exam choice id and its third
                     // element as text. The first element is not used.
@@ -115,11 +117,11 @@ public final class ClickHandler5 implements View.OnClickListener {
                 Context requireContext = verifyIdentityFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 MaterialDialog materialDialog = new MaterialDialog(requireContext, DialogStyleHelper.INSTANCE);
-                CrashReporter.setCustomView(materialDialog, R.layout.dialog_states, true, 54);
-                View findViewById = CrashReporter.getCustomView(materialDialog).findViewById(R.id.recycler_view);
+                DialogCustomViewExtKt.customView(materialDialog, Integer.valueOf(R.layout.dialog_states), null, false, true, false, false);
+                View findViewById = DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.recycler_view);
                 Intrinsics.checkNotNullExpressionValue(findViewById, "materialDialog.getCustom\u2026wById(R.id.recycler_view)");
                 RecyclerView recyclerView = (RecyclerView) findViewById;
-                ((MaterialButton) Messages.findCustomView(materialDialog, R.id.cancel, "materialDialog.getCustom\u2026findViewById(R.id.cancel)"))
+                ((MaterialButton) DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.cancel))
                         .setOnClickListener(new ClickActionListener3(3, materialDialog, verifyIdentityFragment));
                 AmenityStateAdapter amenityStateAdapter = new AmenityStateAdapter(0);
                 amenityStateAdapter.clickListener = new SelectionListener(verifyIdentityFragment, materialDialog);
@@ -189,7 +191,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         MutableLiveData<Integer> mutableLiveData = editSavedSearchFragment.keywordCount;
                         Integer value = mutableLiveData.getValue();
                         if (value != null) {
-                            valueOf = BoxingUtils.add(value, 1);
+                            valueOf = Integer.valueOf(value + 1);
                         } else {
                             valueOf = null;
                         }

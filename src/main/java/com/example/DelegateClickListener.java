@@ -1,5 +1,6 @@
 package com.example;
 
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.View;
@@ -65,12 +66,12 @@ public final class DelegateClickListener implements View.OnClickListener {
                 Context requireContext = verifyIdentityFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 final MaterialDialog materialDialog = new MaterialDialog(requireContext, new BottomSheet(LayoutMode.WRAP_CONTENT));
-                CrashReporter.setCustomView(materialDialog, R.layout.dialog_phone_type, true, 54);
-                View findViewById = CrashReporter.getCustomView(materialDialog).findViewById(R.id.cancel);
+                DialogCustomViewExtKt.customView(materialDialog, Integer.valueOf(R.layout.dialog_phone_type), null, false, true, false, false);
+                View findViewById = DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.cancel);
                 Intrinsics.checkNotNullExpressionValue(findViewById, "materialDialog.getCustom\u2026findViewById(R.id.cancel)");
                 TextView textView = (TextView) findViewById;
-                final MaterialButton materialButton = (MaterialButton) Messages.requireView(materialDialog, R.id.done, "materialDialog.getCustom\u2026).findViewById(R.id.done)");
-                final NumberPicker numberPicker = (NumberPicker) Messages.requireView(materialDialog, R.id.phone_types, "materialDialog.getCustom\u2026iewById(R.id.phone_types)");
+                final MaterialButton materialButton = (MaterialButton) DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.done);
+                final NumberPicker numberPicker = (NumberPicker) DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.phone_types);
                 String[] strArr = verifyIdentityFragment.phoneTypesList;
                 if (strArr == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("phoneTypesList");

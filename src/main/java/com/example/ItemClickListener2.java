@@ -1,5 +1,7 @@
 package com.example;
-import kotlin.jvm.internal.Ref;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;import kotlin.jvm.internal.Ref;
 
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +100,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 int infoFlag = ApplicationInfoFragment.CONSTANT_ZERO;
                 Intrinsics.checkNotNullParameter(applicationInfoFragment, "this$0");
                 Intrinsics.checkNotNullParameter(applicationDetails, "$data");
-                NavController navControllerFindNavController = NavigationUtils.findNavController(applicationInfoFragment);
+                NavController navControllerFindNavController = NavHostFragment.findNavController(applicationInfoFragment);
                 int listingId = applicationDetails.getListingId();
                 Bundle bundle = new Bundle();
                 // The key "listingId" must match what the destination of action_to_details reads.
@@ -110,7 +112,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 String str = (String) second;
                 int tourFlag = DetailsRequestTourFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(detailsRequestTourFragment, "this$0");
-                HostActivity activityRequireActivity = detailsRequestTourFragment.requireActivity();
+                FragmentActivity activityRequireActivity = detailsRequestTourFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
                 // second is passed on without a null check, unlike the fragment.
                 ArrayConverter.launch(activityRequireActivity, str, detailsRequestTourFragment.getRequestDetails());

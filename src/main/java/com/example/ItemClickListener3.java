@@ -1,5 +1,6 @@
 package com.example;
-import kotlin.jvm.internal.Ref;
+
+import kotlin.collections.CollectionsKt;import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function0;
 import android.view.View;
@@ -118,7 +119,7 @@ implements View.OnClickListener {
                 // count changes only when the list crosses between empty and non-empty.
                 isAddToFilterCount.element = fragment.unitAmenities.size() != 0 ? true : falseValue;
                 Iterable iterable = fragment.unitAmenities;
-                ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (UnitAmenityOptions options : (Iterable<UnitAmenityOptions>) iterable) {
                     values.add(options.getValue());
                 }

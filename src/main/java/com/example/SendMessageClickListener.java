@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.fragment.app.FragmentActivity;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class SendMessageClickListener implements View.OnClickListener {
         String phone = (String) pair.getFirst();
         Unit unit;
         if (phone != null) {
-            HostActivity activity = fragment.requireActivity();
+            FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             Pair parsed = PhoneNumberParser.parse(phone);
             String title = parsed == null ? null : (String)parsed.getSecond();
