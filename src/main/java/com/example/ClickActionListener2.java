@@ -53,7 +53,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // An empty income source is created when absent so the income type can be stored
                 // on it.
                 if (((IncomeSourceItem) bindingHolder.getItem()).getIncomeSource() == null) {
-                    ((IncomeSourceItem) bindingHolder.getItem()).setIncomeSource(new IncomeSource(null, null, null, 7, null));
+                    ((IncomeSourceItem) bindingHolder.getItem()).setIncomeSource(new IncomeSource());
                 }
                 // Below, the unemployed box is checked and the others cleared. 8 and 0 are
                 // View.GONE and View.VISIBLE, so the employer section is hidden and the unemployed
@@ -62,10 +62,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (incomeSource != null) {
                     incomeSource.setIncomeType("unemployed");
                 }
-                ((ItemApplicationIncomeBinding) bindingHolder.binding).unemployedCheckBox.setChecked(true, true);
-                ((ItemApplicationIncomeBinding) bindingHolder.binding).fullTimeCheckBox.setChecked(false, false);
-                ((ItemApplicationIncomeBinding) bindingHolder.binding).partTimeCheckBox.setChecked(false, false);
-                ((ItemApplicationIncomeBinding) bindingHolder.binding).otherCheckBox.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) bindingHolder.binding).unemployed.setChecked(true, true);
+                ((ItemApplicationIncomeBinding) bindingHolder.binding).fullTime.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) bindingHolder.binding).partTime.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) bindingHolder.binding).other.setChecked(false, false);
                 ((ItemApplicationIncomeBinding) bindingHolder.binding).layoutEmployer.setVisibility(8);
                 ((ItemApplicationIncomeBinding) bindingHolder.binding).layoutUnemployed.setVisibility(0);
                 // Runs after the item and checkboxes reflect the unemployed choice, so the
@@ -113,7 +113,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         MutableLiveData<Integer> mutableLiveData = moreFiltersFragment.resultCount;
                         Integer value = mutableLiveData.getValue();
                         // A null count stays null.
-                        mutableLiveData.setValue(value != null ? MiscUtils.addBoxed(value, 1) : null);
+                        mutableLiveData.setValue(value != null ? Integer.valueOf(value + 1) : null);
                     }
                 }
                 // The count falls by one only when this click emptied a list that was non-empty.
@@ -122,7 +122,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (moreFiltersFragment.selectedPets.size() == 0 && selectionTracker.hasSelection) {
                     MutableLiveData<Integer> mutableLiveData2 = moreFiltersFragment.resultCount;
                     Integer value2 = mutableLiveData2.getValue();
-                    mutableLiveData2.setValue(value2 != null ? MiscHelpers.subtractInt(value2, 1) : num);
+                    mutableLiveData2.setValue(value2 != null ? Integer.valueOf(value2 - 1) : num);
                 }
                 return;
         }

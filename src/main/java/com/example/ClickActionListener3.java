@@ -61,18 +61,18 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Makes sure an income source exists, so the income type set below is never
                 // dropped.
                 if (((IncomeSourceItem) holder.getItem()).getIncomeSource() == null) {
-                    ((IncomeSourceItem) holder.getItem()).setIncomeSource(new IncomeSource(null, null, null, 7, null));
+                    ((IncomeSourceItem) holder.getItem()).setIncomeSource(new IncomeSource());
                 }
                 IncomeSource incomeSource = ((IncomeSourceItem) holder.getItem()).getIncomeSource();
                 if (incomeSource != null) {
                     incomeSource.setIncomeType("other");
                 }
-                ((ItemApplicationIncomeBinding) holder.binding).otherExpandable.c(true, true);
-                ((ItemApplicationIncomeBinding) holder.binding).employmentExpandable.c(false, false);
-                ((ItemApplicationIncomeBinding) holder.binding).selfEmploymentExpandable.c(false, false);
-                ((ItemApplicationIncomeBinding) holder.binding).benefitsExpandable.c(false, false);
-                ((ItemApplicationIncomeBinding) holder.binding).defaultContent.setVisibility(8);
-                ((ItemApplicationIncomeBinding) holder.binding).otherContent.setVisibility(0);
+                ((ItemApplicationIncomeBinding) holder.binding).other.setChecked(true, true);
+                ((ItemApplicationIncomeBinding) holder.binding).fullTime.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) holder.binding).partTime.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) holder.binding).unemployed.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) holder.binding).layoutEmployer.setVisibility(8);
+                ((ItemApplicationIncomeBinding) holder.binding).layoutUnemployed.setVisibility(0);
                 // The continue button is refreshed only after the item and the views are updated.
                 onUpdateButtonContinue.invoke();
                 return;
@@ -116,12 +116,12 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 float rotation;
                 // The arrow turns to -180 degrees when a() was false and back to 0 otherwise, both
                 // over 400 ms.
-                if (expendable.a()) {
-                    expendable.b(false);
+                if (expendable.isExpanded()) {
+                    expendable.setExpanded(false);
                     animator = arrow.animate().setDuration(400L);
                     rotation = 0.0F;
                 } else {
-                    expendable.b(true);
+                    expendable.setExpanded(true);
                     animator = arrow.animate().setDuration(400L);
                     rotation = -180.0F;
                 }

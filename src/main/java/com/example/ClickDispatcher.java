@@ -136,7 +136,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                   Integer value = count.getValue();
                   // For example, a count of 3 becomes 4. An unset count is set to null, since
                   // missingCount is always null.
-                  count.setValue(value != null ? MiscUtils.addBoxed(value, 1) : missingCount);
+                  count.setValue(value != null ? Integer.valueOf(value + 1) : missingCount);
                   this$0.smokingAllowed = true;
                }
             }

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;import kotlin.jvm.internal.Ref;
 
@@ -71,7 +72,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 // Ensures the item has an employer and an address before it is marked full-time.
                 // The type is stored as the string "true".
                 if (((IncomeSourceItem) delegateViewHolder.getItem()).getEmployer() == null) {
-                    ((IncomeSourceItem) delegateViewHolder.getItem()).setEmployer(new Employer(null, null, null, null, null, null, false, null, null, null, 1023, null));
+                    ((IncomeSourceItem) delegateViewHolder.getItem()).setEmployer(new Employer());
                 }
                 Employer employer = ((IncomeSourceItem) delegateViewHolder.getItem()).getEmployer();
                 if (employer != null) {
@@ -81,13 +82,13 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 if ((employer2 != null ? employer2.getAddress() : null) == null) {
                     Employer employer3 = ((IncomeSourceItem) delegateViewHolder.getItem()).getEmployer();
                     if (employer3 != null) {
-                        employer3.setAddress(new AddressApplication(null, null, null, null, 15, null));
+                        employer3.setAddress(new AddressApplication());
                     }
                 }
-                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).fullTimeCheckBox.setChecked(true, true);
-                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).partTimeCheckBox.setChecked(false, false);
-                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).unemployedCheckBox.setChecked(false, false);
-                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).otherCheckBox.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).fullTime.setChecked(true, true);
+                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).partTime.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).unemployed.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) delegateViewHolder.binding).other.setChecked(false, false);
                 ((ItemApplicationIncomeBinding) delegateViewHolder.binding).layoutEmployer.setVisibility(0);
                 ((ItemApplicationIncomeBinding) delegateViewHolder.binding).layoutUnemployed.setVisibility(8);
                 // Called last, after the item, checkboxes and layouts reflect the full-time
@@ -161,19 +162,19 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 } else {
                     editSavedSearchFragment.petsSelections.add(1);
                     if (!filterCountState.element) {
-                        ObservableValue<Integer> keywordCount = editSavedSearchFragment.keywordCount;
+                        MutableLiveData<Integer> keywordCount = editSavedSearchFragment.keywordCount;
                         Integer value = keywordCount.getValue();
                         // A null count stays null. For example, {} becomes {1} and the count goes
                         // from 0 to 1.
-                        keywordCount.setValue(value != null ? MiscUtils.addBoxed(value, 1) : null);
+                        keywordCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
                     }
                 }
                 // For example, {1} becomes {} and the count goes from 1 to 0, while {1, 2} becomes
                 // {2} and the count is unchanged.
                 if (editSavedSearchFragment.petsSelections.size() == 0 && filterCountState.element) {
-                    ObservableValue<Integer> keywordCount2 = editSavedSearchFragment.keywordCount;
+                    MutableLiveData<Integer> keywordCount2 = editSavedSearchFragment.keywordCount;
                     Integer value2 = keywordCount2.getValue();
-                    keywordCount2.setValue(value2 != null ? MiscHelpers.subtractInt(value2, 1) : null);
+                    keywordCount2.setValue(value2 != null ? Integer.valueOf(value2 - 1) : null);
                     return;
                 }
                 return;

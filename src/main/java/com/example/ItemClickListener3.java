@@ -67,8 +67,8 @@ implements View.OnClickListener {
                 ((ItemApplicationResidentialHistoryBinding) holder.binding).rentAmountHolder
                         .setHint(holder.context.getResources().getString(R.string.hint_monthly_rent_amount));
                 ((RentalItem) holder.getItem()).setType(new Pair<>("rental", Boolean.TRUE));
-                ((ItemApplicationResidentialHistoryBinding) holder.binding).ownedCheckBox.setChecked(false, false);
-                ((ItemApplicationResidentialHistoryBinding) holder.binding).rentCheckBox.setChecked(true, true);
+                ((ItemApplicationResidentialHistoryBinding) holder.binding).checkboxOwned.setChecked(false, false);
+                ((ItemApplicationResidentialHistoryBinding) holder.binding).checkboxRent.setChecked(true, true);
                 // Each section is expanded only while collapsed, so an already-open section is not
                 // expanded again.
                 if (!((ItemApplicationResidentialHistoryBinding) holder.binding).expandableRent.isExpanded()) {
@@ -150,7 +150,7 @@ implements View.OnClickListener {
                     if (!isAddToFilterCount.element) {
                         MutableValue<Integer> keywordCount = fragment.keywordCount;
                         Integer value = keywordCount.getValue();
-                        keywordCount.setValue(value != null ? MiscUtils.addBoxed(value, 1) : null);
+                        keywordCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
                     }
                 }
                 // Counts down only when this click emptied a previously non-empty list, e.g. count
@@ -158,7 +158,7 @@ implements View.OnClickListener {
                 if (fragment.unitAmenities.size() == 0 && isAddToFilterCount.element) {
                     MutableValue<Integer> keywordCount = fragment.keywordCount;
                     Integer value = keywordCount.getValue();
-                    keywordCount.setValue(value != null ? MiscHelpers.subtractInt(value, 1) : integer);
+                    keywordCount.setValue(value != null ? Integer.valueOf(value - 1) : integer);
                 }
                 return;
             }

@@ -46,8 +46,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(onUpdateButtonContinue, "$onUpdateButtonContinue");
 
                 ((PetItem) holder.getItem()).setNeutered(false);
-                ((ItemApplicationHouseholdPetBinding) holder.binding).spayedNoCheckBox.setCheckedState(true, true);
-                ((ItemApplicationHouseholdPetBinding) holder.binding).spayedYesCheckBox.setCheckedState(false, false);
+                ((ItemApplicationHouseholdPetBinding) holder.binding).spayedNoCheckBox.setChecked(true, true);
+                ((ItemApplicationHouseholdPetBinding) holder.binding).spayedYesCheckBox.setChecked(false, false);
                 // Called last, so the continue state is computed from the already updated item and
                 // checkboxes.
                 onUpdateButtonContinue.invoke();

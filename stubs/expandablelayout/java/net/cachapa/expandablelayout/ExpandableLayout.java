@@ -49,6 +49,20 @@ public class ExpandableLayout extends FrameLayout {
         animator.start();
     }
 
+    /** Expands the content, animated or at once. */
+    public void expand(boolean animate) {
+        if (animate) {
+            setExpanded(true);
+            return;
+        }
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
+        expanded = true;
+        setExpansion(1f);
+    }
+
     /** Shows this fraction (0..1) of the content's height; 0 hides the layout. */
     public void setExpansion(float expansion) {
         if (this.expansion == expansion) {
