@@ -124,6 +124,9 @@ public interface DataStore {
     default LiveData<String> getSearchQuery() { return getTokenPreference(); }
 
     /** True while a session token is stored. */
+    /** Whether a user is signed in, as the More tab reads it. */
+    default LiveData<Boolean> getAccountData() { return asLiveData(); }
+
     default LiveData<Boolean> asLiveData() {
         return Transformations.map(getTokenPreference(), token -> token != null && token.length() != 0);
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
 import com.soltalio.mobile.models.applications.RentalItem;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,12 +45,12 @@ public final class LandlordEmailListener extends Lambda implements Function1 {
          }
 
          // Storing true keeps later edits on the validating path, even after the field is cleared.
-         this.$holder.getItem().setLandlordEmail(new Field2<>(email, true));
+         this.$holder.getItem().setLandlordEmail(new Pair<>(email, true));
          this.$contBinding.onContinue();
       } else {
          this.$holder.binding.landlordEmailHolder.setError((CharSequence)null);
          // Validation turns on only once a non-empty address is typed.
-         this.$holder.getItem().setLandlordEmail(new Field2<>(email, email.length() > 0));
+         this.$holder.getItem().setLandlordEmail(new Pair<>(email, email.length() > 0));
       }
 
       return Unit.INSTANCE;

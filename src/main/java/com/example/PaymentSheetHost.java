@@ -24,6 +24,8 @@ public final class PaymentSheetHost extends ViewModel {
     public final ApiErrorMapper errorMapper = new ApiErrorMapper();
     public final MutableLiveData<Res<EmptyArrayResponse>> response = new MutableLiveData<>();
     public final LiveData<Res<EmptyArrayResponse>> statusResult = response;
+    /** The unread-message count fetched on each return to the tab (the badge). */
+    public final MutableLiveData<Res<Integer>> listResult = new MutableLiveData<>();
 
     public PaymentSheetHost(DataStore dataStore, LocalClearFavoriteIdsUseCase localClearFavoriteIdsUseCase, UnreadMessagesCountFlow unreadMessagesCountFlow, DeviceTokenRemoveUseCase deviceTokenRemoveUseCase, ResourceProvider resourceProvider) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
@@ -61,5 +63,24 @@ public final class PaymentSheetHost extends ViewModel {
         this.repository.clear();
         this.repository.setDeviceTokenSent(false);
         this.localClearFavoriteIdsUseCase.execute(Unit.INSTANCE, callbacks -> Unit.INSTANCE);
+    }
+
+    /** Signed in, the unread-message count is fetched again; its outcome goes to listResult. */
+    public final void refreshUnreadCount() {
+        if (this.repository.getUserData().getValue() == null) {
+            return;
+        }
+        this.unreadMessagesCountFlow.execute(Unit.INSTANCE, block -> {
+            BaseUseCase.UseCaseCallbacks<Object> callbacks = (BaseUseCase.UseCaseCallbacks<Object>) block;
+            callbacks.setOnSuccess(count -> {
+                this.listResult.setValue(new Res.SUCCESS<>((Integer) count));
+                return Unit.INSTANCE;
+            });
+            callbacks.setOnError(error -> {
+                this.listResult.setValue(new Res.ERROR<>(ApiErrorMapper.map(error)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 }

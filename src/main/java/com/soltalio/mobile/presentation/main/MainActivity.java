@@ -166,7 +166,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
         }
         CrashlyticsCore crashlyticsCore = wrapper.wrapped.core;
         crashlyticsCore.userOptIn.setValue(Boolean.TRUE);
-        TaskHandle<Void> initializationTask = crashlyticsCore.initTaskHolder.task;
+        Task<Void> initializationTask = crashlyticsCore.initTaskHolder.task;
         SetupViewModel viewModel = getViewModel();
         CharSequence sessionToken = (CharSequence) viewModel.dataStore.getSessionToken().getValue();
         // A non-empty session token counts as signed in. The cached user data is pushed only then,

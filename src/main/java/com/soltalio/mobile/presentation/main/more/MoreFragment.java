@@ -84,10 +84,10 @@ public final class MoreFragment extends BaseFragment<FragmentMoreBinding, Paymen
         // These observers use the fragment as owner, so they stay registered across view
         // recreation. listResult alone uses the view lifecycle owner and is removed when the view
         // is destroyed.
-        getCountViewModel().count.observe(this, new ChangeObserver2(8, this));
+        getCountViewModel().count.observe(this, new LiveDataObserver2(8, this));
         ((PaymentSheetHost) getViewModel()).repository.getUserData().observe(this, new DispatchingObserver(5, this));
-        ((PaymentSheetHost) getViewModel()).listResult.observe(getViewLifecycleOwner(), new FragmentObserver3(3, this));
-        ((PaymentSheetHost) getViewModel()).repository.getAccountData().observe(this, new LiveDataObserver2(2, this));
+        ((PaymentSheetHost) getViewModel()).listResult.observe(getViewLifecycleOwner(), new ChangeObserver2(2, this));
+        ((PaymentSheetHost) getViewModel()).repository.getAccountData().observe(this, new FragmentObserver3(2, this));
         ViewBinding savedSearchesBinding = this.binding;
         Intrinsics.checkNotNull(savedSearchesBinding);
         LinearLayout savedSearchesHolder = ((FragmentMoreBinding) savedSearchesBinding).savedSearchesHolder;
