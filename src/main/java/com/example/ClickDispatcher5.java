@@ -68,7 +68,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                     if (Intrinsics.areEqual(fragment.selectedView, ((FragmentApplicationApplyNowBinding) fragment.binding).yesLabel)) {
                         onConfirmAction = new ApplyNowNavAction(fragment, it);
                     } else {
-                        Collection value = fragment.getOptionsViewModel().selectedOptions.getValue();
+                        Collection value = fragment.getOptionsViewModel().coApplicantsLiveData.getValue();
                         // With at least one option selected, the options are saved and no confirm
                         // dialog is shown.
                         if (!(value == null || value.isEmpty())) {
@@ -79,7 +79,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                             int id = rentalApplicationId.intValue();
                             // Copies the current selection so the background save works on a fixed
                             // list.
-                            ArrayList data = new ArrayList<>(fragment.getOptionsViewModel().selectedOptions.getValue());
+                            ArrayList data = new ArrayList<>(fragment.getOptionsViewModel().coApplicantsLiveData.getValue());
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveApplyNowOptionsTask(data, viewModel, id, null));
                             return;
                         }

@@ -1,5 +1,7 @@
 package com.example;
 
+import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class SendMessageClickListener implements View.OnClickListener {
             }
             // The URI is the resource prefix followed by the unparsed number.
             String uri = fragment.getString(R.string.uri_send_message) + phone;
-            ResultLauncher launcher = fragment.getResultLauncher();
+            ActivityResultLauncher<Intent> launcher = fragment.getResultLauncher();
             // A message body is prefilled only when listingId is set: start text, street and
             // listing link, each on its own line. Otherwise the extras array holds a single null.
             Pair extra = listingId != null ? new Pair((Object)"sms_body", (Object)(fragment.getString(R.string.label_start_message) + "\n" + street + "\nhttps://www.rentals.example/places-for-rent/" + listingId)) : null;

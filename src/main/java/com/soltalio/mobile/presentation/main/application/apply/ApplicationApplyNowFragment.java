@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
@@ -106,6 +109,9 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
     public ArrayList coApplicantList = new ArrayList<>();
     public ApplyNowSendData sendData;
     public LinkedHashMap findViewCache = new LinkedHashMap<>();
+    /** Starts the messaging app on the landlord's number (SendMessageClickListener); its result is not read. */
+    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+    });
 
     public ApplicationApplyNowFragment() {
         // The base class builds the screen's own view model from this class.
@@ -115,6 +121,10 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
     /**
      * Checks the binding is non-null before casting; call it only while the view exists.
      */
+    public final ActivityResultLauncher<Intent> getResultLauncher() {
+        return resultLauncher;
+    }
+
     public static final FragmentApplicationApplyNowBinding requireBinding(ApplicationApplyNowFragment fragment) {
         ViewBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
