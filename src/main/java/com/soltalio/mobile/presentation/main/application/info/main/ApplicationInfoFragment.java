@@ -15,7 +15,9 @@ import androidx.navigation.NavController;
 import com.egorblagochinnov.validators.MuxLiveDataValidator;
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 import com.example.AnalyticsHolder;
-import com.example.AnimatorUtils;
+import androidx.core.os.BundleKt;
+import com.example.PhoneNumberParser;
+import kotlin.text.StringsKt;
 import com.example.ApplicantConfirmAction;
 import com.example.ApplicationInfoLoader;
 import com.example.ApplicationInfoTextWatcher;
@@ -48,7 +50,6 @@ import com.example.ScreenObserver;
 import com.example.ScreeningResultObserver;
 import com.example.SearchTextWatcher;
 import com.example.SmokeNoClickListener;
-import com.example.StringSplitter;
 import com.example.TypefaceSpan2;
 import com.example.UiExtensions;
 import kotlin.Unit;
@@ -167,7 +168,7 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
         Property property = details.getProperty();
         // The street is the part of addressOne before the comma, e.g. "12 Main St, Apt 4" gives
         // "12 Main St".
-        String street = StringSplitter.substringBefore(property.getAddressOne(), ",");
+        String street = StringsKt.substringBefore(property.getAddressOne(), ",", property.getAddressOne());
 
         String address1 = property.getCity();
         String address2 = property.getState();
@@ -193,7 +194,7 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
         // number is shown only when one exists.
         Unit unit;
         if (formattedPhone != null) {
-            applyNowSendData.setPhoneNumber(AnimatorUtils.formatPhoneNumber(formattedPhone));
+            applyNowSendData.setPhoneNumber(PhoneNumberParser.parse(formattedPhone));
             applyNowSendData.setShowPhoneNumber(true);
 
             unit = Unit.INSTANCE;
@@ -341,7 +342,7 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
      * destination.
      */
     public final void navigateToScreening(Pair field2) {
-        NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", MiscUtils.screeningStepId(4)), field2), null);
+        NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, BundleKt.bundleOf(new Pair("screeningStartDestination", MiscUtils.screeningStepId(4)), field2), null);
     }
 
     /**
@@ -376,11 +377,11 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
             // rentalApplicant is non-null here, because isCompleted can only be true after its
             // screening was read.
             if (isCompleted && (rentalApplicant.getScreening().getCreditReportId() != null || rentalApplicant.getScreening().getScreeningId() != null)) {
-                NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_info))), null);
+                NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, BundleKt.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_info))), null);
             } else if (isApplicationExpired()) {
                 // An expired application runs screening-only against the application's order id,
                 // not the temporary one.
-                NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("SCREENING_ONLY_ORDER_ID", (value = ((ApplicationViewModel3) getViewModel()).application.data.getValue()) != null ? value.getOrderId() : null), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+                NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, BundleKt.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("SCREENING_ONLY_ORDER_ID", (value = ((ApplicationViewModel3) getViewModel()).application.data.getValue()) != null ? value.getOrderId() : null), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
             } else {
 
                 Integer orderId = null;
@@ -412,7 +413,7 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
 
                     if (!Intrinsics.areEqual(status, "succeeded")) {
                         // This route passes the temporary order id as the screening-only order.
-                        NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("SCREENING_ONLY_ORDER_ID", (value = ((ApplicationViewModel3) getViewModel()).application.data.getValue()) != null ? value.getTempOrderId() : null), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+                        NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, BundleKt.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("SCREENING_ONLY_ORDER_ID", (value = ((ApplicationViewModel3) getViewModel()).application.data.getValue()) != null ? value.getTempOrderId() : null), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
                     } else if (isNewFlow) {
                         value = ((ApplicationViewModel3) getViewModel()).application.data.getValue();
                         Boolean isProfileVerified = null;
@@ -421,19 +422,19 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
                         }
 
                         if (Intrinsics.areEqual(isProfileVerified, Boolean.FALSE)) {
-                            NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_verify_identity)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+                            NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, BundleKt.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_verify_identity)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
                         }
                     }
                 } else {
                     // An existing order skips the order status check and goes straight to identity
                     // verification.
-                    NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_verify_identity)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+                    NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, BundleKt.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_verify_identity)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(null, null, Boolean.valueOf(isPrepaid), (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
                 }
             }
         } else {
             // Prepaid screenings always start at the start page with the prepaid argument set to
             // TRUE and the other two flags set to FALSE.
-            NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, AnimatorUtils.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
+            NavHostFragment.findNavController(this).navigate(R.id.action_to_screening, BundleKt.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_start_page)), new Pair("IS_SCREENING_ONLY_PROCESS", Boolean.TRUE), new Pair("isIncomeNeeded", Boolean.valueOf(isIncomeNeeded)), new Pair("screening_start_page_args", new ScreeningStartPageArguments(Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, (rentalApplicant != null && (currentScreening = rentalApplicant.getScreening()) != null) ? currentScreening.getScreeningId() : null))), null);
         }
     }
 
