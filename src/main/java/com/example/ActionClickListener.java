@@ -87,8 +87,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                IncomeEntryFragment incomeEntryFragment = (IncomeEntryFragment) this.target;
-                int i3 = IncomeEntryFragment.DEFAULT_STATE;
+                ApplicationOptionsFragment incomeEntryFragment = (ApplicationOptionsFragment) this.target;
+                int i3 = ApplicationOptionsFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(incomeEntryFragment, "this$0");
                 NavHostFragment.findNavController(incomeEntryFragment).navigate(R.id.action_to_income, null, null);
                 return;

@@ -73,9 +73,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 continueCallback.invoke();
                 return;
             default:
-                MoreFiltersFragment moreFiltersFragment = (MoreFiltersFragment) this.f$0;
+                MoreFilterFragment moreFiltersFragment = (MoreFilterFragment) this.f$0;
                 SelectionTracker selectionTracker = (SelectionTracker) this.f$1;
-                int i2 = MoreFiltersFragment.INITIAL_INDEX;
+                int i2 = MoreFilterFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(moreFiltersFragment, "this$0");
                 Intrinsics.checkNotNullParameter(selectionTracker, "$isAddToFilterCount");
                 BindingHolder mBinding = moreFiltersFragment.mBinding;

@@ -102,7 +102,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             }
             case 7: {
                 // Cast to the fragment's own class, with the binding read through its base class.
-                BaseBindingFragment fragment = (MoreFilterFragment) this.target;
+                MoreFilterFragment fragment = (MoreFilterFragment) this.target;
                 ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 ((FragmentMoreFilterBinding) binding).optionsLayout.firstOption.setChecked(true);

@@ -100,8 +100,8 @@ public final class ClickHandler2 implements View.OnClickListener {
             // expand toggle.
             default:
                 ExpandableLayout expandable = (ExpandableLayout) target;
-                MoreFiltersFragment moreFiltersFragment = (MoreFiltersFragment) owner;
-                int initialIndex = MoreFiltersFragment.INITIAL_INDEX;
+                MoreFilterFragment moreFiltersFragment = (MoreFilterFragment) owner;
+                int initialIndex = MoreFilterFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(expandable, "$expandable");
                 Intrinsics.checkNotNullParameter(moreFiltersFragment, "this$0");
                 // The label shows the action the next click will take: collapsing shows "show

@@ -116,7 +116,7 @@ public final class DelegateClickListener implements View.OnClickListener {
             case 3:
                 ExpandableLayout expandableLayout = (ExpandableLayout) this.host;
                 ImageView imageView = (ImageView) this.payload;
-                int i2 = MoreFiltersFragment.INITIAL_INDEX;
+                int i2 = MoreFilterFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(expandableLayout, "$expendable");
                 Intrinsics.checkNotNullParameter(imageView, "$arrow");
                 // Toggles the section; collapsing turns the arrow back to 0 degrees, expanding

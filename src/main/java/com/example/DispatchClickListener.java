@@ -2,6 +2,7 @@ package com.example;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -42,15 +43,15 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                BaseBindingFragment fragment = (VerifyIdentityErrorFragment) this.target;
+                VerifyIdentityErrorFragment fragment = (VerifyIdentityErrorFragment) this.target;
                 int i = VerifyIdentityErrorFragment.DEFAULT_ERROR_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                LayoutBinding viewBinding = fragment.viewBinding;
+                ViewBinding viewBinding = fragment.binding;
                 Intrinsics.checkNotNull(viewBinding);
                 // The checkbox is set to the inverse of its own current state, so each click
                 // toggles it.
                 CompoundButton checkBox = ((FragmentApplicationScreeningVerifyErrorBinding)viewBinding).agreementCheckBox;
-                LayoutBinding viewBinding2 = fragment.viewBinding;
+                ViewBinding viewBinding2 = fragment.binding;
                 Intrinsics.checkNotNull(viewBinding2);
                 checkBox.setChecked(!((FragmentApplicationScreeningVerifyErrorBinding)viewBinding2).agreementCheckBox.isChecked());
                 return;
@@ -72,7 +73,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ViewMoreClick onViewMoreClick = (ViewMoreClick) this.target;
+                Function0 onViewMoreClick = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(onViewMoreClick, "$onViewMoreClick");
                 // Runs the click action that was captured when this listener was created.
                 onViewMoreClick.invoke();

@@ -149,8 +149,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                 BaseFragment.showConfirmDialog(moreFragment, null, null, string, string2, new SignOutAction(moreFragment), 35);
                 return;
             case 8:
-                MoreFiltersFragment moreFiltersFragment = (MoreFiltersFragment) this.fragment;
-                int initialIndex = MoreFiltersFragment.INITIAL_INDEX;
+                MoreFilterFragment moreFiltersFragment = (MoreFilterFragment) this.fragment;
+                int initialIndex = MoreFilterFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(moreFiltersFragment, "this$0");
                 // Clears every filter view, adjusts resultCount and hides the clicked view, in
                 // that order.
