@@ -144,7 +144,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(onOptionSelect, "$onOptionSelect");
                 Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
                 // Reports the holder's position together with its bound item as a CoApplicant.
-                onOptionSelect.onSelect(holder.getAdapterPosition(), (CoApplicant) holder.getItem());
+                onOptionSelect.onOptionSelect(holder.getAdapterPosition(), (CoApplicant) holder.getItem());
                 return;
             }
             case 2: {
