@@ -15,7 +15,7 @@ abstract class AbstractItemDelegate<I : T, T, VH : RecyclerView.ViewHolder> : Ad
         val item = items[position]
         holder as BindingHolder<*, *>
         // The item is set before bindCallback runs, so the callback sees the current item.
-        holder.item = item as Any
+        holder.setItem(item)
         holder.bindCallback?.invoke(payloads)
     }
 }

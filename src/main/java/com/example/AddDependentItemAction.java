@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltalio.mobile.databinding.FragmentApplicationHouseholdInfoBinding;
 import com.soltalio.mobile.models.applications.DependentItem;
 import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
+import androidx.viewbinding.ViewBinding;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,14 +29,14 @@ public final class AddDependentItemAction extends Lambda implements Function0 {
         // count and the list both grow by one before the adapter is touched; the new count goes to
         // updateCounter.
         applicationHouseholdInfoFragment.count++;
-        applicationHouseholdInfoFragment.dependentItems.add(new DependentItem(null, null, null, null, 15, null));
+        applicationHouseholdInfoFragment.dependentItems.add(new DependentItem());
         ApplicationHouseholdInfoFragment applicationHouseholdInfoFragment2 = this.fragment;
         int initialCapacity = applicationHouseholdInfoFragment2.count;
-        ListBuilder listBuilder = applicationHouseholdInfoFragment2.adapter;
+        ListDelegationAdapter listBuilder = applicationHouseholdInfoFragment2.adapter;
         if (listBuilder != null) {
             // The adapter gets the fragment's own list, not a copy, so later changes to
             // dependentItems reach it.
-            listBuilder.items = applicationHouseholdInfoFragment2.dependentItems;
+            listBuilder.setItems(applicationHouseholdInfoFragment2.dependentItems);
             applicationHouseholdInfoFragment2.updateCounter(initialCapacity);
             this.fragment.updateContinueButton();
             RecyclerView.Adapter adapter = this.fragment.adapter;
@@ -45,7 +47,7 @@ public final class AddDependentItemAction extends Lambda implements Function0 {
                 // The new item sits at the last index, so that position is refreshed and scrolled
                 // into view.
                 adapter.notifyItemChanged(this.fragment.dependentItems.size() - 1);
-                BaseBinding binding = this.fragment.binding;
+                ViewBinding binding = this.fragment.binding;
                 // The binding must still exist, meaning the fragment's view is alive; a null
                 // binding throws here.
                 Intrinsics.checkNotNull(binding);

@@ -29,8 +29,9 @@ public final class BindingHolder<I, V extends ViewBinding> extends RecyclerView.
     }
 
     /** The item of the current position; set before each bind block runs. */
-    public final Object getItem() {
-        return this.item;
+    @SuppressWarnings("unchecked")
+    public final I getItem() {
+        return (I) this.item;
     }
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PetItemFilter extends Lambda implements Function3<Object, List<?>, Integer, Boolean> {
+public final class PetItemFilter extends Lambda<Boolean> implements Function3<Object, List<?>, Integer, Boolean> {
     public static final PetItemFilter INSTANCE = new PetItemFilter();
 
     public PetItemFilter() {

@@ -23,9 +23,9 @@ public final class PetWeightChangeListener extends Lambda implements Function1 {
         // After that, empty text shows weight_required and the flag stays true. For example,
         // typing "5" gives ("5", true), and clearing it later shows the error and stores ("",
         // true).
-        CharSequence charSequence = (CharSequence) holder.getItem().getWeight().first;
+        CharSequence charSequence = (CharSequence) holder.getItem().getWeight().getFirst();
         boolean hasWeight = true;
-        if ((charSequence == null || charSequence.length() == 0 ? 1 : 0) != 0 && !(Boolean) holder.getItem().getWeight().second) {
+        if ((charSequence == null || charSequence.length() == 0 ? 1 : 0) != 0 && !(Boolean) holder.getItem().getWeight().getSecond()) {
             holder.binding.weightLayout.setError(null);
             holder.getItem().setWeight(new Pair<>(it, it.length() <= 0 ? false : hasWeight));
         } else if (!TextChecks.hasText(it)) {

@@ -5,6 +5,7 @@ import com.soltalio.mobile.models.applications.DependentItem;
 import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
 
 import java.util.ArrayList;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class RemoveDependentAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        adapterHolder2.items = applicationHouseholdInfoFragment.dependentItems;
+        adapterHolder2.setItems(applicationHouseholdInfoFragment.dependentItems);
         adapterHolder2.notifyItemChanged(applicationHouseholdInfoFragment.dependentItems.size() - 1);
         this.fragment.updateCounter(applicationHouseholdInfoFragment.count);
         this.fragment.updateContinueButton();

@@ -2,6 +2,7 @@ package com.example;
 
 import kotlin.jvm.functions.Function0;
 import com.soltalio.mobile.presentation.main.application.household.second.ApplicationHouseholdVehiclesFragment;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class RemoveLastVehicleAction extends Lambda implements Function0 {
         ListDelegationAdapter adapterHolder = this.fragment.adapter;
         if (adapterHolder != null) {
             ApplicationHouseholdVehiclesFragment applicationHouseholdVehiclesFragment2 = this.fragment;
-            adapterHolder.items = applicationHouseholdVehiclesFragment2.vehicleItems;
+            adapterHolder.setItems(applicationHouseholdVehiclesFragment2.vehicleItems);
             // Notifies the position of the item now last; removing from three items notifies
             // position 1.
             adapterHolder.notifyItemChanged(applicationHouseholdVehiclesFragment2.vehicleItems.size() - 1);

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,7 +29,7 @@ public final class RequestPersonalInfoSave extends Lambda implements Function0 {
         this.fragment.showLoading();
         ApplicationPersonalInfoFragment fragment = this.fragment;
         Application application = fragment.application;
-        UnitResult result = null;
+        Unit result = null;
         if (application != null) {
             ViewBinding binding = fragment.binding;
             // The binding is non-null only while the fragment's view exists. This throws
@@ -43,7 +45,7 @@ public final class RequestPersonalInfoSave extends Lambda implements Function0 {
             ApplicationPersonalInfoViewModel viewModel = fragment.getViewModel();
             // The save runs in the view model's scope, so it is tied to the view model's lifetime.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePersonalInfoTask(viewModel, application, null));
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         // Result stays null only when there was no application.
         if (result == null) {
@@ -52,7 +54,7 @@ public final class RequestPersonalInfoSave extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.something_went_wrong)");
             BaseFragment.showErrorDialog(errorFragment, null, null, string, null, 27);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RequestPersonalInfoSave(ApplicationPersonalInfoFragment fragment) {

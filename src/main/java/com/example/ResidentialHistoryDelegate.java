@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ResidentialHistoryDelegate extends Lambda implements Function1 {
     public final CoroutineScope scope;
@@ -25,7 +26,7 @@ public final class ResidentialHistoryDelegate extends Lambda implements Function
     public final List<State> states;
     public final ItemClickListener callbacks;
 
-    public ResidentialHistoryDelegate(Function0 contactViewModel, ItemClickListener itemClickListener, List list, ResidentialHistoryLambda residentialHistoryLambda, LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl) {
+    public ResidentialHistoryDelegate(Function0 contactViewModel, ItemClickListener itemClickListener, List list, ResidentialHistoryLambda residentialHistoryLambda, CoroutineScope lifecycleCoroutineScopeImpl) {
         super(1);
         this.scope = lifecycleCoroutineScopeImpl;
         this.stateProvider = contactViewModel;
@@ -38,22 +39,22 @@ public final class ResidentialHistoryDelegate extends Lambda implements Function
     public final Object invoke(Object receiver) {
         BindingHolder adapterDelegateViewBinding = (BindingHolder) receiver;
         Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
-        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).stateInput.setKeyListener(null);
+        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).state.setKeyListener(null);
         TextView streetAddress = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).streetAddress;
         Intrinsics.checkNotNullExpressionValue(streetAddress, "binding.streetAddress");
         streetAddress.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new StreetAddressHandler(adapterDelegateViewBinding, this.stateProvider)));
         TextView city = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).city;
         Intrinsics.checkNotNullExpressionValue(city, "binding.city");
         city.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new CityChangeHandler(adapterDelegateViewBinding, this.stateProvider)));
-        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).stateInput.setOnClickListener(new DialogStatesClickListener(this.onClick, adapterDelegateViewBinding, this.states, this.stateProvider));
+        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).state.setOnClickListener(new ResidenceStateClickListener(this.onClick, adapterDelegateViewBinding, this.states, this.stateProvider));
         TextView zip = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).zip;
         Intrinsics.checkNotNullExpressionValue(zip, "binding.zip");
         zip.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new ZipCodeValidator(adapterDelegateViewBinding, this.stateProvider)));
         TextView years = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).years;
         Intrinsics.checkNotNullExpressionValue(years, "binding.years");
         years.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new YearsWatcher(adapterDelegateViewBinding, this.stateProvider)));
-        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).rentCheckBox.setOnClickListener(new ItemClickListener3(1, adapterDelegateViewBinding, this.stateProvider));
-        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).ownedCheckBox.setOnClickListener(new SavedSearchClickListener(0, adapterDelegateViewBinding, this.stateProvider));
+        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).checkboxRent.setOnClickListener(new ItemClickListener3(1, adapterDelegateViewBinding, this.stateProvider));
+        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).checkboxOwned.setOnClickListener(new SavedSearchClickListener(0, adapterDelegateViewBinding, this.stateProvider));
         TextView rentAmount = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).rentAmount;
         Intrinsics.checkNotNullExpressionValue(rentAmount, "binding.rentAmount");
         rentAmount.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new RentAmountWatcher(adapterDelegateViewBinding, this.stateProvider)));
@@ -64,12 +65,12 @@ public final class ResidentialHistoryDelegate extends Lambda implements Function
         ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).landlordPhone.addTextChangedListener(phoneNumberFormattingTextWatcher);
         TextInputEditText landlordPhone = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).landlordPhone;
         Intrinsics.checkNotNullExpressionValue(landlordPhone, "binding.landlordPhone");
-        StringUtils2.collectIn(new CollectingTask(new PhoneHandler(adapterDelegateViewBinding, phoneNumberFormattingTextWatcher, this.stateProvider, null), TextWatcherExtensions.textChanges(landlordPhone)), this.scope);
+        StringUtils2.collectIn(FlowKt.onEach(TextWatcherExtensions.textChanges(landlordPhone), new PhoneHandler(adapterDelegateViewBinding, phoneNumberFormattingTextWatcher, this.stateProvider, null)), this.scope);
         TextView landlordEmail = ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).landlordEmail;
         Intrinsics.checkNotNullExpressionValue(landlordEmail, "binding.landlordEmail");
         landlordEmail.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new LandlordEmailListener(adapterDelegateViewBinding, this.stateProvider)));
-        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).cancelButton.setOnClickListener(new FilterClickListener(2, this.callbacks, adapterDelegateViewBinding));
-        adapterDelegateViewBinding.onBind(new ResidenceHistoryBinder(adapterDelegateViewBinding));
+        ((ItemApplicationResidentialHistoryBinding) adapterDelegateViewBinding.binding).cancel.setOnClickListener(new FilterClickListener(2, this.callbacks, adapterDelegateViewBinding));
+        adapterDelegateViewBinding.bind(new ResidenceHistoryBinder(adapterDelegateViewBinding));
         return Unit.INSTANCE;
     }
 }

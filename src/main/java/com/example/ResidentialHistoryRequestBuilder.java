@@ -2,6 +2,7 @@ package com.example;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import com.example.BaseUseCase.ExecuteBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

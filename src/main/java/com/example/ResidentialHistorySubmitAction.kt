@@ -22,24 +22,24 @@ class ResidentialHistorySubmitAction(private val fragment: ApplicationResidentia
             it.rentals = rentalItems.map { item ->
                 Rental(
                     AddressApplication(
-                        item.street.value!!,
-                        item.city.value!!,
-                        item.state.value!!,
-                        item.zip.value!!
+                        item.street.first!!,
+                        item.city.first!!,
+                        item.state.first!!,
+                        item.zip.first!!
                     ),
-                    item.type.value,
-                    item.monthlyRent.value!!.toDouble(),
-                    item.tenancyLength.value!!.toDouble(),
+                    item.type.first,
+                    item.monthlyRent.first!!.toDouble(),
+                    item.tenancyLength.first!!.toDouble(),
                     false,
-                    item.landlordName.value,
-                    item.landlordPhone.value,
-                    item.landlordEmail.value
+                    item.landlordName.first,
+                    item.landlordPhone.first,
+                    item.landlordEmail.first
                 )
             } as ArrayList<Rental>
             val viewModel = fragment.getViewModel()
             viewModel.viewModelScope.launch { viewModel.saveRentals(it) }
-        } ?: fragment.showErrorDialog(
-            errorMessage = fragment.getString(R.string.something_went_wrong)
+        } ?: BaseFragment.showErrorDialog(fragment, null, null,
+            fragment.getString(R.string.something_went_wrong), null, 27
         )
     }
 }

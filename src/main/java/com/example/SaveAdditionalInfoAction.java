@@ -107,7 +107,7 @@ public final class SaveAdditionalInfoAction extends Lambda implements Function0 
                 application.setHasEviction(false);
                 application.setEvictionText(null);
             }
-            ApplicationAdditionalInfoViewModel viewModel = questionsFragment.getViewModel();
+            ApplicationAdditionalInfoQuestionsViewModel viewModel = questionsFragment.getViewModel();
             // Every field above must be set before this launch, because the job receives the
             // application object itself.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAdditionalInfoJob(viewModel, application, null));
@@ -116,7 +116,7 @@ public final class SaveAdditionalInfoAction extends Lambda implements Function0 
         ApplicationAdditionalInfoQuestionsFragment errorFragment = this.fragment;
         String s = errorFragment.getString(R.string.something_went_wrong);
         Intrinsics.checkNotNullExpressionValue(s, "getString(R.string.something_went_wrong)");
-        BaseFragment.showErrorDialog$default(errorFragment, null, null, s, null, 27);
+        BaseFragment.showErrorDialog(errorFragment, null, null, s, null, 27);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.soltalio.mobile.models.applications.DependentItem
 import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import com.example.BaseFragment2.Companion.showErrorDialog
 
 class SaveDependentsAction(private val activity: ApplicationHouseholdInfoFragment) : () -> Unit {
         override fun invoke() {
@@ -20,22 +21,21 @@ class SaveDependentsAction(private val activity: ApplicationHouseholdInfoFragmen
                 // it.
                 application.dependents = items.map {
                     Dependent(
-                        firstName = it.firstName.value,
-                        lastName = it.lastName.value,
-                        age = it.age.value?.toInt(),
-                        relationship = it.relationship.value
+                        firstName = it.firstName.first,
+                        lastName = it.lastName.first,
+                        age = it.age.first?.toInt(),
+                        relationship = it.relationship.first
                     )
                 }
 
-                val viewModel = activity.viewModel
+                val viewModel = activity.getViewModel()
                 // The update runs in the view model's scope, not the fragment's.
                 viewModel.viewModelScope.launch {
-                    viewModel.updateResidentialHistory(application)
+                    viewModel.saveDependents(application)
                 }
             }
             else {
-                BaseFragment.showErrorDialog(
-                    activity,
+                activity.showErrorDialog(
                     errorMessage = activity.getString(R.string.something_went_wrong)
                 )
             }

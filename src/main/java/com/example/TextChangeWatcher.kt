@@ -17,6 +17,6 @@ class TextChangeWatcher(private val scope: ProducerScope<String>) : TextWatcher 
      * Emits the whole text after every edit. A null Editable arrives as the string "null".
      */
     override fun afterTextChanged(chars: Editable?) {
-        scope.offerSafely(chars.toString())
+        scope.trySend(chars.toString())
     }
 }

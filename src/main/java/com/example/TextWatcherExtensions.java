@@ -4,7 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import kotlin.Unit;
+import com.google.android.material.textfield.TextInputEditText;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs a block with a field's text after each change.
@@ -47,5 +49,13 @@ public final class TextWatcherExtensions {
 
     public static TextWatcher afterTextChanged(EditText field, Function1<? super String, Unit> onChanged) {
         return addTextListener(field, onChanged);
+    }
+
+    /**
+     * The field's text after each change, as a cold flow: each collection watches the field until
+     * it ends. Collect it on the main thread.
+     */
+    public static Flow<String> textChanges(TextInputEditText field) {
+        return new TextChangesCollector(field).textChanges();
     }
 }

@@ -18,7 +18,7 @@ import com.example.CommonUtils;
 import kotlin.jvm.functions.Function0;
 import com.example.DslViewBindingListAdapterDelegate;
 import com.example.EvictionYesClickListener;
-import com.example.Field;
+import kotlin.Pair;
 import com.example.FragmentClickListener;
 import com.example.FragmentObserver3;
 import com.example.FragmentUtils;
@@ -34,7 +34,11 @@ import com.example.ResidentialHistoryDelegate;
 import com.example.ResidentialHistoryLambda;
 import com.example.ResidentialHistorySubmitAction;
 import com.example.StringUtils2;
-import com.example.ff7;
+import com.example.StatesKt;
+import com.example.BindingAdapterDelegate;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationResidentialHistoryBinding;
@@ -127,10 +131,10 @@ public final class ApplicationResidentialHistoryFragment extends BaseFragment<Fr
 
         // An empty list keeps the button disabled even though invalidCount is 0.
         if (adapter.getItems().isEmpty()) {
-            continueButton = binding.buttonContinue;
+            continueButton = binding.continueButton;
             enabled = false;
         } else {
-            continueButton = binding.buttonContinue;
+            continueButton = binding.continueButton;
             enabled = invalidCount == 0;
         }
 
@@ -158,7 +162,7 @@ public final class ApplicationResidentialHistoryFragment extends BaseFragment<Fr
     }
 
     @Override
-    public final void onRemoveClicked(int position, View item) {
+    public final void onItemClick(int position, View item) {
         // The position must be a valid index in rentalItems. notifyDataSetChanged rebinds every
         // row, so rows after the removed one get their new positions.
         this.rentalItems.remove(position);
@@ -173,7 +177,7 @@ public final class ApplicationResidentialHistoryFragment extends BaseFragment<Fr
     public final void setupView(Bundle bundle) {
         // The states must be loaded before the row delegate is built; the null check below throws
         // otherwise.
-        this.states = ArraySearch.findStates(requireActivity());
+        this.states = StatesKt.getStates(requireActivity());
 
         // Sets the buttons for a count of 0 before updateCounter applies the actual count.
         binding.counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(false);
@@ -197,11 +201,11 @@ public final class ApplicationResidentialHistoryFragment extends BaseFragment<Fr
         }
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        LifecycleCoroutineScopeImpl lifecycleScope = ff7.u(viewLifecycleOwner);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner);
 
         // The fragment serves as both the item click listener and the continue callback. Row work
         // is tied to the view's lifecycle scope.
-        delegate[0] = new DslViewBindingListAdapterDelegate<>(
+        delegate[0] = new BindingAdapterDelegate<>(
                 BindingInflaterFactory.INSTANCE,
                 MatchesItemFactory.INSTANCE,
                 new ResidentialHistoryDelegate(this, this, stateList, new ResidentialHistoryLambda(this), lifecycleScope),
@@ -219,7 +223,7 @@ public final class ApplicationResidentialHistoryFragment extends BaseFragment<Fr
         // Reads the current value once. If no data has loaded yet, the list stays empty and the
         // counter keeps rentalCount.
         Application application = (Application) ((ApplicationUpdateViewModel2) getViewModel())
-                .getApplicationDataObservable().getLiveData().getValue();
+                .application.liveData.getValue();
         this.application = application;
 
         if (application != null) {
@@ -231,24 +235,24 @@ public final class ApplicationResidentialHistoryFragment extends BaseFragment<Fr
                     // Tenancy length and rent are truncated to whole numbers: 1250.75 becomes
                     // "1250", and 12.0 becomes "12".
                     items.add(new RentalItem(
-                            new Field<>(rental.getAddress().getAddressOne(), true),
-                            new Field<>(rental.getAddress().getCity(), true),
-                            new Field<>(rental.getAddress().getState(), true),
-                            new Field<>(rental.getAddress().getZip(), true),
-                            new Field<>(
+                            new Pair<>(rental.getAddress().getAddressOne(), true),
+                            new Pair<>(rental.getAddress().getCity(), true),
+                            new Pair<>(rental.getAddress().getState(), true),
+                            new Pair<>(rental.getAddress().getZip(), true),
+                            new Pair<>(
                                     rental.getTenancyLength() != null
                                             ? String.valueOf((int) rental.getTenancyLength().doubleValue())
                                             : null,
                                     rental.getMonthlyRent() != null),
-                            new Field<>(rental.getType(), true),
-                            new Field<>(
+                            new Pair<>(rental.getType(), true),
+                            new Pair<>(
                                     rental.getMonthlyRent() != null
                                             ? String.valueOf((int) rental.getMonthlyRent().doubleValue())
                                             : null,
                                     rental.getMonthlyRent() != null),
-                            new Field<>(rental.getLandlordName(), rental.getLandlordName() != null),
-                            new Field<>(rental.getLandlordPhone(), rental.getLandlordPhone() != null),
-                            new Field<>(rental.getLandlordEmail(), rental.getLandlordEmail() != null)
+                            new Pair<>(rental.getLandlordName(), rental.getLandlordName() != null),
+                            new Pair<>(rental.getLandlordPhone(), rental.getLandlordPhone() != null),
+                            new Pair<>(rental.getLandlordEmail(), rental.getLandlordEmail() != null)
                     ));
                 }
 
@@ -271,7 +275,7 @@ public final class ApplicationResidentialHistoryFragment extends BaseFragment<Fr
 
         binding.backButton.setOnClickListener(new FragmentClickListener(this, 2));
 
-        MaterialButton continueButton = binding.buttonContinue;
+        MaterialButton continueButton = binding.continueButton;
         Intrinsics.checkNotNullExpressionValue(continueButton, "requireBinding().buttonContinue");
         FragmentUtils.onClickDebounced(this, continueButton, 300L, new ResidentialHistorySubmitAction(this));
 
@@ -281,9 +285,15 @@ public final class ApplicationResidentialHistoryFragment extends BaseFragment<Fr
     /**
      * Recomputes the Continue button whenever a row reports a field change.
      */
-    @Override
     public final void onValidationChanged() {
         updateContinueButton();
+    }
+
+    /** The rows' callback (this fragment is their Function0): a field changed. */
+    @Override
+    public final Object invoke() {
+        onValidationChanged();
+        return Unit.INSTANCE;
     }
 
     @Override

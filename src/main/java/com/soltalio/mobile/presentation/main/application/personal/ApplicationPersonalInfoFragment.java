@@ -55,8 +55,8 @@ public final class ApplicationPersonalInfoFragment extends BaseFragment<Fragment
         Editable firstName = requireBinding(fragment).firstName.getText();
         Editable lastName = requireBinding(fragment).lastName.getText();
         Editable phone = requireBinding(fragment).phone.getText();
-        CharSequence firstNameError = requireBinding(fragment).firstNameLayout.getError();
-        CharSequence lastNameError = requireBinding(fragment).lastNameLayout.getError();
+        CharSequence firstNameError = requireBinding(fragment).firstNameHolder.getError();
+        CharSequence lastNameError = requireBinding(fragment).lastNameHolder.getError();
         boolean enabled = true;
         // A name counts as filled only if something other than spaces remains: "  " becomes "" and
         // fails, while " Al " passes. Tabs and other whitespace are not stripped.
@@ -95,7 +95,7 @@ public final class ApplicationPersonalInfoFragment extends BaseFragment<Fragment
                 Application value = viewModel.applicationHolder.application.getValue();
                 // The field holds text reformatted by the US watcher, so it is normalized before
                 // the comparison.
-                if (Intrinsics.areEqual(value != null ? value.getPhone() : null, CommonUtils.normalizePhoneNumber(String.valueOf(phone)))) {
+                if (Intrinsics.areEqual(value != null ? value.getPhone() : null, CommonUtils.toNationalNumber(String.valueOf(phone)))) {
                     enabled = false;
                 }
             } else {
@@ -121,7 +121,7 @@ public final class ApplicationPersonalInfoFragment extends BaseFragment<Fragment
         FragmentUtils.setStatusBarColorRes(this, R.color.white);
         FragmentUtils.addBackPressCallback(this, new PersonalInfoRefreshAction(this));
         FragmentApplicationPersonalInfoBinding fragmentApplicationPersonalInfoBindingRequireBinding = requireBinding(this);
-        fragmentApplicationPersonalInfoBindingRequireBinding.buttonBack.setOnClickListener(new ClickDispatcher4(2, this));
+        fragmentApplicationPersonalInfoBindingRequireBinding.cancel.setOnClickListener(new ClickDispatcher4(2, this));
         ApplicationPersonalInfoViewModel applicationPersonalInfoViewModel = (ApplicationPersonalInfoViewModel) getViewModel();
         applicationPersonalInfoViewModel.saveResult.observe(this, new ViewModelObserver(1, this));
         FragmentApplicationPersonalInfoBinding fragmentApplicationPersonalInfoBindingRequireBinding2 = requireBinding(this);
@@ -160,7 +160,6 @@ public final class ApplicationPersonalInfoFragment extends BaseFragment<Fragment
         clearFindViewByIdCache();
     }
 
-    @Override
     public final void clearFindViewByIdCache() {
         findViewCache.clear();
     }

@@ -44,7 +44,7 @@ public final class ApplicationProfileFragment extends BaseFragment2<FragmentAppl
         ViewBinding binding = this.binding;
         // Fails fast if setupViews runs while the binding is null.
         Intrinsics.checkNotNull(binding);
-        ((FragmentApplicationProfileBinding) binding).buttonBack.setOnClickListener(new SmokeNoClickListener(3, this));
+        ((FragmentApplicationProfileBinding) binding).back.setOnClickListener(new SmokeNoClickListener(3, this));
         ((ApplicationProfileViewModel) getViewModel()).holder.data.observe(this, new LiveDataObserver(1, this));
     }
 
@@ -61,7 +61,6 @@ public final class ApplicationProfileFragment extends BaseFragment2<FragmentAppl
         FragmentUtils.setStatusBarColorRes(this, this.statusBarColor);
     }
 
-    @Override
     public final void clearFindViewByIdCache() {
         findViewCache.clear();
     }

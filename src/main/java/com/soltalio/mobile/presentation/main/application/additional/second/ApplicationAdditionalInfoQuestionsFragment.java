@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.example.ActionClickListener;
 import com.example.AdditionalInfoNavigation;
-import com.example.ApplicationAdditionalInfoViewModel;
+import com.example.ApplicationAdditionalInfoQuestionsViewModel;
 import com.example.BackClickListener;
 import com.example.BankruptNoClickListener;
 import com.example.BankruptYesClickListener;
@@ -47,7 +47,7 @@ import com.soltalio.mobile.models.applications.Application;
 
 import java.util.LinkedHashMap;
 
-public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragment<FragmentApplicationAdditionalInfoQuestionsBinding, ApplicationAdditionalInfoViewModel> {
+public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragment<FragmentApplicationAdditionalInfoQuestionsBinding, ApplicationAdditionalInfoQuestionsViewModel> {
     public static final int INITIAL_FLAG = 0;
 
     public Application application;
@@ -69,37 +69,37 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
     public ApplicationAdditionalInfoQuestionsFragment() {
         // Hands the view model class to the base fragment, which supplies the instance returned by
         // getViewModel.
-        super((KClass<ApplicationAdditionalInfoViewModel>) (KClass) Reflection.getOrCreateKotlinClass(ApplicationAdditionalInfoViewModel.class));
+        super((KClass<ApplicationAdditionalInfoQuestionsViewModel>) (KClass) Reflection.getOrCreateKotlinClass(ApplicationAdditionalInfoQuestionsViewModel.class));
     }
 
     @Override
     public final void setupView(Bundle savedInstanceState) {
         FragmentUtils.setStatusBarColorRes(this, R.color.white);
 
-        TextInputEditText descriptionConviction = requireBinding(this).descriptionConviction;
-        Intrinsics.checkNotNullExpressionValue(descriptionConviction, "requireBinding().descriptionConviction");
+        TextInputEditText descriptionConviction = requireBinding(this).descriptionConvictionInput;
+        Intrinsics.checkNotNullExpressionValue(descriptionConviction, "requireBinding().descriptionConvictionInput");
 
         // The text listeners are attached before the saved answers are restored below. This means
         // the setText calls during restore also reach these listeners.
         TextWatcherExtensions.afterTextChanged(descriptionConviction, new ConvictionTextListener(this));
 
-        TextInputEditText descriptionCitizen = requireBinding(this).descriptionCitizen;
-        Intrinsics.checkNotNullExpressionValue(descriptionCitizen, "requireBinding().descriptionCitizen");
+        TextInputEditText descriptionCitizen = requireBinding(this).descriptionCitizenInput;
+        Intrinsics.checkNotNullExpressionValue(descriptionCitizen, "requireBinding().descriptionCitizenInput");
 
         TextWatcherExtensions.afterTextChanged(descriptionCitizen, new CitizenTextListener(this));
 
-        TextInputEditText descriptionBankrupt = requireBinding(this).descriptionBankrupt;
-        Intrinsics.checkNotNullExpressionValue(descriptionBankrupt, "requireBinding().descriptionBankrupt");
+        TextInputEditText descriptionBankrupt = requireBinding(this).descriptionBankruptInput;
+        Intrinsics.checkNotNullExpressionValue(descriptionBankrupt, "requireBinding().descriptionBankruptInput");
 
         TextWatcherExtensions.afterTextChanged(descriptionBankrupt, new FieldValidationLambda(this));
 
-        TextInputEditText descriptionRefusedRent = requireBinding(this).descriptionRefusedRent;
-        Intrinsics.checkNotNullExpressionValue(descriptionRefusedRent, "requireBinding().descriptionRefusedRent");
+        TextInputEditText descriptionRefusedRent = requireBinding(this).descriptionRefusedRentInput;
+        Intrinsics.checkNotNullExpressionValue(descriptionRefusedRent, "requireBinding().descriptionRefusedRentInput");
 
         TextWatcherExtensions.afterTextChanged(descriptionRefusedRent, new RefusedRentTextListener(this));
 
-        TextInputEditText descriptionEviction = requireBinding(this).descriptionEviction;
-        Intrinsics.checkNotNullExpressionValue(descriptionEviction, "requireBinding().descriptionEviction");
+        TextInputEditText descriptionEviction = requireBinding(this).descriptionEvictionInput;
+        Intrinsics.checkNotNullExpressionValue(descriptionEviction, "requireBinding().descriptionEvictionInput");
 
         TextWatcherExtensions.afterTextChanged(descriptionEviction, new EvictionTextListener(this));
 
@@ -118,7 +118,7 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
         requireBinding(this).evictionYesCheckBox.setOnClickListener(new EvictionYesClickListener(0, this));
         requireBinding(this).evictionNoCheckBox.setOnClickListener(new FragmentClickListener(this, 0));
 
-        this.application = ((ApplicationAdditionalInfoViewModel) getViewModel()).repository.application.getValue();
+        this.application = getViewModel().application.application.getValue();
         // With no application in the repository, every checkbox stays unchecked and every
         // description stays collapsed.
         if (this.application != null) {
@@ -142,7 +142,7 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
                     // Null text leaves the field empty. The validation below then treats the Yes
                     // answer as incomplete until the user types something.
                     if (convictionText != null) {
-                        requireBinding(this).descriptionConviction.setText(convictionText);
+                        requireBinding(this).descriptionConvictionInput.setText(convictionText);
                     }
                 } else {
                     requireBinding(this).convictionNoCheckBox.setChecked(true, true);
@@ -159,7 +159,7 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
                     requireBinding(this).expandableCitizen.setExpanded(true);
                     String citizenText = this.application.getCitizenText();
                     if (citizenText != null) {
-                        requireBinding(this).descriptionCitizen.setText(citizenText);
+                        requireBinding(this).descriptionCitizenInput.setText(citizenText);
                     }
                 }
             }
@@ -170,7 +170,7 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
                     requireBinding(this).expandableBankrupt.setExpanded(true);
                     String bankruptText = this.application.getBankruptText();
                     if (bankruptText != null) {
-                        requireBinding(this).descriptionBankrupt.setText(bankruptText);
+                        requireBinding(this).descriptionBankruptInput.setText(bankruptText);
                     }
                 } else {
                     requireBinding(this).bankruptNoCheckBox.setChecked(true, true);
@@ -183,7 +183,7 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
                     requireBinding(this).expandableRefusedRent.setExpanded(true);
                     String refusedRentText = this.application.getRefusedRentText();
                     if (refusedRentText != null) {
-                        requireBinding(this).descriptionRefusedRent.setText(refusedRentText);
+                        requireBinding(this).descriptionRefusedRentInput.setText(refusedRentText);
                     }
                 } else {
                     requireBinding(this).refusedRentNoCheckBox.setChecked(true, true);
@@ -196,7 +196,7 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
                     requireBinding(this).expandableEviction.setExpanded(true);
                     String evictionText = this.application.getEvictionText();
                     if (evictionText != null) {
-                        requireBinding(this).descriptionEviction.setText(evictionText);
+                        requireBinding(this).descriptionEvictionInput.setText(evictionText);
                     }
                 } else {
                     requireBinding(this).evictionNoCheckBox.setChecked(true, true);
@@ -209,9 +209,9 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
         requireBinding(this).cancelText.setOnClickListener(new ClickActionHandler(0, this));
         requireBinding(this).backButton.setOnClickListener(new BackClickListener(0, this));
 
-        ((ApplicationAdditionalInfoViewModel) getViewModel()).state.observe(this, new ViewModelObserver(0, this));
+        getViewModel().state.observe(this, new ViewModelObserver(0, this));
 
-        this.application = ((ApplicationAdditionalInfoViewModel) getViewModel()).repository.application.getValue();
+        this.application = getViewModel().application.application.getValue();
 
         MaterialButton buttonContinue = requireBinding(this).continueButton;
         Intrinsics.checkNotNullExpressionValue(buttonContinue, "requireBinding().buttonContinue");
@@ -229,17 +229,17 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
             if (requireBinding(this).militaryYesCheckBox.isChecked() || requireBinding(this).militaryNoCheckBox.isChecked()) {
                 // && binds tighter than ||, so this passes for Yes with non-blank text, or for No
                 // on its own. A Yes with blank text keeps the button disabled.
-                if (requireBinding(this).convictionYesCheckBox.isChecked() && TextChecks.isNotBlank(String.valueOf(requireBinding(this).descriptionConviction.getText())) || requireBinding(this).convictionNoCheckBox.isChecked()) {
+                if (requireBinding(this).convictionYesCheckBox.isChecked() && TextChecks.isNotBlank(String.valueOf(requireBinding(this).descriptionConvictionInput.getText())) || requireBinding(this).convictionNoCheckBox.isChecked()) {
                     // Citizen is the reverse of the other questions: Yes passes on its own, and No
                     // needs non-blank text. This matches the restore step, which expands the
                     // citizen description only for No.
-                    if (requireBinding(this).citizenYesCheckBox.isChecked() || requireBinding(this).citizenNoCheckBox.isChecked() && TextChecks.isNotBlank(String.valueOf(requireBinding(this).descriptionCitizen.getText()))) {
-                        if (requireBinding(this).bankruptYesCheckBox.isChecked() && TextChecks.isNotBlank(String.valueOf(requireBinding(this).descriptionBankrupt.getText())) || requireBinding(this).bankruptNoCheckBox.isChecked()) {
-                            if (requireBinding(this).refusedRentYesCheckBox.isChecked() && TextChecks.isNotBlank(String.valueOf(requireBinding(this).descriptionRefusedRent.getText())) || requireBinding(this).refusedRentNoCheckBox.isChecked()) {
+                    if (requireBinding(this).citizenYesCheckBox.isChecked() || requireBinding(this).citizenNoCheckBox.isChecked() && TextChecks.isNotBlank(String.valueOf(requireBinding(this).descriptionCitizenInput.getText()))) {
+                        if (requireBinding(this).bankruptYesCheckBox.isChecked() && TextChecks.isNotBlank(String.valueOf(requireBinding(this).descriptionBankruptInput.getText())) || requireBinding(this).bankruptNoCheckBox.isChecked()) {
+                            if (requireBinding(this).refusedRentYesCheckBox.isChecked() && TextChecks.isNotBlank(String.valueOf(requireBinding(this).descriptionRefusedRentInput.getText())) || requireBinding(this).refusedRentNoCheckBox.isChecked()) {
                                 // The last condition assigns the result directly. Every earlier
                                 // question must already have passed for this line to run, so any
                                 // gap leaves the flag false.
-                                validSelections = requireBinding(this).evictionYesCheckBox.isChecked() && TextChecks.isNotBlank(String.valueOf(requireBinding(this).descriptionEviction.getText())) || requireBinding(this).evictionNoCheckBox.isChecked();
+                                validSelections = requireBinding(this).evictionYesCheckBox.isChecked() && TextChecks.isNotBlank(String.valueOf(requireBinding(this).descriptionEvictionInput.getText())) || requireBinding(this).evictionNoCheckBox.isChecked();
                             }
                         }
                     }

@@ -23,6 +23,7 @@ import com.example.HouseholdInfoItemPredicate;
 import com.example.HouseholdInfoLayoutInflaterProvider;
 import com.example.HouseholdInfoNavigator;
 import com.example.HouseholdViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.ItemClickListener;
 import kotlin.jvm.internal.Reflection;
@@ -77,9 +78,15 @@ public final class ApplicationHouseholdInfoFragment extends BaseFragment2<Fragme
     /**
      * Called after a field in a row is edited, so Continue reflects the current input.
      */
-    @Override
     public final void onItemChanged() {
         updateContinueButton();
+    }
+
+    /** The rows' callback (this fragment is their Function0): a field changed. */
+    @Override
+    public final Object invoke() {
+        onItemChanged();
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -105,7 +112,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseFragment2<Fragme
         }
         // Starts true, so an empty list (zero dependents) enables Continue.
         boolean z = true;
-        List list = (List) adapterHolder2.items;
+        List list = (List) adapterHolder2.getItems();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             DependentItem dependentItem = (DependentItem) ((BaseModel) it.next());
@@ -132,7 +139,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseFragment2<Fragme
         arrayList.remove(i);
         ListDelegationAdapter<List<BaseModel>> adapterHolder2 = this.adapter;
         if (adapterHolder2 != null) {
-            adapterHolder2.items = (List) arrayList;
+            adapterHolder2.setItems((List) arrayList);
             ListDelegationAdapter<List<BaseModel>> adapterHolder22 = this.adapter;
             if (adapterHolder22 != null) {
                 // A full refresh, because positions after i all shift by one.
@@ -229,7 +236,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseFragment2<Fragme
             throw null;
         }
         // The adapter starts out sharing dependentItems itself, not a copy of its contents.
-        adapterHolder22.items = (List) this.dependentItems;
+        adapterHolder22.setItems((List) this.dependentItems);
         // A single read of the store's current value. A null application or a null dependents list
         // leaves the list empty and count unchanged.
         this.application = getViewModel().applicationStore.application.getValue();
@@ -257,7 +264,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseFragment2<Fragme
                 this.dependentItems = arrayList;
                 ListDelegationAdapter<List<BaseModel>> adapterHolder23 = this.adapter;
                 if (adapterHolder23 != null) {
-                    adapterHolder23.items = (List) arrayList;
+                    adapterHolder23.setItems((List) arrayList);
                     // Makes count match the loaded rows, for example three dependents give a
                     // counter of 3 with both buttons enabled.
                     this.count = dependents.size();

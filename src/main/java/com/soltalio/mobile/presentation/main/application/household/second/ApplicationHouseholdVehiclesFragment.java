@@ -11,6 +11,9 @@ import com.example.AddVehicleAction;
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 import com.example.ArraySearch;
+import com.example.StatesKt;
+import kotlin.Unit;
+import com.soltalio.mobile.models.error.ErrorResponse;
 import com.example.BankruptYesClickListener;
 import com.example.BaseFragment2;
 import com.example.BindingAdapterDelegate;
@@ -69,14 +72,33 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseFragment2<Fr
         DEFAULT_VALUE = 0;
     }
 
+    /** The same constant under the name the back-arrow listener reads. */
+    public static final int defaultValue = 0;
+
     public ApplicationHouseholdVehiclesFragment() {
         super(Reflection.getOrCreateKotlinClass(ApplicationViewModel2.class));
         this.viewCache = new LinkedHashMap<>();
     }
 
-    @Override
     public final void onItemChanged() {
         updateContinueButton();
+    }
+
+    /** The rows' callback (this fragment is their Function0): a field changed, so Continue is recomputed. */
+    @Override
+    public final Object invoke() {
+        onItemChanged();
+        return Unit.INSTANCE;
+    }
+
+    /** Closes the loading dialog of the save. */
+    public final void hideLoading() {
+        dismissDialog();
+    }
+
+    /** A failed save: an expired session restarts the app, any other error runs onOtherError. */
+    public final void showError(ErrorResponse error, Function0<Unit> onOtherError) {
+        handleError(error, onOtherError);
     }
 
     @Override
@@ -98,7 +120,7 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseFragment2<Fr
             throw null;
         }
         boolean z = true;
-        List list = (List) adapterHolder2.items;
+        List list = (List) adapterHolder2.getItems();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             VehicleItem vehicleItem = (VehicleItem) ((BaseModel) it.next());
@@ -121,7 +143,7 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseFragment2<Fr
         arrayList.remove(i);
         ListDelegationAdapter<List<BaseModel>> adapterHolder2 = this.adapter;
         if (adapterHolder2 != null) {
-            adapterHolder2.items = (List) arrayList;
+            adapterHolder2.setItems((List) arrayList);
             ListDelegationAdapter<List<BaseModel>> adapterHolder22 = this.adapter;
             if (adapterHolder22 != null) {
                 adapterHolder22.notifyDataSetChanged();
@@ -177,7 +199,7 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseFragment2<Fr
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // Must run before the adapter is built, because the row delegate takes this list. A null
         // result makes setupViews throw at the end instead of building the list.
-        this.states = ArraySearch.loadStates(requireActivity);
+        this.states = StatesKt.getStates(requireActivity);
         ViewBinding v = this.binding;
         Intrinsics.checkNotNull(v);
         ((FragmentApplicationHouseholdVehiclesBinding) v).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(false);
@@ -225,7 +247,7 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseFragment2<Fr
             }
             // The adapter first shares vehicleItems itself. It is repointed below if saved
             // vehicles are loaded.
-            adapterHolder22.items = (List) this.vehicleItems;
+            adapterHolder22.setItems((List) this.vehicleItems);
             // Reads the store's current value once. A null application or a null vehicle list
             // leaves the screen empty with count unchanged.
             this.application = getViewModel().applicationStore.application.getValue();
@@ -252,7 +274,7 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseFragment2<Fr
                     this.vehicleItems = arrayList;
                     ListDelegationAdapter<List<BaseModel>> adapterHolder23 = this.adapter;
                     if (adapterHolder23 != null) {
-                        adapterHolder23.items = (List) arrayList;
+                        adapterHolder23.setItems((List) arrayList);
                         // For example, two saved vehicles give a counter of 2 with both buttons
                         // enabled.
                         this.count = vehicles.size();

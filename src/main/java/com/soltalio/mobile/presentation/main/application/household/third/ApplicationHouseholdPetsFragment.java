@@ -18,6 +18,7 @@ import com.example.ClickDispatcher;
 import com.example.ComponentLookup;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.Unit;
 import com.example.FragmentObserver;
 import com.example.FragmentUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
 
         // Reads the stored application once at setup. If it is null, adapter.items keeps whatever
         // the adapter started with.
-        application = getViewModel().applicationStore.applicationDataObservable.getValue();
+        application = getViewModel().applicationDataObservable.application.getValue();
         if (application != null) {
             List<Pet> petSet = application.getPets();
             if (petSet != null) {
@@ -113,7 +114,7 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
                         Pair field2 = new Pair(pet.getName(), true);
                         String type = pet.getType();
                         Pair field22 = new Pair(pet.getOtherType(), true);
-                        container.add(new PetItem(field2, type, field22, null, null, null, null, null, null, 504, null));
+                        container.add(new PetItem(field2, type, field22, new Pair(null, false), new Pair(null, false), new Pair(null, false), null, null, new Pair(null, false)));
                     } else {
                         Pair field23 = new Pair(pet.getName(), true);
                         String type2 = pet.getType();
@@ -135,12 +136,12 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
                     }
                 }
                 pets = container;
-                adapter.items = (List) pets;
+                adapter.setItems((List) pets);
                 // One item is built per stored pet, so this count matches pets.size().
                 petCount = petSet.size();
                 updateCounter(petCount);
             } else {
-                adapter.items = new ArrayList();
+                adapter.setItems(new ArrayList());
             }
         }
         // Update continue button state initially
@@ -149,7 +150,7 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
         FragmentUtils.addBackPressCallback(this, new BackPressHandler(this));
         binding.cancel.setOnClickListener(new ClickDispatcher(2, this));
         binding.backButton.setOnClickListener(new BackClickDispatcher(1, this));
-        MaterialButton buttonContinue = binding.buttonContinue;
+        MaterialButton buttonContinue = binding.continueButton;
         FragmentUtils.onClickDebounced(this, buttonContinue, 300L, new PetsSaver(this));
         // Observed with the fragment as owner, so updates stop once the fragment is destroyed.
         getViewModel().updateResult.observe(this, new FragmentObserver(3, this));
@@ -180,11 +181,11 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
     }
 
     @Override
-    public final void onRemovePet(int position, View view) {
+    public final void onItemClick(int position, View view) {
         // position must be a valid index into pets. petCount drops with it so the counter stays
         // equal to the list size.
         pets.remove(position);
-        adapter.items = (List) pets;
+        adapter.setItems((List) pets);
         adapter.notifyDataSetChanged();
 
         updateCounter(--petCount);
@@ -201,7 +202,7 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
         int unA = 0;
         Object itemObj;
         PetItem pet;
-        Iterator iterator = adapter.items.iterator();
+        Iterator iterator = adapter.getItems().iterator();
         while (iterator.hasNext()) {
             itemObj = iterator.next();
             pet = (PetItem)itemObj;
@@ -235,7 +236,7 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
         }
 
 
-        MaterialButton btnContinue = binding.buttonContinue;
+        MaterialButton btnContinue = binding.continueButton;
 
         // Enabled only when no pet failed. An empty list also enables Continue.
         if (unA == 0 && unA == 0)
@@ -245,9 +246,20 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
 
     }
 
-    @Override
     public final void refreshContinueState() {
         updateContinueButton();
+    }
+
+    /** The rows' callback (this fragment is their Function0): a field changed, so Continue is recomputed. */
+    @Override
+    public final Object invoke() {
+        refreshContinueState();
+        return Unit.INSTANCE;
+    }
+
+    /** Continue's save starts with the loading dialog. */
+    public final void savePets() {
+        showLoading();
     }
 
     public final void navigateAfterSave() {

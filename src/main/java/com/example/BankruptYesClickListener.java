@@ -1,0 +1,46 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
+import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
+import com.soltalio.mobile.presentation.main.application.household.second.ApplicationHouseholdVehiclesFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One click listener for several screens. Kind 1: "yes" to the bankruptcy question, which opens
+ * its description. Kind 2: Cancel on the household vehicles step, which leaves the form. Kinds used
+ * by other screens (3 credit report, 4 chat) are added by their parts.
+ */
+public final class BankruptYesClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public BankruptYesClickListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 1: {
+                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
+                binding.bankruptNoCheckBox.setChecked(false, false);
+                binding.bankruptYesCheckBox.setChecked(true, true);
+                binding.expandableBankrupt.setExpanded(true);
+                fragment.updateContinueButton();
+                return;
+            }
+            case 2: {
+                ApplicationHouseholdVehiclesFragment fragment = (ApplicationHouseholdVehiclesFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                PopUpToStart.navigate(fragment);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
+import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One click listener for several screens; kind 0: "no" to the citizen question, which opens its description. Kinds used by other screens are added by their parts.
+ */
+public final class CitizenNoClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public CitizenNoClickListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
+                binding.citizenYesCheckBox.setChecked(false, false);
+                binding.citizenNoCheckBox.setChecked(true, true);
+                binding.expandableCitizen.setExpanded(true);
+                fragment.updateContinueButton();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
+import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One click listener for several screens; kind 1: "yes" to the citizen question, which closes its description (the citizen description belongs to "no"). Kinds used by other screens are added by their parts.
+ */
+public final class CitizenYesClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public CitizenYesClickListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 1: {
+                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
+                binding.citizenNoCheckBox.setChecked(false, false);
+                binding.citizenYesCheckBox.setChecked(true, true);
+                binding.expandableCitizen.setExpanded(false);
+                fragment.updateContinueButton();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
+import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
+
+import androidx.navigation.fragment.NavHostFragment;
+import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One click listener for several screens; kind 0: "no" to the conviction question, which closes its description; kind 2: the back arrow of the household info step. Kinds used by other screens are added by their parts.
+ */
+public final class ConvictionNoClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ConvictionNoClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
+                binding.convictionYesCheckBox.setChecked(false, false);
+                binding.convictionNoCheckBox.setChecked(true, true);
+                binding.expandableConviction.setExpanded(false);
+                fragment.updateContinueButton();
+                return;
+            }
+            case 2: {
+                ApplicationHouseholdInfoFragment fragment = (ApplicationHouseholdInfoFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavHostFragment.findNavController(fragment).navigateUp();
+                return;
+            }
+        }
+    }
+}

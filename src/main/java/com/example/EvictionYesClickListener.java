@@ -1,0 +1,46 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
+import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
+import com.soltalio.mobile.presentation.main.application.history.ApplicationResidentialHistoryFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One click listener for several screens. Kind 0: "yes" to the eviction question, which opens its
+ * description. Kind 2: Cancel on the residential history step, which leaves the form. Kinds used by
+ * other screens are added by their parts.
+ */
+public final class EvictionYesClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public EvictionYesClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
+                binding.evictionNoCheckBox.setChecked(false, false);
+                binding.evictionYesCheckBox.setChecked(true, true);
+                binding.expandableEviction.setExpanded(true);
+                fragment.updateContinueButton();
+                return;
+            }
+            case 2: {
+                ApplicationResidentialHistoryFragment fragment = (ApplicationResidentialHistoryFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                PopUpToStart.navigate(fragment);
+                return;
+            }
+        }
+    }
+}

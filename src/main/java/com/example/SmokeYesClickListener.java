@@ -1,0 +1,36 @@
+package com.example;
+
+import android.view.View;
+
+import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
+import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One click listener for several screens; kind 1: the "yes" box of the smoking question (the "no" box is cleared). Kinds used by other screens are added by their parts.
+ */
+public final class SmokeYesClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public SmokeYesClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 1: {
+                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
+                binding.smokeNoCheckBox.setChecked(false, false);
+                binding.smokeYesCheckBox.setChecked(true, true);
+                fragment.updateContinueButton();
+                return;
+            }
+        }
+    }
+}

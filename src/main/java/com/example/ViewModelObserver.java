@@ -1,0 +1,68 @@
+package com.example;
+
+import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.Application;
+import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
+import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One observer for several screens' save results. Kind 0: the additional info questions, the last
+ * step of the form, which leaves the form once saved. Kind 1: the personal info, which goes back
+ * once saved. Either way the saved application becomes the shared one; an error that is not an
+ * expired session shows the error dialog. Kinds used by other screens are added by their parts.
+ */
+public final class ViewModelObserver implements Observer {
+    public final int kind;
+    public final Object target;
+
+    public ViewModelObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        switch (this.kind) {
+            case 0: {
+                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Res res = (Res) value;
+                if (res instanceof Res.SUCCESS) {
+                    fragment.getViewModel().application.update((Application) ((Res.SUCCESS) res).getData());
+                    fragment.getDialogHelper().dismissDialog();
+                    fragment.navigateBack();
+                } else if (res instanceof Res.ERROR) {
+                    fragment.getDialogHelper().dismissDialog();
+                    fragment.handleError(((Res.ERROR) res).getError(), () -> {
+                        BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return;
+            }
+            case 1: {
+                ApplicationPersonalInfoFragment fragment = (ApplicationPersonalInfoFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Res res = (Res) value;
+                if (res instanceof Res.SUCCESS) {
+                    fragment.getViewModel().applicationHolder.update((Application) ((Res.SUCCESS) res).getData());
+                    fragment.getDialogHelper().dismissDialog();
+                    NavHostFragment.findNavController(fragment).navigateUp();
+                } else if (res instanceof Res.ERROR) {
+                    fragment.getDialogHelper().dismissDialog();
+                    fragment.handleError(((Res.ERROR) res).getError(), () -> {
+                        BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return;
+            }
+        }
+    }
+}
