@@ -1,5 +1,10 @@
 package com.example;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -36,8 +41,8 @@ public final class ApplicationIncomeDelegate extends Lambda implements Function1
             Function0 listener,
             ItemClickListener callback,
             List states,
-            ContinueAction onContinue,
-            LifecycleCoroutineScopeImpl scope) {
+            Function0<Unit> onContinue,
+            CoroutineScope scope) {
         super(1);
         this.scope = scope;
         this.listener = listener;
@@ -54,92 +59,92 @@ public final class ApplicationIncomeDelegate extends Lambda implements Function1
         // startDate and endDate are shared mutable holders. Both date pickers, the current switch
         // and the binder read and write the same two refs, so a date set in one place is seen by
         // the others.
-        final MutableRef<String> startDate = new MutableRef<>();
-        final MutableRef<String> endDate = new MutableRef<>();
+        final Ref.ObjectRef<String> startDate = new Ref.ObjectRef<>();
+        final Ref.ObjectRef<String> endDate = new Ref.ObjectRef<>();
         // This one formatter instance is added to phoneInput as a text watcher and also passed to
         // PhoneNumberListener below. The listener therefore works with the same watcher that
         // formats the field.
         final PhoneNumberFormattingTextWatcher phoneNumberFormattingTextWatcher = new PhoneNumberFormattingTextWatcher("US");
-        ((ItemApplicationIncomeBinding) holder.binding).phoneInput.addTextChangedListener(phoneNumberFormattingTextWatcher);
+        ((ItemApplicationIncomeBinding) holder.binding).phone.addTextChangedListener(phoneNumberFormattingTextWatcher);
 
-        TextView textView = ((ItemApplicationIncomeBinding) holder.binding).companyInput;
+        TextView textView = ((ItemApplicationIncomeBinding) holder.binding).company;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.company");
         CompanyNameListener companyNameListener = new CompanyNameListener(holder, this.listener);
-        textView.addTextChangedListener(new TextWatcherAdapter(companyNameListener));
+        textView.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(companyNameListener));
 
-        TextView textView2 = ((ItemApplicationIncomeBinding) holder.binding).jobTitleInput;
+        TextView textView2 = ((ItemApplicationIncomeBinding) holder.binding).jobTitle;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.jobTitle");
         JobTitleListener jobTitleListener = new JobTitleListener(holder, this.listener);
-        textView2.addTextChangedListener(new TextWatcherAdapter(jobTitleListener));
+        textView2.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(jobTitleListener));
 
-        TextInputEditText textInputEditText = ((ItemApplicationIncomeBinding) holder.binding).phoneInput;
+        TextInputEditText textInputEditText = ((ItemApplicationIncomeBinding) holder.binding).phone;
         Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.phone");
         // Phone edits reach the listener through a flow collected in scope, not through a
         // TextWatcherAdapter. Collection lasts only as long as that scope.
-        CoroutineScopeArg flow = TextWatcherExtensions.textChanges(textInputEditText);
+        Flow<String> flow = TextWatcherExtensions.textChanges(textInputEditText);
         PhoneNumberListener phoneNumberListener = new PhoneNumberListener(
                 holder,
                 phoneNumberFormattingTextWatcher,
                 this.listener,
                 null
         );
-        StringUtils2.collectIn(new CollectingFlow(phoneNumberListener, flow), this.scope);
+        StringUtils2.collectIn(FlowKt.onEach(flow, phoneNumberListener), this.scope);
 
-        TextView textView3 = ((ItemApplicationIncomeBinding) holder.binding).streetAddressInput;
+        TextView textView3 = ((ItemApplicationIncomeBinding) holder.binding).streetAddress;
         Intrinsics.checkNotNullExpressionValue(textView3, "binding.streetAddress");
         StreetAddressListener streetAddressListener = new StreetAddressListener(holder, this.listener);
-        textView3.addTextChangedListener(new TextWatcherAdapter(streetAddressListener));
+        textView3.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(streetAddressListener));
 
-        TextView textView4 = ((ItemApplicationIncomeBinding) holder.binding).cityInput;
+        TextView textView4 = ((ItemApplicationIncomeBinding) holder.binding).city;
         Intrinsics.checkNotNullExpressionValue(textView4, "binding.city");
         EmployerCityUpdater cityUpdater = new EmployerCityUpdater(holder, this.listener);
-        textView4.addTextChangedListener(new TextWatcherAdapter(cityUpdater));
+        textView4.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(cityUpdater));
 
-        TextView textView5 = ((ItemApplicationIncomeBinding) holder.binding).zipInput;
+        TextView textView5 = ((ItemApplicationIncomeBinding) holder.binding).zip;
         Intrinsics.checkNotNullExpressionValue(textView5, "binding.zip");
         ZipCodeListener zipCodeListener = new ZipCodeListener(holder, this.listener);
-        textView5.addTextChangedListener(new TextWatcherAdapter(zipCodeListener));
+        textView5.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(zipCodeListener));
 
-        TextView textView7 = ((ItemApplicationIncomeBinding) holder.binding).incomeSourceInput;
+        TextView textView7 = ((ItemApplicationIncomeBinding) holder.binding).incomeSource;
         Intrinsics.checkNotNullExpressionValue(textView7, "binding.incomeSource");
         IncomeSourceTextListener incomeSourceListener = new IncomeSourceTextListener(holder, this.listener);
-        textView7.addTextChangedListener(new TextWatcherAdapter(incomeSourceListener));
+        textView7.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(incomeSourceListener));
 
-        View view = ((ItemApplicationIncomeBinding) holder.binding).stateInput;
+        View view = ((ItemApplicationIncomeBinding) holder.binding).state;
         // The state picker gets onContinue and the states list passed to the constructor, along
         // with the shared listener.
         view.setOnClickListener(new StatesDialogClickListener(this.onContinue, holder, this.states, this.listener));
 
-        View fullTimeView = ((ItemApplicationIncomeBinding) holder.binding).fullTimeCheckBox;
+        View fullTimeView = ((ItemApplicationIncomeBinding) holder.binding).fullTime;
         // The employment checkboxes react to clicks, not checked-state changes, so setting a box
         // from code does not fire these handlers.
         fullTimeView.setOnClickListener(new ItemClickListener2(1, holder, this.listener));
 
-        View partTimeView = ((ItemApplicationIncomeBinding) holder.binding).partTimeCheckBox;
+        View partTimeView = ((ItemApplicationIncomeBinding) holder.binding).partTime;
         partTimeView.setOnClickListener(new ClickHandler3(1, holder, this.listener));
 
-        View unemployedView = ((ItemApplicationIncomeBinding) holder.binding).unemployedCheckBox;
+        View unemployedView = ((ItemApplicationIncomeBinding) holder.binding).unemployed;
         unemployedView.setOnClickListener(new ClickActionListener2(1, holder, this.listener));
 
-        View otherView = ((ItemApplicationIncomeBinding) holder.binding).otherCheckBox;
+        View otherView = ((ItemApplicationIncomeBinding) holder.binding).other;
         otherView.setOnClickListener(new ClickActionListener3(1, holder, this.listener));
 
-        TextView textView8 = ((ItemApplicationIncomeBinding) holder.binding).monthlyIncomeInput;
+        TextView textView8 = ((ItemApplicationIncomeBinding) holder.binding).monthlyIncome;
         Intrinsics.checkNotNullExpressionValue(textView8, "binding.monthlyIncome");
         IncomeTextChangeHandler incomeTextChangeHandler = new IncomeTextChangeHandler(holder, this.listener);
-        textView8.addTextChangedListener(new TextWatcherAdapter(incomeTextChangeHandler));
+        textView8.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(incomeTextChangeHandler));
 
-        TextView textView9 = ((ItemApplicationIncomeBinding) holder.binding).amountInput;
+        TextView textView9 = ((ItemApplicationIncomeBinding) holder.binding).amount;
         Intrinsics.checkNotNullExpressionValue(textView9, "binding.amount");
         AmountListener amountListener = new AmountListener(holder, this.listener);
-        textView9.addTextChangedListener(new TextWatcherAdapter(amountListener));
+        textView9.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(amountListener));
 
         CompoundButton currentSwitch = ((ItemApplicationIncomeBinding) holder.binding).currentSwitch;
         // The switch gets the endDate ref, so it can read or change the end date that the pickers
         // also use.
         currentSwitch.setOnCheckedChangeListener(new CurrentSwitchListener(holder, endDate, this.listener));
 
-        View view3 = ((ItemApplicationIncomeBinding) holder.binding).startDateInput;
+        View view3 = ((ItemApplicationIncomeBinding) holder.binding).startDate;
         // The start picker gets both refs, its own first and endDate last. The end picker below
         // takes them in the opposite order.
         view3.setOnClickListener(new StartDatePickerClickListener(
@@ -148,13 +153,13 @@ public final class ApplicationIncomeDelegate extends Lambda implements Function1
                 this.listener, endDate
         ));
 
-        View view4 = ((ItemApplicationIncomeBinding) holder.binding).endDateInput;
+        View view4 = ((ItemApplicationIncomeBinding) holder.binding).endDate;
         view4.setOnClickListener(new EmploymentDatePickerListener(holder, endDate, this.listener, startDate));
 
-        View view5 = ((ItemApplicationIncomeBinding) holder.binding).cancelButton;
+        View view5 = ((ItemApplicationIncomeBinding) holder.binding).cancel;
         // Cancel goes to the item click callback, not the Function0 that all the fields
         // use.
-        view5.setOnClickListener(new CancelClickListener(0, this.callback, holder));
+        view5.setOnClickListener(new ClickDispatcher3(0, this.callback, holder));
 
         // The binder captures the same startDate and endDate refs as the listeners, so bound data
         // and picked dates stay in one place.

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.navigation.NavArgs;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -54,12 +56,12 @@ public final class CoApplicantEditFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.newBuilder("CoApplicantEditFragmentArgs(coApplicant=");
+        StringBuilder builder = new StringBuilder("CoApplicantEditFragmentArgs(coApplicant=");
         builder.append(this.coApplicant);
         builder.append(", updateCoApplicantRequestData=");
         builder.append(this.updateCoApplicantRequestData);
         builder.append(", position=");
-        return FieldMath.appendAndClose(builder, this.position, ')');
+        return builder.append(this.position).append(')').toString();
     }
 
     public CoApplicantEditFragmentArgs(int position, CoApplicant coApplicant, AddCoApplicantRequestData addCoApplicantRequestData) {

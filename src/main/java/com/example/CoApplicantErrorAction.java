@@ -15,7 +15,7 @@ public final class CoApplicantErrorAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Assumes the result is Res.ERROR. Any other Res variant makes this cast throw instead of
         // showing a dialog.
-        BaseFragment.showErrorDialog$default(this.fragment, ((Res.ERROR) this.result).getError(), null, null, null, 30);
+        BaseFragment.showErrorDialog(this.fragment, ((Res.ERROR) this.result).getError(), null, null, null, 30);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package com.example;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -16,35 +17,35 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContactNameWatcher extends Lambda implements Function1 {
     public final BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder;
-    public final ContinueCallback callback;
+    public final Function0 callback;
 
     @Override
     public final Object invoke(Object obj) {
         String newText = (String) obj;
         Intrinsics.checkNotNullParameter(newText, "it");
-        CharSequence name = (CharSequence) this.holder.getItem().getName().first;
+        CharSequence name = (CharSequence) this.holder.getItem().getName().getFirst();
         // An empty name that was never edited only clears the error
-        if ((name == null || name.length() == 0) && !(Boolean) this.holder.getItem().getName().second) {
+        if ((name == null || name.length() == 0) && !(Boolean) this.holder.getItem().getName().getSecond()) {
             this.holder.binding.nameLayout.setError(null);
             // The touched flag becomes true only when non-empty text arrives, so clearing a field
             // that was never touched leaves it untouched.
             this.holder.getItem().setName(new Pair<>(newText, newText.length() > 0));
         } else {
-            if (!StringUtils2.isBlank(newText)) {
+            if (!StringUtils2.isNotBlank(newText)) {
                 TextInputLayout textInputLayout = this.holder.binding.nameLayout;
-                SnackbarHelper.show(this.holder.rootView, com.soltalio.mobile.R.string.name_required, textInputLayout);
+                ErrorNotifier.showError(this.holder.context, com.soltalio.mobile.R.string.name_required, textInputLayout);
             } else {
                 this.holder.binding.nameLayout.setError(null);
             }
             // After the first edit the flag stays true, and every change runs the continue
             // callback.
             this.holder.getItem().setName(new Pair<>(newText, Boolean.TRUE));
-            this.callback.onContinue();
+            this.callback.invoke();
         }
         return Unit.INSTANCE;
     }
 
-    public ContactNameWatcher(BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder, ContinueCallback callback) {
+    public ContactNameWatcher(BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder, Function0 callback) {
         super(1);
         this.holder = holder;
         this.callback = callback;

@@ -35,10 +35,10 @@ public final class EmployerCityUpdater extends Lambda implements Function1 {
             // Blank input over a stored city shows the city_required error.
             if (!ByteEncoding.hasText(text)) {
                 BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> bindingHolder = this.itemHolder;
-                TextInputLayout tvCity = bindingHolder.binding.tvCity;
-                SnackbarUtils.showFieldError(bindingHolder.context, R.string.city_required, tvCity);
+                TextInputLayout tvCity = bindingHolder.binding.cityHolder;
+                ErrorNotifier.showError(bindingHolder.context, R.string.city_required, tvCity);
             } else {
-                this.itemHolder.binding.tvCity.setError(null);
+                this.itemHolder.binding.cityHolder.setError(null);
             }
             // The employer is read again, because the first read only served the check.
             emp = this.itemHolder.getItem().getEmployer();
@@ -48,7 +48,7 @@ public final class EmployerCityUpdater extends Lambda implements Function1 {
                 address.setCity(text);
             }
         } else {
-            this.itemHolder.binding.tvCity.setError(null);
+            this.itemHolder.binding.cityHolder.setError(null);
             emp = this.itemHolder.getItem().getEmployer();
             address = emp != null ? emp.getAddress() : null;
             if (address != null) {

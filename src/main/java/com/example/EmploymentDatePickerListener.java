@@ -10,17 +10,18 @@ import com.soltalio.mobile.models.applications.IncomeSourceItem;
 
 import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handler that opens a date picker for an income source's employment end date.
  */
 public final class EmploymentDatePickerListener implements View.OnClickListener {
     public final BindingHolder $this_adapterDelegateViewBinding;
-    public final DateValue $endDateValue;
+    public final Ref.ObjectRef $endDateValue;
     public final Function0 $onUpdateButtonContinue;
-    public final DateValue $startDateValue;
+    public final Ref.ObjectRef $startDateValue;
 
-    public EmploymentDatePickerListener(BindingHolder bindingHolder, DateValue endDateValue, Function0 continueCallback, DateValue startDateValue) {
+    public EmploymentDatePickerListener(BindingHolder bindingHolder, Ref.ObjectRef endDateValue, Function0 continueCallback, Ref.ObjectRef startDateValue) {
         this.$this_adapterDelegateViewBinding = bindingHolder;
         this.$endDateValue = endDateValue;
         this.$onUpdateButtonContinue = continueCallback;
@@ -30,9 +31,9 @@ public final class EmploymentDatePickerListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         BindingHolder bindingHolder = this.$this_adapterDelegateViewBinding;
-        DateValue endDateValue = this.$endDateValue;
+        Ref.ObjectRef endDateValue = this.$endDateValue;
         Function0 continueCallback = this.$onUpdateButtonContinue;
-        DateValue startDateValue = this.$startDateValue;
+        Ref.ObjectRef startDateValue = this.$startDateValue;
         // The captured values are checked non-null on every click, not once at construction.
         Intrinsics.checkNotNullParameter(bindingHolder, "$this_adapterDelegateViewBinding");
         Intrinsics.checkNotNullParameter(endDateValue, "$endDateValue");
@@ -52,7 +53,7 @@ public final class EmploymentDatePickerListener implements View.OnClickListener 
             Intrinsics.checkNotNull(endDate);
             // The stored date is parsed to epoch milliseconds, but the calendar reads it in local
             // time, so the shown day can differ from the UTC day.
-            calendar.setTimeInMillis(DateTimes.parse(endDate).toMillis());
+            calendar.setTimeInMillis(DateFormatter.parseUtcDate(endDate).toInstant().toEpochMilli());
         }
         // The picker opens on the stored end date when there is one, otherwise on today
         int year = calendar.get(Calendar.YEAR);

@@ -42,10 +42,10 @@ public final class IncomeSourceTextListener extends Lambda implements Function1 
         // value before the update below.
         if (!z) {
             if (!StringUtils2.hasText(str2)) {
-                TextInputLayout sourceLayout = this.holder.binding.incomeSourceLayout;
+                TextInputLayout sourceLayout = this.holder.binding.incomeSourceHolder;
                 SnackbarUtils.setError(this.holder.context, com.soltalio.mobile.R.string.income_source_required, sourceLayout);
             } else {
-                this.holder.binding.incomeSourceLayout.setError(null);
+                this.holder.binding.incomeSourceHolder.setError(null);
             }
             IncomeSource incomeSource2 = this.holder.getItem().getIncomeSource();
             // With no IncomeSource object the typed text is dropped, though the form is still
@@ -54,7 +54,7 @@ public final class IncomeSourceTextListener extends Lambda implements Function1 
                 incomeSource2.setSource(str2);
             }
         } else {
-            this.holder.binding.incomeSourceLayout.setError(null);
+            this.holder.binding.incomeSourceHolder.setError(null);
             IncomeSource incomeSource3 = this.holder.getItem().getIncomeSource();
             if (incomeSource3 != null) {
                 incomeSource3.setSource(str2);

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class IncomeTextChangeHandler extends Lambda implements Function1 {
 
-    public final ViewHolder<IncomeSourceItem, ItemApplicationIncomeBinding> binding;
+    public final BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> binding;
     public final Function0 onComplete;
 
 
-    public IncomeTextChangeHandler(ViewHolder<IncomeSourceItem, ItemApplicationIncomeBinding> binding, Function0 onComplete) {
+    public IncomeTextChangeHandler(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> binding, Function0 onComplete) {
         super(1);
         this.binding = binding;
         this.onComplete = onComplete;
@@ -33,9 +33,9 @@ public final class IncomeTextChangeHandler extends Lambda implements Function1 {
         // error and leaves the stored value unchanged.
         if ((employer != null ? employer.getMonthlyIncome() : null) != null) {
             if (!StringUtils2.isNotBlank(str)) {
-                ViewHolder<IncomeSourceItem, ItemApplicationIncomeBinding> viewHolder = binding;
+                BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> viewHolder = binding;
                 TextInputLayout monthlyIncomeHolder = viewHolder.binding.monthlyIncomeHolder;
-                ErrorNotifier.show(viewHolder.view, com.soltalio.mobile.R.string.monthly_income_required, monthlyIncomeHolder);
+                ErrorNotifier.showError(viewHolder.context, com.soltalio.mobile.R.string.monthly_income_required, monthlyIncomeHolder);
             } else {
                 binding.binding.monthlyIncomeHolder.setError(null);
                 Employer employer2 = binding.getItem().getEmployer();
@@ -47,7 +47,7 @@ public final class IncomeTextChangeHandler extends Lambda implements Function1 {
             }
         } else {
             // With no income stored yet, blank text is allowed and the income stays unset.
-            binding.binding.monthlyIncomeInput.setError(null);
+            binding.binding.monthlyIncomeHolder.setError(null);
             if (StringUtils2.isNotBlank(str)) {
                 Employer employer3 = binding.getItem().getEmployer();
                 if (employer3 != null) {
@@ -55,7 +55,7 @@ public final class IncomeTextChangeHandler extends Lambda implements Function1 {
                 }
             }
         }
-        onComplete.complete();
+        onComplete.invoke();
         return Unit.INSTANCE;
     }
 }

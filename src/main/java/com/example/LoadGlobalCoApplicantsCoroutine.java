@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class LoadGlobalCoApplicantsCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        NoOpHandler.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ApplyNowViewModel applyNowViewModel = this.viewModel;
         // The body has no suspension point and returns at once. Results arrive later through the
         // success and error handlers set by the callback.

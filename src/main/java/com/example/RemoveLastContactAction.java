@@ -1,5 +1,7 @@
 package com.example;
 
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +27,8 @@ public final class RemoveLastContactAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ApplicationAdditionalInfoFragment additionalInfoFragment = this.fragment;
-        additionalInfoFragment.contactCount--;
-        ArrayList<ApplicationContactId> arrayList = additionalInfoFragment.contactIds;
+        additionalInfoFragment.counter--;
+        ArrayList<ApplicationContactId> arrayList = additionalInfoFragment.contacts;
         arrayList.remove(arrayList.size() - 1);
         ApplicationAdditionalInfoFragment additionalInfoFragment2 = this.fragment;
         ListDelegationAdapter adapterHolder2 = additionalInfoFragment2.adapter;
@@ -35,13 +37,13 @@ public final class RemoveLastContactAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        ArrayList<ApplicationContactId> arrayList2 = additionalInfoFragment2.contactIds;
+        ArrayList<ApplicationContactId> arrayList2 = additionalInfoFragment2.contacts;
         // The adapter gets the same list instance, so later changes to contactIds show up in it.
-        adapterHolder2.items = arrayList2;
+        adapterHolder2.setItems(arrayList2);
         adapterHolder2.notifyItemChanged(arrayList2.size() - 1);
         ApplicationAdditionalInfoFragment additionalInfoFragment3 = this.fragment;
-        additionalInfoFragment3.showContactCount(additionalInfoFragment3.contactCount);
-        this.fragment.updateViews();
+        additionalInfoFragment3.updateCounter(additionalInfoFragment3.counter);
+        this.fragment.updateContinueButton();
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import com.example.LayoutInflaterLambda;
 import com.example.MinusClickAction;
 import com.example.PlusClickAction;
 import com.example.StatesChangedAction;
-import com.example.pv4;
+import kotlin.jvm.internal.Reflection;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationIncomeBinding;
 import com.soltalio.mobile.models.BaseModel;
@@ -45,6 +45,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import com.example.StatesKt;
+import com.example.BackPressHandler;
+import com.example.ContinueClickAction;
+import kotlin.Unit;
 
 public final class ApplicationIncomeFragment extends BaseFragment2<FragmentApplicationIncomeBinding, ApplicationIncomeViewModel> implements ItemClickListener, Function0
 {
@@ -73,7 +77,7 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
     public final void setupViews(Bundle savedInstanceState)
     {
         // The states are read before the adapter is built because the item delegate receives them.
-        states = ArraySearch.readStates(requireActivity());
+        states = StatesKt.getStates(requireActivity());
         // Set up counter navigation
         Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.minus).setEnabled(false);
         Objects.requireNonNull(binding).counterNavigation.getRoot().findViewById(R.id.plus).setEnabled(true);
@@ -89,7 +93,7 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
                         IncomeItemMatcher.INSTANCE, IncomeItemFactory.INSTANCE,
                         new ApplicationIncomeDelegate(this, this, states, new StatesChangedAction(this),
                                 LaunchUtils.lifecycleScope(getViewLifecycleOwner())),
-                        LayoutInflaterLambda.instance
+                        LayoutInflaterLambda.INSTANCE
                 )
         });
 
@@ -100,7 +104,7 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
         FragmentUtils.setStatusBarColorRes(this, R.color.white);
 
         // Initialize the list
-        adapter.items = (List) incomeItems;
+        adapter.setItems((List) incomeItems);
 
         // Populate the list with data from the application object
         Application app = getViewModel().applicationRepository.application.getValue();
@@ -115,7 +119,7 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
             incomeItems = fetchedIncomeItems;
             // incomeItems now points to a new list, so the adapter must be repointed or it would
             // keep showing the old empty one.
-            adapter.items = (List) incomeItems;
+            adapter.setItems((List) incomeItems);
             // The counter is synced to the number of loaded entries, e.g. 2 employers plus 1
             // income source gives 3.
             this.counter = incomeItems.size();
@@ -126,8 +130,8 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
         updateContinueState(); // Set the initial state of the continue button
 
         // Set up back, cancel, and continue button listeners
-        FragmentUtils.addBackPressCallback(this, new ContinueAction(this));
-        Objects.requireNonNull(binding).cancel.setOnClickListener(new FragmentClickListener(1, this));
+        FragmentUtils.addBackPressCallback(this, new BackPressHandler(this));
+        Objects.requireNonNull(binding).cancel.setOnClickListener(new IncomeClickListener(1, this));
         Objects.requireNonNull(binding).backButton.setOnClickListener(new IncomeClickListener(0, this));
         // The continue button is debounced like the counter buttons, at 300 ms.
         FragmentUtils.onClickDebounced(this, Objects.requireNonNull(binding).continueButton, 300L, new ContinueClickAction(this));
@@ -136,7 +140,14 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
         getViewModel().navigation.observe(this, new FragmentObserver(1, this));
     }
 
+    /** The rows' callback (this fragment is their Function0): a field changed. */
     @Override
+    public final Object invoke()
+    {
+        onDataChanged();
+        return Unit.INSTANCE;
+    }
+
     public final void onDataChanged()
     {
         // Every item edit re-runs validation so the button tracks the current input.
@@ -152,7 +163,7 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
 
         // Every adapter item is cast to IncomeSourceItem, so any other BaseModel in the list
         // throws ClassCastException. An empty list skips the loop and leaves the button enabled.
-        for (BaseModel item : adapter.items)
+        for (BaseModel item : adapter.getItems())
         {
             IncomeSourceItem incomeSourceItem = (IncomeSourceItem) item;
             // Only "other" or "unemployed" items that carry an income source reach this branch. A
@@ -264,11 +275,11 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
     }
 
     @Override
-    public final void onItemRemoved(int index, View view)
+    public final void onItemClick(int index, View view)
     {
         // index must be within the list or remove throws IndexOutOfBoundsException.
         incomeItems.remove(index);
-        adapter.items = (List) incomeItems;
+        adapter.setItems((List) incomeItems);
         // The whole list is redrawn, which also rebinds the positions of the items after the
         // removed one.
         adapter.notifyDataSetChanged();

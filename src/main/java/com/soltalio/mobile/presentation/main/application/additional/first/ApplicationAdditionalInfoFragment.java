@@ -8,7 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
-import com.example.AdapterHolder;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
+import kotlin.Unit;
 import com.example.AddContactAction;
 import com.example.ApplicationAdditionalInfoViewModel;
 import com.example.BackClickDispatcher;
@@ -53,7 +54,7 @@ public final class ApplicationAdditionalInfoFragment
   implements ItemClickListener, Function0
 {
   public static final int DEFAULT_COUNTER = 0;
-  public AdapterHolder<List<BaseModel>> adapter;
+  public ListDelegationAdapter<List<BaseModel>> adapter;
   public Application application;
   public int counter;
   public LinkedHashMap cache = new LinkedHashMap();
@@ -72,7 +73,7 @@ public final class ApplicationAdditionalInfoFragment
       Intrinsics.throwUninitializedPropertyAccessException("adapter");
       throw null;
     }
-    Iterator localIterator = ((List)adapter.items).iterator();
+    Iterator localIterator = ((List)adapter.getItems()).iterator();
     int i = 0;
     while (localIterator.hasNext())
     {
@@ -121,7 +122,7 @@ public final class ApplicationAdditionalInfoFragment
     boolean bool1 = false;
     MaterialButton continueButton;
     // An empty list always leaves Continue disabled, even though no contact is invalid.
-    if (((List)adapter.items).isEmpty())
+    if (((List)adapter.getItems()).isEmpty())
     {
       Intrinsics.checkNotNull(binding);
       continueButton = ((FragmentApplicationAdditionalInfoBinding)binding).buttonContinue;
@@ -169,13 +170,19 @@ public final class ApplicationAdditionalInfoFragment
     ((TextView)((FragmentApplicationAdditionalInfoBinding)binding).counterNavigation.getRoot().findViewById(R.id.counter)).setText(String.valueOf(paramInt));
   }
   
-  @Override
   public final void _$_clearFindViewByIdCache()
   {
     cache.clear();
   }
   
+  /** The rows' callback (this fragment is their Function0): a field changed. */
   @Override
+  public final Object invoke()
+  {
+    onDataChanged();
+    return Unit.INSTANCE;
+  }
+
   public final void onDataChanged()
   {
     // Revalidates on every contact edit, so Continue follows the user's input as it is typed.
@@ -191,12 +198,12 @@ public final class ApplicationAdditionalInfoFragment
   }
   
   @Override
-  public final void removeContact(int paramInt, View paramView)
+  public final void onItemClick(int paramInt, View paramView)
   {
     // An index outside the list throws IndexOutOfBoundsException before the adapter or counter
     // changes.
     contacts.remove(paramInt);
-    AdapterHolder<List<BaseModel>> localAdapterHolder = adapter;
+    ListDelegationAdapter<List<BaseModel>> localAdapterHolder = adapter;
     if (localAdapterHolder == null)
     {
       Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -204,7 +211,7 @@ public final class ApplicationAdditionalInfoFragment
     }
     // The adapter and the fragment share the same list, so later edits to contacts show up after
     // the next notify.
-    localAdapterHolder.items = (List)contacts;
+    localAdapterHolder.setItems((List)contacts);
     localAdapterHolder.notifyDataSetChanged();
     // The counter is decremented rather than set from the list size, so it stays correct only
     // while it equals contacts.size() before the removal.
@@ -236,9 +243,9 @@ public final class ApplicationAdditionalInfoFragment
     Intrinsics.checkNotNullExpressionValue(localLifecycleOwner, "viewLifecycleOwner");
     // The adapter is created after the minus and plus handlers are attached. Those handlers run
     // only on later clicks, when it already exists.
-    adapter = new AdapterHolder(new AdapterDelegate[] { new BindingAdapterDelegate(ContactIdBindingFactory.INSTANCE, ContactIdFilter.INSTANCE, new ContactIdBinder(this, this, LaunchUtils.getLifecycleScope(localLifecycleOwner)), ContactIdLayoutInflaterProvider.INSTANCE) });
+    adapter = new ListDelegationAdapter(new AdapterDelegate[] { new BindingAdapterDelegate(ContactIdBindingFactory.INSTANCE, ContactIdFilter.INSTANCE, new ContactIdBinder(this, this, LaunchUtils.getLifecycleScope(localLifecycleOwner)), ContactIdLayoutInflaterProvider.INSTANCE) });
     Intrinsics.checkNotNull(binding);
-    RecyclerView localRecyclerView = ((FragmentApplicationAdditionalInfoBinding)binding).contactIDRecycler;
+    RecyclerView localRecyclerView = ((FragmentApplicationAdditionalInfoBinding)binding).recyclerView;
     localRecyclerView.setLayoutManager(new LinearLayoutWrapper(requireActivity()));
     if (adapter == null)
     {
@@ -254,7 +261,7 @@ public final class ApplicationAdditionalInfoFragment
     }
     // The adapter gets a list before any data is loaded, so updateContinueButton never sees
     // uninitialized items.
-    adapter.items = (List)contacts;
+    adapter.setItems((List)contacts);
     // If the live data holds no application yet, nothing is loaded and the counter keeps its
     // current value.
     application = ((ApplicationAdditionalInfoViewModel)getViewModel()).applicationSetup.liveData.getValue();
@@ -279,7 +286,7 @@ public final class ApplicationAdditionalInfoFragment
           Intrinsics.throwUninitializedPropertyAccessException("adapter");
           throw null;
         }
-        adapter.items = (List)localObject;
+        adapter.setItems((List)localObject);
         // This keeps the counter equal to the loaded contact count, which removeContact relies on.
         counter = applicationContacts.size();
         updateCounter(counter);
@@ -290,7 +297,7 @@ public final class ApplicationAdditionalInfoFragment
     updateContinueButton();
     FragmentUtils.addBackPressCallback(this, new NavigateBackAction(this));
     Intrinsics.checkNotNull(binding);
-    ((FragmentApplicationAdditionalInfoBinding)binding).addbutton.setOnClickListener(new ClickDispatcher(0, this));
+    ((FragmentApplicationAdditionalInfoBinding)binding).cancel.setOnClickListener(new ClickDispatcher(0, this));
     Intrinsics.checkNotNull(binding);
     ((FragmentApplicationAdditionalInfoBinding)binding).buttonBack.setOnClickListener(new BackClickDispatcher(0, this));
     Intrinsics.checkNotNull(binding);

@@ -18,7 +18,7 @@ import com.example.ComponentLookup;
 import com.example.EmailValidationCallback;
 import kotlin.jvm.functions.Function0;
 import com.example.FragmentUtils;
-import com.example.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -27,7 +27,7 @@ import com.example.PhoneValidationCallback;
 import kotlin.jvm.internal.Reflection;
 import com.example.RequiredFieldCallback;
 import com.example.ResultObserver;
-import com.example.TextWatcherAdapter;
+import com.example.TextWatcherExtensions;
 import kotlin.Unit;
 import com.example.UpdateClickListener;
 import com.example.UserSessionHelper;
@@ -76,7 +76,7 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
 
     }
 
-    public final CoApplicantsViewModel getViewModel() {
+    public final CoApplicantsViewModel getCoApplicantsViewModel() {
         return (CoApplicantsViewModel) viewModel$delegate.getValue();
     }
 
@@ -142,13 +142,13 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
 
         // Emails come from updateRequestData when it is present. Otherwise they come from the
         // shared live data, and a null or empty list gives an empty list rather than null.
-        if (getArgs().updateRequestData != null){
-            AddCoApplicantRequestData updateRequestData = getArgs().updateRequestData;
+        if (getArgs().updateCoApplicantRequestData != null){
+            AddCoApplicantRequestData updateRequestData = getArgs().updateCoApplicantRequestData;
             coApplicantEmails = new ArrayList( updateRequestData != null ? updateRequestData.getListCoApplicantsEmails() : null);
         }
         else {
-            if (!(getViewModel().coApplicantsLiveData.getValue() == null || getViewModel().coApplicantsLiveData.getValue().isEmpty())) {
-                Iterable<CoApplicant> coApplicants = getViewModel().coApplicantsLiveData.getValue();
+            if (!(getCoApplicantsViewModel().coApplicantsLiveData.getValue() == null || getCoApplicantsViewModel().coApplicantsLiveData.getValue().isEmpty())) {
+                Iterable<CoApplicant> coApplicants = getCoApplicantsViewModel().coApplicantsLiveData.getValue();
                 Intrinsics.checkNotNull(coApplicants);
                 ArrayList<String> emails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coApplicants, 10));
                 // Emails keep the live data's order, and duplicates are kept as they are.
@@ -173,12 +173,12 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
         Intrinsics.checkNotNullExpressionValue(phone,
                 "requireBinding().coApplicantInfo.phone");
 
-        phone.addTextChangedListener(new TextWatcherAdapter(new PhoneValidationCallback(this)));
+        phone.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(new PhoneValidationCallback(this)));
         TextView firstName = ((FragmentApplicationCoApplicantEditBinding) requireBinding())
                 .coApplicantInfo.firstName;
         Intrinsics.checkNotNullExpressionValue(firstName,
                 "requireBinding().coApplicantInfo.firstName");
-        firstName.addTextChangedListener(new TextWatcherAdapter(
+        firstName.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(
                 new RequiredFieldCallback(((FragmentApplicationCoApplicantEditBinding)
                         requireBinding()).coApplicantInfo.firstNameHolder,
                         this,
@@ -189,7 +189,7 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
                 .coApplicantInfo.lastName;
         Intrinsics.checkNotNullExpressionValue(lastName,
                 "requireBinding().coApplicantInfo.lastName");
-        lastName.addTextChangedListener(new TextWatcherAdapter(
+        lastName.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(
                 new RequiredFieldCallback(((FragmentApplicationCoApplicantEditBinding)
                         requireBinding()).coApplicantInfo.lastNameHolder,
                         this,
@@ -197,7 +197,7 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
 
         TextView email = ((FragmentApplicationCoApplicantEditBinding) requireBinding()).coApplicantInfo.email;
         Intrinsics.checkNotNullExpressionValue(email, "requireBinding().coApplicantInfo.email");
-        email.addTextChangedListener(new TextWatcherAdapter(
+        email.addTextChangedListener(new TextWatcherExtensions.TextChangedListener(
                 new EmailValidationCallback(this)));
 
 
@@ -217,7 +217,7 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
         if (coApplicant.getUserId() != null) {
             Integer userId = coApplicant.getUserId();
             int currUserId = ((UserData) UserSessionHelper
-                    .requireValue(((CoApplicantUpdateViewModel) requireViewModel()).dataStore))
+                    .requireValue(((CoApplicantUpdateViewModel) getViewModel()).dataStore.getUserData()))
                     .getUserId();
             if (userId != null && userId == currUserId)
                 ((FragmentApplicationCoApplicantEditBinding) requireBinding()).
@@ -231,17 +231,17 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
                     .setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
 
             int currUserId = ((UserData) UserSessionHelper
-                    .requireValue(((CoApplicantUpdateViewModel) requireViewModel()).dataStore))
+                    .requireValue(((CoApplicantUpdateViewModel) getViewModel()).dataStore.getUserData()))
                     .getUserId();
 
             Integer applicantId = getArgs().coApplicant.getRentalApplicantId();
             // A null rental applicant id counts as a different applicant.
             boolean isOtherApplicant = (applicantId == null || currUserId != applicantId);
-            if ((isOtherApplicant && !Intrinsics.areEqual(((UserData) UserSessionHelper.requireValue(((CoApplicantUpdateViewModel) requireViewModel()).dataStore)).getEmail(), getArgs().coApplicant.getEmail())))
+            if ((isOtherApplicant && !Intrinsics.areEqual(((UserData) UserSessionHelper.requireValue(((CoApplicantUpdateViewModel) getViewModel()).dataStore.getUserData())).getEmail(), getArgs().coApplicant.getEmail())))
                 ((FragmentApplicationCoApplicantEditBinding) requireBinding()).checkboxHolder.setVisibility(View.VISIBLE);
         }
 
-        ((CoApplicantUpdateViewModel) requireViewModel()).updateResult.observe(this, new ResultObserver(1, this));
+        ((CoApplicantUpdateViewModel) getViewModel()).updateResult.observe(this, new ResultObserver(1, this));
     }
 
     /**
@@ -254,7 +254,6 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
         clearFindViewByIdCache();
     }
 
-    @Override
     public final void clearFindViewByIdCache() {
         findViewByIdCache.clear();
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import com.example.ScreenObserver;
 import kotlin.Unit;
 import com.example.ViewClickListener;
-import com.example.me6;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationCoApplicantListBinding;
 import com.soltalio.mobile.models.BaseModel;
@@ -39,7 +39,7 @@ public final class CoApplicantLisFragment extends BaseFragment<FragmentApplicati
 
     public ArrayList<CoApplicant> coApplicants = new ArrayList<>();
 
-    public final Lazy viewModel = me6.e(
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(CoApplicantsViewModel.class),
             new ViewModelStoreProvider(this),
@@ -61,11 +61,11 @@ public final class CoApplicantLisFragment extends BaseFragment<FragmentApplicati
 
         CoApplicantsViewModel viewModel = getCoApplicantsViewModel();
 
-        viewModel.getCoApplicants().remove(position);
+        viewModel.coApplicants.remove(position);
 
         // Re-posts the same list instance, so observers run again after the removal. setValue must
         // be called on the main thread.
-        viewModel.getCoApplicantsLiveData().setValue(viewModel.getCoApplicants());
+        viewModel.coApplicantsLiveData.setValue(viewModel.coApplicants);
 
     }
 
@@ -78,7 +78,7 @@ public final class CoApplicantLisFragment extends BaseFragment<FragmentApplicati
         );
 
         // Bound to the view lifecycle, so this observer is dropped when the view is destroyed.
-        getCoApplicantsViewModel().getCoApplicantsLiveData().observe(
+        getCoApplicantsViewModel().coApplicantsLiveData.observe(
                 getViewLifecycleOwner(),
                 new FragmentObserver(2, this)
         );
@@ -106,7 +106,7 @@ public final class CoApplicantLisFragment extends BaseFragment<FragmentApplicati
         );
 
         // Bound to the fragment's lifecycle, not the view's, unlike the list observer above.
-        getViewModel().getResultLiveData().observe(
+        getViewModel().deleteResult.observe(
                 this,
                 new ScreenObserver(2, this)
         );
@@ -117,7 +117,7 @@ public final class CoApplicantLisFragment extends BaseFragment<FragmentApplicati
      * that was shown. The id may be null.
      */
     public static final void showMessage(CoApplicantLisFragment fragment, String message, String fullName, int position, Integer coApplicantId) {
-        BaseFragment.showConfirmDialog$default(
+        BaseFragment.showConfirmDialog(
                 fragment,
                 null,
                 null,
