@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the fragment's arguments bundle to NavArgsLazy. When arguments are null it throws
- * IllegalStateException with a "Fragment ... has null arguments" message, never returning null.
+ * Called when navigation arguments are read; a fragment created without arguments fails here with
+ * an IllegalStateException naming the fragment.
  */
 public final class ArgumentsProvider extends Lambda implements Function0 {
+<<<<<<< HEAD
 
     public final Fragment fragment;
 
@@ -27,8 +28,21 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
                         " has null arguments");
     }
 
+=======
+>>>>>>> r4-forms
     public ArgumentsProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
+
+    @Override
+    public final Object invoke() {
+        Bundle bundle = this.fragment.getArguments();
+        if (bundle != null) {
+            return bundle;
+        }
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+    }
+
+    public final Fragment fragment;
 }
