@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -28,6 +29,7 @@ import com.stripe.android.view.PaymentMethodsActivity;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,11 +140,11 @@ public final class ChangeObserver implements Observer {
                 if (tenantPreference != null) {
                     MainSavedSearchViewModel viewModel = mainSavedSearchFragment.getViewModel();
                     SavedSearchItem.Preference preferenceItem = new SavedSearchItem.Preference(tenantPreference);
-                    ValueHolder savedSearches = viewModel.savedSearches;
+                    MutableLiveData<List<SavedSearchItem>> savedSearches = viewModel.savedSearches;
                     // Appends the new preference after the current saved searches and publishes
                     // the combined list.
                     savedSearches.setValue(CollectionsKt.plus((Collection) savedSearches.getValue(), preferenceItem));
-                    ((SharedSearchViewModel) mainSavedSearchFragment.mainViewModel.getValue()).selectedPreference.setValue(null);
+                    ((MainViewModel) mainSavedSearchFragment.mainViewModel.getValue()).selectedPreference.setValue(null);
                     ((MainSavedSearchViewModel) mainSavedSearchFragment.getViewModel()).searchState.reloadRequested.postValue(Boolean.TRUE);
                     return;
                 }
@@ -263,7 +265,7 @@ public final class ChangeObserver implements Observer {
                 return;
             default:
                 // Every kind other than 0 to 7 is treated as a payment methods result.
-                PaymentMethodsActivity.h((PaymentMethodsActivity) this.target, (PaymentMethodsResult) obj);
+                LibraryCalls.call(PaymentMethodsActivity.class, "fetchCustomerPaymentMethods$lambda-9", null, (PaymentMethodsActivity) this.target, obj);
                 return;
         }
     }

@@ -73,7 +73,7 @@ public final class ChangeObserver2 implements Observer {
                         // Status 3 opens a non-cancelable dialog, but the questions below are
                         // still loaded and shown behind it.
                         if (tenantQuestions.getStatus() == 3) {
-                            ErrorDialogFragment errorDialogFragment = new VerifyIdentityErrorFragment(((ScreeningQuestionsFragmentArgs) screeningQuestionsFragment.viewModel.getValue()).renterId, new RetryAction(screeningQuestionsFragment));
+                            ErrorDialogFragment errorDialogFragment = new VerifyIdentityErrorFragment(((ScreeningQuestionsFragmentArgs) screeningQuestionsFragment.viewModel.getValue()).transUnionScreeningRequestRenterId, new RetryAction(screeningQuestionsFragment));
                             // The cancelable flag is set before show. A dialog that already exists
                             // is also made non-cancelable directly.
                             errorDialogFragment.cancelable = false;

@@ -161,7 +161,7 @@ public final class ChangeObserverDispatcher implements Observer {
                 if (quickSearchData != null) {
                     ViewBinding exploreBinding = exploreFragment.binding;
                     Intrinsics.checkNotNull(exploreBinding);
-                    ((FragmentExploreBinding) exploreBinding).quickSearchHolder.lastSearchCityText.setText(quickSearchData.getLastSearchCityName());
+                    ((FragmentExploreBinding) exploreBinding).quickSearchHolder.quickSearch.setText(quickSearchData.getLastSearchCityName());
                     exploreFragment.isQuickSearchVisible = StringUtils2.isNotEmpty(quickSearchData.getLastSearchCityName());
                     result = Unit.INSTANCE;
                 }
@@ -190,7 +190,7 @@ public final class ChangeObserverDispatcher implements Observer {
                     Intrinsics.checkNotNull(refreshingBinding);
                     ((FragmentSavedSearchBinding) refreshingBinding).swipeToRefresh.setRefreshing(false);
                 }
-                SavedSearchesAdapterHolder savedSearchesAdapterHolder = mainSavedSearchFragment.savedSearchesAdapter;
+                SavedSearchesAdapter savedSearchesAdapterHolder = mainSavedSearchFragment.savedSearchesAdapter;
                 // The adapter must be set before the first PagingData arrives. A null adapter ends
                 // in an exception here.
                 if (savedSearchesAdapterHolder == null) {
@@ -227,13 +227,13 @@ public final class ChangeObserverDispatcher implements Observer {
                         if (((Data) success.getData()).getItems().isEmpty()) {
                             ViewBinding emptyStateBinding = searchListFragment.binding;
                             Intrinsics.checkNotNull(emptyStateBinding);
-                            ((FragmentSearchListBinding) emptyStateBinding).noResultText.setVisibility(0);
+                            ((FragmentSearchListBinding) emptyStateBinding).noResult.setVisibility(0);
                             searchListFragment.listingAdapter.clearItems();
                             return;
                         }
                         ViewBinding hideEmptyBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(hideEmptyBinding);
-                        ((FragmentSearchListBinding) hideEmptyBinding).noResultText.setVisibility(8);
+                        ((FragmentSearchListBinding) hideEmptyBinding).noResult.setVisibility(8);
                         // Items are appended to what the adapter already holds, so pages
                         // accumulate.
                         searchListFragment.listingAdapter.addItems((ArrayList) ((Data) success.getData()).getItems());
@@ -242,22 +242,22 @@ public final class ChangeObserverDispatcher implements Observer {
                         if (((Data) success.getData()).getHasNextPage()) {
                             ViewBinding hideAllResultsBinding = searchListFragment.binding;
                             Intrinsics.checkNotNull(hideAllResultsBinding);
-                            ((FragmentSearchListBinding) hideAllResultsBinding).allResultsText.setVisibility(8);
+                            ((FragmentSearchListBinding) hideAllResultsBinding).allResults.setVisibility(8);
                             ViewBinding showProgressBinding = searchListFragment.binding;
                             Intrinsics.checkNotNull(showProgressBinding);
-                            ((FragmentSearchListBinding) showProgressBinding).progressLoadingBinding.rootLayout.setVisibility(0);
+                            ((FragmentSearchListBinding) showProgressBinding).progressBarListings.rootView.setVisibility(0);
                             searchListFragment.pageNumber++;
                             return;
                         }
                         ViewBinding showAllResultsBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(showAllResultsBinding);
-                        ((FragmentSearchListBinding) showAllResultsBinding).allResultsText.setVisibility(0);
+                        ((FragmentSearchListBinding) showAllResultsBinding).allResults.setVisibility(0);
                         ViewBinding hideProgressBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(hideProgressBinding);
-                        ((FragmentSearchListBinding) hideProgressBinding).progressLoadingBinding.rootLayout.setVisibility(8);
+                        ((FragmentSearchListBinding) hideProgressBinding).progressBarListings.rootView.setVisibility(8);
                         ViewBinding resultCountBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(resultCountBinding);
-                        ((FragmentSearchListBinding) resultCountBinding).allResultsText.setText(searchListFragment.getString(R.string.label_showing_all) + ' ' + ((Data) success.getData()).getTotalCount() + ' ' + searchListFragment.getString(R.string.label_results) + '.');
+                        ((FragmentSearchListBinding) resultCountBinding).allResults.setText(searchListFragment.getString(R.string.label_showing_all) + ' ' + ((Data) success.getData()).getTotalCount() + ' ' + searchListFragment.getString(R.string.label_results) + '.');
                         // On the last page the counter goes back to 0.
                         searchListFragment.pageNumber = 0;
                         return;
@@ -270,10 +270,10 @@ public final class ChangeObserverDispatcher implements Observer {
                         ((FragmentSearchListBinding) errorShimmerBinding).shimmerFrameLayout.setVisibility(8);
                         ViewBinding errorShowBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(errorShowBinding);
-                        ((FragmentSearchListBinding) errorShowBinding).noResultText.setVisibility(0);
+                        ((FragmentSearchListBinding) errorShowBinding).noResult.setVisibility(0);
                         ViewBinding errorTextBinding = searchListFragment.binding;
                         Intrinsics.checkNotNull(errorTextBinding);
-                        TextView textView = ((FragmentSearchListBinding) errorTextBinding).noResultText;
+                        TextView textView = ((FragmentSearchListBinding) errorTextBinding).noResult;
                         Res.ERROR error = (Res.ERROR) listResult;
                         String message = error.getError().getMessage();
                         // A null error message falls back to the error's string resource.
@@ -374,7 +374,7 @@ public final class ChangeObserverDispatcher implements Observer {
                         saveSearchAnalytics.logEvent("TenantSaveSearch", analyticsParamsBuilder);
                         ViewBinding mapBinding = searchMapFragment.binding;
                         Intrinsics.checkNotNull(mapBinding);
-                        ((FragmentSearchMapBinding) mapBinding).savedSearchButtonBinding.saveSearchButton.setTag(Integer.valueOf(tenantPreference.getTenantPreferenceId()));
+                        ((FragmentSearchMapBinding) mapBinding).savedSearch.savedSearchBtn.setTag(Integer.valueOf(tenantPreference.getTenantPreferenceId()));
                         return;
                     } else if (saveResult instanceof Res.ERROR) {
                         BaseMapFragment.showErrorWithDefaults(searchMapFragment, ((Res.ERROR) saveResult).getError(), null, 14);

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.lifecycle.LiveData;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,5 +25,14 @@ public final class ClassNames {
     /** The signed-in user as stored; throws when no user is stored. */
     public static com.soltalio.mobile.models.UserData readUserData(DataStore dataStore) {
         return UserSessionHelper.getUserData(dataStore);
+    }
+
+    /** The live data's current value; throws when it holds none. */
+    public static <T> T requireValue(LiveData<T> liveData) {
+        T value = liveData.getValue();
+        if (value == null) {
+            throw new IllegalStateException("The live data holds no value");
+        }
+        return value;
     }
 }

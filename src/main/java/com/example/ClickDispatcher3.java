@@ -113,7 +113,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(itemClickHandler, "$onClickItem");
                 Intrinsics.checkNotNullParameter(bindingHolder, "$this_adapterDelegateViewBinding");
-                itemClickHandler.notifyIndex(((ListingEntity) bindingHolder.getItem()).value);
+                itemClickHandler.notifyIndex(((ListingEntity) bindingHolder.getItem()).id);
                 return;
             }
             case 3: {

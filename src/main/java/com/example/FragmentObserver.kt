@@ -3,7 +3,23 @@
 
 package com.example
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
 import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+import com.example.ApplicationAdditionalInfoViewModel as AdditionalInfoViewModel
+import com.example.ApplicationUpdateViewModel as HouseholdPetsViewModel
+import com.example.ApplicationViewModel3 as ApplicationInfoViewModel
+import com.example.FavoritesViewModel as ExploreViewModel
+import com.soltalio.mobile.databinding.ItemPaymentsManagerBinding
+import com.soltalio.mobile.databinding.ItemStatusIntermediateBinding
+import com.soltalio.mobile.databinding.LayoutStatusTrackerBinding
+import com.soltalio.mobile.models.error.ErrorResponse
+import com.soltalio.mobile.models.applications.User
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
@@ -38,6 +54,7 @@ import com.stripe.android.stripe3ds2.views.ChallengeFragment
 
 import java.util.Locale
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import org.threeten.bp.temporal.ChronoUnit
@@ -54,13 +71,13 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
         val fragment = target as ApplicationInfoFragment
         // The observed value is ignored. The state is read from tuReportResult, and a result that
         // is neither SUCCESS nor ERROR changes nothing.
-        val res = (fragment.viewModel as ApplicationInfoViewModel).tuReportResult.value
+        val res = (fragment.getViewModel() as ApplicationInfoViewModel).applicationDetailsResult.value
 
         if (res is Res.SUCCESS) {
             val data = res.data as ApplicationDetails
-            val shiftLiveData = (fragment.viewModel as ApplicationInfoViewModel).applicationInfoUseCase
+            val shiftLiveData = (fragment.getViewModel() as ApplicationInfoViewModel).applicationDataObservable
 
-            val tenantProfile = (fragment.viewModel as ApplicationInfoViewModel).tenantProfile
+            val tenantProfile = (fragment.getViewModel() as ApplicationInfoViewModel).tenantProfile
             val hasReachedScreeningLimit = tenantProfile != null && tenantProfile.hasReachedDailyScreeningLimit
 
             // Writing the same object back to value makes applicationLiveData notify its
@@ -106,10 +123,10 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
             }
 
             val currentTenantList: List<RentalApplicant> =
-                data.rentalApplicants.filter { it.userId == fragment.viewModel.getCurrentUserId() }
+                data.rentalApplicants.filter { it.userId == fragment.getViewModel().getCurrentUserId() }
             // Only when the current user owns the application (data.userId) is their own row
             // dropped. Otherwise every applicant is kept, the current user's row included.
-            val otherTenantList = (if (data.userId != null && data.userId!! == fragment.viewModel.getCurrentUserId()) data.rentalApplicants.filter { it.userId != fragment.viewModel.getCurrentUserId() } else data.rentalApplicants)
+            val otherTenantList = (if (data.userId != null && data.userId!! == fragment.getViewModel().getCurrentUserId()) data.rentalApplicants.filter { it.userId != fragment.getViewModel().getCurrentUserId() } else data.rentalApplicants)
 
             val rentalApplicant: RentalApplicant? = if (currentTenantList.isEmpty()) null else currentTenantList[0]
             // Both flags must be exactly false. A null isApplicationRequired on either side, or no
@@ -133,7 +150,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
             val addCoApplicants = AddCoApplicantRequestData(
                 data.userId,
                 data.rentalApplicationId,
-                data.rentalApplicants.map { it.email }
+                data.rentalApplicants.map { it.email }.toMutableList()
             )
 
             // In screening mode the co-applicant list is not rebuilt, and fragment.coApplicants
@@ -187,7 +204,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
             when (data.property.propertyTypeCode) {
                 1, 2, 3, 4 -> {
                     (fragment.binding as FragmentApplicationInfoBinding).propertyType.text =
-                        fragment.getString(fragment.viewModel.getPropertyTypeName(PropertyType.values()[data.property.propertyTypeCode - 1]))
+                        fragment.getString(fragment.getViewModel().getPropertyTypeName(PropertyType.values()[data.property.propertyTypeCode - 1]))
                 }
 
                 else -> {
@@ -244,7 +261,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
             // Without a row for the current user, the view application button is hidden. The click
             // opens that row, captured through this@apply.
             rentalApplicant?.apply {
-                (fragment.viewModel as ApplicationInfoViewModel).dailyLimitReached = isArchived
+                (fragment.getViewModel() as ApplicationInfoViewModel).dailyLimitReached.value = isArchived
                 (fragment.binding as FragmentApplicationInfoBinding).viewApplicationButton.setOnClickListener {
                     fragment.openApplication(this@apply)
                 }
@@ -402,7 +419,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                     shiftLiveData.applicationLiveData.value?.orderStatus == "succeeded" &&
                     (shiftLiveData.applicationLiveData.value?.creditProviderId != null ||
                         (rentalApplicant.screening?.screeningId != null &&
-                            (fragment.viewModel as ApplicationInfoViewModel).tenantProfile?.isVerified == true)) &&
+                            (fragment.getViewModel() as ApplicationInfoViewModel).tenantProfile?.isVerified == true)) &&
                     !fragment.isApplicationExpired()
 
                 val acceptScreeningRequest = rentalApplicant != null && (data.status == 4 || rentalApplicant.status == 0)
@@ -416,7 +433,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 // branches go on to the disabled button setup at the end of this block, while
                 // every path in the final else returns first.
                 if (inCompleteScreeningRequest) {
-                    if (fragment.viewModel.isScreeningPending() == true) {
+                    if (fragment.getViewModel().isScreeningPending() == true) {
                         fragment.clearPendingScreening()
                     }
                     fragment.setupScreeningPayment(false, false)
@@ -427,7 +444,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 } else if (acceptScreeningRequest && shouldShareScreening && shouldRequestMoreInformation) {
                     (fragment.binding as FragmentApplicationInfoBinding).actionMessage.visibility = View.VISIBLE
                     (fragment.binding as FragmentApplicationInfoBinding).actionMessage.text = fragment.getString(R.string.share_screening_income_message)
-                    if (fragment.viewModel.isScreeningPending() == true) {
+                    if (fragment.getViewModel().isScreeningPending() == true) {
                         fragment.clearPendingScreening()
                     }
                     fragment.setupScreeningPayment(true, false)
@@ -498,7 +515,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
             // Retry does nothing when args.applicationInfo is null.
             fragment.handleError(
                 res.error,
-                onRetry = { fragment.args.applicationInfo?.let { fragment.viewModel.getApplicationInfoData(it) } }
+                onRetry = { fragment.showContent() }
             )
         }
 
@@ -512,7 +529,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val fragment = this.target as ApplicationAdditionalInfoFragment
                 val result = value as Res<*>
                 if (result is Res.SUCCESS) {
-                    (fragment.viewModel as AdditionalInfoViewModel).cache.update(result.data as Application)
+                    (fragment.getViewModel() as AdditionalInfoViewModel).cache.update(result.data as Application)
                     fragment.hideLoading()
                     fragment.findNavController().navigateSafe(R.id.action_to_additional_info_questions, null)
                 } else if (result is Res.ERROR) {
@@ -520,8 +537,8 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                     fragment.handleError(
                         result.error,
                         onRetry = {
-                            (fragment.viewModel as AdditionalInfoViewModel).getApplicationData(
-                                (fragment.viewModel as AdditionalInfoViewModel).preferencesHelper.getUserId()
+                            (fragment.getViewModel() as AdditionalInfoViewModel).updateApplicationAdditionalInfo(
+                                fragment.application
                             )
                          }
                     )
@@ -558,7 +575,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
             2 -> {
                 val fragment = this.target as CoApplicantLisFragment
                 val list = value as List<*>
-                fragment.coApplicants = ArrayList(list)
+                fragment.coApplicants = ArrayList(list as List<CoApplicant>)
                 fragment.adapterDelegate = ListDelegationAdapter<List<BaseModel>>(
                     coApplicantStatusDelegate { fragment.onCoApplicantSelected(it) },
                     inviteCoApplicantButtonDelegate()
@@ -575,7 +592,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val res = value as Res<*>
 
                 if (res is Res.SUCCESS) {
-                    (fragment.viewModel as HouseholdPetsViewModel).cache.update(res.data as Application)
+                    (fragment.getViewModel() as HouseholdPetsViewModel).cache.update(res.data as Application)
                     fragment.hideLoading()
                     fragment.navigateToNextStep()
                 } else if (res is Res.ERROR) {
@@ -583,8 +600,8 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                     fragment.handleError(
                         res.error,
                         onRetry = {
-                                (fragment.viewModel as HouseholdPetsViewModel).getApplicationData(
-                                    (fragment.viewModel as HouseholdPetsViewModel).getLeaseId()
+                                (fragment.getViewModel() as HouseholdPetsViewModel).updateApplicationResidentialHistory(
+                                    fragment.application
                                 )
                             }
                     )
@@ -652,20 +669,20 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val res = value as Res<*>
                 // Only SUCCESS acts; errors change nothing on screen.
                 if (res is Res.SUCCESS) {
-                    fragment.viewModel.logListingAction(
+                    fragment.getViewModel().logListingAction(
                         fragment.listingId,
                         11
                     )
                     SubscriptionUtils.subscribe(
                         2,
-                        (fragment.viewModel as DetailsMainViewModel).favoritesRepository.getFavorites(),
+                        (fragment.getViewModel() as DetailsMainViewModel).favoritesRepository.getFavorites(),
                         { fragment.onFavoritesUpdated(it) },
                         { fragment.onFavoritesFailed(it) })
                 }
             }
             7 -> {
                 val fragment = this.target as ExploreFragment
-                val exploreViewModel = fragment.viewModel as ExploreViewModel
+                val exploreViewModel = fragment.getViewModel() as ExploreViewModel
                 // The emitted value is not read. Every change launches loadListings in
                 // viewModelScope, so the work is cancelled with the view model, not the fragment.
                 exploreViewModel.viewModelScope.launch {
@@ -703,4 +720,157 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
 
         }
     }
+}
+
+// The names this observer reads, pointed at the screens' own members and bindings.
+
+private val Res<*>.contentIfNotHandled: Boolean get() = getContentIfNotHandled()
+
+// An error the session can't answer shows the error dialog, whose button runs onRetry (an expired
+// session signs out instead).
+private fun BaseFragment2<*, *>.handleError(error: ErrorResponse, onRetry: () -> Unit) =
+    handleError(error) { BaseFragment2.showErrorDialog(this, error, null, onRetry, 0) }
+
+private fun BaseFragment<*, *>.handleError(error: ErrorResponse, onRetry: () -> Unit) =
+    handleError(error) { BaseFragment.showErrorDialog(this, error, null, null, onRetry, 0) }
+
+private fun BaseFragment2<*, *>.hideLoading() = dismissDialog()
+
+// Navigates only while the current destination still has the action, so a second delivery of the
+// same result does not navigate twice.
+private fun NavController.navigateSafe(resId: Int, args: Bundle?) {
+    if (currentDestination?.getAction(resId) != null) navigate(resId, args)
+}
+
+// The application info screen (kind 4)
+private val FragmentApplicationInfoBinding.progressView get() = shimmerContent.root
+private val FragmentApplicationInfoBinding.placeholderView get() = toolbarTitleShimmer
+private val FragmentApplicationInfoBinding.errorLayout get() = screeningLimitError
+private val FragmentApplicationInfoBinding.infoTitle get() = toolbarTitle
+private val FragmentApplicationInfoBinding.viewApplicationButton get() = viewButton
+private val FragmentApplicationInfoBinding.contentLayout get() = content
+// The address line opens the listing.
+private val FragmentApplicationInfoBinding.viewListingButton get() = street
+private val FragmentApplicationInfoBinding.landlordLayout get() = personalInfoHolder
+private val FragmentApplicationInfoBinding.landlordAvatar get() = avatar
+private val FragmentApplicationInfoBinding.landlordName get() = userName
+private val FragmentApplicationInfoBinding.callLandlordButton get() = phone
+private val FragmentApplicationInfoBinding.coApplicantsLayout get() = coApplicantsHolder
+private val FragmentApplicationInfoBinding.coApplicantsRecycler get() = coApplicantsList
+private val FragmentApplicationInfoBinding.inviteCoApplicantButton get() = addButton
+private val FragmentApplicationInfoBinding.propertyType get() = apartmentType
+private val FragmentApplicationInfoBinding.statusTimeline get() = statusTracker
+private val FragmentApplicationInfoBinding.addressLine get() = street
+private val FragmentApplicationInfoBinding.cityStateZip get() = address
+private val FragmentApplicationInfoBinding.actionButton get() = applyNowButton
+private val FragmentApplicationInfoBinding.actionMessage get() = screeningMessage
+private val LayoutStatusTrackerBinding.divider get() = invitedToApplyLine
+private val LayoutStatusTrackerBinding.coApplicantsPending get() = coApplicantPending
+private val LayoutStatusTrackerBinding.coApplicantsSubmitted get() = coApplicantSubmitted
+private val ItemStatusIntermediateBinding.statusText get() = statusName
+private val ItemStatusIntermediateBinding.statusLine get() = line
+
+private var ApplicationInfoFragment.adapterDelegate: ListDelegationAdapter<List<BaseModel>>
+    get() = baseModels
+    set(value) { baseModels = value }
+
+private fun ApplicationInfoFragment.setStatusBadge(text: String, textColorRes: Int, backgroundColorRes: Int) =
+    setStatusBanner(text, textColorRes, backgroundColorRes)
+
+private fun ApplicationInfoFragment.setStatusDate(textView: TextView, label: String, date: String) =
+    setBoldLabelText(textView, label, date)
+
+private fun ApplicationInfoFragment.updateArchivedState(isArchived: Boolean) = setArchiveButtonText(isArchived)
+
+private fun ApplicationInfoFragment.setupApplicationButton(rentalApplicant: RentalApplicant?, details: ApplicationDetails, rentalApplicantId: Int) =
+    fillApplyNowData(rentalApplicant, details, rentalApplicantId)
+
+private fun ApplicationInfoFragment.startScreening(rentalApplicant: RentalApplicant?, isIncomeNeeded: Boolean) =
+    navigateToScreeningFlow(rentalApplicant, isIncomeNeeded)
+
+// The income fields come up for a screening that still needs the tenant's income.
+private fun ApplicationInfoFragment.setupScreeningPayment(isValidIncome: Boolean, isLoading: Boolean) =
+    setupIncomeFields(isValidIncome, isLoading)
+
+private fun ApplicationInfoFragment.openListingDetails(details: ApplicationDetails) =
+    findNavController().navigate(R.id.action_to_details, bundleOf("listingId" to details.listingId))
+
+private fun ApplicationInfoFragment.callUser(user: User) {
+    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(getString(R.string.intent_phone_start_uri) + user.phone)))
+}
+
+// The co-applicants list screen (kind 2)
+private val FragmentApplicationCoApplicantListBinding.coApplicantsRecycler get() = coApplicantsList
+
+// The screening payments screen (kind 5)
+private val FragmentApplicationScreeningPaymentsBinding.paymentsContent get() = paymentsManager
+private val FragmentApplicationScreeningPaymentsBinding.continueButton get() = buttonContinue
+private val ItemPaymentsManagerBinding.paymentsList get() = recyclerView
+private val ItemPaymentsManagerBinding.emptyView get() = emptyText
+private val ItemPaymentsManagerBinding.scrollView get() = nestedScrollView
+
+// The household pets step (kind 3) and the additional info step (kind 0) keep the application in
+// the shared application holder.
+private val HouseholdPetsViewModel.cache get() = applicationDataObservable
+private val AdditionalInfoViewModel.cache get() = application
+
+private fun ApplicationHouseholdPetsFragment.navigateToNextStep() = navigateAfterSave()
+
+// The screen's click actions, as the merged click listeners run them.
+private fun ApplicationInfoFragment.openAddCoApplicants(data: AddCoApplicantRequestData) =
+    BoundClickListener(2, this, data).onClick(requireView())
+
+// The invite row of the co-applicants list opens the same add screen; data carries the
+// application's id.
+private fun ApplicationInfoFragment.openInviteCoApplicant(data: AddCoApplicantRequestData, rentalApplicationId: Int) =
+    openAddCoApplicants(data)
+
+private fun ApplicationInfoFragment.openScreeningInfo(rentalApplicant: RentalApplicant?) =
+    ClickHandler2(2, this, rentalApplicant).onClick(requireView())
+
+private fun ApplicationInfoFragment.submitScreening(rentalApplicant: RentalApplicant?) =
+    ClickActionListener(0, this, rentalApplicant).onClick(requireView())
+
+private fun ApplicationInfoFragment.shareScreening(rentalApplicant: RentalApplicant?) =
+    ClickDispatcher3(1, rentalApplicant, this).onClick(requireView())
+
+private fun ApplicationInfoFragment.setupShareScreeningButton(onClick: () -> Unit) {
+    val binding = binding as FragmentApplicationInfoBinding
+    binding.applyNowButton.isEnabled = true
+    binding.applyNowButton.setOnClickListener { onClick() }
+}
+
+// Dates come from the server as ISO date-times.
+private object DateUtils {
+    fun parseDate(date: String) = DateFormatter.parseUtcDate(date)
+
+    fun formatDate(date: String?): String = DateFormatter.formatDateReadable(date)
+}
+
+// The view button opens the application with what fillApplyNowData gathered.
+private fun ApplicationInfoFragment.openApplication(rentalApplicant: RentalApplicant) = navigateToApply()
+
+// The property types the application info screen names, in their codes' order (1 to 4).
+private enum class PropertyType { HOUSE, APARTMENT, CONDO, TOWNHOME }
+
+private fun ApplicationInfoViewModel.getPropertyTypeName(type: PropertyType): Int = when (type) {
+    PropertyType.HOUSE -> R.string.label_house
+    PropertyType.APARTMENT -> R.string.label_apartment
+    PropertyType.CONDO -> R.string.label_condo
+    PropertyType.TOWNHOME -> R.string.label_townhome
+}
+
+// The apply now screen (kind 1): a list of co-applicants offers the yes option with them in it.
+private fun ApplicationApplyNowFragment.showOptionList() = showYesOption()
+
+private fun ApplicationApplyNowFragment.updateList(list: List<*>) = setupCoApplicants(list as List<CoApplicant>)
+
+private fun ApplicationApplyNowFragment.loadApplications() {
+    val viewModel = getViewModel()
+    viewModel.viewModelScope.launch(block = LoadGlobalCoApplicantsCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+}
+
+// Saves the application with the household step filled in; the outcome comes on updateResult.
+private fun HouseholdPetsViewModel.updateApplicationResidentialHistory(application: Application) {
+    viewModelScope.launch(block = UpdateResidentialHistoryCoroutine(this, application, null) as suspend CoroutineScope.() -> Unit)
 }

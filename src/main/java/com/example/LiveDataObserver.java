@@ -220,7 +220,7 @@ public final class LiveDataObserver implements Observer {
                                 Intrinsics.checkNotNull(messagesOfDay);
                                 ((ArrayList) messagesOfDay).add(message);
                             } else {
-                                linkedHashMap.put(formatDateReadable, ListFactory.arrayListOf(new Message[]{message}));
+                                linkedHashMap.put(formatDateReadable, CollectionsKt.arrayListOf(new Message[]{message}));
                             }
                         }
                         // Flattens to each day label followed by its messages, e.g. [label A, m1,
@@ -271,10 +271,10 @@ public final class LiveDataObserver implements Observer {
                     // hidden and the adapter is emptied.
                     ViewBinding binding = myPlacesFragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentMyPlacesBinding) binding).noAuthStateBinding.rootView.setVisibility(0);
+                    ((FragmentMyPlacesBinding) binding).myPlacesNoAuthState.rootView.setVisibility(0);
                     binding = myPlacesFragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentMyPlacesBinding) binding).emptyStateBinding.rootView.setVisibility(8);
+                    ((FragmentMyPlacesBinding) binding).myPlacesEmptyState.rootView.setVisibility(8);
                     binding = myPlacesFragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentMyPlacesBinding) binding).shimmerFrameLayout.setVisibility(8);
@@ -306,12 +306,12 @@ public final class LiveDataObserver implements Observer {
                     if (recyclerView.getVisibility() != 0) {
                         binding = searchMapFragment.mapBinding;
                         Intrinsics.checkNotNull(binding);
-                        View savedSearchLayout = ((FragmentSearchMapBinding) binding).savedSearchButtonBinding.savedSearchLayout;
+                        View savedSearchLayout = ((FragmentSearchMapBinding) binding).savedSearch.card;
                         Intrinsics.checkNotNullExpressionValue(savedSearchLayout, "requireBinding().savedSearch.savedSearchLayout");
                         if (savedSearchLayout.getVisibility() != 0) {
                             binding = searchMapFragment.mapBinding;
                             Intrinsics.checkNotNull(binding);
-                            CardView cardView = ((FragmentSearchMapBinding) binding).savedSearchButtonBinding.savedSearchLayout;
+                            CardView cardView = ((FragmentSearchMapBinding) binding).savedSearch.card;
                             Intrinsics.checkNotNullExpressionValue(cardView, "requireBinding().savedSearch.savedSearchLayout");
                             ClickUtils.setOnClickDebounced(cardView, searchMapFragment.savedSearchJob, new SavedSearchClickAction(searchMapFragment));
                         }

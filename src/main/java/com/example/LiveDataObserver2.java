@@ -100,7 +100,7 @@ public final class LiveDataObserver2 implements Observer {
                 List<CoApplicant> value = (List<CoApplicant>) applyNowFragment.getOptionsViewModel().coApplicants.getValue();
                 if (value != null) {
                     // The size argument is only a capacity hint; the list grows as needed.
-                    ArrayList initials = new ArrayList(CollectionSizes.sizeOrDefault(value, 10));
+                    ArrayList initials = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (CoApplicant coApplicant : value) {
                         // An empty first name makes charAt(0) throw
                         // StringIndexOutOfBoundsException.
@@ -363,15 +363,15 @@ public final class LiveDataObserver2 implements Observer {
                 // success nor error.
                 ListAdapterBase currentAdapter = detailsMainFragment.recommendedAdapter;
                 if (currentAdapter != null) {
-                    if (currentAdapter.dataHolder.values.isEmpty()) {
+                    if (currentAdapter.getCurrentList().isEmpty()) {
                         ViewBinding hiddenBinding = detailsMainFragment.binding;
                         Intrinsics.checkNotNull(hiddenBinding);
-                        ((FragmentDetailsBaseBinding) hiddenBinding).recommendedListings.getRoot().setVisibility(8);
+                        ((FragmentDetailsBaseBinding) hiddenBinding).layoutRecommendedListingsHolder.getRoot().setVisibility(8);
                         return;
                     }
                     ViewBinding shownBinding = detailsMainFragment.binding;
                     Intrinsics.checkNotNull(shownBinding);
-                    ((FragmentDetailsBaseBinding) shownBinding).recommendedListings.getRoot().setVisibility(0);
+                    ((FragmentDetailsBaseBinding) shownBinding).layoutRecommendedListingsHolder.getRoot().setVisibility(0);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapterRecommendedListings");

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.activity.result.ActivityResult;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.tasks.Task;
@@ -106,11 +107,11 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
         // result.
         if (this.kind == 7) {
             ExploreFragment fragment = (ExploreFragment)this.target;
-            ActivityOutcome outcome = (ActivityOutcome)object;
+            ActivityResult outcome = (ActivityResult)object;
             int n = ExploreFragment.DEFAULT_TAB_INDEX;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // Anything but RESULT_OK (-1) is ignored.
-            if (outcome.resultCode != -1) return;
+            if (outcome.getResultCode() != -1) return;
             fragment.selectBottomTab(R.id.tab_search);
             return;
 
@@ -133,7 +134,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
                 && scrollY > oldScrollY) {
             ViewBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            CharSequence text = ((FragmentMessagesSearchBinding) binding).searchField.getText();
+            CharSequence text = ((FragmentMessagesSearchBinding) binding).search.getText();
             if (text != null) {
                 // An empty query is sent as null. A null text sends no search.
                 if (text.length() == 0) {

@@ -110,7 +110,7 @@ public final class ObserverDispatcher implements Observer {
                             throw null;
                         }
                         Res.SUCCESS success = (Res.SUCCESS) res2;
-                        listAdapterBase.setItems((List) success.getData());
+                        listAdapterBase.submitList((List) success.getData());
                         // The saved-searches section is flagged true exactly when the list has
                         // items.
                         if (!((List) success.getData()).isEmpty()) {
@@ -248,7 +248,7 @@ public final class ObserverDispatcher implements Observer {
                     ((FragmentMyPlacesBinding) bindingHolder10).shimmerFrameLayout.setVisibility(8);
                     ViewBinding bindingHolder11 = myPlacesFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder11);
-                    ((FragmentMyPlacesBinding) bindingHolder11).noResultText.setVisibility(8);
+                    ((FragmentMyPlacesBinding) bindingHolder11).noResult.setVisibility(8);
                     // An empty result shows the empty state and hides both the list and the
                     // no-auth view.
                     if (((Data) ((Res.SUCCESS) res5).getData()).getItems().isEmpty()) {
@@ -257,10 +257,10 @@ public final class ObserverDispatcher implements Observer {
                         ((FragmentMyPlacesBinding) bindingHolder12).listResult.setVisibility(8);
                         ViewBinding bindingHolder13 = myPlacesFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder13);
-                        ((FragmentMyPlacesBinding) bindingHolder13).emptyStateBinding.getRoot().setVisibility(0);
+                        ((FragmentMyPlacesBinding) bindingHolder13).myPlacesEmptyState.getRoot().setVisibility(0);
                         ViewBinding bindingHolder14 = myPlacesFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder14);
-                        ((FragmentMyPlacesBinding) bindingHolder14).noAuthStateBinding.getRoot().setVisibility(8);
+                        ((FragmentMyPlacesBinding) bindingHolder14).myPlacesNoAuthState.getRoot().setVisibility(8);
                         myPlacesFragment.adapter.clear();
                         return;
                     }
@@ -269,10 +269,10 @@ public final class ObserverDispatcher implements Observer {
                     ((FragmentMyPlacesBinding) bindingHolder15).listResult.setVisibility(0);
                     ViewBinding bindingHolder16 = myPlacesFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder16);
-                    ((FragmentMyPlacesBinding) bindingHolder16).emptyStateBinding.getRoot().setVisibility(8);
+                    ((FragmentMyPlacesBinding) bindingHolder16).myPlacesEmptyState.getRoot().setVisibility(8);
                     ViewBinding bindingHolder17 = myPlacesFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder17);
-                    ((FragmentMyPlacesBinding) bindingHolder17).noAuthStateBinding.getRoot().setVisibility(8);
+                    ((FragmentMyPlacesBinding) bindingHolder17).myPlacesNoAuthState.getRoot().setVisibility(8);
                     // getItems() has to return an ArrayList, or this cast throws.
                     myPlacesFragment.adapter.setItems((ArrayList) ((Data) ((Res.SUCCESS) res5).getData()).getItems());
                     return;
@@ -288,10 +288,10 @@ public final class ObserverDispatcher implements Observer {
                     ((FragmentMyPlacesBinding) bindingHolder20).shimmerFrameLayout.setVisibility(8);
                     ViewBinding bindingHolder21 = myPlacesFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder21);
-                    ((FragmentMyPlacesBinding) bindingHolder21).noResultText.setVisibility(0);
+                    ((FragmentMyPlacesBinding) bindingHolder21).noResult.setVisibility(0);
                     ViewBinding bindingHolder22 = myPlacesFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder22);
-                    TextView textView = ((FragmentMyPlacesBinding) bindingHolder22).noResultText;
+                    TextView textView = ((FragmentMyPlacesBinding) bindingHolder22).noResult;
                     Res.ERROR error2 = (Res.ERROR) res5;
                     String message = error2.getError().getMessage();
                     // If the error has no message text, the string resource from

@@ -139,7 +139,7 @@ public final class ObserverDispatcher2 implements Observer {
                     } else {
                         states[0] = new Field2<>(section, Boolean.TRUE);
                         fragment.updateSectionStates(states);
-                        IteratorStream listings = IteratorStream.of(list);
+                        IteratorStream listings = IteratorStream.fromIterable(list);
 
                         while (listings.iterator.hasNext()) {
                             ListingItem item = (ListingItem) listings.iterator.next();

@@ -131,7 +131,7 @@ public final class ObserverDispatcher3 implements Observer {
                         // On success, loading is hidden and TRUE is posted through
                         // changeObservable, and only then does the screen navigate away.
                         coApplicantEditFragment.hideLoading();
-                        ((CoApplicantUpdateViewModel) coApplicantEditFragment.getViewModel()).changeObservable.event.postValue(Boolean.TRUE);
+                        ((CoApplicantUpdateViewModel) coApplicantEditFragment.getViewModel()).changeObservable.changed.postValue(Boolean.TRUE);
                         NavHostFragment.findNavController(coApplicantEditFragment).popBackStack();
                         return;
                     } else if (res2 instanceof Res.ERROR) {
@@ -155,7 +155,7 @@ public final class ObserverDispatcher3 implements Observer {
                         // leave it hidden.
                         ViewBinding binding = screeningPaymentsFragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        ((FragmentApplicationScreeningPaymentsBinding) binding).paymentsManager.screeningPaymentsProgress.setVisibility(8);
+                        ((FragmentApplicationScreeningPaymentsBinding) binding).paymentsManager.progress.setVisibility(8);
                         Res.SUCCESS success2 = (Res.SUCCESS) res3;
                         Collection collection = (Collection) success2.getData();
                         // A null or empty collection shows the empty view and leaves the list and
@@ -166,7 +166,7 @@ public final class ObserverDispatcher3 implements Observer {
                         if (empty != 0) {
                             ViewBinding binding2 = screeningPaymentsFragment.binding;
                             Intrinsics.checkNotNull(binding2);
-                            View emptyView = ((FragmentApplicationScreeningPaymentsBinding) binding2).paymentsManager.screeningPaymentsEmpty;
+                            View emptyView = ((FragmentApplicationScreeningPaymentsBinding) binding2).paymentsManager.emptyText;
                             emptyView.setVisibility(0);
                             return;
                         }
@@ -182,7 +182,7 @@ public final class ObserverDispatcher3 implements Observer {
                                 recyclerAdapter.notifyDataSetChanged();
                                 ViewBinding binding3 = screeningPaymentsFragment.binding;
                                 Intrinsics.checkNotNull(binding3);
-                                View listView = ((FragmentApplicationScreeningPaymentsBinding) binding3).paymentsManager.screeningPayments;
+                                View listView = ((FragmentApplicationScreeningPaymentsBinding) binding3).paymentsManager.recyclerView;
                                 listView.setVisibility(0);
                                 return;
                             }

@@ -74,14 +74,14 @@ public final class ObserverDispatcher4 implements Observer {
                fragment.dismissDialog();
                FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                Bundle bundle = new Bundle();
-               bundle.putString("userId", String.valueOf(((ApplyNowViewModel)fragment.getBaseViewModel()).getUserId()));
+               bundle.putString("userId", String.valueOf(((ApplyNowViewModel)fragment.getViewModel()).currentUserId()));
                bundle.putString("rentalApplicationId", String.valueOf(((SubmitCoApplicationResponse)((Res.SUCCESS)res).getData()).getRentalApplicationId()));
                analytics.logEvent("TenantApplicationSubmitted", bundle);
-               ((ApplyNowViewModel)fragment.getBaseViewModel()).isApplicationChangedObservable.liveData.postValue(Boolean.TRUE);
+               ((ApplyNowViewModel)fragment.getViewModel()).isApplicationChangedObservable.liveData.postValue(Boolean.TRUE);
                FinishActivityAction finishAction = new FinishActivityAction(fragment);
                // Both rate-us callbacks get the same finish action; the rate-us flow decides when
                // it runs.
-               CommonUtils.handleRateUsEvent(3, ((ApplyNowViewModel)fragment.getBaseViewModel()).dataStore.getRateUsState(), new RateUsCallback(fragment, finishAction), new RateUsHandler(fragment, finishAction));
+               CommonUtils.handleRateUsEvent(3, ((ApplyNowViewModel)fragment.getViewModel()).dataStore.getRateUsState(), new RateUsCallback(fragment, finishAction), new RateUsHandler(fragment, finishAction));
             } else if(res instanceof Res.ERROR) {
                fragment.dismissDialog();
                fragment.showError(((Res.ERROR)res).getError(), new ApplyNowErrorAction(fragment, res));
@@ -103,7 +103,7 @@ public final class ObserverDispatcher4 implements Observer {
          if(!state.isValid()) {
             binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            if(!((FragmentApplicationInfoBinding)binding).incomeFields.checkBox.isChecked()) {
+            if(!((FragmentApplicationInfoBinding)binding).incomeFields.isNoIncomeSwitch.isChecked()) {
                applyNowButton.setEnabled(false);
                return;
             }
@@ -150,7 +150,7 @@ public final class ObserverDispatcher4 implements Observer {
          Intrinsics.checkNotNullParameter(fragment, "this$0");
          // Only success triggers loadPage(0, 12); an error result changes nothing here.
          if(res instanceof Res.SUCCESS) {
-            ((DetailsMainViewModel)fragment.getBaseViewModel()).loadPage(0, 12);
+            ((DetailsMainViewModel)fragment.getViewModel()).loadPage(0, 12);
          } else if(res instanceof Res.ERROR) {
             ;
          }
@@ -313,36 +313,36 @@ public final class ObserverDispatcher4 implements Observer {
          if(state.isLoading()) {
             ViewBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            ((FragmentSearchListBinding)binding).savedSearchButtonBinding.progressBar.setVisibility(0);
+            ((FragmentSearchListBinding)binding).savedSearch.progress.setVisibility(0);
             binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            ((FragmentSearchListBinding)binding).savedSearchButtonBinding.label.setVisibility(4);
+            ((FragmentSearchListBinding)binding).savedSearch.savedSearchBtn.setVisibility(4);
          } else {
             ViewBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            ((FragmentSearchListBinding)binding).savedSearchButtonBinding.progressBar.setVisibility(4);
+            ((FragmentSearchListBinding)binding).savedSearch.progress.setVisibility(4);
             binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            ((FragmentSearchListBinding)binding).savedSearchButtonBinding.label.setVisibility(0);
+            ((FragmentSearchListBinding)binding).savedSearch.savedSearchBtn.setVisibility(0);
          }
 
          // Label text and bell icon follow the saved state, independent of the loading state.
          if(state.isSearchSaved()) {
             ViewBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            ((FragmentSearchListBinding)binding).savedSearchButtonBinding.label.setText((CharSequence)fragment.getString(R.string.label_search_saved));
+            ((FragmentSearchListBinding)binding).savedSearch.savedSearchBtn.setText((CharSequence)fragment.getString(R.string.label_search_saved));
             binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            TextView label = ((FragmentSearchListBinding)binding).savedSearchButtonBinding.label;
+            TextView label = ((FragmentSearchListBinding)binding).savedSearch.savedSearchBtn;
             int icon = R.drawable.ic_bell_14_red;
             label.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
          } else {
             ViewBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            ((FragmentSearchListBinding)binding).savedSearchButtonBinding.label.setText((CharSequence)fragment.getString(R.string.label_save_search));
+            ((FragmentSearchListBinding)binding).savedSearch.savedSearchBtn.setText((CharSequence)fragment.getString(R.string.label_save_search));
             binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            TextView label = ((FragmentSearchListBinding)binding).savedSearchButtonBinding.label;
+            TextView label = ((FragmentSearchListBinding)binding).savedSearch.savedSearchBtn;
             int icon = R.drawable.ic_bell_14;
             label.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
          }

@@ -19,4 +19,6 @@ public final class PreferencesStore2 {
     public final MutableLiveData<SavedSearchState> state = liveData;
     /** That the map page's search was just saved. */
     public final MutableLiveData<Boolean> searchSaved = new MutableLiveData<>();
+    /** That the saved searches changed and the pages listing them should load them again. */
+    public final MutableLiveData<Boolean> reloadRequested = new MutableLiveData<>();
 }

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.internal.Preconditions;
@@ -108,13 +109,13 @@ public final class ResultDispatcher2 implements ValueProvider3, SynchronizationG
             // mapper. Any other failure is mapped from a fresh Exception without a message, so the
             // response never carries its details.
             if (Intrinsics.areEqual(message, "SERVICE_NOT_AVAILABLE")) {
-               LiveValue<Res<EmptyArrayResponse>> response = this$0.response;
+               MutableLiveData<Res<EmptyArrayResponse>> response = this$0.response;
                ApiErrorMapper mapper = this$0.errorMapper;
                Throwable errorCause = error.getCause();
                mapper.getClass();
                response.setValue(new Res.ERROR<>(ApiErrorMapper.map(errorCause)));
             } else {
-               LiveValue<Res<EmptyArrayResponse>> response = this$0.response;
+               MutableLiveData<Res<EmptyArrayResponse>> response = this$0.response;
                ApiErrorMapper mapper = this$0.errorMapper;
                Exception unknown = new Exception();
                mapper.getClass();

@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.Pair;
 import com.soltalio.mobile.models.MarkerItem;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -120,15 +121,15 @@ public final class ResultObserver implements Observer {
                 // places-you-love and saved-searches sections with Boolean.FALSE instead of
                 // loading.
                 if (bool.booleanValue()) {
-                    ExploreViewModel exploreViewModel = exploreFragment.getViewModel();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(exploreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshExploreJob(exploreViewModel, null));
-                    ExploreViewModel exploreViewModel2 = exploreFragment.getViewModel();
+                    FavoritesViewModel exploreViewModel = exploreFragment.getViewModel();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(exploreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoritesRefreshTask(exploreViewModel, null));
+                    FavoritesViewModel exploreViewModel2 = exploreFragment.getViewModel();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(exploreViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadExplorePageJob(exploreViewModel2, 1, 10, null));
                     return;
                 } else {
                     Boolean hidden = Boolean.FALSE;
-                    exploreFragment.showSections(new Field2<>(ExploreSection.INVITES, hidden), new Field2<>(ExploreSection.PLACES_YOU_LOVE, hidden),
-                            new Field2<>(ExploreSection.SAVED_SEARCHES, hidden));
+                    exploreFragment.updateSectionStates(new Pair<>(TenantListSection.INVITES, hidden), new Pair<>(TenantListSection.PLACES_YOU_LOVE, hidden),
+                            new Pair<>(TenantListSection.SAVED_SEARCHES, hidden));
                     return;
                 }
             case 4:

@@ -89,7 +89,7 @@ public final class ResultObserver2 implements Observer {
                 // Success path: hide loading, log the analytics event with the user id as a
                 // string, flag the application as changed, then leave the screen.
                 coApplicantAddFragment.hideLoading();
-                int userId = ((UserData) ClassNames.firstBlocking(((AddCoApplicantViewModel) coApplicantAddFragment.getViewModel()).dataStore)).getUserId();
+                int userId = ((UserData) ClassNames.readUserData(((AddCoApplicantViewModel) coApplicantAddFragment.getViewModel()).dataStore)).getUserId();
                 FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                 Bundle bundle = new Bundle();
                 String valueOf = String.valueOf(userId);
@@ -118,7 +118,7 @@ public final class ResultObserver2 implements Observer {
                             // Removes the items equal to a SavedSearch built from only the deleted
                             // id.
                             mainSavedSearchViewModel.preferenceListLiveData.setValue(CollectionsKt.minus((Collection) mainSavedSearchViewModel.preferenceListLiveData.getValue(), item));
-                            SavedSearchesAdapterHolder savedSearchesAdapterHolder = mainSavedSearchFragment.savedSearchesAdapter;
+                            SavedSearchesAdapter savedSearchesAdapterHolder = mainSavedSearchFragment.savedSearchesAdapter;
                             if (savedSearchesAdapterHolder == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("savedSearchesAdapter");
                                 throw null;
@@ -130,7 +130,7 @@ public final class ResultObserver2 implements Observer {
                                 recyclerView.setVisibility(8);
                                 ViewBinding bindingHolder22 = mainSavedSearchFragment.binding;
                                 Intrinsics.checkNotNull(bindingHolder22);
-                                View emptyStateRoot = ((FragmentSavedSearchBinding) bindingHolder22).emptyStateBinding.rootView;
+                                View emptyStateRoot = ((FragmentSavedSearchBinding) bindingHolder22).savedSearchEmptyState.rootView;
                                 Intrinsics.checkNotNullExpressionValue(emptyStateRoot, "requireBinding().savedSearchEmptyState.root");
                                 emptyStateRoot.setVisibility(0);
                             }
@@ -199,7 +199,7 @@ public final class ResultObserver2 implements Observer {
                 ((MapViewModel) searchMapFragment.getViewModel()).savedSearchDataObservable.liveData.postValue(new SavedSearchState(saveSearchData.isEnableButton(), false));
                 ViewBinding bindingHolder23 = searchMapFragment.mapStyle;
                 Intrinsics.checkNotNull(bindingHolder23);
-                ((FragmentSearchMapBinding) bindingHolder23).savedSearchButtonBinding.button.setTag(Integer.valueOf(saveSearchData.getTenantPreferenceId()));
+                ((FragmentSearchMapBinding) bindingHolder23).savedSearch.savedSearchBtn.setTag(Integer.valueOf(saveSearchData.getTenantPreferenceId()));
                 MapViewModel mapViewModel = (MapViewModel) searchMapFragment.getViewModel();
                 String locationName = saveSearchData.getLocationName();
                 mapViewModel.dataStore.saveLocationName(locationName);

@@ -67,13 +67,13 @@ public final class ResultObserver3 implements Observer {
 				if (firstName != null) {
 					ViewBinding binding = fragment.binding;
 					Intrinsics.checkNotNull(binding);
-					((FragmentSignUpNameBinding) binding).firstNameInput.setText(firstName);
+					((FragmentSignUpNameBinding) binding).firstName.setText(firstName);
 				}
 				String lastName = request.getLastName();
 				if (lastName != null) {
 					ViewBinding binding = fragment.binding;
 					Intrinsics.checkNotNull(binding);
-					((FragmentSignUpNameBinding) binding).lastNameInput.setText(lastName);
+					((FragmentSignUpNameBinding) binding).lastName.setText(lastName);
 				}
 				return;
 			}
@@ -118,7 +118,7 @@ public final class ResultObserver3 implements Observer {
 						if (userId.intValue() == fragment.getViewModel().getCurrentUserId()) {
 							// The current user removed themselves from the application
 							fragment.handleSelfRemoved();
-							((ApplicationInfoViewModel) fragment.getViewModel()).applicationEvents.finished.postValue(Boolean.TRUE);
+							((ApplicationViewModel3) fragment.getViewModel()).isApplicationChangedObservable.changed.postValue(Boolean.TRUE);
 							fragment.requireActivity().finish();
 						} else {
 							RecyclerView.Adapter adapter = fragment.adapterDelegate;
@@ -214,7 +214,7 @@ public final class ResultObserver3 implements Observer {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				ViewBinding binding = fragment.binding;
 				Intrinsics.checkNotNull(binding);
-				((FragmentDetailsRequestATourBinding) binding).submitButton.setEnabled(state.isValid());
+				((FragmentDetailsRequestATourBinding) binding).buttonSendMessage.setEnabled(state.isValid());
 				return;
 			}
 			case 5: {
@@ -229,8 +229,8 @@ public final class ResultObserver3 implements Observer {
 					int mask;
 					if (res instanceof Res.SUCCESS) {
 						TenantPreference preference = (TenantPreference) ((Res.SUCCESS) res).getData();
-						String filterText = SearchFilterFormatter.format(SearchFilterFormatter.primaryFilters(preference.getSearch()), SearchFilterFormatter.secondaryFilters(preference.getSearch()), new FilterLabelResolver(fragment));
-						EditSavedSearchViewModel viewModel = fragment.getEditViewModel();
+						String filterText = SearchQueryBuilder.buildFilterSummary(SearchQueryBuilder.toQuickFilters(preference.getSearch()), SearchQueryBuilder.toMoreFilters(preference.getSearch()), new FilterLabelResolver(fragment));
+						TenantPreferenceViewModel viewModel = fragment.getViewModel();
 						SearchTenantPreferenceData search = preference.getSearch();
 						// A missing title or bounds is logged as an empty string, not left out.
 						String searchTitle = "";
@@ -276,7 +276,7 @@ public final class ResultObserver3 implements Observer {
 							index = nextIndex;
 						}
 						analytics.logEvent("TenantEditsSaveSearch", params);
-						((SavedSearchesViewModel) fragment.savedSearchesViewModel.getValue()).updatedSearch.postValue(preference);
+						((MainViewModel) fragment.sharedViewModel.getValue()).selectedPreference.postValue(preference);
 						fragment.hideProgress();
 						message = fragment.getString(R.string.description_edit_saved_search);
 						title = fragment.getString(R.string.title_edit_saved_search);

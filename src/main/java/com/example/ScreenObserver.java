@@ -98,7 +98,7 @@ public final class ScreenObserver implements Observer {
                     Intrinsics.checkNotNull(binding);
                     // The typed email goes to the success destination under the key "email", so
                     // read it before navigating.
-                    String email = String.valueOf(((FragmentResetPasswordBinding) binding).emailInput.getText());
+                    String email = String.valueOf(((FragmentResetPasswordBinding) binding).email.getText());
                     Bundle bundle = new Bundle();
                     bundle.putString("email", email);
                     navController.navigate(R.id.action_success_reset_password, bundle, null);
@@ -150,7 +150,7 @@ public final class ScreenObserver implements Observer {
                         Integer rentalApplicantId = applyNowSendData.getRentalApplicantId();
                         Intrinsics.checkNotNull(rentalApplicantId);
                         // The request carries an empty list, the property id and false.
-                        applyNowViewModel.submitApplication(intValue, rentalApplicantId, new SubmitCoApplicationRequest(new ArrayList(), applyNowSendData.getPropertyId(), false, 4, null));
+                        applyNowViewModel.submitApplication(intValue, rentalApplicantId, new SubmitCoApplicationRequest(new ArrayList(), applyNowSendData.getPropertyId(), false));
                         // Setting unit marks the submit as sent, so the failure dialog below is
                         // skipped.
                         unit = Unit.INSTANCE;
@@ -196,13 +196,13 @@ public final class ScreenObserver implements Observer {
                     // When the user removed themselves, only the application change is signalled
                     // and the activity finishes. The list is not updated and the row stays.
                     if (userId2 != null && userId2.intValue() == currentUserId) {
-                        ((CoApplicantListViewModel) coApplicantLisFragment.requireViewModel()).isApplicationChangedObservable.changed.postValue(Boolean.TRUE);
+                        ((CoApplicantDeleteViewModel) coApplicantLisFragment.requireViewModel()).isApplicationChangedObservable.changed.postValue(Boolean.TRUE);
                         coApplicantLisFragment.requireActivity().finish();
                         return;
                     }
                     // Otherwise both observables are told of the change first, and then the row at
                     // the same index is removed.
-                    CoApplicantListViewModel coApplicantListViewModel = coApplicantLisFragment.requireViewModel();
+                    CoApplicantDeleteViewModel coApplicantListViewModel = coApplicantLisFragment.requireViewModel();
                     MutableLiveData<Boolean> coApplicantsChanged = coApplicantListViewModel.coApplicantsObservable.changed;
                     Boolean changedValue = Boolean.TRUE;
                     coApplicantsChanged.postValue(changedValue);
@@ -229,7 +229,7 @@ public final class ScreenObserver implements Observer {
                     applicationInfoFragment.hideProgress();
                     // Invitations are flagged as changed only when pendingIndex is 4.
                     if (applicationInfoFragment.pendingIndex == 4) {
-                        ApplicationViewModel applicationViewModel = (ApplicationViewModel) applicationInfoFragment.getViewModel();
+                        ApplicationViewModel3 applicationViewModel = (ApplicationViewModel3) applicationInfoFragment.getViewModel();
                         applicationViewModel.invitationsObservable.changed.postValue(Boolean.TRUE);
                     }
                     // The archive button label is rebuilt from the view model's application after
@@ -272,51 +272,51 @@ public final class ScreenObserver implements Observer {
                     int percentNonNullContact = ComponentLookup.personalInfoScore(application.getFirstName(), application.getLastName(), application.getPhone(), application.getEmail());
                     ViewBinding binding3 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding3);
-                    ProgressBar progressBar = ((FragmentApplicationOptionsBinding) binding3).personalInfo.optionProgress;
+                    ProgressBar progressBar = ((FragmentApplicationOptionsBinding) binding3).personalInfo.progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "requireBinding().personalInfo.optionProgress");
                     ViewBinding binding4 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding4);
-                    ImageView imageView = ((FragmentApplicationOptionsBinding) binding4).personalInfo.optionStatusIcon;
+                    ImageView imageView = ((FragmentApplicationOptionsBinding) binding4).personalInfo.statusIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView, "requireBinding().personalInfo.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(percentNonNullContact, progressBar, imageView);
                     int percentNonNull = ComponentLookup.nonNullPercentage(application.getIncomeSources(), application.getEmployers());
                     ViewBinding binding5 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding5);
-                    ProgressBar progressBar2 = ((FragmentApplicationOptionsBinding) binding5).income.optionProgress;
+                    ProgressBar progressBar2 = ((FragmentApplicationOptionsBinding) binding5).income.progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar2, "requireBinding().income.optionProgress");
                     ViewBinding binding6 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding6);
-                    ImageView imageView2 = ((FragmentApplicationOptionsBinding) binding6).income.optionStatusIcon;
+                    ImageView imageView2 = ((FragmentApplicationOptionsBinding) binding6).income.statusIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "requireBinding().income.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(percentNonNull, progressBar2, imageView2);
                     int percentNonNull2 = ComponentLookup.nonNullPercentage(application.getVehicles(), application.getDependents(), application.getPets());
                     ViewBinding binding7 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding7);
-                    ProgressBar progressBar3 = ((FragmentApplicationOptionsBinding) binding7).householdInfo.optionProgress;
+                    ProgressBar progressBar3 = ((FragmentApplicationOptionsBinding) binding7).householdInfo.progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar3, "requireBinding().householdInfo.optionProgress");
                     ViewBinding binding8 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding8);
-                    ImageView imageView3 = ((FragmentApplicationOptionsBinding) binding8).householdInfo.optionStatusIcon;
+                    ImageView imageView3 = ((FragmentApplicationOptionsBinding) binding8).householdInfo.statusIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView3, "requireBinding().householdInfo.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(percentNonNull2, progressBar3, imageView3);
                     int percentListFilled = ComponentLookup.rentalsScore(application.getRentals());
                     ViewBinding binding9 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding9);
-                    ProgressBar progressBar4 = ((FragmentApplicationOptionsBinding) binding9).residentialHistory.optionProgress;
+                    ProgressBar progressBar4 = ((FragmentApplicationOptionsBinding) binding9).residentialHistory.progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar4, "requireBinding().residentialHistory.optionProgress");
                     ViewBinding binding10 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding10);
-                    ImageView imageView4 = ((FragmentApplicationOptionsBinding) binding10).residentialHistory.optionStatusIcon;
+                    ImageView imageView4 = ((FragmentApplicationOptionsBinding) binding10).residentialHistory.statusIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView4, "requireBinding().residen…lHistory.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(percentListFilled, progressBar4, imageView4);
                     int computePercentFilled = ComponentLookup.questionsScore(application.getContacts(), application.getDoesSmoke(), application.isMilitary(), application.getHasConviction(), application.isCitizen(), application.getHasFiledBankrupt(), application.getHasRefusedRent(), application.getHasEviction());
                     ViewBinding binding11 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding11);
-                    ProgressBar progressBar5 = ((FragmentApplicationOptionsBinding) binding11).additionalInfo.optionProgress;
+                    ProgressBar progressBar5 = ((FragmentApplicationOptionsBinding) binding11).additionalInfo.progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar5, "requireBinding().additionalInfo.optionProgress");
                     ViewBinding binding12 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding12);
-                    ImageView imageView5 = ((FragmentApplicationOptionsBinding) binding12).additionalInfo.optionStatusIcon;
+                    ImageView imageView5 = ((FragmentApplicationOptionsBinding) binding12).additionalInfo.statusIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView5, "requireBinding().additionalInfo.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(computePercentFilled, progressBar5, imageView5);
                     int computeOrderScore = ComponentLookup.screeningScore(application);
@@ -324,11 +324,11 @@ public final class ScreenObserver implements Observer {
                     applicationOptionsFragment.depth = computeOrderScore;
                     ViewBinding binding13 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding13);
-                    ProgressBar progressBar6 = ((FragmentApplicationOptionsBinding) binding13).screeningReport.optionProgress;
+                    ProgressBar progressBar6 = ((FragmentApplicationOptionsBinding) binding13).screeningReport.progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar6, "requireBinding().screeningReport.optionProgress");
                     ViewBinding binding14 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding14);
-                    ImageView imageView6 = ((FragmentApplicationOptionsBinding) binding14).screeningReport.optionStatusIcon;
+                    ImageView imageView6 = ((FragmentApplicationOptionsBinding) binding14).screeningReport.statusIcon;
                     Intrinsics.checkNotNullExpressionValue(imageView6, "requireBinding().screeningReport.optionStatusIcon");
                     applicationOptionsFragment.updateStatusIcon(computeOrderScore, progressBar6, imageView6);
                     Pair[] pairs = new Pair[1];
@@ -347,28 +347,28 @@ public final class ScreenObserver implements Observer {
                     FragmentKt.setFragmentResult(applicationOptionsFragment, "APPLICATION_OPTIONS_DATA_REQUEST_KEY", BundleKt.bundleOf(pairs));
                     ViewBinding binding15 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding15);
-                    ((FragmentApplicationOptionsBinding) binding15).personalInfo.optionLayout.setOnClickListener(new SmokeYesClickListener(2, applicationOptionsFragment));
+                    ((FragmentApplicationOptionsBinding) binding15).personalInfo.root.setOnClickListener(new SmokeYesClickListener(2, applicationOptionsFragment));
                     ViewBinding binding16 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding16);
-                    ((FragmentApplicationOptionsBinding) binding16).income.optionLayout.setOnClickListener(new ActionClickListener(3, applicationOptionsFragment));
+                    ((FragmentApplicationOptionsBinding) binding16).income.root.setOnClickListener(new ActionClickListener(3, applicationOptionsFragment));
                     ViewBinding binding17 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding17);
-                    ((FragmentApplicationOptionsBinding) binding17).householdInfo.optionLayout.setOnClickListener(new ClickHandler5(1, applicationOptionsFragment));
+                    ((FragmentApplicationOptionsBinding) binding17).householdInfo.root.setOnClickListener(new ClickHandler5(1, applicationOptionsFragment));
                     ViewBinding binding18 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding18);
-                    ((FragmentApplicationOptionsBinding) binding18).residentialHistory.optionLayout.setOnClickListener(new EvictionYesClickListener(3, applicationOptionsFragment));
+                    ((FragmentApplicationOptionsBinding) binding18).residentialHistory.root.setOnClickListener(new EvictionYesClickListener(3, applicationOptionsFragment));
                     ViewBinding binding19 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding19);
-                    ((FragmentApplicationOptionsBinding) binding19).additionalInfo.optionLayout.setOnClickListener(new FragmentClickListener(applicationOptionsFragment, 3));
+                    ((FragmentApplicationOptionsBinding) binding19).additionalInfo.root.setOnClickListener(new FragmentClickListener(applicationOptionsFragment, 3));
                     ViewBinding binding20 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding20);
-                    ((FragmentApplicationOptionsBinding) binding20).screeningReport.optionLayout.setOnClickListener(new ClickActionHandler(2, applicationOptionsFragment));
+                    ((FragmentApplicationOptionsBinding) binding20).screeningReport.root.setOnClickListener(new ClickActionHandler(2, applicationOptionsFragment));
                     ViewBinding binding21 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding21);
-                    ((FragmentApplicationOptionsBinding) binding21).loadingLayout.setVisibility(8);
+                    ((FragmentApplicationOptionsBinding) binding21).shimmerLayout.setVisibility(8);
                     ViewBinding binding22 = applicationOptionsFragment.binding;
                     Intrinsics.checkNotNull(binding22);
-                    ((FragmentApplicationOptionsBinding) binding22).contentLayout.setVisibility(0);
+                    ((FragmentApplicationOptionsBinding) binding22).content.setVisibility(0);
                     return;
                 } else if (rs3 instanceof Res.ERROR) {
                     // On error, handleError receives an action bound to this fragment and result.
@@ -457,7 +457,7 @@ public final class ScreenObserver implements Observer {
                     if (verifyIdentityFragment.incomeNeeded) {
                         ViewBinding binding35 = verifyIdentityFragment.binding;
                         Intrinsics.checkNotNull(binding35);
-                        ((FragmentApplicationScreeningVerifyIdentityBinding) binding35).incomeFields.container.setVisibility(0);
+                        ((FragmentApplicationScreeningVerifyIdentityBinding) binding35).incomeFields.expandableFields.setVisibility(0);
                     }
                     ViewBinding binding36 = verifyIdentityFragment.binding;
                     Intrinsics.checkNotNull(binding36);
@@ -539,7 +539,7 @@ public final class ScreenObserver implements Observer {
                     ((FragmentMessagesArchivedBinding) binding39).swipeToRefresh.setRefreshing(false);
                     ViewBinding binding40 = archivedMessagesFragment.binding;
                     Intrinsics.checkNotNull(binding40);
-                    ((FragmentMessagesArchivedBinding) binding40).progressBar.setVisibility(8);
+                    ((FragmentMessagesArchivedBinding) binding40).progressBar.getRoot().setVisibility(8);
                     ((FirebaseUserAccessor) archivedMessagesFragment.userViewModel$delegate.getValue()).hasArchivedMessages.postValue(!((Data) ((Res.SUCCESS) rs6).getData()).getItems().isEmpty());
                     // An empty page hides the list, shows the no-result view and clears the
                     // adapter. page is left unchanged here.

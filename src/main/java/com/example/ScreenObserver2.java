@@ -126,16 +126,16 @@ public final class ScreenObserver2 implements Observer {
                 ((FragmentApplicationsCoreBinding) binding10).bannerShimmer.getRoot().setVisibility(0);
                 ViewBinding binding11 = applicationsFragment.binding;
                 Intrinsics.checkNotNull(binding11);
-                ((FragmentApplicationsCoreBinding) binding11).banner.bannerContent.setVisibility(8);
+                ((FragmentApplicationsCoreBinding) binding11).banner.root.setVisibility(8);
                 ViewBinding binding12 = applicationsFragment.binding;
                 Intrinsics.checkNotNull(binding12);
-                MaterialButton materialButton = ((FragmentApplicationsCoreBinding) binding12).applicationsNoAuthState.buttonSignIn;
+                MaterialButton materialButton = ((FragmentApplicationsCoreBinding) binding12).applicationsNoAuthState.signInButton;
                 Intrinsics.checkNotNullExpressionValue(materialButton, "requireBinding().applica\u2026sNoAuthState.buttonSignIn");
                 // Clicks are debounced by 300 ms. Listeners are set again on every false emission.
                 FragmentUtils.onClickDebounced(applicationsFragment, materialButton, 300L, new ApplicationsFragmentAction(applicationsFragment));
                 ViewBinding binding13 = applicationsFragment.binding;
                 Intrinsics.checkNotNull(binding13);
-                MaterialButton materialButton2 = ((FragmentApplicationsCoreBinding) binding13).applicationsNoAuthState.buttonSignUp;
+                MaterialButton materialButton2 = ((FragmentApplicationsCoreBinding) binding13).applicationsNoAuthState.signUpButton;
                 Intrinsics.checkNotNullExpressionValue(materialButton2, "requireBinding().applica\u2026sNoAuthState.buttonSignUp");
                 FragmentUtils.onClickDebounced(applicationsFragment, materialButton2, 300L, new ApplicationsFragmentSignUpAction(applicationsFragment));
                 return;
@@ -177,7 +177,7 @@ public final class ScreenObserver2 implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
                         throw null;
                     }
-                    Collection collection = listAdapterBase.differ.items;
+                    Collection collection = listAdapterBase.getCurrentList();
                     // With no recently viewed items there is nothing to toggle.
                     if (!(collection == null || collection.isEmpty())) {
                         ListAdapterBase listAdapterBase2 = exploreFragment.recentlyViewedAdapter;
@@ -185,7 +185,7 @@ public final class ScreenObserver2 implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
                             throw null;
                         }
-                        List list3 = listAdapterBase2.differ.items;
+                        List list3 = listAdapterBase2.getCurrentList();
                         Intrinsics.checkNotNullExpressionValue(list3, "adapterRecentlyViewed.items");
                         Iterator iterator = list3.iterator();
                         // Linear search for the first item with this id. -1 means the id is not
@@ -207,7 +207,7 @@ public final class ScreenObserver2 implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
                                 throw null;
                             }
-                            ListingEntity listingEntity = (ListingEntity) listAdapterBase3.differ.items.get(i3);
+                            ListingEntity listingEntity = (ListingEntity) listAdapterBase3.getCurrentList().get(i3);
                             ListAdapterBase listAdapterBase4 = exploreFragment.recentlyViewedAdapter;
                             if (listAdapterBase4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
@@ -215,7 +215,7 @@ public final class ScreenObserver2 implements Observer {
                             }
                             // The entity is changed in place rather than replaced, so the differ
                             // sees no new list. notifyItemChanged is what redraws the row.
-                            listingEntity.favorite = !((ListingEntity) listAdapterBase4.differ.items.get(i3)).favorite;
+                            listingEntity.favorite = !((ListingEntity) listAdapterBase4.getCurrentList().get(i3)).favorite;
                             RecyclerView.Adapter adapter = exploreFragment.recentlyViewedAdapter;
                             if (adapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
@@ -312,34 +312,34 @@ public final class ScreenObserver2 implements Observer {
                 if (savedSearchState.isLoading()) {
                     ViewBinding binding18 = searchMapFragment.binding;
                     Intrinsics.checkNotNull(binding18);
-                    ((FragmentSearchMapBinding) binding18).savedSearchButtonBinding.progressBar.setVisibility(0);
+                    ((FragmentSearchMapBinding) binding18).savedSearch.progress.setVisibility(0);
                     ViewBinding binding19 = searchMapFragment.binding;
                     Intrinsics.checkNotNull(binding19);
-                    ((FragmentSearchMapBinding) binding19).savedSearchButtonBinding.label.setVisibility(4);
+                    ((FragmentSearchMapBinding) binding19).savedSearch.savedSearchBtn.setVisibility(4);
                 } else {
                     ViewBinding binding20 = searchMapFragment.binding;
                     Intrinsics.checkNotNull(binding20);
-                    ((FragmentSearchMapBinding) binding20).savedSearchButtonBinding.progressBar.setVisibility(4);
+                    ((FragmentSearchMapBinding) binding20).savedSearch.progress.setVisibility(4);
                     ViewBinding binding21 = searchMapFragment.binding;
                     Intrinsics.checkNotNull(binding21);
-                    ((FragmentSearchMapBinding) binding21).savedSearchButtonBinding.label.setVisibility(0);
+                    ((FragmentSearchMapBinding) binding21).savedSearch.savedSearchBtn.setVisibility(0);
                 }
                 // Text and bell icon are chosen together, so saved and unsaved states never mix.
                 if (savedSearchState.isSearchSaved()) {
                     ViewBinding binding22 = searchMapFragment.binding;
                     Intrinsics.checkNotNull(binding22);
-                    ((FragmentSearchMapBinding) binding22).savedSearchButtonBinding.label.setText(searchMapFragment.getString(R.string.label_search_saved));
+                    ((FragmentSearchMapBinding) binding22).savedSearch.savedSearchBtn.setText(searchMapFragment.getString(R.string.label_search_saved));
                     ViewBinding binding23 = searchMapFragment.binding;
                     Intrinsics.checkNotNull(binding23);
-                    textView = ((FragmentSearchMapBinding) binding23).savedSearchButtonBinding.label;
+                    textView = ((FragmentSearchMapBinding) binding23).savedSearch.savedSearchBtn;
                     drawableRes = R.drawable.ic_bell_14_red;
                 } else {
                     ViewBinding binding24 = searchMapFragment.binding;
                     Intrinsics.checkNotNull(binding24);
-                    ((FragmentSearchMapBinding) binding24).savedSearchButtonBinding.label.setText(searchMapFragment.getString(R.string.label_save_search));
+                    ((FragmentSearchMapBinding) binding24).savedSearch.savedSearchBtn.setText(searchMapFragment.getString(R.string.label_save_search));
                     ViewBinding binding25 = searchMapFragment.binding;
                     Intrinsics.checkNotNull(binding25);
-                    textView = ((FragmentSearchMapBinding) binding25).savedSearchButtonBinding.label;
+                    textView = ((FragmentSearchMapBinding) binding25).savedSearch.savedSearchBtn;
                     drawableRes = R.drawable.ic_bell_14;
                 }
                 // The icon goes on the start side only. A 0 resource leaves that side without a
@@ -353,7 +353,7 @@ public final class ScreenObserver2 implements Observer {
             default:
                 // Every type other than 0 to 7 lands here, so target must be a PaymentSheetHost
                 // and the value a BaseSheetViewModel.Event.
-                PaymentSheetActivity.q((PaymentSheetHost) this.target, (BaseSheetViewModel.Event) obj);
+                LibraryCalls.call(PaymentSheetActivity.class, "onCreate$lambda-3", null, (PaymentSheetActivity) this.target, obj);
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
 import android.util.Patterns;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -43,5 +46,20 @@ public final class StringUtils2 {
 
     public static Job launchIn(Flow<?> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
+    }
+
+    /** True for a string with at least one character (null and "" are empty). */
+    public static boolean isNotEmpty(String text) {
+        return text != null && text.length() > 0;
+    }
+
+    /** A value counts as given when it is neither null nor empty. */
+    public static boolean hasValue(String text) {
+        return isNotEmpty(text);
+    }
+
+    /** The combined value, read-only for its observers. */
+    public static <T> LiveData<T> toLiveData(MediatorLiveData<T> liveData) {
+        return liveData;
     }
 }

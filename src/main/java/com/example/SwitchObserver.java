@@ -236,14 +236,14 @@ public final class SwitchObserver implements Observer {
                 if (isSignedIn) {
                     ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentSavedSearchBinding) binding).noAuthStateBinding.getRoot().setVisibility(8);
+                    ((FragmentSavedSearchBinding) binding).savedSearchNoAuthState.getRoot().setVisibility(8);
                     ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    ((FragmentSavedSearchBinding) binding2).contentHolder.setVisibility(0);
+                    ((FragmentSavedSearchBinding) binding2).content.setVisibility(0);
                     ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
                     RecyclerView recyclerView = ((FragmentSavedSearchBinding) binding3).recyclerView;
-                    SavedSearchesAdapterHolder savedSearchesAdapter = fragment.savedSearchesAdapter;
+                    SavedSearchesAdapter savedSearchesAdapter = fragment.savedSearchesAdapter;
                     if (savedSearchesAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("savedSearchesAdapter");
                         throw null;
@@ -258,7 +258,7 @@ public final class SwitchObserver implements Observer {
                     androidx.recyclerview.widget.ConcatAdapter withFixedContent = new androidx.recyclerview.widget.ConcatAdapter(savedSearchesAdapter, footer);
                     recyclerView.setAdapter(withFixedContent);
                     ((MainSavedSearchViewModel) fragment.requireViewModel()).savedSearchData.observe(fragment.getViewLifecycleOwner(), new ChangeObserverDispatcher(4, fragment));
-                    SavedSearchesAdapterHolder savedSearchesAdapter2 = fragment.savedSearchesAdapter;
+                    SavedSearchesAdapter savedSearchesAdapter2 = fragment.savedSearchesAdapter;
                     if (savedSearchesAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("savedSearchesAdapter");
                         throw null;
@@ -267,19 +267,19 @@ public final class SwitchObserver implements Observer {
                 } else {
                     ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentSavedSearchBinding) binding).contentHolder.setVisibility(8);
+                    ((FragmentSavedSearchBinding) binding).content.setVisibility(8);
                     ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    ((FragmentSavedSearchBinding) binding2).noAuthStateBinding.getRoot().setVisibility(0);
+                    ((FragmentSavedSearchBinding) binding2).savedSearchNoAuthState.getRoot().setVisibility(0);
                     ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
-                    MaterialButton buttonSignIn = ((FragmentSavedSearchBinding) binding3).noAuthStateBinding.buttonSignIn;
+                    MaterialButton buttonSignIn = ((FragmentSavedSearchBinding) binding3).savedSearchNoAuthState.buttonSignIn;
                     Intrinsics.checkNotNullExpressionValue(buttonSignIn, "requireBinding().savedSe\u2026hNoAuthState.buttonSignIn");
                     // Sign-in and sign-up clicks are debounced with the same 300 interval.
                     FragmentUtils.onClickDebounced(fragment, buttonSignIn, 300L, new SavedSearchNavigationAction(fragment));
                     ViewBinding binding4 = fragment.binding;
                     Intrinsics.checkNotNull(binding4);
-                    MaterialButton buttonSignUp = ((FragmentSavedSearchBinding) binding4).noAuthStateBinding.buttonSignUp;
+                    MaterialButton buttonSignUp = ((FragmentSavedSearchBinding) binding4).savedSearchNoAuthState.buttonSignUp;
                     Intrinsics.checkNotNullExpressionValue(buttonSignUp, "requireBinding().savedSe\u2026hNoAuthState.buttonSignUp");
                     FragmentUtils.onClickDebounced(fragment, buttonSignUp, 300L, new xi3(fragment));
                 }
@@ -330,7 +330,7 @@ public final class SwitchObserver implements Observer {
                         ((FragmentMyPlacesBinding)binding).listResult.setVisibility(View.GONE);
                         ViewBinding binding2 = fragment.binding;
                         Intrinsics.checkNotNull(binding2);
-                        ((FragmentMyPlacesBinding)binding2).emptyStateBinding.getRoot().setVisibility(View.VISIBLE);
+                        ((FragmentMyPlacesBinding)binding2).myPlacesEmptyState.getRoot().setVisibility(View.VISIBLE);
                     }
                 }
                 return;

@@ -83,6 +83,8 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
     public LinkedHashMap entries;
     public ArrayList<CoApplicant> coApplicants;
     public ApplyNowSendData applyNowSendData;
+    /** The status the screen shows (FragmentObserver sets it from the loaded application). */
+    public int pendingIndex;
 
     public ApplicationInfoFragment() {
         super(Reflection.getOrCreateKotlinClass(ApplicationViewModel3.class));
