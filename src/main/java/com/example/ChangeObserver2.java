@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
 import android.app.Dialog;
@@ -73,11 +74,11 @@ public final class ChangeObserver2 implements Observer {
                         // Status 3 opens a non-cancelable dialog, but the questions below are
                         // still loaded and shown behind it.
                         if (tenantQuestions.getStatus() == 3) {
-                            ErrorDialogFragment errorDialogFragment = new VerifyIdentityErrorFragment(((ScreeningQuestionsFragmentArgs) screeningQuestionsFragment.viewModel.getValue()).transUnionScreeningRequestRenterId, new RetryAction(screeningQuestionsFragment));
+                            DialogFragment errorDialogFragment = new VerifyIdentityErrorFragment(((ScreeningQuestionsFragmentArgs) screeningQuestionsFragment.viewModel.getValue()).transUnionScreeningRequestRenterId, new RetryAction(screeningQuestionsFragment));
                             // The cancelable flag is set before show. A dialog that already exists
                             // is also made non-cancelable directly.
-                            errorDialogFragment.cancelable = false;
-                            Dialog dialog = errorDialogFragment.dialog;
+                            errorDialogFragment.setCancelable(false);
+                            Dialog dialog = errorDialogFragment.getDialog();
                             if (dialog != null) {
                                 dialog.setCancelable(false);
                             }

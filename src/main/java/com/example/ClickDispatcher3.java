@@ -125,11 +125,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                 ViewBinding binding = editSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                CompoundButton amenityToggle = ((FragmentEditSavedSearchBinding) binding).moreFilters.amenityToggle;
+                CompoundButton amenityToggle = ((FragmentEditSavedSearchBinding) binding).moreFilters.fitnessCenterCheckbox;
                 ViewBinding binding2 = editSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 // Flips the toggle from its own current state.
-                amenityToggle.setChecked(!((FragmentEditSavedSearchBinding) binding2).moreFilters.amenityToggle.isChecked());
+                amenityToggle.setChecked(!((FragmentEditSavedSearchBinding) binding2).moreFilters.fitnessCenterCheckbox.isChecked());
 
                 // Records whether any amenity was chosen before this click; it decides below
                 // whether keywordCount changes.

@@ -55,6 +55,7 @@ import com.stripe.android.stripe3ds2.views.ChallengeFragment
 import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.launch
 
 import org.threeten.bp.temporal.ChronoUnit
@@ -873,4 +874,18 @@ private fun ApplicationApplyNowFragment.loadApplications() {
 // Saves the application with the household step filled in; the outcome comes on updateResult.
 private fun HouseholdPetsViewModel.updateApplicationResidentialHistory(application: Application) {
     viewModelScope.launch(block = UpdateResidentialHistoryCoroutine(this, application, null) as suspend CoroutineScope.() -> Unit)
+}
+
+// The listing details screen (kind 6): the favourite ids come from the favourites repository (a
+// Koin single), and the action goes to analytics as the event its code names, with the listing.
+private val DetailsMainViewModel.favoritesRepository: FavoritesRepository
+    get() = GlobalContext.get().get()
+
+private fun FavoritesRepository.getFavorites() = favoriteIds()
+
+private fun DetailsMainViewModel.logListingAction(listingId: Int, eventCode: Int) {
+    val bundle = Bundle()
+    bundle.putString("userId", sessionStore.getUserDataLiveData().value?.userId?.toString() ?: "undefined")
+    bundle.putString("listingId", listingId.toString())
+    AnalyticsHolder.getAnalytics().logEvent(MessageFormat.eventName(eventCode), bundle)
 }

@@ -14,7 +14,7 @@ import com.soltalio.mobile.R
 
 class ImagePagerAdapter(
     private val imageUrls: List<String>,
-    private val onImageClick: () -> Unit
+    @JvmField val onImageClick: () -> Unit
 ) : PagerAdapter() {
 
     override fun getCount(): Int {

@@ -159,7 +159,7 @@ public final class LiveDataObserver2 implements Observer {
                         }
                         // Every non-success status opens screening at the destination
                         // ScreeningSteps gives for 4, together with the chosen status_type title.
-                        NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Field2[]{new Field2("screeningStartDestination", ScreeningSteps.destinationId(4)), statusPairs[0]}), null);
+                        NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Field2[]{new Field2("screeningStartDestination", MiscUtils.screeningStepId(4)), statusPairs[0]}), null);
                         return;
                     } else if (reportResult instanceof Res.ERROR) {
                         optionsFragment.hideLoading();
@@ -291,9 +291,9 @@ public final class LiveDataObserver2 implements Observer {
                 }
                 return;
             case 6:
-                final ApplicationsArchivedFragment applicationsArchivedFragment = (ApplicationsArchivedFragment) this.target;
+                final ArchivedApplicationsFragment applicationsArchivedFragment = (ArchivedApplicationsFragment) this.target;
                 final Res archivedResult = (Res) obj;
-                int initialPage = ApplicationsArchivedFragment.INITIAL_PAGE;
+                int initialPage = ArchivedApplicationsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(applicationsArchivedFragment, "this$0");
                 if (archivedResult.getContentIfNotHandled()) {
                     // The loading view and the pull-to-refresh spinner are stopped before the
@@ -305,14 +305,14 @@ public final class LiveDataObserver2 implements Observer {
                     if (archivedResult instanceof Res.SUCCESS) {
                         // Same pending-entry removal as the search dialog: items must hold at
                         // least one entry while hasPendingLoad is set.
-                        if (applicationsArchivedFragment.hasPendingLoad) {
-                            ArrayList<ItemApplication> pendingItems = applicationsArchivedFragment.items;
+                        if (applicationsArchivedFragment.isLoadingMore) {
+                            ArrayList<ItemApplication> pendingItems = applicationsArchivedFragment.applications;
                             pendingItems.remove(pendingItems.get(pendingItems.size() - 1));
                         }
                         // Set on the first successful page and never reset here.
-                        applicationsArchivedFragment.initialized = true;
-                        applicationsArchivedFragment.hasPendingLoad = false;
-                        ArrayList archivedItems = applicationsArchivedFragment.items;
+                        applicationsArchivedFragment.isDataLoaded = true;
+                        applicationsArchivedFragment.isLoadingMore = false;
+                        ArrayList archivedItems = applicationsArchivedFragment.applications;
                         // The page's items are limited by the provider's page size before they are
                         // appended.
                         int pageSize = ((PageSizeProvider) applicationsArchivedFragment.getPageSizeProvider()).getPageSize();
@@ -321,9 +321,9 @@ public final class LiveDataObserver2 implements Observer {
                         if (((Data) archivedSuccess.getData()).getHasNextPage()) {
                             applicationsArchivedFragment.page++;
                         } else {
-                            applicationsArchivedFragment.exhausted = true;
+                            applicationsArchivedFragment.hasMorePages = false;
                         }
-                        applicationsArchivedFragment.updateList();
+                        applicationsArchivedFragment.updateContent();
                         return;
                     } else if (archivedResult instanceof Res.ERROR) {
                         applicationsArchivedFragment.handleError(((Res.ERROR) archivedResult).getError(), new ArchivedErrorCallback(applicationsArchivedFragment, archivedResult));

@@ -315,7 +315,7 @@ public final class ObserverDispatcher implements Observer {
                     if (res6 instanceof Res.SUCCESS) {
                         Res.SUCCESS success2 = (Res.SUCCESS) res6;
                         if (!((Collection) success2.getData()).isEmpty()) {
-                            DelegateAdapter delegateAdapter = constants.adapterDelegate;
+                            DelegationAdapter delegateAdapter = constants.adapterDelegate;
                             if (delegateAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
@@ -328,7 +328,7 @@ public final class ObserverDispatcher implements Observer {
                                 MarkerItemHorizontal next = it.next();
                                 MarkerItemHorizontal markerItemHorizontal = (MarkerItemHorizontal) map.get(next.getListingId());
                                 if (markerItemHorizontal != null) {
-                                    DelegateAdapter delegateAdapter2 = constants.adapterDelegate;
+                                    DelegationAdapter delegateAdapter2 = constants.adapterDelegate;
                                     if (delegateAdapter2 != null) {
                                         Collection values = delegateAdapter2.delegate.items.values();
                                         Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");
@@ -362,7 +362,7 @@ public final class ObserverDispatcher implements Observer {
                                     }
                                 }
                             }
-                            DelegateAdapter<MarkerItemHorizontal> delegateAdapter3 = constants.adapterDelegate;
+                            DelegationAdapter<MarkerItemHorizontal> delegateAdapter3 = constants.adapterDelegate;
                             if (delegateAdapter3 != null) {
                                 // The same map, now updated, is passed back to the adapter after
                                 // the per-row notifications.

@@ -209,7 +209,7 @@ public final class ResultObserver2 implements Observer {
                 return;
             // Any index other than 0–6 ends here, so its owner must be a PaymentFlowActivity.
             default:
-                PaymentFlowActivity.g((PaymentFlowActivity) this.owner, (PaymentFlowState) obj);
+                LibraryCalls.call(PaymentFlowActivity.class, "validateShippingInformation$lambda-7", null, (PaymentFlowActivity) this.owner, obj);
                 return;
         }
     }

@@ -246,7 +246,7 @@ public final class ResultObserver3 implements Observer {
 						Iterable filters = TextChecks.isNotBlank(filterText) ? StringsKt.lines(filterText) : CollectionsKt.listOf("No filters");
 						FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
 						Bundle params = new Bundle(3);
-						UserData user = (UserData) viewModel.userRepository.getCurrentUser().getValue();
+						UserData user = (UserData) viewModel.dataStore.getUserDataLiveData().getValue();
 						Object userId;
 						if (user != null) {
 							userId = user.getUserId();

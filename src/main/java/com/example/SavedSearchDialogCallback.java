@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Run by the "saved search updated" dialog's button: the edit screen closes, back to the list. */
-public final class SavedSearchDialogCallback extends Lambda implements Function0<Unit> {
+public final class SavedSearchDialogCallback extends Lambda<Unit> implements Function0<Unit> {
     public final EditSavedSearchFragment fragment;
 
     public SavedSearchDialogCallback(EditSavedSearchFragment editSavedSearchFragment) {

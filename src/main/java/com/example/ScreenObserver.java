@@ -203,7 +203,7 @@ public final class ScreenObserver implements Observer {
                     // Otherwise both observables are told of the change first, and then the row at
                     // the same index is removed.
                     CoApplicantDeleteViewModel coApplicantListViewModel = coApplicantLisFragment.requireViewModel();
-                    MutableLiveData<Boolean> coApplicantsChanged = coApplicantListViewModel.coApplicantsObservable.changed;
+                    MutableLiveData<Boolean> coApplicantsChanged = coApplicantListViewModel.invitationsObservable.changed;
                     Boolean changedValue = Boolean.TRUE;
                     coApplicantsChanged.postValue(changedValue);
                     coApplicantListViewModel.isApplicationChangedObservable.updated.postValue(changedValue);
@@ -540,7 +540,7 @@ public final class ScreenObserver implements Observer {
                     ViewBinding binding40 = archivedMessagesFragment.binding;
                     Intrinsics.checkNotNull(binding40);
                     ((FragmentMessagesArchivedBinding) binding40).progressBar.getRoot().setVisibility(8);
-                    ((FirebaseUserAccessor) archivedMessagesFragment.userViewModel$delegate.getValue()).hasArchivedMessages.postValue(!((Data) ((Res.SUCCESS) rs6).getData()).getItems().isEmpty());
+                    ((SharedChatsViewModel) archivedMessagesFragment.userViewModel$delegate.getValue()).hasItems.postValue(!((Data) ((Res.SUCCESS) rs6).getData()).getItems().isEmpty());
                     // An empty page hides the list, shows the no-result view and clears the
                     // adapter. page is left unchanged here.
                     if (((Data) ((Res.SUCCESS) rs6).getData()).getItems().isEmpty()) {

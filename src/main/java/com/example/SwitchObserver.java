@@ -345,7 +345,7 @@ public final class SwitchObserver implements Observer {
                 // Proceeds only when getContentIfNotHandled() returns true.
                 if (response.getContentIfNotHandled()) {
                     if (response instanceof Res.SUCCESS) {
-                        fn0 adapterDelegate = mapFragment.adapterDelegate;
+                        DelegationAdapter adapterDelegate = mapFragment.adapterDelegate;
                         if (adapterDelegate == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                             throw null;
@@ -354,7 +354,7 @@ public final class SwitchObserver implements Observer {
                         // updated.
                         MarkerItemHorizontal markerItem = (MarkerItemHorizontal) adapterDelegate.holder.markers.get(((AddToFavoriteResponse) ((Res.SUCCESS) response).getData()).getListingId());
                         if (markerItem != null) {
-                            fn0 adapterDelegate2 = mapFragment.adapterDelegate;
+                            DelegationAdapter adapterDelegate2 = mapFragment.adapterDelegate;
                             if (adapterDelegate2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
@@ -364,7 +364,7 @@ public final class SwitchObserver implements Observer {
                             // The position is the marker's place in markers.values() iteration
                             // order, and the adapter is notified at that position.
                             int index = CollectionsKt.toList(values).indexOf(markerItem);
-                            fn0 adapterDelegate3 = mapFragment.adapterDelegate;
+                            DelegationAdapter adapterDelegate3 = mapFragment.adapterDelegate;
                             if (adapterDelegate3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
@@ -393,14 +393,14 @@ public final class SwitchObserver implements Observer {
                         // On error, the item keyed by pendingScrollPosition is notified as changed
                         // so the adapter rebinds it.
                         BaseMapFragment.showErrorWithDefaults(mapFragment, ((Res.ERROR) response).getError(), null, 14);
-                        fn0 adapterDelegate5 = mapFragment.adapterDelegate;
+                        DelegationAdapter adapterDelegate5 = mapFragment.adapterDelegate;
                         if (adapterDelegate5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                             throw null;
                         }
                         Collection values2 = adapterDelegate5.holder.markers.values();
                         Intrinsics.checkNotNullExpressionValue(values2, "adapterDelegate.getItems().values");
-                        fn0 adapterDelegate6 = mapFragment.adapterDelegate;
+                        DelegationAdapter adapterDelegate6 = mapFragment.adapterDelegate;
                         if (adapterDelegate6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                             throw null;

@@ -81,8 +81,8 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 5: {
                 // Reports the holder's adapter position to its listener.
-                ItemViewHolder holder = (ItemViewHolder) target;
-                int i = ItemViewHolder.VIEW_TYPE;
+                ListingResultViewHolder holder = (ListingResultViewHolder) target;
+                int i = ListingResultViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // The position is read at click time, so it can be RecyclerView.NO_POSITION (-1)
                 // once the holder is no longer bound. It is passed on unchanged.
