@@ -190,7 +190,7 @@ public final class ChangeObserverDispatcher implements Observer {
                     Intrinsics.checkNotNull(refreshingBinding);
                     ((FragmentSavedSearchBinding) refreshingBinding).swipeToRefresh.setRefreshing(false);
                 }
-                SavedSearchesAdapter savedSearchesAdapterHolder = mainSavedSearchFragment.savedSearchesAdapter;
+                SavedSearchesAdapterHolder savedSearchesAdapterHolder = mainSavedSearchFragment.savedSearchesAdapter;
                 // The adapter must be set before the first PagingData arrives. A null adapter ends
                 // in an exception here.
                 if (savedSearchesAdapterHolder == null) {

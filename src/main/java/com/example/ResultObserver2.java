@@ -118,7 +118,7 @@ public final class ResultObserver2 implements Observer {
                             // Removes the items equal to a SavedSearch built from only the deleted
                             // id.
                             mainSavedSearchViewModel.preferenceListLiveData.setValue(CollectionsKt.minus((Collection) mainSavedSearchViewModel.preferenceListLiveData.getValue(), item));
-                            SavedSearchesAdapter savedSearchesAdapterHolder = mainSavedSearchFragment.savedSearchesAdapter;
+                            SavedSearchesAdapterHolder savedSearchesAdapterHolder = mainSavedSearchFragment.savedSearchesAdapter;
                             if (savedSearchesAdapterHolder == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("savedSearchesAdapter");
                                 throw null;

@@ -243,7 +243,7 @@ public final class SwitchObserver implements Observer {
                     ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
                     RecyclerView recyclerView = ((FragmentSavedSearchBinding) binding3).recyclerView;
-                    SavedSearchesAdapter savedSearchesAdapter = fragment.savedSearchesAdapter;
+                    SavedSearchesAdapterHolder savedSearchesAdapter = fragment.savedSearchesAdapter;
                     if (savedSearchesAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("savedSearchesAdapter");
                         throw null;
@@ -258,7 +258,7 @@ public final class SwitchObserver implements Observer {
                     androidx.recyclerview.widget.ConcatAdapter withFixedContent = new androidx.recyclerview.widget.ConcatAdapter(savedSearchesAdapter, footer);
                     recyclerView.setAdapter(withFixedContent);
                     ((MainSavedSearchViewModel) fragment.requireViewModel()).savedSearchData.observe(fragment.getViewLifecycleOwner(), new ChangeObserverDispatcher(4, fragment));
-                    SavedSearchesAdapter savedSearchesAdapter2 = fragment.savedSearchesAdapter;
+                    SavedSearchesAdapterHolder savedSearchesAdapter2 = fragment.savedSearchesAdapter;
                     if (savedSearchesAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("savedSearchesAdapter");
                         throw null;
