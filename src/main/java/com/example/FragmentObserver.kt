@@ -889,3 +889,8 @@ private fun DetailsMainViewModel.logListingAction(listingId: Int, eventCode: Int
     bundle.putString("listingId", listingId.toString())
     AnalyticsHolder.getAnalytics().logEvent(MessageFormat.eventName(eventCode), bundle)
 }
+
+// The screening payments screen (kind 5): the card just added comes through the payment screens'
+// shared view model, and is cleared there once it is in the list.
+private val ScreeningPaymentsFragment.paymentsSharedViewModel get() = viewModel2.value as PaymentSharedViewModel
+private val PaymentSharedViewModel.newPayment get() = state
