@@ -281,7 +281,7 @@ public final class SwitchObserver implements Observer {
                     Intrinsics.checkNotNull(binding4);
                     MaterialButton buttonSignUp = ((FragmentSavedSearchBinding) binding4).savedSearchNoAuthState.buttonSignUp;
                     Intrinsics.checkNotNullExpressionValue(buttonSignUp, "requireBinding().savedSe\u2026hNoAuthState.buttonSignUp");
-                    FragmentUtils.onClickDebounced(fragment, buttonSignUp, 300L, new xi3(fragment));
+                    FragmentUtils.onClickDebounced(fragment, buttonSignUp, 300L, new SavedSearchSignUpAction(fragment));
                 }
                 return;
             }
