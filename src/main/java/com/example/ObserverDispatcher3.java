@@ -78,7 +78,7 @@ public final class ObserverDispatcher3 implements Observer {
                         // The data is a pair: first holds the response. When second is true, a
                         // TenantAddCoapplicant event is logged with the user id as a string.
                         if (((Boolean) ((Field2) success.getData()).second).booleanValue()) {
-                            int userId = applicationApplyNowFragment.requireViewModel().getUserId();
+                            int userId = applicationApplyNowFragment.requireViewModel().currentUserId();
                             FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                             Bundle bundle = new Bundle();
                             String valueOf = String.valueOf(userId);

@@ -180,7 +180,7 @@ public final class ScreenObserver implements Observer {
                 Res res = (Res) pair.getFirst();
                 if (res instanceof Res.SUCCESS) {
                     coApplicantLisFragment.hideLoading();
-                    int userIdValue = coApplicantLisFragment.requireViewModel().getUserId();
+                    int userIdValue = coApplicantLisFragment.requireViewModel().currentUserId();
                     FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                     Bundle bundle2 = new Bundle();
                     String userId = String.valueOf(userIdValue);
@@ -192,7 +192,7 @@ public final class ScreenObserver implements Observer {
                     // Read the co-applicant at the index before removeCoApplicant runs further
                     // down. The index must be within coApplicants or this call throws.
                     Integer userId2 = coApplicantLisFragment.coApplicants.get(((Number) pair.getSecond()).intValue()).getUserId();
-                    int currentUserId = coApplicantLisFragment.requireViewModel().getUserId();
+                    int currentUserId = coApplicantLisFragment.requireViewModel().currentUserId();
                     // When the user removed themselves, only the application change is signalled
                     // and the activity finishes. The list is not updated and the row stays.
                     if (userId2 != null && userId2.intValue() == currentUserId) {
