@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.example.ApplicationAdditionalInfoViewModel as AdditionalInfoViewModel
 import com.example.ApplicationUpdateViewModel as HouseholdPetsViewModel
@@ -737,12 +736,6 @@ private fun BaseFragment<*, *>.handleError(error: ErrorResponse, onRetry: () -> 
 
 private fun BaseFragment2<*, *>.hideLoading() = dismissDialog()
 
-// Navigates only while the current destination still has the action, so a second delivery of the
-// same result does not navigate twice.
-private fun NavController.navigateSafe(resId: Int, args: Bundle?) {
-    if (currentDestination?.getAction(resId) != null) navigate(resId, args)
-}
-
 // The application info screen (kind 4)
 private val FragmentApplicationInfoBinding.progressView get() = shimmerContent.root
 private val FragmentApplicationInfoBinding.placeholderView get() = toolbarTitleShimmer
@@ -770,10 +763,6 @@ private val LayoutStatusTrackerBinding.coApplicantsPending get() = coApplicantPe
 private val LayoutStatusTrackerBinding.coApplicantsSubmitted get() = coApplicantSubmitted
 private val ItemStatusIntermediateBinding.statusText get() = statusName
 private val ItemStatusIntermediateBinding.statusLine get() = line
-
-private var ApplicationInfoFragment.adapterDelegate: ListDelegationAdapter<List<BaseModel>>
-    get() = baseModels
-    set(value) { baseModels = value }
 
 private fun ApplicationInfoFragment.setStatusBadge(text: String, textColorRes: Int, backgroundColorRes: Int) =
     setStatusBanner(text, textColorRes, backgroundColorRes)
