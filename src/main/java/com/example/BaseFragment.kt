@@ -159,6 +159,9 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
 
   protected fun getBinding(): T? = binding
 
+  /** The binding while the view exists; throws outside the view's lifetime. */
+  fun requireBinding(): T = checkNotNull(binding)
+
   open fun clearCache() {
     cache.clear()
   }

@@ -85,7 +85,7 @@ public final class FavoritesViewModel extends BaseViewModel {
         // The event code is checked against zero before any analytics work starts.
         MiscHelpers.failIfZero(i, "eventName");
         FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
-        String eventName = FeatureMapper.eventName(i);
+        String eventName = MessageFormat.eventName(i);
         Bundle bundle = new Bundle();
         // Each pair's first must be a String key and its second is stringified; a non-String key
         // fails the cast and a null second throws. A repeated key keeps its last value.

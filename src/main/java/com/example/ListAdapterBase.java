@@ -22,6 +22,12 @@ public class ListAdapterBase<T> extends ListAdapter<T, RecyclerView.ViewHolder> 
         super((DiffUtil.ItemCallback<T>) diffCallback);
     }
 
+    /** Hands a new list to the differ (submitList): the rows update after the background diff. */
+    @SuppressWarnings("unchecked")
+    public final void setItems(List<? extends T> items) {
+        submitList((List<T>) items);
+    }
+
     @Override
     public int getItemViewType(int position) {
         return this.delegatesManager.getItemViewType(getCurrentList(), position);

@@ -123,7 +123,7 @@ public final class ListViewModel extends BaseViewModel {
             bundle.putString("listingId", String.valueOf(listingId));
             bundle.putString("listingGeoLocation", listingGeoLocation);
         }
-        AnalyticsHolder.getAnalytics().logEvent(FeatureMapper.eventName(eventName), bundle);
+        AnalyticsHolder.getAnalytics().logEvent(MessageFormat.eventName(eventName), bundle);
     }
 
     /** The listings page request: the stored bounds and rental types, one page of PAGE_SIZE. */

@@ -3,6 +3,7 @@ package com.example;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class SavedSearchesListSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        CrashReporter.checkParameterNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // Copies into a new ArrayList, so later changes to the passed list don't alter
         // yearOptions. Empty input gives an empty list.
         fragment.yearOptions = new ArrayList(list);

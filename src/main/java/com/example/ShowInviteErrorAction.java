@@ -25,7 +25,7 @@ public final class ShowInviteErrorAction extends Lambda implements Function0 {
     {
         // result must be a Res.ERROR. Any other Res throws ClassCastException here, when the
         // action runs rather than when it is built.
-        BaseFragment.showErrorDialog$default(fragment, ((Res.ERROR) result).getError(), null, null, null, 30);
+        BaseFragment.showErrorDialog(fragment, ((Res.ERROR) result).getError(), null, null, null, 30);
         return Unit.INSTANCE;
     }
 }

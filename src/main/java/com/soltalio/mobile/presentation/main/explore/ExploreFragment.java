@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.example.ActionGate;
-import com.example.ActivityResultHandler;
+import com.example.MultiCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import com.example.AnalyticsHolder;
 import com.example.ApplicationActionListener;
-import com.example.ApplicationsObserver;
+import com.example.ObserverDispatcher4;
 import com.example.BaseFragment;
 import com.example.ListAdapterBase;
 import androidx.transition.ChangeBounds;
@@ -64,10 +64,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import com.example.LayoutInflaterProvider;
-import com.example.ListingEventsObserver;
+import com.example.ObserverDispatcher3;
 import com.example.ListingItemListAdapter;
 import com.example.ObserverDispatcher2;
-import com.example.LoadingObserver;
+import com.example.ObserverDispatcher;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Pair;
 import com.example.QuickSearchClickAction;
@@ -97,11 +97,11 @@ import com.example.SecondSectionHide;
 import com.example.SecondSectionInitialReveal;
 import com.example.SecondSectionReveal;
 import com.example.SwitchObserver;
-import com.example.SharedMainViewModel;
+import com.example.MainViewModel;
 import com.example.SharedUpdatesObserver;
 import androidx.activity.result.contract.ActivityResultContracts;
 import com.example.StringChunker;
-import com.example.TabEventsObserver;
+import com.example.FragmentObserver;
 import com.example.TenantListSection;
 import com.example.ThirdSectionHide;
 import com.example.ThirdSectionInitialReveal;
@@ -451,7 +451,7 @@ implements InviteActionListener, ApplicationActionListener
     public final void navigateToApplications() {
         // The flag is posted before the tab switch so the applications screen can read it when it
         // opens.
-        getViewModel().tabEvents.openApplications.postValue(Boolean.TRUE);
+        getViewModel().invitationsObservable.refreshRequested.postValue(Boolean.TRUE);
         // Selecting the item runs the bottom navigation's own selection handling, the same as a
         // tap.
         selectBottomTab(com.soltalio.mobile.R.id.tab_applications);
@@ -536,7 +536,7 @@ implements InviteActionListener, ApplicationActionListener
         invitationsList.setItemAnimator(null);
         invitationsList.setAdapter(invites);
         GravitySnapHelper invitesSnap = new GravitySnapHelper(17);
-        invitesSnap.h = true;
+        invitesSnap.reverseLayout = true;
         invitesSnap.attachToRecyclerView(invitationsList);
         ViewBinding recentViewedBinding = this.binding;
         Intrinsics.checkNotNull(recentViewedBinding);
@@ -545,7 +545,7 @@ implements InviteActionListener, ApplicationActionListener
         recentViewedList.setItemAnimator(null);
         recentViewedList.setAdapter(recentlyViewed);
         GravitySnapHelper recentSnap = new GravitySnapHelper(17);
-        recentSnap.h = true;
+        recentSnap.reverseLayout = true;
         recentSnap.attachToRecyclerView(recentViewedList);
         ViewBinding quickSearchBinding = this.binding;
         Intrinsics.checkNotNull(quickSearchBinding);
@@ -559,16 +559,16 @@ implements InviteActionListener, ApplicationActionListener
         placesList.setItemAnimator(null);
         placesList.setAdapter(favorites);
         GravitySnapHelper placesSnap = new GravitySnapHelper(17);
-        placesSnap.h = true;
+        placesSnap.reverseLayout = true;
         placesSnap.attachToRecyclerView(placesList);
-        ViewBinding savedSearchBinding = this.binding;
-        Intrinsics.checkNotNull(savedSearchBinding);
-        RecyclerView savedSearchList = ((FragmentExploreBinding) savedSearchBinding).savedSearchesHolder.savedSearchRecyclerView;
+        ViewBinding savedSearchesBinding = this.binding;
+        Intrinsics.checkNotNull(savedSearchesBinding);
+        RecyclerView savedSearchList = ((FragmentExploreBinding) savedSearchesBinding).savedSearchesHolder.savedSearchRecyclerView;
         SavedSearchesAdapter savedSearches = savedSearchesAdapter;
         savedSearchList.setItemAnimator(null);
         savedSearchList.setAdapter(savedSearches);
         GravitySnapHelper savedSearchSnap = new GravitySnapHelper(8388611);
-        savedSearchSnap.h = true;
+        savedSearchSnap.reverseLayout = true;
         savedSearchSnap.attachToRecyclerView(savedSearchList);
         // Observers given `this` follow the fragment lifecycle. Those given
         // getViewLifecycleOwner() stop when the view is destroyed.
@@ -576,13 +576,13 @@ implements InviteActionListener, ApplicationActionListener
         ViewBinding searchBinding = this.binding;
         Intrinsics.checkNotNull(searchBinding);
         ((FragmentExploreBinding) searchBinding).findButton.setOnClickListener(new SearchClickListener(this, 5));
-        ((SharedMainViewModel) sharedViewModel$delegate.getValue()).updates.observe(this, new SharedUpdatesObserver(2, this));
+        ((MainViewModel) sharedViewModel$delegate.getValue()).updates.observe(this, new SharedUpdatesObserver(2, this));
         getViewModel().dataStore.asLiveData().observe(this, new ResultObserver(3, this));
         getViewModel().favoritesRepository.favoriteIds().observe(getViewLifecycleOwner(), new ScreenObserver2(1, this));
-        getViewModel().applications.getApplications().observe(getViewLifecycleOwner(), new ApplicationsObserver(1, this));
-        getViewModel().loading.observe(getViewLifecycleOwner(), new LoadingObserver(2, this));
-        getViewModel().tabEvents.tabChanges.observe(this, new TabEventsObserver(7, this));
-        getViewModel().listingEvents.openListing.observe(this, new ListingEventsObserver(7, this));
+        getViewModel().invitesLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher4(6, this));
+        getViewModel().tenantPreferencesLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(2, this));
+        getViewModel().savedSearchState.liveData.observe(this, new FragmentObserver(7, this));
+        getViewModel().dataStore.asLiveData().observe(this, new ObserverDispatcher3(7, this));
         getViewModel().favoritesLiveData.observe(this, new ObserverDispatcher2(2, this));
         getViewModel().invitationsObservable.liveData.observe(this, new ChangeObserver(2, this));
         // Every setSectionsVisible post arrives here and drives the section animations.
@@ -598,11 +598,11 @@ implements InviteActionListener, ApplicationActionListener
         _$_findViewCache = new LinkedHashMap<>();
         // The result launcher must be registered while the fragment is being created. Registering
         // after that throws.
-        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(7, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MultiCallback(7, this));
         activityResultLauncher = launcher;
         // The shared view model is resolved lazily from the host activity's store. Every fragment
         // of that activity gets the same instance.
-        sharedViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedMainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityDefaultFactoryProvider(this));
+        sharedViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityDefaultFactoryProvider(this));
         pendingItems = new ArrayList<>();
         // The first section updates use the initial reveal.
         useDefaultTransition = true;
@@ -626,11 +626,11 @@ implements InviteActionListener, ApplicationActionListener
     public final void onDestroyView() {
         super.onDestroyView();
         // Cleared after super so view lookups do not outlive the destroyed view.
-        _$_clearFindViewByIdCache();
+        clearCache();
     }
 
     @Override
-    public final void _$_clearFindViewByIdCache() {
+    public final void clearCache() {
         _$_findViewCache.clear();
     }
 }
