@@ -1,6 +1,7 @@
 package com.example;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.soltalio.mobile.databinding.FragmentMyPlacesBinding;
 import com.soltalio.mobile.presentation.main.places.MyPlacesFragment;
@@ -16,7 +17,7 @@ public final class MyPlacesRefreshListener implements SwipeRefreshLayout.OnRefre
         MyPlacesFragment fragment = this.fragment;
         int index = MyPlacesFragment.DEFAULT_INDEX;
 
-        us2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The stored value must be a CharSequence or null, or the cast throws.
         Object object = ((FavoritesViewModel2) fragment.getViewModel())
                 .dataStore.getText().getValue();
@@ -27,7 +28,7 @@ public final class MyPlacesRefreshListener implements SwipeRefreshLayout.OnRefre
         if (charSequence != null && charSequence.length() != 0) {
             fragment.showLoadingState();
         } else {
-            us2.c(fragment.binding);
+            Intrinsics.checkNotNull(fragment.binding);
             ((FragmentMyPlacesBinding) fragment.binding)
                     .swipeToRefresh.setRefreshing(false);
         }

@@ -19,4 +19,6 @@ public final class PreferencesStore2 {
     public final MutableLiveData<SavedSearchState> state = liveData;
     /** That the map page's search was just saved. */
     public final MutableLiveData<Boolean> searchSaved = new MutableLiveData<>();
+    /** What the saved searches screen hands back to the search tab when it closes. */
+    public final MutableLiveData<com.soltalio.mobile.models.SaveSearchData> saveSearchData = new MutableLiveData<>();
 }

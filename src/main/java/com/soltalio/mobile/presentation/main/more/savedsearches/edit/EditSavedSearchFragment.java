@@ -14,13 +14,12 @@ import com.example.FilterOptions;
 import com.example.ClickActionListener;
 import com.example.RangeChangeHandler;
 import com.example.ItemClickListener2;
-import com.example.CollectionUtils;
 import com.example.PriceRangeWatcher;
 import androidx.navigation.NavArgsLazy;
-import com.example.KeywordAddListener;
+import com.example.DispatchingClickListener;
 import com.example.PriceRangeChangeListener;
 import com.example.ResultObserver3;
-import com.example.ClickHandler3;
+import com.example.BoundClickListener;
 import com.example.SavedSearchListSetter;
 import com.example.AmenityStateAdapter;
 import com.example.UnitAmenityClickListener;
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import com.example.SavedSearchesListSetter;
 import kotlin.jvm.internal.Ref.FloatRef;
 import com.example.CommunityAmenityClickListener;
-import com.example.BundleFactory;
+import androidx.fragment.app.FragmentKt;
 import com.example.ClickDispatcher2;
 import com.example.EditSavedSearchFragmentArgs;
 import androidx.lifecycle.MutableLiveData;
@@ -61,7 +60,6 @@ import com.example.SavedSearchClickListener;
 import com.example.MainViewModel;
 import com.example.ClickDispatcher4;
 import com.example.UnitAmenitiesAdapter;
-import com.example.ExpandArrowListener2;
 import com.example.ViewClickListener;
 import com.example.BathRangeChangeListener;
 import kotlin.jvm.internal.Lambda;
@@ -72,7 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.example.StringUtils2;
 import com.example.DateFormatter;
 import com.example.CounterClickListener;
-import com.example.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import com.example.KeywordCountObserver;
 import com.example.TextWatcherAdapter;
 import com.example.SavedSearchListSetter2;
@@ -201,8 +199,8 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
                 .setText(StringUtils2.isNotBlank(tenantPreference.getTitle()) ? tenantPreference.getTitle()
                 : this.getString(R.string.label_custom_location));
         ((FragmentEditSavedSearchBinding) this.requireBinding()).cancel.setOnClickListener(new ClickDispatcher4(5, this));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).save.setOnClickListener(new SavedSearchClickListener(1, this, tenantPreference));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).quickFilters.createdDate.setText(DateFormatter.formatDateReadable(tenantPreference.getCreateDateUtc() + "Z"));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).saveButton.setOnClickListener(new SavedSearchClickListener(1, this, tenantPreference));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).quickFilters.date.setText(DateFormatter.formatDateReadable(tenantPreference.getCreateDateUtc() + "Z"));
         // One saved price means an exact price: [1200] gives min = max = 1200. Two saved prices
         // are the bounds: [-1, 2500] gives 0..2500. Any other size keeps the defaults 0..10000 and
         // no price filter.
@@ -256,7 +254,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         // reach them.
         minPriceInput.setText(SearchQueryBuilder.priceLabel(minPrice.element));
         maxPriceInput.setText(SearchQueryBuilder.priceLabel(maxPrice.element));
-        priceRange.setValues(SearchQueryBuilder.sliderToFilterValue(minPrice.element), SearchQueryBuilder.sliderToFilterValue(maxPrice.element));
+        priceRange.setProgress(SearchQueryBuilder.sliderToFilterValue(minPrice.element), SearchQueryBuilder.sliderToFilterValue(maxPrice.element));
         minPriceInput.setOnFocusChangeListener(new PriceFocusListener(0, minPriceInput));
         maxPriceInput.setOnFocusChangeListener(new MaxPriceFocusListener(maxPriceInput));
         // Each watcher gets the slider, both inputs and both bounds, so typing in one field can
@@ -277,7 +275,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
             RangeView bedsRange = ((FragmentEditSavedSearchBinding) this.requireBinding()).quickFilters.bedsRange;
             Intrinsics.checkNotNullExpressionValue(bedsRange, "requireBinding().quickFilters.bedsRange");
             int bedsValue = bedsList.get(0).getValue();
-            int defaultBedsValue = RangeView.DEFAULT_VALUE;
+            int defaultBedsValue = RangeView.initialIndex;
             bedsRange.applyRange(bedsValue, -1);
             hasBedsFilter.element = bedsList.get(0).getValue() != -1;
         } else if (bedsList.size() > 1) {
@@ -303,7 +301,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
             hasRentalTypeFilter.element = true;
         }
 
-        this.rentalTypeAdapter.clickListener = new CounterClickListener(this, hasRentalTypeFilter);
+        this.rentalTypeAdapter.itemClickListener = new CounterClickListener(this, hasRentalTypeFilter);
         // Same rules as beds. The flag is kept on the fragment because BathRangeChangeListener is
         // given only the fragment.
         ArrayList<BaseOption> bathList = ((TenantPreferenceViewModel) this.getViewModel()).moreFilters.getBathList();
@@ -311,7 +309,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
             FilterRangeView bathRange = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.range;
             Intrinsics.checkNotNullExpressionValue(bathRange, "requireBinding().moreFilters.range");
             int bathValue = bathList.get(0).getValue();
-            int defaultBathValue = FilterRangeView.DEFAULT_VALUE;
+            int defaultBathValue = FilterRangeView.initialIndex;
             bathRange.applyRange(bathValue, -1);
             this.hasBathFilter = bathList.get(0).getValue() != -1;
         } else if (bathList.size() > 1) {
@@ -331,7 +329,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         // This is the view model's own list, not a copy. Changes made through either reference are
         // seen by both.
         this.unitAmenities = unitAmenitiesList;
-        ArrayList unitValues0 = new ArrayList<>(IterableUtils.sizeOrDefault(unitAmenitiesList, 10));
+        ArrayList unitValues0 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unitAmenitiesList, 10));
         Iterator<UnitAmenityOptions> unitIterator = unitAmenitiesList.iterator();
         while (unitIterator.hasNext()) {
             unitValues0.add(unitIterator.next().getValue());
@@ -340,45 +338,45 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         // UNIT_AMENITIES must hold at least four entries. Otherwise these get calls, and the
         // subList(4, size) call below, throw.
         if (unitValues0.contains(FilterOptions.UNIT_AMENITIES.get(0).getValue())) {
-            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.unitAmenity0.setChecked(true);
+            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.airConditioningCheckbox.setChecked(true);
         }
 
-        ArrayList unitValues1 = new ArrayList<>(IterableUtils.sizeOrDefault(this.unitAmenities, 10));
+        ArrayList unitValues1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.unitAmenities, 10));
         for (UnitAmenityOptions option : this.unitAmenities) {
             unitValues1.add(option.getValue());
         }
 
         if (unitValues1.contains(FilterOptions.UNIT_AMENITIES.get(1).getValue())) {
-            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.unitAmenity1.setChecked(true);
+            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.washerDryerCheckbox.setChecked(true);
         }
 
-        ArrayList unitValues2 = new ArrayList<>(IterableUtils.sizeOrDefault(this.unitAmenities, 10));
+        ArrayList unitValues2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.unitAmenities, 10));
         for (UnitAmenityOptions option : this.unitAmenities) {
             unitValues2.add(option.getValue());
         }
 
         if (unitValues2.contains(FilterOptions.UNIT_AMENITIES.get(2).getValue())) {
-            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.unitAmenity2.setChecked(true);
+            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.parkingCheckbox.setChecked(true);
         }
 
-        ArrayList unitValues3 = new ArrayList<>(IterableUtils.sizeOrDefault(this.unitAmenities, 10));
+        ArrayList unitValues3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.unitAmenities, 10));
         for (UnitAmenityOptions option : this.unitAmenities) {
             unitValues3.add(option.getValue());
         }
 
         List<UnitAmenityOptions> unitAmenityChoices = FilterOptions.UNIT_AMENITIES;
         if (unitValues3.contains(unitAmenityChoices.get(3).getValue())) {
-            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.unitAmenity3.setChecked(true);
+            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.dishwasherCheckbox.setChecked(true);
         }
 
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.unitAmenitiesToggle.setOnClickListener(new UnitAmenityClickListener(1, this, hasUnitAmenityFilter));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.unitAmenitiesReset.setOnClickListener(new ItemClickListener3(4, this, hasUnitAmenityFilter));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.unitAmenitiesMore.setOnClickListener(new SavedSearchClickListener(2, this, hasUnitAmenityFilter));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.unitAmenitiesLess.setOnClickListener(new FilterClickListener(1, this, hasUnitAmenityFilter));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.unitAmenitiesHeader.setOnClickListener(new ItemClickListener2(6, expandableUnitAmenities, this));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.airConditioningHolder.setOnClickListener(new UnitAmenityClickListener(1, this, hasUnitAmenityFilter));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.washerDryerHolder.setOnClickListener(new ItemClickListener3(4, this, hasUnitAmenityFilter));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.parkingHolder.setOnClickListener(new SavedSearchClickListener(2, this, hasUnitAmenityFilter));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.dishwasherHolder.setOnClickListener(new FilterClickListener(1, this, hasUnitAmenityFilter));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.showAllAmenities.setOnClickListener(new ItemClickListener2(6, expandableUnitAmenities, this));
         // hasUnitAmenityFilter starts false even when amenities were saved. The listener and the
         // section buttons all share this one flag.
-        this.unitAmenityAdapter.clickListener = new UnitAmenityChangeListener(this, hasUnitAmenityFilter);
+        this.unitAmenityAdapter.itemClickListener = new UnitAmenityChangeListener(this, hasUnitAmenityFilter);
         amenitiesExpandedList.setAdapter(this.unitAmenityAdapter);
         // The first four amenities have their own checkboxes; the list shows the rest.
         this.unitAmenityAdapter.setItems(new ArrayList<>(unitAmenityChoices.subList(4, unitAmenityChoices.size())));
@@ -399,7 +397,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         ArrayList<CommunityAmenityOptions> communityAmenitiesList = ((TenantPreferenceViewModel) this.getViewModel()).moreFilters.getCommunityAmenitiesList();
         // This is the view model's own list, not a copy.
         this.communityAmenities = communityAmenitiesList;
-        ArrayList communityValues0 = new ArrayList<>(IterableUtils.sizeOrDefault(communityAmenitiesList, 10));
+        ArrayList communityValues0 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(communityAmenitiesList, 10));
         Iterator<CommunityAmenityOptions> communityIterator = communityAmenitiesList.iterator();
         while (communityIterator.hasNext()) {
             communityValues0.add(communityIterator.next().getValue());
@@ -408,46 +406,46 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         // COMMUNITY_AMENITIES must hold at least four entries, or these lookups and the subList(4,
         // size) call throw.
         if (communityValues0.contains(FilterOptions.COMMUNITY_AMENITIES.get(0).getValue())) {
-            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.communityAmenity0.setChecked(true);
+            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.fitnessCenterCheckbox.setChecked(true);
         }
 
-        ArrayList communityValues1 = new ArrayList<>(IterableUtils.sizeOrDefault(this.communityAmenities, 10));
+        ArrayList communityValues1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.communityAmenities, 10));
         for (CommunityAmenityOptions option : this.communityAmenities) {
             communityValues1.add(option.getValue());
         }
 
         if (communityValues1.contains(FilterOptions.COMMUNITY_AMENITIES.get(1).getValue())) {
-            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.communityAmenity1.setChecked(true);
+            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.poolCheckbox.setChecked(true);
         }
 
-        ArrayList communityValues2 = new ArrayList<>(IterableUtils.sizeOrDefault(this.communityAmenities, 10));
+        ArrayList communityValues2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.communityAmenities, 10));
         for (CommunityAmenityOptions option : this.communityAmenities) {
             communityValues2.add(option.getValue());
         }
 
         if (communityValues2.contains(FilterOptions.COMMUNITY_AMENITIES.get(2).getValue())) {
-            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.communityAmenity2.setChecked(true);
+            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.hotTubCheckbox.setChecked(true);
         }
 
-        ArrayList communityValues3 = new ArrayList<>(IterableUtils.sizeOrDefault(this.communityAmenities, 10));
+        ArrayList communityValues3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.communityAmenities, 10));
         for (CommunityAmenityOptions option : this.communityAmenities) {
             communityValues3.add(option.getValue());
         }
 
         List<CommunityAmenityOptions> communityAmenityChoices = FilterOptions.COMMUNITY_AMENITIES;
         if (communityValues3.contains(communityAmenityChoices.get(3).getValue())) {
-            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.communityAmenity3.setChecked(true);
+            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.onsiteLaundryCheckbox.setChecked(true);
         }
 
         // Starts false whatever was saved. The toggle, more, less, reset and adapter listeners
         // share this one flag.
         BooleanRef hasCommunityAmenityFilter = new BooleanRef();
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.communityAmenitiesToggle.setOnClickListener(new ClickDispatcher3(3, this, hasCommunityAmenityFilter));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.communityAmenitiesMore.setOnClickListener(new CommunityAmenityClickListener(5, this, hasCommunityAmenityFilter));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.communityAmenitiesLess.setOnClickListener(new CommunityExpandListener(4, this, hasCommunityAmenityFilter));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.communityAmenitiesReset.setOnClickListener(new CommunityToggleListener(3, this, hasCommunityAmenityFilter));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.communityAmenitiesHeader.setOnClickListener(new ClickActionListener(3, expandableCommunityAmenities, this));
-        this.communityAmenityAdapter.clickListener = new CommunityAmenityListener(this, hasCommunityAmenityFilter);
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.fitnessCenterHolder.setOnClickListener(new ClickDispatcher3(3, this, hasCommunityAmenityFilter));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.poolHolder.setOnClickListener(new CommunityAmenityClickListener(5, this, hasCommunityAmenityFilter));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.hotTubHolder.setOnClickListener(new CommunityExpandListener(4, this, hasCommunityAmenityFilter));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.onsiteLaundryHolder.setOnClickListener(new CommunityToggleListener(3, this, hasCommunityAmenityFilter));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.showAllCommunityAmenities.setOnClickListener(new ClickActionListener(3, expandableCommunityAmenities, this));
+        this.communityAmenityAdapter.itemClickListener = new CommunityAmenityListener(this, hasCommunityAmenityFilter);
         communityExpandedList.setAdapter(this.communityAmenityAdapter);
         this.communityAmenityAdapter.setItems(new ArrayList<>(communityAmenityChoices.subList(4, communityAmenityChoices.size())));
         // The saved items are checked first. If none were saved, uncheckAll then clears every row.
@@ -458,24 +456,24 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
 
         // Header, toggle and collapse all share hasPetsFilter, which starts false.
         BooleanRef hasPetsFilter = new BooleanRef();
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.petsHeader.setOnClickListener(new FilterClickListener(0, this, hasPetsFilter));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.petsToggle.setOnClickListener(new ItemClickListener2(5, this, hasPetsFilter));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.petsCollapse.setOnClickListener(new ClickHandler3(4, this, hasPetsFilter));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.catsAllowedHolder.setOnClickListener(new FilterClickListener(0, this, hasPetsFilter));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.largeDogAllowedHolder.setOnClickListener(new ItemClickListener2(5, this, hasPetsFilter));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smallDogsAllowedHolder.setOnClickListener(new BoundClickListener(4, this, hasPetsFilter));
         Iterator<PetsOptions> petsIterator = ((TenantPreferenceViewModel) this.getViewModel()).moreFilters.getPetsList().iterator();
 
         while (petsIterator.hasNext()) {
             // Only ids 0, 1 and 2 have a checkbox. Any other id is ignored and not recorded.
             switch (petsIterator.next().getId()) {
                 case 0:
-                    ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.petsNone.setChecked(true);
+                    ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.catsAllowedCheckbox.setChecked(true);
                     this.petsSelections.add(0);
                     break;
                 case 1:
-                    ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.petsOne.setChecked(true);
+                    ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.largeDogAllowedCheckbox.setChecked(true);
                     this.petsSelections.add(1);
                     break;
                 case 2:
-                    ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.petsTwo.setChecked(true);
+                    ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smallDogsAllowedCheckbox.setChecked(true);
                     this.petsSelections.add(2);
                     break;
                 default:
@@ -495,21 +493,21 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
                 Intrinsics.checkNotNullExpressionValue(selectedSmokingCheckbox, "{\n                isChan\u2026allCheckbox\n            }");
             } else {
                 this.isSmokingAllowed = true;
-                ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.allowedCheckbox.setChecked(true);
-                selectedSmokingCheckbox = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.allowedCheckbox;
+                ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smokingAllowedCheckbox.setChecked(true);
+                selectedSmokingCheckbox = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smokingAllowedCheckbox;
                 Intrinsics.checkNotNullExpressionValue(selectedSmokingCheckbox, "{\n                isChan\u2026wedCheckbox\n            }");
             }
         } else {
             this.isSmokingAllowed = true;
-            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smokingNotAllowed.setChecked(true);
-            selectedSmokingCheckbox = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smokingNotAllowed;
+            ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smokingNotAllowedCheckbox.setChecked(true);
+            selectedSmokingCheckbox = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smokingNotAllowedCheckbox;
             Intrinsics.checkNotNullExpressionValue(selectedSmokingCheckbox, "{\n                isChan\u2026gNotAllowed\n            }");
         }
 
         this.smokingCheckbox = selectedSmokingCheckbox;
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smokingAnyRow.setOnClickListener(new SmokeYesClickListener(4, this));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smokingAllowedRow.setOnClickListener(new ActionClickListener(6, this));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smokingNotAllowedRow.setOnClickListener(new ClickHandler5(6, this));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.allHolder.setOnClickListener(new SmokeYesClickListener(4, this));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smokingAllowedHolder.setOnClickListener(new ActionClickListener(6, this));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.smokingNotAllowedHolder.setOnClickListener(new ClickHandler5(6, this));
         ExpandableLayout expandableUnitSquareFeet = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.expandableUnitSquareFeet;
         Intrinsics.checkNotNullExpressionValue(expandableUnitSquareFeet, "requireBinding().moreFil\u2026.expandableUnitSquareFeet");
         View squareFeet = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.squareFeet;
@@ -533,7 +531,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         String squareUnits = this.getString(R.string.units_square);
         Intrinsics.checkNotNullExpressionValue(squareUnits, "getString(R.string.units_square)");
         ArrayList<SqrFeetOptions> selectedSquareFeet = this.squareFeetOptions;
-        MaterialButton squareSaveButton = ((FragmentEditSavedSearchBinding) this.requireBinding()).save;
+        MaterialButton squareSaveButton = ((FragmentEditSavedSearchBinding) this.requireBinding()).saveButton;
         Intrinsics.checkNotNullExpressionValue(squareSaveButton, "requireBinding().save");
         // Wires the min and max pickers over the square-feet choices. It shows "any" or a value
         // with units in the status text and shares the counter and the save button.
@@ -561,7 +559,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         String acreageUnits = this.getString(R.string.units_acres);
         Intrinsics.checkNotNullExpressionValue(acreageUnits, "getString(R.string.units_acres)");
         ArrayList<AcreageOptions> selectedAcreage = this.acreageOptions;
-        MaterialButton acreageSaveButton = ((FragmentEditSavedSearchBinding) this.requireBinding()).save;
+        MaterialButton acreageSaveButton = ((FragmentEditSavedSearchBinding) this.requireBinding()).saveButton;
         Intrinsics.checkNotNullExpressionValue(acreageSaveButton, "requireBinding().save");
         SearchQueryBuilder.setupPickers(acreageAnyLabel, acreageCounter, acreageChoices, acreageNumberPickerMin, acreageNumberPickerMax, acreageStatus, acreageUnits, selectedAcreage, acreageSaveButton, new SavedSearchListSetter2(this));
         acreage.setOnClickListener(new ClickActionListener3(5, expandableUnitAcreage, acreageArrow));
@@ -580,7 +578,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         this.yearOptions = ((TenantPreferenceViewModel) this.getViewModel()).moreFilters.getYearList();
         List<YearOptions> yearChoicesBase = FilterOptions.YEAR_OPTIONS;
         // A mutable copy, so the shared YEAR_OPTIONS list is left unchanged.
-        ArrayList yearChoices = CollectionUtils.toMutableList(yearChoicesBase);
+        ArrayList yearChoices = (ArrayList) CollectionsKt.toMutableList(yearChoicesBase);
         // Drops the last base entry by index. The base list must not be empty, or remove(-1)
         // throws.
         yearChoices.remove(yearChoicesBase.size() - 1);
@@ -608,11 +606,11 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         Intrinsics.checkNotNullExpressionValue(yearAnyLabel, "getString(R.string.label_any)");
         MutableLiveData<Integer> yearCounter = this.keywordCount;
         ArrayList<YearOptions> selectedYears = this.yearOptions;
-        MaterialButton yearSaveButton = ((FragmentEditSavedSearchBinding) this.requireBinding()).save;
+        MaterialButton yearSaveButton = ((FragmentEditSavedSearchBinding) this.requireBinding()).saveButton;
         Intrinsics.checkNotNullExpressionValue(yearSaveButton, "requireBinding().save");
         // Year values carry no units, so "-" is passed as the units text.
         SearchQueryBuilder.setupPickers(yearAnyLabel, yearCounter, yearChoices, yearBuildNumberPickerMin, yearBuildNumberPickerMax, yearBuildStatus, "-", selectedYears, yearSaveButton, new SavedSearchesListSetter(this));
-        yearBuild.setOnClickListener(new ExpandArrowListener2(expandableUnitYearBuild, yearBuildArrow, 0));
+        yearBuild.setOnClickListener(new ExpandArrowListener(expandableUnitYearBuild, yearBuildArrow, 0));
         ExpandableLayout expandableUnitLeaseLength = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.expandableUnitLeaseLength;
         Intrinsics.checkNotNullExpressionValue(expandableUnitLeaseLength, "requireBinding().moreFil\u2026expandableUnitLeaseLength");
         View leaseLength = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.leaseLength;
@@ -633,21 +631,21 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         Intrinsics.checkNotNullExpressionValue(leaseAnyLabel, "getString(R.string.label_any)");
         MutableLiveData<Integer> leaseCounter = this.keywordCount;
         ArrayList<LeaseLengthOptions> selectedLeaseLengths = this.leaseLengthOptions;
-        MaterialButton leaseSaveButton = ((FragmentEditSavedSearchBinding) this.requireBinding()).save;
+        MaterialButton leaseSaveButton = ((FragmentEditSavedSearchBinding) this.requireBinding()).saveButton;
         Intrinsics.checkNotNullExpressionValue(leaseSaveButton, "requireBinding().save");
         SearchQueryBuilder.setupPickers(leaseAnyLabel, leaseCounter, leaseLengthChoices, leaseLengthNumberPickerMin, leaseLengthNumberPickerMax, leaseLengthStatus, "-", selectedLeaseLengths, leaseSaveButton, new LeaseLengthChangeListener(this));
         leaseLength.setOnClickListener(new ExpandArrowListener(expandableUnitLeaseLength, leaseLengthArrow, 0));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.addKeywordButton.setOnClickListener(new KeywordAddListener(this, 3));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.keywordsClear.setOnClickListener(new DispatchingClickListener(this, 3));
         ArrayList<String> keywordsList = ((TenantPreferenceViewModel) this.getViewModel()).moreFilters.getKeywordsList();
         View keywordButton;
         int keywordButtonVisibility;
         // The add-keyword button is VISIBLE (0) only when keywords were saved. Otherwise it is
         // GONE (8).
         if (keywordsList.size() > 0) {
-            keywordButton = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.addKeywordButton;
+            keywordButton = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.keywordsClear;
             keywordButtonVisibility = 0;
         } else {
-            keywordButton = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.addKeywordButton;
+            keywordButton = ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.keywordsClear;
             keywordButtonVisibility = 8;
         }
 
@@ -662,10 +660,10 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
             SearchQueryBuilder.addKeywordChip(keyword, keywordsGroup, layoutInflater, this.keywordCount);
         }
 
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.keywordsHeader.setOnClickListener(new ClickDispatcher2(this, 1));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.evictionYes.setOnClickListener(new EvictionYesClickListener(7, this));
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.acceptsApplicationsCheckbox.setChecked(((TenantPreferenceViewModel) this.getViewModel()).moreFilters.getAcceptsApplications());
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.acceptsApplicationsCheckbox.setOnCheckedChangeListener(new AcceptsApplicationsListener(this));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.keywordsButton.setOnClickListener(new ClickDispatcher2(this, 1));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.acceptsApplicationsHolder.setOnClickListener(new EvictionYesClickListener(7, this));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.acceptsApplicationsSwitch.setChecked(((TenantPreferenceViewModel) this.getViewModel()).moreFilters.getAcceptsApplications());
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.acceptsApplicationsSwitch.setOnCheckedChangeListener(new AcceptsApplicationsListener(this));
         // Bound to the view lifecycle, so the observer stops when the view is destroyed.
         this.keywordCount.observe(this.getViewLifecycleOwner(), new KeywordCountObserver(3, this));
 
@@ -689,7 +687,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
                         MutableLiveData<Integer> counter = fragment.keywordCount;
                         Integer value = counter.getValue();
                         counter.setValue(value != null ? MiscUtils.addBoxed(value, 1) : null);
-                        ((FragmentEditSavedSearchBinding) fragment.requireBinding()).moreFilters.addKeywordButton.setVisibility(0);
+                        ((FragmentEditSavedSearchBinding) fragment.requireBinding()).moreFilters.keywordsClear.setVisibility(0);
                     }
                     ChipGroup keywordsGroup = ((FragmentEditSavedSearchBinding) fragment.requireBinding()).moreFilters.keywordsGroup;
                     Intrinsics.checkNotNullExpressionValue(keywordsGroup, "requireBinding().moreFilters.keywordsGroup");
@@ -706,7 +704,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         }
         // The key must match the one the add-keyword screen sends its result under, or the result
         // never arrives here.
-        BundleFactory.setResultListener(this, "ADD_KEYWORD", new KeywordResultListener());
+        FragmentKt.setFragmentResultListener(this, "ADD_KEYWORD", new KeywordResultListener());
         ((TenantPreferenceViewModel) this.getViewModel()).tenantPreference.observe(this, new ResultObserver3(5, this));
     }
 

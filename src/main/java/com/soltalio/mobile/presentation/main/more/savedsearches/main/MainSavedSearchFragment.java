@@ -13,23 +13,21 @@ import com.example.BaseFragment;
 import com.example.ByteEncoding;
 import com.example.ChangeObserver;
 import com.example.ClickDispatcher6;
-import com.example.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import com.example.FragmentUtils;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function0;
-import com.example.IntPackingKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.MainNavDirections;
 import com.example.MainSavedSearchViewModel;
 import com.example.MainViewModel;
 import com.example.NavigateToPreferenceDirections;
 import kotlin.jvm.internal.Reflection;
-import com.example.Refreshable;
 import com.example.RemoveTenantPreferenceJob;
 import com.example.ResultObserver2;
 import com.example.SavedSearchActionListener;
-import com.example.SavedSearchesAdapter;
-import com.example.StringSplitter;
+import com.example.SavedSearchesAdapterHolder;
+import kotlin.text.StringsKt;
 import com.example.StringToList;
 import com.example.SwitchObserver;
 import kotlin.Unit;
@@ -58,7 +56,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
      * fragments of that activity. It is only created on the first getValue().
      */
     public final Lazy mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityStoreProvider(this), new ActivityCreationExtrasProvider(this));
-    public SavedSearchesAdapter savedSearchesAdapter;
+    public SavedSearchesAdapterHolder savedSearchesAdapter;
 
     public MainSavedSearchFragment() {
         super(Reflection.getOrCreateKotlinClass(MainSavedSearchViewModel.class));
@@ -85,7 +83,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
         // A null customLocation leaves the repository's current bounds unchanged.
         if (customLocation != null) {
             // Custom location is stored as "west,south,east,north"
-            List bounds = StringSplitter.split(customLocation, new String[]{","});
+            List bounds = StringsKt.split(customLocation, new String[]{","}, false, 0);
             LatLngBounds latLngBounds = LatLngBounds.from(
                     Double.parseDouble((String) bounds.get(3)),
                     Double.parseDouble((String) bounds.get(2)),
@@ -103,7 +101,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
         MainSavedSearchViewModel viewModel = (MainSavedSearchViewModel) getViewModel();
         // Without a summary, one "No filters" entry is logged so the event always has a filters
         // value.
-        Iterable filterValues = ByteEncoding.hasText(filterSummary) ? StringToList.toList(filterSummary) : CollectionsUtils.singletonList2("No filters");
+        Iterable filterValues = ByteEncoding.hasText(filterSummary) ? StringToList.toList(filterSummary) : CollectionsKt.listOf("No filters");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.getAnalytics();
         AnalyticsParamsBuilder analyticsParamsBuilder = new AnalyticsParamsBuilder(3);
         UserData userData = (UserData) viewModel.searchRepository.getUser().getValue();
@@ -119,7 +117,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
             int next = i + 1;
             // i only goes negative after more than Integer.MAX_VALUE items.
             if (i < 0) {
-                CollectionsUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String filter = (String) searchString;
@@ -136,29 +134,26 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
     @Override
     public final void onRefresh() {
         // Throws if a refresh arrives before setupView has created the adapter.
-        SavedSearchesAdapter adapter = savedSearchesAdapter;
+        SavedSearchesAdapterHolder adapter = savedSearchesAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("savedSearchesAdapter");
             throw null;
         }
-        Refreshable refreshable = adapter.b.f.d;
-        // When no Refreshable is reachable through the adapter, the swipe does nothing.
-        if (refreshable != null) {
-            refreshable.refresh();
-        }
+        // The paged list reloads from its first page.
+        adapter.refresh();
     }
 
     @Override
     public final void setupView(Bundle savedInstanceState) {
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-        savedSearchesAdapter = new SavedSearchesAdapter(activity, this);
+        savedSearchesAdapter = new SavedSearchesAdapterHolder(activity, this);
         ((FragmentSavedSearchBinding) binding).topToolbar.setNavigationIcon(R.drawable.ic_back);
         ((FragmentSavedSearchBinding) binding).topToolbar.setNavigationOnClickListener(new ClickDispatcher6(8, this));
         ((MainSavedSearchViewModel) getViewModel()).searchRepository.getAuthState().observe(getViewLifecycleOwner(), new SwitchObserver(5, this));
 
         // The 300 ms debounce drops repeated taps, so only one navigation starts.
-        FragmentUtils.onClickDebounced(this, ((FragmentSavedSearchBinding) binding).noAuthStateBinding.buttonSignIn, 300L, new Function0() {
+        FragmentUtils.onClickDebounced(this, ((FragmentSavedSearchBinding) binding).savedSearchNoAuthState.buttonSignIn, 300L, new Function0() {
             @Override
             public Object invoke() {
                 NavController navController = NavHostFragment.findNavController(MainSavedSearchFragment.this);
@@ -167,7 +162,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
             }
 
         });
-        FragmentUtils.onClickDebounced(this, ((FragmentSavedSearchBinding) binding).noAuthStateBinding.buttonSignUp, 300L, new Function0() {
+        FragmentUtils.onClickDebounced(this, ((FragmentSavedSearchBinding) binding).savedSearchNoAuthState.buttonSignUp, 300L, new Function0() {
             @Override
             public Object invoke() {
                 NavController navController = NavHostFragment.findNavController(MainSavedSearchFragment.this);
@@ -182,7 +177,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
         });
 
 
-        FragmentUtils.onClickDebounced(this, ((FragmentSavedSearchBinding) binding).emptyStateBinding.buttonSearchNow, 300L, new Function0() {
+        FragmentUtils.onClickDebounced(this, ((FragmentSavedSearchBinding) binding).savedSearchEmptyState.buttonSearchNow, 300L, new Function0() {
             @Override
             public Object invoke() {
                 // -1 equals Activity.RESULT_OK. There is no location and this is not a filter

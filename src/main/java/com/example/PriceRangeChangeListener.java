@@ -1,0 +1,71 @@
+package com.example;
+
+import android.widget.EditText;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
+import com.soltalio.mobile.utils.view.rangeSeekBar.OnRangeChangedListener;
+import com.soltalio.mobile.utils.view.rangeSeekBar.RangeSeekBar;
+
+import kotlin.jvm.internal.Ref;
+
+/**
+ * The price slider of the saved-search editor (0 to 200): a drag puts the prices it stands for into
+ * the two fields, and the price filter counts once in keywordCount unless the slider spans its whole
+ * scale. The first call, raised by the setup's setProgress, only ends the initial state.
+ */
+public final class PriceRangeChangeListener implements OnRangeChangedListener {
+    public final Ref.BooleanRef hasPriceFilter;
+    public final EditSavedSearchFragment fragment;
+    public final Ref.BooleanRef isInitialPrice;
+    public final EditText minPriceInput;
+    public final EditText maxPriceInput;
+    public final Ref.FloatRef minPrice;
+    public final Ref.FloatRef maxPrice;
+
+    public PriceRangeChangeListener(Ref.BooleanRef hasPriceFilter, EditSavedSearchFragment fragment, Ref.BooleanRef isInitialPrice, EditText minPriceInput, EditText maxPriceInput, Ref.FloatRef minPrice, Ref.FloatRef maxPrice) {
+        this.hasPriceFilter = hasPriceFilter;
+        this.fragment = fragment;
+        this.isInitialPrice = isInitialPrice;
+        this.minPriceInput = minPriceInput;
+        this.maxPriceInput = maxPriceInput;
+        this.minPrice = minPrice;
+        this.maxPrice = maxPrice;
+    }
+
+    @Override
+    public final void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
+        if (this.isInitialPrice.element) {
+            this.isInitialPrice.element = false;
+            return;
+        }
+        this.minPrice.element = SearchQueryBuilder.sliderToFilterValue(leftValue);
+        this.maxPrice.element = SearchQueryBuilder.sliderToFilterValue(rightValue);
+        // Only drags write the fields; a move made from the fields must not write them back.
+        if (isFromUser) {
+            this.minPriceInput.setText(SearchQueryBuilder.priceLabel(this.minPrice.element));
+            this.maxPriceInput.setText(SearchQueryBuilder.priceLabel(this.maxPrice.element));
+        }
+        MutableLiveData<Integer> keywordCount = this.fragment.keywordCount;
+        Integer value = keywordCount.getValue();
+        // The whole scale means no price filter. A null count stays null.
+        if (leftValue <= 0.0F && rightValue >= 200.0F) {
+            if (this.hasPriceFilter.element) {
+                keywordCount.setValue(value != null ? Integer.valueOf(value - 1) : null);
+                this.hasPriceFilter.element = false;
+            }
+        } else if (!this.hasPriceFilter.element) {
+            keywordCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
+            this.hasPriceFilter.element = true;
+        }
+    }
+
+    @Override
+    public final void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
+    }
+
+    @Override
+    public final void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
+    }
+}
