@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddToFavoriteFailureHandler extends Lambda implements Function1 {
-    public final FavoritesViewModel viewModel;
-    public AddToFavoriteFailureHandler(FavoritesViewModel viewModel) {
+    public final DetailsMainViewModel viewModel;
+    public AddToFavoriteFailureHandler(DetailsMainViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -17,8 +17,8 @@ public final class AddToFavoriteFailureHandler extends Lambda implements Functio
     public final Object invoke(Object o) {
         Exception exception = (Exception) o;
         Intrinsics.checkNotNullParameter(exception, "");
-        FavoritesViewModel model = viewModel;
-        model.addToFavoriteResult.setValue(new Res.ERROR<>(ErrorParser.toErrorResponse(exception)));
+        DetailsMainViewModel model = viewModel;
+        model.addToFavoriteResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(exception)));
         return Unit.INSTANCE;
     }
 }

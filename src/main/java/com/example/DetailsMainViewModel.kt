@@ -1,8 +1,10 @@
 package com.example
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.soltalio.mobile.models.Res
+import com.soltalio.mobile.models.UserData
 import com.soltalio.mobile.models.details.DetailsListingResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,7 +12,9 @@ import kotlinx.coroutines.launch
 /**
  * The listing details page: getDetails loads the listing's page (GetDetailsCoroutine;
  * ListingDetailsHandler saves it to recently viewed and publishes it, DetailsErrorHandler
- * publishes the mapped error) and trackAction reports what the tenant did on the page.
+ * publishes the mapped error), addFavorite's coroutine (FavoriteAddCoroutine) adds the listing to the
+ * user's favourites on the server (addToFavoriteResult), and trackAction reports what the tenant did
+ * on the page.
  */
 class DetailsMainViewModel(
     @JvmField val getDetailsUseCase: DetailsListingPageLoader,
@@ -18,7 +22,14 @@ class DetailsMainViewModel(
     @JvmField val detailsListingRepository: DetailsListingRepository,
     @JvmField val errorMapper: ApiErrorMapper,
     @JvmField val sessionStore: DataStore,
+    @JvmField val addFavoriteUseCase: FavoriteToggleAction,
 ) : BaseViewModel() {
+    /** The signed-in user; a favourite is added for this user's id. */
+    @JvmField val currentUser: LiveData<UserData> = sessionStore.getUserData()
+
+    /** The favourite button's result: the listing id once added, or the mapped error. */
+    @JvmField val addToFavoriteResult = MutableLiveData<Res<Int>>()
+
     @JvmField val listingDetails = MutableLiveData<Res<DetailsListingResponse>>()
 
     /** Results of the page's actions (ErrorResponseHandler publishes their errors). */

@@ -17,8 +17,8 @@ public final class FavoriteAddCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AsyncExecutor.ExecuteBuilder $this$execute = (AsyncExecutor.ExecuteBuilder) obj;
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.onSuccess = new AddToFavoriteSuccessHandler(this.viewModel, this.propertyId);
-        $this$execute.onError = new AddToFavoriteFailureHandler(this.viewModel);
+        $this$execute.setOnSuccess(new AddToFavoriteSuccessHandler(this.viewModel, this.propertyId));
+        $this$execute.setOnError(new AddToFavoriteFailureHandler(this.viewModel));
         return Unit.INSTANCE;
     }
 
