@@ -275,6 +275,12 @@ public final class AppModules {
             String resolveScope42 = BeanDefinitionKt.indexKey(beanDefinition42.getPrimaryType(), null, rootQualifier);
             module.saveMapping(resolveScope42, new FactoryInstanceFactory(beanDefinition42), false);
 
+            // The applications the tenant was invited to (FavoritesViewModel, Explore's invitations row).
+            InvitedApplicationsFactory invitedApplicationsFactory = InvitedApplicationsFactory.INSTANCE;
+            BeanDefinition invitedApplicationsDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(InvitedApplicationsUseCase.class), null, invitedApplicationsFactory, Kind.Factory, CollectionsKt.emptyList());
+            String invitedApplicationsKey = BeanDefinitionKt.indexKey(invitedApplicationsDefinition.getPrimaryType(), null, rootQualifier);
+            module.saveMapping(invitedApplicationsKey, new FactoryInstanceFactory(invitedApplicationsDefinition), false);
+
             ApplicationInfoFactory applicationInfoFactory = ApplicationInfoFactory.INSTANCE;
             BeanDefinition beanDefinition43 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApplicationInfoUseCase.class), null, applicationInfoFactory, Kind.Factory, CollectionsKt.emptyList());
             String resolveScope43 = BeanDefinitionKt.indexKey(beanDefinition43.getPrimaryType(), null, rootQualifier);
