@@ -138,4 +138,41 @@ public final class FavoritesViewModel extends BaseViewModel {
             }
         });
     }
+
+    /**
+     * Loads Explore's paged rows for the signed-in tenant: one page of saved searches
+     * (tenantPreferencesLiveData, the continue-your-search row) and the invitations found on that
+     * page of applications (invitesLiveData); signed out, nothing is requested.
+     */
+    public final void loadListings(int page, int pageSize) {
+        CharSequence token = (CharSequence) this.dataStore.getTokenState().getValue();
+        if (token == null || token.length() == 0) {
+            return;
+        }
+        final FavoritesViewModel viewModel = this;
+        this.getListTenantPreferencesUseCase.execute(new PreferenceParams(page, pageSize), builder -> {
+            BaseUseCase.ExecuteBuilder callbacks = (BaseUseCase.ExecuteBuilder) builder;
+            callbacks.setOnSuccess(data -> {
+                viewModel.tenantPreferencesLiveData.setValue(new Res.SUCCESS<>(((Data<TenantPreference>) data).getItems()));
+                return Unit.INSTANCE;
+            });
+            callbacks.setOnError(error -> {
+                viewModel.tenantPreferencesLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) error)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        this.invitedApplicationsUseCase.execute(Integer.valueOf(page), builder -> {
+            BaseUseCase.ExecuteBuilder callbacks = (BaseUseCase.ExecuteBuilder) builder;
+            callbacks.setOnSuccess(invites -> {
+                viewModel.invitesLiveData.setValue(new Res.SUCCESS<>((List<InviteItem>) invites));
+                return Unit.INSTANCE;
+            });
+            callbacks.setOnError(error -> {
+                viewModel.invitesLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) error)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
 }
