@@ -1,9 +1,8 @@
 package com.example;
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 
 import com.soltalio.mobile.models.ListingItem;
 
-public final class ListingItemListAdapter extends AsyncListDifferDelegationAdapter<ListingItem> {
+public final class ListingItemListAdapter extends ListAdapterBase<ListingItem> {
     public ListingItemListAdapter(BindingAdapterDelegate firstDelegate, BindingAdapterDelegate secondDelegate) {
         // DiffCallback decides item and content equality for list updates. Delegates are
         // registered in argument order.
