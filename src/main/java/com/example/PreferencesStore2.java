@@ -21,4 +21,6 @@ public final class PreferencesStore2 {
     public final MutableLiveData<Boolean> searchSaved = new MutableLiveData<>();
     /** That the saved searches changed and the pages listing them should load them again. */
     public final MutableLiveData<Boolean> reloadRequested = new MutableLiveData<>();
+    /** What the saved searches screen hands back to the search tab when it closes. */
+    public final MutableLiveData<com.soltalio.mobile.models.SaveSearchData> saveSearchData = new MutableLiveData<>();
 }
