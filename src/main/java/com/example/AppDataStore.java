@@ -35,4 +35,17 @@ public interface AppDataStore extends DataStore {
 
     /** Stores the rate-us prompt's data after a favourite tap. */
     default void submit(RateUsData rateUsData) { setRateUs(rateUsData); }
+
+    // ---- the map page's names ----
+
+    /** The bounds of the area searched on the map. */
+    default com.mapbox.mapboxsdk.geometry.LatLngBounds getBounds() { return getBoundBox(); }
+
+    default void setBounds(com.mapbox.mapboxsdk.geometry.LatLngBounds bounds) { setBoundBox(bounds); }
+
+    /** The session token, null or empty when signed out. */
+    default LiveData<String> getUserToken() { return getTokenPreference(); }
+
+    /** The searched location's name. */
+    default LiveData<String> getLocationName() { return getCityNamePreference(); }
 }

@@ -159,8 +159,16 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
 
   protected fun getBinding(): T? = binding
 
+  /** The binding while the view exists; throws once it is destroyed. */
+  fun requireBinding(): T = binding!!
+
   open fun clearCache() {
     cache.clear()
+  }
+
+  /** Subclasses that keep views of their own forget them here, when the view is destroyed. */
+  open fun clearViewCache() {
+    clearCache()
   }
 
   protected fun runIfAdded(job: Context.() -> Unit) {

@@ -21,7 +21,9 @@ abstract class BaseMapFragment<T : ViewBinding, VM : BaseViewModel>(val viewMode
     Fragment() {
 
     lateinit var mapFragmentViewModel: VM
-    lateinit var binding: T
+    // A field for the Java dispatchers, which read fragment.binding directly; null once the map
+    // screen has released its views.
+    @JvmField var binding: T? = null
 
     val errorDialog: DialogPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DialogPresenter(requireContext()) }
 
@@ -50,6 +52,14 @@ abstract class BaseMapFragment<T : ViewBinding, VM : BaseViewModel>(val viewMode
     }
 
     abstract fun initViews(savedInstanceState: Bundle?)
+
+    fun requireViewModel(): VM = mapFragmentViewModel
+
+    /** The view model under the name the Java dispatchers read it by. */
+    fun getViewModel(): VM = mapFragmentViewModel
+
+    /** The same presenter shows the map's filter dialogs. */
+    fun getFilterDialogs(): DialogPresenter = errorDialog
 
     abstract fun releaseViews()
 
@@ -89,7 +99,7 @@ abstract class BaseMapFragment<T : ViewBinding, VM : BaseViewModel>(val viewMode
             initViews(savedInstanceState)
         }
 
-        return binding.root
+        return binding!!.root
     }
 
     override fun onDestroyView() {

@@ -35,4 +35,15 @@ public final class ByteEncoding {
     public static double toDoubleValue(Object value) {
         return ((Number) value).doubleValue();
     }
+
+    /**
+     * A price bound of the Price chip: whole dollars with en-US grouping ("$1,250"); 0 and
+     * 10,000 or more are open bounds, "No Min" for the lower one and "No Max" for the upper.
+     */
+    public static String formatPrice(int price, boolean isMin) {
+        if (price <= 0 || price >= 10000) {
+            return isMin ? "No Min" : "No Max";
+        }
+        return "$" + String.format(java.util.Locale.US, "%,d", price);
+    }
 }

@@ -4,7 +4,9 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.MutableLiveData;
+import androidx.viewbinding.ViewBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -50,49 +52,49 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 bundle.putStringArrayList("CHOSEN_KEYWORDS", editSavedSearchFragment.getKeywordTags());
                 keywordsFragment.setArguments(bundle);
                 FragmentManager parentFragmentManager = editSavedSearchFragment.getParentFragmentManager();
-                BackStackRecord transaction = new BackStackRecord(parentFragmentManager);
+                FragmentTransaction transaction = parentFragmentManager.beginTransaction();
                 // Op 1 adds the fragment to the container rather than replacing it.
-                transaction.doAddOp(R.id.nav_host_container, keywordsFragment, null, 1);
+                transaction.add(R.id.nav_host_container, keywordsFragment);
                 new KeywordsFragment();
                 transaction.addToBackStack("KeywordsFragment");
-                transaction.i();
+                transaction.commit();
                 return;
             default:
                 // Any other type resets the filter to "all".
                 MoreFilterFragment moreFiltersFragment = (MoreFilterFragment) this.target;
                 Intrinsics.checkNotNullParameter(moreFiltersFragment, "this$0");
-                SmoothCheckBox smoothCheckBox = moreFiltersFragment.checkedValue;
+                SmoothCheckBox smoothCheckBox = moreFiltersFragment.smokingCheckbox;
                 // checkedValue is lateinit, so the helper call throws if it is unset, and the
                 // throw below is never reached.
                 if (smoothCheckBox == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("checkedValue");
                     throw null;
                 }
-                BindingHolder2 bindingHolder2 = moreFiltersFragment.binding;
+                ViewBinding bindingHolder2 = moreFiltersFragment.binding;
                 // binding is null once the view is gone, so this throws if a click arrives after
                 // that.
                 Intrinsics.checkNotNull(bindingHolder2);
                 // Does nothing when "all" is already the selected box.
-                if (!Intrinsics.areEqual(smoothCheckBox, ((FragmentMoreFilterBinding) bindingHolder2).content.allCheckbox)) {
-                    SmoothCheckBox smoothCheckBox2 = moreFiltersFragment.checkedValue;
+                if (!Intrinsics.areEqual(smoothCheckBox, ((FragmentMoreFilterBinding) bindingHolder2).moreFiltersBinding.allCheckbox)) {
+                    SmoothCheckBox smoothCheckBox2 = moreFiltersFragment.smokingCheckbox;
                     if (smoothCheckBox2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("checkedValue");
                         throw null;
                     }
                     smoothCheckBox2.setChecked(false, true);
-                    BindingHolder2 bindingHolder22 = moreFiltersFragment.binding;
+                    ViewBinding bindingHolder22 = moreFiltersFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder22);
-                    ((FragmentMoreFilterBinding) bindingHolder22).content.allCheckbox.setChecked(true, true);
-                    BindingHolder2 bindingHolder23 = moreFiltersFragment.binding;
+                    ((FragmentMoreFilterBinding) bindingHolder22).moreFiltersBinding.allCheckbox.setChecked(true, true);
+                    ViewBinding bindingHolder23 = moreFiltersFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder23);
-                    SmoothCheckBox smoothCheckBox3 = ((FragmentMoreFilterBinding) bindingHolder23).content.allCheckbox;
-                    Intrinsics.checkNotNullExpressionValue(smoothCheckBox3, "requireBinding().content.allCheckbox");
+                    SmoothCheckBox smoothCheckBox3 = ((FragmentMoreFilterBinding) bindingHolder23).moreFiltersBinding.allCheckbox;
+                    Intrinsics.checkNotNullExpressionValue(smoothCheckBox3, "requireBinding().moreFiltersBinding.allCheckbox");
                     // Makes "all" the selection that later clicks compare against.
-                    moreFiltersFragment.checkedValue = smoothCheckBox3;
+                    moreFiltersFragment.smokingCheckbox = smoothCheckBox3;
                     // Takes back the one count the smoking filter added, then clears the flag so
                     // it is removed only once.
                     if (moreFiltersFragment.smokingAllowed) {
-                        MutableValue<Integer> mutableValue = moreFiltersFragment.resultCount;
+                        MutableLiveData<Integer> mutableValue = moreFiltersFragment.resultCount;
                         Integer value = mutableValue.getValue();
                         if (value != null) {
                             // For example, 5 becomes 4.

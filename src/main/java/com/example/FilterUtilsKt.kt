@@ -578,3 +578,9 @@ fun sliderToFilterValue(seekValue: Float): Float {
 
 /** The slider position of a filter value: the inverse of sliderToFilterValue (below its cap). */
 fun toSliderPosition(filterValue: Float): Float = filterValue * 50.0f
+
+/** The number with en-US thousands separators, e.g. 1250 gives "1,250". */
+fun Int.withThousandsSeparator(): String = ObfuscatedHelpers.numberFormat(this)
+
+/** The number as whole dollars, e.g. 1250 gives "$1,250". */
+fun Int.formatDollars(): String = ObfuscatedHelpers.formatDollars(this)

@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import android.graphics.drawable.Drawable;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemListingBinding;
 import com.soltalio.mobile.models.MarkerItemHorizontal;
@@ -16,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds MarkerItemHorizontal items to listing rows and routes favorite and row clicks to the given
  * actions.
  */
-public final class HorizontalListingAdapter extends BindingAdapter {
+public final class HorizontalListingAdapter extends BindingViewHolderAdapter<MarkerItemHorizontal, ItemListingBinding> {
     public final Context context;
     public boolean bound;
     public final FavoriteToggler favoriteToggler;
     public final LifecycleOwner lifecycleOwner;
-    public final ListingNavigator listingNavigator;
+    public final ListingClickAction listingNavigator;
     public final LiveData<String> isUserLogged;
 
-    public HorizontalListingAdapter(AppContext appContext, LifecycleOwner lifecycleOwner, LiveData isUserLogged, FavoriteClickAction favoriteToggler, ListingClickAction listingNavigator) {
-        super(ItemListingBindingInflater.INSTANCE);
+    public HorizontalListingAdapter(Context appContext, LifecycleOwner lifecycleOwner, LiveData isUserLogged, FavoriteToggler favoriteToggler, ListingClickAction listingNavigator) {
+        super(ItemListingBindingInflater.instance);
         // The only constructor argument checked for null here; the others are stored as given.
         Intrinsics.checkNotNullParameter(isUserLogged, "isUserLogged");
         this.context = appContext;
@@ -36,7 +39,7 @@ public final class HorizontalListingAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void bind(BindingHolder2 bindingHolder2, Object obj) {
+    public final void bindItem(ItemListingBinding bindingHolder2, MarkerItemHorizontal obj) {
         ItemListingBinding itemListingBinding = (ItemListingBinding) bindingHolder2;
         MarkerItemHorizontal markerItemHorizontal = (MarkerItemHorizontal) obj;
         Intrinsics.checkNotNullParameter(itemListingBinding, "<this>");
@@ -49,11 +52,11 @@ public final class HorizontalListingAdapter extends BindingAdapter {
         // The square footage is boxed to fit the formatter's parameter; bedrooms and bathrooms are
         // passed as returned.
         itemListingBinding.details.setText(ObfuscatedHelpers.formatSummary(markerItemHorizontal.getMinBedrooms(), Integer.valueOf(markerItemHorizontal.getMinSquareFeet()), markerItemHorizontal.getMinBathrooms()));
-        RequestBuilder2 request = Glide.with(this.context).load(markerItemHorizontal.getThumbnailUri());
+        RequestBuilder<Drawable> request = Glide.with(this.context).load(markerItemHorizontal.getThumbnailUri());
         // Transition and placeholder must be set before into, which starts the load into the
         // thumbnail view.
-        request.transitionOptions = TranscodeRequestBuilder.create();
-        ((RequestBuilder2) request.placeholder(R.drawable.ic_apartment_placeholder)).into(itemListingBinding.thumbnail);
+        request.transition(DrawableTransitionOptions.withCrossFade());
+        request.placeholder(R.drawable.ic_apartment_placeholder).into(itemListingBinding.thumbnail);
         itemListingBinding.favorite.setImageResource(markerItemHorizontal.isFavorite() ? R.drawable.ic_favourite : R.drawable.ic_unfavourite);
         Intrinsics.checkNotNullExpressionValue(itemListingBinding.favorite, "favorite");
         View view = itemListingBinding.progress.root;
@@ -84,7 +87,7 @@ public final class HorizontalListingAdapter extends BindingAdapter {
      * Items that are not loaded are kept out of the list.
      */
     @Override
-    public final boolean isItemForList(Object obj) {
+    public final boolean isItemForList(MarkerItemHorizontal obj) {
         MarkerItemHorizontal markerItemHorizontal = (MarkerItemHorizontal) obj;
         Intrinsics.checkNotNullParameter(markerItemHorizontal, "item");
         return markerItemHorizontal.isLoaded();

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import com.soltalio.mobile.R;
 
-public final class ListingNavigator implements IndexListener {
+public final class ListingNavigator implements ListingClickAction {
     public final SearchMapFragment fragment;
 
     public ListingNavigator(SearchMapFragment searchMapFragment) {
@@ -17,7 +17,7 @@ public final class ListingNavigator implements IndexListener {
      * Passes the index under the bundle key listingId, with no navigation options.
      */
     @Override
-    public final void navigateToDetails(int i) {
+    public final void openListing(int i) {
         SearchMapFragment searchMapFragment = this.fragment;
         // Finds the controller from the fragment, so this must run while the fragment is in a
         // navigation host.

@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Map tab view model. Results reach observers through the jx3 live data fields, each wrapped in
  * Res.
  */
-public final class MapViewModel extends BaseViewModel {
+public final class MapViewModel extends BaseViewModel implements FavoriteToggler {
 
    public MapViewModel(AppDataStore dataStore, ListingsMapUseCase listingsMapUseCase, ListingsByIdsUseCase listingsByIdsUseCase, ToggleFavoriteUseCase remoteRemoveFavoriteUserCase,
          FavoriteToggleAction remoteAddFavoriteUserCase, LocalAddFavoriteUseCase localAddFavoriteUserCase, ScreeningUseCase localRemoveFavoriteUserCase,
@@ -277,5 +277,105 @@ public final class MapViewModel extends BaseViewModel {
             return Unit.INSTANCE;
          }
       });
+   }
+
+   /** True while a search of the map's area is running; the map then reloads instead of filtering. */
+   public boolean isSearching;
+   /** The markers of the geohashes just updated, drawn without touching the card list. */
+   public final MutableLiveData<List<MarkerItem>> geohashMarkers = new MutableLiveData<>();
+   /** Posted true when the card list starts over from its first card. */
+   public final MutableLiveData<Boolean> resetEvent = new MutableLiveData<>();
+   /** How many listings the map's search found. */
+   public final MutableLiveData<Integer> listingsCount = new MutableLiveData<>();
+   public final FilterEvents filterEvents = new FilterEvents();
+
+   /** The filter chips' events: filtersChanged false asks the chips to show the stored filters again. */
+   public static final class FilterEvents {
+      public final MutableLiveData<Boolean> filtersChanged = new MutableLiveData<>();
+   }
+
+   /** Saves the map's current search (its area and filters) under this name; the answer goes to tenantPreferenceLiveData. */
+   public final void saveSearch(String name) {
+      Intrinsics.checkNotNullParameter(name, "name");
+      createTenantPreferenceUseCase.execute(CollectionsUtils.buildSearchPreferences(dataStore, name), new Function1() {
+         @Override
+         public final Object invoke(Object obj) {
+            BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) obj;
+            builder.setOnSuccess(new Function1() {
+               @Override
+               public final Object invoke(Object response) {
+                  tenantPreferenceLiveData.setValue(new Res.SUCCESS<>((TenantPreference) response));
+                  return Unit.INSTANCE;
+               }
+            });
+            builder.setOnError(new Function1() {
+               @Override
+               public final Object invoke(Object error) {
+                  tenantPreferenceLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.getErrorResponse((Exception) error)));
+                  return Unit.INSTANCE;
+               }
+            });
+            return Unit.INSTANCE;
+         }
+      });
+   }
+
+   /**
+    * A card's heart: adds the listing to the signed-in user's favourites or takes it off them;
+    * the answer goes to addToFavoriteLiveData or removeFromFavoriteLiveData, which the map's
+    * observers follow.
+    */
+   @Override
+   public final void setFavorite(boolean favorite, int listingId, FavoriteCallback callback) {
+      UserData user = (UserData) dataStore.getUserDataLiveData().getValue();
+      if (user == null) {
+         return;
+      }
+      FavoriteEntity entity = new FavoriteEntity(listingId, user.getUserId());
+      if (favorite) {
+         remoteAddFavoriteUseCase.execute(entity, new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+               BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) obj;
+               builder.setOnSuccess(new Function1() {
+                  @Override
+                  public final Object invoke(Object response) {
+                     addToFavoriteLiveData.setValue(new Res.SUCCESS<>((AddToFavoriteResponse) response));
+                     return Unit.INSTANCE;
+                  }
+               });
+               builder.setOnError(new Function1() {
+                  @Override
+                  public final Object invoke(Object error) {
+                     addToFavoriteLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.getErrorResponse((Exception) error)));
+                     return Unit.INSTANCE;
+                  }
+               });
+               return Unit.INSTANCE;
+            }
+         });
+      } else {
+         remoteRemoveFavoriteUseCase.execute(entity, new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+               BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) obj;
+               builder.setOnSuccess(new Function1() {
+                  @Override
+                  public final Object invoke(Object response) {
+                     removeFromFavoriteLiveData.setValue(new Res.SUCCESS<>((RemoveFromFavoriteResponse) response));
+                     return Unit.INSTANCE;
+                  }
+               });
+               builder.setOnError(new Function1() {
+                  @Override
+                  public final Object invoke(Object error) {
+                     removeFromFavoriteLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.getErrorResponse((Exception) error)));
+                     return Unit.INSTANCE;
+                  }
+               });
+               return Unit.INSTANCE;
+            }
+         });
+      }
    }
 }

@@ -1,6 +1,9 @@
 package com.example;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.mapbox.geojson.Feature;
+import kotlin.jvm.internal.Intrinsics;
 import com.mapbox.geojson.Point;
 import com.soltalio.mobile.models.MarkerItem;
 import com.soltalio.mobile.models.MarkerItemHorizontal;
@@ -33,9 +36,9 @@ public final class MarkerFeatureMapper implements MapFunction {
         var horizontalMarkerItem = horizontalMarker;
 
         var markerItem = (MarkerItem) item;
-        var markerPriceList = markerList.get(MapConstants.geohashKey(markerItem.getGeohash()));
+        var markerPriceList = markerList.get(MapMarkerHelper.shortenGeohash(markerItem.getGeohash()));
         // Throws if the item's geohash has no entry in the map.
-        RuntimeChecks.checkNotNull(markerPriceList);
+        Intrinsics.checkNotNull(markerPriceList);
         // A marker counts as favorite when any id listed under its geohash is among the favorite
         // ids.
         boolean isFavoriteMarker = !Collections.disjoint((Collection) markerPriceList, favoritePropertyIds);
@@ -44,7 +47,7 @@ public final class MarkerFeatureMapper implements MapFunction {
                 markerItem.getLatLon().getLon(),
                 markerItem.getLatLon().getLat()
         );
-        var featureBuilder = new JsonConverter();
+        var featureBuilder = new Gson();
         var geohashValue = markerItem.getGeohash();
         var propertyId = markerItem.getPropertyId();
         var itemId = markerItem.getId();
@@ -55,9 +58,9 @@ public final class MarkerFeatureMapper implements MapFunction {
         // selection. After the favorite-and-viewed case, the favorite-only and viewed-only checks
         // are exclusive, so their differing order in the two modes gives the same layer.
         if (selectedMarker) {
-            if (MapConstants.sameGeohash(selectedMarkerGeohash, markerItem.getGeohash()) && isFavoriteMarker) {
+            if (MapMarkerHelper.sameGeohash(selectedMarkerGeohash, markerItem.getGeohash()) && isFavoriteMarker) {
                 layerId = "FavoriteSelectedPriceSymbol";
-            } else if (MapConstants.sameGeohash(selectedMarkerGeohash, markerItem.getGeohash())) {
+            } else if (MapMarkerHelper.sameGeohash(selectedMarkerGeohash, markerItem.getGeohash())) {
                 layerId = "SelectedPriceSymbol";
             } else if (viewedMarkers.contains(markerItem.getGeohash())
                 && isFavoriteMarker
@@ -72,13 +75,13 @@ public final class MarkerFeatureMapper implements MapFunction {
                 layerId = "PriceSymbol";
             }
         } else {
-            if (horizontalMarkerItem != null && MapConstants.sameGeohash(
+            if (horizontalMarkerItem != null && MapMarkerHelper.sameGeohash(
                     horizontalMarkerItem.getGeohash(),
                     markerItem.getGeohash()
                 ) && isFavoriteMarker
             ) {
                 layerId = "FavoriteSelectedPriceSymbol";
-            } else if (horizontalMarkerItem != null && MapConstants.sameGeohash(
+            } else if (horizontalMarkerItem != null && MapMarkerHelper.sameGeohash(
                     horizontalMarkerItem.getGeohash(),
                     markerItem.getGeohash()
                 )
@@ -97,21 +100,20 @@ public final class MarkerFeatureMapper implements MapFunction {
 
        // The item on the selected geohash gets the largest sort key; all others use their id. This
        // check uses plain equality, unlike sameGeohash above, and applies in both modes.
-       int sortId = RuntimeChecks.areEqual(markerItem.getGeohash(), selectedMarkerGeohash)
+       int sortId = Intrinsics.areEqual(markerItem.getGeohash(), selectedMarkerGeohash)
             ? Integer.MAX_VALUE
             : markerItem.getId();
 
         // Throws if the item has no modified price list.
-        ArrayList<Integer> modifiedPriceValue = markerItem.getModifiedPrice(); RuntimeChecks.checkNotNull(modifiedPriceValue);
+        ArrayList<Integer> modifiedPriceValue = markerItem.getModifiedPrice(); Intrinsics.checkNotNull(modifiedPriceValue);
 
 
-        String priceLabel = DefaultMapper.formatMinPrice(modifiedPriceValue);
+        String priceLabel = ObfuscatedHelpers.formatMinPrice(modifiedPriceValue);
         // Mask 64 leaves the seventh argument at its default value.
-        PropertiesCluster properties = new PropertiesCluster(geohashValue, propertyId, itemId, layerId, sortId, priceLabel, false, 64, null);
+        PropertiesCluster properties = new PropertiesCluster(geohashValue, propertyId, itemId, layerId, sortId, priceLabel, false);
         Class<PropertiesCluster> propertiesType = PropertiesCluster.class;
-        JsonBuilder jsonBuilder = new JsonBuilder();
-        featureBuilder.serialize(properties, propertiesType, jsonBuilder);
-        return Feature.fromGeometry(geoPoint, jsonBuilder.getResult().getAsJsonObject());
+        JsonElement jsonBuilder = featureBuilder.toJsonTree(properties, propertiesType);
+        return Feature.fromGeometry(geoPoint, jsonBuilder.getAsJsonObject());
     }
 
     public MarkerFeatureMapper(LinkedHashMap geohashToFavoriteIds, ArrayList favoriteIds, boolean selectedMode,

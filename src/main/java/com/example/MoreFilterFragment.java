@@ -36,8 +36,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import android.widget.CompoundButton;
+import com.soltalio.mobile.models.filters.base.more.BasePickerFilter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import net.cachapa.expandablelayout.ExpandableLayout;
 
@@ -120,7 +124,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
                     }
                     mutableLiveData.setValue(num);
                     // 0 is View.VISIBLE. The keywords section appears with its first chip.
-                    MoreFilterFragment.this.requireBinding().moreFiltersBinding.keywordsLayout.setVisibility(0);
+                    MoreFilterFragment.this.requireBinding().moreFiltersBinding.keywordsClear.setVisibility(0);
                 }
                 ChipGroup chipGroup = MoreFilterFragment.this.requireBinding().moreFiltersBinding.keywordsGroup;
                 LayoutInflater layoutInflater = MoreFilterFragment.this.getLayoutInflater();
@@ -180,7 +184,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
             requireBinding().moreFiltersBinding.range.applyRange(bathMin, bathMax);
             this.hasBathFilter = true;
         }
-        requireBinding().moreFiltersBinding.range.setOnRangeChangeListener(new RangeChangeListener(this));
+        requireBinding().moreFiltersBinding.range.setOnRangeChangeListener(new BathRangeListener(this));
         RecyclerView recyclerView = requireBinding().moreFiltersBinding.amenitiesExpandedList;
         ExpandableLayout expandableLayout = requireBinding().moreFiltersBinding.expandableUnitAmenities;
         Ref.BooleanRef amenitiesChecked = new Ref.BooleanRef();
@@ -188,32 +192,32 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         this.unitAmenities = amenities;
 
         // The first four unit amenities have their own checkboxes
-        ArrayList amenityValues = new ArrayList(IterableUtils.collectionSizeOrDefault(amenities, 10));
+        ArrayList amenityValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(amenities, 10));
         Iterator<UnitAmenityOptions> it = amenities.iterator();
         while (it.hasNext()) {
             amenityValues.add(it.next().getValue());
         }
         if (amenityValues.contains(FilterOptions.UNIT_AMENITIES.get(0).getValue())) {
-            requireBinding().moreFiltersBinding.firstUnitAmenityCheckbox.setChecked(true);
+            requireBinding().moreFiltersBinding.airConditioningCheckbox.setChecked(true);
         }
 
-        ArrayList amenityValues2 = new ArrayList(IterableUtils.collectionSizeOrDefault(this.unitAmenities, 10));
+        ArrayList amenityValues2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.unitAmenities, 10));
         for (UnitAmenityOptions option : this.unitAmenities) {
             amenityValues2.add(option.getValue());
         }
         if (amenityValues2.contains(FilterOptions.UNIT_AMENITIES.get(1).getValue())) {
-            requireBinding().moreFiltersBinding.secondUnitAmenityCheckbox.setChecked(true);
+            requireBinding().moreFiltersBinding.washerDryerCheckbox.setChecked(true);
         }
 
-        ArrayList amenityValues3 = new ArrayList(IterableUtils.collectionSizeOrDefault(this.unitAmenities, 10));
+        ArrayList amenityValues3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.unitAmenities, 10));
         for (UnitAmenityOptions option : this.unitAmenities) {
             amenityValues3.add(option.getValue());
         }
         if (amenityValues3.contains(FilterOptions.UNIT_AMENITIES.get(2).getValue())) {
-            requireBinding().moreFiltersBinding.thirdUnitAmenityCheckbox.setChecked(true);
+            requireBinding().moreFiltersBinding.parkingCheckbox.setChecked(true);
         }
 
-        ArrayList amenityValues4 = new ArrayList(IterableUtils.collectionSizeOrDefault(this.unitAmenities, 10));
+        ArrayList amenityValues4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.unitAmenities, 10));
         for (UnitAmenityOptions option : this.unitAmenities) {
             amenityValues4.add(option.getValue());
         }
@@ -221,25 +225,25 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         // entries throw IndexOutOfBoundsException.
         List<UnitAmenityOptions> other = FilterOptions.UNIT_AMENITIES;
         if (amenityValues4.contains(other.get(3).getValue())) {
-            requireBinding().moreFiltersBinding.fourthUnitAmenityCheckbox.setChecked(true);
+            requireBinding().moreFiltersBinding.dishwasherCheckbox.setChecked(true);
         }
 
         // All four unit amenity rows and the expandable list share amenitiesChecked, so they track
         // one selection.
-        requireBinding().moreFiltersBinding.firstUnitAmenity.setOnClickListener(new FilterClickHandler(1, this, amenitiesChecked));
+        requireBinding().moreFiltersBinding.airConditioningHolder.setOnClickListener(new FilterClickHandler(1, this, amenitiesChecked));
 
-        requireBinding().moreFiltersBinding.secondUnitAmenity.setOnClickListener(new FilterActionListener(0, this, amenitiesChecked));
+        requireBinding().moreFiltersBinding.washerDryerHolder.setOnClickListener(new FilterActionListener(0, this, amenitiesChecked));
 
-        requireBinding().moreFiltersBinding.thirdUnitAmenity.setOnClickListener(new ClickDispatcher5(5, this, amenitiesChecked));
+        requireBinding().moreFiltersBinding.parkingHolder.setOnClickListener(new ClickDispatcher5(5, this, amenitiesChecked));
 
-        requireBinding().moreFiltersBinding.fourthUnitAmenity.setOnClickListener(new IndexedClickListener(5, this, amenitiesChecked));
+        requireBinding().moreFiltersBinding.dishwasherHolder.setOnClickListener(new IndexedClickListener(5, this, amenitiesChecked));
 
-        requireBinding().moreFiltersBinding.unitAmenitiesToggle.setOnClickListener(new DeleteClickListener(3, expandableLayout, this));
+        requireBinding().moreFiltersBinding.showAllAmenities.setOnClickListener(new DeleteClickListener(3, expandableLayout, this));
 
         RecyclerAdapterBase adapterBase = this.unitAmenitiesAdapter;
 
 
-        AmenityToggleListener amenityToggleListener = new AmenityToggleListener(amenitiesChecked, this);
+        AmenityListener amenityToggleListener = new AmenityListener(amenitiesChecked, this);
         adapterBase.itemClickListener = amenityToggleListener;
         recyclerView.setAdapter(this.unitAmenitiesAdapter);
         // Remaining unit amenities are shown in the expandable list
@@ -260,32 +264,32 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         ArrayList<CommunityAmenityOptions> amenities2 = getViewModel().currentFilter.getCommunityAmenitiesList();
         this.communityAmenities = amenities2;
 
-        ArrayList communityValues = new ArrayList(IterableUtils.collectionSizeOrDefault(amenities2, 10));
+        ArrayList communityValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(amenities2, 10));
         Iterator<CommunityAmenityOptions> it2 = amenities2.iterator();
         while (it2.hasNext()) {
             communityValues.add(it2.next().getValue());
         }
         if (communityValues.contains(FilterOptions.COMMUNITY_AMENITIES.get(0).getValue())) {
-            requireBinding().moreFiltersBinding.firstCommunityAmenityCheckbox.setChecked(true);
+            requireBinding().moreFiltersBinding.fitnessCenterCheckbox.setChecked(true);
         }
 
-        ArrayList communityValues2 = new ArrayList(IterableUtils.collectionSizeOrDefault(this.communityAmenities, 10));
+        ArrayList communityValues2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.communityAmenities, 10));
         for (CommunityAmenityOptions option : this.communityAmenities) {
             communityValues2.add(option.getValue());
         }
         if (communityValues2.contains(FilterOptions.COMMUNITY_AMENITIES.get(1).getValue())) {
-            requireBinding().moreFiltersBinding.secondCommunityAmenityCheckbox.setChecked(true);
+            requireBinding().moreFiltersBinding.poolCheckbox.setChecked(true);
         }
 
-        ArrayList communityValues3 = new ArrayList(IterableUtils.collectionSizeOrDefault(this.communityAmenities, 10));
+        ArrayList communityValues3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.communityAmenities, 10));
         for (CommunityAmenityOptions option : this.communityAmenities) {
             communityValues3.add(option.getValue());
         }
         if (communityValues3.contains(FilterOptions.COMMUNITY_AMENITIES.get(2).getValue())) {
-            requireBinding().moreFiltersBinding.thirdCommunityAmenityCheckbox.setChecked(true);
+            requireBinding().moreFiltersBinding.hotTubCheckbox.setChecked(true);
         }
 
-        ArrayList communityValues4 = new ArrayList(IterableUtils.collectionSizeOrDefault(this.communityAmenities, 10));
+        ArrayList communityValues4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.communityAmenities, 10));
         for (CommunityAmenityOptions option : this.communityAmenities) {
             communityValues4.add(option.getValue());
         }
@@ -293,24 +297,24 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         // size) throw.
         List<CommunityAmenityOptions> list = FilterOptions.COMMUNITY_AMENITIES;
         if (communityValues4.contains(list.get(3).getValue())) {
-            requireBinding().moreFiltersBinding.fourthCommunityAmenityCheckbox.setChecked(true);
+            requireBinding().moreFiltersBinding.onsiteLaundryCheckbox.setChecked(true);
         }
 
         // Shared by the four community rows and the community list adapter.
         Ref.BooleanRef communityChecked = new Ref.BooleanRef();
-        requireBinding().moreFiltersBinding.firstCommunityAmenity.setOnClickListener(new CheckedClickListener(7, this, communityChecked));
+        requireBinding().moreFiltersBinding.fitnessCenterHolder.setOnClickListener(new CheckedClickListener(7, this, communityChecked));
 
-        requireBinding().moreFiltersBinding.secondCommunityAmenity.setOnClickListener(new SelectorClickListener(6, this, communityChecked));
+        requireBinding().moreFiltersBinding.poolHolder.setOnClickListener(new SelectorClickListener(6, this, communityChecked));
 
-        requireBinding().moreFiltersBinding.thirdCommunityAmenity.setOnClickListener(new OptionClickListener(4, this, communityChecked));
+        requireBinding().moreFiltersBinding.hotTubHolder.setOnClickListener(new OptionClickListener(4, this, communityChecked));
 
-        requireBinding().moreFiltersBinding.fourthCommunityAmenity.setOnClickListener(new ClickActionListener(4, this, communityChecked));
+        requireBinding().moreFiltersBinding.onsiteLaundryHolder.setOnClickListener(new ClickActionListener(4, this, communityChecked));
 
 
-        requireBinding().moreFiltersBinding.communityAmenitiesToggle.setOnClickListener(new ClickHandler2(4, expandableLayout2, this));
+        requireBinding().moreFiltersBinding.showAllCommunityAmenities.setOnClickListener(new ClickHandler2(4, expandableLayout2, this));
 
         RecyclerAdapterBase community = this.communityAmenitiesAdapter;
-        AmenityListener amenityListener = new AmenityListener(communityChecked, this);
+        AmenityToggleListener amenityListener = new AmenityToggleListener(communityChecked, this);
         community.itemClickListener = amenityListener;
         recyclerView2.setAdapter(this.communityAmenitiesAdapter);
         int size = list.size();
@@ -326,11 +330,11 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
             this.communityAmenitiesAdapter.uncheckAll();
         }
         Ref.BooleanRef petsChecked = new Ref.BooleanRef();
-        requireBinding().moreFiltersBinding.firstPet.setOnClickListener(new BoundClickListener(5, this, petsChecked));
+        requireBinding().moreFiltersBinding.catsAllowedHolder.setOnClickListener(new BoundClickListener(5, this, petsChecked));
 
-        requireBinding().moreFiltersBinding.secondPet.setOnClickListener(new ClickActionListener2(2, this, petsChecked));
+        requireBinding().moreFiltersBinding.largeDogAllowedHolder.setOnClickListener(new ClickActionListener2(2, this, petsChecked));
 
-        requireBinding().moreFiltersBinding.thirdPet.setOnClickListener(new ClickActionListener3(6, this, petsChecked));
+        requireBinding().moreFiltersBinding.smallDogsAllowedHolder.setOnClickListener(new ClickActionListener3(6, this, petsChecked));
 
         // Pet ids 0, 1 and 2 map to the three pet checkboxes. Any other id is ignored. A repeated
         // id is added to selectedPets again.
@@ -339,15 +343,15 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
             int petId = petsIterator.next().getId();
             switch (petId) {
                 case 0:
-                    requireBinding().moreFiltersBinding.firstPetCheckbox.setChecked(true);
+                    requireBinding().moreFiltersBinding.catsAllowedCheckbox.setChecked(true);
                     this.selectedPets.add(Integer.valueOf(0));
                     break;
                 case 1:
-                    requireBinding().moreFiltersBinding.secondPetCheckbox.setChecked(true);
+                    requireBinding().moreFiltersBinding.largeDogAllowedCheckbox.setChecked(true);
                     this.selectedPets.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    requireBinding().moreFiltersBinding.thirdPetCheckbox.setChecked(true);
+                    requireBinding().moreFiltersBinding.smallDogsAllowedCheckbox.setChecked(true);
                     this.selectedPets.add(Integer.valueOf(2));
                     break;
             }
@@ -359,8 +363,8 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         switch (getViewModel().currentFilter.getSmoking()) {
             case 0:
                 this.smokingAllowed = true;
-                requireBinding().moreFiltersBinding.smokingNotAllowed.setChecked(true);
-                smokingBox = requireBinding().moreFiltersBinding.smokingNotAllowed;
+                requireBinding().moreFiltersBinding.smokingNotAllowedCheckbox.setChecked(true);
+                smokingBox = requireBinding().moreFiltersBinding.smokingNotAllowedCheckbox;
                 break;
             case 1:
                 this.smokingAllowed = true;
@@ -376,11 +380,11 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         // Holds whichever smoking box is checked now. It replaces the allCheckbox default set at
         // the top of this method.
         this.smokingCheckbox = smokingBox;
-        requireBinding().moreFiltersBinding.firstSmokingOption.setOnClickListener(new ClickDispatcher2(this, 2));
+        requireBinding().moreFiltersBinding.allHolder.setOnClickListener(new ClickDispatcher2(this, 2));
 
-        requireBinding().moreFiltersBinding.secondSmokingOption.setOnClickListener(new ClickHandler6(6, this));
+        requireBinding().moreFiltersBinding.smokingAllowedHolder.setOnClickListener(new ClickHandler6(6, this));
 
-        requireBinding().moreFiltersBinding.thirdSmokingOption.setOnClickListener(new ClickDispatcher(5, this));
+        requireBinding().moreFiltersBinding.smokingNotAllowedHolder.setOnClickListener(new ClickDispatcher(5, this));
 
         ExpandableLayout expandable = requireBinding().moreFiltersBinding.expandableUnitSquareFeet;
         View selector = requireBinding().moreFiltersBinding.squareFeet;
@@ -428,7 +432,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         // The picker works on this extended copy, not on YEAR_OPTIONS. Picker indexes and
         // yearMaxIndex therefore refer to yearList. The last base entry is dropped so the
         // generated years and "No max" can follow.
-        ArrayList yearList = CollectionUtils.toMutableList(yearChoices);
+        ArrayList yearList = new ArrayList(CollectionsKt.toMutableList(yearChoices));
         yearList.remove(yearChoices.size() - 1);
         // Append every year from 2021 through next year, then the open-ended option
         int year = 2021;
@@ -471,14 +475,14 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         MaterialButton materialButton5 = requireBinding().showResultButton;
         SearchQueryBuilder.setupPickers(string8, mutableLiveData6, leaseLengthChoices, minPicker4, maxPicker4, status4, "-", arrayList4, materialButton5, new LeaseLengthPickerListener(this));
         selector4.setOnClickListener(new ClickDispatcher3(4, expandable4, arrow4));
-        requireBinding().moreFiltersBinding.keywordsLayout.setOnClickListener(new FragmentClickListener(this, 8));
+        requireBinding().moreFiltersBinding.keywordsClear.setOnClickListener(new FragmentClickListener(this, 8));
 
         ArrayList<String> keywordsList = getViewModel().currentFilter.getKeywordsList();
         // 0 is View.VISIBLE and 8 is View.GONE. The section shows only when saved keywords exist.
         if (keywordsList.size() > 0) {
-            requireBinding().moreFiltersBinding.keywordsLayout.setVisibility(0);
+            requireBinding().moreFiltersBinding.keywordsClear.setVisibility(0);
         } else {
-            requireBinding().moreFiltersBinding.keywordsLayout.setVisibility(8);
+            requireBinding().moreFiltersBinding.keywordsClear.setVisibility(8);
         }
 
         // Saved keywords are rebuilt as chips without raising the count. Only a newly added first
@@ -488,16 +492,16 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
             LayoutInflater layoutInflater = getLayoutInflater();
             SearchQueryBuilder.addKeywordChip(selectedKeyword, chipGroup, layoutInflater, this.resultCount);
         }
-        requireBinding().moreFiltersBinding.addKeyword.setOnClickListener(new ClickActionHandler(8, this));
-        requireBinding().moreFiltersBinding.actionButton.setOnClickListener(new ContentClickListener(7, this));
+        requireBinding().moreFiltersBinding.keywordsButton.setOnClickListener(new ClickActionHandler(8, this));
+        requireBinding().moreFiltersBinding.acceptsApplicationsHolder.setOnClickListener(new ContentClickListener(7, this));
 
         // The saved state is applied before the listener is attached, so restoring it does not
         // trigger the listener.
-        requireBinding().moreFiltersBinding.acceptsApplications.setChecked(getViewModel().currentFilter.getAcceptsApplications());
+        requireBinding().moreFiltersBinding.acceptsApplicationsSwitch.setChecked(getViewModel().currentFilter.getAcceptsApplications());
 
-        requireBinding().moreFiltersBinding.acceptsApplications.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
+        requireBinding().moreFiltersBinding.acceptsApplicationsSwitch.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
 
-        requireBinding().resetText.setOnClickListener(new FilterResetClickListener(this, 0));
+        requireBinding().reset.setOnClickListener(new FilterResetClickListener(this, 0));
 
         requireBinding().showResultButton.setOnClickListener(new MilitaryYesClickListener(this, 5));
 
@@ -515,5 +519,57 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
     @Override
     public final void clearViewCache() {
         this.viewCache.clear();
+    }
+
+    /**
+     * A click on one of the four unit amenity rows: its checkbox flips and UNIT_AMENITIES' entry
+     * at index is added to unitAmenities, or every entry with its value removed. The count rises
+     * when the list stops being empty and falls when it becomes empty; hadSelection records
+     * which it was before the click.
+     */
+    public final void toggleUnitAmenity(int index, CompoundButton checkbox, Ref.BooleanRef hadSelection) {
+        checkbox.setChecked(!checkbox.isChecked());
+        hadSelection.element = this.unitAmenities.size() != 0;
+        UnitAmenityOptions option = FilterOptions.UNIT_AMENITIES.get(index);
+        ArrayList<UnitAmenityOptions> matches = new ArrayList<>();
+        for (UnitAmenityOptions selected : this.unitAmenities) {
+            if (Intrinsics.areEqual(selected.getValue(), option.getValue())) {
+                matches.add(selected);
+            }
+        }
+        if (matches.isEmpty()) {
+            this.unitAmenities.add(new UnitAmenityOptions(option.getName(), option.getValue(), true));
+        } else {
+            this.unitAmenities.removeAll(matches);
+        }
+        updateCountForSelection(hadSelection.element, this.unitAmenities.size() != 0);
+    }
+
+    /** The same as toggleUnitAmenity, for the four community amenity rows. */
+    public final void toggleCommunityAmenity(int index, CompoundButton checkbox, Ref.BooleanRef hadSelection) {
+        checkbox.setChecked(!checkbox.isChecked());
+        hadSelection.element = this.communityAmenities.size() != 0;
+        CommunityAmenityOptions option = FilterOptions.COMMUNITY_AMENITIES.get(index);
+        ArrayList<CommunityAmenityOptions> matches = new ArrayList<>();
+        for (CommunityAmenityOptions selected : this.communityAmenities) {
+            if (Intrinsics.areEqual(selected.getValue(), option.getValue())) {
+                matches.add(selected);
+            }
+        }
+        if (matches.isEmpty()) {
+            this.communityAmenities.add(new CommunityAmenityOptions(option.getName(), option.getValue(), true));
+        } else {
+            this.communityAmenities.removeAll(matches);
+        }
+        updateCountForSelection(hadSelection.element, this.communityAmenities.size() != 0);
+    }
+
+    /** One filter more when a section gains its first choice, one fewer when it loses its last; a null count stays null. */
+    public final void updateCountForSelection(boolean hadSelection, boolean hasSelection) {
+        if (hadSelection == hasSelection) {
+            return;
+        }
+        Integer count = this.resultCount.getValue();
+        this.resultCount.setValue(count == null ? null : count + (hasSelection ? 1 : -1));
     }
 }

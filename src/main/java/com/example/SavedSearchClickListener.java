@@ -26,6 +26,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.viewbinding.ViewBinding;
+import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,13 +60,13 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                 RentalItem rentalItem = (RentalItem) delegateViewHolder.getItem();
                 Boolean bool = Boolean.TRUE;
                 rentalItem.setType(new Pair<>("mortgage", bool));
-                ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).ownedCheckBox.setState(true, true);
-                ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).rentCheckBox.setState(false, false);
-                if (!((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).rentExpandable.isExpanded()) {
-                    ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).rentExpandable.setExpanded(true);
+                ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).checkboxOwned.setState(true, true);
+                ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).checkboxRent.setState(false, false);
+                if (!((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).expandableRent.isExpanded()) {
+                    ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).expandableRent.setExpanded(true);
                 }
-                if (((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).dataExpandable.isExpanded()) {
-                    ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).dataExpandable.setExpanded(false);
+                if (((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).expandableData.isExpanded()) {
+                    ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).expandableData.setExpanded(false);
                 }
                 contactViewModel.onContinue();
                 return;
@@ -66,22 +74,21 @@ public final class SavedSearchClickListener implements View.OnClickListener {
             case 1: {
                 EditSavedSearchFragment editSavedSearchFragment = (EditSavedSearchFragment) this.receiver;
                 TenantPreference tenantPreference = (TenantPreference) this.argument;
-                int i = EditSavedSearchFragment.$stable;
                 Intrinsics.checkNotNullParameter(editSavedSearchFragment, "");
                 Intrinsics.checkNotNullParameter(tenantPreference, "$tenantPreference");
                 SearchTenantPreferenceData search = tenantPreference.getSearch();
                 Unit result;
                 if (search != null) {
-                    ViewBindingBase fragmentBinding = editSavedSearchFragment.binding;
+                    ViewBinding fragmentBinding = editSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(fragmentBinding);
                     EditText editText = ((FragmentEditSavedSearchBinding) fragmentBinding).quickFilters.priceConfigurator.max.cell;
                     Intrinsics.checkNotNullExpressionValue(editText, "requireBinding().quickFi\u2026riceConfigurator.max.cell");
-                    Integer parseInteger = NumberParser.parseInteger(StringsKt.replace(editText.getText().toString(), ",", "", false));
-                    ViewBindingBase fragmentBinding2 = editSavedSearchFragment.binding;
+                    Integer parseInteger = StringsKt.toIntOrNull(StringsKt.replace(editText.getText().toString(), ",", "", false));
+                    ViewBinding fragmentBinding2 = editSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(fragmentBinding2);
                     EditText editText2 = ((FragmentEditSavedSearchBinding) fragmentBinding2).quickFilters.priceConfigurator.min.cell;
                     Intrinsics.checkNotNullExpressionValue(editText2, "requireBinding().quickFi\u2026riceConfigurator.min.cell");
-                    Integer parseInteger2 = NumberParser.parseInteger(StringsKt.replace(editText2.getText().toString(), ",", "", false));
+                    Integer parseInteger2 = StringsKt.toIntOrNull(StringsKt.replace(editText2.getText().toString(), ",", "", false));
                     // Order the two prices so the smaller one is passed as the lower bound
                     Integer num;
                     if (parseInteger != null && parseInteger2 != null && parseInteger2.intValue() > parseInteger.intValue()) {
@@ -91,31 +98,31 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                         parseInteger = parseInteger2;
                     }
                     ArrayList arrayList = new ArrayList();
-                    ViewBindingBase fragmentBinding3 = editSavedSearchFragment.binding;
+                    ViewBinding fragmentBinding3 = editSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(fragmentBinding3);
-                    for (Integer num2 : ((FragmentEditSavedSearchBinding) fragmentBinding3).quickFilters.filters.getFilters()) {
+                    for (Integer num2 : ((FragmentEditSavedSearchBinding) fragmentBinding3).quickFilters.bedsRange.getFilters()) {
                         int intValue = num2.intValue();
                         if (intValue >= 0) {
                             arrayList.add(Integer.valueOf(intValue));
                         }
                     }
                     Pair rangePair = EditSavedSearchFragment.toRangePair(arrayList);
-                    Integer num3 = (Integer) rangePair.first;
-                    Integer num4 = (Integer) rangePair.second;
+                    Integer num3 = (Integer) rangePair.getFirst();
+                    Integer num4 = (Integer) rangePair.getSecond();
                     ArrayList arrayList2 = new ArrayList();
-                    ViewBindingBase fragmentBinding4 = editSavedSearchFragment.binding;
+                    ViewBinding fragmentBinding4 = editSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(fragmentBinding4);
-                    for (Integer num5 : ((FragmentEditSavedSearchBinding) fragmentBinding4).moreFilters.bathroomFilters.getFilters()) {
+                    for (Integer num5 : ((FragmentEditSavedSearchBinding) fragmentBinding4).moreFilters.range.getFilters()) {
                         int intValue2 = num5.intValue();
                         if (intValue2 >= 0) {
                             arrayList2.add(Integer.valueOf(intValue2));
                         }
                     }
                     Pair rangePair2 = EditSavedSearchFragment.toRangePair(arrayList2);
-                    Integer num6 = (Integer) rangePair2.first;
-                    Integer num7 = (Integer) rangePair2.second;
+                    Integer num6 = (Integer) rangePair2.getFirst();
+                    Integer num7 = (Integer) rangePair2.getSecond();
                     ArrayList<PropertyType> items = editSavedSearchFragment.rentalTypeAdapter.getItems();
-                    ArrayList arrayList3 = new ArrayList(CollectionSystem.collectionSizeOrDefault(items, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (PropertyType propertyType : items) {
                         arrayList3.add(Integer.valueOf(propertyType.getValue()));
                     }
@@ -149,37 +156,37 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                             break;
                         }
                     }
-                    LeaseLengthOptions leaseLengthOptions = (LeaseLengthOptions) CollectionUtils.getOrNull(editSavedSearchFragment.leaseLengthOptions, 0);
-                    Integer valueOf = leaseLengthOptions != null ? Integer.valueOf(ByteEncoding.toInt(leaseLengthOptions.getValue())) : null;
-                    LeaseLengthOptions leaseLengthOptions2 = (LeaseLengthOptions) CollectionUtils.getOrNull(editSavedSearchFragment.leaseLengthOptions, 1);
-                    Integer valueOf2 = leaseLengthOptions2 != null ? Integer.valueOf(ByteEncoding.toInt(leaseLengthOptions2.getValue())) : null;
-                    AcreageOptions acreageOptions = (AcreageOptions) CollectionUtils.getOrNull(editSavedSearchFragment.acreageOptions, 0);
-                    Double valueOf3 = acreageOptions != null ? Double.valueOf(ByteEncoding.toDouble(acreageOptions.getValue())) : null;
-                    AcreageOptions acreageOptions2 = (AcreageOptions) CollectionUtils.getOrNull(editSavedSearchFragment.acreageOptions, 1);
-                    Double valueOf4 = acreageOptions2 != null ? Double.valueOf(ByteEncoding.toDouble(acreageOptions2.getValue())) : null;
-                    YearOptions yearOptions = (YearOptions) CollectionUtils.getOrNull(editSavedSearchFragment.yearOptions, 0);
-                    Integer valueOf5 = yearOptions != null ? Integer.valueOf(ByteEncoding.toInt(yearOptions.getValue())) : null;
-                    YearOptions yearOptions2 = (YearOptions) CollectionUtils.getOrNull(editSavedSearchFragment.yearOptions, 1);
-                    Integer valueOf6 = yearOptions2 != null ? Integer.valueOf(ByteEncoding.toInt(yearOptions2.getValue())) : null;
-                    SqrFeetOptions sqrFeetOptions = (SqrFeetOptions) CollectionUtils.getOrNull(editSavedSearchFragment.squareFeetOptions, 0);
-                    Integer valueOf7 = sqrFeetOptions != null ? Integer.valueOf(ByteEncoding.toInt(sqrFeetOptions.getValue())) : null;
-                    SqrFeetOptions sqrFeetOptions2 = (SqrFeetOptions) CollectionUtils.getOrNull(editSavedSearchFragment.squareFeetOptions, 1);
-                    Integer valueOf8 = sqrFeetOptions2 != null ? Integer.valueOf(ByteEncoding.toInt(sqrFeetOptions2.getValue())) : null;
+                    LeaseLengthOptions leaseLengthOptions = (LeaseLengthOptions) CollectionsKt.getOrNull(editSavedSearchFragment.leaseLengthOptions, 0);
+                    Integer valueOf = leaseLengthOptions != null ? Integer.valueOf(ByteEncoding.toIntValue(leaseLengthOptions.getValue())) : null;
+                    LeaseLengthOptions leaseLengthOptions2 = (LeaseLengthOptions) CollectionsKt.getOrNull(editSavedSearchFragment.leaseLengthOptions, 1);
+                    Integer valueOf2 = leaseLengthOptions2 != null ? Integer.valueOf(ByteEncoding.toIntValue(leaseLengthOptions2.getValue())) : null;
+                    AcreageOptions acreageOptions = (AcreageOptions) CollectionsKt.getOrNull(editSavedSearchFragment.acreageOptions, 0);
+                    Double valueOf3 = acreageOptions != null ? Double.valueOf(ByteEncoding.toDoubleValue(acreageOptions.getValue())) : null;
+                    AcreageOptions acreageOptions2 = (AcreageOptions) CollectionsKt.getOrNull(editSavedSearchFragment.acreageOptions, 1);
+                    Double valueOf4 = acreageOptions2 != null ? Double.valueOf(ByteEncoding.toDoubleValue(acreageOptions2.getValue())) : null;
+                    YearOptions yearOptions = (YearOptions) CollectionsKt.getOrNull(editSavedSearchFragment.yearOptions, 0);
+                    Integer valueOf5 = yearOptions != null ? Integer.valueOf(ByteEncoding.toIntValue(yearOptions.getValue())) : null;
+                    YearOptions yearOptions2 = (YearOptions) CollectionsKt.getOrNull(editSavedSearchFragment.yearOptions, 1);
+                    Integer valueOf6 = yearOptions2 != null ? Integer.valueOf(ByteEncoding.toIntValue(yearOptions2.getValue())) : null;
+                    SqrFeetOptions sqrFeetOptions = (SqrFeetOptions) CollectionsKt.getOrNull(editSavedSearchFragment.squareFeetOptions, 0);
+                    Integer valueOf7 = sqrFeetOptions != null ? Integer.valueOf(ByteEncoding.toIntValue(sqrFeetOptions.getValue())) : null;
+                    SqrFeetOptions sqrFeetOptions2 = (SqrFeetOptions) CollectionsKt.getOrNull(editSavedSearchFragment.squareFeetOptions, 1);
+                    Integer valueOf8 = sqrFeetOptions2 != null ? Integer.valueOf(ByteEncoding.toIntValue(sqrFeetOptions2.getValue())) : null;
                     Iterable list = editSavedSearchFragment.communityAmenities;
-                    ArrayList arrayList7 = new ArrayList(CollectionSystem.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it4 = list.iterator();
                     while (it4.hasNext()) {
                         arrayList7.add(((CommunityAmenityOptions) it4.next()).getValue().toString());
                     }
                     Iterable list2 = editSavedSearchFragment.unitAmenities;
-                    ArrayList arrayList8 = new ArrayList(CollectionSystem.collectionSizeOrDefault(list2, 10));
+                    ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it5 = list2.iterator();
                     while (it5.hasNext()) {
                         arrayList8.add(((UnitAmenityOptions) it5.next()).getValue().toString());
                     }
-                    ArrayList plus = CollectionUtils.plus(arrayList8, arrayList7);
+                    ArrayList plus = (ArrayList) CollectionsKt.plus((Collection) arrayList8, arrayList7);
                     editSavedSearchFragment.getDialogHelper();
-                    SavedSearchViewModel viewModel = editSavedSearchFragment.getViewModel();
+                    TenantPreferenceViewModel viewModel = editSavedSearchFragment.getViewModel();
                     Integer tenantPreferenceId = tenantPreference.getTenantPreferenceId();
                     String bounds = search.getBounds();
                     if (!(!arrayList3.isEmpty())) {
@@ -189,21 +196,21 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                     Boolean valueOf10 = hasOption2 ? Boolean.TRUE : null;
                     Boolean valueOf11 = hasOption1 ? Boolean.TRUE : null;
                     Boolean valueOf12 = hasOption0 ? Boolean.TRUE : null;
-                    ViewBindingBase fragmentBinding5 = editSavedSearchFragment.binding;
+                    ViewBinding fragmentBinding5 = editSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(fragmentBinding5);
-                    boolean isChecked = ((FragmentEditSavedSearchBinding) fragmentBinding5).moreFilters.filterCheckBox.isChecked();
-                    String joinToString$default = !editSavedSearchFragment.getKeywordTags().isEmpty() ? CollectionUtils.joinToString$default(editSavedSearchFragment.getKeywordTags(), ", ", null, null, null, 62) : null;
+                    boolean isChecked = ((FragmentEditSavedSearchBinding) fragmentBinding5).moreFilters.acceptsApplicationsSwitch.isChecked();
+                    String joinToString$default = !editSavedSearchFragment.getKeywordTags().isEmpty() ? CollectionsKt.joinToString(editSavedSearchFragment.getKeywordTags(), ", ", "", "", -1, "...", null) : null;
                     if (!(!plus.isEmpty())) {
                         plus = null;
                     }
-                    Pair pair = new Pair(tenantPreferenceId, new SearchTenantPreferenceData(bounds, arrayList3, parseInteger, num, num3, num4, num6, num7, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, valueOf7, valueOf8, valueOf9, valueOf10, valueOf11, valueOf12, isChecked, joinToString$default, plus, tenantPreference.getTitle(), false, 16777216, null));
-                    CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, 0, new UpdateTenantPreferenceBlock(viewModel, pair, null), 3);
+                    Pair pair = new Pair(tenantPreferenceId, new SearchTenantPreferenceData(bounds, arrayList3, parseInteger, num, num3, num4, num6, num7, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, valueOf7, valueOf8, valueOf9, valueOf10, valueOf11, valueOf12, isChecked, joinToString$default, plus, tenantPreference.getTitle(), true));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTenantPreferenceBlock(viewModel, pair, null));
                     result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }
                 if (result == null) {
-                    BaseFragment.showErrorDialog$default(editSavedSearchFragment, null, null, null, null, 31);
+                    BaseFragment.showErrorDialog(editSavedSearchFragment, null, null, null, null, 31);
                     Unit unit = Unit.INSTANCE;
                 }
                 return;
@@ -211,18 +218,17 @@ public final class SavedSearchClickListener implements View.OnClickListener {
             default: {
                 EditSavedSearchFragment editSavedSearchFragment2 = (EditSavedSearchFragment) this.receiver;
                 Ref.BooleanRef filterCountState = (Ref.BooleanRef) this.argument;
-                int i2 = EditSavedSearchFragment.$stable;
                 Intrinsics.checkNotNullParameter(editSavedSearchFragment2, "");
                 Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
-                ViewBindingBase fragmentBinding = editSavedSearchFragment2.binding;
+                ViewBinding fragmentBinding = editSavedSearchFragment2.binding;
                 Intrinsics.checkNotNull(fragmentBinding);
-                CompoundButton compoundButton = ((FragmentEditSavedSearchBinding) fragmentBinding).moreFilters.unitAmenityCheckBox;
-                ViewBindingBase fragmentBinding2 = editSavedSearchFragment2.binding;
+                CompoundButton compoundButton = ((FragmentEditSavedSearchBinding) fragmentBinding).moreFilters.parkingCheckbox;
+                ViewBinding fragmentBinding2 = editSavedSearchFragment2.binding;
                 Intrinsics.checkNotNull(fragmentBinding2);
-                compoundButton.setChecked(!((FragmentEditSavedSearchBinding) fragmentBinding2).moreFilters.unitAmenityCheckBox.isChecked());
+                compoundButton.setChecked(!((FragmentEditSavedSearchBinding) fragmentBinding2).moreFilters.parkingCheckbox.isChecked());
                 filterCountState.element = editSavedSearchFragment2.unitAmenities.size() != 0;
                 List list3 = editSavedSearchFragment2.unitAmenities;
-                ArrayList arrayList9 = new ArrayList(CollectionSystem.collectionSizeOrDefault(list3, 10));
+                ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 Iterator it6 = list3.iterator();
                 while (it6.hasNext()) {
                     arrayList9.add(((UnitAmenityOptions) it6.next()).getValue());
@@ -244,13 +250,13 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                     UnitAmenityOptions unitAmenityOptions = (UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(2);
                     list4.add(new UnitAmenityOptions(unitAmenityOptions.getName(), unitAmenityOptions.getValue(), true));
                     if (!filterCountState.element) {
-                        MutableValue<Integer> mutableValue = editSavedSearchFragment2.keywordCount;
+                        MutableLiveData<Integer> mutableValue = editSavedSearchFragment2.keywordCount;
                         Integer value = mutableValue.getValue();
                         mutableValue.setValue(value != null ? IntAddition.add(value, 1) : null);
                     }
                 }
                 if (editSavedSearchFragment2.unitAmenities.size() == 0 && filterCountState.element) {
-                    MutableValue<Integer> mutableValue2 = editSavedSearchFragment2.keywordCount;
+                    MutableLiveData<Integer> mutableValue2 = editSavedSearchFragment2.keywordCount;
                     Integer value2 = mutableValue2.getValue();
                     mutableValue2.setValue(value2 != null ? IntSubtraction.subtract(value2, 1) : null);
                 }

@@ -24,6 +24,7 @@ import com.mapbox.android.gestures.MoveGestureDetector
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.mapboxsdk.Mapbox
 import com.mapbox.mapboxsdk.camera.CameraPosition
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.geometry.LatLngBounds
 import com.mapbox.mapboxsdk.maps.MapboxMap
@@ -37,6 +38,8 @@ import com.mapbox.mapboxsdk.style.sources.GeoJsonOptions
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import com.mapbox.mapboxsdk.utils.BitmapUtils
 import com.soltalio.mobile.R
+import com.example.ByteEncoding.formatPrice
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.soltalio.mobile.common.Config
 import com.soltalio.mobile.databinding.FragmentSearchMapBinding
 import com.soltalio.mobile.models.LatLon
@@ -50,7 +53,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SearchMapFragment :
-    BaseFragment<FragmentSearchMapBinding, SearchMapViewModel>(SearchMapViewModel::class),
+    BaseMapFragment<FragmentSearchMapBinding, SearchMapViewModel>(SearchMapViewModel::class),
     OnMapReadyCallback, MapboxMap.OnMapClickListener, OnPositionChangedListener {
 
     var hasPendingUpdate = false
@@ -198,12 +201,12 @@ class SearchMapFragment :
     }
 
     fun updateMoreChip() {
-        val filterSize = requireViewModel().searchRepository.getMoreFilters().size
+        val filterSize = requireViewModel().searchRepository.getMoreFilters().size()
         // With three extra filters, the text is "+3 " followed by label_more.
         if (filterSize > 0) {
             val moreChip = binding!!.moreChip
             val text =
-                "+${requireViewModel().searchRepository.getMoreFilters().size} ${this.getString(R.string.label_more)}"
+                "+${requireViewModel().searchRepository.getMoreFilters().size()} ${this.getString(R.string.label_more)}"
             setChipActive(moreChip)
             moreChip.text = text
         } else {
@@ -217,7 +220,7 @@ class SearchMapFragment :
         // Does nothing until the map is ready.
         mapboxMap?.let {
             val bounds = requireViewModel().searchRepository.getBounds()
-            it.moveCamera(com.mapbox.mapboxsdk.camera.a.a_2(bounds))
+            it.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 0))
             requireViewModel().refreshListings()
         }
     }
@@ -269,7 +272,7 @@ class SearchMapFragment :
             // The label is built up one option at a time from the index and list size. Resource
             // ids are resolved through getString.
             requireViewModel().getFilters().bedsList.forEachIndexed { index, option ->
-                text = BedsLabelBuilder.append(
+                text = LabelUtils.formatBeds(
                     text,
                     index,
                     option.value,
@@ -289,7 +292,7 @@ class SearchMapFragment :
 
     fun refreshVisibleListings() {
         val map = mapboxMap ?: return
-        val visibleBounds = map.c.e().y
+        val visibleBounds = map.projection.visibleRegion.latLngBounds
         requireViewModel().searchRepository.setBounds(visibleBounds)
         sharedViewModel.setMapMoved(true)
         val bounds = lastBounds
@@ -308,7 +311,7 @@ class SearchMapFragment :
         mapboxMap?.addOnMapClickListener(this)
 
         val clusterList = allMarkers.filter {
-            visibleBounds.contains(LatLng(it.lat, it.lon))
+            visibleBounds.contains(LatLng(it.latLon.lat, it.latLon.lon))
         }
 
         val style = mapStyle ?: return
@@ -336,8 +339,8 @@ class SearchMapFragment :
 
     fun focusListing(latLon: LatLon, position: Int, geohash: String) {
         mapboxMap?.let { mapbox ->
-            val projection = mapbox.c
-            val pos = projection.f(
+            val projection = mapbox.projection
+            val pos = projection.toScreenLocation(
                 LatLng(
                     latLon.lat,
                     latLon.lon
@@ -348,10 +351,10 @@ class SearchMapFragment :
             // the cards.
             val posY = pos.y + binding!!.recyclerView.height / 2
 
-            val newPoint = projection.d(PointF(pos.x, posY))
+            val newPoint = projection.fromScreenLocation(PointF(pos.x, posY))
 
             mapbox.moveCamera(
-                com.mapbox.mapboxsdk.camera.a.a(CameraPosition(newPoint, -1.0, -1.0, -1.0, null))
+                CameraUpdateFactory.newCameraPosition(CameraPosition.Builder().target(newPoint).build())
             )
 
             val recyclerView = binding!!.recyclerView
@@ -445,17 +448,17 @@ class SearchMapFragment :
     }
 
     override fun onMapReady(mapboxMap: MapboxMap) {
-        mapboxMap.d.j(5.0)
-        mapboxMap.d.i(18.0)
-        mapboxMap.b.k = false
-        mapboxMap.b.d(false)
-        mapboxMap.b.h(false)
+        mapboxMap.setMinZoomPreference(5.0)
+        mapboxMap.setMaxZoomPreference(18.0)
+        mapboxMap.uiSettings.isRotateGesturesEnabled = false
+        mapboxMap.uiSettings.isCompassEnabled = false
+        mapboxMap.uiSettings.setLogoEnabled(false)
 
         // The style loads asynchronously. Until it does, mapStyle is null and marker updates are
         // skipped.
-        mapboxMap.l(
+        mapboxMap.setStyle(
             Style.Builder().apply {
-                this.d = Config.mapboxStyle
+                fromUri(Config.instance.mapboxStyle)
             },
             object : Style.OnStyleLoaded {
                 override fun onStyleLoaded(style: Style) {
@@ -486,12 +489,12 @@ class SearchMapFragment :
                     moveEndJob = viewLifecycleOwner.lifecycleScope.launch {
                         delay(500)
 
-                        val centerLng = mapboxMap.c().target.longitude
-                        val centerLat = mapboxMap.c().target.latitude
+                        val centerLng = mapboxMap.cameraPosition.target.longitude
+                        val centerLat = mapboxMap.cameraPosition.target.latitude
 
                         // At zoom 8.0 and below, regions are looked up; above it, places and
                         // localities.
-                        val newPlaceType = if (mapboxMap.c().zoom <= 8.0) "region" else "place,locality"
+                        val newPlaceType = if (mapboxMap.cameraPosition.zoom <= 8.0) "region" else "place,locality"
                         // regionBounds is read as [west, south, east, north] and passed as north,
                         // east, south, west, so it needs at least four entries.
                         regionBounds?.let { bounds ->
@@ -554,6 +557,10 @@ class SearchMapFragment :
         }
     }
 
+    /** The map's views are released in onDestroy, once the activity is finishing. */
+    override fun releaseViews() {
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Cleanup happens only when the activity is finishing; after it, binding is null.
@@ -585,179 +592,32 @@ class SearchMapFragment :
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         val mapView = binding!!.mapView
-        if (mapView.I1 != null) {
-            // This flag is written only when a map exists; initViews checks it before restoring.
-            outState.putBoolean("mapbox_savedState", true)
-
-            val mapboxMap = mapView.I1
-            val mapboxCameraPosition = mapboxMap.d
-            // The camera position is computed if none is cached yet.
-            if (mapboxCameraPosition.d == null) {
-                mapboxCameraPosition.d = mapboxCameraPosition.f()
-            }
-            outState.putParcelable("mapbox_cameraPosition", mapboxCameraPosition.d)
-            outState.putBoolean("mapbox_debugActive", mapboxMap.m)
-            val mapboxUiSettings = mapboxMap.b
-
-            // UI controls
-            outState.putBoolean("mapbox_horizontalScrollEnabled", mapboxUiSettings.o)
-            outState.putBoolean("mapbox_zoomEnabled", mapboxUiSettings.m)
-            outState.putBoolean("mapbox_scrollEnabled", mapboxUiSettings.n)
-            outState.putBoolean("mapbox_rotateEnabled", mapboxUiSettings.k)
-            outState.putBoolean("mapbox_tiltEnabled", mapboxUiSettings.l)
-            outState.putBoolean("mapbox_doubleTapEnabled", mapboxUiSettings.p)
-            outState.putBoolean("mapbox_scaleAnimationEnabled", mapboxUiSettings.r)
-            outState.putBoolean("mapbox_rotateAnimationEnabled", mapboxUiSettings.s)
-            outState.putBoolean("mapbox_flingAnimationEnabled", mapboxUiSettings.t)
-            outState.putBoolean("mapbox_increaseRotateThreshold", mapboxUiSettings.u)
-            outState.putBoolean("mapbox_disableRotateWhenScaling", mapboxUiSettings.v)
-            outState.putBoolean("mapbox_increaseScaleThreshold", mapboxUiSettings.w)
-            outState.putBoolean("mapbox_quickZoom", mapboxUiSettings.q)
-            outState.putFloat("mapbox_zoomRate", mapboxUiSettings.x)
-
-            // UI elements
-            // Compass
-            val compassView = mapboxUiSettings.d
-            outState.putBoolean("mapbox_compassEnabled", compassView?.isEnabled ?: false)
-            // Gravity is -1 when the view is absent.
-            outState.putInt(
-                "mapbox_compassGravity",
-                if (compassView != null) (compassView.layoutParams as FrameLayout.LayoutParams).gravity else -1
-            )
-            // The margin arrays are ordered left, top, right, bottom.
-            outState.putInt("mapbox_compassMarginLeft", mapboxUiSettings.e[0])
-            outState.putInt("mapbox_compassMarginTop", mapboxUiSettings.e[1])
-            outState.putInt("mapbox_compassMarginBottom", mapboxUiSettings.e[3])
-            outState.putInt("mapbox_compassMarginRight", mapboxUiSettings.e[2])
-            outState.putBoolean("mapbox_compassFade", compassView?.d ?: false)
-
-            if (compassView != null && compassView.J1) {
-                var byteArray: ByteArray? = null
-                val compassImage = compassView.getCompassImage()
-                if (compassImage != null) {
-                    val bitmap = BitmapUtils.getBitmapFromDrawable(compassImage)
-                    if (bitmap != null) {
-                        val stream = ByteArrayOutputStream()
-                        // PNG is lossless, so the quality of 100 has no effect. byteArray stays
-                        // null if the drawable cannot be turned into a bitmap.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-                        byteArray = stream.toByteArray()
-                    }
-                }
-                outState.putByteArray("mapbox_compassImage", byteArray)
-            } else {
-                // Without a custom image, a resource id is saved, falling back to
-                // mapbox_compass_icon.
-                outState.putInt(
-                    "mapbox_compassImageRes", compassView?.getCompassImageResource()
-                        ?: R.drawable.mapbox_compass_icon
-                )
-            }
-
-            // Logo
-            outState.putInt(
-                "mapbox_logoGravity",
-                if (mapboxUiSettings.h != null) (mapboxUiSettings.h.layoutParams as FrameLayout.LayoutParams).gravity else -1
-            )
-            outState.putInt("mapbox_logoMarginLeft", mapboxUiSettings.i[0])
-            outState.putInt("mapbox_logoMarginTop", mapboxUiSettings.i[1])
-            outState.putInt("mapbox_logoMarginRight", mapboxUiSettings.i[2])
-            outState.putInt("mapbox_logoMarginBottom", mapboxUiSettings.i[3])
-            outState.putBoolean(
-                "mapbox_logoEnabled",
-                mapboxUiSettings.h != null && mapboxUiSettings.h.visibility == View.VISIBLE
-            )
-
-            // Attribution
-            outState.putInt(
-                "mapbox_attrGravity",
-                if (mapboxUiSettings.f != null) (mapboxUiSettings.f.layoutParams as FrameLayout.LayoutParams).gravity else -1
-            )
-            outState.putInt("mapbox_attrMarginLeft", mapboxUiSettings.g[0])
-            outState.putInt("mapbox_attrMarginTop", mapboxUiSettings.g[1])
-            outState.putInt("mapbox_attrMarginRight", mapboxUiSettings.g[2])
-            outState.putInt("mapbox_atrrMarginBottom", mapboxUiSettings.g[3])
-            outState.putBoolean(
-                "mapbox_atrrEnabled",
-                !(mapboxUiSettings.f == null || mapboxUiSettings.f.visibility != View.VISIBLE)
-            )
-
-            // Map Fields
-            outState.putBoolean("mapbox_deselectMarkerOnTap", mapboxUiSettings.y)
-            outState.putParcelable("mapbox_userFocalPoint", mapboxUiSettings.z)
-        }
+        // The map view saves its camera and settings only when a map exists.
+        mapView.onSaveInstanceState(outState)
     }
 
     override fun onStart() {
         super.onStart()
         val mapView = binding!!.mapView
-        // initViews sets this flag; onStart before initViews throws.
-        if (!mapView.N1) {
-            throw MapLifecycleException(1)
-        }
-        // This activation runs once per start. The receiver is registered only while the counter
-        // is zero, and onStop decrements the same counter and unregisters at zero, so each start
-        // needs a matching stop.
-        if (!mapView.X1) {
-            val networkInterceptor = com.mapbox.mapboxsdk.net.a.a(mapView.context)
-            if (networkInterceptor.c == 0) {
-                networkInterceptor.b.registerReceiver(
-                    networkInterceptor,
-                    IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
-                )
-            }
-            networkInterceptor.c++
-
-            val fileSource = FileSource.b(mapView.context)
-            fileSource.activate()
-            mapView.X1 = true
-        }
-
-        val mapboxMap = mapView.I1
-        mapboxMap?.let {
-            val mapboxTelemetry = mapboxMap.j
-            mapboxTelemetry.r = true
-            mapboxTelemetry.c()
-        }
-        mapView.M1?.onStart()
+        // initViews creates the map view; its start registers the connectivity receiver and
+        // activates the file source once per start.
+        mapView.onStart()
     }
 
     override fun onStop() {
         super.onStop()
         val mapView = binding!!.mapView
-        mapView.K1?.let {
-            val dialogManager = it.c
-            val dialog = dialogManager.x
-            // Any open dialog is dismissed before stopping.
-            if (dialog != null && dialog.isShowing) {
-                dialogManager.x.dismiss()
-            }
-        }
-        if (mapView.I1 != null) {
-            mapView.U1.a()
-
-            val mapboxTelemetry = mapView.I1.j
-            mapboxTelemetry.d()
-            mapboxTelemetry.r = false
-        }
-        mapView.M1?.onStop()
-
-        if (mapView.X1) {
-            val networkInterceptor = com.mapbox.mapboxsdk.net.a.a(mapView.context)
-            if (--networkInterceptor.c == 0) {
-                networkInterceptor.b.unregisterReceiver(com.mapbox.mapboxsdk.net.a.e)
-            }
-            FileSource.b(mapView.context).deactivate()
-            mapView.X1 = false
-        }
+        // Any open attribution dialog is dismissed, and the receiver and file source are
+        // released, by the map view's stop.
+        mapView.onStop()
     }
 
     override fun onMapClick(point: LatLng): Boolean {
         mapboxMap?.let { mapbox ->
-            val screenPoint = mapbox.c.f(point)
+            val screenPoint = mapbox.projection.toScreenLocation(point)
             val listingFeatures =
-                mapbox.i(screenPoint, "price-marker-layer-")
-            val clusterFeatures = mapbox.i(
+                mapbox.queryRenderedFeatures(screenPoint, "price-marker-layer-")
+            val clusterFeatures = mapbox.queryRenderedFeatures(
                 screenPoint,
                 "count-layer",
                 "uncluster-layer",
@@ -771,12 +631,12 @@ class SearchMapFragment :
             when {
                 clusterFeatures.isNotEmpty() -> {
                     // Zoom in one level on the tapped cluster
-                    val zoom = mapbox.c().zoom + 1.0
+                    val zoom = mapbox.cameraPosition.zoom + 1.0
 
                     val newPoint =
-                        CameraPosition(LatLng(point.latitude, point.longitude), zoom, -1.0, -1.0, null)
+                        CameraPosition.Builder().target(LatLng(point.latitude, point.longitude)).zoom(zoom).build()
                     this.mapboxMap?.moveCamera(
-                        com.mapbox.mapboxsdk.camera.a.a(newPoint)
+                        CameraUpdateFactory.newCameraPosition(newPoint)
                     )
 
                     // Refresh runs 600 ms later so the visible bounds reflect the moved camera.
@@ -818,30 +678,23 @@ class SearchMapFragment :
 
     override fun initViews(savedInstanceState: Bundle?) {
         val mapView = binding!!.mapView
-        mapView.N1 = true
         // The turnstile event is sent only on a fresh start. Saved map state is restored only if
         // onSaveInstanceState wrote its flag.
         if (savedInstanceState == null) {
             Mapbox.getTelemetry()?.onAppUserTurnstileEvent()
-        } else if (savedInstanceState.getBoolean("mapbox_savedState")) {
-            mapView.W1 = savedInstanceState
         }
+        mapView.onCreate(savedInstanceState)
 
         val asyncMapView = binding!!.mapView
-        val readyMap = asyncMapView.I1
         // If the map is not ready yet, this fragment is registered as its callback; otherwise
         // onMapReady runs now. Either way it runs once.
-        if (readyMap == null) {
-            asyncMapView.d.a.add(this)
-        } else {
-            onMapReady(readyMap)
-        }
+        asyncMapView.getMapAsync(this)
 
         binding!!.recyclerView.itemAnimator = null
 
-        val snapHelper = androidx.recyclerview.widget.y()
+        val snapHelper = PagerSnapHelper()
         val recyclerView = binding!!.recyclerView
-        snapHelper.a(recyclerView)
+        snapHelper.attachToRecyclerView(recyclerView)
 
         recyclerView.addOnScrollListener(
             SimpleOnItemVisibilityChangedListener(
@@ -852,12 +705,12 @@ class SearchMapFragment :
         )
 
         adapterDelegate = DelegationAdapter(
-            ListingAdapter(
+            HorizontalListingAdapter(
                 requireActivity(),
                 viewLifecycleOwner,
                 requireViewModel().searchRepository.getUserToken(),
-                NotifyItemChangedAction(this),
-                ListingRouter(this)
+                requireViewModel(),
+                ListingNavigator(this)
             ),
             PlaceholderDelegate()
         )
@@ -866,9 +719,9 @@ class SearchMapFragment :
 
         updateFilterChips()
 
-        requireViewModel().savedSearch.saveEvent.observe(this) { }
+        requireViewModel().tenantPreferenceLiveData.observe(this) { }
         requireViewModel().savedSearch.state.observe(this) { state ->
-            binding?.savedSearch?.c?.isEnabled = !state.isLoading
+            binding?.savedSearch?.savedSearchBtn?.isEnabled = !state.isLoading
         }
 
         // The chip is disabled while its dialog is open so repeated taps do not stack dialogs.
@@ -897,7 +750,7 @@ class SearchMapFragment :
                 RentalTypeChipShowAction(this, chip),
                 RentalTypeChipDismissAction(this, chip),
                 RentalTypeChipApplyAction(this, chip),
-                FilterOptions.rentalTypes,
+                FilterOptions.PROPERTY_TYPES,
                 requireViewModel().getFilters().rentalTypeList,
                 RentalTypeFilterChangedAction(this),
                 RentalTypeFilterResetAction(this)
@@ -935,7 +788,7 @@ class SearchMapFragment :
                 BedsChipShowAction(this, chip),
                 BedsChipDismissAction(this, chip),
                 BedsChipApplyAction(this, chip),
-                FilterOptions.beds,
+                FilterOptions.BEDROOM_OPTIONS,
                 requireViewModel().getFilters().bedsList,
                 BedsFilterChangedAction(this),
                 BedsFilterResetAction(this)
@@ -956,11 +809,11 @@ class SearchMapFragment :
             if (moveToListings) moveCameraToListings()
         }
 
-        requireViewModel().onlineStatus.observe(this) { }
+        requireViewModel().addToFavoriteLiveData.observe(this) { }
 
-        requireViewModel().eventRepository.getEvents().observe(this) { }
+        requireViewModel().removeFromFavoriteLiveData.observe(this) { }
 
-        requireViewModel().markerEvent.observe(this) { }
+        requireViewModel().markerItemsLiveData.observe(this) { }
 
         // This updates markers without touching the list, keeping selectedMarker focused.
         requireViewModel().geohashMarkers.observe(this) { geohashes ->
@@ -974,9 +827,9 @@ class SearchMapFragment :
             }
         }
 
-        requireViewModel().savedSearch.errorEvent.observe(this) { }
+        requireViewModel().geoCodingLiveData.observe(this) { }
 
-        requireViewModel().listingsResult.observe(this) { }
+        requireViewModel().horizontalMarkersLiveData.observe(this) { }
 
         requireViewModel().resetEvent.observe(this) { isReset ->
             if (isReset) {

@@ -44,4 +44,9 @@ public final class StringUtils2 {
     public static Job launchIn(Flow<?> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /** True when the text has at least one character. */
+    public static boolean isNotEmpty(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
 }

@@ -2,6 +2,8 @@ package com.mapbox.mapboxsdk;
 
 import android.content.Context;
 
+import com.mapbox.mapboxsdk.maps.TelemetryDefinition;
+
 /**
  * Stand-in for Mapbox Maps SDK 9.2.0's com.mapbox.mapboxsdk.Mapbox: the real getInstance needs
  * mapbox-android-accounts (not served) and the native map library. This one keeps the
@@ -39,7 +41,7 @@ public final class Mapbox {
     }
 
     /** No telemetry is sent here. */
-    public static Object getTelemetry() {
+    public static TelemetryDefinition getTelemetry() {
         return null;
     }
 }

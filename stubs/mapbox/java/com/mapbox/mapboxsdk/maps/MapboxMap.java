@@ -1,12 +1,21 @@
 package com.mapbox.mapboxsdk.maps;
 
+import android.graphics.PointF;
+
 import com.mapbox.android.gestures.MoveGestureDetector;
+import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.camera.CameraUpdate;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
+import com.mapbox.mapboxsdk.style.layers.Layer;
+import com.mapbox.mapboxsdk.style.layers.SymbolLayer;
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
+import com.mapbox.mapboxsdk.style.sources.Source;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -16,6 +25,8 @@ import java.util.List;
  * Mercator projection over the map view's size.
  */
 public final class MapboxMap {
+    /** How far (in pixels) from a tap a drawn symbol still counts as tapped. */
+    static final double QUERY_RADIUS = 24.0;
     private final MapView mapView;
     private final UiSettings uiSettings = new UiSettings();
     private final Projection projection;
@@ -35,9 +46,15 @@ public final class MapboxMap {
         return cameraPosition;
     }
 
+    /** A negative zoom, bearing or tilt (and a missing target) keeps the current one. */
     public void setCameraPosition(CameraPosition position) {
-        double zoom = Math.max(minZoom, Math.min(maxZoom, position.zoom));
-        cameraPosition = new CameraPosition.Builder(position).zoom(zoom).build();
+        double zoom = position.zoom < 0 ? cameraPosition.zoom : Math.max(minZoom, Math.min(maxZoom, position.zoom));
+        cameraPosition = new CameraPosition.Builder()
+                .target(position.target == null ? cameraPosition.target : position.target)
+                .zoom(zoom)
+                .bearing(position.bearing < 0 ? cameraPosition.bearing : position.bearing)
+                .tilt(position.tilt < 0 ? cameraPosition.tilt : position.tilt)
+                .build();
     }
 
     public void moveCamera(CameraUpdate update) {
@@ -114,6 +131,45 @@ public final class MapboxMap {
         if (style != null) {
             callback.onStyleLoaded(style);
         }
+    }
+
+    /**
+     * The features of the named layers' GeoJSON sources whose point is drawn within
+     * QUERY_RADIUS pixels of the screen point (all layers when none are named), nearest first.
+     */
+    public List<Feature> queryRenderedFeatures(PointF point, String... layerIds) {
+        List<Feature> hits = new ArrayList<>();
+        List<Double> distances = new ArrayList<>();
+        if (style == null) {
+            return hits;
+        }
+        List<String> wanted = layerIds == null || layerIds.length == 0 ? null : Arrays.asList(layerIds);
+        for (Layer layer : style.getLayers()) {
+            if ((wanted != null && !wanted.contains(layer.getId())) || !(layer instanceof SymbolLayer)) {
+                continue;
+            }
+            Source source = style.getSource(((SymbolLayer) layer).getSourceId());
+            if (!(source instanceof GeoJsonSource)) {
+                continue;
+            }
+            for (Feature feature : ((GeoJsonSource) source).querySourceFeatures()) {
+                if (!(feature.geometry() instanceof Point)) {
+                    continue;
+                }
+                Point p = (Point) feature.geometry();
+                PointF screen = projection.toScreenLocation(new LatLng(p.latitude(), p.longitude()));
+                double distance = Math.hypot(screen.x - point.x, screen.y - point.y);
+                if (distance <= QUERY_RADIUS) {
+                    int at = 0;
+                    while (at < distances.size() && distances.get(at) <= distance) {
+                        at++;
+                    }
+                    hits.add(at, feature);
+                    distances.add(at, distance);
+                }
+            }
+        }
+        return hits;
     }
 
     public void addOnMapClickListener(OnMapClickListener listener) {
