@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that saves the current search with the given query. It returns once the request
  * is handed to the executor, and the outcome arrives through the callbacks.
  */
-@CoroutineDebugInfo(fileName = "ListViewModel.kt", lineNumbers = {}, className = "com.soltalio.mobile.presentation.main.search.tabs.list.ListViewModel$addSaveSearch$1", methodName = "invokeSuspend")
-public final class AddSaveSearchAction extends SuspendLambda implements Function2 {
+@DebugMetadata(f = "ListViewModel.kt", l = {}, c = "com.soltalio.mobile.presentation.main.search.tabs.list.ListViewModel$addSaveSearch$1", m = "invokeSuspend")
+public final class AddSaveSearchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $query;
     public final ListViewModel viewModel;
 
@@ -31,8 +32,8 @@ public final class AddSaveSearchAction extends SuspendLambda implements Function
             BaseUseCase.UseCaseCallbacks execute = (BaseUseCase.UseCaseCallbacks) obj;
             Intrinsics.checkNotNullParameter(execute, "$this$execute");
             // Success and failure are both reported back to the same view model.
-            execute.onSuccess = new SaveSearchSuccessHandler(this.$viewModel);
-            execute.onError = new TenantPreferenceErrorHandler(this.$viewModel);
+            execute.setOnSuccess(new SaveSearchSuccessHandler(this.$viewModel));
+            execute.setOnError(new SaveSearchErrorHandler(this.$viewModel));
             return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,7 @@ import com.soltalio.mobile.models.filters.base.quick.PropertyType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class AmenityToggleListener implements ItemClickListener {
     public final Ref.BooleanRef flags;
@@ -28,7 +29,7 @@ public final class AmenityToggleListener implements ItemClickListener {
         this.flags.element = this.viewModel.communityAmenities.size() != 0;
         List<PropertyType> list = FilterOptions.PROPERTY_TYPES;
         Iterable<CommunityAmenityOptions> communityAmenities = this.viewModel.communityAmenities;
-        ArrayList arrayList = new ArrayList(PreFillUtils.sizeOrDefault(communityAmenities, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(communityAmenities, 10));
         for (CommunityAmenityOptions communityAmenityOptions : communityAmenities) {
             arrayList.add(communityAmenityOptions.getValue());
         }
@@ -56,7 +57,7 @@ public final class AmenityToggleListener implements ItemClickListener {
             if (!this.flags.element) {
                 MutableLiveData<Integer> resultCount = this.viewModel.resultCount;
                 Integer value = resultCount.getValue();
-                resultCount.setValue(value != null ? NumberUtils.add(value, 1) : null);
+                resultCount.setValue(value != null ? MiscUtils.addBoxed(value, 1) : null);
             }
         }
         // The count drops by one only when this click removed the last selected amenity.

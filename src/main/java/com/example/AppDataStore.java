@@ -48,4 +48,7 @@ public interface AppDataStore extends DataStore {
 
     /** The searched location's name. */
     default LiveData<String> getLocationName() { return getCityNamePreference(); }
+
+    /** The more filters chosen, counted on the More chip. */
+    default MoreFilters getSelectedFilters() { return getMoreFilters(); }
 }

@@ -12,6 +12,7 @@ import com.soltalio.mobile.common.Config
 import com.soltalio.mobile.models.error.ErrorResponse
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KClass
+import org.koin.android.ext.android.inject
 
 /**
  * Subclasses must name the binding class directly as the first type argument, because onCreateView
@@ -25,7 +26,7 @@ abstract class BaseMapFragment<T : ViewBinding, VM : BaseViewModel>(val viewMode
     // screen has released its views.
     @JvmField var binding: T? = null
 
-    val errorDialog: DialogPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DialogPresenter(requireContext()) }
+    val errorDialog: DialogPresenter by inject()
 
     fun showError(errorResponse: ErrorResponse? = null, errorMessage: String = getString(R.string.something_went_wrong), optionFunction: () -> Unit = {}) {
         // A non-null errorResponse takes precedence and errorMessage is ignored.

@@ -13,6 +13,8 @@ import com.soltalio.mobile.models.filters.base.quick.PropertyType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One click listener shared by two call sites. The kind value decides which types the casts below
@@ -51,17 +53,17 @@ public final class FilterClickHandler implements View.OnClickListener {
                 int i = MoreFilterFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(moreFilterFragment, "this$0");
                 Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
-                BindingHolder bindingHolder = moreFilterFragment.binding;
+                ViewBinding bindingHolder = moreFilterFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder);
-                CompoundButton compoundButton = ((FragmentMoreFilterBinding) bindingHolder).moreFiltersBinding.amenityToggle;
-                BindingHolder bindingHolder2 = moreFilterFragment.binding;
+                CompoundButton compoundButton = ((FragmentMoreFilterBinding) bindingHolder).moreFiltersBinding.airConditioningCheckbox;
+                ViewBinding bindingHolder2 = moreFilterFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder2);
-                compoundButton.setChecked(!((FragmentMoreFilterBinding) bindingHolder2).moreFiltersBinding.amenityToggle.isChecked());
+                compoundButton.setChecked(!((FragmentMoreFilterBinding) bindingHolder2).moreFiltersBinding.airConditioningCheckbox.isChecked());
                 // hasFilter records whether any amenity was selected before this click. Both count
                 // updates below depend on it.
                 filterCountState.element = moreFilterFragment.unitAmenities.size() != 0;
                 Iterable iterable = moreFilterFragment.unitAmenities;
-                ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (UnitAmenityOptions unitAmenityOptions : (Iterable<UnitAmenityOptions>) iterable) {
                     arrayList.add(unitAmenityOptions.getValue());
                 }

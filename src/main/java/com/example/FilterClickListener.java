@@ -1,4 +1,6 @@
 package com.example;
+
+import androidx.viewbinding.ViewBinding;
 import kotlin.collections.CollectionsKt;
 
 import android.view.View;
@@ -40,10 +42,10 @@ public final class FilterClickListener implements View.OnClickListener {
                 int i = EditSavedSearchFragment.INITIAL_KEYWORD_COUNT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(isAddToFilterCount, "$isAddToFilterCount");
-                BindingHolder binding = fragment.binding;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 FragmentEditSavedSearchBinding fragmentEditSavedSearchBinding2 = (FragmentEditSavedSearchBinding) binding;
-                fragmentEditSavedSearchBinding2.moreFilters.petsCheckBox.setChecked(!fragmentEditSavedSearchBinding2.moreFilters.petsCheckBox.isChecked());
+                fragmentEditSavedSearchBinding2.moreFilters.catsAllowedCheckbox.setChecked(!fragmentEditSavedSearchBinding2.moreFilters.catsAllowedCheckbox.isChecked());
                 // Records whether the filter had a selection before this toggle. The counter
                 // changes below depend on this earlier state.
                 isAddToFilterCount.element = fragment.petsSelections.size() != 0;
@@ -94,10 +96,10 @@ public final class FilterClickListener implements View.OnClickListener {
                 int i3 = EditSavedSearchFragment.INITIAL_KEYWORD_COUNT;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 Intrinsics.checkNotNullParameter(isAddToFilterCount2, "$isAddToFilterCount");
-                BindingHolder binding2 = fragment2.binding;
+                ViewBinding binding2 = fragment2.binding;
                 Intrinsics.checkNotNull(binding2);
                 FragmentEditSavedSearchBinding fragmentEditSavedSearchBinding3 = (FragmentEditSavedSearchBinding) binding2;
-                fragmentEditSavedSearchBinding3.moreFilters.amenityCheckBox.setChecked(!fragmentEditSavedSearchBinding3.moreFilters.amenityCheckBox.isChecked());
+                fragmentEditSavedSearchBinding3.moreFilters.dishwasherCheckbox.setChecked(!fragmentEditSavedSearchBinding3.moreFilters.dishwasherCheckbox.isChecked());
                 // Same earlier-state flag as for pets, taken before the amenity list changes.
                 isAddToFilterCount2.element = fragment2.unitAmenities.size() != 0;
                 Iterable<UnitAmenityOptions> amenities = fragment2.unitAmenities;
@@ -140,7 +142,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 return;
             default:
                 ItemClickListener itemClickListener = (ItemClickListener) this.target;
-                RecyclerView.ViewHolder holder = (ViewBindingViewHolder) this.argument;
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.argument;
                 Intrinsics.checkNotNullParameter(itemClickListener, "$itemClickListener");
                 Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
                 // The adapter position may be RecyclerView.NO_POSITION (-1) for a removed or

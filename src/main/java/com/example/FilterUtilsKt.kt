@@ -562,7 +562,7 @@ fun setupPickers(
             myPicker2
         )
     )
-    myPicker.setOnScrollListener(CallbackAdapter(4, btn))
+    myPicker.setOnScrollListener(MultiCallback2(btn))
     myPicker2.setOnScrollListener(CallbackAdapter2(btn))
 }
 

@@ -2,6 +2,12 @@ package com.example;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,18 +23,18 @@ import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
  * an instance works only through the interface matching its target; any other use throws
  * ClassCastException.
  */
-public final class ForwardingCallback2 implements ActivityResults.ResultCallback, SuccessListener, Tester, ObjectSupplier, OnResultListener {
+public final class ForwardingCallback2 implements ActivityResultCallback<ActivityResult>, OnSuccessListener, Predicate, Supplier, OnFailureListener {
     public final Object target;
 
     @Override
-    public final void onActivityResult(Object result) {
+    public final void onActivityResult(ActivityResult result) {
         SearchMapFragment fragment = (SearchMapFragment) this.target;
-        ActivityResultData resultActivity = (ActivityResultData) result;
+        ActivityResult resultActivity = (ActivityResult) result;
         int i = SearchMapFragment.NO_POSITION;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // -1 is Activity.RESULT_OK. Any other result code leaves everything untouched.
-        if (resultActivity.resultCode == -1) {
-            Intent intent = resultActivity.data;
+        if (resultActivity.getResultCode() == -1) {
+            Intent intent = resultActivity.getData();
             // With no intent, valueOf stays null and the saved-search update is skipped, but the
             // refresh steps below still run.
             Boolean valueOf = intent != null ? Boolean.valueOf(intent.getBooleanExtra("isFilterNotChanged", false)) : null;
@@ -40,7 +46,7 @@ public final class ForwardingCallback2 implements ActivityResults.ResultCallback
                 // Only a search that is already saved gets its state reposted, carrying
                 // isFilterNotChanged.
                 if (searchSaved) {
-                    ((MapViewModel) fragment.getViewModel()).savedSearchDataObservable.liveData.postValue(new SavedSearchState(isFilterNotChanged, false, 2, null));
+                    ((MapViewModel) fragment.getViewModel()).savedSearchDataObservable.liveData.postValue(new SavedSearchState(isFilterNotChanged, false));
                 }
             }
             fragment.updateMoreChip();
@@ -50,7 +56,7 @@ public final class ForwardingCallback2 implements ActivityResults.ResultCallback
             Intrinsics.checkNotNull(binding);
             RecyclerView recyclerView = ((FragmentSearchMapBinding) binding).recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "requireBinding().recyclerView");
-            ViewScroller.scrollToTop(recyclerView);
+            recyclerView.scrollToPosition(0);
         }
     }
 
@@ -86,7 +92,7 @@ public final class ForwardingCallback2 implements ActivityResults.ResultCallback
 
     @Override
     public final Object get() {
-        return ((ValueSupplier) this.target).getValue();
+        return ((ValueSupplier) this.target).get();
     }
 
     @Override

@@ -51,15 +51,15 @@ public final class HorizontalListingAdapter extends BindingViewHolderAdapter<Mar
         itemListingBinding.address.setText(ObfuscatedHelpers.formatLocation(markerItemHorizontal.getAddress()));
         // The square footage is boxed to fit the formatter's parameter; bedrooms and bathrooms are
         // passed as returned.
-        itemListingBinding.details.setText(ObfuscatedHelpers.formatSummary(markerItemHorizontal.getMinBedrooms(), Integer.valueOf(markerItemHorizontal.getMinSquareFeet()), markerItemHorizontal.getMinBathrooms()));
+        itemListingBinding.info.setText(ObfuscatedHelpers.formatSummary(markerItemHorizontal.getMinBedrooms(), Integer.valueOf(markerItemHorizontal.getMinSquareFeet()), markerItemHorizontal.getMinBathrooms()));
         RequestBuilder<Drawable> request = Glide.with(this.context).load(markerItemHorizontal.getThumbnailUri());
         // Transition and placeholder must be set before into, which starts the load into the
         // thumbnail view.
         request.transition(DrawableTransitionOptions.withCrossFade());
-        request.placeholder(R.drawable.ic_apartment_placeholder).into(itemListingBinding.thumbnail);
+        request.placeholder(R.drawable.ic_apartment_placeholder).into(itemListingBinding.image);
         itemListingBinding.favorite.setImageResource(markerItemHorizontal.isFavorite() ? R.drawable.ic_favourite : R.drawable.ic_unfavourite);
         Intrinsics.checkNotNullExpressionValue(itemListingBinding.favorite, "favorite");
-        View view = itemListingBinding.progress.root;
+        View view = itemListingBinding.progress.rootView;
         Intrinsics.checkNotNullExpressionValue(view, "progress.root");
         // Both alpha values are set on every bind rather than left from an earlier one. The
         // progress view is hidden and the favorite icon fully shown.
@@ -70,7 +70,7 @@ public final class HorizontalListingAdapter extends BindingViewHolderAdapter<Mar
         // after bind.
         view2.setTag(markerItemHorizontal.isFavorite() ? this.context.getResources().getString(R.string.tag_favorite) : this.context.getResources().getString(R.string.tag_unfavorite));
         itemListingBinding.favorite.setOnClickListener(new ListingFavoriteClickListener(this, itemListingBinding, markerItemHorizontal));
-        itemListingBinding.container.setOnClickListener(new DelegateClickListener(4, this, markerItemHorizontal));
+        itemListingBinding.root.setOnClickListener(new DelegateClickListener(4, this, markerItemHorizontal));
     }
 
     /**

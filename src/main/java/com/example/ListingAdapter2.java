@@ -10,6 +10,13 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.models.ListingItem;
 
 import java.util.ArrayList;
+import java.util.Iterator;
+import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import kotlin.Unit;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +36,7 @@ public final class ListingAdapter2 extends RecyclerAdapterBase<ListingItem> {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Holders of other types are left untouched.
-        ListingResultViewHolder listingHolder = holder instanceof ListingResultViewHolder ? (ListingResultViewHolder) holder : null;
+        ListingItemHandler listingHolder = holder instanceof ListingItemHandler ? (ListingItemHandler) holder : null;
         if (listingHolder != null) {
             ListingItem item = getItem(position);
             ArrayList favourites = this.favouriteIds;
@@ -44,7 +51,7 @@ public final class ListingAdapter2 extends RecyclerAdapterBase<ListingItem> {
                 // list needs at least two.
                 listingHolder.priceText.setText(item.getPrice().isEmpty()
                         ? "$0"
-                        : ObfuscatedHelpers.formatPriceRange(((Number) item.getPrice().get(0)).intValue(),
+                        : ObfuscatedHelpers.formatIntPriceRange(((Number) item.getPrice().get(0)).intValue(),
                                 ((Number) item.getPrice().get(1)).intValue()));
                 // Baths, beds and sqft each read entry 0, so those lists must not be empty.
                 String bathsValue = String.valueOf(((Number) item.getBaths().get(0)).doubleValue());
@@ -58,23 +65,23 @@ public final class ListingAdapter2 extends RecyclerAdapterBase<ListingItem> {
                 listingHolder.bedsText.setText((((Number) item.getBeds().get(0)).intValue() == 1)
                         ? ((Number) item.getBeds().get(0)).intValue() + " " + listingHolder.itemView.getContext().getString(R.string.label_bed_lowercase)
                         : (((Number) item.getBeds().get(0)).intValue() < 0)
-                                ? TextBuilders.newBuilder("0 ").append(listingHolder.itemView.getContext().getString(R.string.label_beds_lowercase)).toString()
+                                ? new StringBuilder("0 ").append(listingHolder.itemView.getContext().getString(R.string.label_beds_lowercase)).toString()
                                 : ((Number) item.getBeds().get(0)).intValue() + " " + listingHolder.itemView.getContext().getString(R.string.label_beds_lowercase));
                 listingHolder.sqftText.setText(((Number) item.getSqft().get(0)).intValue() + " " +
                         listingHolder.itemView.getContext().getString(R.string.units_square));
-                listingHolder.addressText.setText(ObfuscatedHelpers.formatAddress(item.getAddress()));
+                listingHolder.addressText.setText(ObfuscatedHelpers.formatLocation(item.getAddress()));
                 // The placeholder covers the time while the image loads.
-                ImageRequest request = com.bumptech.glide.Glide.with(listingHolder.itemView.getContext())
+                RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(listingHolder.itemView.getContext())
                         .load(item.getPropertyImageLink()).placeholder(R.drawable.ic_no_listing_image_placeholder).fitCenter().dontAnimate();
-                request.transitionOptions = FadeDrawableBuilder.build();
-                request.transform(ScaleModes.CENTER_OUTSIDE, new CenterCropTransformation())
+                request.transition(DrawableTransitionOptions.withCrossFade());
+                request.transform(new CenterCrop())
                         .into(listingHolder.photoImage);
 
                 // Linear scan of favouriteIds for this item's id; null entries never match.
                 boolean isInFavouritesList = false;
-                IteratorStream stream = IteratorStream.fromIterable(favourites);
-                while (stream.iterator.hasNext()) {
-                    Integer next = (Integer) stream.iterator.next();
+                Iterator stream = favourites.iterator();
+                while (stream.hasNext()) {
+                    Integer next = (Integer) stream.next();
                     boolean matches = next != null && next.intValue() == item.getId();
                     if (matches) {
                         isInFavouritesList = true;
@@ -82,13 +89,11 @@ public final class ListingAdapter2 extends RecyclerAdapterBase<ListingItem> {
                     }
                 }
                 if (!favourites.isEmpty() && isInFavouritesList) {
-                    Object lock = ColorUtils.lock;
-                    listingHolder.favouriteButton.setImageDrawable(ColorUtils.DrawableLoader.getDrawable(listingHolder.itemView.getContext(), R.drawable.ic_favourite));
+                    listingHolder.favouriteButton.setImageDrawable(ContextCompat.getDrawable(listingHolder.itemView.getContext(), R.drawable.ic_favourite));
                     // The tag records the state that is shown: 1 for favourited, 0 for not.
                     listingHolder.favouriteButton.setTag(1);
                 } else {
-                    Object lock = ColorUtils.lock;
-                    listingHolder.favouriteButton.setImageDrawable(ColorUtils.DrawableLoader.getDrawable(listingHolder.itemView.getContext(), R.drawable.ic_unfavourite));
+                    listingHolder.favouriteButton.setImageDrawable(ContextCompat.getDrawable(listingHolder.itemView.getContext(), R.drawable.ic_unfavourite));
                     listingHolder.favouriteButton.setTag(0);
                 }
                 // Listeners are replaced on each bind so they capture the item now bound.
@@ -104,9 +109,9 @@ public final class ListingAdapter2 extends RecyclerAdapterBase<ListingItem> {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        ListingResultViewHolder listingHolder = new ListingResultViewHolder(
+        ListingItemHandler listingHolder = new ListingItemHandler(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_listing_list_result, parent, false),
-                getClickHandler(),
+                clickListener(),
                 this.onFavouriteChanged,
                 this.onItemAction);
         return listingHolder;

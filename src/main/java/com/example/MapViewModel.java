@@ -378,4 +378,9 @@ public final class MapViewModel extends BaseViewModel implements FavoriteToggler
          });
       }
    }
+
+   /** Reloads the markers, as the session refresh names it. */
+   public final void refresh() {
+      refreshListings();
+   }
 }

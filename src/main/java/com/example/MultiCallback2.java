@@ -6,14 +6,18 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.models.tenant.preferences.SavedSearchState;
 import com.shawnlin.numberpicker.NumberPicker;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several interfaces. Each method casts target to the type it expects, so a
  * mismatched target throws ClassCastException.
  */
-public final class MultiCallback2 implements ValueProvider.Source, SuccessContinuation, NumberPicker.c, ResultListener5 {
+public final class MultiCallback2 implements SuccessContinuation, ActivityResultCallback, NumberPicker.OnScrollListener {
     public final Object target;
 
 
@@ -25,17 +29,16 @@ public final class MultiCallback2 implements ValueProvider.Source, SuccessContin
     @Override
     public final Task then(Object object) {
         // Returns the target as an already-completed task. The argument is not read.
-        com.google.firebase.remoteconfig.internal.a.a_2 response = (com.google.firebase.remoteconfig.internal.a.a_2) target;
+        Object response = target;
         return Tasks.forResult(response);
     }
 
-    @Override
     public final Object getValue() {
-        return ((ValueSource) target).getValue();
+        return ((ValueSource) target).getItem();
     }
 
     @Override
-    public final void f(int i) {
+    public final void onScrollStateChange(NumberPicker view, int i) {
         View done = (MaterialButton) target;
         Intrinsics.checkNotNullParameter(done, "$done");
         // The button is enabled only when i is 0.
@@ -43,13 +46,13 @@ public final class MultiCallback2 implements ValueProvider.Source, SuccessContin
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         SearchListFragment fragment = (SearchListFragment) target;
-        ActivityResultData it = (ActivityResultData) obj;
+        ActivityResult it = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // -1 is Activity.RESULT_OK. Any other result code leaves chips and filters untouched.
-        if (it.resultCode == -1) {
-            Intent data = it.data;
+        if (it.getResultCode() == -1) {
+            Intent data = it.getData();
             Boolean filterNotChanged;
             if (data != null) {
                 // A missing extra reads as false. A null Intent skips the saved-search update but
@@ -60,7 +63,7 @@ public final class MultiCallback2 implements ValueProvider.Source, SuccessContin
             }
             if (filterNotChanged != null) {
                 boolean notChanged = filterNotChanged;
-                SavedSearchState value = ((BaseViewModel) fragment.getViewModel()).savedSearchHolder.liveData.getValue();
+                SavedSearchState value = ((ListViewModel) fragment.getViewModel()).savedSearchHolder.liveData.getValue();
                 Boolean searchSaved;
                 if (value != null) {
                     searchSaved = value.isSearchSaved();
@@ -72,7 +75,7 @@ public final class MultiCallback2 implements ValueProvider.Source, SuccessContin
                 // Only an already-saved search is reposted, carrying the not-changed flag from the
                 // result.
                 if (searchSaved) {
-                    ((BaseViewModel) fragment.getViewModel()).savedSearchHolder.liveData.postValue(new SavedSearchState(notChanged, false, 2, null));
+                    ((ListViewModel) fragment.getViewModel()).savedSearchHolder.liveData.postValue(new SavedSearchState(notChanged, false));
                 }
 
             }

@@ -3,7 +3,6 @@ package com.example;
 import android.content.Context;
 import android.util.JsonReader;
 
-import com.google.firebase.FirebaseCommonRegistrar;
 import com.soltalio.mobile.models.MarkerItemHorizontal;
 
 import java.io.IOException;
@@ -12,8 +11,12 @@ import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.JvmClassMappingKt;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-public final class ProviderHelper implements JsonReadHandler, InstallerNameProvider, EventSerializers.JsonDeserializer, Mapper {
+public final class ProviderHelper implements MapFunction {
 
     /**
      * Holds ids 1 to 38 in order; copySequenceIds copies a prefix of this array.
@@ -52,10 +55,10 @@ public final class ProviderHelper implements JsonReadHandler, InstallerNameProvi
     /**
      * The two request strings are the names reported if the scope or parameters holder is null.
      */
-    public static Object executeRequest(KoinScope scope, String scopeRequest, ParametersHolder2 parametersHolder, String holderRequest, Class type, Function0 request, Qualifier qualifier) {
+    public static Object executeRequest(Scope scope, String scopeRequest, ParametersHolder parametersHolder, String holderRequest, Class type, Function0 request, Qualifier qualifier) {
         Intrinsics.checkNotNullParameter(scope, scopeRequest);
         Intrinsics.checkNotNullParameter(parametersHolder, holderRequest);
-        return scope.get(request, KotlinClasses.fromJavaClass(type), qualifier);
+        return scope.get(JvmClassMappingKt.getKotlinClass(type), qualifier, request);
     }
 
     /**
@@ -68,7 +71,7 @@ public final class ProviderHelper implements JsonReadHandler, InstallerNameProvi
     /**
      * Registers first, then returns a fresh builder holding only peer.
      */
-    public static StringBuilder addAlgorithmWithParams(ConfigurableProvider type, String suffixer, AlgorithmParameters2 value, String provider, String peer) {
+    public static StringBuilder addAlgorithmWithParams(ConfigurableProvider type, String suffixer, ASN1ObjectIdentifier value, String provider, String peer) {
         type.addAlgorithm(suffixer, value, provider);
         return new StringBuilder().append(peer);
     }
@@ -96,15 +99,9 @@ public final class ProviderHelper implements JsonReadHandler, InstallerNameProvi
         return -it.getLatLon().getLat();
     }
 
-    @Override
-    public Object readJson(JsonReader jsonReader) throws IOException {
-        return EventSerializers.deserialize(jsonReader);
-    }
-
-    @Override
     public String getInstallerName(Context context) {
         // A null installer name yields an empty string rather than null.
         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-        return installerPackageName != null ? FirebaseCommonRegistrar.b(installerPackageName) : "";
+        return installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
     }
 }

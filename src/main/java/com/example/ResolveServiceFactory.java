@@ -1,5 +1,8 @@
 package com.example;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Two-argument factory that resolves a ServiceLookup from the scope and parameters, then returns
  * its ResolvedService.
@@ -14,7 +17,7 @@ public final class ResolveServiceFactory extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object scope, Object params) {
         // scope must be a KoinScope and params a ParametersHolder2, or the casts fail.
-        ServiceLookup lookup = (ServiceLookup) ProviderHelper.executeRequest((KoinScope) scope, "$this$factory", (ParametersHolder2) params, "it", ServiceLookup.class, null, null);
+        ServiceLookup lookup = (ServiceLookup) ProviderHelper.executeRequest((Scope) scope, "$this$factory", (ParametersHolder) params, "it", ServiceLookup.class, null, null);
         return (ResolvedService) lookup.get(ResolvedService.class);
     }
 }

@@ -27,6 +27,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,8 +45,8 @@ import kotlin.jvm.internal.Reflection;
 public final class SearchListFragment extends BaseFragment<FragmentSearchListBinding, ListViewModel> {
     public static final int FIRST_INSTANCE;
     public ActivityResultLauncher<Intent> activityLauncher;
-    public FilterStore filterStore;
-    public final ListingAdapter listingAdapter = new ListingAdapter();
+    public AppDataStore filterStore;
+    public final ListingAdapter2 listingAdapter = new ListingAdapter2();
     /**
      * Built from the activity's store and factory, so this SavedSearchViewModel is scoped to the
      * activity rather than to this fragment. It is created on the first getValue.
@@ -88,19 +91,19 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
      */
     public final void reloadListings() {
         this.pageNumber = 1;
-        this.listingAdapter.clearListings();
+        this.listingAdapter.clear();
         ViewBinding holder = this.binding;
         Intrinsics.checkNotNull(holder);
-        ((FragmentSearchListBinding) holder).noResultsView.setVisibility(View.GONE);
+        ((FragmentSearchListBinding) holder).noResult.setVisibility(View.GONE);
         ViewBinding holder2 = this.binding;
         Intrinsics.checkNotNull(holder2);
-        ((FragmentSearchListBinding) holder2).emptyView.setVisibility(View.GONE);
+        ((FragmentSearchListBinding) holder2).allResults.setVisibility(View.GONE);
         ViewBinding holder3 = this.binding;
         Intrinsics.checkNotNull(holder3);
-        ((FragmentSearchListBinding) holder3).errorLayout.rootView.setVisibility(View.GONE);
+        ((FragmentSearchListBinding) holder3).progressBarListings.rootView.setVisibility(View.GONE);
         ViewBinding holder4 = this.binding;
         Intrinsics.checkNotNull(holder4);
-        ((FragmentSearchListBinding) holder4).shimmerLayout.setVisibility(View.VISIBLE);
+        ((FragmentSearchListBinding) holder4).shimmerFrameLayout.setVisibility(View.VISIBLE);
         ListViewModel viewModel = getViewModel();
         int page = this.pageNumber;
         // pageNumber was set to 1 just above, so this branch always launches the load.
@@ -209,7 +212,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                     bedroomLabel = LabelUtils.formatBeds(bedroomLabel, index, label.getValue(), getViewModel().getFilters().getBedsList().size(), new BedLabelProvider());
                     index = index2;
                 } else {
-                    CollectionsUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -310,7 +313,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
      */
     public SearchListFragment() {
         super(Reflection.getOrCreateKotlinClass(ListViewModel.class));
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new MultiCallback2(this));
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MultiCallback2(this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…)\n            }\n        }");
         this.activityLauncher = registerForActivityResult;
     }
@@ -324,12 +327,11 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         super.onResume();
         ViewBinding holder = this.binding;
         Intrinsics.checkNotNull(holder);
-        ShimmerEffectDrawable shimmerDrawable = ((FragmentSearchListBinding) holder).shimmerLayout.shimmerDrawable;
+        ShimmerFrameLayout shimmerDrawable = ((FragmentSearchListBinding) holder).shimmerFrameLayout;
         // Paired with stopShimmer in onPause.
-        ValueAnimator animator = shimmerDrawable.valueAnimator;
-        // Restart the shimmer only if it is attached to a view and not already running
-        if (animator != null && !animator.isStarted() && shimmerDrawable.getCallback() != null) {
-            shimmerDrawable.valueAnimator.start();
+        // Restart the shimmer only if it is not already running
+        if (!shimmerDrawable.isShimmerStarted()) {
+            shimmerDrawable.startShimmer();
         }
     }
 
@@ -339,7 +341,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         // Stops the shimmer while the fragment is paused. onResume starts the animator again.
         ViewBinding holder = this.binding;
         Intrinsics.checkNotNull(holder);
-        ((FragmentSearchListBinding) holder).shimmerLayout.stopShimmer();
+        ((FragmentSearchListBinding) holder).shimmerFrameLayout.stopShimmer();
     }
 
     @Override
@@ -437,7 +439,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                         // save is launched with the custom-location label. If it is already saved,
                         // the tap opens the saved searches screen.
                         if (!bool2.booleanValue()) {
-                            SearchListFragment.viewModelOf(SearchListFragment.this).savedSearchHolder.savedSearchStatus.postValue(new SavedSearchState(false, true, 1, null));
+                            SearchListFragment.viewModelOf(SearchListFragment.this).savedSearchHolder.savedSearchStatus.postValue(new SavedSearchState(false, true));
                             ListViewModel viewModel = SearchListFragment.viewModelOf(SearchListFragment.this);
                             String string = SearchListFragment.this.getString(com.soltalio.mobile.R.string.label_custom_location);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.label_custom_location)");
@@ -503,7 +505,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                 Iterable names = FilterOptions.SORT_OPTIONS;
                 // The dialog takes plain option names, and the current selection goes in as its
                 // index from getFeaturesOption.
-                ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(names, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
                 Iterator it2 = names.iterator();
                 while (it2.hasNext()) {
                     arrayList.add(((FeaturesOption) it2.next()).getName());
@@ -527,13 +529,13 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
 
         ViewBinding holder7 = this.binding;
         Intrinsics.checkNotNull(holder7);
-        ((FragmentSearchListBinding) holder7).listingsRecyclerView.setHasFixedSize(true);
+        ((FragmentSearchListBinding) holder7).listResult.setHasFixedSize(true);
         ViewBinding holder8 = this.binding;
         Intrinsics.checkNotNull(holder8);
-        ((FragmentSearchListBinding) holder8).listingsRecyclerView.setItemAnimator(null);
+        ((FragmentSearchListBinding) holder8).listResult.setItemAnimator(null);
         ViewBinding holder9 = this.binding;
         Intrinsics.checkNotNull(holder9);
-        ((FragmentSearchListBinding) holder9).listingsRecyclerView.setAdapter(this.listingAdapter);
+        ((FragmentSearchListBinding) holder9).listResult.setAdapter(this.listingAdapter);
         RecyclerAdapterBase recyclerAdapterBase = this.listingAdapter;
         recyclerAdapterBase.itemClickListener = new ItemClickListener() {
             @Override
@@ -551,7 +553,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                 }
             }
         };
-        ListingAdapter listingAdapter2 = this.listingAdapter;
+        ListingAdapter2 listingAdapter2 = this.listingAdapter;
         final class FavouriteClick extends Lambda implements Function2 {
             FavouriteClick() {
                 super(2);
@@ -580,8 +582,8 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                 return Unit.INSTANCE;
             }
         }
-        listingAdapter2.favouriteListener = new FavouriteClick();
-        ListingAdapter listingAdapter3 = this.listingAdapter;
+        listingAdapter2.onItemAction = new FavouriteClick();
+        ListingAdapter2 listingAdapter3 = this.listingAdapter;
         final class FavouriteWithGeoClick extends Lambda implements Function3 {
             FavouriteWithGeoClick() {
                 super(3);
@@ -612,18 +614,18 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                 return Unit.INSTANCE;
             }
         }
-        listingAdapter3.favouriteWithGeoListener = new FavouriteWithGeoClick();
+        listingAdapter3.onFavouriteChanged = new FavouriteWithGeoClick();
         getViewModel().searchState.getLoadingFlag().observe(getViewLifecycleOwner(), new Observer5(5, this));
 
         ViewBinding holder10 = this.binding;
         Intrinsics.checkNotNull(holder10);
-        ((FragmentSearchListBinding) holder10).swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshListener(this));
+        ((FragmentSearchListBinding) holder10).swipeToRefresh.setOnRefreshListener(new SwipeRefreshListener(this));
         ViewBinding holder11 = this.binding;
         Intrinsics.checkNotNull(holder11);
-        ((FragmentSearchListBinding) holder11).swipeRefreshLayout.setColorSchemeResources(com.soltalio.mobile.R.color.soltalio_base_red);
+        ((FragmentSearchListBinding) holder11).swipeToRefresh.setColorSchemeResources(com.soltalio.mobile.R.color.soltalio_base_red);
         ViewBinding holder12 = this.binding;
         Intrinsics.checkNotNull(holder12);
-        ((FragmentSearchListBinding) holder12).scrollView.setOnScrollChangeListener(new ScrollChangeListener(this));
+        ((FragmentSearchListBinding) holder12).nestedScrollView.setOnScrollChangeListener(new ScrollChangeListener(this));
         getViewModel().pagingHelper.getPagingState().observe(getViewLifecycleOwner(), new FragmentObserver(8, this));
     }
 

@@ -51,6 +51,7 @@ import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class SearchMapFragment :
     BaseMapFragment<FragmentSearchMapBinding, SearchMapViewModel>(SearchMapViewModel::class),
@@ -71,6 +72,10 @@ class SearchMapFragment :
     var moveEndJob: Job? = null
     var mapboxMap: MapboxMap? = null
     private val sharedViewModel: SearchSharedViewModel by activityViewModels()
+    /** The search pages' shared state (which page shows, whether the other must reload). */
+    val savedSearchViewModel: SavedSearchViewModel by sharedViewModel()
+    /** The listing whose favourite request is under way; its card is redrawn if the request fails. */
+    @JvmField var pendingScrollPosition = RecyclerView.NO_POSITION
     var layerIds = ArrayList<String>()
     var allMarkers = ArrayList<MarkerItem>()
     var visibleMarkers = ArrayList<MarkerItem>()
@@ -80,7 +85,7 @@ class SearchMapFragment :
     var previousPosition = -1
     var selectedPosition = -1
     var activityResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ForwardingCallback2(this))
 
     fun updatePriceMarkers(
         style: Style,
@@ -992,6 +997,10 @@ class SearchMapFragment :
     companion object {
         /** Read (and unused) by the map screen's merged lambdas and observers. */
         const val NO_POSITION = 0
+
+        /** The map's view model, for the Java actions. */
+        @JvmStatic
+        fun requireViewModel(fragment: SearchMapFragment): SearchMapViewModel = fragment.requireViewModel()
 
         fun clearPriceLayers(style: Style) {
             // The layer goes before its source for the same reason.

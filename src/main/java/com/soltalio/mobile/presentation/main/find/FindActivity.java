@@ -12,15 +12,10 @@ import android.widget.TextView;
 import com.example.AnalyticsHolder;
 import com.example.BaseBindingActivity;
 import com.example.ByteEncoding;
-import com.example.ChannelFlow;
-import com.example.CharSequences;
 import com.example.ClassUtils;
-import com.example.CollectingFlow;
-import com.example.CollectionsUtils;
 import com.example.ComponentLookup;
 import kotlin.coroutines.Continuation;
 import com.example.DefaultMapper;
-import com.example.ExceptionUtils;
 import com.example.FindActivityStringLookup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,14 +28,19 @@ import com.example.ItemClickListener;
 import com.example.LaunchUtils;
 import com.example.LocationController;
 import com.example.LocationResultListener;
-import com.example.Preconditions2;
 import kotlin.jvm.internal.Reflection;
 import com.example.ResultDispatcher2;
 import com.example.ScreenObserver2;
 import com.example.SearchContinuation;
 import com.example.SearchQueryBuilder;
 import com.example.SearchResultsAdapter;
-import com.example.StringToList;
+import com.example.KeywordFieldExtensionsKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.example.TextInputListeners;
 import kotlin.Unit;
@@ -119,7 +119,7 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
                         // Keeps the place name only up to the first ", ". For example, "Provo,
                         // Utah, United States" becomes "Provo", while a name with no comma is kept
                         // whole.
-                        int commaIndex = CharSequences.indexOf(cityName, ", ", 0, false, 6);
+                        int commaIndex = StringsKt.indexOf(cityName, ", ", 0, false);
                         String city = (commaIndex >= 0 ? cityName.subSequence(0, commaIndex) : cityName).toString();
                         // The feature's bbox is [west, south, east, north].
                         LatLngBounds latLngBounds = LatLngBounds.from(
@@ -138,7 +138,7 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
                         );
                         GeocodingViewModel findVm = (GeocodingViewModel) FindActivity.this.getViewModel();
                         // A blank filter string is still logged, as the single entry "No filters".
-                        Iterable keyStrings = ByteEncoding.isNotBlank(list) ? StringToList.splitToList(list) : CollectionsKt.listOf("No filters");
+                        Iterable keyStrings = ByteEncoding.isFilled(list) ? StringsKt.lines(list) : CollectionsKt.listOf("No filters");
 
                         FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                         Bundle params = new Bundle();
@@ -185,7 +185,7 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
 
         LinearLayout nearbyContent = ((ActivityFindBinding) requireBinding()).nearbyContent;
         Intrinsics.checkNotNullExpressionValue(nearbyContent, "requireBinding().nearbyContent");
-        DefaultMapper.setClickAction(this, nearbyContent, new Function0() {
+        DefaultMapper.debounceClicks(this, nearbyContent, new Function0() {
             public Object invoke() {
                 // A tap does nothing until the first fix arrives, because only onLocationChanged
                 // sets lastLocation.
@@ -215,7 +215,7 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
 
         TextView cancel = ((ActivityFindBinding) requireBinding()).cancel;
         Intrinsics.checkNotNullExpressionValue(cancel, "requireBinding().cancel");
-        DefaultMapper.setClickAction(this, cancel, new Function0() {
+        DefaultMapper.debounceClicks(this, cancel, new Function0() {
             public Object invoke() {
                 FindActivity.this.finish();
                 return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
         TextInputEditText search = ((ActivityFindBinding) requireBinding()).search;
         Intrinsics.checkNotNullExpressionValue(search, "requireBinding().search");
         // Each text change of the search field becomes one query emitted to QueryChangedAction.
-        ChannelFlow inputFlow = ComponentLookup.asChannelFlow(TextInputListeners.textChanges(search));
+        Flow inputFlow = KeywordFieldExtensionsKt.textChangeEvents(search);
 
         // Searches once the query has at least 3 characters, otherwise clears the results.
         final class QueryChangedAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -250,10 +250,10 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                ExceptionUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String queryString = (String) query;
                 if (queryString.length() >= 3) {
-                    resultsAdapter.query = queryString;
+                    resultsAdapter.searchText = queryString;
                     GeocodingViewModel viewModel = (GeocodingViewModel) FindActivity.this.getViewModel();
                     // Locale.ROOT keeps the lowercasing the same on every device locale. The
                     // adapter keeps the query in its original case.
@@ -275,9 +275,9 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
         }
 
         QueryChangedAction observer = new QueryChangedAction(null);
-        CollectingFlow flow = new CollectingFlow(observer, inputFlow);
+        Flow flow = FlowKt.onEach(inputFlow, observer);
         // Collection of typed text is tied to this activity's lifecycle scope.
-        ByteEncoding.launchIn(flow, LaunchUtils.lifecycleScope(this));
+        FlowKt.launchIn(flow, LaunchUtils.lifecycleScope(this));
 
         ((GeocodingViewModel) getViewModel()).geocodingResult.observe(this, new ScreenObserver2(2, this));
     }
@@ -290,7 +290,8 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
         if (currentFocus == null) {
             currentFocus = new View(this);
         }
-        Preconditions2.hideKeyboard(this, currentFocus);
+        InputMethodManager keyboard = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
     }
 
     @Override
@@ -346,7 +347,7 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
         ((ActivityFindBinding) requireBinding()).nearbyContent.setVisibility(8);
         TextInputEditText searchInput = ((ActivityFindBinding) requireBinding()).search;
         Intrinsics.checkNotNullExpressionValue(searchInput, "requireBinding().search");
-        TextInputListeners.clearFocus(searchInput);
+        searchInput.clearFocus();
 
         // The location settings check runs at most once per data store flag, and only while
         // resumed. The flag is set even when the helper is already null.
