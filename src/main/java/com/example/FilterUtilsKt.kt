@@ -580,7 +580,7 @@ fun sliderToFilterValue(seekValue: Float): Float {
 fun toSliderPosition(filterValue: Float): Float = filterValue * 50.0f
 
 /** The number with en-US thousands separators, e.g. 1250 gives "1,250". */
-fun Int.withThousandsSeparator(): String = ObfuscatedHelpers.numberFormat(this)
+fun Int.withThousandsSeparator(): String = "%,d".format(java.util.Locale.US, this)
 
 /** The number as whole dollars, e.g. 1250 gives "$1,250". */
-fun Int.formatDollars(): String = ObfuscatedHelpers.formatDollars(this)
+fun Int.formatDollars(): String = "$" + withThousandsSeparator()

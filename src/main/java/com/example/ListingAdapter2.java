@@ -28,8 +28,8 @@ public final class ListingAdapter2 extends RecyclerAdapterBase<ListingItem> {
      * These callbacks are handed to each holder when it is created, so reassigning them later does
      * not reach holders that already exist.
      */
-    public Function3<? super Integer, ? super String, ? super Function0<Unit>, Unit> onFavouriteChanged = NoOpFavouriteCallback.INSTANCE;
-    public Function2<? super Integer, ? super Function0<Unit>, Unit> onItemAction = NoOpItemActionCallback.INSTANCE;
+    public Function3<? super Integer, ? super String, ? super Function0<Unit>, Unit> onFavouriteChanged = (Function3) NoOpFavouriteCallback.INSTANCE;
+    public Function2<? super Integer, ? super Function0<Unit>, Unit> onItemAction = (Function2) NoOpItemActionCallback.INSTANCE;
     public ArrayList<Integer> favouriteIds = new ArrayList<>();
 
     @Override

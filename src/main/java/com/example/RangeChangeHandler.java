@@ -10,6 +10,8 @@ import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSe
 import com.soltalio.mobile.utils.view.rangeSeekBar.RangeSeekBar;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import com.soltalio.mobile.utils.view.rangeSeekBar.OnRangeChangedListener;
 
 public final class RangeChangeHandler extends Lambda implements Function1 {
     public final RangeSeekBar seekBar;
@@ -19,11 +21,11 @@ public final class RangeChangeHandler extends Lambda implements Function1 {
     public final EditText maxText;
     public final Ref.BooleanRef flag;
     public final EditSavedSearchFragment fragment;
-    public final RangeChangeListener listener;
+    public final OnRangeChangedListener listener;
     public final Object invoke(Object result) {
         Integer newCount;
         String text = (String) result;
-        NullChecks.checkParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         RangeSeekBar rangeSeekBar = this.seekBar;
         Integer noValue = null;
         // The range listener is detached for the whole update and restored at the end, so slider
@@ -45,18 +47,18 @@ public final class RangeChangeHandler extends Lambda implements Function1 {
         float maxPosition = SearchQueryBuilder.toSliderPosition(this.maxValue.element);
         float minPosition = SearchQueryBuilder.toSliderPosition(this.minValue.element);
 
-        this.seekBar.setSelectedRange(minPosition, maxPosition);
+        this.seekBar.setProgress(minPosition, maxPosition);
 
         // Slider positions 0 and 200 are the full range, meaning no price filter. The flag records
         // whether this filter is counted in keywordCount. The count changes by one only when the
         // state flips, and a null count stays null.
         if ((minPosition == 0.0F) && (maxPosition == 200.0F)) {
-            if (this.flag.value) {
+            if (this.flag.element) {
                 MutableLiveData<Integer> counts = this.fragment.keywordCount;
                 newCount = counts.getValue();
-                newCount = newCount != null ? MiscHelpers.minus(newCount, 1) : noValue;
+                newCount = newCount != null ? MiscHelpers.subtractInt(newCount, 1) : noValue;
                 counts.setValue(newCount);
-                this.flag.value = false;
+                this.flag.element = false;
             }
         } else {
             Ref.BooleanRef selectionTracker = this.flag;
@@ -73,7 +75,7 @@ public final class RangeChangeHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RangeChangeHandler(RangeSeekBar seekBar, EditText minText, Ref.FloatRef minValue, Ref.FloatRef maxValue, EditText maxText, Ref.BooleanRef flag, EditSavedSearchFragment fragment, RangeChangeListener listener) {
+    public RangeChangeHandler(RangeSeekBar seekBar, EditText minText, Ref.FloatRef minValue, Ref.FloatRef maxValue, EditText maxText, Ref.BooleanRef flag, EditSavedSearchFragment fragment, OnRangeChangedListener listener) {
         super(1);
         this.seekBar = seekBar;
         this.minText = minText;

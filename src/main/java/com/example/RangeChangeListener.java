@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import android.widget.EditText;
 
 import com.soltalio.mobile.utils.view.rangeSeekBar.RangeSeekBar;
+import com.soltalio.mobile.utils.view.rangeSeekBar.OnRangeChangedListener;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,9 +17,9 @@ public final class RangeChangeListener extends Lambda implements Function1 {
     public final Ref.FloatRef maxValue;
     public final Ref.FloatRef minValue;
     public final EditText maxEdit;
-    public final RangeListener rangeListener;
+    public final OnRangeChangedListener rangeListener;
 
-    public RangeChangeListener(RangeSeekBar rangeSeekBar2, EditText editText, Ref.FloatRef rangeValue, Ref.FloatRef rangeValue2, EditText editText2, RangeListener rangeListener2) {
+    public RangeChangeListener(RangeSeekBar rangeSeekBar2, EditText editText, Ref.FloatRef rangeValue, Ref.FloatRef rangeValue2, EditText editText2, OnRangeChangedListener rangeListener2) {
         super(1);
         this.rangeSeekBar = rangeSeekBar2;
         this.minEdit = editText;

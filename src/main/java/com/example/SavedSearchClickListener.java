@@ -60,8 +60,8 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                 RentalItem rentalItem = (RentalItem) delegateViewHolder.getItem();
                 Boolean bool = Boolean.TRUE;
                 rentalItem.setType(new Pair<>("mortgage", bool));
-                ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).checkboxOwned.setState(true, true);
-                ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).checkboxRent.setState(false, false);
+                ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).checkboxOwned.setChecked(true, true);
+                ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).checkboxRent.setChecked(false, false);
                 if (!((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).expandableRent.isExpanded()) {
                     ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).expandableRent.setExpanded(true);
                 }

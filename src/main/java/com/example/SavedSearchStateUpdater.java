@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.soltalio.mobile.databinding.FragmentSavedSearchBinding;
 import com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchFragment;
+import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 import androidx.viewbinding.ViewBinding;
 import kotlin.Unit;
@@ -24,12 +25,12 @@ public final class SavedSearchStateUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UiState uiState2 = (UiState) obj;
+        CombinedLoadStates uiState2 = (CombinedLoadStates) obj;
         Intrinsics.checkNotNullParameter(uiState2, "state");
-        LoadState loadState = uiState2.loadState;
+        LoadState loadState = uiState2.getRefresh();
         // The empty state shows only when loading succeeded and the adapter holds no items.
         boolean z = false;
-        if (loadState instanceof LoadState.Success) {
+        if (loadState instanceof LoadState.NotLoading) {
             SavedSearchesAdapter savedSearchesAdapterHolder = this.fragment.savedSearchesAdapter;
             // The adapter must be initialized before any state arrives; otherwise this throws.
             if (savedSearchesAdapterHolder == null) {
@@ -40,7 +41,6 @@ public final class SavedSearchStateUpdater extends Lambda implements Function1 {
             }
         }
         BaseFragment baseFragment = this.fragment;
-        int i = MainSavedSearchFragment.INDEX_DEFAULT;
         ViewBinding binding = baseFragment.binding;
         // The binding must be non-null here; checkNotNull throws otherwise.
         Intrinsics.checkNotNull(binding);

@@ -575,7 +575,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                     ListViewModel viewModel = (ListViewModel) searchListFragment.getViewModel();
                     CharSequence query = (CharSequence) viewModel.searchState.getQuery().getValue();
                     if (query != null && query.length() != 0) {
-                        LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new FavoriteClickAction(viewModel, listingId, null), 3);
+                        LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new DeleteFavoriteCoroutine(viewModel, listingId, null), 3);
                     }
                     ((ListViewModel) searchListFragment.getViewModel()).trackEvent(12, 0, "");
                 }
@@ -602,7 +602,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                     ListViewModel viewModel = SearchListFragment.this.getViewModel();
                     CharSequence query = (CharSequence) viewModel.searchState.getQuery().getValue();
                     if (query != null && query.length() != 0) {
-                        LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new FavoriteWithGeoClickAction(viewModel, listingId, null), 3);
+                        LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new AddFavoriteTask(viewModel, listingId, null), 3);
                     }
                     // Unlike the plain favourite tap, this one tracks the listing id and its geo
                     // string.

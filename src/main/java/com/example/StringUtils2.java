@@ -49,4 +49,22 @@ public final class StringUtils2 {
     public static boolean isNotEmpty(CharSequence text) {
         return text != null && text.length() > 0;
     }
+
+    /**
+     * A price typed in a range field: "$" and "," are dropped ("$1,250" is 1250); text that is no
+     * number (empty, "No Min", "No Max") is the open bound, 0 for the lower field and 10,000 for
+     * the upper one.
+     */
+    public static float parseFloatSafe(String text, boolean isMin) {
+        try {
+            return Float.parseFloat(text.replace("$", "").replace(",", "").trim());
+        } catch (NumberFormatException e) {
+            return isMin ? 0.0f : 10000.0f;
+        }
+    }
+
+    /** parseFloatSafe under the name the lower price field's watcher uses. */
+    public static float parseNumber(String text, boolean isMin) {
+        return parseFloatSafe(text, isMin);
+    }
 }

@@ -372,7 +372,7 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
     public final void hideNearbyContent() {
         TextInputEditText search = ((ActivityFindBinding) requireBinding()).search;
         Intrinsics.checkNotNullExpressionValue(search, "requireBinding().search");
-        TextInputListeners.clearFocus(search);
+        search.clearFocus();
         ((ActivityFindBinding) requireBinding()).nearbyContent.setVisibility(8);
     }
 
@@ -386,7 +386,7 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
 
         TextInputEditText search = ((ActivityFindBinding) requireBinding()).search;
         Intrinsics.checkNotNullExpressionValue(search, "requireBinding().search");
-        TextInputListeners.clearFocus(search);
+        search.clearFocus();
 
         // The order is longitude first, then latitude. For example, "-111.65,40.23".
         locationQuery = location.getLongitude() + "," + location.getLatitude();
