@@ -499,9 +499,9 @@ fun setupPickers(
     myPicker2: NumberPicker,
     statusTxt: TextView,
     s: String?,
-    choseList: ArrayList<BasePickerFilter>,
+    choseList: ArrayList<out BasePickerFilter>,
     btn: MaterialButton?,
-    setChooseList: (Int) -> String
+    setChooseList: (List<BasePickerFilter>) -> Unit
 ) {
     // The left picker lists every option except the last and the right picker every option except
     // the first. For example, 5 options give 4 entries each.
