@@ -169,6 +169,11 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
     cache.clear()
   }
 
+  /** Subclasses that keep views of their own forget them here, when the view is destroyed. */
+  open fun clearViewCache() {
+    clearCache()
+  }
+
   protected fun runIfAdded(job: Context.() -> Unit) {
     // Skips the job when detached, where requireContext would throw.
     if (isAdded && context != null) {

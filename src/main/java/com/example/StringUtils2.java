@@ -49,7 +49,7 @@ public final class StringUtils2 {
     }
 
     /** True for a string with at least one character (null and "" are empty). */
-    public static boolean isNotEmpty(String text) {
+    public static boolean isNotEmpty(CharSequence text) {
         return text != null && text.length() > 0;
     }
 
@@ -61,5 +61,23 @@ public final class StringUtils2 {
     /** The combined value, read-only for its observers. */
     public static <T> LiveData<T> toLiveData(MediatorLiveData<T> liveData) {
         return liveData;
+    }
+
+    /**
+     * A price typed in a range field: "$" and "," are dropped ("$1,250" is 1250); text that is no
+     * number (empty, "No Min", "No Max") is the open bound, 0 for the lower field and 10,000 for
+     * the upper one.
+     */
+    public static float parseFloatSafe(String text, boolean isMin) {
+        try {
+            return Float.parseFloat(text.replace("$", "").replace(",", "").trim());
+        } catch (NumberFormatException e) {
+            return isMin ? 0.0f : 10000.0f;
+        }
+    }
+
+    /** parseFloatSafe under the name the lower price field's watcher uses. */
+    public static float parseNumber(String text, boolean isMin) {
+        return parseFloatSafe(text, isMin);
     }
 }
