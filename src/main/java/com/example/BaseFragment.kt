@@ -159,6 +159,12 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
 
   protected fun getBinding(): T? = binding
 
+  /** The binding while the view exists; throws once onDestroyView has released it. */
+  fun requireBinding(): T = checkNotNull(binding)
+
+  /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
+  open fun clearViewCache() {}
+
   open fun clearCache() {
     cache.clear()
   }

@@ -32,6 +32,12 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
 
     fun getBinding(): T? = binding
 
+    /** The binding while the view exists; throws once onDestroyView has released it. */
+    fun requireBinding(): T = checkNotNull(binding)
+
+    /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
+    open fun clearViewCache() {}
+
     final override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         // The binding is inflated once and reused while non-null, so setupViews runs only when a
         // new binding is created.
