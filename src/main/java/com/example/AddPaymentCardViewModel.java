@@ -15,18 +15,18 @@ public final class AddPaymentCardViewModel extends BaseViewModel {
     public final ResourceProvider apiErrorMapper;
     public final MutableLiveData<Res<Payment>> paymentResult;
 
-    public final MutableLiveData<String> stringLiveDataF;
+    public final MutableLiveData<String> nameOnCardField;
 
-    public final MutableLiveData<String> stringLiveDataG;
+    public final MutableLiveData<String> streetField;
 
-    public final MutableLiveData<String> stringLiveDataH;
+    public final MutableLiveData<String> cityField;
 
-    public final MutableLiveData<String> stringLiveDataI;
+    public final MutableLiveData<String> stateField;
 
-    public final MutableLiveData<String> stringLiveDataJ;
+    public final MutableLiveData<String> zipField;
     public final Stripe stripe;
     public final MuxLiveDataValidator muxValidator = new MuxLiveDataValidator(null, 3);
-    public boolean loading;
+    public boolean defaultCheck;
 
     /**
      * The null checks run first, so a missing dependency throws before any Stripe client is built.
@@ -42,10 +42,10 @@ public final class AddPaymentCardViewModel extends BaseViewModel {
         this.stripe = new Stripe(application, PaymentConfiguration.Companion.getInstance(application).getPublishableKey(), null, true);
         // paymentResult and the five string fields hold no value until one is posted.
         this.paymentResult = new MutableLiveData<>();
-        this.stringLiveDataF = new MutableLiveData<>();
-        this.stringLiveDataG = new MutableLiveData<>();
-        this.stringLiveDataH = new MutableLiveData<>();
-        this.stringLiveDataI = new MutableLiveData<>();
-        this.stringLiveDataJ = new MutableLiveData<>();
+        this.nameOnCardField = new MutableLiveData<>();
+        this.streetField = new MutableLiveData<>();
+        this.cityField = new MutableLiveData<>();
+        this.stateField = new MutableLiveData<>();
+        this.zipField = new MutableLiveData<>();
     }
 }

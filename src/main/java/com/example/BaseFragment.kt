@@ -165,6 +165,9 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
   /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
   open fun clearViewCache() {}
 
+  /** The same, under the name the other Java fragments override. */
+  open fun clearFindViewByIdCache() {}
+
   open fun clearCache() {
     cache.clear()
   }

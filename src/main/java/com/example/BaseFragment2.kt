@@ -38,6 +38,9 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
     /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
     open fun clearViewCache() {}
 
+    /** The same, under the name the other Java fragments override. */
+    open fun clearFindViewByIdCache() {}
+
     final override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         // The binding is inflated once and reused while non-null, so setupViews runs only when a
         // new binding is created.

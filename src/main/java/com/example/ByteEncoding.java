@@ -18,6 +18,16 @@ public final class ByteEncoding {
         return !isBlank(text);
     }
 
+    /** A report field as shown: its text, or empty text when the report has none. */
+    public static String nullToEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** A report amount as shown: the number, or empty text when the report has none. */
+    public static String joinToString(Integer amount) {
+        return amount == null ? "" : amount.toString();
+    }
+
     public static boolean isFilled(CharSequence text) {
         return !isBlank(text);
     }

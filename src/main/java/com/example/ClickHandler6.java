@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.NavController;
+import androidx.viewbinding.ViewBinding;
 
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentMoreFilterBinding;
@@ -40,9 +41,9 @@ public final class ClickHandler6 implements View.OnClickListener {
                 return;
             case 1:
                 InquiresFragment inquiresFragment = (InquiresFragment) this.target;
-                int defaultValue = InquiresFragment.DEFAULT_VALUE;
+                int defaultValue = InquiresFragment.CLASS_ID;
                 Intrinsics.checkNotNullParameter(inquiresFragment, "this$0");
-                ComponentLookup.findNavController(inquiresFragment).k();
+                ComponentLookup.findNavController(inquiresFragment).navigateUp();
                 return;
             case 2:
                 ApplicationsFragment applicationsFragment = (ApplicationsFragment) this.target;
@@ -56,14 +57,14 @@ public final class ClickHandler6 implements View.OnClickListener {
                 return;
             case 3:
                 InAppUpdateActivity activity = (InAppUpdateActivity) this.target;
-                int defaultFlag = InAppUpdateActivity.DEFAULT_FLAG;
+                int defaultFlag = InAppUpdateActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                DialogPresenter dialog = (DialogPresenter) activity.dialogLazy.getValue();
+                DialogPresenter dialog = (DialogPresenter) activity.dialogPresenter.getValue();
                 String string = activity.getString(R.string.error);
                 String string2 = activity.getString(R.string.message_open_play_store_error);
                 String string3 = activity.getString(R.string.ok);
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
-                ArrayConverter.showDialog(dialog, activity, new DialogMessage(string, string2, string3, null, false, 24), false, new DialogCallback(activity));
+                dialog.showDialog(activity, new DialogMessage(string, string2, string3, null, false, 24), new DialogCallback(activity));
                 return;
             case 4:
                 SwipeViewHolder holder = (SwipeViewHolder) this.target;
@@ -91,21 +92,21 @@ public final class ClickHandler6 implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("checkedValue");
                     throw null;
                 }
-                ScreenBinding binding = filterFragment.binding;
+                ViewBinding binding = filterFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                if (!Intrinsics.areEqual(smoothCheckBox, ((FragmentMoreFilterBinding) binding).content.smockingAllowedCheckbox)) {
+                if (!Intrinsics.areEqual(smoothCheckBox, ((FragmentMoreFilterBinding) binding).moreFiltersBinding.smokingAllowedCheckbox)) {
                     SmoothCheckBox smoothCheckBox2 = filterFragment.checkedValue;
                     if (smoothCheckBox2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("checkedValue");
                         throw null;
                     }
                     smoothCheckBox2.setChecked(false, true);
-                    ScreenBinding binding1 = filterFragment.binding;
+                    ViewBinding binding1 = filterFragment.binding;
                     Intrinsics.checkNotNull(binding1);
-                    ((FragmentMoreFilterBinding) binding1).content.smockingAllowedCheckbox.setChecked(true, true);
-                    ScreenBinding binding2 = filterFragment.binding;
+                    ((FragmentMoreFilterBinding) binding1).moreFiltersBinding.smokingAllowedCheckbox.setChecked(true, true);
+                    ViewBinding binding2 = filterFragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    SmoothCheckBox smockingAllowedCheckbox = ((FragmentMoreFilterBinding) binding2).content.smockingAllowedCheckbox;
+                    SmoothCheckBox smockingAllowedCheckbox = ((FragmentMoreFilterBinding) binding2).moreFiltersBinding.smokingAllowedCheckbox;
                     Intrinsics.checkNotNullExpressionValue(smockingAllowedCheckbox, "requireBinding().content.smockingAllowedCheckbox");
                     filterFragment.checkedValue = smockingAllowedCheckbox;
                     // The result count rises only the first time smoking becomes allowed. A null

@@ -10,11 +10,12 @@ import com.shawnlin.numberpicker.NumberPicker;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * target holds either a map or a button; each callback casts it to the type it needs.
  */
-public final class CursorSetCollector implements EventStore.CursorFunction, NumberPicker.c {
+public final class CursorSetCollector implements LocalEventStore.CursorFunction, NumberPicker.OnScrollListener {
     public final Object target;
 
     public CursorSetCollector(Object obj) {
@@ -33,14 +34,14 @@ public final class CursorSetCollector implements EventStore.CursorFunction, Numb
                 set = new HashSet();
                 map.put(Long.valueOf(id), set);
             }
-            set.add(new EventStore.Metadata(cursor.getString(1), cursor.getString(2)));
+            set.add(new Pair<>(cursor.getString(1), cursor.getString(2)));
         }
         // Always returns null; results are written into the target map.
         return null;
     }
 
     @Override
-    public final void f(int i) {
+    public final void onScrollStateChange(NumberPicker view, int i) {
         MaterialButton done = (MaterialButton) this.target;
         int index = VerifyIdentityFragment.INDEX_DEFAULT;
         Intrinsics.checkNotNullParameter(done, "$done");

@@ -27,11 +27,11 @@ public final class IdentityToggleListener implements CompoundButton.OnCheckedCha
             // Binding must still exist when the toggle fires; after the view is torn down this
             // throws.
             Intrinsics.checkNotNull(fragmentApplicationScreeningVerifyIdentityBinding);
-            fragmentApplicationScreeningVerifyIdentityBinding.incomeFields.fieldGroup.setInputEnabled(false);
+            fragmentApplicationScreeningVerifyIdentityBinding.incomeFields.expandableFields.setExpanded(false);
         } else {
             FragmentApplicationScreeningVerifyIdentityBinding fragmentApplicationScreeningVerifyIdentityBinding2 = (FragmentApplicationScreeningVerifyIdentityBinding) this$0.binding;
             Intrinsics.checkNotNull(fragmentApplicationScreeningVerifyIdentityBinding2);
-            fragmentApplicationScreeningVerifyIdentityBinding2.incomeFields.fieldGroup.setInputEnabled(true);
+            fragmentApplicationScreeningVerifyIdentityBinding2.incomeFields.expandableFields.setExpanded(true);
         }
         // Runs for both states so the submit button always reflects the new input lock.
         this$0.updateSubmitButton();

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PaymentAdapterDelegate extends Lambda implements Function1 {
     public final ItemClickListener clickListener;
-    public final PaymentSelectListener selectListener;
+    public final PaymentSelectedListener selectListener;
 
     @Override
     public final Object invoke(Object obj) {
-        DelegateViewHolder holder = (DelegateViewHolder) obj;
+        BindingHolder holder = (BindingHolder) obj;
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         // The holder's binding must be an ItemPaymentBinding, or this cast throws.
         View container = ((ItemPaymentBinding) holder.binding).container;
@@ -25,7 +25,7 @@ public final class PaymentAdapterDelegate extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PaymentAdapterDelegate(ItemClickListener itemClickListener, PaymentSelectListener paymentSelectListener) {
+    public PaymentAdapterDelegate(ItemClickListener itemClickListener, PaymentSelectedListener paymentSelectListener) {
         super(1);
         this.clickListener = itemClickListener;
         this.selectListener = paymentSelectListener;

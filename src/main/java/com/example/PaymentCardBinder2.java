@@ -2,6 +2,8 @@ package com.example;
 
 import android.content.Context;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemPaymentBinding;
@@ -13,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PaymentCardBinder2 extends Lambda implements Function1 {
-   public final j5<Payment, ItemPaymentBinding> $binding;
-   public final PaymentSelectionHandler $primaryHandler;
+   public final BindingHolder<Payment, ItemPaymentBinding> $binding;
+   public final PaymentSelectedListener $primaryHandler;
 
-   public PaymentCardBinder2(j5<Payment, ItemPaymentBinding> binding, PaymentSelectionHandler primaryHandler) {
+   public PaymentCardBinder2(BindingHolder<Payment, ItemPaymentBinding> binding, PaymentSelectedListener primaryHandler) {
       super(1);
       this.$binding = binding;
       this.$primaryHandler = primaryHandler;
@@ -26,19 +28,19 @@ public final class PaymentCardBinder2 extends Lambda implements Function1 {
     * Rebinds one payment row; the payload list must be non-null but its contents are not used.
     */
    public final Object invoke(Object payloads) {
-      Intrinsics.e((List)payloads, "it");
-      ((ItemPaymentBinding)this.$binding.d).mainLayout.setEnabled(((Payment)this.$binding.b()).isPrimary());
-      ((ItemPaymentBinding)this.$binding.d).quarterCardNumber.setText((CharSequence)String.valueOf(((Payment)this.$binding.b()).getPaymentMethodLastFourDigits()));
-      ((ItemPaymentBinding)this.$binding.d).expireDate.setText((CharSequence)(((Payment)this.$binding.b()).getPaymentMethodExpMonth() + "/" + ((Payment)this.$binding.b()).getPaymentMethodExpYear()));
-      ImageView cardImage = ((ItemPaymentBinding)this.$binding.d).cardImage;
-      Context context = this.$binding.b;
+      Intrinsics.checkNotNullParameter((List)payloads, "it");
+      ((ItemPaymentBinding)this.$binding.binding).mainLayout.setEnabled(((Payment)this.$binding.item()).isPrimary());
+      ((ItemPaymentBinding)this.$binding.binding).quarterCardNumber.setText((CharSequence)String.valueOf(((Payment)this.$binding.item()).getPaymentMethodLastFourDigits()));
+      ((ItemPaymentBinding)this.$binding.binding).expireDate.setText((CharSequence)(((Payment)this.$binding.item()).getPaymentMethodExpMonth() + "/" + ((Payment)this.$binding.item()).getPaymentMethodExpYear()));
+      ImageView cardImage = ((ItemPaymentBinding)this.$binding.binding).cardImage;
+      Context context = this.$binding.context;
       // The same Mastercard drawable is set for every card.
-      cardImage.setImageDrawable(es0.b.b(context, R.drawable.ic_card_mastercard));
+      cardImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_card_mastercard));
       // Runs on every bind, so the handler can hear about the same primary payment more than once.
-      if(((Payment)this.$binding.b()).isPrimary()) {
-         this.$primaryHandler.onPrimaryPayment(this.$binding.b());
+      if(((Payment)this.$binding.item()).isPrimary()) {
+         this.$primaryHandler.onPaymentSelected(this.$binding.item());
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package com.example;
 
 import android.content.Context;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.databinding.ItemPaymentInactiveBinding;
 import com.soltalio.mobile.models.applications.screenings.Payment;
@@ -21,18 +23,17 @@ public final class PaymentCardBinder3 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.e((List) it, "it");
+        Intrinsics.checkNotNullParameter((List) it, "it");
         // Inactive cards are disabled.
         this.$viewHolder.binding.mainLayout.setEnabled(false);
-        this.$viewHolder.binding.quarterCardNumber.setText(String.valueOf(this.$viewHolder.getItem().getPaymentMethodLastFourDigits()));
+        this.$viewHolder.binding.quarterCardNumber.setText(String.valueOf(this.$viewHolder.item().getPaymentMethodLastFourDigits()));
         // Month and year are joined as they are with no padding, so 7 and 25 give "7/25".
-        this.$viewHolder.binding.expireDate.setText(this.$viewHolder.getItem().getPaymentMethodExpMonth() + "/" + this.$viewHolder.getItem().getPaymentMethodExpYear());
+        this.$viewHolder.binding.expireDate.setText(this.$viewHolder.item().getPaymentMethodExpMonth() + "/" + this.$viewHolder.item().getPaymentMethodExpYear());
         BindingHolder<Payment, ItemPaymentInactiveBinding> bindingHolder = this.$viewHolder;
         ImageView cardImage = bindingHolder.binding.cardImage;
         Context context = bindingHolder.context;
-        Object value = es0.a;
         // Always shows the expired card image, whatever the card.
-        cardImage.setImageDrawable(es0.b.b(context, com.soltalio.mobile.R.drawable.ic_card_mastercard_expired));
-        return Unit.a;
+        cardImage.setImageDrawable(ContextCompat.getDrawable(context, com.soltalio.mobile.R.drawable.ic_card_mastercard_expired));
+        return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,11 @@ public final class PaymentExpiryCheck extends Lambda implements Function3 {
      * True only for a Payment whose expiry year and month fail isExpiryValid. Other items always
      * give false, and position is ignored.
      */
+    // Not past its expiry month: an active card. The Visa and Mastercard rows come before this one
+    // in the payment list's adapter, so this row takes the cards of other brands.
     public final boolean invoke(BaseModel item, List list, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
-        return item instanceof Payment && !DateFormatter.isExpiryValid(((Payment)item).getPaymentMethodExpYear(), ((Payment)item).getPaymentMethodExpMonth());
+        return item instanceof Payment && !DateFormatter.isPastMonth(((Payment)item).getPaymentMethodExpYear(), ((Payment)item).getPaymentMethodExpMonth());
     }
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaymentItemDelegate extends Lambda implements Function1 {
     public final ItemClickListener clickListener;
-    public final BindCallback bindCallback;
+    public final PaymentSelectedListener bindCallback;
 
-    public PaymentItemDelegate(ItemClickListener itemClickListener, BindCallback bindCallback) {
+    public PaymentItemDelegate(ItemClickListener itemClickListener, PaymentSelectedListener bindCallback) {
         super(1);
         this.clickListener = itemClickListener;
         this.bindCallback = bindCallback;

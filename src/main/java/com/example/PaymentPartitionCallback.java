@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,18 +29,18 @@ public final class PaymentPartitionCallback extends Lambda implements Function1 
 		for (Payment payment : list) {
 			// Splits the list in two passes; input order is kept inside each group, and an empty
 			// list yields an empty SUCCESS.
-			if (!DateFormatter.isValidExpiry(payment.getPaymentMethodExpYear(), payment.getPaymentMethodExpMonth())) {
+			if (DateFormatter.isPastMonth(payment.getPaymentMethodExpYear(), payment.getPaymentMethodExpMonth())) {
 				list2.add(payment);
 			}
 		}
 		ArrayList list3 = new ArrayList();
 		for (Payment payment : list) {
-			if (DateFormatter.isValidExpiry(payment.getPaymentMethodExpYear(), payment.getPaymentMethodExpMonth())) {
+			if (!DateFormatter.isPastMonth(payment.getPaymentMethodExpYear(), payment.getPaymentMethodExpMonth())) {
 				list3.add(payment);
 			}
 		}
 		// payments matching the expiry check come first
-		List combined = CollectionsKt___CollectionsKt.plus(list3, list2);
+		List combined = CollectionsKt.plus(list3, list2);
 		// Always posts SUCCESS; no error state is produced here.
 		mutableLiveData.setValue(new Res.SUCCESS(combined));
 		return Unit.INSTANCE;

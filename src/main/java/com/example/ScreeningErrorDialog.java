@@ -20,7 +20,7 @@ public final class ScreeningErrorDialog extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // result must be a Res.ERROR, or the cast throws ClassCastException.
-        BaseCachedFragment.showErrorDialog(this.fragment, ((Res.ERROR)this.result).getError(), null, null, 30);
+        BaseFragment2.showErrorDialog(this.fragment, ((Res.ERROR)this.result).getError(), null, null, 30);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ScreeningPaymentErrorAction extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        BaseCachedFragment.showErrorDialog(this.fragment, ((Res.ERROR) this.result).getError(), null, null, 30);
+        BaseFragment.showErrorDialog(this.fragment, ((Res.ERROR) this.result).getError(), null, null, null, 30);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningPaymentsBinding;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Payment;
@@ -24,12 +25,12 @@ public final class ScreeningPaymentsErrorHandler extends Lambda implements Funct
     public final Object invoke() {
         FragmentApplicationScreeningPaymentsBinding binding = (FragmentApplicationScreeningPaymentsBinding) this.fragment.binding;
         // Fails at once if the fragment's binding is null.
-        RuntimeHelpers.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         // 8 is View.GONE
-        binding.paymentsManager.container.setVisibility(8);
+        binding.paymentsManager.getRoot().setVisibility(8);
         // This cast requires the result to be Res.ERROR. Any other Res subtype throws, so only run
         // this for error results.
-        BaseFragment.showError(this.fragment, ((Res.ERROR) this.result).getError(), null, null, 30);
+        BaseFragment2.showErrorDialog(this.fragment, ((Res.ERROR) this.result).getError(), null, null, 30);
         return Unit.INSTANCE;
     }
 }

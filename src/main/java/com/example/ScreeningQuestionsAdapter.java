@@ -110,6 +110,35 @@ public final class ScreeningQuestionsAdapter extends RecyclerAdapterBase<Questio
         this.selectedChoices = selectedChoices;
     }
 
+    /** Shows these questions, in order. */
+    public final void submitList(List<Question> questions) {
+        setItems(questions);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Records the choice picked for the question at position: it replaces an earlier pick at that
+     * position, or is added as (position, choice, question id).
+     */
+    public final void saveSelectedAnswer(String choiceId, int position, Choice selectedChoice) {
+        Intrinsics.checkNotNullParameter(choiceId, "choiceId");
+        Intrinsics.checkNotNullParameter(selectedChoice, "selectedChoice");
+        Triple<Integer, Choice, String> answer = new Triple<>(position, selectedChoice, choiceId);
+        for (int i = 0; i < this.selectedChoices.size(); i++) {
+            if (this.selectedChoices.get(i).first == position) {
+                this.selectedChoices.set(i, answer);
+                return;
+            }
+        }
+        this.selectedChoices.add(answer);
+    }
+
+    /** Drops picks whose position no longer holds a question. */
+    public final void clearUnselectedAnswer() {
+        int count = getItemCount();
+        this.selectedChoices.removeIf(answer -> answer.first >= count);
+    }
+
     /** Callback for input on a screening question. */
     public interface ChoiceListener {
         /**

@@ -40,6 +40,22 @@ class ScreeningViewModel(
     @JvmField
     val report = MutableLiveData<Res<TuScreeningReport>>()
 
+    /** The state of marking the question set answered. */
+    @JvmField
+    val questionsSetAnsweredApiState = MutableLiveData<Res<SendQuestionResponse>>()
+
+    /** How many questions are still unanswered: all of them when they load. */
+    @JvmField
+    val questionsUnanswerLiveData = MutableLiveData<Int>()
+
+    /** The answers chosen so far: each question's id with the id of its chosen choice. */
+    @JvmField
+    val questionsAnswerLiveData = MutableLiveData<Map<String, String>>()
+
+    /** True once the questions have loaded, so the list replaces the placeholder. */
+    @JvmField
+    val questionsLoadedLiveData = MutableLiveData<Boolean>()
+
     fun loadScreeningQuestions() {
         apiState.value = Res.LOADING()
         viewModelScope.launch {
@@ -47,6 +63,10 @@ class ScreeningViewModel(
                 val questions = tenantProfileRepository.getExamQuestions()
                 screeningQuestions = questions
                 apiState.value = Res.SUCCESS(questions)
+                // After the success, whose observer builds the list the count is checked against.
+                questionsUnanswerLiveData.value = questions.questions.size
+                questionsAnswerLiveData.value = emptyMap()
+                questionsLoadedLiveData.value = true
             } catch (e: Exception) {
                 apiState.value = Res.ERROR(resourceProvider.map(e))
             }

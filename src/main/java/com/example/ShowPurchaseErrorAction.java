@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Deferred action that shows the purchase error from result on fragment.
  */
-public final class ShowPurchaseErrorAction extends Lambda implements Function0<Object> {
+public final class ShowPurchaseErrorAction extends Lambda<Object> implements Function0<Object> {
 
     public final ScreeningReviewPurchaseFragment fragment;
     public final Res<Order> result;
@@ -25,7 +25,7 @@ public final class ShowPurchaseErrorAction extends Lambda implements Function0<O
     public final Object invoke() {
         // The cast requires result to be a Res.ERROR, and any other kind throws. The nulls with
         // mask 30 leave the other dialog arguments at their defaults.
-        BaseFragment.showErrorDialog$default(this.fragment, ((Res.ERROR) this.result).getError(), null, null, null, 30);
+        BaseFragment.showErrorDialog(this.fragment, ((Res.ERROR) this.result).getError(), null, null, null, 30);
         return Unit.INSTANCE;
     }
 }

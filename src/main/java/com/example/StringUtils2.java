@@ -18,6 +18,31 @@ public final class StringUtils2 {
         return TextChecks.isNotBlank(text);
     }
 
+    /** True when the text has at least one character (white space counts). */
+    public static boolean isNotEmpty(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
+
+    /** The same check under the name the identity form's watchers use. */
+    public static boolean hasContent(String text) {
+        return isNotEmpty(text);
+    }
+
+    /** A record's source state as shown: its code, or "N/A" when the record has none. */
+    public static String formatState(String state) {
+        return orNotAvailable(state);
+    }
+
+    /** A report field as shown: its text, or empty text when the report has none. */
+    public static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** A report field as shown: its text, or "N/A" when the report has none or it is blank. */
+    public static String orNotAvailable(String text) {
+        return isNotBlank(text) ? text : "N/A";
+    }
+
     public static boolean hasText(CharSequence text) {
         return TextChecks.isNotBlank(text);
     }

@@ -40,7 +40,7 @@ public final class SubmitCardTokenCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AddPaymentCardViewModel vm = viewModel;
-        vm.addPaymentCardUseCase.execute(new AddCardRequestBody(token, true, true), o -> {
+        vm.addPaymentCardUseCase.execute(new AddCardRequestBody(token, vm.defaultCheck, true), o -> {
             BaseUseCase.UseCaseCallbacks callbacks = (BaseUseCase.UseCaseCallbacks) o;
             callbacks.setOnSuccess(payment -> {
                 vm.paymentResult.setValue(new Res.SUCCESS<>((Payment) payment));

@@ -2,8 +2,10 @@ package com.example;
 
 import androidx.lifecycle.Observer;
 
+import com.soltalio.mobile.databinding.FragmentApplicationScreeningAddCardBinding;
 import com.soltalio.mobile.databinding.FragmentDetailsApplyNowBinding;
 import com.soltalio.mobile.databinding.FragmentLeadFormBinding;
+import com.soltalio.mobile.presentation.main.application.screening.apply.payments.creation.ScreeningCreationCardFragment;
 import com.soltalio.mobile.presentation.main.details.apply.ApplyFragment;
 import com.soltalio.mobile.presentation.main.details.lead.LeadFormFragment;
 
@@ -25,6 +27,12 @@ public final class ValidationObserver implements Observer {
     public final void onChanged(Object value) {
         boolean valid = Boolean.TRUE.equals(value);
         switch (this.index) {
+            case 0: {
+                // The card screen's billing address: Continue also needs a valid card.
+                ScreeningCreationCardFragment cardFragment = (ScreeningCreationCardFragment) this.fragment;
+                ((FragmentApplicationScreeningAddCardBinding) cardFragment.requireBinding()).buttonContinue.setEnabled(valid && cardFragment.cardValid);
+                return;
+            }
             case 2:
                 ((FragmentLeadFormBinding) ((LeadFormFragment) this.fragment).requireBinding()).buttonContinue.setEnabled(valid);
                 return;

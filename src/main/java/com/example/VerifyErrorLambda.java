@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class VerifyErrorLambda extends Lambda implements Function1 {
+public final class VerifyErrorLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public final TextInputLayout layout;
     public final VerifyIdentityFragment fragment;
     public final int errorMessageRes;
@@ -20,7 +20,7 @@ public final class VerifyErrorLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(String obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         TextInputLayout textInputLayout;

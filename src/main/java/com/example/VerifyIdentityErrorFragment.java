@@ -5,7 +5,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.URLSpan;
+import android.text.util.Linkify;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
 
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningVerifyErrorBinding;
@@ -14,7 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Full-screen dialog that shows the identity verification error and its code, and turns phone
@@ -24,7 +30,7 @@ public final class VerifyIdentityErrorFragment extends BindingDialogFragment<Fra
     public static final int DEFAULT_ERROR_CODE;
     public LinkedHashMap viewCache;
     public final int errorCode;
-    public final Function0<VoidResult> onDismissCallback;
+    public final Function0<Unit> onDismissCallback;
 
     static {
         DEFAULT_ERROR_CODE = 0;
@@ -32,24 +38,24 @@ public final class VerifyIdentityErrorFragment extends BindingDialogFragment<Fra
 
     @Override
     public final void onViewReady(Bundle savedInstanceState) {
-        ScreenBinding rootBinding = binding;
-        ((FragmentApplicationScreeningVerifyErrorBinding) rootBinding).rootAgreement.setOnClickListener(new CaseClickListener(1, this));
-        ScreenBinding buttonBinding = binding;
+        ViewBinding rootBinding = binding;
+        ((FragmentApplicationScreeningVerifyErrorBinding) rootBinding).rootAgreement.setOnClickListener(new DispatchClickListener(1, this));
+        ViewBinding buttonBinding = binding;
         ((FragmentApplicationScreeningVerifyErrorBinding) buttonBinding).buttonViewScreening.setOnClickListener(new FragmentClickListener(this, 3));
-        ScreenBinding checkBoxBinding = binding;
+        ViewBinding checkBoxBinding = binding;
         ((FragmentApplicationScreeningVerifyErrorBinding) checkBoxBinding).agreementCheckBox.setOnCheckedChangeListener(new AgreementCheckedListener(this));
         TextView errorMessage;
         StringBuilder builder;
         // An error code of -1 shows a placeholder instead of a number. Any other value, including
         // 0, is printed as is, followed by a period.
         if (errorCode == -1) {
-            ScreenBinding messageBinding = binding;
+            ViewBinding messageBinding = binding;
             errorMessage = ((FragmentApplicationScreeningVerifyErrorBinding) messageBinding).errorMessage;
             builder = new StringBuilder();
             builder.append(getString(R.string.verify_identity_error_message));
             builder.append("######.");
         } else {
-            ScreenBinding messageBinding = binding;
+            ViewBinding messageBinding = binding;
             errorMessage = ((FragmentApplicationScreeningVerifyErrorBinding) messageBinding).errorMessage;
             builder = new StringBuilder();
             builder.append(getString(R.string.verify_identity_error_message));
@@ -57,23 +63,23 @@ public final class VerifyIdentityErrorFragment extends BindingDialogFragment<Fra
             builder.append('.');
         }
         errorMessage.setText(builder.toString());
-        ScreenBinding cancelBinding = binding;
+        ViewBinding cancelBinding = binding;
         ((FragmentApplicationScreeningVerifyErrorBinding) cancelBinding).cancel.setOnClickListener(new DialogClickListener(this, 2));
-        ScreenBinding linkBinding = binding;
+        ViewBinding linkBinding = binding;
         TextView textView = ((FragmentApplicationScreeningVerifyErrorBinding) linkBinding).errorMessage;
         // Matches three digits and a closing parenthesis (the opening one is optional), then one
         // space, three digits, a hyphen and four digits.
         Pattern phonePattern = Pattern.compile("\\(?\\d{3}\\)[ ]\\d{3}[-]\\d{4}");
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 28) {
-            LinkifyApi28.addLinks(textView, phonePattern);
+            Linkify.addLinks(textView, phonePattern, "tel://");
         } else {
             // Adds tel: links by hand. The spans replace the text only when at least one number
             // matched.
             SpannableString spannable = SpannableString.valueOf(textView.getText());
             boolean hasLinks;
             if (sdkInt >= 28) {
-                hasLinks = SpannableLinkifyApi28.addLinks(spannable, phonePattern);
+                hasLinks = Linkify.addLinks(spannable, phonePattern, "tel://");
             } else {
                 String[] schemes = {"tel://".toLowerCase(Locale.ROOT)};
                 Matcher urlMatcher = phonePattern.matcher(spannable);
@@ -93,14 +99,19 @@ public final class VerifyIdentityErrorFragment extends BindingDialogFragment<Fra
             }
         }
         // The link color is applied even when no number was linked.
-        textView.setLinkTextColor(ColorUtils.getColor(textView.getContext(), R.color.soltalio_cyan));
+        textView.setLinkTextColor(ContextCompat.getColor(textView.getContext(), R.color.soltalio_cyan));
     }
 
-    public VerifyIdentityErrorFragment(int errorCode, VerifyDismissAction onDismissCallback) {
-        super(KotlinClasses.of(MessagesViewModel.class));
+    public VerifyIdentityErrorFragment(int errorCode, Function0<Unit> onDismissCallback) {
+        super(Reflection.getOrCreateKotlinClass(MessagesViewModel.class));
         viewCache = new LinkedHashMap<>();
         this.errorCode = errorCode;
         this.onDismissCallback = onDismissCallback;
+    }
+
+    /** As the navigation graph creates it: the error with no code to show. */
+    public VerifyIdentityErrorFragment() {
+        this(DEFAULT_ERROR_CODE, () -> Unit.INSTANCE);
     }
 
     @Override

@@ -37,11 +37,15 @@ public final class FragmentApplicationScreeningQuestionsBinding implements ViewB
 
     public final TextView warningMessage;
 
+    /** How many questions are still unanswered. */
+    public final TextView unansweredCount;
+
     public final ConstraintLayout root;
 
     public FragmentApplicationScreeningQuestionsBinding(ConstraintLayout root,
                                                          MaterialButton buttonBack,
-                                                         MaterialButton buttonContinue, TextView cancel, View line, RecyclerView questionsList, LinearLayout shimmerContent, TextView warningMessage) {
+                                                         MaterialButton buttonContinue, TextView cancel, View line, RecyclerView questionsList, LinearLayout shimmerContent, TextView warningMessage,
+                                                         TextView unansweredCount) {
         this.root = root;
         this.buttonBack = buttonBack;
         this.buttonContinue = buttonContinue;
@@ -50,6 +54,7 @@ public final class FragmentApplicationScreeningQuestionsBinding implements ViewB
         this.questionsList = questionsList;
         this.shimmerContent = shimmerContent;
         this.warningMessage = warningMessage;
+        this.unansweredCount = unansweredCount;
     }
 
     /**
@@ -163,9 +168,15 @@ public final class FragmentApplicationScreeningQuestionsBinding implements ViewB
                 break missingId;
             }
 
+            id = R.id.unanswered_count;
+            TextView unansweredCount = (TextView) CommonUtils.findViewByIdRecursive(R.id.unanswered_count, rootView);
+            if (unansweredCount == null) {
+                break missingId;
+            }
+
             // rootView must itself be a ConstraintLayout. Any other root type fails this cast with
             // a ClassCastException.
-            return new FragmentApplicationScreeningQuestionsBinding((ConstraintLayout) rootView, buttonBack, buttonContinue, cancel, line, questionsList, shimmerContent, warningMessage);
+            return new FragmentApplicationScreeningQuestionsBinding((ConstraintLayout) rootView, buttonBack, buttonContinue, cancel, line, questionsList, shimmerContent, warningMessage, unansweredCount);
         }
         // getResourceName gives the full "package:type/entry" name, so the crash message names the
         // missing view instead of showing a raw int.

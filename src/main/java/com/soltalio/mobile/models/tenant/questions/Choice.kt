@@ -5,5 +5,7 @@ package com.soltalio.mobile.models.tenant.questions
  */
 data class Choice(
     val examChoiceId: String,
-    val examChoiceText: String
+    val examChoiceText: String,
+    /** The answer's input hint (a "±" in it is dropped when shown), if the choice has one. */
+    val examChoiceInput: String? = null,
 )

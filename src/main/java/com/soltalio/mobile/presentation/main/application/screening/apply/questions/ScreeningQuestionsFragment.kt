@@ -33,23 +33,23 @@ class ScreeningQuestionsFragment :
         ScreeningViewModel::class
     ),
     ScreeningQuestionsAdapter.ChoiceListener {
-    private val args: ScreeningQuestionsFragmentArgs by navArgs()
-    private lateinit var questionsAdapter: ScreeningQuestionsAdapter
+    val args: ScreeningQuestionsFragmentArgs by navArgs()
+    lateinit var questionsAdapter: ScreeningQuestionsAdapter
     /**
      * Stays null until the activity's start-page arguments are read; it is forwarded to step2 even
      * if still null.
      */
     private var applicantPrepaid: Boolean? = null
 
-    private var sendQuestionRequest: SendQuestionRequest =
+    var sendQuestionRequest: SendQuestionRequest =
         SendQuestionRequest()
 
     companion object {
         // Fallback when the activity intent carries no screeningStartDestination.
-        private const val DEFAULT_VALUE = -1
+        const val DEFAULT_VALUE = -1
     }
 
-    override fun setupView(savedInstanceState: Bundle) {
+    override fun setupView(savedInstanceState: Bundle?) {
         viewModel.loadScreeningQuestions()
 
         // System back and cancel both go through the same exit confirmation before leaving.
@@ -59,13 +59,13 @@ class ScreeningQuestionsFragment :
             }
         }
 
-        binding.cancel.setOnClickListener {
+        requireBinding().cancel.setOnClickListener {
             showAppExitDialog {
                 navigateToDestination(R.id.exit, null)
             }
         }
         // Dispatches a back press instead of popping directly, so registered back callbacks run.
-        binding.buttonBack.setOnClickListener {
+        requireBinding().buttonBack.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         requireActivity().intent.getParcelableExtra<ScreeningStartPageArguments>(
@@ -75,7 +75,7 @@ class ScreeningQuestionsFragment :
         }
 
         // Forwards the prepaid flag to step2 as start-page arguments.
-        binding.buttonContinue.setOnClickListener {
+        requireBinding().buttonContinue.setOnClickListener {
             navigateToDestination(
                 R.id.step2, bundleOf(
                     "screeningStartPageArgs" to ScreeningStartPageArguments(
@@ -96,8 +96,8 @@ class ScreeningQuestionsFragment :
                     viewModel.screeningQuestions?.let { screeningQuestions ->
                         questionsAdapter =
                             ScreeningQuestionsAdapter(this@ScreeningQuestionsFragment)
-                        questionsAdapter.submitList(screeningQuestions.examQuestions)
-                        binding.questionsList.apply {
+                        questionsAdapter.submitList(screeningQuestions.questions)
+                        requireBinding().questionsList.apply {
                             adapter = questionsAdapter
                         }
                     } ?: (showGenericErrorDialog())
@@ -106,7 +106,7 @@ class ScreeningQuestionsFragment :
                 onError { e, _ ->
                     val error = e.message
                     hideLoading()
-                    showErrorDialog(message = error.orEmpty(), onPositiveClick = {})
+                    showErrorDialog(errorMessage = error.orEmpty(), optionFunction = {})
                 }
             }
         }
@@ -121,7 +121,7 @@ class ScreeningQuestionsFragment :
                 onError { e, _ ->
                     val error = e.message
                     hideLoading()
-                    showErrorDialog(message = error.orEmpty(), onPositiveClick = {})
+                    showErrorDialog(errorMessage = error.orEmpty(), optionFunction = {})
                 }
             }
         }
@@ -135,13 +135,13 @@ class ScreeningQuestionsFragment :
                 onError { e, _ ->
                     val error = e.message
                     hideLoading()
-                    showErrorDialog(message = error.orEmpty(), onPositiveClick = {})
+                    showErrorDialog(errorMessage = error.orEmpty(), optionFunction = {})
                 }
             }
         }
         // Each change in the unanswered count also re-checks whether continue may be enabled.
         viewModel.questionsUnanswerLiveData.observe(this) {
-            binding.unansweredCount.text = it.toString()
+            requireBinding().unansweredCount.text = it.toString()
             updateSubmitEnabled()
         }
         viewModel.questionsAnswerLiveData.observe(this) {
@@ -149,11 +149,26 @@ class ScreeningQuestionsFragment :
         }
         // The reverse of showLoadingState: the list replaces the shimmer and warning.
         viewModel.questionsLoadedLiveData.observe(this) {
-            binding.warningMessage.visibility = View.GONE
-            binding.questionsList.visibility = View.VISIBLE
-            binding.shimmerContent.visibility = View.GONE
+            requireBinding().warningMessage.visibility = View.GONE
+            requireBinding().questionsList.visibility = View.VISIBLE
+            requireBinding().shimmerContent.visibility = View.GONE
         }
 
+    }
+
+    /** The screen's view model, as the base class holds it. */
+    private val viewModel: ScreeningViewModel
+        @JvmName("screeningViewModel") get() = getViewModel()
+
+    /** Asks before leaving the questions: the answers given so far are lost. */
+    private fun showAppExitDialog(onLeave: () -> Unit) {
+        showConfirmDialog(
+            positiveButtonText = getString(R.string.ok_regular),
+            negativeButtonText = getString(R.string.cancel),
+            titleText = getString(R.string.label_warning),
+            message = getString(R.string.warning_message_cancel_questions),
+            positiveFunction = onLeave,
+        )
     }
 
     /**
@@ -161,13 +176,13 @@ class ScreeningQuestionsFragment :
      * back.
      */
     fun showLoadingState() {
-        binding.warningMessage.visibility = View.VISIBLE
-        binding.questionsList.visibility = View.GONE
-        binding.shimmerContent.visibility = View.VISIBLE
+        requireBinding().warningMessage.visibility = View.VISIBLE
+        requireBinding().questionsList.visibility = View.GONE
+        requireBinding().shimmerContent.visibility = View.VISIBLE
         viewModel.loadScreeningQuestions()
     }
 
-    override fun showChoiceDialog(
+    override fun onAnswer(
         examQuestionId: String,
         choices: List<Choice>,
         answerInput: TextInputEditText,
@@ -176,9 +191,9 @@ class ScreeningQuestionsFragment :
         val dialog = MaterialDialog(requireContext(), BottomSheet(LayoutMode.WRAP_CONTENT))
             .customView(R.layout.dialog_question_choices, noVerticalPadding = true)
             .apply {
-                val cancel = getCustomView().findViewById<TextView>(R.id.cancel)
-                val ok = getCustomView().findViewById<MaterialButton>(R.id.ok)
-                val choicePicker = getCustomView().findViewById<NumberPicker>(R.id.choices)
+                val cancel = getCustomView().findViewById<TextView>(R.id.cancel)!!
+                val ok = getCustomView().findViewById<MaterialButton>(R.id.ok)!!
+                val choicePicker = getCustomView().findViewById<NumberPicker>(R.id.choices)!!
 
                 // Picker values are indexes into choices: three choices give the range 0..2.
                 choicePicker.maxValue = choices.size - 1 // Set the maximum value
@@ -213,9 +228,9 @@ class ScreeningQuestionsFragment :
                     // The choice is recorded by question id and list position, then other answers
                     // not selected are cleared.
                     questionsAdapter.saveSelectedAnswer(
-                        choiceId = examQuestionId,
-                        position = position,
-                        selectedChoice = choices[choicePicker.value]
+                        examQuestionId,
+                        position,
+                        choices[choicePicker.value]
                     )
                     questionsAdapter.clearUnselectedAnswer()
                     dismiss()
@@ -228,8 +243,8 @@ class ScreeningQuestionsFragment :
     fun showGenericErrorDialog() {
         hideLoading()
         showErrorDialog(
-            message = getString(R.string.something_went_wrong),
-            onPositiveClick = { requireActivity().finish() }
+            errorMessage = getString(R.string.something_went_wrong),
+            optionFunction = { requireActivity().finish() }
         )
     }
 
@@ -256,7 +271,7 @@ class ScreeningQuestionsFragment :
     fun updateSubmitEnabled() {
         val unanswer = questionsAdapter.itemCount
         // Enabled only when every item has a selection, e.g. 4 items and 4 selected choices.
-        binding.buttonContinue.isEnabled = unanswer == questionsAdapter.selectedChoices.size
+        requireBinding().buttonContinue.isEnabled = unanswer == questionsAdapter.selectedChoices.size
     }
 
     /**

@@ -49,6 +49,7 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
      * Both ids stay -1 until setupView fills them; paymentMethodId stays -1 when the arguments
      * carry no payment.
      */
+    public static final int DEFAULT_ID = 0;
     public int paymentMethodId = -1;
     public int orderId = -1;
 
@@ -95,12 +96,12 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
 
             binding = requireBinding();
             // Shown as month, the slash string, then year, joined as plain text.
-            binding.card.expiryDate.setText(
+            binding.card.expireDate.setText(
                     payment.getPaymentMethodExpMonth() + getString(R.string.slash) + payment.getPaymentMethodExpYear()
             );
 
             binding = requireBinding();
-            binding.card.lastFourDigits.setText(String.valueOf(payment.getPaymentMethodLastFourDigits()));
+            binding.card.quarterCardNumber.setText(String.valueOf(payment.getPaymentMethodLastFourDigits()));
             paymentMethodId = payment.getPaymentMethodId();
         }
 

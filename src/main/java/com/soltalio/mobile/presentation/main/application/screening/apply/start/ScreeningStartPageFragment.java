@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.navigation.NavController;
 
-import com.example.BundleFactory;
-import com.example.ClassUtils;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
 import com.example.ClickDispatcher;
 import com.example.ClickHandler6;
 import com.example.ComponentLookup;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import com.example.LaunchUtils;
-import com.example.NavigationOptions;
+import androidx.navigation.NavOptions;
 import com.example.ObserverDispatcher3;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
@@ -125,10 +125,10 @@ public final class ScreeningStartPageFragment extends BaseFragment2<FragmentAppl
             if (this.applicantPrepaid.booleanValue()) {
                 findNavController = ComponentLookup.findNavController(this);
                 Pair[] pairArr = {new Pair<>("isIncomeNeeded", Boolean.TRUE)};
-                bundle = BundleFactory.bundleOf(pairArr);
+                bundle = BundleKt.bundleOf(pairArr);
                 // -1 when the intent carries no start destination.
                 int startDestination = requireActivity().getIntent().getIntExtra("screeningStartDestination", -1);
-                findNavController.navigate(R.id.action_to_verify_identity, bundle, new NavigationOptions(false, startDestination, true, -1, -1, -1, -1));
+                findNavController.navigate(R.id.action_to_verify_identity, bundle, new NavOptions.Builder().setPopUpTo(startDestination, true).build());
                 return;
             }
         }
@@ -157,7 +157,7 @@ public final class ScreeningStartPageFragment extends BaseFragment2<FragmentAppl
         this.viewCache.clear();
     }
 
-    public final class ContinueClickAction extends Lambda implements Function0<Unit> {
+    public final class ContinueClickAction extends Lambda<Unit> implements Function0<Unit> {
         public ContinueClickAction() {
             super(0);
         }
@@ -193,7 +193,7 @@ public final class ScreeningStartPageFragment extends BaseFragment2<FragmentAppl
             // model's scope while loading shows.
             ScreeningStartPageFragment.this.showLoading();
             CreateOrderViewModel viewModel2 = (CreateOrderViewModel) ScreeningStartPageFragment.this.getViewModel();
-            LaunchUtils.launch(ClassUtils.getScope(viewModel2), null, 0, new ScreeningStartCoroutine(viewModel2, null), 3);
+            LaunchUtils.launch(ViewModelKt.getViewModelScope(viewModel2), null, 0, new ScreeningStartCoroutine(viewModel2, null), 3);
         }
     }
 }

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.telephony.PhoneNumberFormattingTextWatcher
 import android.text.InputFilter
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import com.example.BaseCachedFragment
+import com.example.BaseFragment2 as BaseCachedFragment
 import com.example.IdentityToggleListener
 import com.example.MoneyInputFilter
 import com.example.MonthlyIncomeTextWatcher
@@ -27,17 +28,18 @@ import com.example.isFilled
 import com.soltalio.mobile.R
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningVerifyIdentityBinding
 import com.soltalio.mobile.models.applications.State
+import com.soltalio.mobile.models.error.ErrorResponse
 import com.soltalio.mobile.models.applications.screenings.ScreeningStartPageArguments
 import kotlinx.coroutines.launch
 
 class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVerifyIdentityBinding, VerifyIdentityViewModel>(VerifyIdentityViewModel::class) {
 
-    private var applicantPrepaid: Boolean? = null
-    private lateinit var phoneTypes: Array<String>
-    private lateinit var states: List<State>
-    private var screeningId: Int? = null
-    private var needsRefresh = false
-    private var incomeNeeded = false
+    @JvmField var applicantPrepaid: Boolean? = null
+    lateinit var phoneTypes: Array<String>
+    lateinit var states: List<State>
+    @JvmField var screeningId: Int? = null
+    @JvmField var needsRefresh = false
+    @JvmField var incomeNeeded = false
     private var isLoading = false
     private var isInitialized = false
 
@@ -97,7 +99,7 @@ class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVe
                         streetAddress.text.toString(),
                         phone.text.toString().filter(Char::isDigit),
                         city.text.toString(),
-                        states.first { it.fullName == state.text.toString() }.abbreviation,
+                        states.first { it.name == state.text.toString() }.abbreviation,
                         zip.text.toString(),
                         if (incomeNeeded) {
                             // A blank or non-numeric income is sent as 0, e.g. "" gives 0 and
@@ -144,7 +146,7 @@ class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVe
                     monthlyIncome.addTextChangedListener(MonthlyIncomeTextWatcher(this@VerifyIdentityFragment))
                     otherMonthlyIncome.filters = arrayOf<InputFilter>(MoneyInputFilter())
                     otherMonthlyIncome.addTextChangedListener(VerifyIdentityTextWatcher(this@VerifyIdentityFragment))
-                    incomeCheckBox.setOnCheckedChangeListener(IdentityToggleListener(this@VerifyIdentityFragment))
+                    isNoIncomeSwitch.setOnCheckedChangeListener(IdentityToggleListener(this@VerifyIdentityFragment))
                 }
             }
 
@@ -173,7 +175,7 @@ class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVe
                 with(viewModel.incomeHelper) {
                     // Every change in the income validator's state recomputes whether Continue is
                     // enabled.
-                    validator.c.observe(viewLifecycleOwner) { updateSubmitButton() }
+                    validator.state.observe(viewLifecycleOwner) { updateSubmitButton() }
                     incomeFields.monthlyIncome.bindValidation(viewLifecycleOwner, createValidator(
                         monthlyIncome,
                         true,
@@ -197,7 +199,7 @@ class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVe
         with(requireBinding()) {
             // Income counts as satisfied when it is not needed, when the validator reports d()
             // true, or when the income checkbox is checked.
-            val shouldValidateIncome = !incomeNeeded || viewModel.incomeHelper.validator.d() || incomeFields.incomeCheckBox.isChecked
+            val shouldValidateIncome = !incomeNeeded || viewModel.incomeHelper.validator.isValid() || incomeFields.isNoIncomeSwitch.isChecked
 
             // Continue is enabled only if every required field is filled, no holder shows an
             // error, and no save or load is running.
@@ -229,7 +231,7 @@ class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVe
      * The callback runs only when loading ends. Ending loading does not re-enable Continue,
      * because that is left to updateSubmitButton.
      */
-    private fun setLoading(loading: Boolean, callback: (() -> Unit)?) {
+    fun setLoading(loading: Boolean, callback: (() -> Unit)?) {
         isLoading = loading
         if (loading) {
             with(requireBinding()) {
@@ -243,6 +245,24 @@ class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVe
             requireBinding().screeningLimitErrorMessage.root.isGone = true
             callback?.invoke()
         }
+    }
+
+    /** The screen's view model, as the base class holds it. */
+    private val viewModel: VerifyIdentityViewModel
+        @JvmName("identityViewModel") get() = getViewModel()
+
+    /** A failed load or save: leaves the screen, signed out, on UNAUTHORIZED; else shows why. */
+    private fun onError(error: ErrorResponse) {
+        dismissDialog()
+        handleError(error) { BaseCachedFragment.showErrorDialog(this, error, null, null, 0) }
+    }
+
+    /** The identity was saved: on to the identity questions of its screening request. */
+    private fun navigateToSubmitting(transUnionScreeningRequestRenterId: Int) {
+        findNavController().navigate(
+            R.id.action_to_questions,
+            bundleOf("transUnionScreeningRequestRenterId" to transUnionScreeningRequestRenterId),
+        )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

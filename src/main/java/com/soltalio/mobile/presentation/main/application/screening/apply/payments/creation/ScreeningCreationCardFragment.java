@@ -10,36 +10,35 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.egorblagochinnov.validators.MuxLiveDataValidator;
 import com.example.AmenityStateAdapter;
-import com.example.AppContext;
-import com.example.ArraySearch;
+import androidx.fragment.app.FragmentActivity;
+import com.example.StatesKt;
 import com.example.BaseFragment;
 import androidx.viewbinding.ViewBinding;
 import com.example.ChangeObserverDispatcher;
 import com.example.CitizenNoClickListener;
 import com.example.ComponentLookup;
-import com.example.CrashReporter;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import com.example.CardValidListener;
 import com.example.DismissClickListener;
 import com.example.DialogStyleHelper;
 import com.example.AddPaymentCardViewModel;
 import com.example.FragmentUtils;
-import com.example.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleOwner;
-import com.example.LiveDataValidator;
+import com.example.LiveDataFieldValidator;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.example.Messages;
 import com.example.RecyclerAdapterBase;
 import com.example.RequiredFieldValidator;
 import kotlin.jvm.internal.Reflection;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.example.ValidatorBindings;
 import com.example.StripeTokenCallback;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.ValidationObserver;
-import com.example.ViewModelHolder;
-import androidx.lifecycle.ViewModelLazy;
+import com.example.PaymentSharedViewModel;
+import kotlin.Lazy;
 import kotlin.Unit;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningAddCardBinding;
@@ -69,7 +68,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
      * The view-model store and factory come from ViewModelStoreSupplier and
      * RequireActivitySupplier. Both are invoked lazily on first access, not at construction.
      */
-    public final ViewModelLazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewModelHolder.class), new ViewModelStoreSupplier(this), new RequireActivitySupplier(this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentSharedViewModel.class), new ViewModelStoreSupplier(this), new RequireActivitySupplier(this));
     /**
      * Emptied in onDestroyView, so no entries outlive the view they came from.
      */
@@ -88,118 +87,118 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
     @Override
     public final void setupView(Bundle savedInstanceState) {
         ViewBinding binding = this.binding;
-        Intrinsics.requireNonNull(binding);
-        TextInputEditText editText = ((FragmentApplicationScreeningAddCardBinding) binding).billingAddress.nameOnCard;
-        Intrinsics.requireNonNullExpression(editText, "");
+        Intrinsics.checkNotNull(binding);
+        TextInputEditText editText = ((FragmentApplicationScreeningAddCardBinding) binding).billingAddress.cardName;
+        Intrinsics.checkNotNullExpressionValue(editText, "");
         // Without this watcher nameOnCardField never changes, and the required check below would
         // keep failing.
         editText.addTextChangedListener(new NameOnCardWatcher(this));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.requireNonNullExpression(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         TextInputEditText nameOnCard = editText;
         AddPaymentCardViewModel viewModel2 = getViewModel();
         String string = getString(R.string.name_on_card_required);
-        Intrinsics.requireNonNullExpression(string, "getString(R.string.name_on_card_required)");
-        LiveDataValidator nameOnCardValidator = new LiveDataValidator<>(viewModel2.nameOnCardField);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.name_on_card_required)");
+        LiveDataFieldValidator nameOnCardValidator = new LiveDataFieldValidator<>(viewModel2.nameOnCardField);
         nameOnCardValidator.addCondition(new RequiredFieldValidator<>(string));
-        viewModel2.muxValidator.a(nameOnCardValidator);
+        viewModel2.muxValidator.addValidator(nameOnCardValidator);
         // The binding is tied to the view lifecycle owner, so it stops when the view is destroyed
         // rather than when the fragment is.
-        SafeParcelWriter.bindValidation(nameOnCard, viewLifecycleOwner, nameOnCardValidator);
+        ValidatorBindings.bindValidator(nameOnCard, viewLifecycleOwner, nameOnCardValidator);
         ViewBinding binding2 = this.binding;
-        Intrinsics.requireNonNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         TextInputEditText editText2 = ((FragmentApplicationScreeningAddCardBinding) binding2).billingAddress.streetAddress;
-        Intrinsics.requireNonNullExpression(editText2, "");
+        Intrinsics.checkNotNullExpressionValue(editText2, "");
         editText2.addTextChangedListener(new StreetWatcher(this));
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        Intrinsics.requireNonNullExpression(viewLifecycleOwner2, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
         TextInputEditText streetAddress = editText2;
         AddPaymentCardViewModel viewModel3 = getViewModel();
         String string2 = getString(R.string.street_address_required);
-        Intrinsics.requireNonNullExpression(string2, "getString(R.string.street_address_required)");
-        LiveDataValidator streetValidator = new LiveDataValidator<>(viewModel3.streetField);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.street_address_required)");
+        LiveDataFieldValidator streetValidator = new LiveDataFieldValidator<>(viewModel3.streetField);
         streetValidator.addCondition(new RequiredFieldValidator<>(string2));
-        viewModel3.muxValidator.a(streetValidator);
-        SafeParcelWriter.bindValidation(streetAddress, viewLifecycleOwner2, streetValidator);
+        viewModel3.muxValidator.addValidator(streetValidator);
+        ValidatorBindings.bindValidator(streetAddress, viewLifecycleOwner2, streetValidator);
         ViewBinding binding3 = this.binding;
-        Intrinsics.requireNonNull(binding3);
+        Intrinsics.checkNotNull(binding3);
         TextInputEditText editText3 = ((FragmentApplicationScreeningAddCardBinding) binding3).billingAddress.city;
-        Intrinsics.requireNonNullExpression(editText3, "");
+        Intrinsics.checkNotNullExpressionValue(editText3, "");
         editText3.addTextChangedListener(new CityWatcher(this));
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        Intrinsics.requireNonNullExpression(viewLifecycleOwner3, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "viewLifecycleOwner");
         TextInputEditText city = editText3;
         AddPaymentCardViewModel viewModel4 = getViewModel();
         String string3 = getString(R.string.city_required);
-        Intrinsics.requireNonNullExpression(string3, "getString(R.string.city_required)");
-        LiveDataValidator cityValidator = new LiveDataValidator<>(viewModel4.cityField);
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.city_required)");
+        LiveDataFieldValidator cityValidator = new LiveDataFieldValidator<>(viewModel4.cityField);
         cityValidator.addCondition(new RequiredFieldValidator<>(string3));
-        viewModel4.muxValidator.a(cityValidator);
-        SafeParcelWriter.bindValidation(city, viewLifecycleOwner3, cityValidator);
+        viewModel4.muxValidator.addValidator(cityValidator);
+        ValidatorBindings.bindValidator(city, viewLifecycleOwner3, cityValidator);
         ViewBinding binding4 = this.binding;
-        Intrinsics.requireNonNull(binding4);
+        Intrinsics.checkNotNull(binding4);
         TextInputEditText editText4 = ((FragmentApplicationScreeningAddCardBinding) binding4).billingAddress.state;
-        Intrinsics.requireNonNullExpression(editText4, "");
+        Intrinsics.checkNotNullExpressionValue(editText4, "");
         editText4.addTextChangedListener(new StateWatcher(this));
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        Intrinsics.requireNonNullExpression(viewLifecycleOwner4, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "viewLifecycleOwner");
         TextInputEditText state = editText4;
         AddPaymentCardViewModel viewModel5 = getViewModel();
         String string4 = getString(R.string.state_required);
-        Intrinsics.requireNonNullExpression(string4, "getString(R.string.state_required)");
-        LiveDataValidator stateValidator = new LiveDataValidator<>(viewModel5.stateField);
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.state_required)");
+        LiveDataFieldValidator stateValidator = new LiveDataFieldValidator<>(viewModel5.stateField);
         stateValidator.addCondition(new RequiredFieldValidator<>(string4));
-        viewModel5.muxValidator.a(stateValidator);
-        SafeParcelWriter.bindValidation(state, viewLifecycleOwner4, stateValidator);
+        viewModel5.muxValidator.addValidator(stateValidator);
+        ValidatorBindings.bindValidator(state, viewLifecycleOwner4, stateValidator);
         ViewBinding binding5 = this.binding;
-        Intrinsics.requireNonNull(binding5);
+        Intrinsics.checkNotNull(binding5);
         TextInputEditText editText5 = ((FragmentApplicationScreeningAddCardBinding) binding5).billingAddress.zip;
-        Intrinsics.requireNonNullExpression(editText5, "");
+        Intrinsics.checkNotNullExpressionValue(editText5, "");
         editText5.addTextChangedListener(new ZipWatcher(this));
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
-        Intrinsics.requireNonNullExpression(viewLifecycleOwner5, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "viewLifecycleOwner");
         TextInputEditText zip = editText5;
         AddPaymentCardViewModel viewModel6 = getViewModel();
         String string5 = getString(R.string.zip_required);
-        Intrinsics.requireNonNullExpression(string5, "getString(R.string.zip_required)");
-        LiveDataValidator zipValidator = new LiveDataValidator<>(viewModel6.zipField);
+        Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.zip_required)");
+        LiveDataFieldValidator zipValidator = new LiveDataFieldValidator<>(viewModel6.zipField);
         zipValidator.addCondition(new RequiredFieldValidator<>(string5));
-        viewModel6.muxValidator.a(zipValidator);
-        SafeParcelWriter.bindValidation(zip, viewLifecycleOwner5, zipValidator);
-        AppContext requireActivity = requireActivity();
-        Intrinsics.requireNonNullExpression(requireActivity, "requireActivity()");
+        viewModel6.muxValidator.addValidator(zipValidator);
+        ValidatorBindings.bindValidator(zip, viewLifecycleOwner5, zipValidator);
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // Must run before the state field can be tapped. The picker and its item callback both
         // throw when states is null.
-        this.states = ArraySearch.toStates(requireActivity);
+        this.states = StatesKt.getStates(requireActivity);
         FragmentUtils.addBackPressCallback(this, new BackPressAction(this));
         ViewBinding binding6 = this.binding;
-        Intrinsics.requireNonNull(binding6);
+        Intrinsics.checkNotNull(binding6);
         ((FragmentApplicationScreeningAddCardBinding) binding6).cancel.setOnClickListener(new CitizenNoClickListener(this, 1));
         getViewModel().paymentResult.observe(this, new ChangeObserverDispatcher(0, this));
         ViewBinding binding7 = this.binding;
-        Intrinsics.requireNonNull(binding7);
+        Intrinsics.checkNotNull(binding7);
         MaterialButton buttonContinue = ((FragmentApplicationScreeningAddCardBinding) binding7).buttonContinue;
-        Intrinsics.requireNonNullExpression(buttonContinue, "requireBinding().buttonContinue");
+        Intrinsics.checkNotNullExpressionValue(buttonContinue, "requireBinding().buttonContinue");
         // Taps within 300 ms of each other collapse into one, so a double tap does not start two
         // token requests.
         FragmentUtils.onClickDebounced(this, buttonContinue, 300L, new ContinueAction(this));
         MuxLiveDataValidator muxLiveDataValidator = getViewModel().muxValidator;
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
-        Intrinsics.requireNonNullExpression(viewLifecycleOwner6, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner6, "viewLifecycleOwner");
         ValidationObserver validationObserver = new ValidationObserver(0, this);
         // Observed with the view lifecycle owner, so the observer is removed in onDestroyView and
         // re-added when the view is recreated.
-        muxLiveDataValidator.c.observe(viewLifecycleOwner6, validationObserver);
+        muxLiveDataValidator.getState().observe(viewLifecycleOwner6, validationObserver);
         ViewBinding binding8 = this.binding;
-        Intrinsics.requireNonNull(binding8);
+        Intrinsics.checkNotNull(binding8);
         ((FragmentApplicationScreeningAddCardBinding) binding8).cardWidget.setCardValidCallback(new CardValidListener(this));
         ViewBinding binding9 = this.binding;
-        Intrinsics.requireNonNull(binding9);
+        Intrinsics.checkNotNull(binding9);
         // The state field opens a picker on tap instead of taking typed input. StateWatcher still
         // sees the text set by StatePickerCallback, so stateField and its validator follow the
         // picked value.
         TextInputEditText state2 = ((FragmentApplicationScreeningAddCardBinding) binding9).billingAddress.state;
-        Intrinsics.requireNonNullExpression(state2, "requireBinding().billingAddress.state");
+        Intrinsics.checkNotNullExpressionValue(state2, "requireBinding().billingAddress.state");
         FragmentUtils.onClickDebounced(this, state2, 300L, new StatePickerAction(this));
     }
 
@@ -331,7 +330,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
             // The loading state is shown before knowing whether a token request will start at all.
             this.fragment.showLoading();
             ViewBinding binding = this.fragment.binding;
-            Intrinsics.requireNonNull(binding);
+            Intrinsics.checkNotNull(binding);
             // A null result means no token request is made. The error dialog below is shown
             // instead.
             CardParams cardParams = ((FragmentApplicationScreeningAddCardBinding) binding).cardWidget.getCardParams();
@@ -339,28 +338,28 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
                 ScreeningCreationCardFragment screeningCreationCardFragment = this.fragment;
                 AddPaymentCardViewModel viewModel = ScreeningCreationCardFragment.access$getViewModel(screeningCreationCardFragment);
                 ViewBinding binding2 = screeningCreationCardFragment.binding;
-                Intrinsics.requireNonNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 boolean isChecked = ((FragmentApplicationScreeningAddCardBinding) binding2).defaultCheckBox.isChecked();
                 ViewBinding binding3 = screeningCreationCardFragment.binding;
-                Intrinsics.requireNonNull(binding3);
+                Intrinsics.checkNotNull(binding3);
                 // Name and address are read straight from the edit texts rather than from the
                 // view-model fields, whose posted values can lag behind the latest keystroke.
-                String valueOf = String.valueOf(((FragmentApplicationScreeningAddCardBinding) binding3).billingAddress.nameOnCard.getText());
+                String valueOf = String.valueOf(((FragmentApplicationScreeningAddCardBinding) binding3).billingAddress.cardName.getText());
                 Address.Builder builder = new Address.Builder();
                 ViewBinding binding4 = screeningCreationCardFragment.binding;
-                Intrinsics.requireNonNull(binding4);
+                Intrinsics.checkNotNull(binding4);
                 Address.Builder line1 = builder.setLine1(String.valueOf(((FragmentApplicationScreeningAddCardBinding) binding4).billingAddress.streetAddress.getText()));
                 ViewBinding binding5 = screeningCreationCardFragment.binding;
-                Intrinsics.requireNonNull(binding5);
+                Intrinsics.checkNotNull(binding5);
                 Address.Builder city = line1.setCity(String.valueOf(((FragmentApplicationScreeningAddCardBinding) binding5).billingAddress.city.getText()));
                 ViewBinding binding6 = screeningCreationCardFragment.binding;
-                Intrinsics.requireNonNull(binding6);
+                Intrinsics.checkNotNull(binding6);
                 Address.Builder state = city.setState(String.valueOf(((FragmentApplicationScreeningAddCardBinding) binding6).billingAddress.state.getText()));
                 ViewBinding binding7 = screeningCreationCardFragment.binding;
-                Intrinsics.requireNonNull(binding7);
+                Intrinsics.checkNotNull(binding7);
                 Address build = state.setPostalCode(String.valueOf(((FragmentApplicationScreeningAddCardBinding) binding7).billingAddress.zip.getText())).build();
                 // Throws if the builder returned null, before cardParams is touched.
-                Intrinsics.requireNonNullParameter(build, "billingAddress");
+                Intrinsics.checkNotNullParameter(build, "billingAddress");
                 cardParams.setName(valueOf);
                 cardParams.setAddress(build);
                 // Set before the request starts, so the value is already in place when the
@@ -375,10 +374,10 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
             if (unit == null) {
                 ScreeningCreationCardFragment screeningCreationCardFragment2 = this.fragment;
                 String string = screeningCreationCardFragment2.getResources().getString(R.string.something_went_wrong);
-                Intrinsics.requireNonNullExpression(string, "resources.getString(R.string.something_went_wrong)");
+                Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.something_went_wrong)");
                 // 27 = 1 + 2 + 8 + 16 marks arguments 0, 1, 3 and 4 as defaulted, so only the
                 // message in position 2 is used.
-                BaseFragment.showErrorDialog$default(screeningCreationCardFragment2, null, null, string, null, 27);
+                BaseFragment.showErrorDialog(screeningCreationCardFragment2, null, null, string, null, 27);
             }
             return Unit.INSTANCE;
         }
@@ -400,15 +399,15 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
             // Hides the keyboard first so it does not stay open over the dialog.
             FragmentUtils.hideKeyboard(this.fragment);
             Context requireContext = this.fragment.requireContext();
-            Intrinsics.requireNonNullExpression(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             DialogStyleHelper dialogStyle = DialogStyleHelper.INSTANCE;
             MaterialDialog materialDialog = new MaterialDialog(requireContext, dialogStyle);
             ScreeningCreationCardFragment screeningCreationCardFragment = this.fragment;
-            CrashReporter.setCustomView(materialDialog, R.layout.dialog_states, true, 54);
-            View findViewById = CrashReporter.getCustomView(materialDialog).findViewById(R.id.recycler_view);
-            Intrinsics.requireNonNullExpression(findViewById, "materialDialog.getCustom…wById(R.id.recycler_view)");
+            DialogCustomViewExtKt.customView(materialDialog, R.layout.dialog_states, null, false, true, false, false);
+            View findViewById = DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.recycler_view);
+            Intrinsics.checkNotNullExpressionValue(findViewById, "materialDialog.getCustom…wById(R.id.recycler_view)");
             RecyclerView recyclerView = (RecyclerView) findViewById;
-            ((MaterialButton) Messages.findViewById(materialDialog, R.id.cancel, "materialDialog.getCustom…findViewById(R.id.cancel)")).setOnClickListener(new DismissClickListener(materialDialog, 0));
+            ((MaterialButton) DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.cancel)).setOnClickListener(new DismissClickListener(materialDialog, 0));
             RecyclerAdapterBase adapter = new AmenityStateAdapter(0);
             // The callback gets this dialog so it can close the dialog after a pick.
             adapter.itemClickListener = new StatePickerCallback(screeningCreationCardFragment, materialDialog);
@@ -450,7 +449,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
     }
 
     @Override
-    public final void clearCache() {
+    public final void clearViewCache() {
         this._$_findViewCache.clear();
     }
 
@@ -458,6 +457,6 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
     public final void onDestroyView() {
         // The cache is cleared after the base teardown has run.
         super.onDestroyView();
-        clearCache();
+        clearViewCache();
     }
 }

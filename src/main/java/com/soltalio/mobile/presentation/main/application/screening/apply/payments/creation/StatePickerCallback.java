@@ -25,9 +25,9 @@ public final class StatePickerCallback implements ItemClickListener {
     }
 
     @Override
-    public final void onStateSelected(int position, View itemView) {
+    public final void onItemClick(int position, View itemView) {
         ViewBinding binding = this.fragment.binding;
-        Intrinsics.requireNonNull(binding);
+        Intrinsics.checkNotNull(binding);
         TextView textView = ((FragmentApplicationScreeningAddCardBinding) binding).billingAddress.state;
         List<State> list = this.fragment.states;
         if (list == null) {

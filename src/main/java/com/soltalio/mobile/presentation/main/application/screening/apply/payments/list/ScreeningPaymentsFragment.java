@@ -25,7 +25,6 @@ import com.example.InfoRowPredicate;
 import com.example.ItemClickListener;
 import com.example.ItemPaymentBindingInflater;
 import com.example.ItemPaymentPredicate;
-import com.example.NavigationUtils;
 import com.example.ObserverDispatcher3;
 import com.example.ParentLayoutInflater;
 import com.example.PaymentAdapterDelegate;
@@ -44,21 +43,23 @@ import com.example.StaticRowBinder;
 import com.example.StaticRowBindingInflater;
 import com.example.StaticRowLayoutInflater;
 import com.example.StaticRowPredicate;
-import com.example.ViewModelHolder;
-import com.example.aj1;
+import com.example.PaymentSharedViewModel;
+import com.example.BindingAdapterDelegate;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavArgsLazy;
-import com.example.ff7;
-import com.example.ia0;
-import com.example.jy6;
-import com.example.me6;
-import com.example.nl7;
+import kotlinx.coroutines.BuildersKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import com.example.to1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import com.example.y93;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningPaymentsBinding;
@@ -76,9 +77,10 @@ import java.util.List;
 public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentApplicationScreeningPaymentsBinding,
         PaymentMethodsViewModel> implements ItemClickListener, PaymentSelectedListener {
 
-    public y93<List<BaseModel>> adapter;
+    public ListDelegationAdapter<List<BaseModel>> adapter;
     public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ScreeningPaymentsArgs.class),
             new ArgumentsProvider(this));
+    public static final int DEFAULT_ID = 0;
     public Payment selectedPayment;
     /**
      * Stays -1 until setupViews reads the navigation arguments.
@@ -88,7 +90,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
      * Resolved from the hosting activity's ViewModelStore, so it is the same instance other
      * fragments of that activity see, not one tied to this fragment.
      */
-    public final jy6 viewModel2 = me6.e(this, Reflection.getOrCreateKotlinClass(ViewModelHolder.class),
+    public final Lazy viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentSharedViewModel.class),
             new ActivityViewModelStoreProvider(this),
             new RequireActivityProvider(this));
 
@@ -112,9 +114,9 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
     @Override
     @SuppressLint("NotifyDataSetChanged")
     public final void onItemClick(int position, View view) {
-        for (BaseModel item : (List<BaseModel>) adapter.b) {
+        for (BaseModel item : (List<BaseModel>) adapter.getItems()) {
             Payment payment = (Payment) item;
-            payment.setPrimary(Intrinsics.areEqual((Payment) ((List<BaseModel>) adapter.b).get(position), payment));
+            payment.setPrimary(Intrinsics.areEqual((Payment) ((List<BaseModel>) adapter.getItems()).get(position), payment));
         }
         // A full refresh is used because any row's flag may have flipped, not just the clicked
         // one.
@@ -132,38 +134,38 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
         FragmentApplicationScreeningPaymentsBinding binding = requireBinding();
         // With no item animator, list refreshes redraw rows without change animations.
         binding.paymentsManager.recyclerView.setItemAnimator(null);
-        adapter = new y93<>(
-                new aj1<>(
+        adapter = new ListDelegationAdapter<>(
+                new BindingAdapterDelegate<>(
                         ItemPaymentBindingInflater.INSTANCE,
                         ItemPaymentPredicate.INSTANCE,
                         new PaymentAdapterDelegate(this, this),
-                        ParentLayoutInflater.instance
+                        ParentLayoutInflater.INSTANCE
                 ),
-                new aj1<>(
+                new BindingAdapterDelegate<>(
                         ExpiredMastercardBindingInflater.INSTANCE,
                         ExpiredMastercardPredicate.INSTANCE,
                         new ExpiredMastercardBinder(this, this),
                         ExpiredMastercardLayoutInflater.INSTANCE
                 ),
-                new aj1<>(
+                new BindingAdapterDelegate<>(
                         PaymentItemBindingFactory.INSTANCE,
                         PaymentExpiryCheck.INSTANCE,
                         new PaymentItemDelegate(this, this),
                         PaymentItemLayoutInflater.INSTANCE
                 ),
-                new aj1<>(
+                new BindingAdapterDelegate<>(
                         StaticRowBindingInflater.INSTANCE,
                         StaticRowPredicate.INSTANCE,
                         StaticRowBinder.INSTANCE,
                         StaticRowLayoutInflater.INSTANCE
                 ),
-                new aj1<>(
+                new BindingAdapterDelegate<>(
                         InfoRowBindingInflater.INSTANCE,
                         InfoRowPredicate.INSTANCE,
                         InfoRowBinder.INSTANCE,
                         InfoRowLayoutInflater.INSTANCE
                 ),
-                new aj1<>(
+                new BindingAdapterDelegate<>(
                         PaymentInactiveBindingInflater.INSTANCE,
                         PaymentExpiryPredicate.INSTANCE,
                         PaymentInactiveBinder.INSTANCE,
@@ -171,7 +173,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
                 )
         );
 
-        adapter.b = to1.c;
+        adapter.setItems(CollectionsKt.emptyList());
 
         binding = requireBinding();
         binding.paymentsManager.recyclerView.setAdapter(adapter);
@@ -179,17 +181,17 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
         PaymentMethodsViewModel callback = getViewModel();
         // Starts loading payment methods; the rows arrive through paymentMethodsResult, observed
         // just below.
-        ff7.D(nl7.r(callback), null, 0,
-                new FetchPaymentMethodsCoroutine(callback, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(callback), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new FetchPaymentMethodsCoroutine(callback, null));
 
         ((PaymentMethodsViewModel)getViewModel()).paymentMethodsResult.observe(this, new ObserverDispatcher3(2, this));
-        ((ViewModelHolder)viewModel2.getValue()).state.observe(this, new FragmentObserver(5, this));
+        ((PaymentSharedViewModel)viewModel2.getValue()).state.observe(this, new FragmentObserver(5, this));
 
         class NavigateUpAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                NavController navController = ia0.q(ScreeningPaymentsFragment.this);
-                navController.k();
+                NavController navController = NavHostFragment.findNavController(ScreeningPaymentsFragment.this);
+                navController.navigateUp();
                 return Unit.INSTANCE;
             }
 
@@ -213,7 +215,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
         class NavigateToReviewAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                NavController navController = ia0.q(ScreeningPaymentsFragment.this);
+                NavController navController = NavHostFragment.findNavController(ScreeningPaymentsFragment.this);
 
                 // Continue is meant to be enabled only after onPaymentSelected, so reaching here
                 // without a payment ends in an exception.
@@ -255,8 +257,8 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
         class NavigateToCardCreationAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                NavigationUtils.navigate(ia0.q(ScreeningPaymentsFragment.this),
-                        R.id.action_to_card_creation, null);
+                NavHostFragment.findNavController(ScreeningPaymentsFragment.this)
+                        .navigate(R.id.action_to_card_creation, null);
                 return Unit.INSTANCE;
             }
 

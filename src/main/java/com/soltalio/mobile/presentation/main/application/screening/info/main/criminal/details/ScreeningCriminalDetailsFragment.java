@@ -7,22 +7,23 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
-import com.example.AppHelpers;
+import com.example.DateFormatter;
 import com.example.BaseFragment;
 import androidx.viewbinding.ViewBinding;
 import com.example.ClickActionHandler;
 import androidx.core.graphics.BlendModeColorFilterCompat;
 import androidx.core.graphics.BlendModeCompat;
-import com.example.ColorUtils;
+import androidx.core.content.ContextCompat;
 import com.example.CriminalChargesAdapter;
 import com.example.IdNumberAdapter;
 import com.example.IdentitiesTypeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import androidx.navigation.NavArgsLazy;
-import com.example.ProviderHelper;
+import com.example.EnumUnboxing;
 import kotlin.jvm.internal.Reflection;
-import com.example.RequestBuilder2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.example.ScreeningCriminalDetailsFragmentArgs;
 import com.example.StringUtils2;
 import com.example.TuScreeningIdentities;
@@ -61,7 +62,7 @@ public final class ScreeningCriminalDetailsFragment extends BaseFragment<Fragmen
      * detached. One filter instance is applied to all six badge backgrounds.
      */
     public final void tintBadges(int i) {
-        ColorFilter filter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(ColorUtils.getColor(requireContext(), i), BlendModeCompat.SRC_ATOP);
+        ColorFilter filter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(ContextCompat.getColor(requireContext(), i), BlendModeCompat.SRC_ATOP);
         ViewBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         ((FragmentCriminalDetailsBinding) viewBinding).badgeIncident.getBackground().setColorFilter(filter);
@@ -99,16 +100,16 @@ public final class ScreeningCriminalDetailsFragment extends BaseFragment<Fragmen
         ((FragmentCriminalDetailsBinding) viewBinding).title.setText(fullName);
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((FragmentCriminalDetailsBinding) viewBinding).details.sourceStateValue.setText(StringUtils2.formatState(identity.getSourceState()));
+        ((FragmentCriminalDetailsBinding) viewBinding).details.recordState.setText(StringUtils2.formatState(identity.getSourceState()));
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((FragmentCriminalDetailsBinding) viewBinding).details.ageValue.setText(StringUtils2.orNotAvailable(identity.getAge()));
+        ((FragmentCriminalDetailsBinding) viewBinding).details.age.setText(StringUtils2.orNotAvailable(identity.getAge()));
         // Stays null when there is no date of birth, which selects the N/A text below
         Unit dateOfBirthShown;
         if (identity.getDateOfBirth() != null) {
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((FragmentCriminalDetailsBinding) viewBinding).details.dateOfBirthValue.setText(StringUtils2.orNotAvailable(AppHelpers.formatDateSlash(identity.getDateOfBirth())));
+            ((FragmentCriminalDetailsBinding) viewBinding).details.dateOfBirth.setText(StringUtils2.orNotAvailable(DateFormatter.formatDateSlash(identity.getDateOfBirth())));
             dateOfBirthShown = Unit.INSTANCE;
         } else {
             dateOfBirthShown = null;
@@ -118,7 +119,7 @@ public final class ScreeningCriminalDetailsFragment extends BaseFragment<Fragmen
         if (dateOfBirthShown == null) {
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((FragmentCriminalDetailsBinding) viewBinding).details.dateOfBirthValue.setText("N/A");
+            ((FragmentCriminalDetailsBinding) viewBinding).details.dateOfBirth.setText("N/A");
         }
         // getIdNumbers() is used without a null check, so it must return a list. 0 in
         // setVisibility is View.VISIBLE.
@@ -206,7 +207,7 @@ public final class ScreeningCriminalDetailsFragment extends BaseFragment<Fragmen
             ((FragmentCriminalDetailsBinding) viewBinding).courtRecordIdValue.setText(StringUtils2.orNotAvailable(caseRecord.getCaseNumber()));
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
-            ((FragmentCriminalDetailsBinding) viewBinding).caseTitleValue.setText(StringUtils2.orNotAvailable(caseRecord.getTitle()));
+            ((FragmentCriminalDetailsBinding) viewBinding).nameValue.setText(StringUtils2.orNotAvailable(caseRecord.getTitle()));
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
             ((FragmentCriminalDetailsBinding) viewBinding).jurisdictionDescriptionValue.setText(StringUtils2.orNotAvailable(caseRecord.getJurisdiction()));
@@ -256,13 +257,13 @@ public final class ScreeningCriminalDetailsFragment extends BaseFragment<Fragmen
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
             ((FragmentCriminalDetailsBinding) viewBinding).image.setVisibility(0);
-            RequestBuilder2<Drawable> request = com.bumptech.glide.a.f(this).n(imageUrl);
+            RequestBuilder<Drawable> request = Glide.with(this).load(imageUrl);
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
             request.into(((FragmentCriminalDetailsBinding) viewBinding).image);
         }
         // Badge colour follows the identity type
-        int ordinal = ProviderHelper.ordinalOf(IdentitiesTypeHelper.typeOf(((ScreeningCriminalDetailsFragmentArgs) this.args.getValue()).identityType));
+        int ordinal = EnumUnboxing.ordinal(IdentitiesTypeHelper.parseIdentityType(((ScreeningCriminalDetailsFragmentArgs) this.args.getValue()).identityType));
         if (ordinal == 0) {
             tintBadges(R.color.soltalio_orange);
         } else if (ordinal == 1) {

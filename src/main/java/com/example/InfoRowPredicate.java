@@ -1,0 +1,25 @@
+package com.example;
+
+import com.soltalio.mobile.models.BaseModel;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** The payment list's row for an expired Mastercard card. */
+public final class InfoRowPredicate extends Lambda implements Function3 {
+    public static final InfoRowPredicate INSTANCE = new InfoRowPredicate();
+
+    public InfoRowPredicate() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object item, Object list, Object position) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+        return PaymentBrand.isInactive((BaseModel) item, null, true);
+    }
+}
