@@ -6,6 +6,7 @@ import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyN
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowCoApplicantsErrorAction extends Lambda implements Function0 {
@@ -22,7 +23,7 @@ public final class ShowCoApplicantsErrorAction extends Lambda implements Functio
     public final Object invoke() {
         ApplicationApplyNowFragment applicationApplyNowFragment = this.fragment;
         // The two nulls leave those dialog options at their defaults.
-        BaseCachedFragment.showErrorDialog(applicationApplyNowFragment, ((Res.ERROR) this.result).getError(), null, null, 30);
+        BaseFragment2.showErrorDialog(applicationApplyNowFragment, ((Res.ERROR) this.result).getError(), null, null, 30);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.screening.report.TuScreeningReport;
 import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowErrorAction3 extends Lambda implements Function0
@@ -23,7 +24,7 @@ public final class ShowErrorAction3 extends Lambda implements Function0
 	{
 		// This assumes result holds Res.ERROR, and any other Res subtype throws
 		// ClassCastException.
-		BaseCachedFragment.showErrorDialog(fragment, ((Res.ERROR) result).getError(), null, null, 30);
+		BaseFragment2.showErrorDialog(fragment, ((Res.ERROR) result).getError(), null, null, 30);
 		return Unit.INSTANCE;
 	}
 }

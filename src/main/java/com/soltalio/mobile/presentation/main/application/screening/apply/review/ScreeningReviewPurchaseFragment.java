@@ -50,6 +50,8 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
      * carry no payment.
      */
     public static final int DEFAULT_ID = 0;
+    /** The same constant under the name the check listener reads. */
+    public static final int DEFAULT_INDEX = DEFAULT_ID;
     public int paymentMethodId = -1;
     public int orderId = -1;
 

@@ -26,6 +26,8 @@ import java.util.LinkedHashMap;
  */
 public final class PublicRecordsFragment extends BaseFragment<FragmentCreditPublicRecordsBinding, PublicRecordsViewModel> {
     public static final int CLASS_ID = 0;
+    /** The same constant under the name the click dispatchers read. */
+    public static final int DEFAULT_VALUE = CLASS_ID;
     public LinkedHashMap viewCache = new LinkedHashMap();
 
     public PublicRecordsFragment() {
