@@ -112,7 +112,7 @@ public final class ObserverDispatcher3 implements Observer {
                         // A null rental application id gets here with unit still null, so an error
                         // shows instead of navigation.
                         if (unit == null) {
-                            BaseCachedFragment.showMessage(applicationApplyNowFragment, null, "You have wrong rental application id", null, 27);
+                            BaseFragment2.showErrorDialog(applicationApplyNowFragment, null, "You have wrong rental application id", null, 27);
                         }
                     } else if (res instanceof Res.ERROR) {
                         // Progress is hidden before the error handling runs.

@@ -165,7 +165,7 @@ public final class ScreenObserver implements Observer {
                 }
                 String message = applicationApplyNowFragment.getString(R.string.something_went_wrong);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.something_went_wrong)");
-                BaseCachedFragment.showErrorDialog(applicationApplyNowFragment, null, message, null, 27);
+                BaseFragment2.showErrorDialog(applicationApplyNowFragment, null, message, null, 27);
                 return;
             case 2:
                 CoApplicantLisFragment coApplicantLisFragment = (CoApplicantLisFragment) this.owner;
