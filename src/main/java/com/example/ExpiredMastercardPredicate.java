@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-/** The payment list's row for a Mastercard card, checked against its expiry: one that has not expired. */
+/** The payment list's row for a Mastercard card that has not expired. */
 public final class ExpiredMastercardPredicate extends Lambda implements Function3 {
     public static final ExpiredMastercardPredicate INSTANCE = new ExpiredMastercardPredicate();
 

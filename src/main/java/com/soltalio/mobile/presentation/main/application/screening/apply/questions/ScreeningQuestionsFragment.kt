@@ -79,7 +79,7 @@ class ScreeningQuestionsFragment :
             navigateToDestination(
                 R.id.step2, bundleOf(
                     "screeningStartPageArgs" to ScreeningStartPageArguments(
-                        applicantPrepaid
+                        isApplicantPrepaid = applicantPrepaid
                     )
                 )
             )
