@@ -162,8 +162,14 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
 
   protected fun getBinding(): T? = binding
 
-  /** The binding while the view exists; throws outside the view's lifetime. */
+  /** The binding while the view exists; throws once onDestroyView has released it. */
   fun requireBinding(): T = checkNotNull(binding)
+
+  /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
+  open fun clearViewCache() {}
+
+  /** The same, under the name the other Java fragments override. */
+  open fun clearFindViewByIdCache() {}
 
   open fun clearCache() {
     cache.clear()
