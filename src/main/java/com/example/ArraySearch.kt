@@ -1,5 +1,8 @@
 package com.example
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -35,4 +38,13 @@ object ArraySearch {
         }
         return lo.inv()
     }
+
+    /** The packed color front drawn over background (Compose's Color.compositeOver). */
+    @JvmStatic
+    fun compositeOver(front: Long, background: Long): Long =
+        Color(front.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** The relative luminance of a packed color, from 0 (black) to 1 (white). */
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 }

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -34,5 +35,10 @@ public final class ByteEncoding {
     /** A filter option's value as a double. */
     public static double toDoubleValue(Object value) {
         return ((Number) value).doubleValue();
+    }
+
+    /** A point packed as Compose packs an Offset (x's float bits high, y's low; OffsetUtils reads them back). */
+    public static long offsetOf(float x, float y) {
+        return OffsetKt.Offset(x, y);
     }
 }

@@ -1,3 +1,6 @@
+// ScopeCoroutine, CompletedExceptionally and JobSupport's completion are internal to kotlinx.coroutines
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.example
 
 import android.util.Log
@@ -63,9 +66,16 @@ import org.objectweb.asm.MethodVisitor as InstructionVisitor
 import org.objectweb.asm.Type as ValueType
 import androidx.compose.ui.geometry.Rect as RectBounds
 import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally as FailedCompletion
+import kotlinx.coroutines.unboxState
+import okhttp3.ResponseBody as SupportObject
 import org.bouncycastle.crypto.paddings.BlockCipherPadding as PaddingScheme
 import org.bouncycastle.math.raw.Nat
 import org.bouncycastle.math.raw.Nat256
+
+// The scope coroutine a block is started in (a Continuation and a Job both).
+private typealias ScopeJob = kotlinx.coroutines.internal.ScopeCoroutine<Any?>
 
 class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Boolean, Any?>, ValueSupplier<Any> {
 
@@ -73,7 +83,7 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
      * Reads the current value and narrows it to an Int; registeredKeys does not affect the result.
      */
     override fun get(): Any {
-        val registeredKeys = ConfigKeys.keys
+        val registeredKeys = ConfigDefaults.a
         return BuildUtils.instance.current().value().toInt()
     }
 
@@ -152,7 +162,7 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
     }
 
     fun convert(o: Any?): Any {
-        return (o as SupportObject).shortCode().toShort()
+        return (o as SupportObject).string().toShort()
     }
 
     /**
@@ -518,6 +528,8 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
             completion.resumeWith(Result.success(result as T))
         }
 
+        // ScopeCoroutine is internal to kotlinx.coroutines
+        @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PARAMETER_TYPE_ARGUMENT")
         @JvmStatic
         fun runCatchingSuspend(coroutine: ScopeJob, receiver: ScopeJob, block: (suspend ScopeJob.() -> Any?)?): Any? {
             // A synchronous throw is wrapped as a FailedCompletion and passed to
@@ -525,14 +537,14 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
             val result: Any? = try {
                 (block as suspend ScopeJob.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, coroutine)
             } catch (e: Throwable) {
-                FailedCompletion(false, e)
+                FailedCompletion(e, false)
             }
             if (result === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             val state = coroutine.makeCompletingOnce(result)
             // If children are still running, the caller must suspend until the job finishes.
-            if (state === JobStates.waitingForChildren) {
+            if (state === COMPLETING_WAITING_CHILDREN) {
                 return COROUTINE_SUSPENDED
             }
             // A failed final state rethrows the original cause; any other state is unwrapped to
@@ -540,7 +552,7 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
             if (state is FailedCompletion) {
                 throw state.cause
             }
-            return JobStates.unwrapState(state)
+            return state.unboxState()
         }
 
         // Emits the static valueOf call that boxes a primitive of the given sort.

@@ -51,8 +51,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.reflect.KType;
+import java.util.Collections;
 import androidx.appcompat.widget.WithHint;
 import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeWrapper;
+import androidx.compose.ui.semantics.SemanticsWrapper;
 import androidx.compose.ui.input.pointer.util.PolynomialFit;
 import androidx.compose.ui.text.TextRangeKt;
 import com.bumptech.glide.load.Key;
@@ -373,16 +386,16 @@ public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback,
         }
     }
 
-    public static final SerializerWithDescriptor serializerOrThrow(PointTableBase module, TypeRef typeRef) throws IllegalAccessException, InvocationTargetException {
+    public static final KSerializer serializerOrThrow(SerializersModule module, KType typeRef) throws IllegalAccessException, InvocationTargetException {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Intrinsics.checkNotNullParameter(typeRef, "type");
-        SerializerWithDescriptor serializer = IntPackingKt.serializerOrNull(module, typeRef, true);
+        KSerializer serializer = SerializersKt.serializerOrNull(module, typeRef);
         if (serializer != null) {
             return serializer;
         }
-        KClass kClass = Preconditions2.kclass(typeRef);
+        KClass kClass = Platform_commonKt.kclass(typeRef);
         Intrinsics.checkNotNullParameter(kClass, "<this>");
-        throw new MissingSerializerException(new StringBuilder().append("Serializer for class '").append(kClass.getSimpleName()).append("' is not found.\n").append("Mark the class as @Serializable or provide the serializer explicitly.").toString());
+        throw new SerializationException(new StringBuilder().append("Serializer for class '").append(kClass.getSimpleName()).append("' is not found.\n").append("Mark the class as @Serializable or provide the serializer explicitly.").toString());
     }
 
     /**
@@ -528,17 +541,17 @@ public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback,
         return TextRangeKt.TextRange(start, end);
     }
 
-    public static final SerialDescriptor unwrapDescriptor(SerialDescriptor descriptor, PointTableBase module) {
+    public static final SerialDescriptor unwrapDescriptor(SerialDescriptor descriptor, SerializersModule module) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(module, "module");
         // Contextual descriptors are resolved through the module and unwrapped again, because the
         // result may itself be contextual or inline. With nothing registered, the contextual
         // descriptor is returned as is. Inline descriptors unwrap one level, to element 0.
-        if (Intrinsics.areEqual(descriptor.getKind(), NamedObject.Contextual.INSTANCE)) {
-            KClass kClass = DescriptorClasses.capturedClass(descriptor);
+        if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+            KClass kClass = ContextAwareKt.getCapturedKClass(descriptor);
             SerialDescriptor contextual = null;
             if (kClass != null) {
-                SerializerWithDescriptor serializer = module.getContextual(kClass, NoArguments.INSTANCE);
+                KSerializer serializer = module.getContextual(kClass, Collections.emptyList());
                 if (serializer != null) {
                     contextual = serializer.getDescriptor();
                 }
@@ -608,15 +621,15 @@ public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback,
      * For each child, only the first LeafNode in its own chain is collected, and its subtree is
      * then not visited. Children without one are searched depth-first, in child order.
      */
-    public static final void collectNodes(TreeNode node, List<LeafNode> list) {
-        NodeVector children = node.getChildren();
-        int size = children.size;
+    public static final void collectNodes(LayoutNode node, List<SemanticsWrapper> list) {
+        MutableVector<LayoutNode> children = node.get_children$ui_release();
+        int size = children.getSize();
         if (size > 0) {
             int index = 0;
-            Object[] content = children.content;
+            Object[] content = children.getContent();
             do {
-                TreeNode child = (TreeNode) content[index];
-                LeafNode leaf = findFirstNode(child);
+                LayoutNode child = (LayoutNode) content[index];
+                SemanticsWrapper leaf = findFirstNode(child);
                 if (leaf != null) {
                     list.add(leaf);
                 } else {
@@ -683,12 +696,12 @@ public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback,
      * Returns the first LeafNode whose configuration merges descendants, or null. LeafNodes that
      * do not merge are skipped.
      */
-    public static final LeafNode findFocusedNode(TreeNode node) {
+    public static final SemanticsWrapper findFocusedNode(LayoutNode node) {
         Intrinsics.checkNotNullParameter(node, "<this>");
-        for (NodeWrapper wrapper = node.nodeChain.head; wrapper != null; wrapper = wrapper.getNext()) {
-            if (wrapper instanceof LeafNode) {
-                LeafNode leaf = (LeafNode) wrapper;
-                if (leaf.modifier.getConfiguration().mergeDescendants) {
+        for (LayoutNodeWrapper wrapper = node.getOuterLayoutNodeWrapper$ui_release(); wrapper != null; wrapper = wrapper.getWrapped$ui_release()) {
+            if (wrapper instanceof SemanticsWrapper) {
+                SemanticsWrapper leaf = (SemanticsWrapper) wrapper;
+                if (leaf.getModifier().getSemanticsConfiguration().isMergingSemanticsOfDescendants()) {
                     return leaf;
                 }
             }
@@ -696,11 +709,11 @@ public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback,
         return null;
     }
 
-    public static final LeafNode findFirstNode(TreeNode node) {
+    public static final SemanticsWrapper findFirstNode(LayoutNode node) {
         Intrinsics.checkNotNullParameter(node, "<this>");
-        for (NodeWrapper wrapper = node.nodeChain.head; wrapper != null; wrapper = wrapper.getNext()) {
-            if (wrapper instanceof LeafNode) {
-                return (LeafNode) wrapper;
+        for (LayoutNodeWrapper wrapper = node.getOuterLayoutNodeWrapper$ui_release(); wrapper != null; wrapper = wrapper.getWrapped$ui_release()) {
+            if (wrapper instanceof SemanticsWrapper) {
+                return (SemanticsWrapper) wrapper;
             }
         }
         return null;
@@ -725,7 +738,7 @@ public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback,
      * 1.05 / 0.05 = 21.
      */
     public static final float contrastRatio(long color, float alpha, long overlay, long background) {
-        long composite = ArraySearch.compositeOver(PackedColor.withAlpha(color, alpha), background);
+        long composite = ArraySearch.compositeOver(PackedColor.copyWithAlpha(color, alpha), background);
         float overlayLuminance = ArraySearch.luminance(ArraySearch.compositeOver(overlay, composite)) + 0.05f;
         float compositeLuminance = ArraySearch.luminance(composite) + 0.05f;
         return Math.max(overlayLuminance, compositeLuminance) / Math.min(overlayLuminance, compositeLuminance);
@@ -741,10 +754,10 @@ public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback,
         gfReduce(product, z);
     }
 
-    public static final ItemActiveAdapterDelegate createSwipeCallback(int i, ItemSwipeListener itemSwipeListener, ItemClickListener4 itemClickListener, boolean enabled) {
+    public static final BindingAdapterDelegate createSwipeCallback(int i, ItemSwipeListener itemSwipeListener, ItemClickListener4 itemClickListener, boolean enabled) {
         Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         Intrinsics.checkNotNullParameter(itemSwipeListener, "itemSwipeListener");
-        return new ItemActiveAdapterDelegate<>(SwipeItemMatcher.INSTANCE, new SwipeItemBinder(i), new SwipeItemInitializer(i, itemSwipeListener, itemClickListener, enabled), SwipeItemInflater.INSTANCE);
+        return new BindingAdapterDelegate<>(SwipeItemMatcher.INSTANCE, new ApplicationFilter(i), new ItemActiveAdapterDelegate(i, itemSwipeListener, itemClickListener, enabled), ViewGroupInflaterProvider.INSTANCE);
     }
 
     /**
@@ -835,12 +848,12 @@ public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback,
      * A hit means a square of side 0.01 centred on the point overlaps the path, i.e. a tolerance
      * of 0.005 on each side.
      */
-    public static final boolean hitTestPoint(ShapePath path, float x, float y) {
-        Rect2 rect = new Rect2(x - 0.005f, y - 0.005f, x + 0.005f, y + 0.005f);
-        NativePath pointPath = AnimatorUtils.newPath();
-        pointPath.addRect(rect);
-        NativePath intersection = AnimatorUtils.newPath();
-        intersection.op(path, pointPath, 1);
+    public static final boolean hitTestPoint(android.graphics.Path path, float x, float y) {
+        android.graphics.RectF rect = new android.graphics.RectF(x - 0.005f, y - 0.005f, x + 0.005f, y + 0.005f);
+        android.graphics.Path pointPath = new android.graphics.Path();
+        pointPath.addRect(rect, android.graphics.Path.Direction.CW);
+        android.graphics.Path intersection = new android.graphics.Path();
+        intersection.op(path, pointPath, android.graphics.Path.Op.INTERSECT);
         boolean empty = intersection.isEmpty();
         intersection.reset();
         pointPath.reset();
@@ -1120,7 +1133,7 @@ public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback,
     @Override
     public Object get() {
         // Each call builds a new single-thread executor and registers it before returning.
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(ThreadFactories.DEFAULT);
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(Executors.defaultThreadFactory());
         CryptoAndNameUtils.checkNotNullProvided(newSingleThreadExecutor);
         return newSingleThreadExecutor;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * On success, launches the review flow and runs reloadAction when it ends; on failure, only logs.
  */
-public final class InAppReviewLauncher implements OnCompleteListener {
+public final class InAppReviewLauncher implements OnCompleteListener<ReviewInfo> {
     public final Function0 reloadAction;
     public final Activity activity;
     public final ReviewManager reviewManager;
@@ -27,7 +27,7 @@ public final class InAppReviewLauncher implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<ReviewInfo> task) {
         Exception it;
         ReviewManager $reviewManager = this.reviewManager;
         Activity $this_inAppReviewInit = this.activity;

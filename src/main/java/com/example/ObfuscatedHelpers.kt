@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.ModalDialog
 import com.afollestad.materialdialogs.customview.customView
@@ -54,9 +53,40 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import net.jcip.annotations.ThreadSafe
+import androidx.compose.animation.core.Animatable as FloatAnimatable
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect as Rect2
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.input.pointer.PointerInputChange as FlagState
+import androidx.compose.ui.layout.LayoutCoordinates as BoundsNode
+import androidx.compose.ui.node.LayoutNode as UiNode
+import androidx.compose.ui.node.LayoutNodeWrapper
+import androidx.compose.ui.platform.ScrollObservationScope as IdentifiedItem
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.IntSize
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.coroutineScope
+import com.example.EvalScope as Interpreter
+import com.example.JsString as FunctionCall
+import com.google.gson.internal.ObjectConstructor as MapFactory
+import okhttp3.Authenticator as RequestAuthenticator
+import okhttp3.Request as HttpRequest
+import okhttp3.Response as HttpResponse
+import okhttp3.Route as HttpRoute
+import okio.Buffer as DataBuffer
+import org.bouncycastle.crypto.engines.AESEngine as GcmEngine
+import org.bouncycastle.crypto.modes.GCMBlockCipher as GcmCipher
+import org.bouncycastle.crypto.params.AEADParameters as BytePair
+import org.bouncycastle.crypto.params.KeyParameter
+import org.bouncycastle.math.raw.Interleave
 
 @ThreadSafe
-object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAuthenticator, MapFactory {
+object ObfuscatedHelpers : ValueSupplier<Any?>, PairConsumer<Any?, Any?>, ViewCallback, RequestAuthenticator, MapFactory<Any> {
 
     @JvmField
     var dateFormatter: DateFormatter? = null
@@ -105,9 +135,9 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
         // Once the remaining region is empty, only the root is still processed, so the map always
         // gets a root entry.
         if (region.isEmpty && current.id != root.id) return
-        if (!current.layoutNode.isPlaced && !current.fake) return
+        if (!current.layoutNode.isPlaced && !current.isFake) return
 
-        val layoutNodeRect = RectConversions.toAndroidRect(current.getBoundsInRoot())
+        val layoutNodeRect = current.boundsInRoot.toAndroidRect()
         val rect = Region().apply { set(layoutNodeRect) }
         val clipId = if (current.id == root.id) -1 else current.id
         // op() returns true when the intersection is non-empty; rect then holds only the part
@@ -116,7 +146,7 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
             modifiableHashMap[clipId] = SemanticsBounds(current, rect.bounds)
 
             // Children are visited from the last one to the first one
-            val children = current.getChildren(false)
+            val children = current.replacedChildren
             // Later children take the region first, so an earlier sibling is left only the area
             // that later siblings did not claim.
             for (index in children.size - 1 downTo 0) {
@@ -125,23 +155,25 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
 
             // Subtract the node's bounds
             region.op(layoutNodeRect, region, Region.Op.REVERSE_DIFFERENCE)
-        } else if (current.fake) {
+        } else if (current.isFake) {
             // A fake node with no visible area still gets an entry, with a fixed 10 x 10 rect at
             // the origin.
             modifiableHashMap[clipId] =
-                SemanticsBounds(current, RectConversions.toAndroidRect(Rect2(0f, 0f, 10f, 10f)))
+                SemanticsBounds(current, Rect2(0f, 0f, 10f, 10f).toAndroidRect())
         } else if (clipId == -1) {
             // The root, stored under -1, gets an entry even when nothing of it is visible.
             modifiableHashMap[clipId] = SemanticsBounds(current, rect.bounds)
         }
     }
 
+    // ScrollObservationScope is internal to Compose UI
+    @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PARAMETER_TYPE_ARGUMENT", "EXPOSED_FUNCTION_RETURN_TYPE")
     @JvmStatic
     fun findById(list: ArrayList<IdentifiedItem>, id: Int): IdentifiedItem? {
         // Returns the first match, so later items with the same id are ignored.
         for (index in 0 until list.size) {
             val item = list[index]
-            if (item.id == id) {
+            if (item.semanticsNodeId == id) {
                 return item
             }
         }
@@ -168,7 +200,7 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
         if (this != null) {
             return buildString {
                 // Removing a trailing comma from addressOne avoids a doubled ", " before the city.
-                append("${StringHelpers.removeSuffix(this@formatListingAddress?.addressOne, ",")}, ")
+                append("${this@formatListingAddress?.addressOne?.removeSuffix(",")}, ")
                 append("${this@formatListingAddress?.city}, ")
                 append("${this@formatListingAddress?.state}, ")
                 append("${this@formatListingAddress?.zip}")
@@ -182,7 +214,7 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
     fun Address?.formatAddressModel(): String {
         if (this != null) {
             return buildString {
-                append("${StringHelpers.removeSuffix(this@formatAddressModel?.addressOne, ",")}, ")
+                append("${this@formatAddressModel?.addressOne?.removeSuffix(",")}, ")
                 append("${this@formatAddressModel?.city}, ")
                 append("${this@formatAddressModel?.state}, ")
                 append("${this@formatAddressModel?.zip}")
@@ -366,12 +398,12 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
 
     @JvmStatic
     fun copyField(x: LongArray, zz: LongArray) {
-        ExceptionUtils.unpackBitsArray(4, x, zz)
+        Interleave.expand64To128(x, 0, 4, zz, 0)
     }
 
     @JvmStatic
     fun isDirtyFlagSet(state: FlagState): Boolean {
-        return state.flags.dirty
+        return state.consumed.positionChange
     }
 
     /**
@@ -439,24 +471,24 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
         // is.
         val offset = getOffset(flags)
         if (offset != OffsetUtils.Unspecified) {
-            flags.flags.dirty = true
+            flags.consumed.positionChange = true
         }
     }
 
     @JvmStatic
     fun markPending(state: FlagState) {
         // Only sets pending; a state whose two flags match is left unchanged.
-        if (state.visible != state.flagged) {
-            state.flags.pending = true
+        if (state.previousPressed != state.pressed) {
+            state.consumed.downChange = true
         }
     }
 
     @JvmStatic
     fun hasBeenMarkedForRemoval(state: FlagState, frameNumber: Long): Boolean {
-        val packedOffset = state.packedOffset
+        val packedOffset = state.position.packedValue
         val x = OffsetUtils.getX(packedOffset)
         val y = OffsetUtils.getY(packedOffset)
-        val dimension = SizeUtils.getHeight(frameNumber)
+        val dimension = IntSize(frameNumber).height
         // Points exactly on an edge count as inside. Horizontally the limit is the upper 32 bits
         // of frameNumber; vertically it is SizeUtils.getHeight.
         return x < 0f || x > (frameNumber shr 32).toInt() || y < 0f || y > dimension
@@ -469,9 +501,9 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
 
     @JvmStatic
     fun computeOffset(state: FlagState, forScroll: Boolean): Long {
-        var offset = OffsetUtils.minus(state.packedOffset, state.lastOffset)
+        var offset = OffsetUtils.minus(state.position.packedValue, state.previousPosition.packedValue)
         if (!forScroll) {
-            if (state.flags.dirty) {
+            if (state.consumed.positionChange) {
                 offset = OffsetUtils.Unspecified
             }
         }
@@ -503,24 +535,24 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
 
     @JvmStatic
     fun isUnlabeled(node: SemanticsNode): Boolean {
-        return SemanticsConfigs.getOrNull(node.getMergedConfig(), SemanticsKeys.label) == null
+        return node.config.getOrNull(SemanticsProperties.ContentDescription) == null
     }
 
     @JvmStatic
     fun isEditable(node: SemanticsNode): Boolean {
-        return node.config.contains(SemanticsProperties.setText)
+        return node.config.contains(SemanticsActions.SetText)
     }
 
     @JvmStatic
     fun isVisibleToUser(node: SemanticsNode): Boolean {
         var isEditable = isEditable(node)
-        if (!isEditable || SemanticsConfigs.getOrNull(node.config, SemanticsKeys.isContainer) == true) {
+        if (!isEditable || node.config.getOrNull(SemanticsProperties.Focused) == true) {
             // A node with no matching ancestor is reported as not visible.
-            val isScrollContainer = findAncestor(node.layoutNode, ScopeCheck.predicate) ?: return false
+            val isScrollContainer = findAncestor(node.layoutNode) { DateFormatter.findFocusedNode(it)?.collapsedSemanticsConfiguration()?.contains(SemanticsActions.SetText) == true } ?: return false
             val firstNode = DateFormatter.findFirstNode(isScrollContainer)
-            val config = firstNode?.getSemanticsConfig()
+            val config = firstNode?.collapsedSemanticsConfiguration()
             val isInvisibleScrollContainer =
-                config != null && SemanticsConfigs.getOrNull(config, SemanticsKeys.isContainer) == true
+                config != null && config.getOrNull(SemanticsProperties.Focused) == true
 
             return !isInvisibleScrollContainer
         } else {
@@ -528,30 +560,32 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
         }
     }
 
+    // LayoutNode is internal to Compose UI
+    @Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PARAMETER_TYPE_ARGUMENT", "EXPOSED_FUNCTION_RETURN_TYPE")
     @JvmStatic
     fun findAncestor(node: UiNode, predicate: (UiNode) -> Boolean): UiNode? {
         // The starting node itself is never tested; the search begins at its parent.
         var current = node
         do {
-            current = current.parentNode() ?: return null
+            current = current.parent ?: return null
         } while (!predicate(current))
         return current
     }
 
     @JvmStatic
     fun isOnlyFlagged(state: FlagState): Boolean {
-        return !state.flags.pending && state.flagged && !state.visible
+        return !state.consumed.downChange && state.pressed && !state.previousPressed
     }
 
     @JvmStatic
     fun isAnimatedIn(state: FlagState): Boolean {
         // Unlike isOnlyFlagged, this ignores the pending flag.
-        return state.flagged && !state.visible
+        return state.pressed && !state.previousPressed
     }
 
     @JvmStatic
     fun isOnlyHidden(state: FlagState): Boolean {
-        return !state.flags.pending && !state.flagged && state.visible
+        return !state.consumed.downChange && !state.pressed && state.previousPressed
     }
 
     @JvmStatic
@@ -564,7 +598,7 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
 
     @JvmStatic
     fun createSpring(initialValue: Float): FloatAnimatable<*, *> {
-        return FloatAnimatable(initialValue, VectorConverters.floatConverter, 0.01f)
+        return FloatAnimatable(initialValue, Float.VectorConverter, 0.01f)
     }
 
     @JvmStatic
@@ -573,12 +607,12 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
         if (materialDialog.isShowing) return
         materialDialog.customView(R.layout.dialog_base, noVerticalPadding = true)
         materialDialog.cornerRadius(8f)
-        val view = materialDialog.getCustomView().findViewById<TextView>(com.karumi.dexter.R.id.message)
-        val okButton = materialDialog.getCustomView().findViewById<MaterialButton>(R.id.button_ok)
+        val view = materialDialog.getCustomView().findViewById<TextView>(com.karumi.dexter.R.id.message)!!
+        val okButton = materialDialog.getCustomView().findViewById<MaterialButton>(R.id.button_ok)!!
         okButton.setOnClickListener {
             materialDialog.dismiss()
         }
-        materialDialog.getCustomView().findViewById<TextView>(com.karumi.dexter.R.id.title).text =
+        materialDialog.getCustomView().findViewById<TextView>(com.karumi.dexter.R.id.title)!!.text =
             activity.getString(R.string.error)
 
         // Falls back to the string resource when the response has no message.
@@ -594,12 +628,12 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
         if (materialDialog.isShowing) return
         materialDialog.customView(R.layout.dialog_base, noVerticalPadding = true)
         materialDialog.cornerRadius(8f)
-        val view = materialDialog.getCustomView().findViewById<TextView>(com.karumi.dexter.R.id.message)
-        val okButton = materialDialog.getCustomView().findViewById<MaterialButton>(R.id.button_ok)
+        val view = materialDialog.getCustomView().findViewById<TextView>(com.karumi.dexter.R.id.message)!!
+        val okButton = materialDialog.getCustomView().findViewById<MaterialButton>(R.id.button_ok)!!
         okButton.setOnClickListener {
             materialDialog.dismiss()
         }
-        materialDialog.getCustomView().findViewById<TextView>(com.karumi.dexter.R.id.title).text =
+        materialDialog.getCustomView().findViewById<TextView>(com.karumi.dexter.R.id.title)!!.text =
             activity.getString(R.string.error)
         // A null message leaves the text view empty.
         view.text = errorMessage
@@ -613,7 +647,7 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
         // node that is not a LayoutNodeWrapper is returned as is.
         var b = start
         while (true) {
-            val parent = b.getParentBounds()
+            val parent = b.parentLayoutCoordinates
             if (parent == null) {
                 break
             }
@@ -665,25 +699,25 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
     fun callFunction(store: KeyValueStore, call: FunctionCall, interpreter: Interpreter, list: ArrayList<PreferenceValue>): PreferenceValue {
         // A stored key with this name takes priority over the built-in hasOwnProperty. A stored
         // value that is not a function throws.
-        return if (store.hasKey(call.name)) {
-            val value: PreferenceValue = store.getValue(call.name)
+        return if (store.hasKey(call.value)) {
+            val value: PreferenceValue = store.getValue(call.value)
             if (value !is FunctionValue) {
-                val functionName = call.name
+                val functionName = call.value
                 throw IllegalArgumentException(String.format("%s is not a function", functionName))
             }
             val result = (value as FunctionValue).execute(interpreter, list)
             result
         } else {
-            val functionName = call.name
+            val functionName = call.value
             if ("hasOwnProperty" == functionName) {
                 ArgumentChecks.checkArgCount("hasOwnProperty", 1, list)
                 // The argument is evaluated first, and its string value is the key that gets
                 // tested.
-                if (store.hasKey(interpreter.evaluate(list[0]).stringValue())) {
+                if (store.hasKey(interpreter.evaluate(list[0]).asString())) {
                     PreferenceValue.TRUE_VALUE
                 } else PreferenceValue.FALSE_VALUE
             } else {
-                val missingName = call.name
+                val missingName = call.value
                 throw IllegalArgumentException(String.format("Object has no function %s", missingName))
             }
         }
@@ -772,24 +806,16 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
     }
 
     @JvmStatic
-    fun getLifecycleScope(lifecycle: Lifecycle): LifecycleCoroutineScopeImpl {
+    fun getLifecycleScope(lifecycle: Lifecycle): LifecycleCoroutineScope {
         // Loops until a scope is either found or installed. When callers race, compareAndSet from
         // null lets only one install its scope, and only that caller calls register(). The others
         // fail the swap, go round again and return the winner's scope, so a lifecycle never ends
         // up with two registered scopes.
-        while (true) {
-            val existing = lifecycle.a_4.get() as LifecycleCoroutineScopeImpl?
-            if (existing != null) {
-                return existing
-            }
-            // SupervisorJob keeps one failed child from cancelling its siblings. Main.immediate
-            // runs work at once when the caller is already on the main thread.
-            val newScope = LifecycleCoroutineScopeImpl(lifecycle, SupervisorJob() + Dispatchers.Main.immediate)
-            if (lifecycle.a_4.compareAndSet(null, newScope)) {
-                newScope.register()
-                return newScope
-            }
-        }
+        // The lifecycle library's own coroutineScope does exactly this (its scope reference is
+        // private to the library): a SupervisorJob keeps one failed child from cancelling its
+        // siblings, and Main.immediate runs work at once when the caller is already on the main
+        // thread.
+        return lifecycle.coroutineScope
     }
 
     // Runs the action on the main thread once clicks on the view pause for 300 ms
@@ -1026,7 +1052,7 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
     @JvmStatic
     fun square(x: LongArray, z: LongArray) {
         val tt = LongArray(8)
-        ExceptionUtils.unpackBitsArray(4, x, tt)
+        Interleave.expand64To128(x, 0, 4, tt, 0)
         reduceField(tt, z)
     }
 
@@ -1037,7 +1063,7 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
     @JvmStatic
     fun squareRepeated(x: LongArray, n: Int, z: LongArray) {
         val tt = LongArray(8)
-        ExceptionUtils.unpackBitsArray(4, x, tt)
+        Interleave.expand64To128(x, 0, 4, tt, 0)
         var currentlFromLs = n
         while (true) {
             reduceField(tt, z)
@@ -1045,7 +1071,7 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
             if (currentlFromLs <= 0) {
                 break
             }
-            ExceptionUtils.unpackBitsArray(4, z, tt)
+            Interleave.expand64To128(z, 0, 4, tt, 0)
         }
     }
 
@@ -1072,8 +1098,12 @@ object ObfuscatedHelpers : ValueSupplier, PairConsumer, ViewCallback, RequestAut
         return null
     }
 
-    override fun create(): Any {
+    override fun construct(): Any {
         // A new map on every call; keys must be mutually comparable, as TreeMap requires.
         return TreeMap<Any, Any>()
     }
+
+    // Maps a packed offset (see ByteEncoding.offsetOf) from these coordinates to the window's,
+    // packed the same way.
+    private fun BoundsNode.mapToWindow(packed: Long): Long = localToWindow(Offset(packed)).packedValue
 }

@@ -42,4 +42,15 @@ public final class Mapbox {
     public static Object getTelemetry() {
         return null;
     }
+
+    /**
+     * The SKU token Mapbox adds to its resource URLs. The real one comes from mapbox-android-accounts, which is not
+     * served, so this stand-in has none (null); without an instance it throws, as the real one does.
+     */
+    public static synchronized String getSkuToken() {
+        if (instance == null) {
+            throw new com.mapbox.mapboxsdk.exceptions.MapboxConfigurationException();
+        }
+        return null;
+    }
 }

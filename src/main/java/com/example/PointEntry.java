@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * One entry of an array of points (CollectionsUtils.createPointArray makes them, one per slot).
+ */
+public final class PointEntry {
+}
