@@ -1,9 +1,11 @@
 package com.example;
+import androidx.paging.PageEvent;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PagingDataHolder<T> {
 
-    public final FlowSource<PagingEvent<T>> flow;
+    public final Flow<PageEvent<T>> flow;
     public final Refreshable receiver;
     static {
         Refreshable receiver = new Refreshable() {
@@ -15,14 +17,14 @@ public final class PagingDataHolder<T> {
             public final void setListener(PagingHint hint) {
             }
         };
-        new PagingDataHolder(new SingleValueFlow(PagingEvent.Snapshot.EMPTY), receiver);
+        new PagingDataHolder(new SingleValueFlow(PageEvent.Insert.Companion.getEMPTY_REFRESH_LOCAL()), receiver);
     }
 
 
-    public PagingDataHolder(FlowSource<? extends PagingEvent<T>> flow, Refreshable receiver) {
+    public PagingDataHolder(Flow<? extends PageEvent<T>> flow, Refreshable receiver) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         Intrinsics.checkNotNullParameter(receiver, "receiver");
-        this.flow = (FlowSource<PagingEvent<T>>) (FlowSource) flow;
+        this.flow = (Flow<PageEvent<T>>) (Flow) flow;
         this.receiver = receiver;
     }
 }

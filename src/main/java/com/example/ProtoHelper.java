@@ -1,5 +1,10 @@
 package com.example;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.List;
@@ -31,10 +36,10 @@ public final class ProtoHelper {
         // The static block rethrows a dt2 from the empty-input read as IllegalArgumentException,
         // so class initialization fails.
         ByteBuffer.wrap(EMPTY_BYTE_ARRAY);
-        fi0.a input = new fi0.a(EMPTY_BYTE_ARRAY, 0, 0, false);
+        CodedInputStream input = CodedInputStream.newInstance(EMPTY_BYTE_ARRAY, 0, 0);
         try {
-            input.a(0);
-        } catch (dt2 e) {
+            input.pushLimit(0);
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -43,15 +48,15 @@ public final class ProtoHelper {
      * Merges obj2 into a builder of obj. This works only when obj2 is an instance of the builder's
      * message class; otherwise it throws.
      */
-    public static zb2 merge(Object obj, Object obj2) {
-        zb2.a builder = ((hr3) obj).c();
-        hr3 other = (hr3) obj2;
+    public static GeneratedMessageLite merge(Object obj, Object obj2) {
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) ((MessageLite) obj).toBuilder();
+        MessageLite other = (MessageLite) obj2;
         builder.getClass();
-        if (builder.c.getClass().isInstance(other)) {
-            zb2 message = (zb2) other;
-            builder.r();
-            zb2.a.s(builder.d, message);
-            return builder.q();
+        if (builder.getDefaultInstanceForType().getClass().isInstance(other)) {
+            GeneratedMessageLite message = (GeneratedMessageLite) other;
+            // mergeFrom copies the builder's instance before its first write, then merges.
+            builder.mergeFrom(message);
+            return (GeneratedMessageLite) builder.buildPartial();
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
     }
