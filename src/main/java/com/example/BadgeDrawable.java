@@ -1,5 +1,11 @@
 package com.example;
 import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.internal.TextDrawableHelper;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.resources.TextAppearance;
+
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -26,7 +32,7 @@ import java.util.WeakHashMap;
 /**
  * {@link Drawable} that shows a badge, with or without a number, anchored to a view.
  */
-public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.Callback {
+public final class BadgeDrawable extends Drawable implements TextDrawableHelper.TextDrawableDelegate {
 
   /**
    * Held weakly so the drawable does not keep the context alive. Every use checks it for null.
@@ -34,7 +40,7 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
   public final WeakReference<Context> contextRef;
 
   public final MaterialShapeDrawable shapeDrawable;
-  public final BadgeTextDrawable textDrawable;
+  public final TextDrawableHelper textDrawable;
   public final float defaultRadius;
   public final SavedState state;
   public float cornerRadius;
@@ -53,22 +59,22 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
   public int maxBadgeNumber;
   public BadgeDrawable(Context context) {
     contextRef = new WeakReference<>(context);
-    ThemeUtils.checkTheme(context, ThemeUtils.THEME_ATTR, "Theme.MaterialComponents");
+    ThemeEnforcement.checkMaterialTheme(context);
     Resources res = context.getResources();
     badgeBounds = new Rect();
     shapeDrawable = new MaterialShapeDrawable();
     defaultRadius = res.getDimensionPixelSize(R.dimen.mtrl_badge_radius);
     longTextPadding = res.getDimensionPixelSize(R.dimen.mtrl_badge_long_text_horizontal_padding);
     cornerRadius2 = res.getDimensionPixelSize(R.dimen.mtrl_badge_with_text_radius);
-    textDrawable = new BadgeTextDrawable(this);
+    textDrawable = new TextDrawableHelper(this);
     // Centered alignment lets draw() pass badgeCenterX directly as the text x.
-    textDrawable.textPaint.setTextAlign(Paint.Align.CENTER);
+    textDrawable.getTextPaint().setTextAlign(Paint.Align.CENTER);
     state = new SavedState(context);
     Context appearanceContext = contextRef.get();
     if (appearanceContext != null) {
-      BadgeTextAppearance textAppearance =
-          new BadgeTextAppearance(appearanceContext, R.style.TextAppearance_MaterialComponents_Badge);
-      if (textDrawable.textAppearance != textAppearance) {
+      TextAppearance textAppearance =
+          new TextAppearance(appearanceContext, R.style.TextAppearance_MaterialComponents_Badge);
+      if (textDrawable.getTextAppearance() != textAppearance) {
         Context currentContext = contextRef.get();
         if (currentContext != null) {
           textDrawable.setTextAppearance(textAppearance, currentContext);
@@ -83,10 +89,10 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
     BadgeDrawable badgeDrawable = new BadgeDrawable(context);
 
     TypedArray attributes =
-            ThemeUtils.obtainStyledAttributes(
+            ThemeEnforcement.obtainStyledAttributes(
                     context,
                     null,
-                    ComponentLookup.BADGE_ATTRS,
+                    com.google.android.material.R.styleable.Badge,
                     R.attr.badgeStyle,
                     R.style.Widget_MaterialComponents_Badge);
 
@@ -100,22 +106,22 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
       SavedState badgeState = badgeDrawable.state;
       if (badgeState.number != number) {
         badgeState.number = number;
-        badgeDrawable.textDrawable.needsUpdate = true;
+        badgeDrawable.textDrawable.setTextWidthDirty(true);
         badgeDrawable.updateBadgeBounds();
         badgeDrawable.invalidateSelf();
       }
     }
 
     ColorStateList backgroundColorStateList =
-            FontScaleUtils.getColorStateList(context, attributes, 0);
+            MaterialResources.getColorStateList(context, attributes, 0);
     // Only the default color is used. Colors for other view states are ignored.
     badgeDrawable.setBadgeColor(backgroundColorStateList.getDefaultColor());
 
     if (attributes.hasValue(2)) {
-      int badgeTextColor = FontScaleUtils.getColorStateList(context, attributes, 2).getDefaultColor();
+      int badgeTextColor = MaterialResources.getColorStateList(context, attributes, 2).getDefaultColor();
       badgeDrawable.state.textColor = badgeTextColor;
-      if (badgeDrawable.textDrawable.textPaint.getColor() != badgeTextColor) {
-        badgeDrawable.textDrawable.textPaint.setColor(badgeTextColor);
+      if (badgeDrawable.textDrawable.getTextPaint().getColor() != badgeTextColor) {
+        badgeDrawable.textDrawable.getTextPaint().setColor(badgeTextColor);
         badgeDrawable.invalidateSelf();
       }
     }
@@ -182,10 +188,10 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
       // Rect used to calculate the text height so that it may be centered vertically.
       Rect textRectInView = new Rect();
       String badgeText = getBadgeText();
-      textDrawable.textPaint.getTextBounds(badgeText, 0, badgeText.length(), textRectInView);
+      textDrawable.getTextPaint().getTextBounds(badgeText, 0, badgeText.length(), textRectInView);
       // drawText takes a baseline. Adding half the text height centers the glyphs on badgeCenterY,
       // so a height of 10 lowers the baseline by 5.
-      canvas.drawText(badgeText, badgeCenterX, badgeCenterY + textRectInView.height() / 2, textDrawable.textPaint);
+      canvas.drawText(badgeText, badgeCenterX, badgeCenterY + textRectInView.height() / 2, textDrawable.getTextPaint());
     }
   }
 
@@ -205,7 +211,7 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
   public final void setBadgeColor(int backgroundColor) {
     state.badgeColor = backgroundColor;
     ColorStateList backgroundColorStateList = ColorStateList.valueOf(backgroundColor);
-    if (shapeDrawable.drawableState.fillColor != backgroundColorStateList) {
+    if (shapeDrawable.getFillColor() != backgroundColorStateList) {
       shapeDrawable.setFillColor(backgroundColorStateList);
       invalidateSelf();
     }
@@ -232,7 +238,7 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
       // Calculate the max badge number based on the max digits to show.
       maxBadgeNumber = (int) Math.pow(10.0, maxBadgeDigits - 1.0) - 1;
 
-      textDrawable.needsUpdate = true;
+      textDrawable.setTextWidthDirty(true);
       updateBadgeBounds();
       invalidateSelf();
     }
@@ -306,9 +312,8 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
     // 8388659 and 8388691 are the top-start and bottom-start gravities. Start gravity sits on the
     // left edge in LTR and on the right edge in RTL; end gravity does the opposite.
     boolean startGravity = state.gravity == 8388659 || state.gravity == 8388691;
-    WeakHashMap<View, ViewAnimatorCompat> viewAnimators = WeakMapStandardCopyTypes.viewAnimators;
     // Any non-zero layout direction is treated as RTL.
-    boolean rtl = WeakMapStandardCopyTypes.Api17Impl.getLayoutDirection(anchor) != 0;
+    boolean rtl = ViewCompat.getLayoutDirection(anchor) != 0;
     // Right side: right + half width - offset, so right 100, half width 8 and offset 12 give a
     // center of 96.
     badgeCenterX =
@@ -326,7 +331,7 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
     // The corner size is applied on every call, but setBounds only runs when the rectangle
     // changed.
     shapeDrawable.setShapeAppearanceModel(
-            shapeDrawable.drawableState.shapeAppearanceModel.withCornerSize(cornerRadius));
+            shapeDrawable.getShapeAppearanceModel().withCornerSize(cornerRadius));
     if (!tmpRect.equals(badgeBounds)) {
       shapeDrawable.setBounds(badgeBounds);
     }
@@ -335,7 +340,7 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
   @Override
   public final void setAlpha(int i) {
     state.alpha = i;
-    textDrawable.textPaint.setAlpha(i);
+    textDrawable.getTextPaint().setAlpha(i);
     invalidateSelf();
   }
 
@@ -369,7 +374,7 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
   }
 
   @Override
-  public final void onTextDrawableChanged() {
+  public final void onTextSizeChange() {
     invalidateSelf();
   }
 
@@ -444,18 +449,18 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
       TypedArray a =
               context.obtainStyledAttributes(
                       R.style.TextAppearance_MaterialComponents_Badge,
-                      ComponentLookup.TEXT_APPEARANCE_ATTRS);
+                      com.google.android.material.R.styleable.TextAppearance);
       a.getDimension(0, 0.0F);
-      ColorStateList textColorList = FontScaleUtils.getColorStateList(context, a, 3);
-      FontScaleUtils.getColorStateList(context, a, 4);
-      FontScaleUtils.getColorStateList(context, a, 5);
+      ColorStateList textColorList = MaterialResources.getColorStateList(context, a, 3);
+      MaterialResources.getColorStateList(context, a, 4);
+      MaterialResources.getColorStateList(context, a, 5);
       a.getInt(2, 0);
       a.getInt(1, 1);
       int plurSource = a.hasValue(12) ? 12 : 10;
       a.getResourceId(plurSource, 0);
       a.getString(plurSource);
       a.getBoolean(14, false);
-      FontScaleUtils.getColorStateList(context, a, 6);
+      MaterialResources.getColorStateList(context, a, 6);
       a.getFloat(7, 0.0F);
       a.getFloat(8, 0.0F);
       a.getFloat(9, 0.0F);
@@ -464,7 +469,7 @@ public final class BadgeDrawable extends Drawable implements BadgeTextDrawable.C
       a =
           context.obtainStyledAttributes(
               R.style.TextAppearance_MaterialComponents_Badge,
-              ComponentLookup.LETTER_SPACING_ATTRS);
+              com.google.android.material.R.styleable.MaterialTextAppearance);
       a.hasValue(0);
       a.getFloat(0, 0.0F);
       a.recycle();
