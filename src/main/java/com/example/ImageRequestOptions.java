@@ -6,6 +6,16 @@ import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.bumptech.glide.load.resource.gif.GifDrawableTransformation;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.DrawableTransformation;
+import com.bumptech.glide.signature.EmptySignature;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
+
+import java.util.Map;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -29,17 +39,17 @@ public abstract class ImageRequestOptions<T extends ImageRequestOptions<T>> impl
     public int fallbackId;
     public boolean useAnimationPool;
     public float sizeMultiplier = 1.0f;
-    public DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.DEFAULT;
+    public DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
     public Priority priority = Priority.NORMAL;
     public boolean isCacheable = true;
     public int overrideWidth = -1;
     public boolean mutable = false;
-    public Key signature = EmptySignature.EMPTY_INSTANCE;
+    public Key signature = EmptySignature.obtain();
     public boolean isTransformationAllowed = true;
     public Options options = new Options();
     public boolean locked = false;
     public Resources.Theme theme = null;
-    public TransformationMap transformations = new TransformationMap<>();
+    public Map<Class<?>, Transformation<?>> transformations = new CachedHashCodeArrayMap<>();
     public Class<?> resourceClass = Object.class;
     public boolean isDefaultTransformation = true;
 
@@ -49,17 +59,25 @@ public abstract class ImageRequestOptions<T extends ImageRequestOptions<T>> impl
             return false;
         }
         ImageRequestOptions imageRequestOptions = (ImageRequestOptions) obj;
-        return Float.compare(imageRequestOptions.sizeMultiplier, this.sizeMultiplier) == 0 && this.placeholderId == imageRequestOptions.placeholderId && ObjectUtils.equal(this.placeholderDrawable, imageRequestOptions.placeholderDrawable) && this.errorId == imageRequestOptions.errorId && ObjectUtils.equal(this.errorDrawable, imageRequestOptions.errorDrawable) && this.fallbackId == imageRequestOptions.fallbackId && ObjectUtils.equal(this.fallbackDrawable, imageRequestOptions.fallbackDrawable) && this.isCacheable == imageRequestOptions.isCacheable && this.overrideWidth == imageRequestOptions.overrideWidth && this.overrideHeight == imageRequestOptions.overrideHeight && this.isTransformationRequired == imageRequestOptions.isTransformationRequired && this.isTransformationAllowed == imageRequestOptions.isTransformationAllowed && this.onlyRetrieveFromCache == imageRequestOptions.onlyRetrieveFromCache && this.useAnimationPool == imageRequestOptions.useAnimationPool && this.diskCacheStrategy.equals(imageRequestOptions.diskCacheStrategy) && this.priority == imageRequestOptions.priority && this.options.equals(imageRequestOptions.options) && this.transformations.equals(imageRequestOptions.transformations) && this.resourceClass.equals(imageRequestOptions.resourceClass) && ObjectUtils.equal(this.signature, imageRequestOptions.signature) && ObjectUtils.equal(this.theme, imageRequestOptions.theme);
+        return Float.compare(imageRequestOptions.sizeMultiplier, this.sizeMultiplier) == 0 && this.placeholderId == imageRequestOptions.placeholderId && Util.bothNullOrEqual(this.placeholderDrawable, imageRequestOptions.placeholderDrawable) && this.errorId == imageRequestOptions.errorId && Util.bothNullOrEqual(this.errorDrawable, imageRequestOptions.errorDrawable) && this.fallbackId == imageRequestOptions.fallbackId && Util.bothNullOrEqual(this.fallbackDrawable, imageRequestOptions.fallbackDrawable) && this.isCacheable == imageRequestOptions.isCacheable && this.overrideWidth == imageRequestOptions.overrideWidth && this.overrideHeight == imageRequestOptions.overrideHeight && this.isTransformationRequired == imageRequestOptions.isTransformationRequired && this.isTransformationAllowed == imageRequestOptions.isTransformationAllowed && this.onlyRetrieveFromCache == imageRequestOptions.onlyRetrieveFromCache && this.useAnimationPool == imageRequestOptions.useAnimationPool && this.diskCacheStrategy.equals(imageRequestOptions.diskCacheStrategy) && this.priority == imageRequestOptions.priority && this.options.equals(imageRequestOptions.options) && this.transformations.equals(imageRequestOptions.transformations) && this.resourceClass.equals(imageRequestOptions.resourceClass) && Util.bothNullOrEqual(this.signature, imageRequestOptions.signature) && Util.bothNullOrEqual(this.theme, imageRequestOptions.theme);
     }
 
     @Override
     public final int hashCode() {
         float f = this.sizeMultiplier;
-        char[] chars = ObjectUtils.HASH_CHARS;
-        return ObjectUtils.combine(ObjectUtils.combine(ObjectUtils.combine(ObjectUtils.combine(ObjectUtils.combine(ObjectUtils.combine(ObjectUtils.combine(((((((ObjectUtils.combine(ObjectUtils.combine(ObjectUtils.combine((Float.floatToIntBits(f) + 527) * 31
-                + this.placeholderId, this.placeholderDrawable) * 31 + this.errorId, this.errorDrawable) * 31 + this.fallbackId, this.fallbackDrawable) * 31 + (this.isCacheable ? 1 : 0)) * 31
-                + this.overrideWidth) * 31 + this.overrideHeight) * 31 + (this.isTransformationRequired ? 1 : 0)) * 31 + (this.isTransformationAllowed ? 1 : 0)) * 31
-                + (this.onlyRetrieveFromCache ? 1 : 0)) * 31 + (this.useAnimationPool ? 1 : 0), this.diskCacheStrategy), this.priority), this.options), this.transformations), this.resourceClass), this.signature), this.theme);
+        // Each step is Glide's Util.hashCode: the running hash times 31 plus the next field's hash.
+        int hash = Util.hashCode(this.placeholderDrawable, (Float.floatToIntBits(f) + 527) * 31 + this.placeholderId);
+        hash = Util.hashCode(this.errorDrawable, hash * 31 + this.errorId);
+        hash = Util.hashCode(this.fallbackDrawable, hash * 31 + this.fallbackId);
+        hash = ((((((hash * 31 + (this.isCacheable ? 1 : 0)) * 31 + this.overrideWidth) * 31 + this.overrideHeight) * 31 + (this.isTransformationRequired ? 1 : 0)) * 31 + (this.isTransformationAllowed ? 1 : 0)) * 31
+                + (this.onlyRetrieveFromCache ? 1 : 0)) * 31 + (this.useAnimationPool ? 1 : 0);
+        hash = Util.hashCode(this.diskCacheStrategy, hash);
+        hash = Util.hashCode(this.priority, hash);
+        hash = Util.hashCode(this.options, hash);
+        hash = Util.hashCode(this.transformations, hash);
+        hash = Util.hashCode(this.resourceClass, hash);
+        hash = Util.hashCode(this.signature, hash);
+        return Util.hashCode(this.theme, hash);
     }
 
     public final ImageRequestOptions transform(DownsampleStrategy downsampleStrategy, BitmapTransformation bitmapTransformation) {
@@ -67,7 +85,7 @@ public abstract class ImageRequestOptions<T extends ImageRequestOptions<T>> impl
             return clone().transform(downsampleStrategy, bitmapTransformation);
         }
         Option<DownsampleStrategy> option = DownsampleStrategy.OPTION;
-        FloatFormat.checkNotNull(downsampleStrategy);
+        Preconditions.checkNotNull(downsampleStrategy);
         set(option, downsampleStrategy);
         return transformInternal(bitmapTransformation, false);
     }
@@ -76,19 +94,19 @@ public abstract class ImageRequestOptions<T extends ImageRequestOptions<T>> impl
         if (this.mutable) {
             return (T) clone().set(option, value);
         }
-        FloatFormat.checkNotNull(option);
-        FloatFormat.checkNotNull(value);
-        this.options.map.put(option, value);
+        Preconditions.checkNotNull(option);
+        Preconditions.checkNotNull(value);
+        this.options.set(option, value);
         validateMutability();
         return (T) this;
     }
 
-    public final ImageRequestOptions optionalTransform(DownsampleStrategy.Fill fill, Transformation transformation) {
+    public final ImageRequestOptions optionalTransform(DownsampleStrategy fill, Transformation<Bitmap> transformation) {
         if (this.mutable) {
             return clone().optionalTransform(fill, transformation);
         }
         Option<DownsampleStrategy> option = DownsampleStrategy.OPTION;
-        FloatFormat.checkNotNull(fill);
+        Preconditions.checkNotNull(fill);
         set(option, fill);
         return transformInternal(transformation, true);
     }
@@ -111,7 +129,7 @@ public abstract class ImageRequestOptions<T extends ImageRequestOptions<T>> impl
         if (this.mutable) {
             return (T) clone().setDiskCacheStrategy(diskCacheStrategy);
         }
-        FloatFormat.checkNotNull(diskCacheStrategy);
+        Preconditions.checkNotNull(diskCacheStrategy);
         this.diskCacheStrategy = diskCacheStrategy;
         this.flags |= 4;
         validateMutability();
@@ -134,8 +152,8 @@ public abstract class ImageRequestOptions<T extends ImageRequestOptions<T>> impl
             T t = (T) super.clone();
             Options options = new Options();
             t.options = options;
-            options.map.putAllFrom(this.options.map);
-            TransformationMap transformationMap = new TransformationMap<>();
+            options.putAll(this.options);
+            CachedHashCodeArrayMap<Class<?>, Transformation<?>> transformationMap = new CachedHashCodeArrayMap<>();
             t.transformations = transformationMap;
             transformationMap.putAll(this.transformations);
             t.locked = false;
@@ -264,7 +282,7 @@ public abstract class ImageRequestOptions<T extends ImageRequestOptions<T>> impl
         this.flags |= imageRequestOptions.flags;
         Options options = this.options;
         Options options2 = imageRequestOptions.options;
-        options.map.putAllFrom(options2.map);
+        options.putAll(options2);
         validateMutability();
         return (T) this;
     }
@@ -329,24 +347,24 @@ public abstract class ImageRequestOptions<T extends ImageRequestOptions<T>> impl
         return (T) this;
     }
 
-    public final T transformInternal(ImageTransformation<Bitmap> imageTransformation, boolean isRequired) {
+    public final T transformInternal(Transformation<Bitmap> imageTransformation, boolean isRequired) {
         if (this.mutable) {
             return (T) clone().transformInternal(imageTransformation, isRequired);
         }
         DrawableTransformation drawableTransformation = new DrawableTransformation(imageTransformation, isRequired);
         transformInternalForClass(Bitmap.class, imageTransformation, isRequired);
         transformInternalForClass(Drawable.class, drawableTransformation, isRequired);
-        transformInternalForClass(BitmapDrawable.class, drawableTransformation, isRequired);
+        transformInternalForClass(BitmapDrawable.class, drawableTransformation.asBitmapDrawable(), isRequired);
         transformInternalForClass(GifDrawable.class, new GifDrawableTransformation(imageTransformation), isRequired);
         validateMutability();
         return (T) this;
     }
 
-    public final <Y> T transformInternalForClass(Class<Y> cls, ImageTransformation<Y> imageTransformation, boolean isRequired) {
+    public final <Y> T transformInternalForClass(Class<Y> cls, Transformation<Y> imageTransformation, boolean isRequired) {
         if (this.mutable) {
             return (T) clone().transformInternalForClass(cls, imageTransformation, isRequired);
         }
-        FloatFormat.checkNotNull(imageTransformation);
+        Preconditions.checkNotNull(imageTransformation);
         this.transformations.put(cls, imageTransformation);
         int i = this.flags | 2048;
         this.isTransformationAllowed = true;
