@@ -69,6 +69,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.compose.ui.unit.IntSize
+import androidx.fragment.app.FragmentActivity as AppContext
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.coroutineScope
 import com.example.EvalScope as Interpreter
