@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.models.applications.ItemApplication;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,8 +11,8 @@ public final class ApplicationFilter extends Lambda implements Function3 {
     public final int threshold$inlined;
 
     public ApplicationFilter(int threshold) {
-        this.threshold$inlined = threshold;
         super(3);
+        this.threshold$inlined = threshold;
     }
 
     @Override
