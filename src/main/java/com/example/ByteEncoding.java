@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -55,5 +56,10 @@ public final class ByteEncoding {
             return isMin ? "No Min" : "No Max";
         }
         return "$" + String.format(java.util.Locale.US, "%,d", price);
+    }
+
+    /** A point packed as Compose packs an Offset (x's float bits high, y's low; OffsetUtils reads them back). */
+    public static long offsetOf(float x, float y) {
+        return OffsetKt.Offset(x, y);
     }
 }
