@@ -22,14 +22,14 @@ public final class ArchivedChatsAdapter extends BaseRecyclerAdapter<Chat> {
     public final ItemSwipeListener itemSwipeListener;
 
     public ArchivedChatsAdapter(ItemSwipeListener itemSwipeListener, int i) {
-        Intrinsics.e(itemSwipeListener, "itemSwipeListener");
+        Intrinsics.checkNotNullParameter(itemSwipeListener, "itemSwipeListener");
         this.itemSwipeListener = itemSwipeListener;
         this.displayMode = i;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.d0 holder, int i) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Other holder types are still passed to the item manager, with a null view, but nothing
         // else is bound for them.
         ChatViewHolder chatHolder = holder instanceof ChatViewHolder ? (ChatViewHolder) holder : null;
@@ -37,7 +37,7 @@ public final class ArchivedChatsAdapter extends BaseRecyclerAdapter<Chat> {
         if (chatHolder != null) {
             Chat chat = getItemAt(i);
             ItemManager itemManager = this.itemManager;
-            Intrinsics.d(itemManager, "mItemManger");
+            Intrinsics.checkNotNullExpressionValue(itemManager, "mItemManger");
             ItemManager manager = itemManager;
             Object lock = ActivityCompatBase.LOCK;
             // The swipe background, icon and text are set on every bind because holders are
@@ -69,7 +69,7 @@ public final class ArchivedChatsAdapter extends BaseRecyclerAdapter<Chat> {
             }
             textView.setText(str);
             TextView textView2 = chatHolder.messageText;
-            Intrinsics.c(chat);
+            Intrinsics.checkNotNull(chat);
             // Every chat needs at least one message, because get(0) throws on an empty list.
             textView2.setText(((Message) chat.getMessages().get(0)).getContent());
             chatHolder.dateText.setText(DateFormatter.timeAgo(chat.getUpdateDateUtc()));
@@ -82,10 +82,10 @@ public final class ArchivedChatsAdapter extends BaseRecyclerAdapter<Chat> {
 
     @Override
     public final RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int i) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the view itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(com.soltalio.mobile.R.layout.item_chat, parent, false);
-        Intrinsics.d(inflate, "from(parent.context)\n   …item_chat, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context)\n   …item_chat, parent, false)");
         ItemClickListener itemClickListener = this.itemClickListener;
         // The click listener must be set before the first holder is created; otherwise creation
         // ends in a thrown exception.

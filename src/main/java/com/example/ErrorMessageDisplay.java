@@ -32,13 +32,13 @@ public final class ErrorMessageDisplay extends Lambda implements Function0 {
         // Hides the shimmer placeholder (8 is View.GONE) and shows the no-result text (0 is
         // View.VISIBLE).
         BindingHolder2 binding = this.fragment.binding;
-        Intrinsics.c(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentMessagesActiveBinding) binding).shimmerFrameLayout.setVisibility(8);
         BindingHolder2 binding2 = this.fragment.binding;
-        Intrinsics.c(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((FragmentMessagesActiveBinding) binding2).noResult.setVisibility(0);
         BindingHolder2 binding3 = this.fragment.binding;
-        Intrinsics.c(binding3);
+        Intrinsics.checkNotNull(binding3);
         TextView textView = ((FragmentMessagesActiveBinding) binding3).noResult;
         String message = ((Res.ERROR) this.result).getError().getMessage();
         // Falls back to the error's string resource when it has no message text.
@@ -46,6 +46,6 @@ public final class ErrorMessageDisplay extends Lambda implements Function0 {
             message = this.fragment.getString(((Res.ERROR) this.result).getError().getResourceMessage());
         }
         textView.setText(message);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

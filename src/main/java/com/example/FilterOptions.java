@@ -13,6 +13,7 @@ import com.soltalio.mobile.models.filters.base.quick.FeaturesOption;
 import com.soltalio.mobile.models.filters.base.quick.PropertyType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // In the range options, -1 marks an open bound ("No min" / "No max").
 public final class FilterOptions {
@@ -20,7 +21,7 @@ public final class FilterOptions {
   /**
    * Ids run 1 to 7 in list order, so each type's id matches its position plus one.
    */
-  public static final List<PropertyType> PROPERTY_TYPES = CollectionsUtils.listOf(new PropertyType[]{
+  public static final List<PropertyType> PROPERTY_TYPES = CollectionsKt.listOf(new PropertyType[]{
           new PropertyType("House", 1, false),
           new PropertyType("Apartment", 2, false),
           new PropertyType("Condo/Multiplex", 3, false),
@@ -33,7 +34,7 @@ public final class FilterOptions {
    * Studio is stored as 0 bedrooms, and the value 5 is shown as "5+", so it also covers larger
    * units.
    */
-  public static final List<BaseOption> BEDROOM_OPTIONS = CollectionsUtils.listOf(new BaseOption[]{
+  public static final List<BaseOption> BEDROOM_OPTIONS = CollectionsKt.listOf(new BaseOption[]{
           new BaseOption("Studio", 0),
           new BaseOption("1", 1),
           new BaseOption("2", 2),
@@ -45,7 +46,7 @@ public final class FilterOptions {
    * The first and last entries share the value -1. Only their position or label tells "No min"
    * from "No max". Steps are 250 sqft up to 2,000, then 1,000 up to 5,000.
    */
-  public static final List<SqrFeetOptions> SQR_FEET_OPTIONS = CollectionsUtils.listOf(new SqrFeetOptions[]{
+  public static final List<SqrFeetOptions> SQR_FEET_OPTIONS = CollectionsKt.listOf(new SqrFeetOptions[]{
           new SqrFeetOptions("No min", -1, "No min"),
           new SqrFeetOptions("250 sqft", 250, "250 sqft"),
           new SqrFeetOptions("500 sqft", 500, "500 sqft"),
@@ -64,7 +65,7 @@ public final class FilterOptions {
    * Every key here also appears in DETAILS_UNIT_AMENITIES. Keep the two lists in step when
    * renaming, for example "Hardwood floors" uses "hardwood".
    */
-  public static final List<UnitAmenityOptions> UNIT_AMENITIES = CollectionsUtils.listOf(new UnitAmenityOptions[]{
+  public static final List<UnitAmenityOptions> UNIT_AMENITIES = CollectionsKt.listOf(new UnitAmenityOptions[]{
           new UnitAmenityOptions("Air conditioning", "airconditioning", false),
           new UnitAmenityOptions("Washer/Dryer", "washerdryer", false),
           new UnitAmenityOptions("Parking", "parking", false),
@@ -83,7 +84,7 @@ public final class FilterOptions {
    * Keys carry a "community" prefix so they stay distinct from unit keys with the same label, such
    * as "communitypool" against "pool".
    */
-  public static final List<CommunityAmenityOptions> COMMUNITY_AMENITIES = CollectionsUtils.listOf(new CommunityAmenityOptions[]{
+  public static final List<CommunityAmenityOptions> COMMUNITY_AMENITIES = CollectionsKt.listOf(new CommunityAmenityOptions[]{
           new CommunityAmenityOptions("Fitness center", "communityfitness", false),
           new CommunityAmenityOptions("Pool", "communitypool", false),
           new CommunityAmenityOptions("Hot tub", "communityhottub", false),
@@ -97,7 +98,7 @@ public final class FilterOptions {
    * The third value equals the entry's index (0, 1, 2). Reordering entries would break that match.
    * Keys here are camel case, unlike the amenity keys.
    */
-  public static final List<PetsOptions> PETS_OPTIONS = CollectionsUtils.listOf(new PetsOptions[]{
+  public static final List<PetsOptions> PETS_OPTIONS = CollectionsKt.listOf(new PetsOptions[]{
           new PetsOptions("Cats allowed", "cats", 0),
           new PetsOptions("Large dogs allowed", "largeDogs", 1),
           new PetsOptions("Small dogs allowed", "smallDogs", 2)
@@ -108,7 +109,7 @@ public final class FilterOptions {
    * example "Internet ready" against "Internet Ready". "Attached garage" also appears in
    * COMMUNITY_AMENITIES.
    */
-  public static final List<String> FEATURE_TAGS = CollectionsUtils.listOf(new String[]{
+  public static final List<String> FEATURE_TAGS = CollectionsKt.listOf(new String[]{
           "Tile",
           "Fireplace",
           "New countertops",
@@ -143,7 +144,7 @@ public final class FilterOptions {
    * Values are doubles, so the open bounds are -1.0 at both ends. Steps are uneven: 0.25 and 0.75
    * sit between the tenths.
    */
-  public static final List<AcreageOptions> ACREAGE_OPTIONS = CollectionsUtils.listOf(new AcreageOptions[]{
+  public static final List<AcreageOptions> ACREAGE_OPTIONS = CollectionsKt.listOf(new AcreageOptions[]{
           new AcreageOptions("No min", -1.0, "No min"),
           new AcreageOptions("0.10 acres", 0.1, "0.10 acres"),
           new AcreageOptions("0.20 acres", 0.2, "0.20 acres"),
@@ -161,7 +162,7 @@ public final class FilterOptions {
    * Values are months, so "1.5 years" is 18 and "2 years" is 24. Month-to-month is 0, not an open
    * bound, so only -1 means unbounded. The third value is the short label.
    */
-  public static final List<LeaseLengthOptions> LEASE_LENGTH_OPTIONS = CollectionsUtils.listOf(new LeaseLengthOptions[]{
+  public static final List<LeaseLengthOptions> LEASE_LENGTH_OPTIONS = CollectionsKt.listOf(new LeaseLengthOptions[]{
           new LeaseLengthOptions("No min", -1, "No min"),
           new LeaseLengthOptions("Month-to-Month", 0, "MTM"),
           new LeaseLengthOptions("1 month", 1, "1 mo"),
@@ -180,7 +181,7 @@ public final class FilterOptions {
    * Entries go by decade from 1910 to 2000, then by single year up to 2020. A later year needs a
    * new entry placed before "No max".
    */
-  public static final List<YearOptions> YEAR_OPTIONS = CollectionsUtils.listOf(new YearOptions[]{
+  public static final List<YearOptions> YEAR_OPTIONS = CollectionsKt.listOf(new YearOptions[]{
           new YearOptions("No min", -1, "No min"),
           new YearOptions("1910", 1910, "1910"),
           new YearOptions("1920", 1920, "1920"),
@@ -218,7 +219,7 @@ public final class FilterOptions {
    * Sort keys pair a field with Ascending or Descending. For example, "New to Old" is
    * dateDescending.
    */
-  public static final List<FeaturesOption> SORT_OPTIONS = CollectionsUtils.listOf(new FeaturesOption[]{
+  public static final List<FeaturesOption> SORT_OPTIONS = CollectionsKt.listOf(new FeaturesOption[]{
           new FeaturesOption("Featured", ""),
           new FeaturesOption("New to Old", "dateDescending"),
           new FeaturesOption("Old to New", "dateAscending"),
@@ -232,7 +233,7 @@ public final class FilterOptions {
    * "Base: Variant" entries. Air conditioning variants drop the prefix (centralair, windowunit).
    * "New Countertops" maps to upgradedcountertops.
    */
-  public static final List<DetailsAmentityOptions> DETAILS_UNIT_AMENITIES = CollectionsUtils.listOf(new DetailsAmentityOptions[]{
+  public static final List<DetailsAmentityOptions> DETAILS_UNIT_AMENITIES = CollectionsKt.listOf(new DetailsAmentityOptions[]{
           new DetailsAmentityOptions("Dishwasher", "dishwasher"),
           new DetailsAmentityOptions("Internet Ready", "internetready"),
           new DetailsAmentityOptions("Handicap Accessible", "handicapaccessible"),
@@ -278,7 +279,7 @@ public final class FilterOptions {
    * Every key carries the "community" prefix. This list covers the COMMUNITY_AMENITIES keys plus
    * entries that appear only as FEATURE_TAGS labels, such as "Dog Park".
    */
-  public static final List<DetailsAmentityOptions> DETAILS_COMMUNITY_AMENITIES = CollectionsUtils.listOf(new DetailsAmentityOptions[]{
+  public static final List<DetailsAmentityOptions> DETAILS_COMMUNITY_AMENITIES = CollectionsKt.listOf(new DetailsAmentityOptions[]{
           new DetailsAmentityOptions("Fitness Center", "communityfitness"),
           new DetailsAmentityOptions("Tennis Court", "communitytennis"),
           new DetailsAmentityOptions("Basketball Court", "communitybasketball"),

@@ -16,12 +16,12 @@ public final class MoveToArchiveContinuation extends SuspendLambda implements Fu
         ExceptionUtils.throwIfFailed(obj);
         CharSequence queryText = (CharSequence) viewModel.dataStore.getQuery().getValue();
         if (queryText == null || queryText.length() == 0) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         BaseUseCase useCase = viewModel.moveToArchiveUseCase;
         int i = messageId;
         useCase.execute(new Integer(i), new ExecuteBlock2(viewModel));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MoveToArchiveContinuation(MessagesSearchViewModel viewModel, int i, Continuation<? super MoveToArchiveContinuation> continuation) {
@@ -37,6 +37,6 @@ public final class MoveToArchiveContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MoveToArchiveContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((MoveToArchiveContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

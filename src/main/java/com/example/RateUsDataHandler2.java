@@ -15,7 +15,7 @@ public final class RateUsDataHandler2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RateUsData rateUsData = (RateUsData) obj;
-        Intrinsics.requireParam(rateUsData, "it");
+        Intrinsics.checkNotNullParameter(rateUsData, "it");
         SearchMapFragment.requireViewModel2(this.fragment).repository.save(rateUsData);
         return UnitResult.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class RateUsHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RateUsData it = (RateUsData) obj;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The success callback runs before the data is saved to the view model's data store.
         this.onSuccess.invoke();
         ((ApplicationApplyNowViewModel) this.fragment.getViewModel()).dataStore.save(it);

@@ -18,11 +18,11 @@ public final class RateUsPromptAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final RateUsData rateUsData = (RateUsData) o;
-        Intrinsics.e(rateUsData, "it");
+        Intrinsics.checkNotNullParameter(rateUsData, "it");
         // requireActivity throws IllegalStateException if the fragment is not attached to an
         // activity.
         final FragmentActivity requireActivity = this.fragment.requireActivity();
-        Intrinsics.d(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // Only the positive callback receives the rate data; the neutral callback is a shared
         // singleton.
         DefaultMapper.requestInAppReview(requireActivity, new RateUsPositiveAction(this.fragment, rateUsData), new RateUsNegativeAction(this.fragment), RateUsNeutralAction.INSTANCE);

@@ -34,16 +34,16 @@ public final class ShowErrorAction extends Lambda implements Function0 {
         ((UserViewModel) this.fragment.userViewModel.getValue()).isLoading.postValue(Boolean.FALSE);
         BindingHolder bindingHolder = this.fragment.binding;
         // The binding must still be set, so this may only run while the view exists.
-        Intrinsics.c(bindingHolder);
+        Intrinsics.checkNotNull(bindingHolder);
         ((FragmentMessagesArchivedBinding) bindingHolder).swipeToRefresh.setRefreshing(false);
         BindingHolder bindingHolder2 = this.fragment.binding;
-        Intrinsics.c(bindingHolder2);
+        Intrinsics.checkNotNull(bindingHolder2);
         ((FragmentMessagesArchivedBinding) bindingHolder2).shimmerFrameLayout.setVisibility(8);
         BindingHolder bindingHolder3 = this.fragment.binding;
-        Intrinsics.c(bindingHolder3);
+        Intrinsics.checkNotNull(bindingHolder3);
         ((FragmentMessagesArchivedBinding) bindingHolder3).noResult.setVisibility(0);
         BindingHolder bindingHolder4 = this.fragment.binding;
-        Intrinsics.c(bindingHolder4);
+        Intrinsics.checkNotNull(bindingHolder4);
         TextView textView = ((FragmentMessagesArchivedBinding) bindingHolder4).noResult;
         String message = ((Res.ERROR) this.result).getError().getMessage();
         // Without a message text, the error's string resource is shown instead.
@@ -51,6 +51,6 @@ public final class ShowErrorAction extends Lambda implements Function0 {
             message = this.fragment.getString(((Res.ERROR) this.result).getError().getResourceMessage());
         }
         textView.setText(message);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ViewPagerStateAdapter extends FragmentStateAdapter {
         } else if (i == 1) {
             return new ArchivedMessagesFragment();
         } else {
-            throw new IllegalStateException(ViewTagUtils.formatMessage("Unexpected value: ", i));
+            throw new IllegalStateException("Unexpected value: " + i);
         }
     }
 

@@ -62,7 +62,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
      * The nav args are read lazily from the fragment's arguments Bundle. The first read throws
      * IllegalStateException if the fragment was created without arguments.
      */
-    public final NavArgsLazy viewModelDelegate = new NavArgsLazy<>(Reflection.a(DetailsRequestTourFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy viewModelDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(DetailsRequestTourFragmentArgs.class), new ArgumentsProvider(this));
 
     static {
         STABLE = 0;
@@ -95,12 +95,12 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
      * view model inputs.
      */
     public final void prefillForm() {
-        getBinding(this).e.setText(getViewModel().getUserInfo().getEmail());
+        getBinding(this).email.setText(getViewModel().getUserInfo().getEmail());
         // The formatting watcher is attached before the phone is set, so the prefilled profile
         // number is formatted too.
-        getBinding(this).k.addTextChangedListener(new PhoneNumberFormattingTextWatcher("US"));
-        getBinding(this).k.setText(getViewModel().getUserInfo().getPhone());
-        final TextView textView = getBinding(this).d;
+        getBinding(this).phone.addTextChangedListener(new PhoneNumberFormattingTextWatcher("US"));
+        getBinding(this).phone.setText(getViewModel().getUserInfo().getPhone());
+        final TextView textView = getBinding(this).date;
         final DetailsRequestTourViewModel viewModel = getViewModel();
         final Calendar calendar = Calendar.getInstance();
         // default tour date is tomorrow
@@ -109,7 +109,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         // literals in the pattern. The resulting string goes to DateFormatter for display.
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         textView.setText(DateFormatter.formatDate(simpleDateFormat.format(Long.valueOf(calendar.getTimeInMillis()))));
-        getBinding(this).j.setText(getString(com.soltalio.mobile.R.string.hint_request_a_tour_message));
+        getBinding(this).message.setText(getString(com.soltalio.mobile.R.string.hint_request_a_tour_message));
     }
 
     /**
@@ -138,7 +138,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
             hideLoading();
             final String string = getString(com.soltalio.mobile.R.string.success);
             final String string2 = getString(com.soltalio.mobile.R.string.successfully_send_message);
-            Intrinsics.d(string2, "getString(R.string.successfully_send_message)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.successfully_send_message)");
             final class SuccessDialogAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -184,10 +184,10 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         final String eventName = FeatureMapper.eventName(n2);
         final Bundle bundle = new Bundle();
         final String string = String.valueOf(getViewModel().getUserInfo().getUserId());
-        Intrinsics.e(string, "value");
+        Intrinsics.checkNotNullParameter(string, "value");
         bundle.putString("userId", string);
         final String string2 = String.valueOf(n);
-        Intrinsics.e(string2, "value");
+        Intrinsics.checkNotNullParameter(string2, "value");
         bundle.putString("listingId", string2);
         instance.logEvent(eventName, bundle);
     }
@@ -199,16 +199,16 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
     public final void bindContactInfo(final String text, final String s) {
         // A null or empty name hides the name row and leaves its text unset.
         if (text == null || text.length() == 0) {
-            getBinding(this).n.setVisibility(8);
+            getBinding(this).recipientHolder.setVisibility(8);
         } else {
-            getBinding(this).m.setText(text);
+            getBinding(this).recipient.setText(text);
         }
         // The contact action is wired only for a non-empty phone of at most 10 characters.
         // Anything else, including an 11-character number, hides it.
         if (!(s == null || s.length() == 0) && s.length() <= 10) {
-            getBinding(this).l.setOnClickListener(new ContactClickListener(3, this, s));
+            getBinding(this).phoneIcon.setOnClickListener(new ContactClickListener(3, this, s));
         } else {
-            getBinding(this).l.setVisibility(8);
+            getBinding(this).phoneIcon.setVisibility(8);
         }
     }
 
@@ -221,8 +221,8 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
     public final void setupView(final Bundle bundle) {
         // Each field posts its full text on every change, and its validator is bound to the view
         // lifecycle rather than the fragment's.
-        final TextInputEditText firstNameField = getBinding(this).f;
-        Intrinsics.d(firstNameField, "");
+        final TextInputEditText firstNameField = getBinding(this).firstName;
+        Intrinsics.checkNotNullExpressionValue(firstNameField, "");
         firstNameField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(final Editable editable) {
@@ -238,10 +238,10 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
             }
         });
         final LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.d(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         ValidatorBindings.bindValidator(firstNameField, viewLifecycleOwner, getViewModel().firstNameValidator);
-        final TextInputEditText lastNameField = getBinding(this).h;
-        Intrinsics.d(lastNameField, "");
+        final TextInputEditText lastNameField = getBinding(this).lastName;
+        Intrinsics.checkNotNullExpressionValue(lastNameField, "");
         lastNameField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(final Editable editable) {
@@ -257,10 +257,10 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
             }
         });
         final LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        Intrinsics.d(viewLifecycleOwner2, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
         ValidatorBindings.bindValidator(lastNameField, viewLifecycleOwner2, getViewModel().lastNameValidator);
-        final TextInputEditText emailField = getBinding(this).e;
-        Intrinsics.d(emailField, "");
+        final TextInputEditText emailField = getBinding(this).email;
+        Intrinsics.checkNotNullExpressionValue(emailField, "");
         emailField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(final Editable editable) {
@@ -276,10 +276,10 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
             }
         });
         final LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        Intrinsics.d(viewLifecycleOwner3, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "viewLifecycleOwner");
         ValidatorBindings.bindValidator(emailField, viewLifecycleOwner3, getViewModel().emailValidator);
-        final TextInputEditText phoneField = getBinding(this).k;
-        Intrinsics.d(phoneField, "");
+        final TextInputEditText phoneField = getBinding(this).phone;
+        Intrinsics.checkNotNullExpressionValue(phoneField, "");
         phoneField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(final Editable editable) {
@@ -295,10 +295,10 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
             }
         });
         final LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        Intrinsics.d(viewLifecycleOwner4, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "viewLifecycleOwner");
         ValidatorBindings.bindValidator(phoneField, viewLifecycleOwner4, getViewModel().phoneValidator);
-        final TextInputEditText dateField = getBinding(this).d;
-        Intrinsics.d(dateField, "");
+        final TextInputEditText dateField = getBinding(this).date;
+        Intrinsics.checkNotNullExpressionValue(dateField, "");
         dateField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(final Editable editable) {
@@ -314,10 +314,10 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
             }
         });
         final LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
-        Intrinsics.d(viewLifecycleOwner5, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "viewLifecycleOwner");
         ValidatorBindings.bindValidator(dateField, viewLifecycleOwner5, getViewModel().dateValidator);
-        final TextInputEditText messageField = getBinding(this).j;
-        Intrinsics.d(messageField, "");
+        final TextInputEditText messageField = getBinding(this).message;
+        Intrinsics.checkNotNullExpressionValue(messageField, "");
         messageField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(final Editable editable) {
@@ -334,7 +334,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
             }
         });
         final LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
-        Intrinsics.d(viewLifecycleOwner6, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner6, "viewLifecycleOwner");
         ValidatorBindings.bindValidator(messageField, viewLifecycleOwner6, getViewModel().messageValidator);
         MaterialButton materialButton;
         Function0<Unit> sendAction;
@@ -343,7 +343,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         if (getRequestState().isSoltalioListings) {
             final MuxLiveDataValidator tourValidator = getViewModel().tourValidator;
             final LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
-            Intrinsics.d(viewLifecycleOwner7, "viewLifecycleOwner");
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner7, "viewLifecycleOwner");
             final TourValidationObserver tourValidationObserver = new TourValidationObserver(4, this);
             // The combined validator result is observed with the view lifecycle, so the observer
             // goes away when the view is destroyed.
@@ -352,8 +352,8 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
             if (tourRequestData != null) {
                 bindContactInfo(tourRequestData.getName(), tourRequestData.getPhone());
                 prefillForm();
-                materialButton = getBinding(this).b;
-                Intrinsics.d(materialButton, "requireBinding().buttonSendMessage");
+                materialButton = getBinding(this).buttonSendMessage;
+                Intrinsics.checkNotNullExpressionValue(materialButton, "requireBinding().buttonSendMessage");
                 final class SendTourRequestAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -362,13 +362,13 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
                         final Integer listingId = tourRequestData.getListingId();
                         final int propertyId = tourRequestData.getPropertyId();
                         final int otherUserId = tourRequestData.getOtherUserId();
-                        final String s = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).j.getText());
-                        final String s2 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).e.getText());
+                        final String s = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).message.getText());
+                        final String s2 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).email.getText());
                         // The phone field holds the text as formatted by the watcher, so it is
                         // passed through toNationalNumber before sending.
-                        final String nationalNumber = CommonUtils.toNationalNumber(String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).k.getText()));
-                        final String s3 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).d.getText());
-                        Intrinsics.e(nationalNumber, "phone");
+                        final String nationalNumber = CommonUtils.toNationalNumber(String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).phone.getText()));
+                        final String s3 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).date.getText());
+                        Intrinsics.checkNotNullParameter(nationalNumber, "phone");
                         detailsRequestTourViewModel.tourRepository.sendTourRequest(new TourRequestRequest(listingId, propertyId, otherUserId, s, s2, nationalNumber, s3, 0, 0, 0, null, 1920, null),
                                 new TourRequestCallback(detailsRequestTourViewModel));
                         return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         } else {
             final MuxLiveDataValidator guestValidator = getViewModel().guestValidator;
             final LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
-            Intrinsics.d(viewLifecycleOwner8, "viewLifecycleOwner");
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner8, "viewLifecycleOwner");
             final GuestValidationObserver guestValidationObserver = new GuestValidationObserver(4, this);
             guestValidator.c.observe(viewLifecycleOwner8, guestValidationObserver);
             final GuestCardData guestCardData = getRequestState().guestCardData;
@@ -394,32 +394,32 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
                 bindContactInfo(guestCardData.getName(), guestCardData.getPhone());
                 // The guest card also sends first and last name, so those fields are shown and
                 // prefilled from the profile before the shared prefill.
-                getBinding(this).g.setVisibility(0);
-                getBinding(this).i.setVisibility(0);
-                getBinding(this).f.setText(getViewModel().getUserInfo().getFirstName());
-                getBinding(this).h.setText(getViewModel().getUserInfo().getLastName());
+                getBinding(this).firstNameHolder.setVisibility(0);
+                getBinding(this).lastNameHolder.setVisibility(0);
+                getBinding(this).firstName.setText(getViewModel().getUserInfo().getFirstName());
+                getBinding(this).lastName.setText(getViewModel().getUserInfo().getLastName());
                 prefillForm();
-                materialButton = getBinding(this).b;
-                Intrinsics.d(materialButton, "requireBinding().buttonSendMessage");
+                materialButton = getBinding(this).buttonSendMessage;
+                Intrinsics.checkNotNullExpressionValue(materialButton, "requireBinding().buttonSendMessage");
                 final class SendGuestCardAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         DetailsRequestTourFragment.this.showLoading();
                         final DetailsRequestTourViewModel detailsRequestTourViewModel = DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this);
-                        final String s = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).j.getText());
+                        final String s = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).message.getText());
                         final int listingId = guestCardData.getListingId();
                         final String originId = guestCardData.getOriginId();
                         final String originListingId = guestCardData.getOriginListingId();
                         // A null origin listing id is sent as an empty string. originId is passed
                         // as it is.
                         final String s2 = originListingId == null ? "" : originListingId;
-                        final String s3 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).f.getText());
-                        final String s4 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).h.getText());
-                        final String s5 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).e.getText());
-                        final String nationalNumber = CommonUtils.toNationalNumber(String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).k.getText()));
-                        final String s6 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).d.getText());
-                        Intrinsics.e(originId, "originId");
-                        Intrinsics.e(nationalNumber, "phone");
+                        final String s3 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).firstName.getText());
+                        final String s4 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).lastName.getText());
+                        final String s5 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).email.getText());
+                        final String nationalNumber = CommonUtils.toNationalNumber(String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).phone.getText()));
+                        final String s6 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).date.getText());
+                        Intrinsics.checkNotNullParameter(originId, "originId");
+                        Intrinsics.checkNotNullParameter(nationalNumber, "phone");
                         detailsRequestTourViewModel.guestCardRepository.sendGuestCard(new GuestCardRequest(s, listingId, originId, s2, s3, s4, s5, nationalNumber, s6, null, 512, null),
                                 new GuestCardCallback(detailsRequestTourViewModel));
                         return Unit.INSTANCE;
@@ -433,8 +433,8 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
                 FragmentUtils.onClickDebounced(this, materialButton, 300L, sendAction);
             }
         }
-        final TextInputEditText dateInputField = getBinding(this).d;
-        Intrinsics.d(dateInputField, "requireBinding().date");
+        final TextInputEditText dateInputField = getBinding(this).date;
+        Intrinsics.checkNotNullExpressionValue(dateInputField, "requireBinding().date");
         final class OpenDatePickerAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -442,7 +442,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
                 // field's current text.
                 FragmentUtils.hideKeyboard(DetailsRequestTourFragment.this);
                 DetailsRequestTourFragment fragment = DetailsRequestTourFragment.this;
-                FragmentUtils.showDatePicker(fragment, String.valueOf(DetailsRequestTourFragment.getBinding(fragment).d.getText()),
+                FragmentUtils.showDatePicker(fragment, String.valueOf(DetailsRequestTourFragment.getBinding(fragment).date.getText()),
                         new DateSetter(DetailsRequestTourFragment.this), 2);
                 return Unit.INSTANCE;
             }
@@ -452,14 +452,14 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
             }
         }
         FragmentUtils.onClickDebounced(this, dateInputField, 300L, new OpenDatePickerAction());
-        final TextView textView = getBinding(this).c;
-        Intrinsics.d(textView, "requireBinding().cancel");
+        final TextView textView = getBinding(this).cancel;
+        Intrinsics.checkNotNullExpressionValue(textView, "requireBinding().cancel");
         final class CancelAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Cancel sends nothing and only calls the nav controller, the same call
                 // PopBackAction makes.
-                ApplicationUtils.findNavController(DetailsRequestTourFragment.this).k();
+                ApplicationUtils.findNavController(DetailsRequestTourFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -475,7 +475,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
     }
 
     public DetailsRequestTourFragment() {
-        super((KClass<DetailsRequestTourViewModel>) (KClass) Reflection.a(DetailsRequestTourViewModel.class));
+        super((KClass<DetailsRequestTourViewModel>) (KClass) Reflection.getOrCreateKotlinClass(DetailsRequestTourViewModel.class));
         viewCache = new LinkedHashMap<>();
     }
 
