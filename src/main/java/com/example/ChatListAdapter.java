@@ -15,7 +15,9 @@ import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.chat.Chat;
 import com.soltalio.mobile.models.chat.Message;
 import com.soltalio.mobile.models.chat.Property;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +34,7 @@ public final class ChatListAdapter extends BaseRecyclerAdapter<Chat> {
     }
 
     @Override
-    public final void refresh() {
+    public final void onDataReset() {
     }
 
     @Override
@@ -49,35 +51,35 @@ public final class ChatListAdapter extends BaseRecyclerAdapter<Chat> {
         }
         // Binding happens for every position. A holder that is not a SwipeViewHolder passes a null
         // view, and the rest of the bind is skipped.
-        this.mItemManger.bind(position, (swipeViewHolder != null) ? swipeViewHolder.itemView : null);
+        this.selectionHelper.bind(position, (swipeViewHolder != null) ? swipeViewHolder.itemView : null);
         if (swipeViewHolder != null) {
             final Chat chat = this.getItem(position);
-            final ItemManager mItemManger = this.mItemManger;
+            final ItemManager mItemManger = this.selectionHelper;
             Intrinsics.checkNotNullExpressionValue(mItemManger, "mItemManger");
             final View archiveLayout = swipeViewHolder.moveToArchiveLayout;
-            final Context context = swipeViewHolder.view.getContext();
-            final Object lock = ColorUtils.LOCK;
-            archiveLayout.setBackground(ColorUtils.Impl.getDrawable(context, R.color.soltalio_base_purple));
+            final Context context = swipeViewHolder.itemView.getContext();
+            // ContextCompat resolves the drawable against the row's context theme.
+            archiveLayout.setBackground(ContextCompat.getDrawable(context, R.color.soltalio_base_purple));
             swipeViewHolder.swipeImage.setImageResource(R.drawable.ic_archive);
-            swipeViewHolder.swipeText.setText(swipeViewHolder.view.getContext().getString(R.string.archive));
+            swipeViewHolder.swipeText.setText(swipeViewHolder.itemView.getContext().getString(R.string.archive));
             swipeViewHolder.swipeLayout.setClickToClose(true);
             final SwipeLayout swipeLayout = swipeViewHolder.swipeLayout;
             final SwipeListenerImpl swipeListener = new SwipeListenerImpl(mItemManger);
-            swipeLayout.mSwipeListeners.add(swipeListener);
+            swipeLayout.addSwipeListener(swipeListener);
             swipeViewHolder.moveToArchiveLayout.setOnClickListener(new ActionClickListener3(4, mItemManger, swipeViewHolder));
             Property property;
-            RequestBuilder2 requestBuilder2;
+            RequestBuilder<Drawable> requestBuilder2;
             // Title and thumbnail need the chat's property. The thumbnail shows the placeholder
             // while it loads.
             if (chat != null && (property = chat.getProperty()) != null) {
                 swipeViewHolder.titleView.setText(property.getAddress1());
-                requestBuilder2 = (RequestBuilder2)com.bumptech.glide.Glide.with(swipeViewHolder.view.getContext()).load(property.getMediumThumbnailUrl()).placeholder(R.drawable.ic_chat_placeholder);
+                requestBuilder2 = com.bumptech.glide.Glide.with(swipeViewHolder.itemView.getContext()).load(property.getMediumThumbnailUrl()).placeholder(R.drawable.ic_chat_placeholder);
             }
             else {
                 // Without a property only the placeholder drawable is shown
-                final RequestManager requestManager = com.bumptech.glide.Glide.with(swipeViewHolder.view.getContext());
+                final RequestManager requestManager = com.bumptech.glide.Glide.with(swipeViewHolder.itemView.getContext());
                 final Integer placeholder = R.drawable.ic_chat_placeholder;
-                requestBuilder2 = new RequestBuilder2<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(placeholder);
+                requestBuilder2 = requestManager.load(placeholder);
             }
             // Both branches load into the same image view, so a recycled row's earlier thumbnail
             // is replaced.
@@ -97,10 +99,10 @@ public final class ChatListAdapter extends BaseRecyclerAdapter<Chat> {
             // index 0 supplies the preview text.
             Intrinsics.checkNotNull(chat);
             descriptionView.setText(((Message)chat.getMessages().get(0)).getContent());
-            swipeViewHolder.dateView.setText(AppHelpers.timeAgo(chat.getUpdateDateUtc()));
+            swipeViewHolder.dateView.setText(DateFormatter.formatTimeAgo(chat.getUpdateDateUtc()));
             // Visibility 0 is VISIBLE and 4 is INVISIBLE, so a hidden indicator keeps its space.
             // It shows only when hasUnreadFromOthers returns true.
-            swipeViewHolder.unreadIndicator.setVisibility(CommonUtils.hasUnreadFromOthers(chat.getMessages(), swipeViewHolder.position) ^ true ? 4 : 0);
+            swipeViewHolder.unreadIndicator.setVisibility(CryptoAndNameUtils.hasUnreadFromOthers(chat.getMessages(), swipeViewHolder.position) ^ true ? 4 : 0);
             swipeViewHolder.rootLayout.setOnClickListener(new ClickHandler6(4, swipeViewHolder));
         }
     }

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 import com.soltalio.mobile.databinding.FragmentMessagesActiveBinding;
 import com.soltalio.mobile.models.Data;
@@ -28,16 +29,16 @@ public final class ErrorMessageDisplay extends Lambda implements Function0 {
     public final Object invoke() {
         ProgressFragment fragment = this.fragment;
         int stateCode = ProgressFragment.stateCode;
-        ((ProgressViewModel) fragment.progressViewModel.getValue()).showProgress.postValue(Boolean.FALSE);
+        ((ChatsViewModel) fragment.sharedState.getValue()).hasItems.postValue(Boolean.FALSE);
         // Hides the shimmer placeholder (8 is View.GONE) and shows the no-result text (0 is
         // View.VISIBLE).
-        BindingHolder2 binding = this.fragment.binding;
+        ViewBinding binding = this.fragment.binding;
         Intrinsics.checkNotNull(binding);
         ((FragmentMessagesActiveBinding) binding).shimmerFrameLayout.setVisibility(8);
-        BindingHolder2 binding2 = this.fragment.binding;
+        ViewBinding binding2 = this.fragment.binding;
         Intrinsics.checkNotNull(binding2);
         ((FragmentMessagesActiveBinding) binding2).noResult.setVisibility(0);
-        BindingHolder2 binding3 = this.fragment.binding;
+        ViewBinding binding3 = this.fragment.binding;
         Intrinsics.checkNotNull(binding3);
         TextView textView = ((FragmentMessagesActiveBinding) binding3).noResult;
         String message = ((Res.ERROR) this.result).getError().getMessage();

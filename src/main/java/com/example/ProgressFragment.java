@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
  * and archive results are handled by the shared dispatchers (ObserverDispatcher 3, SwitchObserver
  * 3, ChangeObserver 3, ChangeObserverDispatcher 3, ScreenObserver2 3, DispatchClickListener).
  */
-public final class ProgressFragment extends BaseFragment2<FragmentMessagesActiveBinding, MessagesActiveViewModel> implements ItemSwipeListener {
+public final class ProgressFragment extends BaseFragment2<FragmentMessagesActiveBinding, MessagesActiveViewModel> implements ItemSwipeListener, ItemClickListener {
     // The dispatchers read these as the class's R8 stability markers.
     public static final int DEFAULT_STATE = 0;
     public static final int DEFAULT_DESTINATION = 0;
@@ -43,7 +43,6 @@ public final class ProgressFragment extends BaseFragment2<FragmentMessagesActive
     public final Lazy sharedState = activityViewModel(ChatsViewModel.class);
     /** Tells the other tabs to reload after a chat was archived here. */
     public final Lazy viewState = activityViewModel(SharedRefreshViewModel.class);
-    public final Lazy progressViewModel = activityViewModel(ProgressViewModel.class);
 
     public ProgressFragment() {
         super(Reflection.getOrCreateKotlinClass(MessagesActiveViewModel.class));
@@ -83,7 +82,7 @@ public final class ProgressFragment extends BaseFragment2<FragmentMessagesActive
 
     /** A tap opens the chat with the other user, as on the archived tab. */
     @Override
-    public final void onItemAction(int i, View view) {
+    public final void onItemClick(int i, View view) {
         Chat chat = this.listingsAdapter.getItem(i);
         Intrinsics.checkNotNull(chat);
         Integer threadId = chat.getThreadId();
@@ -97,7 +96,7 @@ public final class ProgressFragment extends BaseFragment2<FragmentMessagesActive
 
     /** A swipe archives the chat; SwitchObserver 3 removes its row when that succeeds. */
     @Override
-    public final void onItemClick(int i) {
+    public final void onSwipe(int i) {
         showLoading();
         this.position = i;
         Chat chat = this.listingsAdapter.getItem(i);
@@ -109,6 +108,7 @@ public final class ProgressFragment extends BaseFragment2<FragmentMessagesActive
     @Override
     public final void setupViews(Bundle bundle) {
         this.listingsAdapter = new ChatListAdapter(this, getViewModel().userId);
+        this.listingsAdapter.itemClickListener = this;
         this.listingsAdapter.initialize();
         FragmentMessagesActiveBinding binding = getBinding();
         Intrinsics.checkNotNull(binding);

@@ -2,6 +2,7 @@ package com.example;
 import kotlin.jvm.functions.Function0;
 
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 import com.soltalio.mobile.databinding.FragmentMessagesArchivedBinding;
 import com.soltalio.mobile.models.Data;
@@ -30,19 +31,19 @@ public final class ShowErrorAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int code = ArchivedMessagesFragment.CODE;
-        ((UserViewModel) this.fragment.userViewModel.getValue()).isLoading.postValue(Boolean.FALSE);
-        BindingHolder bindingHolder = this.fragment.binding;
+        int code = ArchivedMessagesFragment.$stable;
+        ((SharedChatsViewModel) this.fragment.userViewModel$delegate.getValue()).hasItems.postValue(Boolean.FALSE);
+        ViewBinding bindingHolder = this.fragment.binding;
         // The binding must still be set, so this may only run while the view exists.
         Intrinsics.checkNotNull(bindingHolder);
         ((FragmentMessagesArchivedBinding) bindingHolder).swipeToRefresh.setRefreshing(false);
-        BindingHolder bindingHolder2 = this.fragment.binding;
+        ViewBinding bindingHolder2 = this.fragment.binding;
         Intrinsics.checkNotNull(bindingHolder2);
         ((FragmentMessagesArchivedBinding) bindingHolder2).shimmerFrameLayout.setVisibility(8);
-        BindingHolder bindingHolder3 = this.fragment.binding;
+        ViewBinding bindingHolder3 = this.fragment.binding;
         Intrinsics.checkNotNull(bindingHolder3);
         ((FragmentMessagesArchivedBinding) bindingHolder3).noResult.setVisibility(0);
-        BindingHolder bindingHolder4 = this.fragment.binding;
+        ViewBinding bindingHolder4 = this.fragment.binding;
         Intrinsics.checkNotNull(bindingHolder4);
         TextView textView = ((FragmentMessagesArchivedBinding) bindingHolder4).noResult;
         String message = ((Res.ERROR) this.result).getError().getMessage();
