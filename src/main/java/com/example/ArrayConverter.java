@@ -39,6 +39,11 @@ public final class ArrayConverter {
         start(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), dialog);
     }
 
+    /** Opens uri in the app that views it (a browser for a web page). */
+    public static void openUrl(Activity activity, String uri, DialogPresenter dialog) {
+        start(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), dialog);
+    }
+
     private static void start(Activity activity, Intent intent, DialogPresenter dialog) {
         try {
             activity.startActivity(intent);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * View model whose only state is the shared app data store.
  */
-public final class DataStoreViewModel extends ViewModel {
+public final class DataStoreViewModel extends BaseViewModel {
 
    public final AppDataStore dataStore;
 

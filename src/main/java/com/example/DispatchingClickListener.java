@@ -38,7 +38,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             case 2:
                 PoliciesFragment policiesFragment = (PoliciesFragment) this.listener;
-                int defaultIndex = PoliciesFragment.DEFAULT_INDEX;
+                int defaultIndex = PoliciesFragment.$stable;
                 Intrinsics.checkNotNullParameter(policiesFragment, "this$0");
                 NavHostFragment.findNavController(policiesFragment).popBackStack();
                 break;

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // One listener class shared by several click handlers; type selects the handler.
 public final class IndexedClickListener implements View.OnClickListener {
@@ -64,8 +65,8 @@ public final class IndexedClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
                 Intrinsics.checkNotNullParameter(onUpdateButtonContinue, "$onUpdateButtonContinue");
                 ((PetItem) delegateViewHolder.getItem()).setSex("female");
-                ((ItemApplicationHouseholdPetBinding) delegateViewHolder.binding).femaleCheckBox.setSelection(true, true);
-                ((ItemApplicationHouseholdPetBinding) delegateViewHolder.binding).maleCheckBox.setSelection(false, false);
+                ((ItemApplicationHouseholdPetBinding) delegateViewHolder.binding).femaleCheckBox.setChecked(true, true);
+                ((ItemApplicationHouseholdPetBinding) delegateViewHolder.binding).maleCheckBox.setChecked(false, false);
                 onUpdateButtonContinue.update();
                 return;
             }
@@ -98,13 +99,13 @@ public final class IndexedClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(isAddToFilterCount, "$isAddToFilterCount");
         FragmentMoreFilterBinding binding = (FragmentMoreFilterBinding) fragment.binding;
         Intrinsics.checkNotNull(binding);
-        CompoundButton unitAmenityCheckBox = binding.moreFiltersBinding.unitAmenityCheckBox;
-        unitAmenityCheckBox.setChecked(!binding.moreFiltersBinding.unitAmenityCheckBox.isChecked());
+        CompoundButton unitAmenityCheckBox = binding.moreFiltersBinding.dishwasherCheckbox;
+        unitAmenityCheckBox.setChecked(!binding.moreFiltersBinding.dishwasherCheckbox.isChecked());
         // Records whether any amenity was selected before this toggle; this decides whether the
         // result count changes.
         isAddToFilterCount.element = fragment.unitAmenities.size() != 0;
         List<UnitAmenityOptions> unitAmenities = fragment.unitAmenities;
-        ArrayList<Object> selectedValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unitAmenities, 10));
+        ArrayList<Object> selectedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unitAmenities, 10));
         for (UnitAmenityOptions options : unitAmenities) {
             selectedValues.add(options.getValue());
         }
@@ -134,7 +135,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         // from empty adds 1, and toggling that entry off subtracts 1.
         if (fragment.unitAmenities.size() == 0 && isAddToFilterCount.element) {
             Integer count = fragment.resultCount.getValue();
-            fragment.resultCount.setValue(count != null ? MiscHelpers.subtractInt(count, 1) : null);
+            fragment.resultCount.setValue(count != null ? MiscUtils.addBoxed(count, -1) : null);
         }
     }
 

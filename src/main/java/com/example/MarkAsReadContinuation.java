@@ -19,19 +19,19 @@ public final class MarkAsReadContinuation extends SuspendLambda implements Funct
     public final int threadId;
 
     public MarkAsReadContinuation(MessagesChatViewModel viewModel, int threadId, Continuation<? super MarkAsReadContinuation> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.threadId = threadId;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new MarkAsReadContinuation(this.viewModel, this.threadId, completion);
+        return (Continuation<Unit>) (Continuation) new MarkAsReadContinuation(this.viewModel, this.threadId, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((MarkAsReadContinuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MarkAsReadContinuation) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

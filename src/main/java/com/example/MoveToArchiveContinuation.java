@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
@@ -13,7 +15,7 @@ public final class MoveToArchiveContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         CharSequence queryText = (CharSequence) viewModel.dataStore.getQuery().getValue();
         if (queryText == null || queryText.length() == 0) {
             return Unit.INSTANCE;
@@ -36,7 +38,7 @@ public final class MoveToArchiveContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         return ((MoveToArchiveContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

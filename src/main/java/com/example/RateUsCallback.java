@@ -1,6 +1,7 @@
 package com.example;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.FragmentActivity;
 
 import com.soltalio.mobile.models.RateUsData;
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
@@ -28,11 +29,11 @@ public final class RateUsCallback extends Lambda implements Function1 {
         // Throws if the passed RateUsData is null.
         Intrinsics.checkNotNullParameter(rateUsData, "it");
         ApplicationApplyNowFragment applicationApplyNowFragment = this.fragment;
-        AppContext requireActivity = applicationApplyNowFragment.requireActivity();
+        FragmentActivity requireActivity = applicationApplyNowFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // callback is not run here. It is only handed on, wrapped in CompletionCallback, alongside
         // two callbacks bound to the fragment.
-        MapCoordinatorOpener.requestInAppReview(requireActivity, new RateUsDataCallback(applicationApplyNowFragment, rateUsData), new ApplyNowFragmentCallback(applicationApplyNowFragment), new CompletionCallback(this.callback));
+        ObfuscatedHelpers.requestInAppReview(requireActivity, new RateUsDataCallback(applicationApplyNowFragment, rateUsData), new ApplyNowFragmentCallback(applicationApplyNowFragment), new CompletionCallback(this.callback));
         return Unit.INSTANCE;
     }
 }

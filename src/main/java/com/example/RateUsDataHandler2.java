@@ -2,6 +2,7 @@ package com.example;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import com.soltalio.mobile.models.RateUsData;
 
@@ -17,7 +18,7 @@ public final class RateUsDataHandler2 extends Lambda implements Function1 {
         RateUsData rateUsData = (RateUsData) obj;
         Intrinsics.checkNotNullParameter(rateUsData, "it");
         SearchMapFragment.requireViewModel2(this.fragment).repository.save(rateUsData);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RateUsDataHandler2(SearchMapFragment searchMapFragment) {

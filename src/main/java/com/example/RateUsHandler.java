@@ -27,7 +27,7 @@ public final class RateUsHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The success callback runs before the data is saved to the view model's data store.
         this.onSuccess.invoke();
-        ((ApplicationApplyNowViewModel) this.fragment.getViewModel()).dataStore.save(it);
+        ((ApplyNowViewModel) this.fragment.getViewModel()).dataStore.save(it);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class RateUsPromptAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // Only the positive callback receives the rate data; the neutral callback is a shared
         // singleton.
-        DefaultMapper.requestInAppReview(requireActivity, new RateUsPositiveAction(this.fragment, rateUsData), new RateUsNegativeAction(this.fragment), RateUsNeutralAction.INSTANCE);
+        ObfuscatedHelpers.requestInAppReview(requireActivity, new RateUsPositiveAction(this.fragment, rateUsData), new RateUsNegativeAction(this.fragment), RateUsNeutralAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

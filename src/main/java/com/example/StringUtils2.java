@@ -44,4 +44,9 @@ public final class StringUtils2 {
     public static Job launchIn(Flow<?> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /** A listing's free text as shown on a details screen: a missing text shows as an empty line. */
+    public static String toDisplayText(String text) {
+        return text == null ? "" : text.trim();
+    }
 }

@@ -3,6 +3,7 @@ package com.example;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -47,5 +48,10 @@ public final class TextWatcherExtensions {
 
     public static TextWatcher afterTextChanged(EditText field, Function1<? super String, Unit> onChanged) {
         return addTextListener(field, onChanged);
+    }
+
+    /** Shows a labelled value in one text view, as "label: value". */
+    public static void setLabelWithValue(TextView view, String label, String value) {
+        view.setText(label + ": " + value);
     }
 }

@@ -6,8 +6,10 @@ import com.soltalio.mobile.presentation.main.details.tour.PopBackAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TourRateUsHandler extends LambdaBase implements Function1 {
+public final class TourRateUsHandler extends Lambda implements Function1 {
     public final Function0<Unit> onSuccess;
     public final DetailsRequestTourFragment fragment;
 
@@ -20,9 +22,9 @@ public final class TourRateUsHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RateUsData data = (RateUsData) obj;
-        Intrinsics.e(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         onSuccess.invoke();
-        DetailsRequestTourFragment.getViewModel(fragment).rateUsDelegate.submit(data);
+        DetailsRequestTourFragment.viewModelOf(fragment).dataStore.save(data);
         return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class ValidationObserver implements Observer {
         boolean valid = Boolean.TRUE.equals(value);
         switch (this.index) {
             case 2:
-                ((FragmentLeadFormBinding) ((LeadFormFragment) this.fragment).requireBinding()).buttonContinue.setEnabled(valid);
+                ((LeadFormFragment) this.fragment).requireBinding().continueButton.setEnabled(valid);
                 return;
             case 3:
-                ((FragmentDetailsApplyNowBinding) ((ApplyFragment) this.fragment).requireBinding()).buttonSendRequest.setEnabled(valid);
+                ApplyFragment.bindingOf((ApplyFragment) this.fragment).buttonSendRequest.setEnabled(valid);
                 return;
             default:
                 return;

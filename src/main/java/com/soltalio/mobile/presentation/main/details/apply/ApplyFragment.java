@@ -26,7 +26,7 @@ import androidx.navigation.NavArgsLazy;
 import com.example.ObserverDispatcher;
 import kotlin.jvm.internal.Reflection;
 import com.example.ResultObserver;
-import com.example.Routing;
+import com.example.ApplicationUtils;
 import com.example.ValidatorBindings;
 import kotlin.Unit;
 import com.example.ValidationObserver;
@@ -45,6 +45,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import com.soltalio.mobile.models.lead.PlatformData;
 
 /**
  * Form for contacting a listing. It has two modes chosen by isSoltalioListings: an ask-question
@@ -253,7 +255,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
                         String nationalNumber = CommonUtils.toNationalNumber(String.valueOf(ApplyFragment.bindingOf(ApplyFragment.this).phone.getText()));
                         String date = String.valueOf(ApplyFragment.bindingOf(ApplyFragment.this).date.getText());
                         Intrinsics.checkNotNullParameter(nationalNumber, "phone");
-                        viewModel.askQuestionService.send(new AskQuestionRequest(listingId, message, email, nationalNumber, date, null, 32, null), new AskQuestionCallback(viewModel));
+                        viewModel.askQuestionService.execute(new AskQuestionRequest(listingId, message, email, nationalNumber, date, CollectionsKt.listOf(new PlatformData())), new AskQuestionCallback(viewModel));
                         return Unit.INSTANCE;
                     }
                 }
@@ -301,7 +303,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
                         String date = String.valueOf(ApplyFragment.bindingOf(ApplyFragment.this).date.getText());
                         Intrinsics.checkNotNullParameter(originId, "originId");
                         Intrinsics.checkNotNullParameter(phone, "phone");
-                        viewModel.guestCardService.send(new GuestCardRequest(message, listingId, originId, originListingId, text, text2, text3, phone, date, null, 512, null), new GuestCardCallback(viewModel));
+                        viewModel.guestCardService.execute(new GuestCardRequest(message, listingId, originId, originListingId, text, text2, text3, phone, date, CollectionsKt.listOf(new PlatformData())), new GuestCardCallback(viewModel));
                         return Unit.INSTANCE;
                     }
                 }
@@ -337,7 +339,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
 
             @Override
             public final Object invoke() {
-                Routing.findNavController(ApplyFragment.this).navigateUp();
+                ApplicationUtils.findNavController(ApplyFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
         }
@@ -394,14 +396,14 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
 
                 @Override
                 public final Object invoke() {
-                    Routing.findNavController(ApplyFragment.this).navigateUp();
+                    ApplicationUtils.findNavController(ApplyFragment.this).navigateUp();
                     return Unit.INSTANCE;
                 }
             }
 
             // The error dialog helper is reused for the success message, with the success strings
             // as title and body.
-            BaseFragment.showErrorDialog$default(this, null, string, string2, new NavigateBackAction(), 1);
+            BaseFragment.showErrorDialog(this, null, string, string2, new NavigateBackAction(), 1);
         } else if (res instanceof Res.ERROR) {
             hideLoading();
             final class ShowErrorAction extends Lambda implements Function0 {
@@ -411,7 +413,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
 
                 @Override
                 public final Object invoke() {
-                    BaseFragment.showErrorDialog$default(ApplyFragment.this, ((Res.ERROR) res).getError(), null, null, null, 30);
+                    BaseFragment.showErrorDialog(ApplyFragment.this, ((Res.ERROR) res).getError(), null, null, null, 30);
                     return Unit.INSTANCE;
                 }
             }
@@ -424,11 +426,11 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
     public final void onDestroyView() {
         // The superclass runs first, then the view cache is emptied.
         super.onDestroyView();
-        clearViewCache();
+        clearCache();
     }
 
     @Override
-    public final void clearViewCache() {
+    public final void clearCache() {
         cachedViews.clear();
     }
 

@@ -1,5 +1,9 @@
 package com.soltalio.mobile.presentation.main.details.lead;
 
+import kotlin.collections.CollectionsKt;
+import com.soltalio.mobile.models.lead.PlatformData;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.os.Bundle;
 import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.text.Editable;
@@ -228,7 +232,7 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
         UserData lastNameData = (UserData) getViewModel().userDataSource.getUserData().getValue();
         requireBinding().lastName.setText(lastNameData != null ? lastNameData.getLastName() : null);
 
-        FragmentUtils.onClickDebounced(this, requireBinding().buttonContinue, 300L, new ContinueAction());
+        FragmentUtils.onClickDebounced(this, requireBinding().continueButton, 300L, new ContinueAction());
     }
 
     private final class CancelAction extends Lambda implements Function0 {
@@ -256,8 +260,8 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
 
             FragmentActivity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-            // getBrowserConfig() is supplied by the base class.
-            ArrayConverter.openUrl(activity, getArgs().leadData.getWebsiteUrl(), getBrowserConfig());
+            // getDialogHelper() is supplied by the base class.
+            ArrayConverter.openUrl(activity, getArgs().leadData.getWebsiteUrl(), getDialogHelper());
 
             LeadFormViewModel viewModel = getViewModel();
             LeadData leadData = new LeadData(
@@ -269,19 +273,17 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
                     getArgs().leadData.getOriginId(),
                     getArgs().leadData.getOriginListingId(),
                     CommonUtils.toNationalNumber(String.valueOf(requireBinding().phone.getText())),
-                    null,
-                    256,
-                    null
+                    CollectionsKt.listOf(new PlatformData())
             );
             // Runs in the view model's scope, so the submission is not cancelled when this
             // fragment's view goes away.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitLeadRoutine(viewModel, leadData, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitLeadRoutine(viewModel, leadData, null));
 
             Lifecycle lifecycle = requireActivity().getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, "requireActivity().lifecycle");
             // Uses the activity's lifecycle scope, so the task can outlive this fragment's view
             // and is cancelled only when the activity is destroyed.
-            BuildersKt.launch$default(LifecycleKt.getCoroutineScope(lifecycle), null, null, new LeadFormDelayedTask(LeadFormFragment.this, null), 3, null);
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeadFormDelayedTask(LeadFormFragment.this, null));
             return Unit.INSTANCE;
         }
     }
@@ -303,11 +305,11 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
     public final void onDestroyView() {
         // Clear the cache only after the superclass has torn down the view.
         super.onDestroyView();
-        clearViewCache();
+        clearCache();
     }
 
     @Override
-    public final void clearViewCache() {
+    public final void clearCache() {
         viewCache.clear();
     }
 

@@ -7,18 +7,18 @@ import android.widget.TextView;
 import com.example.AnalyticsHolder;
 import com.example.BaseFragment;
 import com.example.DataStoreViewModel;
-import com.example.DatePatternFormatter;
-import com.example.FragmentClickListener;
+import java.time.format.DateTimeFormatter;
+import com.example.DispatchingClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import com.example.LocalTimestamp;
+import java.time.LocalDateTime;
 import androidx.navigation.NavArgsLazy;
 import com.example.PoliciesFragmentArgs;
 import kotlin.jvm.internal.Reflection;
 import com.example.StringUtils2;
 import com.example.TextWatcherExtensions;
-import com.example.TimeZoneId;
-import com.example.Timestamp;
+import java.time.ZoneId;
+import java.time.Instant;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentDetailsPoliciesBinding;
@@ -65,16 +65,16 @@ public final class PoliciesFragment extends BaseFragment<FragmentDetailsPolicies
         analytics.logEvent("TenantViewPoliciesListing", bundle);
         FragmentDetailsPoliciesBinding v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.toolbar.setNavigationIcon(R.drawable.ic_back);
+        v.topToolbar.setNavigationIcon(R.drawable.ic_back);
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.toolbar.setNavigationOnClickListener(new FragmentClickListener(this, 2));
+        v.topToolbar.setNavigationOnClickListener(new DispatchingClickListener(this, 2));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.pets.label.setText((CharSequence)this.getString(R.string.label_pet_policy));
+        v.pets.header.setText((CharSequence)this.getString(R.string.label_pet_policy));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.pets.description.setText((CharSequence) StringUtils2.toDisplayText(this.getArgs().policies.getPetsDescription()));
+        v.pets.details.setText((CharSequence) StringUtils2.toDisplayText(this.getArgs().policies.getPetsDescription()));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
         TextView pets = v.pets.status;
@@ -86,10 +86,10 @@ public final class PoliciesFragment extends BaseFragment<FragmentDetailsPolicies
         TextWatcherExtensions.setLabelWithValue(pets, label_pets, allowedPets);
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.smocking.label.setText((CharSequence)this.getString(R.string.label_smoking_policy));
+        v.smocking.header.setText((CharSequence)this.getString(R.string.label_smoking_policy));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.smocking.description.setText((CharSequence) StringUtils2.toDisplayText(this.getArgs().policies.getSmoking().getDescription()));
+        v.smocking.details.setText((CharSequence) StringUtils2.toDisplayText(this.getArgs().policies.getSmoking().getDescription()));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
         TextView smocking = v.smocking.status;
@@ -109,10 +109,10 @@ public final class PoliciesFragment extends BaseFragment<FragmentDetailsPolicies
             v.leaseLength.root.setVisibility(0);
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
-            v.leaseLength.label.setText((CharSequence)this.getString(R.string.label_lease_length));
+            v.leaseLength.optionHeader.setText((CharSequence)this.getString(R.string.label_lease_length));
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
-            v.leaseLength.status.setText(this.getArgs().policies.getMinLeaseLength() + "-" + this.getArgs().policies.getMaxLeaseLength() + " " + this.getString(R.string.label_months));
+            v.leaseLength.value.setText(this.getArgs().policies.getMinLeaseLength() + "-" + this.getArgs().policies.getMaxLeaseLength() + " " + this.getString(R.string.label_months));
         }
 
         Double it;
@@ -123,7 +123,7 @@ public final class PoliciesFragment extends BaseFragment<FragmentDetailsPolicies
             v.securityDeposit.root.setVisibility(0);
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
-            v.securityDeposit.label.setText((CharSequence)this.getString(R.string.label_security_deposit));
+            v.securityDeposit.optionHeader.setText((CharSequence)this.getString(R.string.label_security_deposit));
             it = this.getArgs().policies.getAmount();
             Integer roundedAmount;
             if (it != null) {
@@ -138,7 +138,7 @@ public final class PoliciesFragment extends BaseFragment<FragmentDetailsPolicies
             Log.d("policies", String.valueOf(this.getArgs().policies.getAmount()));
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
-            v.securityDeposit.status.setText((CharSequence)("$" + amount + " OAC"));
+            v.securityDeposit.value.setText((CharSequence)("$" + amount + " OAC"));
         }
 
         if (this.getArgs().policies.getRefundable() != null) {
@@ -147,14 +147,14 @@ public final class PoliciesFragment extends BaseFragment<FragmentDetailsPolicies
             v.amountRefundable.root.setVisibility(0);
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
-            v.amountRefundable.label.setText((CharSequence)this.getString(R.string.label_amount_refundable));
+            v.amountRefundable.optionHeader.setText((CharSequence)this.getString(R.string.label_amount_refundable));
             Double refundable = this.getArgs().policies.getRefundable();
             // Same truncation as the deposit, so 75.5 shows "$75".
             Integer amount = refundable != null ? Integer.valueOf((int) refundable.doubleValue()) : null;
 
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
-            v.amountRefundable.status.setText((CharSequence)("$" + amount));
+            v.amountRefundable.value.setText((CharSequence)("$" + amount));
         }
 
         if (this.getArgs().policies.getPetDeposit() != null) {
@@ -163,14 +163,14 @@ public final class PoliciesFragment extends BaseFragment<FragmentDetailsPolicies
             v.petDeposit.root.setVisibility(0);
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
-            v.petDeposit.label.setText((CharSequence)this.getString(R.string.label_pet_deposit));
+            v.petDeposit.optionHeader.setText((CharSequence)this.getString(R.string.label_pet_deposit));
             Double petDeposit = this.getArgs().policies.getPetDeposit();
             // Same truncation as the deposit.
             Integer amount = petDeposit != null ? Integer.valueOf((int) petDeposit.doubleValue()) : null;
 
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
-            v.petDeposit.status.setText((CharSequence)("$" + amount));
+            v.petDeposit.value.setText((CharSequence)("$" + amount));
         }
 
         if (this.getArgs().policies.getPetMonthlyFee() != null) {
@@ -179,14 +179,14 @@ public final class PoliciesFragment extends BaseFragment<FragmentDetailsPolicies
             v.monthlyPetFee.root.setVisibility(0);
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
-            v.monthlyPetFee.label.setText((CharSequence)this.getString(R.string.label_monthly_pet_fee));
+            v.monthlyPetFee.optionHeader.setText((CharSequence)this.getString(R.string.label_monthly_pet_fee));
             Double petMonthlyFee = this.getArgs().policies.getPetMonthlyFee();
             // Same truncation as the deposit.
             Integer amount = petMonthlyFee != null ? Integer.valueOf((int) petMonthlyFee.doubleValue()) : null;
 
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
-            v.monthlyPetFee.status.setText((CharSequence)("$" + amount));
+            v.monthlyPetFee.value.setText((CharSequence)("$" + amount));
         }
 
         if (this.getArgs().policies.getApplicationFee() != null) {
@@ -195,40 +195,40 @@ public final class PoliciesFragment extends BaseFragment<FragmentDetailsPolicies
             v.applicationFee.root.setVisibility(0);
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
-            v.applicationFee.label.setText((CharSequence)this.getString(R.string.label_application_fee));
+            v.applicationFee.optionHeader.setText((CharSequence)this.getString(R.string.label_application_fee));
             Double applicationFee = this.getArgs().policies.getApplicationFee();
             // Same truncation as the deposit.
             Integer amount  = applicationFee != null ? Integer.valueOf((int) applicationFee.doubleValue()) : null;
 
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
-            v.applicationFee.status.setText((CharSequence)("$" + amount));
+            v.applicationFee.value.setText((CharSequence)("$" + amount));
             v = (FragmentDetailsPoliciesBinding)this.binding;
             Intrinsics.checkNotNull(v);
             // 8 is View.GONE; the application fee row shows no description.
-            v.applicationFee.description.setVisibility(8);
+            v.applicationFee.line.setVisibility(8);
         }
 
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.listingViews.label.setText((CharSequence)this.getString(R.string.label_listing_views));
+        v.listingViews.optionHeader.setText((CharSequence)this.getString(R.string.label_listing_views));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.listingViews.status.setText((CharSequence) String.valueOf(this.getArgs().policies.getListingViews()));
+        v.listingViews.value.setText((CharSequence) String.valueOf(this.getArgs().policies.getListingViews()));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.online.label.setText((CharSequence)this.getString(R.string.label_online));
+        v.online.optionHeader.setText((CharSequence)this.getString(R.string.label_online));
         // Shown when the activation time is in the future or not positive.
         String emptyText = "";
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        TextView onlineStatus = v.online.status;
+        TextView onlineStatus = v.online.value;
         label_pets = this.getArgs().policies.getActivatedDateUtc();
         // A null activation date throws here, before any parsing.
         Intrinsics.checkNotNullParameter(label_pets, "dateTime");
-        Timestamp activatedAt = Timestamp.parse(label_pets);
+        Instant activatedAt = Instant.parse(label_pets);
         Intrinsics.checkNotNullExpressionValue(activatedAt, "parse(dateTime)");
-        long epochTime = activatedAt.getEpochTime();
+        long epochTime = activatedAt.toEpochMilli();
         // Values below 1e12 are treated as seconds and scaled to milliseconds
         long millis = epochTime < 1000000000000L ? epochTime * 1000L : epochTime;
         long nowMillis = System.currentTimeMillis();
@@ -243,8 +243,8 @@ public final class PoliciesFragment extends BaseFragment<FragmentDetailsPolicies
             } else if (diffMillis >= 604800000L) { // 7 days in milliseconds
                 // From 7 days on, an absolute date in the device's default time zone is shown,
                 // with a month abbreviation, two-digit day and four-digit year.
-                LocalTimestamp localDateTime = LocalTimestamp.fromTimestamp(Timestamp.ofEpoch(epochTime), TimeZoneId.systemDefault());
-                lastActive = DatePatternFormatter.ofPattern("MMM dd, yyyy").format(localDateTime);
+                LocalDateTime localDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(epochTime), ZoneId.systemDefault());
+                lastActive = DateTimeFormatter.ofPattern("MMM dd, yyyy").format(localDateTime);
                 Intrinsics.checkNotNullExpressionValue(lastActive, "formatter.format(localDateTime)");
             } else {
                 // Between 1 and 7 days the count is floored, so 3 days 20 hours shows "3 days
@@ -258,68 +258,68 @@ public final class PoliciesFragment extends BaseFragment<FragmentDetailsPolicies
         onlineStatus.setText((CharSequence)lastActive);
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.online.description.setVisibility(8);
+        v.online.line.setVisibility(8);
         // Utilities must be non-null, since every row below reads it; each code is mapped through
         // responsibilityLabel.
         Utilities utilities = this.getArgs().policies.getUtilities();
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.cableSatellite.label.setText((CharSequence)this.getString(R.string.label_cable_satellite));
+        v.cableSatellite.optionHeader.setText((CharSequence)this.getString(R.string.label_cable_satellite));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.cableSatellite.status.setText((CharSequence)this.responsibilityLabel(utilities.getCableSatellite()));
+        v.cableSatellite.value.setText((CharSequence)this.responsibilityLabel(utilities.getCableSatellite()));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.garbage.label.setText((CharSequence)this.getString(R.string.label_garbage));
+        v.garbage.optionHeader.setText((CharSequence)this.getString(R.string.label_garbage));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.garbage.status.setText((CharSequence)this.responsibilityLabel(utilities.getGarbage()));
+        v.garbage.value.setText((CharSequence)this.responsibilityLabel(utilities.getGarbage()));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.gas.label.setText((CharSequence)this.getString(R.string.label_gas));
+        v.gas.optionHeader.setText((CharSequence)this.getString(R.string.label_gas));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.gas.status.setText((CharSequence)this.responsibilityLabel(utilities.getGas()));
+        v.gas.value.setText((CharSequence)this.responsibilityLabel(utilities.getGas()));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.hoaFees.label.setText((CharSequence)this.getString(R.string.label_hoa_fees));
+        v.hoaFees.optionHeader.setText((CharSequence)this.getString(R.string.label_hoa_fees));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.hoaFees.status.setText((CharSequence)this.responsibilityLabel(utilities.getHoaFees()));
+        v.hoaFees.value.setText((CharSequence)this.responsibilityLabel(utilities.getHoaFees()));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.internet.label.setText((CharSequence)this.getString(R.string.label_internet));
+        v.internet.optionHeader.setText((CharSequence)this.getString(R.string.label_internet));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.internet.status.setText((CharSequence)this.responsibilityLabel(utilities.getInternet()));
+        v.internet.value.setText((CharSequence)this.responsibilityLabel(utilities.getInternet()));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.water.label.setText((CharSequence)this.getString(R.string.label_water));
+        v.water.optionHeader.setText((CharSequence)this.getString(R.string.label_water));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.water.status.setText((CharSequence)this.responsibilityLabel(utilities.getWater()));
+        v.water.value.setText((CharSequence)this.responsibilityLabel(utilities.getWater()));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.sewer.label.setText((CharSequence)this.getString(R.string.label_sewer));
+        v.sewer.optionHeader.setText((CharSequence)this.getString(R.string.label_sewer));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.sewer.status.setText((CharSequence)this.responsibilityLabel(utilities.getSewer()));
+        v.sewer.value.setText((CharSequence)this.responsibilityLabel(utilities.getSewer()));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.rentersInsurance.label.setText((CharSequence)this.getString(R.string.label_renters_insurance));
+        v.rentersInsurance.optionHeader.setText((CharSequence)this.getString(R.string.label_renters_insurance));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.rentersInsurance.status.setText((CharSequence)this.responsibilityLabel(utilities.getRentersInsurance()));
+        v.rentersInsurance.value.setText((CharSequence)this.responsibilityLabel(utilities.getRentersInsurance()));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.electric.status.setText((CharSequence)this.responsibilityLabel(utilities.getElectric()));
+        v.electric.value.setText((CharSequence)this.responsibilityLabel(utilities.getElectric()));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
-        v.electric.label.setText((CharSequence)this.getString(R.string.label_electric));
+        v.electric.optionHeader.setText((CharSequence)this.getString(R.string.label_electric));
         v = (FragmentDetailsPoliciesBinding)this.binding;
         Intrinsics.checkNotNull(v);
         // The electric row shows no description.
-        v.electric.description.setVisibility(8);
+        v.electric.line.setVisibility(8);
     }
 
     /**

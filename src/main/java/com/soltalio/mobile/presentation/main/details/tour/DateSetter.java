@@ -25,7 +25,7 @@ public final class DateSetter extends Lambda implements Function1 {
         // same string to dateInput.
         DetailsRequestTourFragment.getBinding(fragment).date.setText(str);
         DetailsRequestTourViewModel viewModel = DetailsRequestTourFragment.viewModelOf(fragment);
-        viewModel.dateInput.postValue(str);
+        viewModel.notesLive.postValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.example.AnalyticsHolder;
 import com.example.ApplicationUtils;
 import com.example.BaseFragment;
 import com.example.CommonUtils;
-import com.example.ContactClickListener;
+import com.example.ItemClickListener2;
 import com.example.DateFormatter;
 import com.example.DetailsRequestTourFragmentArgs;
 import com.example.DetailsRequestTourViewModel;
@@ -19,19 +19,19 @@ import com.example.FeatureMapper;
 import com.example.FragmentUtils;
 import kotlin.jvm.functions.Function0;
 import com.example.GuestCardCallback;
-import com.example.GuestValidationObserver;
+import com.example.ResultObserver3;
 import com.example.ValidatorBindings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavArgsLazy;
-import com.example.RateUsHandler;
+import com.example.TourRateUsHandler;
 import com.example.RateUsRequestHandler;
 import kotlin.jvm.internal.Reflection;
 import com.example.ResponseObserver;
 import com.example.TourRequestCallback;
-import com.example.TourValidationObserver;
+import com.example.ChoiceListenerHolder;
 import kotlin.Unit;
 import com.example.ViewModelObserver;
 import com.google.android.material.button.MaterialButton;
@@ -49,6 +49,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import com.soltalio.mobile.models.lead.PlatformData;
 
 /**
  * Screen for requesting a tour or sending a guest card for a listing. The nav argument
@@ -95,11 +97,11 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
      * view model inputs.
      */
     public final void prefillForm() {
-        getBinding(this).email.setText(getViewModel().getUserInfo().getEmail());
+        getBinding(this).email.setText(getViewModel().getUserData().getEmail());
         // The formatting watcher is attached before the phone is set, so the prefilled profile
         // number is formatted too.
         getBinding(this).phone.addTextChangedListener(new PhoneNumberFormattingTextWatcher("US"));
-        getBinding(this).phone.setText(getViewModel().getUserInfo().getPhone());
+        getBinding(this).phone.setText(getViewModel().getUserData().getPhone());
         final TextView textView = getBinding(this).date;
         final DetailsRequestTourViewModel viewModel = getViewModel();
         final Calendar calendar = Calendar.getInstance();
@@ -108,7 +110,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         // The timestamp is built in the device's default time zone. 'T' and 'Z' are quoted
         // literals in the pattern. The resulting string goes to DateFormatter for display.
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
-        textView.setText(DateFormatter.formatDate(simpleDateFormat.format(Long.valueOf(calendar.getTimeInMillis()))));
+        textView.setText(DateFormatter.formatDateSlash(simpleDateFormat.format(Long.valueOf(calendar.getTimeInMillis()))));
         getBinding(this).message.setText(getString(com.soltalio.mobile.R.string.hint_request_a_tour_message));
     }
 
@@ -147,8 +149,8 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
                     int stable = DetailsRequestTourFragment.STABLE;
                     // Both rate-us handlers get the same pop-back action, so leaving the screen is
                     // tied to the rate-us flow after success.
-                    CommonUtils.showRateUsIfNeeded(1, fragment.getViewModel().rateUsRepository.getRateUsData(),
-                            new RateUsHandler(fragment, popBackAction), new RateUsRequestHandler(fragment, popBackAction));
+                    CommonUtils.handleRateUsEvent(1, fragment.getViewModel().dataStore.getRateUs(),
+                            new RateUsRequestHandler(fragment, popBackAction), new TourRateUsHandler(fragment, popBackAction));
                     return Unit.INSTANCE;
                 }
 
@@ -183,7 +185,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         final FirebaseAnalytics instance = AnalyticsHolder.getAnalytics();
         final String eventName = FeatureMapper.eventName(n2);
         final Bundle bundle = new Bundle();
-        final String string = String.valueOf(getViewModel().getUserInfo().getUserId());
+        final String string = String.valueOf(getViewModel().getUserData().getUserId());
         Intrinsics.checkNotNullParameter(string, "value");
         bundle.putString("userId", string);
         final String string2 = String.valueOf(n);
@@ -206,7 +208,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         // The contact action is wired only for a non-empty phone of at most 10 characters.
         // Anything else, including an 11-character number, hides it.
         if (!(s == null || s.length() == 0) && s.length() <= 10) {
-            getBinding(this).phoneIcon.setOnClickListener(new ContactClickListener(3, this, s));
+            getBinding(this).phoneIcon.setOnClickListener(new ItemClickListener2(3, this, s));
         } else {
             getBinding(this).phoneIcon.setVisibility(8);
         }
@@ -226,7 +228,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         firstNameField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(final Editable editable) {
-                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).firstNameInput.postValue(String.valueOf(editable));
+                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).firstNameLive.postValue(String.valueOf(editable));
             }
 
             @Override
@@ -245,7 +247,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         lastNameField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(final Editable editable) {
-                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).lastNameInput.postValue(String.valueOf(editable));
+                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).lastNameLive.postValue(String.valueOf(editable));
             }
 
             @Override
@@ -264,7 +266,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         emailField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(final Editable editable) {
-                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).emailInput.postValue(String.valueOf(editable));
+                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).emailLive.postValue(String.valueOf(editable));
             }
 
             @Override
@@ -283,7 +285,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         phoneField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(final Editable editable) {
-                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).phoneInput.postValue(String.valueOf(editable));
+                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).phoneLive.postValue(String.valueOf(editable));
             }
 
             @Override
@@ -302,7 +304,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         dateField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(final Editable editable) {
-                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).dateInput.postValue(String.valueOf(editable));
+                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).notesLive.postValue(String.valueOf(editable));
             }
 
             @Override
@@ -315,7 +317,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         });
         final LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "viewLifecycleOwner");
-        ValidatorBindings.bindValidator(dateField, viewLifecycleOwner5, getViewModel().dateValidator);
+        ValidatorBindings.bindValidator(dateField, viewLifecycleOwner5, getViewModel().notesValidator);
         final TextInputEditText messageField = getBinding(this).message;
         Intrinsics.checkNotNullExpressionValue(messageField, "");
         messageField.addTextChangedListener(new TextWatcher() {
@@ -341,13 +343,13 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         // Only one submit path is wired. If its data object is null, the form is not prefilled and
         // the send button gets no click handler.
         if (getRequestState().isSoltalioListings) {
-            final MuxLiveDataValidator tourValidator = getViewModel().tourValidator;
+            final MuxLiveDataValidator tourValidator = getViewModel().contactValidator;
             final LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner7, "viewLifecycleOwner");
-            final TourValidationObserver tourValidationObserver = new TourValidationObserver(4, this);
+            final ChoiceListenerHolder tourValidationObserver = new ChoiceListenerHolder(4, this);
             // The combined validator result is observed with the view lifecycle, so the observer
             // goes away when the view is destroyed.
-            tourValidator.c.observe(viewLifecycleOwner7, tourValidationObserver);
+            tourValidator.getState().observe(viewLifecycleOwner7, tourValidationObserver);
             final TourRequestData tourRequestData = getRequestState().requestATourData;
             if (tourRequestData != null) {
                 bindContactInfo(tourRequestData.getName(), tourRequestData.getPhone());
@@ -369,7 +371,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
                         final String nationalNumber = CommonUtils.toNationalNumber(String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).phone.getText()));
                         final String s3 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).date.getText());
                         Intrinsics.checkNotNullParameter(nationalNumber, "phone");
-                        detailsRequestTourViewModel.tourRepository.sendTourRequest(new TourRequestRequest(listingId, propertyId, otherUserId, s, s2, nationalNumber, s3, 0, 0, 0, null, 1920, null),
+                        detailsRequestTourViewModel.tourRequestUseCase.execute(new TourRequestRequest(listingId, propertyId, otherUserId, s, s2, nationalNumber, s3, 0, 0, 1, CollectionsKt.listOf(new PlatformData())),
                                 new TourRequestCallback(detailsRequestTourViewModel));
                         return Unit.INSTANCE;
                     }
@@ -384,11 +386,11 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
                 FragmentUtils.onClickDebounced(this, materialButton, 300L, sendAction);
             }
         } else {
-            final MuxLiveDataValidator guestValidator = getViewModel().guestValidator;
+            final MuxLiveDataValidator guestValidator = getViewModel().allValidator;
             final LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner8, "viewLifecycleOwner");
-            final GuestValidationObserver guestValidationObserver = new GuestValidationObserver(4, this);
-            guestValidator.c.observe(viewLifecycleOwner8, guestValidationObserver);
+            final ResultObserver3 guestValidationObserver = new ResultObserver3(4, this);
+            guestValidator.getState().observe(viewLifecycleOwner8, guestValidationObserver);
             final GuestCardData guestCardData = getRequestState().guestCardData;
             if (guestCardData != null) {
                 bindContactInfo(guestCardData.getName(), guestCardData.getPhone());
@@ -396,8 +398,8 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
                 // prefilled from the profile before the shared prefill.
                 getBinding(this).firstNameHolder.setVisibility(0);
                 getBinding(this).lastNameHolder.setVisibility(0);
-                getBinding(this).firstName.setText(getViewModel().getUserInfo().getFirstName());
-                getBinding(this).lastName.setText(getViewModel().getUserInfo().getLastName());
+                getBinding(this).firstName.setText(getViewModel().getUserData().getFirstName());
+                getBinding(this).lastName.setText(getViewModel().getUserData().getLastName());
                 prefillForm();
                 materialButton = getBinding(this).buttonSendMessage;
                 Intrinsics.checkNotNullExpressionValue(materialButton, "requireBinding().buttonSendMessage");
@@ -420,7 +422,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
                         final String s6 = String.valueOf(DetailsRequestTourFragment.getBinding(DetailsRequestTourFragment.this).date.getText());
                         Intrinsics.checkNotNullParameter(originId, "originId");
                         Intrinsics.checkNotNullParameter(nationalNumber, "phone");
-                        detailsRequestTourViewModel.guestCardRepository.sendGuestCard(new GuestCardRequest(s, listingId, originId, s2, s3, s4, s5, nationalNumber, s6, null, 512, null),
+                        detailsRequestTourViewModel.guestCardUseCase.execute(new GuestCardRequest(s, listingId, originId, s2, s3, s4, s5, nationalNumber, s6, CollectionsKt.listOf(new PlatformData())),
                                 new GuestCardCallback(detailsRequestTourViewModel));
                         return Unit.INSTANCE;
                     }
@@ -470,8 +472,8 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         FragmentUtils.onClickDebounced(this, textView, 300L, new CancelAction());
         // These results are observed with the fragment lifecycle, unlike the validators above,
         // which use the view lifecycle.
-        getViewModel().tourResult.observe(this, new ViewModelObserver(4, this));
-        getViewModel().guestResult.observe(this, new ResponseObserver(4, this));
+        getViewModel().tourRequestResult.observe(this, new ViewModelObserver(4, this));
+        getViewModel().guestCardResult.observe(this, new ResponseObserver(4, this));
     }
 
     public DetailsRequestTourFragment() {
@@ -482,11 +484,11 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        clearFindViewByIdCache();
+        clearCache();
     }
 
     @Override
-    public final void clearFindViewByIdCache() {
+    public final void clearCache() {
         viewCache.clear();
     }
 }

@@ -8,10 +8,9 @@ import android.widget.ImageView;
 import com.example.BankruptYesClickListener;
 import com.example.BaseBindingActivity;
 import com.example.ClickDispatcher6;
-import com.example.CommonExtensions;
+import com.example.StringUtils2;
 import com.example.ComponentLookup;
-import com.example.CoroutineScopeArg;
-import com.example.EditTextChangesBlock;
+import com.example.TextChangesFlow;
 import kotlin.ResultKt;
 import com.example.FavoriteClickListener;
 import com.example.FavoriteStateObserver;
@@ -22,7 +21,7 @@ import com.example.LoadingAnimationDrawable;
 import com.example.MessagesChatViewModel;
 import com.example.ObserverDispatcher;
 import com.example.OnEachFlow;
-import com.example.PendingList;
+import java.util.List;
 import com.example.ResultDispatcher2;
 import com.example.ResultObserver;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -54,7 +53,7 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
      * UninitializedPropertyAccessException.
      */
     public LoadingAnimationDrawable drawableAnimation;
-    public PendingList<Object> pendingMessages;
+    public List<Object> pendingMessages;
     public int position;
     public int threadId;
 
@@ -112,7 +111,7 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
         // The favorites observer and the title click listener share one tracker for this
         // listingId, so a tap acts on the last observed favorite state.
         BooleanRef tracker = new BooleanRef();
-        getViewModel().loadThread(this.threadId);
+        getViewModel().a(this.threadId);
         ((MessagesChatViewModel) getViewModel()).favoritesRepository.favoriteIds().observe(this, new FavoriteStateObserver(tracker, intExtra));
         ((ActivityMessagesChatBinding) requireBinding()).title.setOnClickListener(new FavoriteClickListener(this, intExtra, tracker));
         ((ActivityMessagesChatBinding) requireBinding()).buttonSend.setOnClickListener(new BankruptYesClickListener(this, 4));
@@ -174,7 +173,7 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
         // -2 is Channel.BUFFERED. With SUSPEND, the producer waits when the buffer is full instead
         // of dropping edits. Collection runs in lifecycleScope and is cancelled when the activity
         // is destroyed.
-        CommonExtensions.launchIn(new OnEachFlow(new OnMessageTextChanged(null), ComponentLookup.asFlow(new CoroutineScopeArg<>(new EditTextChangesBlock(message, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND))), LaunchUtils.lifecycleScope(this));
+        StringUtils2.launchIn(new OnEachFlow(new OnMessageTextChanged(null), new TextChangesFlow(message)), LaunchUtils.lifecycleScope(this));
     }
 
     /**
@@ -205,7 +204,7 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
             ((ActivityMessagesChatBinding) requireBinding()).propertyMessage.setVisibility(0);
             ((ActivityMessagesChatBinding) requireBinding()).contentBlock.setVisibility(8);
         }
-        if (CommonExtensions.hasText(str2)) {
+        if (StringUtils2.hasText(str2)) {
             ((ActivityMessagesChatBinding) requireBinding()).name.setText(str2);
         } else {
             ((ActivityMessagesChatBinding) requireBinding()).name.setVisibility(8);

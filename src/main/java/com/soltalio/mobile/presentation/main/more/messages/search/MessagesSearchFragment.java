@@ -13,7 +13,7 @@ import com.example.ChangeObserver2;
 import com.example.ChatDetailAction;
 import com.example.ChatListAdapter;
 import kotlin.coroutines.Continuation;
-import com.example.CoroutineUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.example.CryptoAndNameUtils;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.example.DispatchingObserver;
@@ -33,8 +33,9 @@ import com.example.MessagesSearchViewModel;
 import com.example.MoveToArchiveContinuation;
 import com.example.MultiCallback;
 import kotlin.jvm.internal.Reflection;
-import com.example.SearchQueryFlow;
-import com.example.StringReplacer;
+import com.example.OnEachFlow;
+import com.example.FragmentUtils;
+import kotlin.text.StringsKt;
 import com.example.StringUtils2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.example.TextChangesFlow;
@@ -110,12 +111,12 @@ public final class MessagesSearchFragment extends BaseFragment<FragmentMessagesS
         Intrinsics.checkNotNull(this.binding);
         ((FragmentMessagesSearchBinding) this.binding).noResult.setVisibility(View.GONE);
         Intrinsics.checkNotNull(this.binding);
-        ((FragmentMessagesSearchBinding) this.binding).progressBar.root.setVisibility(View.GONE);
+        ((FragmentMessagesSearchBinding) this.binding).progressBar.getRoot().setVisibility(View.GONE);
     }
 
     @Override
     public final void onSwipe(int i) {
-        hideKeyboard();
+        FragmentUtils.hideKeyboard(this);
         this.selectedPosition = i;
         MessagesSearchViewModel searchViewModel = getViewModel();
         Chat chat = this.listingsAdapter.getItem(i);
@@ -167,7 +168,7 @@ public final class MessagesSearchFragment extends BaseFragment<FragmentMessagesS
         Intrinsics.checkNotNull(this.binding);
         TextInputEditText search = ((FragmentMessagesSearchBinding) this.binding).search;
         Intrinsics.checkNotNullExpressionValue(search, "requireBinding().search");
-        TextChangesFlow textChangesFlow = ApplicationUtils.createChannelFlow(TextWatcherExtensions.textChanges(search));
+        TextChangesFlow textChangesFlow = new TextChangesFlow(search);
 
         // Runs a search for queries of at least three characters and reloads the full list when the query is cleared.
         @DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.messages.search.MessagesSearchFragment$onViewReady$1", f = "MessagesSearchFragment.kt", l = {}, m = "invokeSuspend")
@@ -186,7 +187,7 @@ public final class MessagesSearchFragment extends BaseFragment<FragmentMessagesS
 
                 // Searches only for queries of three or more characters that are not blank; "ab"
                 // or "   " falls through to the else branch.
-                if (str.length() >= 3 && !StringReplacer.isBlank(str) && str.length() > 0) {
+                if (str.length() >= 3 && !StringsKt.isBlank(str) && str.length() > 0) {
                     // Clears previous results first so new matches are not appended to them.
                     MessagesSearchFragment.this.resetSearch();
                     MessagesSearchFragment.getBinding(MessagesSearchFragment.this).progressSpinner.setVisibility(View.VISIBLE);
@@ -231,7 +232,7 @@ public final class MessagesSearchFragment extends BaseFragment<FragmentMessagesS
         }
 
         // Collection is tied to the fragment's lifecycle scope and stops when that scope ends.
-        StringUtils2.collectIn(new SearchQueryFlow(new SearchQueryCollector(null), textChangesFlow), CoroutineUtils.getLifecycleScope(this));
+        StringUtils2.collectIn(new OnEachFlow(new SearchQueryCollector(null), textChangesFlow), LifecycleOwnerKt.getLifecycleScope(this));
         Intrinsics.checkNotNull(this.binding);
         ((FragmentMessagesSearchBinding) this.binding).recyclerView.setHasFixedSize(true);
         Intrinsics.checkNotNull(this.binding);

@@ -11,44 +11,46 @@ import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Form state for a tour request and a guest card. Each input is a LiveValue paired with a
- * FieldValidator, and everything is built once in the constructor.
+ * Form state for a tour request and a guest card. Each input is a MutableLiveData paired with a
+ * LiveDataFieldValidator, and everything is built once in the constructor.
  */
-public final class TourRequestViewModel extends BaseViewModel {
+public final class DetailsRequestTourViewModel extends BaseViewModel {
     public final ApiErrorMapper apiErrorMapper;
     public final TourRequestUseCase tourRequestUseCase;
     public final GuestCardUseCase guestCardUseCase;
-    public final UserDataStore dataStore;
-    public final LiveValue<Res<EmptyResponse>> tourRequestResult;
-    public final LiveValue<Res<EmptyResponse>> guestCardResult;
+    public final DataStore dataStore;
+    public final MutableLiveData<Res<EmptyResponse>> tourRequestResult;
+    public final MutableLiveData<Res<EmptyResponse>> guestCardResult;
 
-    public final LiveValue<String> firstNameLive;
+    public final MutableLiveData<String> firstNameLive;
 
-    public final LiveValue<String> lastNameLive;
+    public final MutableLiveData<String> lastNameLive;
 
-    public final LiveValue<String> emailLive;
+    public final MutableLiveData<String> emailLive;
 
-    public final LiveValue<String> phoneLive;
+    public final MutableLiveData<String> phoneLive;
 
-    public final LiveValue<String> notesLive;
+    public final MutableLiveData<String> notesLive;
 
-    public final LiveValue<String> messageInput;
+    public final MutableLiveData<String> messageInput;
 
-    public final FieldValidator<String> firstNameValidator;
+    public final LiveDataFieldValidator<String> firstNameValidator;
 
-    public final FieldValidator<String> lastNameValidator;
+    public final LiveDataFieldValidator<String> lastNameValidator;
 
-    public final FieldValidator<String> emailValidator;
+    public final LiveDataFieldValidator<String> emailValidator;
 
-    public final FieldValidator<String> phoneValidator;
+    public final LiveDataFieldValidator<String> phoneValidator;
 
-    public final FieldValidator<String> notesValidator;
+    public final LiveDataFieldValidator<String> notesValidator;
 
-    public final FieldValidator<String> messageValidator;
+    public final LiveDataFieldValidator<String> messageValidator;
 
     public final MuxLiveDataValidator allValidator;
 
@@ -56,8 +58,8 @@ public final class TourRequestViewModel extends BaseViewModel {
 
     public final App app;
 
-    public TourRequestViewModel(Application application, ApiErrorMapper apiErrorMapper, TourRequestUseCase tourRequestUseCase, GuestCardUseCase guestCardUseCase, UserDataStore dataStore) {
-        super(application);
+    public DetailsRequestTourViewModel(Application application, ApiErrorMapper apiErrorMapper, TourRequestUseCase tourRequestUseCase, GuestCardUseCase guestCardUseCase, DataStore dataStore) {
+        super();
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
         Intrinsics.checkNotNullParameter(tourRequestUseCase, "tourRequestUseCase");
@@ -69,61 +71,61 @@ public final class TourRequestViewModel extends BaseViewModel {
         this.dataStore = dataStore;
         // app must be assigned before any getStringRes call below, because getStringRes reads
         // this.app. The cast throws ClassCastException if the application is not an App.
-        Application appContext = getApplication();
+        Application appContext = application;
         Intrinsics.checkNotNullExpressionValue(appContext, "getApplication<App>()");
         this.app = (App) appContext;
-        this.tourRequestResult = new LiveValue<>();
-        this.guestCardResult = new LiveValue<>();
-        this.firstNameLive = new LiveValue<>();
-        this.lastNameLive = new LiveValue<>();
-        this.emailLive = new LiveValue<>();
-        this.phoneLive = new LiveValue<>();
-        this.notesLive = new LiveValue<>();
-        this.messageInput = new LiveValue<>();
-        // Each validator is built on an existing LiveValue, so all LiveValues are created above
+        this.tourRequestResult = new MutableLiveData<>();
+        this.guestCardResult = new MutableLiveData<>();
+        this.firstNameLive = new MutableLiveData<>();
+        this.lastNameLive = new MutableLiveData<>();
+        this.emailLive = new MutableLiveData<>();
+        this.phoneLive = new MutableLiveData<>();
+        this.notesLive = new MutableLiveData<>();
+        this.messageInput = new MutableLiveData<>();
+        // Each validator is built on an existing MutableLiveData, so all of them are created above
         // first.
-        FieldValidator<String> firstName = new FieldValidator<>(this.firstNameLive);
+        LiveDataFieldValidator<String> firstName = new LiveDataFieldValidator<>(this.firstNameLive);
         firstName.addCondition(new RequiredFieldValidator(getStringRes(R.string.first_name_required)));
         this.firstNameValidator = firstName;
-        FieldValidator<String> lastName = new FieldValidator<>(this.lastNameLive);
+        LiveDataFieldValidator<String> lastName = new LiveDataFieldValidator<>(this.lastNameLive);
         lastName.addCondition(new RequiredFieldValidator(getStringRes(R.string.last_name_required)));
         this.lastNameValidator = lastName;
-        FieldValidator<String> email = new FieldValidator<>(this.emailLive);
+        LiveDataFieldValidator<String> email = new LiveDataFieldValidator<>(this.emailLive);
         email.addCondition(new RequiredFieldValidator(getStringRes(R.string.please_enter_your_email_address)));
         Pattern EMAIL_ADDRESS = Patterns.EMAIL_ADDRESS;
         Intrinsics.checkNotNullExpressionValue(EMAIL_ADDRESS, "EMAIL_ADDRESS");
         // Email runs three conditions in order: required, then the Android Patterns.EMAIL_ADDRESS
         // regex, then the length limit.
-        email.addCondition(new RegexFieldValidator<>(new TextRegex(EMAIL_ADDRESS), getStringRes(R.string.please_enter_valid_email_address)));
+        email.addCondition(new FieldValidator<>(new PatternValidator(EMAIL_ADDRESS), getStringRes(R.string.please_enter_valid_email_address)));
         // An address longer than 255 characters fails, even if it matches the pattern.
         email.addCondition(new MaxLengthValidator(255, getStringRes(R.string.email_address_cannot_be_longer)));
         this.emailValidator = email;
-        FieldValidator<String> phone = new FieldValidator<>(this.phoneLive);
-        // Phone has no RequiredFieldValidator, only PhoneNumberValidator.
-        phone.addCondition(new PhoneNumberValidator(getStringRes(R.string.phone_is_not_valid)));
+        LiveDataFieldValidator<String> phone = new LiveDataFieldValidator<>(this.phoneLive);
+        // Phone has no RequiredFieldValidator, only PhoneValidator.
+        phone.addCondition(new PhoneValidator(getStringRes(R.string.phone_is_not_valid)));
         this.phoneValidator = phone;
-        FieldValidator<String> notes = new FieldValidator<>(this.notesLive);
+        LiveDataFieldValidator<String> notes = new LiveDataFieldValidator<>(this.notesLive);
         // Unlike the other fields, notes gets RequiredFieldValidator with no message argument.
         notes.addCondition(new RequiredFieldValidator());
         this.notesValidator = notes;
-        FieldValidator<String> message = new FieldValidator<>(this.messageInput);
+        LiveDataFieldValidator<String> message = new LiveDataFieldValidator<>(this.messageInput);
         message.addCondition(new RequiredFieldValidator(getStringRes(R.string.error_message_can_not_be_empty)));
         // A message longer than 1000 characters fails.
         message.addCondition(new MaxLengthValidator(1000, getStringRes(R.string.error_message_max_characters)));
         this.messageValidator = message;
-        List allValidators = ArrayUtils.asList(new FieldValidator[]{this.firstNameValidator, this.lastNameValidator, this.emailValidator, this.phoneValidator, this.notesValidator, this.messageValidator});
+        List allValidators = CollectionsKt.listOf(new LiveDataFieldValidator[]{this.firstNameValidator, this.lastNameValidator, this.emailValidator, this.phoneValidator, this.notesValidator, this.messageValidator});
         // allValidator covers all six fields. The validator instances are shared with
         // contactValidator, so a field's state is the same in both.
         this.allValidator = new MuxLiveDataValidator(allValidators, 2);
         // contactValidator leaves out first and last name and checks the other four fields.
-        this.contactValidator = new MuxLiveDataValidator(ArrayUtils.asList(new FieldValidator[]{this.emailValidator, this.phoneValidator, this.notesValidator, this.messageValidator}), 2);
+        this.contactValidator = new MuxLiveDataValidator(CollectionsKt.listOf(new LiveDataFieldValidator[]{this.emailValidator, this.phoneValidator, this.notesValidator, this.messageValidator}), 2);
     }
 
     /**
      * Casts the current user from dataStore to UserData, and throws if it is another type.
      */
     public final UserData getUserData() {
-        return (UserData) UserSessionHelper.currentUser(this.dataStore);
+        return (UserData) UserSessionHelper.getUserData(this.dataStore);
     }
 
     /**
