@@ -157,10 +157,21 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
 
   fun getViewModel() = fragmentViewModel
 
+  /** The same view model, under the name the dispatchers call. */
+  fun requireViewModel(): VM = getViewModel()
+
   protected fun getBinding(): T? = binding
+
+  /** The binding while the view exists; throws once onDestroyView has released it. */
+  open fun requireBinding(): T = checkNotNull(binding)
 
   open fun clearCache() {
     cache.clear()
+  }
+
+  /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
+  open fun clearViewCache() {
+    clearCache()
   }
 
   protected fun runIfAdded(job: Context.() -> Unit) {

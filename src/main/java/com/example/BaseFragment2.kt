@@ -32,6 +32,14 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
 
     fun getBinding(): T? = binding
 
+    /** The binding while the view exists; throws once onDestroyView has released it. */
+    open fun requireBinding(): T = checkNotNull(binding)
+
+    /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
+    open fun clearViewCache() {
+        clearCache()
+    }
+
     final override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         // The binding is inflated once and reused while non-null, so setupViews runs only when a
         // new binding is created.
@@ -82,6 +90,9 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
     fun getViewModel(): VM {
         return cashedFragmentViewModel
     }
+
+    /** The same view model, under the name the dispatchers call. */
+    fun requireViewModel(): VM = getViewModel()
 
     open fun clearCache() {
         clearCache.clear()

@@ -426,11 +426,11 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
     public final void onDestroyView() {
         // The superclass runs first, then the view cache is emptied.
         super.onDestroyView();
-        clearCache();
+        clearViewCache();
     }
 
     @Override
-    public final void clearCache() {
+    public final void clearViewCache() {
         cachedViews.clear();
     }
 

@@ -305,11 +305,11 @@ public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding
     public final void onDestroyView() {
         // Clear the cache only after the superclass has torn down the view.
         super.onDestroyView();
-        clearCache();
+        clearViewCache();
     }
 
     @Override
-    public final void clearCache() {
+    public final void clearViewCache() {
         viewCache.clear();
     }
 
