@@ -16,6 +16,9 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentMessagesArchivedBinding;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.chat.Chat;
+import com.soltalio.mobile.models.error.ErrorResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import kotlin.Lazy;
@@ -191,6 +194,15 @@ public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessag
             throw null;
         }
         selectableAdapter.refreshSelection();
+    }
+
+    public final void hideLoading() {
+        dismissDialog();
+    }
+
+    /** An unauthorized error ends the session; any other error runs onOtherError. */
+    public final void showError(ErrorResponse error, Function0<Unit> onOtherError) {
+        handleError(error, onOtherError);
     }
 
     /** A swipe-to-refresh gesture (RefreshListener) reloads the list from page 1. */

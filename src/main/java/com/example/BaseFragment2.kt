@@ -175,6 +175,7 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
             )
         }
 
+        @JvmStatic
         fun BaseFragment2<*, *>.showConfirmDialog(
             positiveButtonText: String,
             negativeButtonText: String,
