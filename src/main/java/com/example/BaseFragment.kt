@@ -56,7 +56,7 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
         )
   }
 
-  protected fun showErrorDialog(
+  fun showErrorDialog(
       errorResponse: ErrorResponse? = null,
       dialogTitle: String? = null,
       errorMessage: String = getString(R.string.something_went_wrong),
