@@ -56,7 +56,7 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
         )
   }
 
-  protected fun showErrorDialog(
+  fun showErrorDialog(
       errorResponse: ErrorResponse? = null,
       dialogTitle: String? = null,
       errorMessage: String = getString(R.string.something_went_wrong),
@@ -163,10 +163,7 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
   protected fun getBinding(): T? = binding
 
   /** The binding while the view exists; throws once onDestroyView has released it. */
-  fun requireBinding(): T = checkNotNull(binding)
-
-  /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
-  open fun clearViewCache() {}
+  open fun requireBinding(): T = checkNotNull(binding)
 
   /** The same, under the name the other Java fragments override. */
   open fun clearFindViewByIdCache() {}
@@ -175,7 +172,7 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
     cache.clear()
   }
 
-  /** Subclasses that keep views of their own forget them here, when the view is destroyed. */
+  /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
   open fun clearViewCache() {
     clearCache()
   }

@@ -33,10 +33,12 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
     fun getBinding(): T? = binding
 
     /** The binding while the view exists; throws once onDestroyView has released it. */
-    fun requireBinding(): T = checkNotNull(binding)
+    open fun requireBinding(): T = checkNotNull(binding)
 
     /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
-    open fun clearViewCache() {}
+    open fun clearViewCache() {
+        clearCache()
+    }
 
     /** The same, under the name the other Java fragments override. */
     open fun clearFindViewByIdCache() {}
@@ -176,6 +178,7 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
             )
         }
 
+        @JvmStatic
         fun BaseFragment2<*, *>.showConfirmDialog(
             positiveButtonText: String,
             negativeButtonText: String,

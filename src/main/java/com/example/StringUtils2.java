@@ -105,4 +105,9 @@ public final class StringUtils2 {
     public static float parseNumber(String text, boolean isMin) {
         return parseFloatSafe(text, isMin);
     }
+
+    /** A listing's free text as shown on a details screen: a missing text shows as an empty line. */
+    public static String toDisplayText(String text) {
+        return text == null ? "" : text.trim();
+    }
 }

@@ -3,6 +3,7 @@ package com.example;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import android.widget.TextView;
 import kotlin.Unit;
 import com.google.android.material.textfield.TextInputEditText;
 import kotlin.jvm.functions.Function1;
@@ -57,5 +58,10 @@ public final class TextWatcherExtensions {
      */
     public static Flow<String> textChanges(TextInputEditText field) {
         return new TextChangesCollector(field).textChanges();
+    }
+
+    /** Shows a labelled value in one text view, as "label: value". */
+    public static void setLabelWithValue(TextView view, String label, String value) {
+        view.setText(label + ": " + value);
     }
 }

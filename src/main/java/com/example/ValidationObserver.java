@@ -34,10 +34,10 @@ public final class ValidationObserver implements Observer {
                 return;
             }
             case 2:
-                ((FragmentLeadFormBinding) ((LeadFormFragment) this.fragment).requireBinding()).buttonContinue.setEnabled(valid);
+                ((LeadFormFragment) this.fragment).requireBinding().continueButton.setEnabled(valid);
                 return;
             case 3:
-                ((FragmentDetailsApplyNowBinding) ((ApplyFragment) this.fragment).requireBinding()).buttonSendRequest.setEnabled(valid);
+                ApplyFragment.bindingOf((ApplyFragment) this.fragment).buttonSendRequest.setEnabled(valid);
                 return;
             default:
                 return;
