@@ -10,18 +10,6 @@ import kotlin.jvm.internal.Lambda;
  * activity fails.
  */
 public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
-<<<<<<< HEAD
-    public final Fragment fragment;
-
-
-    @Override
-    public final Object invoke() {
-        return FragmentViewModelStoreKt.getActivityViewModelStore(fragment,
-                "requireActivity()",
-                "requireActivity().viewModelStore");
-    }
-=======
->>>>>>> r4-forms
 
     public ActivityViewModelStoreProvider(Fragment fragment) {
         super(0);

@@ -12,24 +12,6 @@ import kotlin.jvm.internal.Lambda;
  * an IllegalStateException naming the fragment.
  */
 public final class ArgumentsProvider extends Lambda implements Function0 {
-<<<<<<< HEAD
-
-    public final Fragment fragment;
-
-    @Override
-    public final Object invoke() {
-        Bundle bundle = fragment.getArguments();
-        if (bundle != null) {
-            return bundle;
-        }
-        throw new IllegalStateException(
-                "Fragment " + 
-                        fragment +
-                        " has null arguments");
-    }
-
-=======
->>>>>>> r4-forms
     public ArgumentsProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
