@@ -21,6 +21,9 @@ import com.example.DataStore;
 import com.example.DetailsListingPageLoader;
 import com.example.DetailsListingRepository;
 import com.example.DetailsMainViewModel;
+import com.example.FavoriteToggleAction;
+import com.example.FavoritesApi;
+import com.example.FavoritesRepositoryImpl;
 import com.example.InsertRecentListingUseCase;
 import com.example.ListingApi;
 import com.example.QuestionRepository;
@@ -112,7 +115,9 @@ public class DetailsViewModelTest {
     public void detailsPageIsShownAndSavedToRecentlyViewed() throws Exception {
         DetailsListingRepository repository = new DetailsListingRepository(api, dataStore);
         DetailsMainViewModel viewModel = new DetailsMainViewModel(new DetailsListingPageLoader(repository),
-                new InsertRecentListingUseCase(db.exploreRecentDao()), repository, new ApiErrorMapper(), dataStore);
+                new InsertRecentListingUseCase(db.exploreRecentDao()), repository, new ApiErrorMapper(), dataStore,
+                new FavoriteToggleAction(new FavoritesRepositoryImpl(db.favoriteDao(), new Retrofit.Builder().baseUrl(backend.baseUrl())
+                        .addConverterFactory(GsonConverterFactory.create()).build().create(FavoritesApi.class))));
         LiveData<Res<DetailsListingResponse>> details = viewModel.listingDetails;
 
         viewModel.getDetails(101);
