@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +49,7 @@ public final class AddCoApplicantsTask extends SuspendLambda implements Function
             CoApplicant coApplicant = (CoApplicant) obj2;
             // index is the co-applicant's position in coApplicants and is passed along with the
             // shared list.
-            this.viewModel.addNewCoApplicantUseCase.asyncExecute(new Field2(new Integer(this.applicationId), coApplicant), new AddCoApplicantsCallback(index, this.viewModel, this.coApplicants, counter));
+            this.viewModel.addNewCoApplicantUseCase.asyncExecute(new Pair(new Integer(this.applicationId), coApplicant), new AddCoApplicantsCallback(index, this.viewModel, this.coApplicants, counter));
             index = nextIndex;
         }
         // Returns as soon as every request is queued. Results arrive later in the callbacks.

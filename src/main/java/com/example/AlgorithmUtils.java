@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Pair;
 
 import java.util.HashMap;
 
@@ -35,7 +36,7 @@ public final class AlgorithmUtils {
     /**
      * Example: hashCode 10, i=5, i2=31 gives (10 + 5) * 31 = 465.
      */
-    public static int hashWithSeed(Field2 field2, int i, int i2) {
+    public static int hashWithSeed(Pair field2, int i, int i2) {
         return (field2.hashCode() + i) * i2;
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Pair;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdPetBinding;
@@ -26,7 +27,7 @@ public final class BreedInputHandler extends Lambda implements Function1 {
         // only for non-empty text.
         if ((breed == null || breed.length() == 0) && !((Boolean) this.holder.getItem().getBreed().second).booleanValue()) {
             this.holder.binding.breedLayout.setError((CharSequence) null);
-            this.holder.getItem().setBreed(new Field2(str, Boolean.valueOf(str.length() > 0)));
+            this.holder.getItem().setBreed(new Pair(str, Boolean.valueOf(str.length() > 0)));
         } else {
             // After that, blank text shows breed_required and the flag stays true, so clearing the
             // field later is reported.
@@ -37,7 +38,7 @@ public final class BreedInputHandler extends Lambda implements Function1 {
             } else {
                 this.holder.binding.breedLayout.setError((CharSequence) null);
             }
-            this.holder.getItem().setBreed(new Field2(str, Boolean.TRUE));
+            this.holder.getItem().setBreed(new Pair(str, Boolean.TRUE));
         }
         // The callback runs on every change, valid or not.
         this.binding.notifyChanged();

@@ -240,9 +240,9 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                ListingItemHandler handler = (ListingItemHandler) target;
+                ListingResultViewHolder handler = (ListingResultViewHolder) target;
                 ListingItem listingItem = (ListingItem) payload;
-                int noItem = ListingItemHandler.NO_ITEM;
+                int noItem = ListingResultViewHolder.NO_ITEM;
                 Intrinsics.checkNotNullParameter(handler, "this$0");
                 Intrinsics.checkNotNullParameter(listingItem, "$it");
                 // A null or non-numeric tag throws here. A tag of 1 picks the primary action and

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -37,7 +38,7 @@ public final class LayoutUtils implements VersionComponent.Extractor, KeyMapping
     }
 
     public static Map mapOf(String key, String value) {
-        return AnimatorUtils.y(new Field2<>(key, value));
+        return AnimatorUtils.y(new Pair<>(key, value));
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ListingAdapter2 extends RecyclerAdapterBase<ListingItem> {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Holders of other types are left untouched.
-        ListingItemHandler listingHolder = holder instanceof ListingItemHandler ? (ListingItemHandler) holder : null;
+        ListingResultViewHolder listingHolder = holder instanceof ListingResultViewHolder ? (ListingResultViewHolder) holder : null;
         if (listingHolder != null) {
             ListingItem item = getItem(position);
             ArrayList favourites = this.favouriteIds;
@@ -109,7 +109,7 @@ public final class ListingAdapter2 extends RecyclerAdapterBase<ListingItem> {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        ListingItemHandler listingHolder = new ListingItemHandler(
+        ListingResultViewHolder listingHolder = new ListingResultViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_listing_list_result, parent, false),
                 clickListener(),
                 this.onFavouriteChanged,

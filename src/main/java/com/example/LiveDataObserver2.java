@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Pair;
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 
 import androidx.core.os.BundleKt;
@@ -138,28 +139,28 @@ public final class LiveDataObserver2 implements Observer {
                         String status = ((TuScreeningReport) ((Res.SUCCESS) reportResult).getData()).getStatus();
                         boolean failedOrPending = true;
                         // One slot holding the status_type argument chosen below.
-                        Field2[] statusPairs = new Field2[1];
+                        Pair[] statusPairs = new Pair[1];
                         // ReportsDeliveryFailed and IdentityVerificationPending both lead to the
                         // retrieval-error title.
                         if (!Intrinsics.areEqual(status, "ReportsDeliveryFailed")) {
                             failedOrPending = Intrinsics.areEqual(status, "IdentityVerificationPending");
                         }
                         if (failedOrPending) {
-                            statusPairs[0] = new Field2("status_type", Integer.valueOf(R.string.report_retrieval_error_title));
+                            statusPairs[0] = new Pair("status_type", Integer.valueOf(R.string.report_retrieval_error_title));
                         } else if (Intrinsics.areEqual(status, "ReportsDeliveryInProgress")) {
-                            statusPairs[0] = new Field2("status_type", Integer.valueOf(R.string.research_in_progress_error_title));
+                            statusPairs[0] = new Pair("status_type", Integer.valueOf(R.string.research_in_progress_error_title));
                         } else if (Intrinsics.areEqual(status, "ReportsDeliverySuccess")) {
                             // A delivered report opens screening at screening_info and passes no
                             // status_type.
-                            NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Field2[]{new Field2("screeningStartDestination", Integer.valueOf((int) R.id.screening_info))}), null);
+                            NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Pair[]{new Pair("screeningStartDestination", Integer.valueOf((int) R.id.screening_info))}), null);
                             return;
                         } else {
                             // Any status not listed above also gets the retrieval-error title.
-                            statusPairs[0] = new Field2("status_type", Integer.valueOf(R.string.report_retrieval_error_title));
+                            statusPairs[0] = new Pair("status_type", Integer.valueOf(R.string.report_retrieval_error_title));
                         }
                         // Every non-success status opens screening at the destination
                         // ScreeningSteps gives for 4, together with the chosen status_type title.
-                        NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Field2[]{new Field2("screeningStartDestination", MiscUtils.screeningStepId(4)), statusPairs[0]}), null);
+                        NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Pair[]{new Pair("screeningStartDestination", MiscUtils.screeningStepId(4)), statusPairs[0]}), null);
                         return;
                     } else if (reportResult instanceof Res.ERROR) {
                         optionsFragment.hideLoading();

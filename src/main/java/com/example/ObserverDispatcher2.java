@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Pair;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -121,9 +122,9 @@ public final class ObserverDispatcher2 implements Observer {
                     // the Data holds.
                     ArrayList list = new ArrayList<>(items);
                     boolean empty = list.isEmpty();
-                    Field2[] states = new Field2[1];
+                    Pair[] states = new Pair[1];
                     if (empty) {
-                        states[0] = new Field2<>(section, Boolean.FALSE);
+                        states[0] = new Pair<>(section, Boolean.FALSE);
                         // Section state is updated before the adapter gets its list.
                         fragment.updateSectionStates(states);
                         ListAdapterBase adapter = fragment.favoritesAdapter;
@@ -137,7 +138,7 @@ public final class ObserverDispatcher2 implements Observer {
                         // list.
                         adapter.submitList(new ArrayList<>());
                     } else {
-                        states[0] = new Field2<>(section, Boolean.TRUE);
+                        states[0] = new Pair<>(section, Boolean.TRUE);
                         fragment.updateSectionStates(states);
                         IteratorStream listings = IteratorStream.fromIterable(list);
 

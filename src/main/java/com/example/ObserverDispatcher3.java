@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Pair;
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -77,7 +78,7 @@ public final class ObserverDispatcher3 implements Observer {
                         Res.SUCCESS success = (Res.SUCCESS) res;
                         // The data is a pair: first holds the response. When second is true, a
                         // TenantAddCoapplicant event is logged with the user id as a string.
-                        if (((Boolean) ((Field2) success.getData()).second).booleanValue()) {
+                        if (((Boolean) ((Pair) success.getData()).second).booleanValue()) {
                             int userId = applicationApplyNowFragment.requireViewModel().currentUserId();
                             FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                             Bundle bundle = new Bundle();
@@ -86,7 +87,7 @@ public final class ObserverDispatcher3 implements Observer {
                             bundle.putString("userId", valueOf);
                             analytics.logEvent("TenantAddCoapplicant", bundle);
                         }
-                        Integer rentalApplicationId = ((ApplyNowResponse) ((Field2) success.getData()).first).getRentalApplicationId();
+                        Integer rentalApplicationId = ((ApplyNowResponse) ((Pair) success.getData()).first).getRentalApplicationId();
                         if (rentalApplicationId != null) {
                             int intValue = rentalApplicationId.intValue();
                             ApplyNowViewModel viewModel = applicationApplyNowFragment.requireViewModel();

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Pair;
 
 import android.telephony.PhoneNumberFormattingTextWatcher;
 
@@ -50,7 +51,7 @@ public final class PhoneFieldCoroutine extends SuspendLambda implements Function
         // becomes true only once the new text is non-empty.
         if (empty && !((Boolean) this.binding.getItem().getPhone().second).booleanValue()) {
             this.binding.binding.phoneLayout.setError((CharSequence) null);
-            this.binding.getItem().setPhone(new Field2<>(str, Boolean.valueOf(str.length() > 0)));
+            this.binding.getItem().setPhone(new Pair<>(str, Boolean.valueOf(str.length() > 0)));
         } else {
             // Detach the formatter while the error text and stored value are updated.
             this.binding.binding.phoneInput.removeTextChangedListener(this.phoneWatcher);
@@ -67,7 +68,7 @@ public final class PhoneFieldCoroutine extends SuspendLambda implements Function
                 }
             }
             textInputLayout.setError(error);
-            this.binding.getItem().setPhone(new Field2<>(str, Boolean.TRUE));
+            this.binding.getItem().setPhone(new Pair<>(str, Boolean.TRUE));
             // Runs after the new value is stored, so the validator sees the current phone.
             this.validator.onContinue();
             this.binding.binding.phoneInput.addTextChangedListener(this.phoneWatcher);

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ShowContentLambda extends Lambda implements Function0 {
-    public final ListingItemHandler host;
+    public final ListingResultViewHolder host;
 
-    public ShowContentLambda(ListingItemHandler host) {
+    public ShowContentLambda(ListingResultViewHolder host) {
         super(0);
         this.host = host;
     }
@@ -16,7 +16,7 @@ public final class ShowContentLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ListingItemHandler vc = host;
+        ListingResultViewHolder vc = host;
         vc.contentList.setVisibility(0);
         vc.progressBar.setVisibility(8);
         return Unit.INSTANCE;

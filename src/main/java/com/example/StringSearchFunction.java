@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,8 +21,8 @@ public final class StringSearchFunction extends LambdaBase implements Function2 
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         List<String> strings = this.strings;
         boolean ignoreCase = this.ignoreCase;
-        Field2 result = null;
-        Field2 match;
+        Pair result = null;
+        Pair match;
         search: {
             // Fast path for one case-sensitive string using a direct indexOf; the size checks
             // below always pass here because size is already 1.
@@ -37,7 +38,7 @@ public final class StringSearchFunction extends LambdaBase implements Function2 
                 int index = StringSplitter.indexOf(receiver, single, startIndex, false, 4);
                 if (index >= 0) {
                     Integer boxedIndex = index;
-                    match = new Field2<>(boxedIndex, single);
+                    match = new Pair<>(boxedIndex, single);
                 } else {
                     match = null;
                 }
@@ -76,7 +77,7 @@ public final class StringSearchFunction extends LambdaBase implements Function2 
                         }
                         if (found != null) {
                             Integer boxedIndex = startIndex;
-                            match = new Field2<>(boxedIndex, found);
+                            match = new Pair<>(boxedIndex, found);
                             break search;
                         }
                         if (startIndex == last) {
@@ -96,7 +97,7 @@ public final class StringSearchFunction extends LambdaBase implements Function2 
         if (match != null) {
             Object index = match.first;
             Integer length = ((String) match.second).length();
-            result = new Field2<>(index, length);
+            result = new Pair<>(index, length);
         }
         return result;
     }

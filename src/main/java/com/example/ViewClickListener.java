@@ -86,7 +86,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // The position is read at click time, so it can be RecyclerView.NO_POSITION (-1)
                 // once the holder is no longer bound. It is passed on unchanged.
-                holder.listener.onItemAction(holder.getAbsoluteAdapterPosition(), holder.values);
+                holder.listener.onItemClick(holder.getAbsoluteAdapterPosition(), holder.itemView);
                 break;
             }
             case 6: {

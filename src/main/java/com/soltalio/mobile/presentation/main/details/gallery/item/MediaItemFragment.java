@@ -1,4 +1,5 @@
 package com.soltalio.mobile.presentation.main.details.gallery.item;
+import kotlin.Pair;
 
 import android.graphics.Matrix;
 import android.os.Bundle;
@@ -11,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.ApplicationUtils;
 import com.example.BaseFragment;
 import com.example.Counter;
-import com.example.Field2;
+import com.example.Pair;
 import com.example.FragmentUtils;
 import kotlin.jvm.functions.Function0;
 import com.example.GalleryPagerAdapter;
@@ -68,17 +69,17 @@ public final class MediaItemFragment extends BaseFragment<FragmentMediaItemBindi
 
     @Override public final void setupView(Bundle savedInstanceState) {
         ArrayList<MediaItem> items = ((MediaItemFragmentArgs) args.getValue()).mediaItems;
-        List<Field2<Integer, String>> mediaList = new ArrayList();
+        List<Pair<Integer, String>> mediaList = new ArrayList();
         for(MediaItem item : items) {
             // Code 0 pages use the large image URI and code 1 pages use the plain URI. Items with
             // any other code are skipped. When any are skipped, pager positions stop matching
             // indices in the args list.
             switch (item.getTypeCode()) {
                 case 0:
-                    mediaList.add(new Field2(item.getTypeCode(), item.getLargeUri()));
+                    mediaList.add(new Pair(item.getTypeCode(), item.getLargeUri()));
                     break;
                 case 1:
-                    mediaList.add(new Field2(item.getTypeCode(), item.getUri()));
+                    mediaList.add(new Pair(item.getTypeCode(), item.getUri()));
                     break;
             }
         }
