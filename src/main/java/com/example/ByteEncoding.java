@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -18,6 +19,16 @@ public final class ByteEncoding {
         return !isBlank(text);
     }
 
+    /** A report field as shown: its text, or empty text when the report has none. */
+    public static String nullToEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** A report amount as shown: the number, or empty text when the report has none. */
+    public static String joinToString(Integer amount) {
+        return amount == null ? "" : amount.toString();
+    }
+
     public static boolean isFilled(CharSequence text) {
         return !isBlank(text);
     }
@@ -34,5 +45,21 @@ public final class ByteEncoding {
     /** A filter option's value as a double. */
     public static double toDoubleValue(Object value) {
         return ((Number) value).doubleValue();
+    }
+
+    /**
+     * A price bound of the Price chip: whole dollars with en-US grouping ("$1,250"); 0 and
+     * 10,000 or more are open bounds, "No Min" for the lower one and "No Max" for the upper.
+     */
+    public static String formatPrice(int price, boolean isMin) {
+        if (price <= 0 || price >= 10000) {
+            return isMin ? "No Min" : "No Max";
+        }
+        return "$" + String.format(java.util.Locale.US, "%,d", price);
+    }
+
+    /** A point packed as Compose packs an Offset (x's float bits high, y's low; OffsetUtils reads them back). */
+    public static long offsetOf(float x, float y) {
+        return OffsetKt.Offset(x, y);
     }
 }

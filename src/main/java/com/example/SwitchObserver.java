@@ -236,10 +236,10 @@ public final class SwitchObserver implements Observer {
                 if (isSignedIn) {
                     ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentSavedSearchBinding) binding).noAuthStateBinding.getRoot().setVisibility(8);
+                    ((FragmentSavedSearchBinding) binding).savedSearchNoAuthState.getRoot().setVisibility(8);
                     ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    ((FragmentSavedSearchBinding) binding2).contentHolder.setVisibility(0);
+                    ((FragmentSavedSearchBinding) binding2).content.setVisibility(0);
                     ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
                     RecyclerView recyclerView = ((FragmentSavedSearchBinding) binding3).recyclerView;
@@ -267,21 +267,21 @@ public final class SwitchObserver implements Observer {
                 } else {
                     ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentSavedSearchBinding) binding).contentHolder.setVisibility(8);
+                    ((FragmentSavedSearchBinding) binding).content.setVisibility(8);
                     ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    ((FragmentSavedSearchBinding) binding2).noAuthStateBinding.getRoot().setVisibility(0);
+                    ((FragmentSavedSearchBinding) binding2).savedSearchNoAuthState.getRoot().setVisibility(0);
                     ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
-                    MaterialButton buttonSignIn = ((FragmentSavedSearchBinding) binding3).noAuthStateBinding.buttonSignIn;
+                    MaterialButton buttonSignIn = ((FragmentSavedSearchBinding) binding3).savedSearchNoAuthState.buttonSignIn;
                     Intrinsics.checkNotNullExpressionValue(buttonSignIn, "requireBinding().savedSe\u2026hNoAuthState.buttonSignIn");
                     // Sign-in and sign-up clicks are debounced with the same 300 interval.
                     FragmentUtils.onClickDebounced(fragment, buttonSignIn, 300L, new SavedSearchNavigationAction(fragment));
                     ViewBinding binding4 = fragment.binding;
                     Intrinsics.checkNotNull(binding4);
-                    MaterialButton buttonSignUp = ((FragmentSavedSearchBinding) binding4).noAuthStateBinding.buttonSignUp;
+                    MaterialButton buttonSignUp = ((FragmentSavedSearchBinding) binding4).savedSearchNoAuthState.buttonSignUp;
                     Intrinsics.checkNotNullExpressionValue(buttonSignUp, "requireBinding().savedSe\u2026hNoAuthState.buttonSignUp");
-                    FragmentUtils.onClickDebounced(fragment, buttonSignUp, 300L, new xi3(fragment));
+                    FragmentUtils.onClickDebounced(fragment, buttonSignUp, 300L, new SavedSearchSignUpAction(fragment));
                 }
                 return;
             }
@@ -330,7 +330,7 @@ public final class SwitchObserver implements Observer {
                         ((FragmentMyPlacesBinding)binding).listResult.setVisibility(View.GONE);
                         ViewBinding binding2 = fragment.binding;
                         Intrinsics.checkNotNull(binding2);
-                        ((FragmentMyPlacesBinding)binding2).emptyStateBinding.getRoot().setVisibility(View.VISIBLE);
+                        ((FragmentMyPlacesBinding)binding2).myPlacesEmptyState.getRoot().setVisibility(View.VISIBLE);
                     }
                 }
                 return;
@@ -345,7 +345,7 @@ public final class SwitchObserver implements Observer {
                 // Proceeds only when getContentIfNotHandled() returns true.
                 if (response.getContentIfNotHandled()) {
                     if (response instanceof Res.SUCCESS) {
-                        fn0 adapterDelegate = mapFragment.adapterDelegate;
+                        DelegationAdapter adapterDelegate = mapFragment.adapterDelegate;
                         if (adapterDelegate == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                             throw null;
@@ -354,7 +354,7 @@ public final class SwitchObserver implements Observer {
                         // updated.
                         MarkerItemHorizontal markerItem = (MarkerItemHorizontal) adapterDelegate.holder.markers.get(((AddToFavoriteResponse) ((Res.SUCCESS) response).getData()).getListingId());
                         if (markerItem != null) {
-                            fn0 adapterDelegate2 = mapFragment.adapterDelegate;
+                            DelegationAdapter adapterDelegate2 = mapFragment.adapterDelegate;
                             if (adapterDelegate2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
@@ -364,7 +364,7 @@ public final class SwitchObserver implements Observer {
                             // The position is the marker's place in markers.values() iteration
                             // order, and the adapter is notified at that position.
                             int index = CollectionsKt.toList(values).indexOf(markerItem);
-                            fn0 adapterDelegate3 = mapFragment.adapterDelegate;
+                            DelegationAdapter adapterDelegate3 = mapFragment.adapterDelegate;
                             if (adapterDelegate3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
@@ -393,14 +393,14 @@ public final class SwitchObserver implements Observer {
                         // On error, the item keyed by pendingScrollPosition is notified as changed
                         // so the adapter rebinds it.
                         BaseMapFragment.showErrorWithDefaults(mapFragment, ((Res.ERROR) response).getError(), null, 14);
-                        fn0 adapterDelegate5 = mapFragment.adapterDelegate;
+                        DelegationAdapter adapterDelegate5 = mapFragment.adapterDelegate;
                         if (adapterDelegate5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                             throw null;
                         }
                         Collection values2 = adapterDelegate5.holder.markers.values();
                         Intrinsics.checkNotNullExpressionValue(values2, "adapterDelegate.getItems().values");
-                        fn0 adapterDelegate6 = mapFragment.adapterDelegate;
+                        DelegationAdapter adapterDelegate6 = mapFragment.adapterDelegate;
                         if (adapterDelegate6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                             throw null;
