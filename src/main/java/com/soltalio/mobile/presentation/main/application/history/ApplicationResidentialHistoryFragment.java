@@ -1,5 +1,6 @@
 package com.soltalio.mobile.presentation.main.application.history;
 
+import com.soltalio.mobile.models.error.ErrorResponse;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -62,6 +63,15 @@ public final class ApplicationResidentialHistoryFragment extends BaseFragment<Fr
         ApplicationUpdateViewModel2> implements ItemClickListener, Function0 {
 
     public static final int INITIAL_POSITION = 0;
+
+    /** The same constant under the names the step's listeners and observer read. */
+    public static final int DEFAULT_INDEX = 0;
+    public static final int INITIAL_STATE = 0;
+
+    /** A failed save: an expired session restarts the app, any other error runs onOtherError. */
+    public final void showError(ErrorResponse error, Function0<Unit> onOtherError) {
+        handleError(error, onOtherError);
+    }
 
     public ArrayList<RentalItem> rentalItems = new ArrayList<>();
 

@@ -59,6 +59,14 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
         INITIAL_VALUE = 0;
     }
 
+    /** The same constant under the name the step's listeners read. */
+    public static final int INDEX_DEFAULT = 0;
+
+    /** Closes the loading dialog of the save. */
+    public final void hideLoading() {
+        dismissDialog();
+    }
+
     public Application application;
     public ArrayList<IncomeSourceItem> incomeItems;
     public List<State> states;

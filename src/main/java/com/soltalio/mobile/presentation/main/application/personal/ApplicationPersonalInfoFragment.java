@@ -107,6 +107,11 @@ public final class ApplicationPersonalInfoFragment extends BaseFragment<Fragment
         buttonSave.setEnabled(enabled);
     }
 
+    /** The same refresh under the name the phone watcher calls. */
+    public static final void updateSaveButton(ApplicationPersonalInfoFragment fragment) {
+        updateSaveButtonState(fragment);
+    }
+
     /**
      * Throws instead of returning null, so call it only while the binding exists.
      */

@@ -27,6 +27,9 @@ public final class ApplicationProfileFragment extends BaseFragment2<FragmentAppl
      */
     public int statusBarColor = -1;
 
+    /** A constant read by the profile's observer. */
+    public static final int DEFAULT_INDEX = 0;
+
     public ApplicationProfileFragment() {
         super(Reflection.getOrCreateKotlinClass(ApplicationProfileViewModel.class));
     }

@@ -1,5 +1,6 @@
 package com.soltalio.mobile.presentation.main.application.coapplicant.edit;
 
+import com.soltalio.mobile.models.error.ErrorResponse;
 import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 import android.telephony.PhoneNumberFormattingTextWatcher;
@@ -53,6 +54,11 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
     public ArrayList<String> coApplicantEmails = new ArrayList();
 
     public static final int DEFAULT_INDEX = 0;
+
+    /** A failed save: an expired session restarts the app, any other error runs onOtherError. */
+    public final void showError(ErrorResponse error, Function0<Unit> onOtherError) {
+        handleError(error, onOtherError);
+    }
 
 
     public CoApplicantEditFragment() {

@@ -35,6 +35,9 @@ import java.util.List;
 public final class CoApplicantLisFragment extends BaseFragment<FragmentApplicationCoApplicantListBinding, CoApplicantDeleteViewModel> {
     public static final int INITIAL_POSITION = 0;
 
+    /** The same constant under the name the add button's listener reads. */
+    public static final int DEFAULT_VALUE = 0;
+
     public ListDelegationAdapter<List<BaseModel>> adapterDelegate;
 
     public ArrayList<CoApplicant> coApplicants = new ArrayList<>();

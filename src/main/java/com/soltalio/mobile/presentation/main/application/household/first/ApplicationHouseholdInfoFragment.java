@@ -1,5 +1,6 @@
 package com.soltalio.mobile.presentation.main.application.household.first;
 
+import com.soltalio.mobile.models.error.ErrorResponse;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,6 +69,16 @@ public final class ApplicationHouseholdInfoFragment extends BaseFragment2<Fragme
 
     static {
         DEFAULT_VALUE = 0;
+    }
+
+    /** Closes the loading dialog of the save. */
+    public final void hideLoading() {
+        dismissDialog();
+    }
+
+    /** A failed save: an expired session restarts the app, any other error runs onOtherError. */
+    public final void showError(ErrorResponse error, Function0<Unit> onOtherError) {
+        handleError(error, onOtherError);
     }
 
     public ApplicationHouseholdInfoFragment() {

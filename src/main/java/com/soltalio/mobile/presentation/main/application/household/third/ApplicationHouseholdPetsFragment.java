@@ -262,6 +262,11 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
         showLoading();
     }
 
+    /** After the pets are saved the form is left the same way as by Cancel. */
+    public final void navigateToNextStep() {
+        navigateAfterSave();
+    }
+
     public final void navigateAfterSave() {
         // The "isProfile" intent extra picks the pop-up destination. When it is missing, the flow
         // returns to apply-now.
