@@ -1,5 +1,6 @@
 package com.example
 
+import android.os.Looper
 import com.google.android.material.textfield.TextInputEditText
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.callbackFlow
 
 class TextChangesCollector(private val textField: TextInputEditText) {
     fun textChanges(): Flow<String> = callbackFlow {
-        AppHelpers.checkMainThread()
+        check(Looper.myLooper() == Looper.getMainLooper()) { "Expected to be called on the main thread but was " + Thread.currentThread().name }
         val listener = TextChangeWatcher(this)
         textField.addTextChangedListener(listener)
         // Each collection attaches its own watcher and detaches it when that collection ends.
