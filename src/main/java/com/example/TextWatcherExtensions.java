@@ -1,13 +1,13 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputEditText;
-import kotlinx.coroutines.flow.Flow;
-
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import android.widget.TextView;
 import kotlin.Unit;
+import com.google.android.material.textfield.TextInputEditText;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs a block with a field's text after each change.
@@ -38,14 +38,6 @@ public final class TextWatcherExtensions {
         }
     }
 
-    /**
-     * The field's text after each change, as a cold flow: each collection watches the field until
-     * it ends. Collect it on the main thread.
-     */
-    public static Flow<String> textChanges(TextInputEditText field) {
-        return new TextChangesCollector(field).textChanges();
-    }
-
     public static TextWatcher addTextListener(EditText field, Function1<? super String, Unit> onChanged) {
         TextChangedListener watcher = new TextChangedListener(onChanged);
         field.addTextChangedListener(watcher);
@@ -58,5 +50,18 @@ public final class TextWatcherExtensions {
 
     public static TextWatcher afterTextChanged(EditText field, Function1<? super String, Unit> onChanged) {
         return addTextListener(field, onChanged);
+    }
+
+    /**
+     * The field's text after each change, as a cold flow: each collection watches the field until
+     * it ends. Collect it on the main thread.
+     */
+    public static Flow<String> textChanges(TextInputEditText field) {
+        return new TextChangesCollector(field).textChanges();
+    }
+
+    /** Shows a labelled value in one text view, as "label: value". */
+    public static void setLabelWithValue(TextView view, String label, String value) {
+        view.setText(label + ": " + value);
     }
 }

@@ -94,7 +94,7 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
      * Fails on a null binding, so call it only while the view exists, between view creation and
      * onDestroyView.
      */
-    private FragmentApplicationCoApplicantEditBinding requireBinding() {
+    public FragmentApplicationCoApplicantEditBinding requireBinding() {
         FragmentApplicationCoApplicantEditBinding current = (FragmentApplicationCoApplicantEditBinding) this.binding;
         Intrinsics.checkNotNull(current);
         return current;
