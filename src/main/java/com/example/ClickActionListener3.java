@@ -61,18 +61,18 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Makes sure an income source exists, so the income type set below is never
                 // dropped.
                 if (((IncomeSourceItem) holder.getItem()).getIncomeSource() == null) {
-                    ((IncomeSourceItem) holder.getItem()).setIncomeSource(new IncomeSource(null, null, null, 7, null));
+                    ((IncomeSourceItem) holder.getItem()).setIncomeSource(new IncomeSource());
                 }
                 IncomeSource incomeSource = ((IncomeSourceItem) holder.getItem()).getIncomeSource();
                 if (incomeSource != null) {
                     incomeSource.setIncomeType("other");
                 }
-                ((ItemApplicationIncomeBinding) holder.binding).otherExpandable.c(true, true);
-                ((ItemApplicationIncomeBinding) holder.binding).employmentExpandable.c(false, false);
-                ((ItemApplicationIncomeBinding) holder.binding).selfEmploymentExpandable.c(false, false);
-                ((ItemApplicationIncomeBinding) holder.binding).benefitsExpandable.c(false, false);
-                ((ItemApplicationIncomeBinding) holder.binding).defaultContent.setVisibility(8);
-                ((ItemApplicationIncomeBinding) holder.binding).otherContent.setVisibility(0);
+                ((ItemApplicationIncomeBinding) holder.binding).other.setChecked(true, true);
+                ((ItemApplicationIncomeBinding) holder.binding).fullTime.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) holder.binding).partTime.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) holder.binding).unemployed.setChecked(false, false);
+                ((ItemApplicationIncomeBinding) holder.binding).layoutEmployer.setVisibility(8);
+                ((ItemApplicationIncomeBinding) holder.binding).layoutUnemployed.setVisibility(0);
                 // The continue button is refreshed only after the item and the views are updated.
                 onUpdateButtonContinue.invoke();
                 return;
@@ -116,12 +116,12 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 float rotation;
                 // The arrow turns to -180 degrees when a() was false and back to 0 otherwise, both
                 // over 400 ms.
-                if (expendable.a()) {
-                    expendable.b(false);
+                if (expendable.isExpanded()) {
+                    expendable.setExpanded(false);
                     animator = arrow.animate().setDuration(400L);
                     rotation = 0.0F;
                 } else {
-                    expendable.b(true);
+                    expendable.setExpanded(true);
                     animator = arrow.animate().setDuration(400L);
                     rotation = -180.0F;
                 }
@@ -167,14 +167,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         MutableLiveData<Integer> filterCount = fragment.filterCount;
                         Integer value = filterCount.getValue();
                         // A null count stays null.
-                        filterCount.setValue(value != null ? IntegerMath.plus(value, 1) : null);
+                        filterCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
                     }
                 }
                 // The count goes down only when the last option was removed by this click.
                 if (fragment.selectedOptions.size() == 0 && isAddToFilterCount.element) {
                     MutableLiveData<Integer> filterCount = fragment.filterCount;
                     Integer value = filterCount.getValue();
-                    filterCount.setValue(value != null ? IntegerOps.minus(value, 1) : null);
+                    filterCount.setValue(value != null ? Integer.valueOf(value - 1) : null);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package com.example;
-import kotlin.jvm.internal.Ref;
+
+import kotlin.collections.CollectionsKt;import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function0;
 import android.view.View;
@@ -66,8 +67,8 @@ implements View.OnClickListener {
                 ((ItemApplicationResidentialHistoryBinding) holder.binding).rentAmountHolder
                         .setHint(holder.context.getResources().getString(R.string.hint_monthly_rent_amount));
                 ((RentalItem) holder.getItem()).setType(new Pair<>("rental", Boolean.TRUE));
-                ((ItemApplicationResidentialHistoryBinding) holder.binding).ownedCheckBox.setChecked(false, false);
-                ((ItemApplicationResidentialHistoryBinding) holder.binding).rentCheckBox.setChecked(true, true);
+                ((ItemApplicationResidentialHistoryBinding) holder.binding).checkboxOwned.setChecked(false, false);
+                ((ItemApplicationResidentialHistoryBinding) holder.binding).checkboxRent.setChecked(true, true);
                 // Each section is expanded only while collapsed, so an already-open section is not
                 // expanded again.
                 if (!((ItemApplicationResidentialHistoryBinding) holder.binding).expandableRent.isExpanded()) {
@@ -118,7 +119,7 @@ implements View.OnClickListener {
                 // count changes only when the list crosses between empty and non-empty.
                 isAddToFilterCount.element = fragment.unitAmenities.size() != 0 ? true : falseValue;
                 Iterable iterable = fragment.unitAmenities;
-                ArrayList values = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (UnitAmenityOptions options : (Iterable<UnitAmenityOptions>) iterable) {
                     values.add(options.getValue());
                 }
@@ -149,7 +150,7 @@ implements View.OnClickListener {
                     if (!isAddToFilterCount.element) {
                         MutableValue<Integer> keywordCount = fragment.keywordCount;
                         Integer value = keywordCount.getValue();
-                        keywordCount.setValue(value != null ? MiscUtils.addBoxed(value, 1) : null);
+                        keywordCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
                     }
                 }
                 // Counts down only when this click emptied a previously non-empty list, e.g. count
@@ -157,7 +158,7 @@ implements View.OnClickListener {
                 if (fragment.unitAmenities.size() == 0 && isAddToFilterCount.element) {
                     MutableValue<Integer> keywordCount = fragment.keywordCount;
                     Integer value = keywordCount.getValue();
-                    keywordCount.setValue(value != null ? MiscHelpers.subtractInt(value, 1) : integer);
+                    keywordCount.setValue(value != null ? Integer.valueOf(value - 1) : integer);
                 }
                 return;
             }
