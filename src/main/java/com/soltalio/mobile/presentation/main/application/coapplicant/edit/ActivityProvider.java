@@ -2,21 +2,19 @@ package com.soltalio.mobile.presentation.main.application.coapplicant.edit;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.CryptoProviderUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the view model factory taken from the fragment's activity, matching the activity-scoped
- * store above.
+ * Supplies the factory paired with this package's ActivityViewModelStoreProvider; it runs only when
+ * the view model is first read.
  */
 public final class ActivityProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
     public final Object invoke() {
-        return CryptoProviderUtils.getViewModelFactory(fragment,
-                "requireActivity()");
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
     public ActivityProvider(Fragment fragment) {
