@@ -48,14 +48,9 @@ public final class StringUtils2 {
         return FlowKt.launchIn(flow, scope);
     }
 
-    /** True for a string with at least one character (null and "" are empty). */
-    public static boolean isNotEmpty(String text) {
-        return text != null && text.length() > 0;
-    }
-
     /** A value counts as given when it is neither null nor empty. */
     public static boolean hasValue(String text) {
-        return isNotEmpty(text);
+        return text != null && text.length() > 0;
     }
 
     /** The combined value, read-only for its observers. */
