@@ -157,6 +157,9 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
 
   fun getViewModel() = fragmentViewModel
 
+  /** The same view model, under the name the dispatchers call. */
+  fun requireViewModel(): VM = getViewModel()
+
   protected fun getBinding(): T? = binding
 
   open fun clearCache() {

@@ -83,6 +83,9 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
         return cashedFragmentViewModel
     }
 
+    /** The same view model, under the name the dispatchers call. */
+    fun requireViewModel(): VM = getViewModel()
+
     open fun clearCache() {
         clearCache.clear()
     }
