@@ -160,6 +160,12 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
   /** The same view model, under the name the dispatchers call. */
   fun requireViewModel(): VM = getViewModel()
 
+  /** The loading dialog closed, under the name the dispatchers call. */
+  open fun hideProgress() = hideLoading()
+
+  /** handleError under the name the dispatchers call. */
+  open fun showError(error: ErrorResponse, onOtherError: Function0<Unit>) = handleError(error, onOtherError)
+
   protected fun getBinding(): T? = binding
 
   open fun clearCache() {

@@ -86,6 +86,12 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
     /** The same view model, under the name the dispatchers call. */
     fun requireViewModel(): VM = getViewModel()
 
+    /** The loading dialog closed, under the name the dispatchers call. */
+    open fun hideProgress() = dismissDialog()
+
+    /** handleError under the name the dispatchers call. */
+    open fun showError(error: ErrorResponse, onOtherError: Function0<Unit>) = handleError(error, onOtherError)
+
     open fun clearCache() {
         clearCache.clear()
     }

@@ -97,7 +97,7 @@ public final class LiveDataObserver2 implements Observer {
                 Intrinsics.checkNotNullParameter(applyNowFragment, "this$0");
                 // Initials are built from the options view model's current coApplicants value, and
                 // nothing changes while that value is null.
-                List<CoApplicant> value = (List<CoApplicant>) applyNowFragment.getOptionsViewModel().coApplicants.getValue();
+                List<CoApplicant> value = (List<CoApplicant>) applyNowFragment.getOptionsViewModel().coApplicantsLiveData.getValue();
                 if (value != null) {
                     // The size argument is only a capacity hint; the list grows as needed.
                     ArrayList initials = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
@@ -106,7 +106,7 @@ public final class LiveDataObserver2 implements Observer {
                         // StringIndexOutOfBoundsException.
                         initials.add(String.valueOf(coApplicant.getFirstName().charAt(0)));
                     }
-                    applyNowFragment.coApplicantList = CollectionsKt.toMutableList(initials);
+                    applyNowFragment.coApplicantList = new ArrayList(initials);
                     applyNowFragment.updateOptionVisibility();
                     final ArrayList coApplicants = applyNowFragment.coApplicantList;
                     ViewBinding applyNowBinding = applyNowFragment.binding;
@@ -217,11 +217,11 @@ public final class LiveDataObserver2 implements Observer {
                             // before the new page is appended. results must not be empty here,
                             // because get(size - 1) would throw. remove(Object) takes out the
                             // first element equal to that entry.
-                            if (searchDialog.hasPendingSearch) {
+                            if (searchDialog.isLoading) {
                                 ArrayList<ItemApplication> pendingResults = searchDialog.results;
                                 pendingResults.remove(pendingResults.get(pendingResults.size() - 1));
                             }
-                            searchDialog.hasPendingSearch = false;
+                            searchDialog.isLoading = false;
                             ArrayList loadedResults = searchDialog.results;
                             int offset = searchDialog.getPaginator().getOffset();
                             loadedResults.addAll(CollectionsKt.take(((Data) success.getData()).getItems(), offset));
@@ -230,7 +230,7 @@ public final class LiveDataObserver2 implements Observer {
                             if (((Data) success.getData()).getHasNextPage()) {
                                 searchDialog.page++;
                             } else {
-                                searchDialog.exhausted = true;
+                                searchDialog.isLastPage = true;
                             }
                             ListDelegationAdapter adapterHolder2 = searchDialog.adapterDelegate;
                             if (adapterHolder2 != null) {

@@ -322,7 +322,7 @@ public final class ObserverDispatcher implements Observer {
                             }
                             // Incoming items only update markers already in the map under the same
                             // listing id; items with no match are skipped and not added.
-                            LinkedHashMap map = delegateAdapter.delegate.items;
+                            LinkedHashMap map = delegateAdapter.getItems();
                             Iterator<MarkerItemHorizontal> it = ((Iterable) success2.getData()).iterator();
                             while (it.hasNext()) {
                                 MarkerItemHorizontal next = it.next();
@@ -330,7 +330,7 @@ public final class ObserverDispatcher implements Observer {
                                 if (markerItemHorizontal != null) {
                                     DelegationAdapter delegateAdapter2 = constants.adapterDelegate;
                                     if (delegateAdapter2 != null) {
-                                        Collection values = delegateAdapter2.delegate.items.values();
+                                        Collection values = delegateAdapter2.getItems().values();
                                         Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");
                                         // The position comes from the order of the map values and
                                         // is used to refresh just that row.
@@ -366,7 +366,7 @@ public final class ObserverDispatcher implements Observer {
                             if (delegateAdapter3 != null) {
                                 // The same map, now updated, is passed back to the adapter after
                                 // the per-row notifications.
-                                delegateAdapter3.setItems(map);
+                                delegateAdapter3.update(map);
                                 return;
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");

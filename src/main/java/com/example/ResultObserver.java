@@ -204,13 +204,13 @@ public final class ResultObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                             throw null;
                         }
-                        LinkedHashMap items = markerAdapter.delegate.items;
+                        LinkedHashMap items = markerAdapter.getItems();
                         for (MarkerItemHorizontal markerItemHorizontal : (Collection<MarkerItemHorizontal>) items.values()) {
                             MarkerItemHorizontal markerItemHorizontal2 = (MarkerItemHorizontal) items.get(markerItemHorizontal.getListingId());
                             if (markerItemHorizontal2 != null) {
                                 DelegationAdapter markerAdapter2 = searchMapFragment.adapterDelegate;
                                 if (markerAdapter2 != null) {
-                                    Collection<MarkerItemHorizontal> values = markerAdapter2.delegate.items.values();
+                                    Collection<MarkerItemHorizontal> values = markerAdapter2.getItems().values();
                                     Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");
                                     // The position comes from the iteration order of the adapter's
                                     // LinkedHashMap values, which is insertion order.

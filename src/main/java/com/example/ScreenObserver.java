@@ -134,7 +134,7 @@ public final class ScreenObserver implements Observer {
             case 1:
                 ApplicationApplyNowFragment applicationApplyNowFragment = (ApplicationApplyNowFragment) this.owner;
                 Integer count = (Integer) data;
-                int companion2 = ApplicationApplyNowFragment.Companion;
+                int companion2 = ApplicationApplyNowFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(applicationApplyNowFragment, "this$0");
                 // Submission goes ahead only for a non-null, positive count. Null, 0 and negative
                 // counts skip to the message dialog below.
@@ -170,7 +170,7 @@ public final class ScreenObserver implements Observer {
             case 2:
                 CoApplicantLisFragment coApplicantLisFragment = (CoApplicantLisFragment) this.owner;
                 Pair pair = (Pair) data;
-                int companion3 = CoApplicantLisFragment.Companion;
+                int companion3 = CoApplicantLisFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(coApplicantLisFragment, "this$0");
                 // pair.c holds the result and pair.d holds the row index. A consumed result leaves
                 // loading untouched.
@@ -219,7 +219,7 @@ public final class ScreenObserver implements Observer {
             case 3:
                 ApplicationInfoFragment applicationInfoFragment = (ApplicationInfoFragment) this.owner;
                 Res rs2 = (Res) data;
-                int companion4 = ApplicationInfoFragment.Companion;
+                int companion4 = ApplicationInfoFragment.CONSTANT_ZERO;
                 Intrinsics.checkNotNullParameter(applicationInfoFragment, "this$0");
                 // Consumed results are ignored, so progress stays as it was.
                 if (!rs2.getContentIfNotHandled()) {
@@ -246,7 +246,7 @@ public final class ScreenObserver implements Observer {
             case 4:
                 ApplicationOptionsFragment applicationOptionsFragment = (ApplicationOptionsFragment) this.owner;
                 Res rs3 = (Res) data;
-                int companion5 = ApplicationOptionsFragment.Companion;
+                int companion5 = ApplicationOptionsFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(applicationOptionsFragment, "this$0");
                 // This case has no getContentIfNotHandled check, so each delivery of the same
                 // result re-renders the whole screen.
@@ -381,7 +381,7 @@ public final class ScreenObserver implements Observer {
             case 5:
                 VerifyIdentityFragment verifyIdentityFragment = (VerifyIdentityFragment) this.owner;
                 Res rs4 = (Res) data;
-                int companion6 = VerifyIdentityFragment.Companion;
+                int companion6 = VerifyIdentityFragment.INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(verifyIdentityFragment, "this$0");
                 // Consumed results leave the form and progress as they are.
                 if (!rs4.getContentIfNotHandled()) {

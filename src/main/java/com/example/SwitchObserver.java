@@ -352,14 +352,14 @@ public final class SwitchObserver implements Observer {
                         }
                         // The marker is looked up by listing id; if there is no marker, nothing is
                         // updated.
-                        MarkerItemHorizontal markerItem = (MarkerItemHorizontal) adapterDelegate.holder.markers.get(((AddToFavoriteResponse) ((Res.SUCCESS) response).getData()).getListingId());
+                        MarkerItemHorizontal markerItem = (MarkerItemHorizontal) adapterDelegate.getItems().get(((AddToFavoriteResponse) ((Res.SUCCESS) response).getData()).getListingId());
                         if (markerItem != null) {
                             DelegationAdapter adapterDelegate2 = mapFragment.adapterDelegate;
                             if (adapterDelegate2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
                             }
-                            Collection values = adapterDelegate2.holder.markers.values();
+                            Collection values = adapterDelegate2.getItems().values();
                             Intrinsics.checkNotNullExpressionValue(values, "adapterDelegate.getItems().values");
                             // The position is the marker's place in markers.values() iteration
                             // order, and the adapter is notified at that position.
@@ -369,7 +369,7 @@ public final class SwitchObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
                             }
-                            MarkerItemHorizontal markerFromHorizontalAdapter = (MarkerItemHorizontal)adapterDelegate3.holder.markers.get(markerItem.getListingId());
+                            MarkerItemHorizontal markerFromHorizontalAdapter = (MarkerItemHorizontal)adapterDelegate3.getItems().get(markerItem.getListingId());
                             if (markerFromHorizontalAdapter != null) {
                                 markerFromHorizontalAdapter.setFavorite(true);
                             }
@@ -398,7 +398,7 @@ public final class SwitchObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                             throw null;
                         }
-                        Collection values2 = adapterDelegate5.holder.markers.values();
+                        Collection values2 = adapterDelegate5.getItems().values();
                         Intrinsics.checkNotNullExpressionValue(values2, "adapterDelegate.getItems().values");
                         DelegationAdapter adapterDelegate6 = mapFragment.adapterDelegate;
                         if (adapterDelegate6 == null) {
@@ -407,7 +407,7 @@ public final class SwitchObserver implements Observer {
                         }
                         // pendingScrollPosition is used as a markers key, and its position is
                         // found in values() order.
-                        int index2 = CollectionsKt.indexOf(values2, adapterDelegate6.holder.markers.get(mapFragment.pendingScrollPosition));
+                        int index2 = CollectionsKt.indexOf(values2, adapterDelegate6.getItems().get(mapFragment.pendingScrollPosition));
                         RecyclerView.Adapter adapterDelegate7 = mapFragment.adapterDelegate;
                         if (adapterDelegate7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
