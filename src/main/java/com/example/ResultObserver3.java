@@ -1,5 +1,6 @@
 package com.example;
 
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 import androidx.core.os.BundleKt;
 
 import kotlin.text.StringsKt;
@@ -130,13 +131,13 @@ public final class ResultObserver3 implements Observer {
 							// is dropped and the same list is handed back as the adapter's items.
 							adapter.notifyItemRemoved(((Number) pair.getSecond()).intValue());
 							fragment.coApplicants.remove(((Number) pair.getSecond()).intValue());
-							DelegationAdapter delegationAdapter = fragment.adapterDelegate;
+							ListDelegationAdapter delegationAdapter = fragment.adapterDelegate;
 							if (delegationAdapter == null) {
 								Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
 								throw null;
 							}
 							ArrayList<CoApplicant> list = fragment.coApplicants;
-							delegationAdapter.items = list;
+							delegationAdapter.setItems(list);
 							// True when every remaining co-applicant has status 4 (also for an empty list)
 							boolean allInStatus = true;
 							for (CoApplicant coApplicant : list) {

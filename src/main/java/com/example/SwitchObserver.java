@@ -69,12 +69,12 @@ public final class SwitchObserver implements Observer {
                 if (hasPositiveCount){
                     // The badge is created on first use and cached under the tab id, so repeated
                     // updates reuse one drawable.
-                    BadgeDrawable notificationBadge = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.getOrCreateBadge(R.id.tab_more);
-                    notificationBadge.setBadgeColor(ActivityCompatBase.getColor(activity, R.color.soltalio_base_red));
+                    com.google.android.material.badge.BadgeDrawable notificationBadge = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.getOrCreateBadge(R.id.tab_more);
+                    notificationBadge.setBadgeColor(androidx.core.content.ContextCompat.getColor(activity, R.color.soltalio_base_red));
                     notificationBadge.setVisible(true, false);
                 }else{
                     // This branch never creates a badge; it only hides one that already exists.
-                    BadgeDrawable notificationBadge = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.getBadge(R.id.tab_more);
+                    com.google.android.material.badge.BadgeDrawable notificationBadge = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.getBadge(R.id.tab_more);
                     if (notificationBadge != null) {
                         notificationBadge.setVisible(false, false);
                     }
