@@ -56,7 +56,7 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
         )
   }
 
-  protected fun showErrorDialog(
+  fun showErrorDialog(
       errorResponse: ErrorResponse? = null,
       dialogTitle: String? = null,
       errorMessage: String = getString(R.string.something_went_wrong),
@@ -168,8 +168,19 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
 
   protected fun getBinding(): T? = binding
 
+  /** The binding while the view exists; throws once onDestroyView has released it. */
+  open fun requireBinding(): T = checkNotNull(binding)
+
+  /** The same, under the name the other Java fragments override. */
+  open fun clearFindViewByIdCache() {}
+
   open fun clearCache() {
     cache.clear()
+  }
+
+  /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
+  open fun clearViewCache() {
+    clearCache()
   }
 
   protected fun runIfAdded(job: Context.() -> Unit) {

@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
@@ -13,15 +15,15 @@ public final class MoveToArchiveContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         CharSequence queryText = (CharSequence) viewModel.dataStore.getQuery().getValue();
         if (queryText == null || queryText.length() == 0) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         BaseUseCase useCase = viewModel.moveToArchiveUseCase;
         int i = messageId;
         useCase.execute(new Integer(i), new ExecuteBlock2(viewModel));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MoveToArchiveContinuation(MessagesSearchViewModel viewModel, int i, Continuation<? super MoveToArchiveContinuation> continuation) {
@@ -36,7 +38,7 @@ public final class MoveToArchiveContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MoveToArchiveContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((MoveToArchiveContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -21,6 +21,31 @@ public final class StringUtils2 {
         return TextChecks.isNotBlank(text);
     }
 
+    /** True when the text has at least one character (white space counts). */
+    public static boolean isNotEmpty(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
+
+    /** The same check under the name the identity form's watchers use. */
+    public static boolean hasContent(String text) {
+        return isNotEmpty(text);
+    }
+
+    /** A record's source state as shown: its code, or "N/A" when the record has none. */
+    public static String formatState(String state) {
+        return orNotAvailable(state);
+    }
+
+    /** A report field as shown: its text, or empty text when the report has none. */
+    public static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** A report field as shown: its text, or "N/A" when the report has none or it is blank. */
+    public static String orNotAvailable(String text) {
+        return isNotBlank(text) ? text : "N/A";
+    }
+
     public static boolean hasText(CharSequence text) {
         return TextChecks.isNotBlank(text);
     }
@@ -56,5 +81,28 @@ public final class StringUtils2 {
     /** The combined value, read-only for its observers. */
     public static <T> LiveData<T> toLiveData(MediatorLiveData<T> liveData) {
         return liveData;
+    }
+
+    /**
+     * A price typed in a range field: "$" and "," are dropped ("$1,250" is 1250); text that is no
+     * number (empty, "No Min", "No Max") is the open bound, 0 for the lower field and 10,000 for
+     * the upper one.
+     */
+    public static float parseFloatSafe(String text, boolean isMin) {
+        try {
+            return Float.parseFloat(text.replace("$", "").replace(",", "").trim());
+        } catch (NumberFormatException e) {
+            return isMin ? 0.0f : 10000.0f;
+        }
+    }
+
+    /** parseFloatSafe under the name the lower price field's watcher uses. */
+    public static float parseNumber(String text, boolean isMin) {
+        return parseFloatSafe(text, isMin);
+    }
+
+    /** A listing's free text as shown on a details screen: a missing text shows as an empty line. */
+    public static String toDisplayText(String text) {
+        return text == null ? "" : text.trim();
     }
 }

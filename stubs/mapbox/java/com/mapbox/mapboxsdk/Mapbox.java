@@ -2,6 +2,8 @@ package com.mapbox.mapboxsdk;
 
 import android.content.Context;
 
+import com.mapbox.mapboxsdk.maps.TelemetryDefinition;
+
 /**
  * Stand-in for Mapbox Maps SDK 9.2.0's com.mapbox.mapboxsdk.Mapbox: the real getInstance needs
  * mapbox-android-accounts (not served) and the native map library. This one keeps the
@@ -39,7 +41,18 @@ public final class Mapbox {
     }
 
     /** No telemetry is sent here. */
-    public static Object getTelemetry() {
+    public static TelemetryDefinition getTelemetry() {
+        return null;
+    }
+
+    /**
+     * The SKU token Mapbox adds to its resource URLs. The real one comes from mapbox-android-accounts, which is not
+     * served, so this stand-in has none (null); without an instance it throws, as the real one does.
+     */
+    public static synchronized String getSkuToken() {
+        if (instance == null) {
+            throw new com.mapbox.mapboxsdk.exceptions.MapboxConfigurationException();
+        }
         return null;
     }
 }
