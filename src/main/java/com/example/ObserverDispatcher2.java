@@ -145,7 +145,7 @@ public final class ObserverDispatcher2 implements Observer {
                             ListingItem item = (ListingItem) listings.iterator.next();
                             int tabIndex = ExploreFragment.DEFAULT_TAB_INDEX;
                             // An item is a favorite when any stored id matches it
-                            IteratorStream favoriteIds = IteratorStream.of(fragment.pendingItems);
+                            IteratorStream favoriteIds = IteratorStream.fromIterable(fragment.pendingItems);
                             boolean isFavorite = false;
                             while (favoriteIds.iterator.hasNext()) {
                                 Integer favoriteId = (Integer) favoriteIds.iterator.next();

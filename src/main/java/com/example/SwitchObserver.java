@@ -70,7 +70,7 @@ public final class SwitchObserver implements Observer {
                     // The badge is created on first use and cached under the tab id, so repeated
                     // updates reuse one drawable.
                     com.google.android.material.badge.BadgeDrawable notificationBadge = ((ActivityMainBinding)activity.getBinding()).bottomNavigation.getOrCreateBadge(R.id.tab_more);
-                    notificationBadge.setBadgeColor(androidx.core.content.ContextCompat.getColor(activity, R.color.soltalio_base_red));
+                    notificationBadge.setBackgroundColor(androidx.core.content.ContextCompat.getColor(activity, R.color.soltalio_base_red));
                     notificationBadge.setVisible(true, false);
                 }else{
                     // This branch never creates a badge; it only hides one that already exists.
