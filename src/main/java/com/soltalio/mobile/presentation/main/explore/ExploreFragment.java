@@ -80,6 +80,7 @@ import com.example.RecentListingSetup;
 import com.example.RecentlyViewedAdapter;
 import kotlin.jvm.internal.Reflection;
 import com.example.ReloadListingTask;
+import com.example.RecentListingsObserver;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.example.SavedSearchBindingFactory;
@@ -584,6 +585,8 @@ implements InviteActionListener, ApplicationActionListener
         getViewModel().savedSearchState.liveData.observe(this, new FragmentObserver(7, this));
         getViewModel().dataStore.asLiveData().observe(this, new ObserverDispatcher3(7, this));
         getViewModel().favoritesLiveData.observe(this, new ObserverDispatcher2(2, this));
+        // The recently viewed row follows the listings kept on the device.
+        getViewModel().exploreRecentRepository.getListings().observe(getViewLifecycleOwner(), new RecentListingsObserver(this));
         getViewModel().invitationsObservable.liveData.observe(this, new ChangeObserver(2, this));
         // Every setSectionsVisible post arrives here and drives the section animations.
         sectionVisibility.observe(getViewLifecycleOwner(), new SwitchObserver(2, this));
