@@ -3,6 +3,7 @@ package com.example;
 import com.soltalio.mobile.models.Res;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorHandler2
         extends Lambda
@@ -20,7 +21,7 @@ public final class ErrorHandler2
     public final Object invoke(Object operation)
     {
         var resultExc = (Exception)operation;
-        this.viewModel.applicationResult.setValue(new Res.ERROR(ErrorParser.toErrorResponse(resultExc)));
+        this.viewModel.applicationResult.setValue(new Res.ERROR(ApiErrorMapper.toErrorResponse(resultExc)));
         return Unit.INSTANCE;
     }
 }
