@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.tasks.Task;
@@ -40,7 +41,7 @@ import org.json.JSONException;
  * Each method casts target to the type it needs, and only onResult reads kind. An instance must be
  * built with a target that matches the interface it is used through.
  */
-public final class MultiCallback implements BundleCallback, OnSuccessListener, OnCompleteListener, OnFailureListener, TaskContinuation, TabLayoutMediator.TabConfigurationStrategy, ResultListener5, NestedScrollView.OnScrollChangeListener, Tester {
+public final class MultiCallback implements BundleCallback, OnSuccessListener, OnCompleteListener, OnFailureListener, TaskContinuation, TabLayoutMediator.TabConfigurationStrategy, ActivityResultCallback, NestedScrollView.OnScrollChangeListener, Tester {
     public final int kind;
     public final Object target;
 
@@ -101,7 +102,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void onActivityResult(Object object) {
         // Kind 7 handles an activity outcome. Every other kind treats the object as a payment
         // result.
         if (this.kind == 7) {
