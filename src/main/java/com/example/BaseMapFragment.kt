@@ -12,6 +12,7 @@ import com.soltalio.mobile.common.Config
 import com.soltalio.mobile.models.error.ErrorResponse
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KClass
+import org.koin.android.ext.android.inject
 
 /**
  * Subclasses must name the binding class directly as the first type argument, because onCreateView
@@ -21,9 +22,11 @@ abstract class BaseMapFragment<T : ViewBinding, VM : BaseViewModel>(val viewMode
     Fragment() {
 
     lateinit var mapFragmentViewModel: VM
-    lateinit var binding: T
+    // A field for the Java dispatchers, which read fragment.binding directly; null once the map
+    // screen has released its views.
+    @JvmField var binding: T? = null
 
-    val errorDialog: DialogPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DialogPresenter(requireContext()) }
+    val errorDialog: DialogPresenter by inject()
 
     fun showError(errorResponse: ErrorResponse? = null, errorMessage: String = getString(R.string.something_went_wrong), optionFunction: () -> Unit = {}) {
         // A non-null errorResponse takes precedence and errorMessage is ignored.
@@ -50,6 +53,14 @@ abstract class BaseMapFragment<T : ViewBinding, VM : BaseViewModel>(val viewMode
     }
 
     abstract fun initViews(savedInstanceState: Bundle?)
+
+    fun requireViewModel(): VM = mapFragmentViewModel
+
+    /** The view model under the name the Java dispatchers read it by. */
+    fun getViewModel(): VM = mapFragmentViewModel
+
+    /** The same presenter shows the map's filter dialogs. */
+    fun getFilterDialogs(): DialogPresenter = errorDialog
 
     abstract fun releaseViews()
 
@@ -89,7 +100,7 @@ abstract class BaseMapFragment<T : ViewBinding, VM : BaseViewModel>(val viewMode
             initViews(savedInstanceState)
         }
 
-        return binding.root
+        return binding!!.root
     }
 
     override fun onDestroyView() {

@@ -499,9 +499,9 @@ fun setupPickers(
     myPicker2: NumberPicker,
     statusTxt: TextView,
     s: String?,
-    choseList: ArrayList<BasePickerFilter>,
+    choseList: ArrayList<out BasePickerFilter>,
     btn: MaterialButton?,
-    setChooseList: (Int) -> String
+    setChooseList: (List<BasePickerFilter>) -> Unit
 ) {
     // The left picker lists every option except the last and the right picker every option except
     // the first. For example, 5 options give 4 entries each.
@@ -562,7 +562,7 @@ fun setupPickers(
             myPicker2
         )
     )
-    myPicker.setOnScrollListener(CallbackAdapter(4, btn))
+    myPicker.setOnScrollListener(MultiCallback2(btn))
     myPicker2.setOnScrollListener(CallbackAdapter2(btn))
 }
 
@@ -578,3 +578,9 @@ fun sliderToFilterValue(seekValue: Float): Float {
 
 /** The slider position of a filter value: the inverse of sliderToFilterValue (below its cap). */
 fun toSliderPosition(filterValue: Float): Float = filterValue * 50.0f
+
+/** The number with en-US thousands separators, e.g. 1250 gives "1,250". */
+fun Int.withThousandsSeparator(): String = "%,d".format(java.util.Locale.US, this)
+
+/** The number as whole dollars, e.g. 1250 gives "$1,250". */
+fun Int.formatDollars(): String = "$" + withThousandsSeparator()
