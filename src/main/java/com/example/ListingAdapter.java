@@ -126,7 +126,7 @@ public final class ListingAdapter extends RecyclerAdapterBase<ListingItem> {
             // The placeholder drawable shows until the listing image has loaded into photoView.
             RequestBuilder request = (RequestBuilder)((RequestBuilder)((RequestBuilder)com.bumptech.glide.Glide.with(viewHolder.itemView.getContext()).load(item.getPropertyImageLink()).placeholder(R.drawable.ic_no_listing_image_placeholder)).centerCrop()).dontAnimate();
             request.transition(DrawableTransitionOptions.withCrossFade());
-            ((RequestBuilder)request.transform(new CenterCrop(), new ImageTransformation())).into(viewHolder.photoView);
+            ((RequestBuilder)request.transform(new CenterCrop())).into(viewHolder.photoView);
             // Once bound, the loading view is hidden (8 is View.GONE), the favorite icon is shown
             // (0 is View.VISIBLE) and the card becomes clickable.
             viewHolder.loadingView.setVisibility(8);
