@@ -1,5 +1,6 @@
 package com.example;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,10 +14,10 @@ public final class AddFavoriteCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        AsyncUseCase.ExecuteBuilder builder = (AsyncUseCase.ExecuteBuilder) o;
+        BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) o;
         // The argument is the builder that asyncExecute is configuring.
         Intrinsics.checkNotNullParameter(builder, "$this$asyncExecute");
-        builder.onSuccess = new FavoriteAddedAction(this.viewModel, this.itemId);
+        builder.setOnSuccess(new FavoriteAddedAction(this.viewModel, this.itemId));
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,16 @@
 package com.example;
 
 import com.soltalio.mobile.models.UserData;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.search.tabs.list.ListViewModel$addFavorite$1", f = "ListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddFavoriteTask extends SuspendLambda implements Function2 {
+public final class AddFavoriteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListViewModel viewModel;
     public final int itemId;
 
@@ -31,11 +34,11 @@ public final class AddFavoriteTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ListViewModel viewModel = this.viewModel;
         // The user id is read from dataStore when the body runs, not when the task is created. The
         // call does not wait for the result; AddFavoriteCallback handles success.
-        viewModel.addFavoriteUseCase.asyncExecute(new FavoriteEntity(this.itemId, ((UserData) UserSessionHelper.currentUser(viewModel.dataStore)).getUserId()), new AddFavoriteCallback(this.viewModel, this.itemId));
+        viewModel.addFavoriteUseCase.execute(new FavoriteEntity(this.itemId, ((UserData) UserSessionHelper.getUserData(viewModel.dataStore)).getUserId()), new AddFavoriteCallback(this.viewModel, this.itemId));
         return Unit.INSTANCE;
     }
 }

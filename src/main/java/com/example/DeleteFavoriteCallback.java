@@ -1,5 +1,6 @@
 package com.example;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,9 +20,9 @@ public final class DeleteFavoriteCallback extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      AsyncExecutor.ExecuteBuilder builder = (AsyncExecutor.ExecuteBuilder) receiver;
-      Intrinsics.e(builder, "$this$asyncExecute");
-      builder.onSuccess = new RemoveFavoriteHandler(this.viewModel, this.listingId);
-      return Unit.a;
+      BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) receiver;
+      Intrinsics.checkNotNullParameter(builder, "$this$asyncExecute");
+      builder.setOnSuccess(new FavoriteRemovedAction(this.viewModel, this.listingId));
+      return Unit.INSTANCE;
    }
 }

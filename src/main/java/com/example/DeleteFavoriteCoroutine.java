@@ -1,7 +1,10 @@
 package com.example;
 
 import com.soltalio.mobile.models.UserData;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class DeleteFavoriteCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteFavoriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ListViewModel viewModel;
    public final int listingId;
 
@@ -29,16 +32,16 @@ public final class DeleteFavoriteCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((DeleteFavoriteCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+      return ((DeleteFavoriteCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ExceptionUtils.C(result);
+      ResultKt.throwOnFailure(result);
       ListViewModel viewModel = this.viewModel;
       // The entity pairs the listing id with the user id from viewModel.userData. Only a success
       // handler is set, through DeleteFavoriteCallback.
-      viewModel.deleteFavoriteUseCase.asyncExecute(new FavoriteEntity(this.listingId, ((UserData) ClassNames.e(viewModel.userData)).getUserId()), new DeleteFavoriteCallback(this.viewModel, this.listingId));
-      return Unit.a;
+      viewModel.deleteFavoriteUseCase.execute(new FavoriteEntity(this.listingId, ((UserData) UserSessionHelper.requireValue(viewModel.userData)).getUserId()), new DeleteFavoriteCallback(this.viewModel, this.listingId));
+      return Unit.INSTANCE;
    }
 }
