@@ -51,4 +51,7 @@ public interface AppDataStore extends DataStore {
 
     /** The more filters chosen, counted on the More chip. */
     default MoreFilters getSelectedFilters() { return getMoreFilters(); }
+
+    /** The list page's load trigger: whether someone is signed in (the first value loads the list, a change reloads it). */
+    default LiveData<Boolean> getLoadingFlag() { return asLiveData(); }
 }

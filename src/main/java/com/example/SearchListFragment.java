@@ -615,7 +615,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             }
         }
         listingAdapter3.onFavouriteChanged = new FavouriteWithGeoClick();
-        getViewModel().searchState.getLoadingFlag().observe(getViewLifecycleOwner(), new Observer5(5, this));
+        getViewModel().searchState.getLoadingFlag().observe(getViewLifecycleOwner(), new ScreenObserver2(5, this));
 
         ViewBinding holder10 = this.binding;
         Intrinsics.checkNotNull(holder10);

@@ -724,7 +724,7 @@ class SearchMapFragment :
 
         updateFilterChips()
 
-        requireViewModel().tenantPreferenceLiveData.observe(this) { }
+        requireViewModel().tenantPreferenceLiveData.observe(this, ChangeObserverDispatcher(6, this))
         requireViewModel().savedSearch.state.observe(this) { state ->
             binding?.savedSearch?.savedSearchBtn?.isEnabled = !state.isLoading
         }
@@ -814,11 +814,11 @@ class SearchMapFragment :
             if (moveToListings) moveCameraToListings()
         }
 
-        requireViewModel().addToFavoriteLiveData.observe(this) { }
+        requireViewModel().addToFavoriteLiveData.observe(this, SwitchObserver(6, this))
 
-        requireViewModel().removeFromFavoriteLiveData.observe(this) { }
+        requireViewModel().removeFromFavoriteLiveData.observe(this, ChangeObserver(6, this))
 
-        requireViewModel().markerItemsLiveData.observe(this) { }
+        requireViewModel().markerItemsLiveData.observe(this, LiveDataObserver(6, this))
 
         // This updates markers without touching the list, keeping selectedMarker focused.
         requireViewModel().geohashMarkers.observe(this) { geohashes ->
@@ -834,7 +834,7 @@ class SearchMapFragment :
 
         requireViewModel().geoCodingLiveData.observe(this) { }
 
-        requireViewModel().horizontalMarkersLiveData.observe(this) { }
+        requireViewModel().horizontalMarkersLiveData.observe(this, ObserverDispatcher(6, this))
 
         requireViewModel().resetEvent.observe(this) { isReset ->
             if (isReset) {
