@@ -383,4 +383,9 @@ public final class MapViewModel extends BaseViewModel implements FavoriteToggler
    public final void refresh() {
       refreshListings();
    }
+
+   /** sendAnalyticsEvent, as the map's observers name it. */
+   public final void trackEvent(int eventName, int listingId, String listingGeoLocation) {
+      sendAnalyticsEvent(eventName, listingId, listingGeoLocation);
+   }
 }

@@ -57,19 +57,26 @@ class SearchMapFragment :
     BaseMapFragment<FragmentSearchMapBinding, SearchMapViewModel>(SearchMapViewModel::class),
     OnMapReadyCallback, MapboxMap.OnMapClickListener, OnPositionChangedListener {
 
+    @JvmField
     var hasPendingUpdate = false
     var priceMarkersShown = false
     var clustersShown = false
+    @JvmField
     var selectedMarker: MarkerItemHorizontal? = null
+    @JvmField
     var regionBounds: List<Double>? = null
     var placeType: String? = null
     var touchDownX = 0f
     var touchDownY = 0f
+    @JvmField
     var mapStyle: Style? = null
+    @JvmField
     var lastBounds: LatLngBounds? = null
     lateinit var adapterDelegate: DelegationAdapter<MarkerItemHorizontal>
+    @JvmField
     var savedSearchJob: Job? = null
     var moveEndJob: Job? = null
+    @JvmField
     var mapboxMap: MapboxMap? = null
     private val sharedViewModel: SearchSharedViewModel by activityViewModels()
     /** The search pages' shared state (which page shows, whether the other must reload). */
@@ -77,10 +84,12 @@ class SearchMapFragment :
     /** The listing whose favourite request is under way; its card is redrawn if the request fails. */
     @JvmField var pendingScrollPosition = RecyclerView.NO_POSITION
     var layerIds = ArrayList<String>()
+    @JvmField
     var allMarkers = ArrayList<MarkerItem>()
     var visibleMarkers = ArrayList<MarkerItem>()
     var geohashIds = LinkedHashMap<String, ArrayList<Int>>()
     var clickedGeohashes = HashSet<String>()
+    @JvmField
     var favoriteIds = ArrayList<Int>()
     var previousPosition = -1
     var selectedPosition = -1
@@ -199,6 +208,13 @@ class SearchMapFragment :
             currentSource.setGeoJson(Gson().toJson(newData))
         }
     }
+
+    /** updatePriceMarkers, as the favourite-ids observer names it. */
+    fun showMarkers(style: Style, markers: List<MarkerItem>, updateList: Boolean, focusedListing: MarkerItemHorizontal?) =
+        updatePriceMarkers(style, markers, updateList, focusedListing)
+
+    /** The map's analytics (its view model), as the favourite observers name it. */
+    fun getEventTracker(): SearchMapViewModel = requireViewModel()
 
     fun clearSavedSearchState() {
         // postValue lets this be called off the main thread.
