@@ -1018,6 +1018,7 @@ class SearchMapFragment :
         @JvmStatic
         fun requireViewModel(fragment: SearchMapFragment): SearchMapViewModel = fragment.requireViewModel()
 
+        @JvmStatic
         fun clearPriceLayers(style: Style) {
             // The layer goes before its source for the same reason.
             if (style.getLayer("price-marker-layer-") != null) {
