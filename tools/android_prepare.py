@@ -241,7 +241,10 @@ def prepare_android():
             if scope == 'main':
                 packages[pkg] = name
     # which library packages' R is read by some class
-    extra = sorted(p for p in packages if p in R_REFS or p == 'com.karumi.dexter')
+    # (a class file's constant names its string's length in the byte before it, which the pattern
+    # can take in when that byte is a letter or digit: one extra character in front is allowed)
+    extra = sorted(p for p in packages
+                   if any(r == p or (len(r) == len(p) + 1 and r.endswith(p)) for r in R_REFS) or p == 'com.karumi.dexter')
     compat = os.path.join(res_root, '_compat', 'values')
     os.makedirs(compat, exist_ok=True)
     open(os.path.join(compat, 'compat.xml'), 'w').write(
