@@ -15,7 +15,7 @@ import com.example.ItemClickListener2;
 import com.example.DateFormatter;
 import com.example.DetailsRequestTourFragmentArgs;
 import com.example.DetailsRequestTourViewModel;
-import com.example.FeatureMapper;
+import com.example.MessageFormat;
 import com.example.FragmentUtils;
 import kotlin.jvm.functions.Function0;
 import com.example.GuestCardCallback;
@@ -183,7 +183,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
      */
     public final void logAnalyticsEvent(final int n, final int n2) {
         final FirebaseAnalytics instance = AnalyticsHolder.getAnalytics();
-        final String eventName = FeatureMapper.eventName(n2);
+        final String eventName = MessageFormat.eventName(n2);
         final Bundle bundle = new Bundle();
         final String string = String.valueOf(getViewModel().getUserData().getUserId());
         Intrinsics.checkNotNullParameter(string, "value");
