@@ -28,6 +28,13 @@ import java.util.Collection;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One observer shared by several screens. type selects the branch, and target and obj must be of
@@ -73,13 +80,13 @@ public final class ChoiceListenerHolder implements Observer {
                             NavController navController  = ComponentLookup.findNavController(applicationInfoFragment);
                             Pair[] pairArray = new Pair[1];
                             pairArray[0] = new Pair<>("screeningStartDestination", R.id.screening_info);
-                            navController.navigate((int)R.id.action_to_screening, BundleFactory.createBundle(pairArray), null);
+                            navController.navigate((int)R.id.action_to_screening, BundleKt.bundleOf(pairArray), null);
                         } else {
                             applicationInfoFragment.navigateToScreening((Pair)new Pair("status_type", R.string.report_retrieval_error_title));
                         }
                     } else if (res instanceof Res.ERROR) {
                         applicationInfoFragment.showLoading();
-                        applicationInfoFragment.handleError(((Res.ERROR) res).getError(), new ShowErrorAction3(applicationInfoFragment, res));
+                        applicationInfoFragment.handleError(((Res.ERROR) res).getError(), new ShowErrorAction3(applicationInfoFragment, (Res) res));
                     }
                 }
                 return;
@@ -92,7 +99,7 @@ public final class ChoiceListenerHolder implements Observer {
                         ScreeningViewModel screeningViewModel = (ScreeningViewModel) screeningQuestionsFragment.getViewModel();
                         // On success the screening report is fetched in the view model's scope,
                         // and the UI state is posted true without waiting for that fetch.
-                        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(screeningViewModel), null, 0, new GetScreeningReportCoroutine(screeningViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetScreeningReportCoroutine(screeningViewModel, null));
                         ((ScreeningViewModel) screeningQuestionsFragment.getViewModel()).uiState.liveData.postValue(Boolean.TRUE);
                     } else if (res2 instanceof Res.ERROR) {
                         boolean isEmpty;
@@ -106,7 +113,7 @@ public final class ChoiceListenerHolder implements Observer {
                             isEmpty = false;
                         }
                         if (isEmpty) {
-                            BaseFragment.showErrorDialog$default((BaseFragment) screeningQuestionsFragment, errorRes.getError(), null, null, null, 30);
+                            BaseFragment.showErrorDialog((BaseFragment) screeningQuestionsFragment, errorRes.getError(), null, null, null, 30);
                         } else {
                             // Each detail field can open its own dialog, so several details can
                             // show several dialogs.
@@ -120,7 +127,7 @@ public final class ChoiceListenerHolder implements Observer {
                                         && (message = field.getMessage()) != null) {
                                     // This is a plain substring match, so any other wording takes
                                     // the regular error path.
-                                    boolean isTenantVerificationIssue = StringSplitter.contains(message, (CharSequence)"Tenant is not verified.");
+                                    boolean isTenantVerificationIssue = StringsKt.contains(message, (CharSequence)"Tenant is not verified.", false);
                                     ErrorResponse errorResponse;
                                     String title;
                                     String text;
@@ -137,12 +144,12 @@ public final class ChoiceListenerHolder implements Observer {
                                         text = null;
                                         mask = 30;
                                     }
-                                    BaseFragment.showErrorDialog$default((BaseFragment) screeningQuestionsFragment, errorResponse, title, text, null, mask);
+                                    BaseFragment.showErrorDialog((BaseFragment) screeningQuestionsFragment, errorResponse, title, text, null, mask);
                                     unit = Unit.INSTANCE;
                                 }
                                 // A non-null unit marks the field as already shown.
                                 if (unit != null) continue;
-                                BaseFragment.showErrorDialog$default((BaseFragment) screeningQuestionsFragment, errorRes.getError(), null, null, null, 30);
+                                BaseFragment.showErrorDialog((BaseFragment) screeningQuestionsFragment, errorRes.getError(), null, null, null, 30);
                             }
                         }
                     }
@@ -183,7 +190,7 @@ public final class ChoiceListenerHolder implements Observer {
                                 MapViewModel mapViewModel = (MapViewModel) searchMapFragment.getViewModel();
                                 PlaceNameFallback placeNameFallback = new PlaceNameFallback(searchMapFragment);
 
-                                int commaIndex = StringSplitter.indexOf(feedbackScreenW2, ",", 6);
+                                int commaIndex = StringsKt.indexOf(feedbackScreenW2, ",", 0, false);
                                 // When a comma is found, only the text before it is kept. For
                                 // example, "Main St, Springfield" becomes "Main St".
                                 if (commaIndex != -1) {
@@ -192,12 +199,12 @@ public final class ChoiceListenerHolder implements Observer {
                                     feedbackScreenW2 = substring;
                                 }
                                 String[] delimitersArray = new String[]{","};
-                                Collection parts = StringSplitter.split(feedbackScreenW2, delimitersArray);
+                                Collection parts = StringsKt.split(feedbackScreenW2, delimitersArray, false, 0);
                                 String msgWithOptions;
                                 // The parts are rejoined with ", ". The fallback supplies the text
                                 // only when the split yields no parts.
                                 if (!parts.isEmpty()) {
-                                    msgWithOptions = CollectionUtils.joinToString(CollectionUtils.toList(parts), ", ", null, null, null, 62);
+                                    msgWithOptions = CollectionsKt.joinToString(CollectionsKt.toList(parts), ", ", "", "", -1, "...", null);
                                 } else {
                                     msgWithOptions = (String) placeNameFallback.invoke();
                                 }
