@@ -56,7 +56,7 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
         )
   }
 
-  protected fun showErrorDialog(
+  fun showErrorDialog(
       errorResponse: ErrorResponse? = null,
       dialogTitle: String? = null,
       errorMessage: String = getString(R.string.something_went_wrong),
@@ -157,16 +157,22 @@ abstract class BaseFragment<T : ViewBinding, VM : BaseViewModel>(
 
   fun getViewModel() = fragmentViewModel
 
+  /** The same view model, under the name the dispatchers call. */
+  fun requireViewModel(): VM = getViewModel()
+
   protected fun getBinding(): T? = binding
 
-  /** The binding while the view exists; throws once it is destroyed. */
-  fun requireBinding(): T = binding!!
+  /** The binding while the view exists; throws once onDestroyView has released it. */
+  open fun requireBinding(): T = checkNotNull(binding)
+
+  /** The same, under the name the other Java fragments override. */
+  open fun clearFindViewByIdCache() {}
 
   open fun clearCache() {
     cache.clear()
   }
 
-  /** Subclasses that keep views of their own forget them here, when the view is destroyed. */
+  /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
   open fun clearViewCache() {
     clearCache()
   }

@@ -32,6 +32,17 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
 
     fun getBinding(): T? = binding
 
+    /** The binding while the view exists; throws once onDestroyView has released it. */
+    open fun requireBinding(): T = checkNotNull(binding)
+
+    /** The Java fragments clear their own view caches here (their onDestroyView calls it). */
+    open fun clearViewCache() {
+        clearCache()
+    }
+
+    /** The same, under the name the other Java fragments override. */
+    open fun clearFindViewByIdCache() {}
+
     final override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         // The binding is inflated once and reused while non-null, so setupViews runs only when a
         // new binding is created.
@@ -82,6 +93,9 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
     fun getViewModel(): VM {
         return cashedFragmentViewModel
     }
+
+    /** The same view model, under the name the dispatchers call. */
+    fun requireViewModel(): VM = getViewModel()
 
     open fun clearCache() {
         clearCache.clear()
@@ -164,6 +178,7 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
             )
         }
 
+        @JvmStatic
         fun BaseFragment2<*, *>.showConfirmDialog(
             positiveButtonText: String,
             negativeButtonText: String,

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -16,6 +17,16 @@ public final class ByteEncoding {
 
     public static boolean hasText(CharSequence text) {
         return !isBlank(text);
+    }
+
+    /** A report field as shown: its text, or empty text when the report has none. */
+    public static String nullToEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** A report amount as shown: the number, or empty text when the report has none. */
+    public static String joinToString(Integer amount) {
+        return amount == null ? "" : amount.toString();
     }
 
     public static boolean isFilled(CharSequence text) {
@@ -45,5 +56,10 @@ public final class ByteEncoding {
             return isMin ? "No Min" : "No Max";
         }
         return "$" + String.format(java.util.Locale.US, "%,d", price);
+    }
+
+    /** A point packed as Compose packs an Offset (x's float bits high, y's low; OffsetUtils reads them back). */
+    public static long offsetOf(float x, float y) {
+        return OffsetKt.Offset(x, y);
     }
 }

@@ -2,6 +2,7 @@ package com.example;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import com.soltalio.mobile.models.RateUsData;
 
@@ -15,9 +16,9 @@ public final class RateUsDataHandler2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RateUsData rateUsData = (RateUsData) obj;
-        Intrinsics.requireParam(rateUsData, "it");
+        Intrinsics.checkNotNullParameter(rateUsData, "it");
         SearchMapFragment.requireViewModel2(this.fragment).repository.save(rateUsData);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RateUsDataHandler2(SearchMapFragment searchMapFragment) {

@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
 import android.util.Patterns;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -16,6 +19,31 @@ public final class StringUtils2 {
     /** True when the text holds more than white space. */
     public static boolean isNotBlank(CharSequence text) {
         return TextChecks.isNotBlank(text);
+    }
+
+    /** True when the text has at least one character (white space counts). */
+    public static boolean isNotEmpty(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
+
+    /** The same check under the name the identity form's watchers use. */
+    public static boolean hasContent(String text) {
+        return isNotEmpty(text);
+    }
+
+    /** A record's source state as shown: its code, or "N/A" when the record has none. */
+    public static String formatState(String state) {
+        return orNotAvailable(state);
+    }
+
+    /** A report field as shown: its text, or empty text when the report has none. */
+    public static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** A report field as shown: its text, or "N/A" when the report has none or it is blank. */
+    public static String orNotAvailable(String text) {
+        return isNotBlank(text) ? text : "N/A";
     }
 
     public static boolean hasText(CharSequence text) {
@@ -45,9 +73,14 @@ public final class StringUtils2 {
         return FlowKt.launchIn(flow, scope);
     }
 
-    /** True when the text has at least one character. */
-    public static boolean isNotEmpty(CharSequence text) {
-        return text != null && text.length() > 0;
+    /** A value counts as given when it is neither null nor empty. */
+    public static boolean hasValue(String text) {
+        return isNotEmpty(text);
+    }
+
+    /** The combined value, read-only for its observers. */
+    public static <T> LiveData<T> toLiveData(MediatorLiveData<T> liveData) {
+        return liveData;
     }
 
     /**
@@ -66,5 +99,10 @@ public final class StringUtils2 {
     /** parseFloatSafe under the name the lower price field's watcher uses. */
     public static float parseNumber(String text, boolean isMin) {
         return parseFloatSafe(text, isMin);
+    }
+
+    /** A listing's free text as shown on a details screen: a missing text shows as an empty line. */
+    public static String toDisplayText(String text) {
+        return text == null ? "" : text.trim();
     }
 }

@@ -77,12 +77,14 @@ import java.util.List;
  */
 public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplicationInfoBinding, ApplicationViewModel3> {
     public static final int CONSTANT_ZERO = 0;
-    public ListDelegationAdapter<List<BaseModel>> baseModels;
+    public ListDelegationAdapter<List<BaseModel>> adapterDelegate;
     public int selectedPosition;
     // View cache, cleared when the view is destroyed
     public LinkedHashMap entries;
     public ArrayList<CoApplicant> coApplicants;
     public ApplyNowSendData applyNowSendData;
+    /** The status the screen shows (FragmentObserver sets it from the loaded application). */
+    public int pendingIndex;
 
     public ApplicationInfoFragment() {
         super(Reflection.getOrCreateKotlinClass(ApplicationViewModel3.class));
