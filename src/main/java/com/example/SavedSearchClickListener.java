@@ -121,7 +121,7 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                     Pair rangePair2 = EditSavedSearchFragment.toRangePair(arrayList2);
                     Integer num6 = (Integer) rangePair2.getFirst();
                     Integer num7 = (Integer) rangePair2.getSecond();
-                    ArrayList<PropertyType> items = editSavedSearchFragment.rentalTypeAdapter.getItems();
+                    ArrayList<PropertyType> items = editSavedSearchFragment.rentalTypeAdapter.getSelectedTypes();
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (PropertyType propertyType : items) {
                         arrayList3.add(Integer.valueOf(propertyType.getValue()));
