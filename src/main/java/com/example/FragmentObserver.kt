@@ -6,6 +6,7 @@ package com.example
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -14,6 +15,7 @@ import com.example.ApplicationAdditionalInfoViewModel as AdditionalInfoViewModel
 import com.example.ApplicationUpdateViewModel as HouseholdPetsViewModel
 import com.example.ApplicationViewModel3 as ApplicationInfoViewModel
 import com.example.FavoritesViewModel as ExploreViewModel
+import com.soltalio.mobile.databinding.ItemCoApplicantSubmitedBinding
 import com.soltalio.mobile.databinding.ItemPaymentsManagerBinding
 import com.soltalio.mobile.databinding.ItemStatusIntermediateBinding
 import com.soltalio.mobile.databinding.LayoutStatusTrackerBinding
@@ -433,7 +435,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 // branches go on to the disabled button setup at the end of this block, while
                 // every path in the final else returns first.
                 if (inCompleteScreeningRequest) {
-                    if (fragment.getViewModel().isScreeningPending() == true) {
+                    if ((fragment.getViewModel() as ApplicationInfoViewModel).isScreeningPending() == true) {
                         fragment.clearPendingScreening()
                     }
                     fragment.setupScreeningPayment(false, false)
@@ -444,7 +446,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 } else if (acceptScreeningRequest && shouldShareScreening && shouldRequestMoreInformation) {
                     (fragment.binding as FragmentApplicationInfoBinding).actionMessage.visibility = View.VISIBLE
                     (fragment.binding as FragmentApplicationInfoBinding).actionMessage.text = fragment.getString(R.string.share_screening_income_message)
-                    if (fragment.getViewModel().isScreeningPending() == true) {
+                    if ((fragment.getViewModel() as ApplicationInfoViewModel).isScreeningPending() == true) {
                         fragment.clearPendingScreening()
                     }
                     fragment.setupScreeningPayment(true, false)
@@ -694,9 +696,9 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val list = value as List<Int>
                 // oldSet must be copied before favoriteIds is replaced on the next line. Otherwise
                 // both sets would hold the new ids.
-                val oldSet = fragment.listingAdapter.favoriteIds.toHashSet()
+                val oldSet = fragment.listingAdapter.favouriteIds.toHashSet()
                 val newSet = list.toHashSet()
-                fragment.listingAdapter.favoriteIds = ArrayList(list)
+                fragment.listingAdapter.favouriteIds = ArrayList(list)
                 // The symmetric difference of old and new ids. Old {1,2,3} and new {2,3,4} give
                 // {1,4}. LinkedHashSet keeps the removed ids before the added ones.
                 val changedIds = LinkedHashSet(oldSet - newSet)
@@ -704,7 +706,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
 
                 for (id in changedIds) {
                     // Only rows whose favorite state flipped are redrawn.
-                    fragment.listingAdapter.notifyItemChanged(fragment.listingAdapter.listings.indexOfFirst { it.id == id })
+                    fragment.listingAdapter.notifyItemChanged(fragment.listingAdapter.items.indexOfFirst { it.id == id })
                 }
             }
             9 -> {
@@ -883,3 +885,64 @@ private fun DetailsMainViewModel.logListingAction(listingId: Int, eventCode: Int
 // shared view model, and is cleared there once it is in the list.
 private val ScreeningPaymentsFragment.paymentsSharedViewModel get() = viewModel2.value as PaymentSharedViewModel
 private val PaymentSharedViewModel.newPayment get() = state
+
+// The co-applicant rows of the application info screen (kind 4): initials, full name and email.
+private fun coApplicantDelegate() = BindingAdapterDelegate<CoApplicant, BaseModel, ItemCoApplicantSubmitedBinding>(
+    { inflater, parent -> ItemCoApplicantSubmitedBinding.inflate(inflater, parent, false) },
+    { item, _, _ -> item is CoApplicant },
+    { holder -> holder.bind { holder.item().bindSubmitted(holder.binding) } },
+    { parent -> LayoutInflater.from(parent.context) }
+)
+
+// The invite row after the co-applicants: any row that is not a co-applicant, and a tap invites.
+private fun addCoApplicantDelegate(onClick: () -> Unit) = BindingAdapterDelegate<BaseModel, BaseModel, ItemCoApplicantSubmitedBinding>(
+    { inflater, parent -> ItemCoApplicantSubmitedBinding.inflate(inflater, parent, false) },
+    { item, _, _ -> item !is CoApplicant },
+    { holder ->
+        holder.binding.userName.setText(R.string.lbl_button_add_co_applicants)
+        holder.binding.root.setOnClickListener { onClick() }
+    },
+    { parent -> LayoutInflater.from(parent.context) }
+)
+
+// The co-applicant list screen (kind 2): the same rows, and a tap passes the row's position.
+private fun coApplicantStatusDelegate(onClick: (Int) -> Unit) = BindingAdapterDelegate<CoApplicant, BaseModel, ItemCoApplicantSubmitedBinding>(
+    { inflater, parent -> ItemCoApplicantSubmitedBinding.inflate(inflater, parent, false) },
+    { item, _, _ -> item is CoApplicant },
+    { holder ->
+        holder.binding.root.setOnClickListener { onClick(holder.bindingAdapterPosition) }
+        holder.bind { holder.item().bindSubmitted(holder.binding) }
+    },
+    { parent -> LayoutInflater.from(parent.context) }
+)
+
+private fun inviteCoApplicantButtonDelegate() = BindingAdapterDelegate<BaseModel, BaseModel, ItemCoApplicantSubmitedBinding>(
+    { inflater, parent -> ItemCoApplicantSubmitedBinding.inflate(inflater, parent, false) },
+    { item, _, _ -> item !is CoApplicant },
+    { holder -> holder.binding.userName.setText(R.string.lbl_button_add_co_applicants) },
+    { parent -> LayoutInflater.from(parent.context) }
+)
+
+private fun CoApplicant.bindSubmitted(binding: ItemCoApplicantSubmitedBinding) {
+    binding.avatar.text = (firstName.take(1) + lastName.take(1)).uppercase(Locale.ROOT)
+    binding.userName.text = "$firstName $lastName"
+    binding.email.text = email
+}
+
+// A tapped co-applicant is offered for removal; the confirm dialog deletes it at that row.
+private fun CoApplicantLisFragment.onCoApplicantSelected(position: Int) {
+    if (position < 0) return
+    val coApplicant = coApplicants[position]
+    CoApplicantLisFragment.showMessage(this, getString(R.string.message_remove_co_applicant),
+        "${coApplicant.firstName} ${coApplicant.lastName}", position, coApplicant.rentalApplicantId)
+}
+
+// A screening is pending while its request is under way (screeningResult holds LOADING); null
+// before any was asked for.
+private fun ApplicationInfoViewModel.isScreeningPending(): Boolean? = screeningResult.value?.let { it is Res.LOADING }
+
+// The screen takes over from a pending screening: its loading goes and the stale state is dropped.
+private fun ApplicationInfoFragment.clearPendingScreening() {
+    hideProgress()
+    (getViewModel() as ApplicationInfoViewModel).screeningResult.value = null
+}

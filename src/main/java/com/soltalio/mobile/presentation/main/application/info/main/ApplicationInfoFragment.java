@@ -51,9 +51,8 @@ import com.example.ScreeningResultObserver;
 import com.example.SearchTextWatcher;
 import com.example.SmokeNoClickListener;
 import com.example.TypefaceSpan2;
-import com.example.UiExtensions;
+import com.example.ValidatorBindings;
 import kotlin.Unit;
-import com.example.ViewModelScopes;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationInfoBinding;
@@ -130,22 +129,22 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplicationInfoLoader(viewModel, rentalApplicationId, null));
         ((FragmentApplicationInfoBinding) binding).topToolbar.setNavigationIcon(R.drawable.ic_back);
         ((FragmentApplicationInfoBinding) binding).topToolbar.setNavigationOnClickListener(new SmokeNoClickListener(2, (Object) this));
-        ((ApplicationViewModel3) getViewModel()).fragmentState.observe(this, new FragmentObserver(4, (Object) this));
-        ((ApplicationViewModel3) getViewModel()).screenState.observe(this, new ScreenObserver(3, this));
-        ((ApplicationViewModel3) getViewModel()).loadState.data.observe(this, new LiveDataObserver2(2, this));
-        ((ApplicationViewModel3) getViewModel()).loadState.events.observe(this, new DispatchingObserver(1, this));
-        ((ApplicationViewModel3) getViewModel()).listing.observe(this, new ListingObserver(1, this));
-        ((ApplicationViewModel3) getViewModel()).fragmentEvents.observe(this, new FragmentObserver3(1, this));
-        ((ApplicationViewModel3) getViewModel()).changes.observe(this, new ChangeObserver2(0, this));
+        ((ApplicationViewModel3) getViewModel()).applicationDetailsResult.observe(this, new FragmentObserver(4, (Object) this));
+        ((ApplicationViewModel3) getViewModel()).archivateApplicationsResult.observe(this, new ScreenObserver(3, this));
+        ((ApplicationViewModel3) getViewModel()).isApplicationChangedObservable.changed.observe(this, new LiveDataObserver2(2, this));
+        ((ApplicationViewModel3) getViewModel()).dailyLimitReached.observe(this, new DispatchingObserver(1, this));
+        ((ApplicationViewModel3) getViewModel()).tuReportResult.observe(this, new ListingObserver(1, this));
+        ((ApplicationViewModel3) getViewModel()).shareScreeningResult.observe(this, new FragmentObserver3(1, this));
+        ((ApplicationViewModel3) getViewModel()).countResult.observe(this, new ChangeObserver2(0, this));
         ((ApplicationViewModel3) getViewModel()).screeningResult.observe(this, new ScreeningResultObserver(0, this));
-        ((ApplicationViewModel3) getViewModel()).result.observe(this, new ResultObserver3(2, this));
-        ((ApplicationViewModel3) getViewModel()).fragmentActions.observe(this, new FragmentObserver2(1, (Object) this));
-        MuxLiveDataValidator validator2 = ((ApplicationViewModel3) getViewModel()).incomeFields.validator;
+        ((ApplicationViewModel3) getViewModel()).dailyLimitResult.observe(this, new ResultObserver3(2, this));
+        ((ApplicationViewModel3) getViewModel()).applicationCountResult.observe(this, new FragmentObserver2(1, (Object) this));
+        MuxLiveDataValidator validator2 = ((ApplicationViewModel3) getViewModel()).incomeFieldsHelper.validator;
         LifecycleOwner owner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         // Observed with the view lifecycle owner, unlike the observers above which use the
         // fragment, so this one stops when the view is destroyed.
-        validator2.c.observe(owner, new ObserverDispatcher4(1, (Object) this));
+        validator2.getState().observe(owner, new ObserverDispatcher4(1, (Object) this));
     }
 
     @Override
@@ -314,29 +313,29 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
      */
     public final void setupIncomeFields(Boolean isValidIncome, boolean isLoading) {
         if (isLoading) {
-            ((FragmentApplicationInfoBinding) binding).incomeFields.incomeContainer.setVisibility(8);
+            ((FragmentApplicationInfoBinding) binding).incomeFields.expandableFields.setVisibility(8);
             ((FragmentApplicationInfoBinding) binding).additionalInfoWarning.getRoot().setVisibility(8);
         } else {
-            ((FragmentApplicationInfoBinding) binding).incomeFields.incomeContainer.setVisibility(0);
+            ((FragmentApplicationInfoBinding) binding).incomeFields.expandableFields.setVisibility(0);
 
             if (!Intrinsics.areEqual(isValidIncome, Boolean.TRUE)) {
                 ((FragmentApplicationInfoBinding) binding).additionalInfoWarning.getRoot().setVisibility(0);
             }
         }
 
-        ((FragmentApplicationInfoBinding) binding).incomeFields.monthlyIncomeField.setFilters(new IncomeInputFilter[]{new IncomeInputFilter()});
-        ((FragmentApplicationInfoBinding) binding).incomeFields.monthlyIncomeField.addTextChangedListener(new SearchTextWatcher(this));
+        ((FragmentApplicationInfoBinding) binding).incomeFields.monthlyIncome.setFilters(new IncomeInputFilter[]{new IncomeInputFilter()});
+        ((FragmentApplicationInfoBinding) binding).incomeFields.monthlyIncome.addTextChangedListener(new SearchTextWatcher(this));
         LifecycleOwner owner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         // The monthly and secondary fields use the same three messages and differ only in the
         // income value and the boolean passed.
-        UiExtensions.bindValidator(((FragmentApplicationInfoBinding) binding).incomeFields.monthlyIncomeField, owner, ((ApplicationViewModel3) getViewModel()).incomeFields.createValidator(((ApplicationViewModel3) getViewModel()).incomeFields.monthlyIncome, true, getString(R.string.monthly_income_required), getString(R.string.monthly_income_wrong_format), getString(R.string.monthly_income_must_be_in_range)));
-        ((FragmentApplicationInfoBinding) binding).incomeFields.secondaryIncomeField.setFilters(new IncomeInputFilter[]{new IncomeInputFilter()});
-        ((FragmentApplicationInfoBinding) binding).incomeFields.secondaryIncomeField.addTextChangedListener(new ApplicationInfoTextWatcher(this));
+        ValidatorBindings.bindValidator(((FragmentApplicationInfoBinding) binding).incomeFields.monthlyIncome, owner, ((ApplicationViewModel3) getViewModel()).incomeFieldsHelper.createValidator(((ApplicationViewModel3) getViewModel()).incomeFieldsHelper.monthlyIncome, true, getString(R.string.monthly_income_required), getString(R.string.monthly_income_wrong_format), getString(R.string.monthly_income_must_be_in_range)));
+        ((FragmentApplicationInfoBinding) binding).incomeFields.otherMonthlyIncome.setFilters(new IncomeInputFilter[]{new IncomeInputFilter()});
+        ((FragmentApplicationInfoBinding) binding).incomeFields.otherMonthlyIncome.addTextChangedListener(new ApplicationInfoTextWatcher(this));
         LifecycleOwner owner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner2, "viewLifecycleOwner");
-        UiExtensions.bindValidator(((FragmentApplicationInfoBinding) binding).incomeFields.secondaryIncomeField, owner2, ((ApplicationViewModel3) getViewModel()).incomeFields.createValidator(((ApplicationViewModel3) getViewModel()).incomeFields.secondaryIncome, false, getString(R.string.monthly_income_required), getString(R.string.monthly_income_wrong_format), getString(R.string.monthly_income_must_be_in_range)));
-        ((FragmentApplicationInfoBinding) binding).incomeFields.incomeToggle.setOnCheckedChangeListener(new IncomeCheckListener(this, 1));
+        ValidatorBindings.bindValidator(((FragmentApplicationInfoBinding) binding).incomeFields.otherMonthlyIncome, owner2, ((ApplicationViewModel3) getViewModel()).incomeFieldsHelper.createValidator(((ApplicationViewModel3) getViewModel()).incomeFieldsHelper.inputValue, false, getString(R.string.monthly_income_required), getString(R.string.monthly_income_wrong_format), getString(R.string.monthly_income_must_be_in_range)));
+        ((FragmentApplicationInfoBinding) binding).incomeFields.isNoIncomeSwitch.setOnCheckedChangeListener(new IncomeCheckListener(this, 1));
     }
 
     /**
@@ -455,10 +454,10 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
      * off the main thread.
      */
     public final void postScreeningEvent() {
-        if (((ApplicationViewModel3) getViewModel()).useAlternateRefresh) {
-            ((ApplicationViewModel3) getViewModel()).alternateRefreshEvent.data.postValue(Boolean.TRUE);
+        if (((ApplicationViewModel3) getViewModel()).archivationInProgress) {
+            ((ApplicationViewModel3) getViewModel()).archivedApplicationsDataObservable.liveData.postValue(Boolean.TRUE);
         } else {
-            ((ApplicationViewModel3) getViewModel()).refreshEvent.data.postValue(Boolean.TRUE);
+            ((ApplicationViewModel3) getViewModel()).activeApplicationsDataObservable.liveData.postValue(Boolean.TRUE);
         }
     }
 
