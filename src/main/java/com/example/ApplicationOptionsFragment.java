@@ -27,7 +27,7 @@ public final class ApplicationOptionsFragment extends BaseFragment<FragmentAppli
         super(Reflection.getOrCreateKotlinClass(ApplicationOptionsViewModel.class));
         this.pendingJobs = new LinkedHashMap();
         // This default is kept when the arguments hold no start page value.
-        this.startPageArgs = new ScreeningStartPageArguments(null, null, null, null, 15, null);
+        this.startPageArgs = new ScreeningStartPageArguments(null, null, null, null);
     }
 
     /**
@@ -77,28 +77,28 @@ public final class ApplicationOptionsFragment extends BaseFragment<FragmentAppli
         // the view is destroyed.
         Object binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentApplicationOptionsBinding) binding).personalInfoOption.title.setText(getString(R.string.label_personal_info));
+        ((FragmentApplicationOptionsBinding) binding).personalInfo.title.setText(getString(R.string.label_personal_info));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentApplicationOptionsBinding) binding).incomeOption.title.setText(getString(R.string.label_income));
+        ((FragmentApplicationOptionsBinding) binding).income.title.setText(getString(R.string.label_income));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentApplicationOptionsBinding) binding).householdInfoOption.title.setText(getString(R.string.label_household_info));
+        ((FragmentApplicationOptionsBinding) binding).householdInfo.title.setText(getString(R.string.label_household_info));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentApplicationOptionsBinding) binding).residentialHistoryOption.title.setText(getString(R.string.label_residential_history));
+        ((FragmentApplicationOptionsBinding) binding).residentialHistory.title.setText(getString(R.string.label_residential_history));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentApplicationOptionsBinding) binding).additionalInfoOption.title.setText(getString(R.string.label_additional_info));
+        ((FragmentApplicationOptionsBinding) binding).additionalInfo.title.setText(getString(R.string.label_additional_info));
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentApplicationOptionsBinding) binding).screeningReportOption.title.setText(getString(R.string.label_screening_report));
+        ((FragmentApplicationOptionsBinding) binding).screeningReport.title.setText(getString(R.string.label_screening_report));
         // Loading starts before the observers attach, and all three observe with this fragment as
         // the lifecycle owner.
         getViewModel().loadApplication();
-        ((ApplicationOptionsViewModel) getViewModel()).applicationLoadingStateContainer.liveData.observe(this, new ObserverDispatcher4(2, this));
-        ((ApplicationOptionsViewModel) getViewModel()).applicationResultLiveData.observe(this, new ScreenObserver(4, this));
-        ((ApplicationOptionsViewModel) getViewModel()).progressLiveData.observe(this, new LiveDataObserver2(3, this));
+        ((ApplicationOptionsViewModel) getViewModel()).applicationDataObservable.liveData.observe(this, new ObserverDispatcher4(2, this));
+        ((ApplicationOptionsViewModel) getViewModel()).applicationLiveData.observe(this, new ScreenObserver(4, this));
+        ((ApplicationOptionsViewModel) getViewModel()).screeningReportLiveData.observe(this, new LiveDataObserver2(3, this));
     }
 
     /**

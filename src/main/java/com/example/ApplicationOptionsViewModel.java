@@ -23,7 +23,7 @@ import com.soltalio.mobile.models.screening.report.TuScreeningReport;
  * Holds the application and screening report for the options screen, each exposed through its own
  * MutableLiveData holder.
  */
-public final class ApplicationOptionsViewModel extends ViewModel {
+public final class ApplicationOptionsViewModel extends BaseViewModel {
     public final ApplicationUseCase applicationUseCase;
     public final ResourceProvider apiErrorMapper;
     public final ApplicationViewModel applicationDataObservable;

@@ -66,7 +66,7 @@ public final class FragmentObserver3 implements Observer {
                 // A result is acted on only while getContentIfNotHandled returns true. A result
                 // already taken does not hide loading or show content a second time.
                 if (res2.getContentIfNotHandled()) {
-                    applicationInfoFragment.hideLoading();
+                    applicationInfoFragment.hideProgress();
                     if (res2 instanceof Res.SUCCESS) {
                         applicationInfoFragment.setupIncomeFields(Boolean.FALSE, true);
                         applicationInfoFragment.showContent();
@@ -83,7 +83,7 @@ public final class FragmentObserver3 implements Observer {
             case 2:
                 MoreFragment moreFragment = (MoreFragment) this.owner;
                 Boolean bool = (Boolean) obj;
-                int i3 = MoreFragment.NO_FLAGS;
+                int i3 = MoreFragment.$stable;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 // A null value is neither TRUE nor FALSE, so it returns early below and leaves
                 // every view as it was.
@@ -94,7 +94,7 @@ public final class FragmentObserver3 implements Observer {
                 if (signedIn) {
                     ViewBinding binding1 = moreFragment.binding;
                     Intrinsics.checkNotNull(binding1);
-                    ((FragmentMoreBinding) binding1).userInfoContainer.setVisibility(0);
+                    ((FragmentMoreBinding) binding1).fullName.setVisibility(0);
                     ViewBinding binding2 = moreFragment.binding;
                     Intrinsics.checkNotNull(binding2);
                     ((FragmentMoreBinding) binding2).signButton.setText(moreFragment.getString(R.string.label_sign_out));
@@ -110,40 +110,39 @@ public final class FragmentObserver3 implements Observer {
                     // initials and hides the photo.
                     ViewBinding binding1 = moreFragment.binding;
                     Intrinsics.checkNotNull(binding1);
-                    ((FragmentMoreBinding) binding1).userInfoContainer.setVisibility(8);
+                    ((FragmentMoreBinding) binding1).fullName.setVisibility(8);
                     ViewBinding binding2 = moreFragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    ((FragmentMoreBinding) binding2).signButton.setText(moreFragment.getString(R.string.label_sign_in));
+                    ((FragmentMoreBinding) binding2).signButton.setText(moreFragment.getString(R.string.lbl_label_sign_in));
                     ViewBinding binding3 = moreFragment.binding;
                     Intrinsics.checkNotNull(binding3);
                     ((FragmentMoreBinding) binding3).signButton.setOnClickListener(new ClickActionHandler(6, moreFragment));
                     ViewBinding binding4 = moreFragment.binding;
                     Intrinsics.checkNotNull(binding4);
-                    ((FragmentMoreBinding) binding4).profileInitials.setText((CharSequence) null);
+                    ((FragmentMoreBinding) binding4).avatar.setText((CharSequence) null);
                     ViewBinding binding5 = moreFragment.binding;
                     Intrinsics.checkNotNull(binding5);
-                    View avatar = ((FragmentMoreBinding) binding5).profileInitials;
+                    View avatar = ((FragmentMoreBinding) binding5).avatar;
                     FragmentActivity activity = moreFragment.requireActivity();
-                    Object lock = ContextCompat.a;
-                    avatar.setBackground(ContextCompat.b.getDrawable(activity, R.drawable.ic_photo_profile));
+                    avatar.setBackground(ContextCompat.getDrawable(activity, R.drawable.ic_photo_profile));
                     ViewBinding binding6 = moreFragment.binding;
                     Intrinsics.checkNotNull(binding6);
-                    ((FragmentMoreBinding) binding6).profileInitials.setVisibility(0);
+                    ((FragmentMoreBinding) binding6).avatar.setVisibility(0);
                     ViewBinding binding7 = moreFragment.binding;
                     Intrinsics.checkNotNull(binding7);
-                    ((FragmentMoreBinding) binding7).profilePhoto.setVisibility(8);
+                    ((FragmentMoreBinding) binding7).imageAvatar.setVisibility(8);
                 }
                 ViewBinding optionsBinding = moreFragment.binding;
                 Intrinsics.checkNotNull(optionsBinding);
-                ((FragmentMoreBinding) optionsBinding).accountOptions.setVisibility(visibility);
+                ((FragmentMoreBinding) optionsBinding).messagesHolder.setVisibility(visibility);
                 ViewBinding dividerBinding = moreFragment.binding;
                 Intrinsics.checkNotNull(dividerBinding);
-                ((FragmentMoreBinding) dividerBinding).accountDivider.setVisibility(visibility);
+                ((FragmentMoreBinding) dividerBinding).lineMessage.setVisibility(visibility);
                 return;
             case 3:
                 ArchivedMessagesFragment archivedMessagesFragment = (ArchivedMessagesFragment) this.owner;
                 Boolean bool2 = (Boolean) obj;
-                int i4 = ArchivedMessagesFragment.INITIAL_OFFSET;
+                int i4 = ArchivedMessagesFragment.$stable;
                 Intrinsics.checkNotNullParameter(archivedMessagesFragment, "this$0");
                 // The emitted Boolean is not read, so every emission reloads the first page.
                 archivedMessagesFragment.reloadFirstPage();
@@ -153,7 +152,7 @@ public final class FragmentObserver3 implements Observer {
                 Integer num = (Integer) obj;
                 int i5 = MessagesSearchFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(messagesSearchFragment, "this$0");
-                ChatsAdapter adapter = messagesSearchFragment.listingsAdapter;
+                ChatListAdapter adapter = messagesSearchFragment.listingsAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                     throw null;
@@ -161,7 +160,7 @@ public final class FragmentObserver3 implements Observer {
                 // With an empty list nothing happens. Otherwise num must be a valid index into
                 // items, or get throws IndexOutOfBoundsException.
                 if (adapter.items.size() != 0) {
-                    ChatsAdapter itemsAdapter = messagesSearchFragment.listingsAdapter;
+                    ChatListAdapter itemsAdapter = messagesSearchFragment.listingsAdapter;
                     if (itemsAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                         throw null;
@@ -176,7 +175,7 @@ public final class FragmentObserver3 implements Observer {
                     for (Message message : chat.getMessages()) {
                         message.setRead(true);
                     }
-                    ChatsAdapter updateAdapter = messagesSearchFragment.listingsAdapter;
+                    ChatListAdapter updateAdapter = messagesSearchFragment.listingsAdapter;
                     if (updateAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("listingsAdapter");
                         throw null;
@@ -193,7 +192,7 @@ public final class FragmentObserver3 implements Observer {
                 return;
             // Every other type value lands here, including negative ones.
             default:
-                AddPaymentMethodActivity.f((AddPaymentMethodActivity) this.owner, (PaymentMethodOutcome) obj);
+                LibraryCalls.call(AddPaymentMethodActivity.class, "createPaymentMethod$lambda-4", null, (AddPaymentMethodActivity) this.owner, obj);
                 return;
         }
     }

@@ -152,7 +152,7 @@ public final class LiveDataObserver2 implements Observer {
                         } else if (Intrinsics.areEqual(status, "ReportsDeliverySuccess")) {
                             // A delivered report opens screening at screening_info and passes no
                             // status_type.
-                            NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Pair[]{new Pair("screeningStartDestination", Integer.valueOf((int) R.id.screening_info))}), null);
+                            NavHostFragment.findNavController(optionsFragment).navigate(R.id.action_to_screening, BundleKt.bundleOf(new Pair[]{new Pair("screeningStartDestination", Integer.valueOf((int) R.id.screening_info))}), null);
                             return;
                         } else {
                             // Any status not listed above also gets the retrieval-error title.
@@ -160,7 +160,7 @@ public final class LiveDataObserver2 implements Observer {
                         }
                         // Every non-success status opens screening at the destination
                         // ScreeningSteps gives for 4, together with the chosen status_type title.
-                        NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Pair[]{new Pair("screeningStartDestination", MiscUtils.screeningStepId(4)), statusPairs[0]}), null);
+                        NavHostFragment.findNavController(optionsFragment).navigate(R.id.action_to_screening, BundleKt.bundleOf(new Pair[]{new Pair("screeningStartDestination", MiscUtils.screeningStepId(4)), statusPairs[0]}), null);
                         return;
                     } else if (reportResult instanceof Res.ERROR) {
                         optionsFragment.hideLoading();
@@ -186,7 +186,7 @@ public final class LiveDataObserver2 implements Observer {
                         ((FragmentApplicationScreeningVerifyIdentityBinding) verifyBinding).warningMessage.setVisibility(8);
                         return;
                     } else if (profileResult instanceof Res.ERROR) {
-                        verifyFragment.hideLoading();
+                        verifyFragment.hideProgress();
                         verifyFragment.handleError(((Res.ERROR) profileResult).getError(), new VerifyErrorCallback(verifyFragment));
                         return;
                     } else {
@@ -443,7 +443,7 @@ public final class LiveDataObserver2 implements Observer {
                             Intrinsics.checkNotNull(scrollBinding);
                             ((FragmentMessagesArchivedBinding) scrollBinding).nestedScrollView.setVisibility(8);
                         }
-                        ((ThreadsViewModel) archivedMessagesFragment.threadsViewModel.getValue()).unArchiveThreadLiveData.postValue(Boolean.FALSE);
+                        ((ThreadsViewModel) archivedMessagesFragment.threadsViewModel$delegate.getValue()).unArchiveThreadLiveData.postValue(Boolean.FALSE);
                         return;
                     } else if (unarchiveResult instanceof Res.ERROR) {
                         BaseFragment2.showErrorDialog(archivedMessagesFragment, ((Res.ERROR) unarchiveResult).getError(), null, null, 30);

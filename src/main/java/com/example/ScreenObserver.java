@@ -207,11 +207,11 @@ public final class ScreenObserver implements Observer {
                     Boolean changedValue = Boolean.TRUE;
                     coApplicantsChanged.postValue(changedValue);
                     coApplicantListViewModel.isApplicationChangedObservable.updated.postValue(changedValue);
-                    coApplicantLisFragment.removeCoApplicant(((Number) pair.getSecond()).intValue());
+                    coApplicantLisFragment.removeItem(((Number) pair.getSecond()).intValue());
                     return;
                 } else if (res instanceof Res.ERROR) {
                     coApplicantLisFragment.hideLoading();
-                    coApplicantLisFragment.handleError(((Res.ERROR) res).getError(), new CoApplicantErrorAction(coApplicantLisFragment, res));
+                    coApplicantLisFragment.handleError(((Res.ERROR) res).getError(), () -> { BaseFragment.showErrorDialog(coApplicantLisFragment, ((Res.ERROR) res).getError(), null, null, null, 30); return Unit.INSTANCE; });
                     return;
                 } else {
                     return;
@@ -234,7 +234,7 @@ public final class ScreenObserver implements Observer {
                     }
                     // The archive button label is rebuilt from the view model's application after
                     // every success.
-                    applicationInfoFragment.setArchiveButtonText(((ApplicationViewModel) applicationInfoFragment.getViewModel()).application);
+                    applicationInfoFragment.setArchiveButtonText(((ApplicationViewModel3) applicationInfoFragment.getViewModel()).archivationInProgress);
                     return;
                 } else if (rs2 instanceof Res.ERROR) {
                     applicationInfoFragment.hideProgress();
@@ -373,7 +373,7 @@ public final class ScreenObserver implements Observer {
                 } else if (rs3 instanceof Res.ERROR) {
                     // On error, handleError receives an action bound to this fragment and result.
                     // The loading layout is not changed here.
-                    applicationOptionsFragment.handleError(((Res.ERROR) rs3).getError(), new ShowErrorAction(applicationOptionsFragment, rs3));
+                    applicationOptionsFragment.handleError(((Res.ERROR) rs3).getError(), () -> { BaseFragment.showErrorDialog(applicationOptionsFragment, ((Res.ERROR) rs3).getError(), null, null, null, 30); return Unit.INSTANCE; });
                     return;
                 } else {
                     return;
@@ -400,7 +400,7 @@ public final class ScreenObserver implements Observer {
                         ViewBinding binding23 = verifyIdentityFragment.binding;
                         Intrinsics.checkNotNull(binding23);
                         TextView textView = ((FragmentApplicationScreeningVerifyIdentityBinding) binding23).phoneType;
-                        String[] phoneTypesList = verifyIdentityFragment.phoneTypesList;
+                        String[] phoneTypesList = verifyIdentityFragment.phoneTypes;
                         // A null phoneTypesList ends in throw null, which raises a
                         // NullPointerException before any field is filled.
                         if (phoneTypesList != null) {
@@ -527,7 +527,7 @@ public final class ScreenObserver implements Observer {
             case 8:
                 ArchivedMessagesFragment archivedMessagesFragment = (ArchivedMessagesFragment) this.owner;
                 Res rs6 = (Res) data;
-                int companion9 = ArchivedMessagesFragment.Companion;
+                int companion9 = ArchivedMessagesFragment.$stable;
                 Intrinsics.checkNotNullParameter(archivedMessagesFragment, "this$0");
                 // Consumed results leave the refresh spinner and list untouched.
                 if (!rs6.getContentIfNotHandled()) {
@@ -618,7 +618,7 @@ public final class ScreenObserver implements Observer {
                         BaseFragment.showErrorDialog(coreSettingsFragment, error2.getError(), null, null, null, 30);
                         return;
                     }
-                    coreSettingsFragment.requireViewModel().getUserId();
+                    coreSettingsFragment.requireViewModel().getCurrentUser();
                 }
                 // Success and UNAUTHORIZED both end here and close the activity.
                 coreSettingsFragment.requireActivity().finish();

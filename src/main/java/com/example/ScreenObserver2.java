@@ -73,7 +73,6 @@ public final class ScreenObserver2 implements Observer {
             case 0:
                 ApplicationsFragment applicationsFragment = (ApplicationsFragment) this.target;
                 Boolean bool = (Boolean) obj;
-                int i = ApplicationsFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(applicationsFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // True shows the tabs and content and starts loading applications. False shows the
@@ -256,7 +255,7 @@ public final class ScreenObserver2 implements Observer {
                         return;
                     } else if (res instanceof Res.ERROR) {
                         // The error action receives the activity and the failed Res.
-                        findActivity.showError(((Res.ERROR) res).getError(), new FindGeocodeErrorAction(findActivity, res));
+                        new FindGeocodeErrorAction(findActivity, res).invoke();
                         return;
                     } else {
                         return;
