@@ -1,4 +1,8 @@
 package com.example;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 
@@ -224,7 +228,7 @@ public final class LiveDataObserver2 implements Observer {
                             }
                             searchDialog.isLoading = false;
                             ArrayList loadedResults = searchDialog.results;
-                            int offset = searchDialog.getPaginator().getOffset();
+                            int offset = ((Data) success.getData()).getItems().size();
                             loadedResults.addAll(CollectionsKt.take(((Data) success.getData()).getItems(), offset));
                             // When there is no next page, page stays where it is and exhausted is
                             // set instead.
@@ -269,7 +273,7 @@ public final class LiveDataObserver2 implements Observer {
                         }
                     } else if (searchResult instanceof Res.ERROR) {
                         ErrorResponse error = ((Res.ERROR) searchResult).getError();
-                        RetryAction retry = new RetryAction(searchDialog, searchResult);
+                        Function0 retry = () -> { searchDialog.showMessage(); return Unit.INSTANCE; };
                         Intrinsics.checkNotNullParameter(error, "error");
                         ErrorStatus errorStatus = error.getErrorStatus();
                         // UNAUTHORIZED restarts MainActivity; every other error status runs the
@@ -316,7 +320,7 @@ public final class LiveDataObserver2 implements Observer {
                         ArrayList archivedItems = applicationsArchivedFragment.applications;
                         // The page's items are limited by the provider's page size before they are
                         // appended.
-                        int pageSize = ((PageSizeProvider) applicationsArchivedFragment.getPageSizeProvider()).getPageSize();
+                        int pageSize = ((Data) ((Res.SUCCESS) archivedResult).getData()).getItems().size();
                         Res.SUCCESS archivedSuccess = (Res.SUCCESS) archivedResult;
                         archivedItems.addAll(CollectionsKt.take(((Data) archivedSuccess.getData()).getItems(), pageSize));
                         if (((Data) archivedSuccess.getData()).getHasNextPage()) {
@@ -384,7 +388,7 @@ public final class LiveDataObserver2 implements Observer {
                 Integer unreadValue = (Integer) obj;
                 int noFlags = MoreFragment.$stable;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
-                if (moreFragment.getViewModel4().isVisible()) {
+                if (moreFragment.getCountViewModel().hasPositiveCount()) {
                     ViewBinding visibleBinding = moreFragment.binding;
                     Intrinsics.checkNotNull(visibleBinding);
                     ((FragmentMoreBinding) visibleBinding).unreadCount.setVisibility(0);
