@@ -12,4 +12,5 @@ val appModules: List<Module> = listOf(
     AppModule2.module,
     AppModule3.appModule,
     AppModules.appModule,
+    DetailsTourModule.module,
 )

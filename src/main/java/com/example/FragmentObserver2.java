@@ -26,9 +26,9 @@ public final class FragmentObserver2 implements Observer<Object> {
         switch (this.kind) {
             case 0: {
                 SignUpNameFragment fragment = (SignUpNameFragment) this.target;
-                Boolean isValid = (Boolean) value;
+                ValidationState state = (ValidationState) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ((FragmentSignUpNameBinding) fragment.binding).buttonContinue.setEnabled(Intrinsics.areEqual(isValid, Boolean.TRUE));
+                ((FragmentSignUpNameBinding) fragment.binding).buttonContinue.setEnabled(state.isValid());
                 return;
             }
             case 3: {

@@ -25,7 +25,7 @@ public final class ValidationObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        boolean valid = Boolean.TRUE.equals(value);
+        boolean valid = ((ValidationState) value).isValid();
         switch (this.index) {
             case 0: {
                 // The card screen's billing address: Continue also needs a valid card.

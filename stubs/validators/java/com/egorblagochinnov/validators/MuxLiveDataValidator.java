@@ -7,6 +7,9 @@
  * names, so a validator here is any LiveData of results, or any object with a getState() that
  * returns one. A result counts as valid when it is Boolean.TRUE or has isValid() (or an isValid
  * field) that is true; a validator with no result yet counts as not valid.
+ *
+ * The combined state is a ValidationState (the library's Condition.Result), which the app's
+ * observers cast it to: the first invalid field's result, or a valid state when every field is valid.
  */
 package com.egorblagochinnov.validators;
 
@@ -14,6 +17,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
+
+import com.example.ValidState;
+import com.example.ValidationState;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -23,8 +29,8 @@ import java.util.Map;
 
 public class MuxLiveDataValidator {
 
-    /** True while every validator holds a valid result (the library's Conjunction operator). */
-    private final MediatorLiveData<Boolean> state = new MediatorLiveData<>();
+    /** Valid while every validator holds a valid result (the library's Conjunction operator). */
+    private final MediatorLiveData<ValidationState> state = new MediatorLiveData<>();
 
     /** Each added validator with the state it is watched through, in order of adding. */
     private final Map<Object, LiveData<?>> validators = new LinkedHashMap<>();
@@ -46,7 +52,7 @@ public class MuxLiveDataValidator {
         check();
     }
 
-    public LiveData<Boolean> getState() {
+    public LiveData<ValidationState> getState() {
         return state;
     }
 
@@ -65,18 +71,19 @@ public class MuxLiveDataValidator {
     }
 
     public boolean isValid() {
-        return Boolean.TRUE.equals(state.getValue());
+        ValidationState value = state.getValue();
+        return value != null && value.isValid();
     }
 
-    public void observe(LifecycleOwner owner, Observer<? super Boolean> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super ValidationState> observer) {
         state.observe(owner, observer);
     }
 
-    public void observeForever(Observer<? super Boolean> observer) {
+    public void observeForever(Observer<? super ValidationState> observer) {
         state.observeForever(observer);
     }
 
-    public void removeObserver(Observer<? super Boolean> observer) {
+    public void removeObserver(Observer<? super ValidationState> observer) {
         state.removeObserver(observer);
     }
 
@@ -91,14 +98,15 @@ public class MuxLiveDataValidator {
     }
 
     private void check() {
-        boolean valid = true;
+        ValidationState result = new ValidState();
         for (LiveData<?> source : validators.values()) {
-            if (!isValidResult(source.getValue())) {
-                valid = false;
+            Object value = source.getValue();
+            if (!isValidResult(value)) {
+                result = value instanceof ValidationState ? (ValidationState) value : new ValidState(false, null);
                 break;
             }
         }
-        state.setValue(valid);
+        state.setValue(result);
     }
 
     private static LiveData<?> stateOf(Object validator) {

@@ -145,7 +145,7 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         // Observed with the view lifecycle owner, unlike the observers above which use the
         // fragment, so this one stops when the view is destroyed.
-        validator2.c.observe(owner, new ObserverDispatcher4(1, (Object) this));
+        validator2.getState().observe(owner, new ObserverDispatcher4(1, (Object) this));
     }
 
     @Override
