@@ -41,6 +41,8 @@ object CoreModule {
         factory { TourRequestUseCase(get()) }
         factory { LocalAddFavoriteUseCase(get()) }
         factory { ListingsByIdsUseCase(get()) }
+        factory<ListingsMarkersSource> { ListingsMarkersLoader(get(), get()) }
+        factory { ListingsMapUseCase(get()) }
         viewModel { SignUpNameViewModel() }
         viewModel { SignUpEmailViewModelFactory.INSTANCE.invoke(this, it) }
         viewModel { ResetPasswordViewModelFactory.INSTANCE.invoke(this, it) }
