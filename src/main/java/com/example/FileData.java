@@ -2,7 +2,7 @@ package com.example;
 
 import java.util.Arrays;
 
-public final class FileData extends FilesPayloadBase.Payload.FileEntry {
+public final class FileData extends CrashReport.FilesPayloadBase.FileEntry {
     public final String filename;
     public final byte[] contents;
 
@@ -11,12 +11,12 @@ public final class FileData extends FilesPayloadBase.Payload.FileEntry {
         this.contents = bArr;
     }
 
-    @Override // com.example.FilesPayloadBase.Payload.FileEntry
+    @Override // com.example.CrashReport.FilesPayloadBase.FileEntry
     public final byte[] getContents() {
         return this.contents;
     }
 
-    @Override // com.example.FilesPayloadBase.Payload.FileEntry
+    @Override // com.example.CrashReport.FilesPayloadBase.FileEntry
     public final String getFilename() {
         return this.filename;
     }
@@ -26,8 +26,8 @@ public final class FileData extends FilesPayloadBase.Payload.FileEntry {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof FilesPayloadBase.Payload.FileEntry) {
-            FilesPayloadBase.Payload.FileEntry fileEntry = (FilesPayloadBase.Payload.FileEntry) obj;
+        if (obj instanceof CrashReport.FilesPayloadBase.FileEntry) {
+            CrashReport.FilesPayloadBase.FileEntry fileEntry = (CrashReport.FilesPayloadBase.FileEntry) obj;
             if (!this.filename.equals(fileEntry.getFilename())) {
                 return false;
             }
@@ -46,7 +46,7 @@ public final class FileData extends FilesPayloadBase.Payload.FileEntry {
     }
 
     public final String toString() {
-        StringBuilder g = StringBuilders.of("File{filename=");
+        StringBuilder g = new StringBuilder("File{filename=");
         g.append(this.filename);
         g.append(", contents=");
         g.append(Arrays.toString(this.contents));

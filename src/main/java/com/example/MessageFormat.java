@@ -4,6 +4,12 @@ import android.content.Context;
 import android.util.Base64;
 import android.util.JsonReader;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+import com.google.gson.Gson;
+import com.google.gson.internal.bind.JsonTreeWriter;
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.Point;
 import com.soltalio.mobile.models.MarkerItem;
@@ -13,7 +19,7 @@ import java.io.IOException;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
-public final class MessageFormat implements EventSerializers.JsonDeserializer, Function, ComponentFactory {
+public final class MessageFormat implements EventSerializers.JsonDeserializer, MapFunction, ComponentFactory {
 
     public static String concat(String str, long value) {
         return str + value;
@@ -69,7 +75,7 @@ public final class MessageFormat implements EventSerializers.JsonDeserializer, F
             throw new IllegalStateException("Missing required properties:" + missing);
         }
         //noinspection ConstantConditions
-        return new FileContents(filename, contents);
+        return new FileData(filename, contents);
     }
 
     @Override
@@ -77,11 +83,12 @@ public final class MessageFormat implements EventSerializers.JsonDeserializer, F
         // Turns a MarkerItem into a map feature at its position, with the JSON form of a
         // PropertiesCluster as its properties.
         MarkerItem item = (MarkerItem) o;
-        int markerSize = SearchMapFragment.NO_POSITION;
+        // SearchMapFragment.NO_POSITION, inlined so the analytics names do not wait for the map screen.
+        int markerSize = 0;
         String markerImage = "PriceSymbol";
         // fromLngLat takes longitude first, the reverse of the lat/lon getter order.
         Point geometry = Point.fromLngLat(item.getLatLon().getLon(), item.getLatLon().getLat());
-        JsonMapper mapper = new JsonMapper();
+        Gson mapper = new Gson();
 
         PropertiesCluster properties = new PropertiesCluster(
                 item.getGeohash(),
@@ -89,12 +96,10 @@ public final class MessageFormat implements EventSerializers.JsonDeserializer, F
                 item.getId(),
                 markerImage,
                 item.getId(),
-                null,
-                false,
-                96,
-                null);
+                "",
+                false);
         Class<PropertiesCluster> type = PropertiesCluster.class;
-        JsonTreeBuilder writer = new JsonTreeBuilder();
+        JsonTreeWriter writer = new JsonTreeWriter();
         mapper.toJson(properties, type, writer);
 
         return Feature.fromGeometry(geometry, writer.get().getAsJsonObject());
@@ -197,13 +202,16 @@ public final class MessageFormat implements EventSerializers.JsonDeserializer, F
     }
 
     @Override
-    public Object execute(ComponentContainer container) {
+    public Object create(ComponentContainer container) {
         // Context and the Dependency value are fetched now. The other two are passed as whatever
         // getProvider and getDeferred return.
-        return new ServiceProvider(
+        // Dependency is FirebaseApp (as in FirebaseInitTask) and LazyFactory the user-agent publisher
+        // UserAgentProvider implements; ServiceProvider is the project's supplier interface, so the
+        // built value is ServiceHolder.
+        return new ServiceHolder(
                 container.get(Context.class),
-                container.get(Dependency.class).getValue(),
+                container.get(FirebaseApp.class).getPersistenceKey(),
                 container.getProvider(Configuration2.class),
-                container.getDeferred(LazyFactory.class));
+                container.getDeferred(UserAgentPublisher.class));
     }
 }

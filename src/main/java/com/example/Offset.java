@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public final class Offset {
     public static final int ZERO;
     public final long packedValue;
@@ -7,7 +10,7 @@ public final class Offset {
     static {
         ZERO = 0;
         float f = 0;
-        BundleFactory.packFloats(f, f);
+        InlineClassHelperKt.packFloats(f, f);
     }
 
     public Offset(long j) {
@@ -16,8 +19,8 @@ public final class Offset {
 
     // The high 32 bits hold x and the low 32 bits hold y, both as float bits.
     public static String format(long j) {
-        return StringBuilders.startingWith('(').append((Object) FloatFormatter.format(Float.intBitsToFloat((int) (j >> 32)))).append(", ")
-                .append((Object) FloatFormatter.format(Float.intBitsToFloat((int) (j & 4294967295L)))).append(')').toString();
+        return new StringBuilder().append('(').append((Object) GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (j >> 32)), 1)).append(", ")
+                .append((Object) GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (j & 4294967295L)), 1)).append(')').toString();
     }
 
     /**
