@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResult;
 import androidx.viewbinding.ViewBinding;
 
@@ -41,7 +42,7 @@ import org.json.JSONException;
  * Each method casts target to the type it needs, and only onResult reads kind. An instance must be
  * built with a target that matches the interface it is used through.
  */
-public final class MultiCallback implements BundleCallback, OnSuccessListener, OnCompleteListener, OnFailureListener, TaskContinuation, TabLayoutMediator.TabConfigurationStrategy, ResultListener5, NestedScrollView.OnScrollChangeListener, Tester {
+public final class MultiCallback implements BundleCallback, OnSuccessListener, OnCompleteListener, OnFailureListener, TaskContinuation, TabLayoutMediator.TabConfigurationStrategy, ActivityResultCallback, NestedScrollView.OnScrollChangeListener, Tester {
     public final int kind;
     public final Object target;
 
@@ -102,7 +103,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void onActivityResult(Object object) {
         // Kind 7 handles an activity outcome. Every other kind treats the object as a payment
         // result.
         if (this.kind == 7) {

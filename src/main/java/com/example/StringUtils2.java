@@ -75,7 +75,7 @@ public final class StringUtils2 {
 
     /** A value counts as given when it is neither null nor empty. */
     public static boolean hasValue(String text) {
-        return isNotEmpty(text);
+        return text != null && text.length() > 0;
     }
 
     /** The combined value, read-only for its observers. */

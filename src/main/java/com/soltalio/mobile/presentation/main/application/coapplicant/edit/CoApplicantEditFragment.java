@@ -1,5 +1,6 @@
 package com.soltalio.mobile.presentation.main.application.coapplicant.edit;
 
+import com.soltalio.mobile.models.error.ErrorResponse;
 import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 import android.telephony.PhoneNumberFormattingTextWatcher;
@@ -54,6 +55,11 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
 
     public static final int DEFAULT_INDEX = 0;
 
+    /** A failed save: an expired session restarts the app, any other error runs onOtherError. */
+    public final void showError(ErrorResponse error, Function0<Unit> onOtherError) {
+        handleError(error, onOtherError);
+    }
+
 
     public CoApplicantEditFragment() {
         super(Reflection.getOrCreateKotlinClass(CoApplicantUpdateViewModel.class));
@@ -88,7 +94,7 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
      * Fails on a null binding, so call it only while the view exists, between view creation and
      * onDestroyView.
      */
-    private FragmentApplicationCoApplicantEditBinding requireBinding() {
+    public FragmentApplicationCoApplicantEditBinding requireBinding() {
         FragmentApplicationCoApplicantEditBinding current = (FragmentApplicationCoApplicantEditBinding) this.binding;
         Intrinsics.checkNotNull(current);
         return current;
