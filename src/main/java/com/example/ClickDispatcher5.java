@@ -68,7 +68,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                     if (Intrinsics.areEqual(fragment.selectedView, ((FragmentApplicationApplyNowBinding) fragment.binding).yesLabel)) {
                         onConfirmAction = new ApplyNowNavAction(fragment, it);
                     } else {
-                        Collection value = fragment.getOptionsViewModel().selectedOptions.getValue();
+                        Collection value = fragment.getOptionsViewModel().coApplicantsLiveData.getValue();
                         // With at least one option selected, the options are saved and no confirm
                         // dialog is shown.
                         if (!(value == null || value.isEmpty())) {
@@ -79,7 +79,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                             int id = rentalApplicationId.intValue();
                             // Copies the current selection so the background save works on a fixed
                             // list.
-                            ArrayList data = new ArrayList<>(fragment.getOptionsViewModel().selectedOptions.getValue());
+                            ArrayList data = new ArrayList<>(fragment.getOptionsViewModel().coApplicantsLiveData.getValue());
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveApplyNowOptionsTask(data, viewModel, id, null));
                             return;
                         }
@@ -144,7 +144,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(onOptionSelect, "$onOptionSelect");
                 Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
                 // Reports the holder's position together with its bound item as a CoApplicant.
-                onOptionSelect.onSelect(holder.getAdapterPosition(), (CoApplicant) holder.getItem());
+                onOptionSelect.onOptionSelect(holder.getAdapterPosition(), (CoApplicant) holder.getItem());
                 return;
             }
             case 2: {
@@ -240,9 +240,9 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                ListingItemHandler handler = (ListingItemHandler) target;
+                ListingResultViewHolder handler = (ListingResultViewHolder) target;
                 ListingItem listingItem = (ListingItem) payload;
-                int noItem = ListingItemHandler.NO_ITEM;
+                int noItem = ListingResultViewHolder.NO_ITEM;
                 Intrinsics.checkNotNullParameter(handler, "this$0");
                 Intrinsics.checkNotNullParameter(listingItem, "$it");
                 // A null or non-numeric tag throws here. A tag of 1 picks the primary action and

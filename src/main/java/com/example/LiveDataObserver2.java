@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.Pair;
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 
 import androidx.core.os.BundleKt;
@@ -97,7 +98,7 @@ public final class LiveDataObserver2 implements Observer {
                 Intrinsics.checkNotNullParameter(applyNowFragment, "this$0");
                 // Initials are built from the options view model's current coApplicants value, and
                 // nothing changes while that value is null.
-                List<CoApplicant> value = (List<CoApplicant>) applyNowFragment.getOptionsViewModel().coApplicants.getValue();
+                List<CoApplicant> value = (List<CoApplicant>) applyNowFragment.getOptionsViewModel().coApplicantsLiveData.getValue();
                 if (value != null) {
                     // The size argument is only a capacity hint; the list grows as needed.
                     ArrayList initials = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
@@ -106,7 +107,7 @@ public final class LiveDataObserver2 implements Observer {
                         // StringIndexOutOfBoundsException.
                         initials.add(String.valueOf(coApplicant.getFirstName().charAt(0)));
                     }
-                    applyNowFragment.coApplicantList = CollectionsKt.toMutableList(initials);
+                    applyNowFragment.coApplicantList = new ArrayList(initials);
                     applyNowFragment.updateOptionVisibility();
                     final ArrayList coApplicants = applyNowFragment.coApplicantList;
                     ViewBinding applyNowBinding = applyNowFragment.binding;
@@ -138,28 +139,28 @@ public final class LiveDataObserver2 implements Observer {
                         String status = ((TuScreeningReport) ((Res.SUCCESS) reportResult).getData()).getStatus();
                         boolean failedOrPending = true;
                         // One slot holding the status_type argument chosen below.
-                        Field2[] statusPairs = new Field2[1];
+                        Pair[] statusPairs = new Pair[1];
                         // ReportsDeliveryFailed and IdentityVerificationPending both lead to the
                         // retrieval-error title.
                         if (!Intrinsics.areEqual(status, "ReportsDeliveryFailed")) {
                             failedOrPending = Intrinsics.areEqual(status, "IdentityVerificationPending");
                         }
                         if (failedOrPending) {
-                            statusPairs[0] = new Field2("status_type", Integer.valueOf(R.string.report_retrieval_error_title));
+                            statusPairs[0] = new Pair("status_type", Integer.valueOf(R.string.report_retrieval_error_title));
                         } else if (Intrinsics.areEqual(status, "ReportsDeliveryInProgress")) {
-                            statusPairs[0] = new Field2("status_type", Integer.valueOf(R.string.research_in_progress_error_title));
+                            statusPairs[0] = new Pair("status_type", Integer.valueOf(R.string.research_in_progress_error_title));
                         } else if (Intrinsics.areEqual(status, "ReportsDeliverySuccess")) {
                             // A delivered report opens screening at screening_info and passes no
                             // status_type.
-                            NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Field2[]{new Field2("screeningStartDestination", Integer.valueOf((int) R.id.screening_info))}), null);
+                            NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Pair[]{new Pair("screeningStartDestination", Integer.valueOf((int) R.id.screening_info))}), null);
                             return;
                         } else {
                             // Any status not listed above also gets the retrieval-error title.
-                            statusPairs[0] = new Field2("status_type", Integer.valueOf(R.string.report_retrieval_error_title));
+                            statusPairs[0] = new Pair("status_type", Integer.valueOf(R.string.report_retrieval_error_title));
                         }
                         // Every non-success status opens screening at the destination
                         // ScreeningSteps gives for 4, together with the chosen status_type title.
-                        NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Field2[]{new Field2("screeningStartDestination", MiscUtils.screeningStepId(4)), statusPairs[0]}), null);
+                        NavHostFragment.findNavController(optionsFragment).h(R.id.action_to_screening, BundleKt.bundleOf(new Pair[]{new Pair("screeningStartDestination", MiscUtils.screeningStepId(4)), statusPairs[0]}), null);
                         return;
                     } else if (reportResult instanceof Res.ERROR) {
                         optionsFragment.hideLoading();
@@ -217,11 +218,11 @@ public final class LiveDataObserver2 implements Observer {
                             // before the new page is appended. results must not be empty here,
                             // because get(size - 1) would throw. remove(Object) takes out the
                             // first element equal to that entry.
-                            if (searchDialog.hasPendingSearch) {
+                            if (searchDialog.isLoading) {
                                 ArrayList<ItemApplication> pendingResults = searchDialog.results;
                                 pendingResults.remove(pendingResults.get(pendingResults.size() - 1));
                             }
-                            searchDialog.hasPendingSearch = false;
+                            searchDialog.isLoading = false;
                             ArrayList loadedResults = searchDialog.results;
                             int offset = searchDialog.getPaginator().getOffset();
                             loadedResults.addAll(CollectionsKt.take(((Data) success.getData()).getItems(), offset));
@@ -230,7 +231,7 @@ public final class LiveDataObserver2 implements Observer {
                             if (((Data) success.getData()).getHasNextPage()) {
                                 searchDialog.page++;
                             } else {
-                                searchDialog.exhausted = true;
+                                searchDialog.isLastPage = true;
                             }
                             ListDelegationAdapter adapterHolder2 = searchDialog.adapterDelegate;
                             if (adapterHolder2 != null) {
