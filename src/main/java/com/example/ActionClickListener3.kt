@@ -5,6 +5,7 @@ import com.soltalio.mobile.databinding.ItemApplicationActiveBinding
 import com.soltalio.mobile.models.applications.CoApplicant
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference
 import com.shawnlin.numberpicker.NumberPicker
+import com.soltalio.mobile.presentation.main.applications.tabs.adapter.ApplicationsActiveAdapter
 
 /**
  * The types of target and argument depend on action and are cast unchecked, so a wrong pairing
@@ -17,19 +18,19 @@ class ActionClickListener3(val action: Int, val target: Any, val argument: Any) 
             // space.
             0 -> {
                 (target as NumberPicker).value = 1
-                (argument as lv4).c = null
+                (argument as kotlin.jvm.internal.Ref.ObjectRef<String?>).element = null
                 view.visibility = View.INVISIBLE
             }
             1 -> {
                 val listener = target as CoApplicantListener
-                val holder = argument as BindingHolder<*>
+                val holder = argument as BindingHolder<*, *>
                 val applicant = holder.item as CoApplicant
                 listener.onApplicantChanged(holder.adapterPosition, applicant)
             }
             // Closes other open swipe layouts before reporting the swipe, so only this row stays
             // open.
             2 -> {
-                val holder = target as BindingHolder<*>
+                val holder = target as BindingHolder<*, *>
                 val swipeListener = argument as ItemSwipeListener
                 (holder.bindingAdapter as ApplicationsActiveAdapter).itemManager
                     .closeOthers((holder.binding as ItemApplicationActiveBinding).swipeLayout)

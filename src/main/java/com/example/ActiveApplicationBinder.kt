@@ -3,7 +3,13 @@ package com.example
 import com.soltalio.mobile.R
 import com.soltalio.mobile.databinding.ItemApplicationActiveBinding
 import com.soltalio.mobile.models.applications.ItemApplication
+import com.soltalio.mobile.presentation.main.applications.tabs.adapter.ApplicationsActiveAdapter
 import kotlin.jvm.internal.Lambda
+import androidx.core.content.ContextCompat as ActivityCompatBase
+import androidx.core.content.ContextCompat as ContextDrawables
+import androidx.core.graphics.BlendModeColorFilterCompat as ColorFilterFactory
+import androidx.core.graphics.BlendModeCompat
+import com.example.BindingHolder as BindingViewHolder
 
 class ActiveApplicationBinder(
     val archived: Boolean,
@@ -18,7 +24,7 @@ class ActiveApplicationBinder(
             )
             holder.binding.swipeText.text = holder.context.getString(R.string.unarchive)
             holder.binding.swipeImage.setImageDrawable(
-                ContextDrawables.get(holder.context, R.drawable.ic_unarchive)
+                ContextDrawables.getDrawable(holder.context, R.drawable.ic_unarchive)
             )
         }
 
@@ -33,9 +39,10 @@ class ActiveApplicationBinder(
             ActivityCompatBase.getColor(holder.context, R.color.soltalio_base_green)
         )
         holder.binding.status.background.setColorFilter(
-            ColorFilterFactory.create(
+            ColorFilterFactory.createBlendModeColorFilterCompat(
                 ActivityCompatBase.getColor(holder.context, R.color.soltalio_base_green_15),
-                8
+                // 8 was the mode's ordinal plus one (R8's unboxed enum): SRC_OUT.
+                BlendModeCompat.SRC_OUT
             )
         )
 

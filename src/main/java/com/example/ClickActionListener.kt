@@ -18,6 +18,9 @@ import kotlinx.coroutines.launch
 
 import net.cachapa.expandablelayout.ExpandableLayout
 
+import com.example.BindingHolder as DelegateViewHolder
+import com.example.BaseFragment2.Companion.showErrorDialog
+
 /**
  * Picks one action per actionId and casts target and payload to the types that branch expects. A
  * mismatched pairing throws ClassCastException on click.
@@ -71,7 +74,7 @@ class ClickActionListener(@JvmField val actionId: Int, @JvmField val target: Any
                     self.showErrorDialog(errorMessage = self.getString(R.string.something_went_wrong))
             }
             1 -> {
-                val holder = target as DelegateViewHolder<*>
+                val holder = target as DelegateViewHolder<*, *>
                 val listener = payload as ItemSwipeListener
                 val binding = holder.bindingAdapter as ApplicationsActiveAdapter
                 val swipeLayout = (holder.binding as ItemApplicationActiveBinding).swipeLayout
@@ -82,7 +85,7 @@ class ClickActionListener(@JvmField val actionId: Int, @JvmField val target: Any
             }
             2 -> {
                 val callback = target as ItemClickCallback<Int>
-                val holder = payload as DelegateViewHolder<*>
+                val holder = payload as DelegateViewHolder<*, *>
                 val item = holder.item() as RecommendedListing
                 callback.invoke(item.listingId)
             }
@@ -93,10 +96,10 @@ class ClickActionListener(@JvmField val actionId: Int, @JvmField val target: Any
                     // The label names the next action: after collapsing it offers "show all", and
                     // after expanding it offers "close".
                     if (layout.isExpanded) {
-                        layout.b(false)
+                        layout.setExpanded(false)
                         binding.moreFilters.amenitiesToggleLabel.text = getString(R.string.label_show_all_community_amenities)
                     } else {
-                        layout.b(true)
+                        layout.setExpanded(true)
                         binding.moreFilters.amenitiesToggleLabel.text = getString(R.string.label_show_close_community_amenities)
                     }
                 }

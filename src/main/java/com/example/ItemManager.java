@@ -83,6 +83,16 @@ public class ItemManager {
         closeItem(position);
     }
 
+    /** A row was bound at position: its swipe layout (inside view) follows that row from now on. */
+    public void onItemSelected(int position, View view) {
+        bind(position, view);
+    }
+
+    /** Closes the given row's swipe layout (its action was taken). */
+    public void close(SwipeLayout layout) {
+        layout.close();
+    }
+
     /** Closes every bound swipe layout but the given one. */
     public void closeOthers(SwipeLayout layout) {
         for (SwipeLayout shown : selectedItems) {

@@ -5,4 +5,13 @@ package com.example;
  */
 public interface ItemSwipeListener {
     void onSwipe(int position);
+
+    /** The same report, under the name the swipe rows' archive buttons use. */
+    default void onSwiped(int position) {
+        onSwipe(position);
+    }
+
+    default void onItemSwiped(int position) {
+        onSwipe(position);
+    }
 }
