@@ -116,6 +116,11 @@ abstract class BaseFragment2<T : ViewBinding, VM : BaseViewModel>(private val vi
         dialogHelper.showLoading(requireContext())
     }
 
+    /** The generic error dialog: the error title over the support text. */
+    fun showGenericError() {
+        dialogHelper.showMessage(requireContext(), getString(R.string.error)) { createSupportErrorText(it, dialogHelper) }
+    }
+
     fun dismissDialog() {
         dialogHelper.dismiss()
     }

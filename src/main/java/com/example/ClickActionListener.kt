@@ -33,25 +33,25 @@ class ClickActionListener(@JvmField val actionId: Int, @JvmField val target: Any
                 val self = target as ApplicationInfoFragment
                 val applicant = payload as RentalApplicant
                 self.showGenericError()
-                val binding = self.binding
+                val binding = self.requireBinding()
                 val fields = binding.incomeFields
-                val incomeLayout = fields.incomeLayout
+                val incomeLayout = fields.expandableFields
 
                 val employmentInfo = when {
                     // A checked no-income box sends zero for both amounts, whatever the text
                     // fields hold.
-                    fields.noIncomeCheck.isChecked -> TenantIncomeRequest(0.0, 0.0)
+                    fields.isNoIncomeSwitch.isChecked -> TenantIncomeRequest(0.0, 0.0)
                     else -> {
                         // Other income is optional: text that is not numeric is sent as null
                         // instead of failing.
-                        val otherIncome = if (fields.otherIncomeInput.text.toString().isNumeric())
-                            fields.otherIncomeInput.text.toString().toDouble()
+                        val otherIncome = if (fields.otherMonthlyIncome.text.toString().isNumeric())
+                            fields.otherMonthlyIncome.text.toString().toDouble()
                         else
                             null
                         // Main income is parsed without a guard, so empty or non-numeric text
                         // throws NumberFormatException here.
                         TenantIncomeRequest(
-                            fields.incomeInput.text.toString().toDouble(),
+                            fields.monthlyIncome.text.toString().toDouble(),
                             otherIncome,
                             false
                         )
@@ -97,18 +97,18 @@ class ClickActionListener(@JvmField val actionId: Int, @JvmField val target: Any
                     // after expanding it offers "close".
                     if (layout.isExpanded) {
                         layout.setExpanded(false)
-                        binding.moreFilters.amenitiesToggleLabel.text = getString(R.string.label_show_all_community_amenities)
+                        requireBinding().moreFilters.showAllCommunityAmenities.text = getString(R.string.label_show_all_community_amenities)
                     } else {
                         layout.setExpanded(true)
-                        binding.moreFilters.amenitiesToggleLabel.text = getString(R.string.label_show_close_community_amenities)
+                        requireBinding().moreFilters.showAllCommunityAmenities.text = getString(R.string.label_show_close_community_amenities)
                     }
                 }
             }
             else -> {
                 val self = target as MoreFilterFragment
                 val flags = payload as kotlin.jvm.internal.Ref.BooleanRef
-                self.binding.moreFiltersBinding.amenityCheck.apply {
-                    isChecked = !self.binding.moreFiltersBinding.amenityCheck.isChecked
+                self.requireBinding().moreFiltersBinding.onsiteLaundryCheckbox.apply {
+                    isChecked = !self.requireBinding().moreFiltersBinding.onsiteLaundryCheckbox.isChecked
                 }
                 // Records whether any amenities were selected before this toggle. The count
                 // adjustments below depend on this value.
