@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BreedInputHandler extends Lambda implements Function1 {
-    public final ContinueCallback binding;
+    public final Function0 binding;
     public final BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder;
 
-    public BreedInputHandler(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> bindingHolder, ContinueCallback continueCallback) {
+    public BreedInputHandler(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> bindingHolder, Function0 continueCallback) {
         super(1);
         this.holder = bindingHolder;
         this.binding = continueCallback;

@@ -36,7 +36,7 @@ public final class CoApplicantDelegate2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object holderArg) {
-        DelegateViewHolder holder = (DelegateViewHolder) holderArg;
+        BindingHolder holder = (BindingHolder) holderArg;
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         // Numbers are formatted by US rules. The same watcher instance is handed to
         // PhoneTextListener below.

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogStatesClickListener implements View.OnClickListener {
     public final Function0 hideSoftKeyboard;
-    public final DelegateViewHolder holder;
+    public final BindingHolder holder;
     public final List states;
-    public final ContinueCallback onUpdateButtonContinue;
+    public final Function0 onUpdateButtonContinue;
 
-    public DialogStatesClickListener(Function0 hideSoftKeyboard, DelegateViewHolder holder, List states, ContinueCallback onUpdateButtonContinue) {
+    public DialogStatesClickListener(Function0 hideSoftKeyboard, BindingHolder holder, List states, Function0 onUpdateButtonContinue) {
         this.hideSoftKeyboard = hideSoftKeyboard;
         this.holder = holder;
         this.states = states;
@@ -29,9 +29,9 @@ public final class DialogStatesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Function0 hideSoftKeyboard = this.hideSoftKeyboard;
-        DelegateViewHolder holder = this.holder;
+        BindingHolder holder = this.holder;
         List states = this.states;
-        ContinueCallback onUpdateButtonContinue = this.onUpdateButtonContinue;
+        Function0 onUpdateButtonContinue = this.onUpdateButtonContinue;
         Intrinsics.checkNotNullParameter(hideSoftKeyboard, "$hideSoftKeyboard");
         Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
         Intrinsics.checkNotNullParameter(states, "$states");

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
 public final class FavouriteClickListener
         implements View.OnClickListener
 {
-    public final DelegateViewHolder binding;
+    public final BindingHolder binding;
 
     public final Function3 onFavourite;
 
     public final Function2 onUnfavorite;
 
-    public FavouriteClickListener(DelegateViewHolder $this$adapterDelegateViewBinding, Function3 onFavourite, Function2 onUnfavorite)
+    public FavouriteClickListener(BindingHolder $this$adapterDelegateViewBinding, Function3 onFavourite, Function2 onUnfavorite)
     {
         this.binding = $this$adapterDelegateViewBinding;
         this.onFavourite = onFavourite;

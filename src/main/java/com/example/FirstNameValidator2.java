@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.databinding.ItemAddCoApplicantBinding;
@@ -9,7 +10,7 @@ import com.soltalio.mobile.models.applications.CoApplicantDelegate;
  */
 public final class FirstNameValidator2 extends LambdaBase implements UnaryFunction {
     public final BindingHolder<CoApplicantDelegate, ItemAddCoApplicantBinding> holder;
-    public final ContinueCallback callback;
+    public final Function0 callback;
 
     @Override
     public final Object invoke(Object variables) {
@@ -39,7 +40,7 @@ public final class FirstNameValidator2 extends LambdaBase implements UnaryFuncti
         return UnitValue.INSTANCE;
     }
 
-    public FirstNameValidator2(BindingHolder<CoApplicantDelegate, ItemAddCoApplicantBinding> bindingHolder, ContinueCallback continueCallback) {
+    public FirstNameValidator2(BindingHolder<CoApplicantDelegate, ItemAddCoApplicantBinding> bindingHolder, Function0 continueCallback) {
         super(1);
         this.holder = bindingHolder;
         this.callback = continueCallback;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IncomeCurrentCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final BindingHolder holder;
     public final EndDateValue endDateValue;
-    public final ContinueCallback continueCallback;
+    public final Function0 continueCallback;
 
-    public IncomeCurrentCheckedListener(BindingHolder holder, EndDateValue endDateValue, ContinueCallback continueCallback) {
+    public IncomeCurrentCheckedListener(BindingHolder holder, EndDateValue endDateValue, Function0 continueCallback) {
         this.holder = holder;
         this.endDateValue = endDateValue;
         this.continueCallback = continueCallback;
@@ -58,6 +59,6 @@ public final class IncomeCurrentCheckedListener implements CompoundButton.OnChec
         }
 
         // This runs on every toggle, whether checked or unchecked.
-        this.continueCallback.onContinue();
+        this.continueCallback.invoke();
     }
 }

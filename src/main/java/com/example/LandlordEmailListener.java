@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LandlordEmailListener extends Lambda implements Function1 {
    public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> $holder;
-   public final ContinueCallback $contBinding;
+   public final Function0 $contBinding;
 
-   public LandlordEmailListener(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder, ContinueCallback contBinding) {
+   public LandlordEmailListener(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder, Function0 contBinding) {
       super(1);
       this.$holder = holder;
       this.$contBinding = contBinding;
@@ -28,14 +29,14 @@ public final class LandlordEmailListener extends Lambda implements Function1 {
       String email = (String)value;
       Intrinsics.checkNotNullParameter(email, "it");
       // The decision uses the previously stored address, not the incoming value.
-      CharSequence currentEmail = (CharSequence)this.$holder.getItem().getLandlordEmail().first;
+      CharSequence currentEmail = (CharSequence)this.$holder.getItem().getLandlordEmail().getFirst();
       boolean isEmpty = true;
       if (currentEmail != null && currentEmail.length() != 0) {
          isEmpty = false;
       }
 
       // Validate once an address was entered or validation was already requested
-      if (!isEmpty || ((Boolean)this.$holder.getItem().getLandlordEmail().second).booleanValue()) {
+      if (!isEmpty || ((Boolean)this.$holder.getItem().getLandlordEmail().getSecond()).booleanValue()) {
          if (!StringUtils2.isValidEmail(email)) {
             BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder = this.$holder;
             TextInputLayout emailLayout = holder.binding.landlordEmailHolder;
@@ -46,7 +47,7 @@ public final class LandlordEmailListener extends Lambda implements Function1 {
 
          // Storing true keeps later edits on the validating path, even after the field is cleared.
          this.$holder.getItem().setLandlordEmail(new Pair<>(email, true));
-         this.$contBinding.onContinue();
+         this.$contBinding.invoke();
       } else {
          this.$holder.binding.landlordEmailHolder.setError((CharSequence)null);
          // Validation turns on only once a non-empty address is typed.

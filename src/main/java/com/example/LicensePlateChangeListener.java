@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdVehiclesBinding;
 import com.soltalio.mobile.models.applications.VehicleItem;
@@ -15,7 +16,7 @@ public final class LicensePlateChangeListener extends Lambda implements Function
 
     public final BindingHolder<VehicleItem, ItemApplicationHouseholdVehiclesBinding> holder;
 
-    public final ContinueCallback binding;
+    public final Function0 binding;
 
     @Override
     public Object invoke(Object o) {
@@ -41,12 +42,12 @@ public final class LicensePlateChangeListener extends Lambda implements Function
             holder.getItem().setLicensePlateNumber(new Pair<String, Boolean>(it, Boolean.TRUE));
         }
         // Runs after the item is updated so the continue check sees the new plate value.
-        binding.onContinue();
+        binding.invoke();
         return Unit.INSTANCE;
     }
 
 
-    public LicensePlateChangeListener(BindingHolder<VehicleItem, ItemApplicationHouseholdVehiclesBinding> bindingHolder, ContinueCallback continueCallback) {
+    public LicensePlateChangeListener(BindingHolder<VehicleItem, ItemApplicationHouseholdVehiclesBinding> bindingHolder, Function0 continueCallback) {
         super(1);
         holder = bindingHolder;
         binding = continueCallback;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PetAgeInputCallback extends Lambda implements Function1 {
     public final BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> itemHolder;
-    public final ContinueCallback validationHook;
+    public final Function0 validationHook;
 
     @Override
     public final Object invoke(Object obj) {
@@ -45,7 +46,7 @@ public final class PetAgeInputCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PetAgeInputCallback(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> bindingHolder, ContinueCallback continueCallback) {
+    public PetAgeInputCallback(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> bindingHolder, Function0 continueCallback) {
         super(1);
         this.itemHolder = bindingHolder;
         this.validationHook = continueCallback;

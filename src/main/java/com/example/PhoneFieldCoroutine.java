@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import android.telephony.PhoneNumberFormattingTextWatcher;
@@ -18,9 +19,9 @@ public final class PhoneFieldCoroutine extends SuspendLambda implements Function
     public final BindingHolder<ApplicationContactId, ItemApplicationContactBinding> binding;
     public Object value;
     public final PhoneNumberFormattingTextWatcher phoneWatcher;
-    public final ContinueCallback validator;
+    public final Function0 validator;
 
-    public PhoneFieldCoroutine(BindingHolder<ApplicationContactId, ItemApplicationContactBinding> bindingHolder, PhoneNumberFormattingTextWatcher phoneNumberFormattingTextWatcher, ContinueCallback continueCallback, Continuation<? super PhoneFieldCoroutine> continuation) {
+    public PhoneFieldCoroutine(BindingHolder<ApplicationContactId, ItemApplicationContactBinding> bindingHolder, PhoneNumberFormattingTextWatcher phoneNumberFormattingTextWatcher, Function0 continueCallback, Continuation<? super PhoneFieldCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.binding = bindingHolder;
         this.phoneWatcher = phoneNumberFormattingTextWatcher;
@@ -70,7 +71,7 @@ public final class PhoneFieldCoroutine extends SuspendLambda implements Function
             textInputLayout.setError(error);
             this.binding.getItem().setPhone(new Pair<>(str, Boolean.TRUE));
             // Runs after the new value is stored, so the validator sees the current phone.
-            this.validator.onContinue();
+            this.validator.invoke();
             this.binding.binding.phoneInput.addTextChangedListener(this.phoneWatcher);
         }
         return Unit.a;

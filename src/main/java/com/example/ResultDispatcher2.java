@@ -231,7 +231,8 @@ public final class ResultDispatcher2 implements ValueProvider3, SynchronizationG
 
    @Override
    public Object execute() {
-      ((StateHolder) this.target).state.reset();
+      // The target is the transport runtime's client-metrics store; its reset is called by name.
+      LibraryCalls.call(this.target.getClass(), "resetClientMetrics", this.target);
       // Always returns null.
       return null;
    }

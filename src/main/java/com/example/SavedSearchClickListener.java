@@ -52,7 +52,7 @@ public final class SavedSearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.classId) {
             case 0: {
-                DelegateViewHolder delegateViewHolder = (DelegateViewHolder) this.receiver;
+                BindingHolder delegateViewHolder = (BindingHolder) this.receiver;
                 ContactViewModel contactViewModel = (ContactViewModel) this.argument;
                 Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
                 Intrinsics.checkNotNullParameter(contactViewModel, "$onUpdateButtonContinue");

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
@@ -16,11 +17,11 @@ import java.util.List;
  */
 public final class StateSelectionBinder implements ItemClickListener {
     public final BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> holder;
-    public final ContinueCallback onDone;
+    public final Function0 onDone;
     public final ko3 cancelable;
     public final List<State> states;
 
-    public StateSelectionBinder(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> bindingHolder, List<State> list, ContinueCallback continueCallback, ko3 dialog) {
+    public StateSelectionBinder(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> bindingHolder, List<State> list, Function0 continueCallback, ko3 dialog) {
         super();
         this.holder = bindingHolder;
         this.states = list;
@@ -39,7 +40,7 @@ public final class StateSelectionBinder implements ItemClickListener {
             addr.setState(this.states.get(i).getAbbreviation());
         }
         // The continue callback runs before cancel, so it already sees the new state.
-        this.onDone.onContinue();
+        this.onDone.invoke();
         this.cancelable.cancel();
     }
 }

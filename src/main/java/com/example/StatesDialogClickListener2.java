@@ -16,13 +16,13 @@ public final class StatesDialogClickListener2
 {
     public final Function0 hideKeyboardAction$core_productionRelease;
 
-    public final DelegateViewHolder binding;
+    public final BindingHolder binding;
 
     public final List states;
 
-    public final ContinueCallback onUpdateButtonContinue;
+    public final Function0 onUpdateButtonContinue;
 
-    public StatesDialogClickListener2(Function0 hideKeyboardAction, DelegateViewHolder $this$adapterDelegateViewBinding, List states, ContinueCallback onUpdateButtonContinue)
+    public StatesDialogClickListener2(Function0 hideKeyboardAction, BindingHolder $this$adapterDelegateViewBinding, List states, Function0 onUpdateButtonContinue)
     {
         this.hideKeyboardAction$core_productionRelease = hideKeyboardAction;
         this.binding = $this$adapterDelegateViewBinding;
@@ -34,9 +34,9 @@ public final class StatesDialogClickListener2
     public final void onClick(View it)
     {
         Function0 hideSoftKeyboard = this.hideKeyboardAction$core_productionRelease;
-        DelegateViewHolder holder = this.binding;
+        BindingHolder holder = this.binding;
         List states = this.states;
-        ContinueCallback onUpdateButtonContinue = this.onUpdateButtonContinue;
+        Function0 onUpdateButtonContinue = this.onUpdateButtonContinue;
         hideSoftKeyboard.invoke();
         MaterialDialog materialDialog = new MaterialDialog(holder.itemView);
         CrashReporter.setCustomView(materialDialog, R.layout.dialog_states, true, 54);
