@@ -1,6 +1,9 @@
 package com.example;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import com.soltalio.mobile.models.tenant.TenantIncomeRequest;
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
@@ -137,5 +140,41 @@ public final class ApplicationViewModel3 extends BaseViewModel {
         if (state == 2) {
             viewModel.dailyLimitReached.postValue(Boolean.TRUE);
         }
+    }
+
+    /**
+     * Adds the tenant's income to the screening (an applicant still at status 4). The outcome
+     * comes on countResult: SUCCESS with the screening id, or the mapped error.
+     */
+    public final void addIncome(TenantIncomeRequest request, int screeningId) {
+        sendIncome(this.updateTenantIncomeUseCase, request, screeningId);
+    }
+
+    /** Updates the income already on the screening; the outcome comes on countResult as in addIncome. */
+    public final void updateIncome(TenantIncomeRequest request, int screeningId) {
+        sendIncome(this.updateIncomeScreeningUseCase, request, screeningId);
+    }
+
+    private void sendIncome(BaseUseCase useCase, TenantIncomeRequest request, final int screeningId) {
+        useCase.execute(new Pair<>(Integer.valueOf(screeningId), request), new Function1<BaseUseCase.UseCaseCallbacks, Unit>() {
+            @Override
+            public Unit invoke(BaseUseCase.UseCaseCallbacks execute) {
+                execute.setOnSuccess(new Function1<Object, Unit>() {
+                    @Override
+                    public Unit invoke(Object result) {
+                        countResult.setValue(new Res.SUCCESS<>(Integer.valueOf(screeningId)));
+                        return Unit.INSTANCE;
+                    }
+                });
+                execute.setOnError(new Function1<Exception, Unit>() {
+                    @Override
+                    public Unit invoke(Exception e) {
+                        countResult.setValue(new Res.ERROR<>(ResourceProvider.mapError(e)));
+                        return Unit.INSTANCE;
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+        });
     }
 }

@@ -3,11 +3,14 @@ package com.example;
 import androidx.lifecycle.Observer;
 
 import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8 merged these observers; kind picks the screen:
+ * 1 ApplicationInfoFragment: the daily screening limit was reached, so apply is disabled and the
+ * limit error shown; false or null changes nothing.
  * 3 ArchivedApplicationsFragment: the result of unarchiving a row: the row leaves the list and the
  * active tab reloads; an error is shown in the usual dialog.
  */
@@ -23,6 +26,14 @@ public final class DispatchingObserver implements Observer<Object> {
     @Override
     public final void onChanged(Object value) {
         switch (this.kind) {
+            case 1: {
+                ApplicationInfoFragment fragment = (ApplicationInfoFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (Boolean.TRUE.equals(value)) {
+                    fragment.showLoading2();
+                }
+                return;
+            }
             case 3: {
                 ArchivedApplicationsFragment fragment = (ArchivedApplicationsFragment) this.target;
                 Res res = (Res) value;

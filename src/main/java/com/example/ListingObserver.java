@@ -1,11 +1,23 @@
 package com.example;
 
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.screening.report.TuScreeningReport;
+import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
+
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8 merged these observers; kind picks the screen:
+ * 1 ApplicationInfoFragment: the screening report's state, as on the application options screen: a
+ * delivered report opens the screening info page, any other status opens the screening step with
+ * its title (in progress, or the retrieval error); an error is shown.
  * 3 ArchivedApplicationsFragment: the archived list changed elsewhere (an application was
  * archived), so it loads again from its first page.
  */
@@ -21,6 +33,28 @@ public final class ListingObserver implements Observer<Object> {
     @Override
     public final void onChanged(Object value) {
         switch (this.kind) {
+            case 1: {
+                ApplicationInfoFragment fragment = (ApplicationInfoFragment) this.target;
+                Res res = (Res) value;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (!res.getContentIfNotHandled()) {
+                    return;
+                }
+                fragment.hideProgress();
+                if (res instanceof Res.SUCCESS) {
+                    String status = ((TuScreeningReport) ((Res.SUCCESS) res).getData()).getStatus();
+                    if ("ReportsDeliverySuccess".equals(status)) {
+                        NavHostFragment.findNavController(fragment).navigate(R.id.action_to_screening, BundleKt.bundleOf(new Pair("screeningStartDestination", Integer.valueOf(R.id.screening_info))), null);
+                    } else if ("ReportsDeliveryInProgress".equals(status)) {
+                        fragment.navigateToScreening(new Pair("status_type", Integer.valueOf(R.string.research_in_progress_error_title)));
+                    } else {
+                        fragment.navigateToScreening(new Pair("status_type", Integer.valueOf(R.string.report_retrieval_error_title)));
+                    }
+                } else if (res instanceof Res.ERROR) {
+                    fragment.showError(((Res.ERROR) res).getError(), new ShowErrorAction2(fragment, res));
+                }
+                return;
+            }
             case 3: {
                 ArchivedApplicationsFragment fragment = (ArchivedApplicationsFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");

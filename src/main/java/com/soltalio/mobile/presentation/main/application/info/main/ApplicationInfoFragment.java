@@ -134,8 +134,8 @@ public final class ApplicationInfoFragment extends BaseFragment2<FragmentApplica
         ((ApplicationViewModel3) getViewModel()).isApplicationChangedObservable.changed.observe(this, new LiveDataObserver2(2, this));
         ((ApplicationViewModel3) getViewModel()).dailyLimitReached.observe(this, new DispatchingObserver(1, this));
         ((ApplicationViewModel3) getViewModel()).tuReportResult.observe(this, new ListingObserver(1, this));
-        ((ApplicationViewModel3) getViewModel()).shareScreeningResult.observe(this, new FragmentObserver3(1, this));
-        ((ApplicationViewModel3) getViewModel()).countResult.observe(this, new ChangeObserver2(0, this));
+        ((ApplicationViewModel3) getViewModel()).countResult.observe(this, new FragmentObserver3(1, this));
+        ((ApplicationViewModel3) getViewModel()).shareScreeningResult.observe(this, new ChangeObserver2(0, this));
         ((ApplicationViewModel3) getViewModel()).screeningResult.observe(this, new ScreeningResultObserver(0, this));
         ((ApplicationViewModel3) getViewModel()).dailyLimitResult.observe(this, new ResultObserver3(2, this));
         ((ApplicationViewModel3) getViewModel()).applicationCountResult.observe(this, new FragmentObserver2(1, (Object) this));
