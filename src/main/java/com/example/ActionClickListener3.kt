@@ -54,7 +54,7 @@ class ActionClickListener3(val action: Int, val target: Any, val argument: Any) 
                 val holder = target as ApplicationViewHolder
                 val preference = argument as TenantPreference
                 val type: Int = ApplicationViewHolder.VIEW_TYPE
-                holder.clickListener.onPreferenceClick(preference)
+                holder.clickListener.navigateToPreference(preference)
             }
         }
     }

@@ -22,13 +22,13 @@ public final class ApplicationViewHolder extends RecyclerView.ViewHolder {
     public final ImageView editButton;
     public final ImageView removeButton;
     public final MaterialButton viewResultsButton;
-    public final SavedSearchClickListener clickListener;
+    public final SavedSearchActionListener clickListener;
     public final TextView title;
     public final TextView date;
     public final TextView filters;
     public static final int VIEW_TYPE = 0;
 
-    public ApplicationViewHolder(Context context, View view, SavedSearchClickListener clickListener) {
+    public ApplicationViewHolder(Context context, View view, SavedSearchActionListener clickListener) {
         super(view);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(clickListener, "clickListener");

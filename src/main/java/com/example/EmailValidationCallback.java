@@ -39,7 +39,7 @@ public final class EmailValidationCallback extends Lambda implements Function1 {
             int i2 = CoApplicantEditFragment.DEFAULT_INDEX;
             // A match with the signed-in user's own email counts as a known address, just like a
             // match with another co-applicant.
-            boolean isOwnEmail = Intrinsics.areEqual(email, ((UserData) ClassNames.requireValue(((CoApplicantUpdateViewModel) coApplicantEditFragment.obtainViewModel()).dataStore)).getEmail());
+            boolean isOwnEmail = Intrinsics.areEqual(email, ((UserData) ClassNames.requireValue(((CoApplicantUpdateViewModel) coApplicantEditFragment.getViewModel()).dataStore.getUserData())).getEmail());
             boolean isKnownEmail = true;
             if (!isOwnEmail) {
                 // Comparison is exact String equality, so addresses that differ only in case are
@@ -56,15 +56,15 @@ public final class EmailValidationCallback extends Lambda implements Function1 {
             }
             // A known address is still accepted when it equals the email from the fragment
             // arguments. Accepted addresses clear the error with null.
-            if (!isKnownEmail || Intrinsics.areEqual(email, this.this$0.getArgs().userData.getEmail())) {
+            if (!isKnownEmail || Intrinsics.areEqual(email, this.this$0.getArgs().coApplicant.getEmail())) {
                 ViewBinding binding = this.this$0.binding;
                 Intrinsics.checkNotNull(binding);
-                textInputLayout = ((FragmentApplicationCoApplicantEditBinding) binding).coApplicantInfo.emailLayout;
+                textInputLayout = ((FragmentApplicationCoApplicantEditBinding) binding).coApplicantInfo.emailHolder;
                 message = null;
             } else {
                 ViewBinding binding2 = this.this$0.binding;
                 Intrinsics.checkNotNull(binding2);
-                textInputLayout = ((FragmentApplicationCoApplicantEditBinding) binding2).coApplicantInfo.emailLayout;
+                textInputLayout = ((FragmentApplicationCoApplicantEditBinding) binding2).coApplicantInfo.emailHolder;
                 fragment = this.this$0;
                 i = com.soltalio.mobile.R.string.email_address_already_exist;
                 message = fragment.getString(i);
@@ -74,7 +74,7 @@ public final class EmailValidationCallback extends Lambda implements Function1 {
             int i3 = CoApplicantEditFragment.DEFAULT_INDEX;
             ViewBinding binding3 = coApplicantEditFragment3.binding;
             Intrinsics.checkNotNull(binding3);
-            textInputLayout = ((FragmentApplicationCoApplicantEditBinding) binding3).coApplicantInfo.emailLayout;
+            textInputLayout = ((FragmentApplicationCoApplicantEditBinding) binding3).coApplicantInfo.emailHolder;
             fragment = this.this$0;
             i = com.soltalio.mobile.R.string.please_enter_your_email_address;
             message = fragment.getString(i);

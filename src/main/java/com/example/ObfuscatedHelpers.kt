@@ -1106,5 +1106,5 @@ object ObfuscatedHelpers : ValueSupplier<Any?>, PairConsumer<Any?, Any?>, ViewCa
 
     // Maps a packed offset (see ByteEncoding.offsetOf) from these coordinates to the window's,
     // packed the same way.
-    private fun BoundsNode.mapToWindow(packed: Long): Long = localToWindow(Offset(packed)).packedValue
+    private fun BoundsNode.mapToWindow(packed: Long): Long = localToWindow(androidx.compose.ui.geometry.Offset(packed)).packedValue
 }

@@ -26,8 +26,8 @@ public final class RemoveLastRentalAction extends Lambda implements Function0 {
     public final Object invoke() {
         ApplicationResidentialHistoryFragment fragment = this.fragment;
         // The count and the list are decremented together so the two stay in step.
-        fragment.rentalsCount--;
-        ArrayList<RentalItem> rentals = fragment.rentals;
+        fragment.rentalCount--;
+        ArrayList<RentalItem> rentals = fragment.rentalItems;
         rentals.remove(rentals.size() - 1);
         ApplicationResidentialHistoryFragment owner = this.fragment;
         ListDelegationAdapter adapter = owner.adapter;
@@ -36,14 +36,14 @@ public final class RemoveLastRentalAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        ArrayList<RentalItem> updatedRentals = owner.rentals;
+        ArrayList<RentalItem> updatedRentals = owner.rentalItems;
         adapter.setItems(updatedRentals);
         adapter.notifyItemChanged(updatedRentals.size() - 1);
         // Row views and the next button are refreshed after the adapter change, using the new
         // count.
         ApplicationResidentialHistoryFragment target = this.fragment;
-        target.updateRentalViews(target.rentalsCount);
-        this.fragment.updateNextButton();
+        target.updateCounter(target.rentalCount);
+        this.fragment.updateContinueButton();
         return Unit.INSTANCE;
     }
 }
