@@ -114,27 +114,27 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(editSavedSearchFragment, "this$0");
                 // If checkedValue was never set, this throws an uninitialized-property exception
                 // instead of returning quietly.
-                SmoothCheckBox smoothCheckBox2 = editSavedSearchFragment.checkedValue;
+                SmoothCheckBox smoothCheckBox2 = editSavedSearchFragment.smokingCheckbox;
                 if (smoothCheckBox2 != null) {
                     ViewBinding bindingHolder5 = editSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder5);
                     // Clicking while smoking-allowed is already the checked box does nothing.
-                    if (Intrinsics.areEqual(smoothCheckBox2, ((FragmentEditSavedSearchBinding) bindingHolder5).moreFilters.smockingAllowedCheckbox)) {
+                    if (Intrinsics.areEqual(smoothCheckBox2, ((FragmentEditSavedSearchBinding) bindingHolder5).moreFilters.smokingAllowedCheckbox)) {
                         return;
                     }
-                    SmoothCheckBox smoothCheckBox3 = editSavedSearchFragment.checkedValue;
+                    SmoothCheckBox smoothCheckBox3 = editSavedSearchFragment.smokingCheckbox;
                     if (smoothCheckBox3 != null) {
                         // The previous choice is unchecked, smoking-allowed is checked, and it
                         // becomes the new checkedValue.
                         smoothCheckBox3.setChecked(false, true);
                         ViewBinding bindingHolder6 = editSavedSearchFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder6);
-                        ((FragmentEditSavedSearchBinding) bindingHolder6).moreFilters.smockingAllowedCheckbox.setChecked(true, true);
+                        ((FragmentEditSavedSearchBinding) bindingHolder6).moreFilters.smokingAllowedCheckbox.setChecked(true, true);
                         ViewBinding bindingHolder7 = editSavedSearchFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder7);
-                        SmoothCheckBox smoothCheckBox4 = ((FragmentEditSavedSearchBinding) bindingHolder7).moreFilters.smockingAllowedCheckbox;
+                        SmoothCheckBox smoothCheckBox4 = ((FragmentEditSavedSearchBinding) bindingHolder7).moreFilters.smokingAllowedCheckbox;
                         Intrinsics.checkNotNullExpressionValue(smoothCheckBox4, "requireBinding().moreFil…s.smockingAllowedCheckbox");
-                        editSavedSearchFragment.checkedValue = smoothCheckBox4;
+                        editSavedSearchFragment.smokingCheckbox = smoothCheckBox4;
                         // keywordCount rises at most once, because isSmokingAllowed blocks later
                         // clicks. A null count stays null, but the flag is still set.
                         if (editSavedSearchFragment.isSmokingAllowed) {

@@ -83,7 +83,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ApplicationOptionsFragment applicationOptionsFragment = (ApplicationOptionsFragment) obj;
                 int i9 = ApplicationOptionsFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(applicationOptionsFragment, "this$0");
-                int screeningState = applicationOptionsFragment.screeningState;
+                int screeningState = applicationOptionsFragment.depth;
                 // The start page id is reused by every branch that opens the screening start page.
                 Integer startPage = R.id.screening_start_page;
                 NavController controller;
@@ -100,7 +100,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     ScreeningSendData data = new ScreeningSendData((application = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application) != null
                             ? application.getOrderStatus() : null, null);
                     pairs[1] = new Pair<>("screeningSendData", data);
-                    ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
+                    ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArgs;
                     pairs[2] = new Pair<>("screening_start_page_args", arguments);
                     bundle = BundleKt.bundleOf(pairs);
                 } else {
@@ -118,7 +118,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                                 (latest = ((ApplicationOptionsViewModel) applicationOptionsFragment.getViewModel()).application) != null
                                         ? latest.getTempOrderId() : null);
                         pairs[1] = new Pair<>("screeningSendData", data);
-                        ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
+                        ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArgs;
                         pairs[2] = new Pair<>("screening_start_page_args", arguments);
                         bundle = BundleKt.bundleOf(pairs);
                     } else {
@@ -142,7 +142,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                             controller = NavHostFragment.findNavController(applicationOptionsFragment);
                             Pair[] pairs = new Pair[2];
                             pairs[0] = new Pair<>("screeningStartDestination", startPage);
-                            ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArguments;
+                            ScreeningStartPageArguments arguments = applicationOptionsFragment.startPageArgs;
                             pairs[1] = new Pair<>("screening_start_page_args", arguments);
                             bundle = BundleKt.bundleOf(pairs);
                         } else {
@@ -169,7 +169,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                                 }
                                 // Progress is shown before the screening coroutine starts in the
                                 // view model's scope. This path returns without navigating.
-                                applicationOptionsFragment.showProgress();
+                                applicationOptionsFragment.showLoading();
                                 ApplicationOptionsViewModel viewModel2 = applicationOptionsFragment.getViewModel();
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartScreeningBlock(viewModel2, null));
                                 return;
@@ -185,7 +185,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 // Every navigating branch of action 2 ends here with the same action and its own
                 // bundle.
-                controller.h(R.id.action_to_screening, bundle, null);
+                controller.navigate(R.id.action_to_screening, bundle, null);
                 return;
             }
             case 3:
@@ -215,7 +215,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 7:
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj;
-                int i7 = ChangePasswordFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
                 NavHostFragment.findNavController(changePasswordFragment).popBackStack();
                 return;

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Ref;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -36,7 +38,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         ArrayList arrayList = null;
         switch (this.$r8$classId) {
             case 0:
-                Dialog dialog = (ActionDialog) this.f$0;
+                Dialog dialog = (Dialog) this.f$0;
                 Function0 function0 = (Function0) this.f$1;
                 Intrinsics.checkNotNullParameter(dialog, "$this_apply");
                 Intrinsics.checkNotNullParameter(function0, "$negativeButtonFunction");
@@ -74,20 +76,20 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 return;
             default:
                 MoreFilterFragment moreFiltersFragment = (MoreFilterFragment) this.f$0;
-                SelectionTracker selectionTracker = (SelectionTracker) this.f$1;
+                Ref.BooleanRef selectionTracker = (Ref.BooleanRef) this.f$1;
                 int i2 = MoreFilterFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(moreFiltersFragment, "this$0");
                 Intrinsics.checkNotNullParameter(selectionTracker, "$isAddToFilterCount");
-                BindingHolder mBinding = moreFiltersFragment.mBinding;
+                ViewBinding mBinding = moreFiltersFragment.binding;
                 // checkNotNull throws if the binding is null, so this needs the fragment's view to
                 // exist.
                 Intrinsics.checkNotNull(mBinding);
-                CompoundButton compoundButton = ((FragmentMoreFilterBinding) mBinding).moreFiltersBinding.filterToggle;
-                BindingHolder mBinding2 = moreFiltersFragment.mBinding;
+                CompoundButton compoundButton = ((FragmentMoreFilterBinding) mBinding).moreFiltersBinding.largeDogAllowedCheckbox;
+                ViewBinding mBinding2 = moreFiltersFragment.binding;
                 Intrinsics.checkNotNull(mBinding2);
-                compoundButton.setChecked(!((FragmentMoreFilterBinding) mBinding2).moreFiltersBinding.filterToggle.isChecked());
+                compoundButton.setChecked(!((FragmentMoreFilterBinding) mBinding2).moreFiltersBinding.largeDogAllowedCheckbox.isChecked());
                 // Records whether any pet was selected before this click changes the list.
-                selectionTracker.hasSelection = moreFiltersFragment.selectedPets.size() != 0;
+                selectionTracker.element = moreFiltersFragment.selectedPets.size() != 0;
                 // If 1 is selected, every occurrence is removed. Matches are gathered into a
                 // separate list first because removing from selectedPets while iterating it would
                 // throw ConcurrentModificationException.
@@ -109,7 +111,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     moreFiltersFragment.selectedPets.add(1);
                     // The count rises only when the list was empty before, for example 5 becomes
                     // 6.
-                    if (!selectionTracker.hasSelection) {
+                    if (!selectionTracker.element) {
                         MutableLiveData<Integer> mutableLiveData = moreFiltersFragment.resultCount;
                         Integer value = mutableLiveData.getValue();
                         // A null count stays null.
@@ -119,7 +121,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // The count falls by one only when this click emptied a list that was non-empty.
                 // So resultCount moves only when selectedPets switches between empty and
                 // non-empty.
-                if (moreFiltersFragment.selectedPets.size() == 0 && selectionTracker.hasSelection) {
+                if (moreFiltersFragment.selectedPets.size() == 0 && selectionTracker.element) {
                     MutableLiveData<Integer> mutableLiveData2 = moreFiltersFragment.resultCount;
                     Integer value2 = mutableLiveData2.getValue();
                     mutableLiveData2.setValue(value2 != null ? Integer.valueOf(value2 - 1) : num);

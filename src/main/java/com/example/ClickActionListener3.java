@@ -83,7 +83,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$materialDialog");
                 // Unlike case 3, the fragment is notified before the dialog is cancelled.
-                fragment.onDialogConfirmed();
+                fragment.updateSubmitEnabled();
                 dialog.cancel();
                 return;
             }
@@ -94,7 +94,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The dialog is cancelled before the fragment is notified.
                 dialog.cancel();
-                fragment.onDialogConfirmed();
+                fragment.updateSubmitButton();
                 return;
             }
             case 4: {
@@ -104,7 +104,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 // The link is passed through unchecked; only the fragment is null-checked.
-                LinkOpener.open(activity, link, fragment.getLinkOptions());
+                ArrayConverter.callPhone(activity, link, fragment.getDialogHelper());
                 return;
             }
             case 5: {
@@ -136,17 +136,17 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // binding must be non-null, so a click after the view is destroyed throws here.
                 ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                CompoundButton button = ((FragmentMoreFilterBinding) binding).moreFilters.optionCheckBox;
+                CompoundButton button = ((FragmentMoreFilterBinding) binding).moreFiltersBinding.smallDogsAllowedCheckbox;
                 ViewBinding currentBinding = fragment.binding;
                 Intrinsics.checkNotNull(currentBinding);
                 // Flips the checkbox state.
-                button.setChecked(!((FragmentMoreFilterBinding) currentBinding).moreFilters.optionCheckBox.isChecked());
+                button.setChecked(!((FragmentMoreFilterBinding) currentBinding).moreFiltersBinding.smallDogsAllowedCheckbox.isChecked());
                 // Records whether any option was selected before this click; the filter count
                 // changes only when the selection goes from empty to non-empty or back.
-                isAddToFilterCount.element = fragment.selectedOptions.size() != 0;
-                boolean contains = fragment.selectedOptions.contains(2);
+                isAddToFilterCount.element = fragment.selectedPets.size() != 0;
+                boolean contains = fragment.selectedPets.contains(2);
                 if (contains) {
-                    ArrayList<Integer> options = fragment.selectedOptions;
+                    ArrayList<Integer> options = fragment.selectedPets;
                     // Matches are copied out first, so removing them does not change the list
                     // while it is being iterated.
                     ArrayList<Integer> matching = new ArrayList<>();
@@ -158,21 +158,21 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     for (Integer number : matching) {
                         int intValue = number.intValue();
                         // Removes by Integer value, not by index, which remove(int) would do.
-                        fragment.selectedOptions.remove(Integer.valueOf(intValue));
+                        fragment.selectedPets.remove(Integer.valueOf(intValue));
                     }
                 } else {
-                    fragment.selectedOptions.add(Integer.valueOf(2));
+                    fragment.selectedPets.add(Integer.valueOf(2));
                     // The count goes up only if nothing was selected before this click.
                     if (!isAddToFilterCount.element) {
-                        MutableLiveData<Integer> filterCount = fragment.filterCount;
+                        MutableLiveData<Integer> filterCount = fragment.resultCount;
                         Integer value = filterCount.getValue();
                         // A null count stays null.
                         filterCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
                     }
                 }
                 // The count goes down only when the last option was removed by this click.
-                if (fragment.selectedOptions.size() == 0 && isAddToFilterCount.element) {
-                    MutableLiveData<Integer> filterCount = fragment.filterCount;
+                if (fragment.selectedPets.size() == 0 && isAddToFilterCount.element) {
+                    MutableLiveData<Integer> filterCount = fragment.resultCount;
                     Integer value = filterCount.getValue();
                     filterCount.setValue(value != null ? Integer.valueOf(value - 1) : null);
                 }

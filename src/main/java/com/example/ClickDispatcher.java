@@ -54,7 +54,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                args = new Bundle();
             }
 
-            controller.h(actionId, args, null);
+            controller.navigate(actionId, args, null);
             break;
          }
          case 1: {
@@ -72,7 +72,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                bundle.putSerializable("addCoApplicantRequestData", null);
             }
 
-            controller.h(R.id.action_to_add, bundle, null);
+            controller.navigate(R.id.action_to_add, bundle, null);
             break;
          }
          case 2: {
@@ -101,7 +101,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             MoreFilterFragment this$0 = (MoreFilterFragment) this.target;
             int initialIndex = MoreFilterFragment.INITIAL_INDEX;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
-            SmoothCheckBox checked = this$0.checkedValue;
+            SmoothCheckBox checked = this$0.smokingCheckbox;
             // CheckedValue must be assigned before any click. Reading it unset throws instead of
             // yielding null.
             if (checked == null) {
@@ -114,8 +114,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Clicking the box that is already selected does nothing. Otherwise the previous box
             // is unchecked first, then smockingNotAllowed is checked and becomes the new
             // selection.
-            if (!Intrinsics.areEqual(checked, ((FragmentMoreFilterBinding) binding).content.smockingNotAllowed)) {
-               SmoothCheckBox previous = this$0.checkedValue;
+            if (!Intrinsics.areEqual(checked, ((FragmentMoreFilterBinding) binding).moreFiltersBinding.smokingNotAllowedCheckbox)) {
+               SmoothCheckBox previous = this$0.smokingCheckbox;
                if (previous == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("checkedValue");
                   throw null;
@@ -124,12 +124,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                previous.setChecked(false, true);
                ViewBinding currentBinding = this$0.binding;
                Intrinsics.checkNotNull(currentBinding);
-               ((FragmentMoreFilterBinding) currentBinding).content.smockingNotAllowed.setChecked(true, true);
+               ((FragmentMoreFilterBinding) currentBinding).moreFiltersBinding.smokingNotAllowedCheckbox.setChecked(true, true);
                ViewBinding latestBinding = this$0.binding;
                Intrinsics.checkNotNull(latestBinding);
-               SmoothCheckBox notAllowed = ((FragmentMoreFilterBinding) latestBinding).content.smockingNotAllowed;
-               Intrinsics.checkNotNullExpressionValue(notAllowed, "requireBinding().content.smockingNotAllowed");
-               this$0.checkedValue = notAllowed;
+               SmoothCheckBox notAllowed = ((FragmentMoreFilterBinding) latestBinding).moreFiltersBinding.smokingNotAllowedCheckbox;
+               Intrinsics.checkNotNullExpressionValue(notAllowed, "requireBinding().moreFiltersBinding.smokingNotAllowedCheckbox");
+               this$0.smokingCheckbox = notAllowed;
                // The filter is counted only the first time it changes.
                if (!this$0.smokingAllowed) {
                   MutableLiveData<Integer> count = this$0.resultCount;
@@ -144,7 +144,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          }
          default:
             // Any other kind forwards the click and its view to the adapter.
-            PaymentMethodsAdapter.e((PaymentMethodsAdapter) this.target, view);
+            LibraryCalls.call(PaymentMethodsAdapter.class, "onBindViewHolder$lambda-5", null, (PaymentMethodsAdapter) this.target, view);
       }
    }
 

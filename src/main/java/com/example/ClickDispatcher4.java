@@ -61,29 +61,26 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 Intrinsics.checkNotNull(binding);
                 TextView label;
                 int labelRes;
-                // Collapsing shows the fade with the read-more label; expanding hides the fade
-                // with the show-less label.
-                if (((FragmentDetailsBaseBinding) binding).descriptionText.isExpanded()) {
+                // Collapsing shows the read-all label; expanding shows the show-less label.
+                if (((FragmentDetailsBaseBinding) binding).expandableDescription.isExpanded()) {
                     ViewBinding binding1 = fragment.binding;
                     Intrinsics.checkNotNull(binding1);
-                    ((FragmentDetailsBaseBinding) binding1).descriptionText.setExpanded(false);
+                    ((FragmentDetailsBaseBinding) binding1).expandableDescription.setExpanded(false);
                     ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    ((FragmentDetailsBaseBinding) binding2).descriptionFade.setVisibility(View.VISIBLE);
                     ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
-                    label = ((FragmentDetailsBaseBinding) binding3).readMoreButton;
-                    labelRes = R.string.label_read_more;
+                    label = ((FragmentDetailsBaseBinding) binding3).readAll;
+                    labelRes = R.string.lbl_read_all;
                 } else {
                     ViewBinding binding1 = fragment.binding;
                     Intrinsics.checkNotNull(binding1);
-                    ((FragmentDetailsBaseBinding) binding1).descriptionFade.setVisibility(View.GONE);
                     ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    ((FragmentDetailsBaseBinding) binding2).descriptionText.setExpanded(true);
+                    ((FragmentDetailsBaseBinding) binding2).expandableDescription.setExpanded(true);
                     ViewBinding binding3 = fragment.binding;
                     Intrinsics.checkNotNull(binding3);
-                    label = ((FragmentDetailsBaseBinding) binding3).readMoreButton;
+                    label = ((FragmentDetailsBaseBinding) binding3).readAll;
                     labelRes = R.string.label_show_less;
                 }
                 // The label is set once, after either branch.
@@ -105,13 +102,13 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 MoreFilterFragment fragment = (MoreFilterFragment) this.target;
                 ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                ((FragmentMoreFilterBinding) binding).optionsLayout.firstOption.setChecked(true);
+                ((FragmentMoreFilterBinding) binding).moreFiltersBinding.allCheckbox.setChecked(true);
                 return;
 
             }
             // Any kind outside 0 to 7 treats target as the sheet activity.
             default: {
-                BaseSheetActivity.g((BaseSheetActivity) this.target, view);
+                LibraryCalls.call(BaseSheetActivity.class, "updateRootViewClickHandling$lambda-6", null, (BaseSheetActivity) this.target, view);
                 return;
             }
         }

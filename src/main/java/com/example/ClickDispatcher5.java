@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function2;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
@@ -181,8 +183,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             }
             case 4: {
                 UnitAmenityOptions unitAmenityOptions = (UnitAmenityOptions) target;
-                UnitAmenityViewHolder holder = (UnitAmenityViewHolder) payload;
-                int noPosition = UnitAmenityViewHolder.NO_POSITION;
+                AmenityViewHolder holder = (AmenityViewHolder) payload;
                 Intrinsics.checkNotNullParameter(unitAmenityOptions, "$unitAmenityOptions");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // The model is flipped first, so the listener already sees the new state. The
@@ -194,14 +195,14 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             }
             case 5: {
                 MoreFilterFragment fragment = (MoreFilterFragment) target;
-                SelectionTracker isAddToFilterCount = (SelectionTracker) payload;
+                Ref.BooleanRef isAddToFilterCount = (Ref.BooleanRef) payload;
                 int initialIndex = MoreFilterFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(isAddToFilterCount, "$isAddToFilterCount");
-                ((FragmentMoreFilterBinding) fragment.binding).moreFilterContent.amenityToggle.setChecked(!((FragmentMoreFilterBinding) fragment.binding).moreFilterContent.amenityToggle.isChecked());
+                ((FragmentMoreFilterBinding) fragment.binding).moreFiltersBinding.parkingCheckbox.setChecked(!((FragmentMoreFilterBinding) fragment.binding).moreFiltersBinding.parkingCheckbox.isChecked());
                 // True when amenities were already selected before this click. This decides
                 // whether the filter count changes.
-                isAddToFilterCount.value = fragment.unitAmenities.size() != 0;
+                isAddToFilterCount.element = fragment.unitAmenities.size() != 0;
                 Iterable<UnitAmenityOptions> amenities = fragment.unitAmenities;
                 Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(amenities, 10));
                 for (UnitAmenityOptions option : amenities) {
@@ -227,13 +228,13 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                     fragment.unitAmenities.add(new UnitAmenityOptions(FilterOptions.UNIT_AMENITIES.get(2).getName(), FilterOptions.UNIT_AMENITIES.get(2).getValue(), true));
                     // Bumps the count only when the list was empty before, e.g. an empty list plus
                     // this entry gives +1.
-                    if (!isAddToFilterCount.value) {
+                    if (!isAddToFilterCount.element) {
                         fragment.resultCount.setValue(fragment.resultCount.getValue() != null ? MiscUtils.addBoxed(fragment.resultCount.getValue(), 1) : null);
                     }
                 }
                 // Undoes that bump when removal leaves the list empty. A null count stays null in
                 // both places.
-                if (fragment.unitAmenities.size() == 0 && isAddToFilterCount.value) {
+                if (fragment.unitAmenities.size() == 0 && isAddToFilterCount.element) {
                     fragment.resultCount.setValue(fragment.resultCount.getValue() != null ? MiscHelpers.subtractInt(fragment.resultCount.getValue(), 1) : null);
                     return;
                 }
@@ -248,15 +249,15 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 // A null or non-numeric tag throws here. A tag of 1 picks the primary action and
                 // any other number the secondary.
                 if (Integer.parseInt(handler.actionView.getTag().toString()) == 1) {
-                    handler.primaryAction.invoke(listingItem.getId(), new ShowContentAction(handler));
+                    ((Function2) handler.primaryAction).invoke(listingItem.getId(), new ShowContentAction(handler));
                     return;
                 } else {
-                    handler.secondaryAction.invoke(listingItem.getId(), DefaultMapper.mapAddress(listingItem.getAddress()), new ShowContentLambda(handler));
+                    handler.secondaryAction.invoke(listingItem.getId(), ObfuscatedHelpers.formatAddressModel(listingItem.getAddress()), new ShowContentLambda(handler));
                     return;
                 }
             }
             default: {
-                ShippingMethodAdapter.d((ShippingMethodAdapter) target, (ShippingMethodAdapter.ShippingMethodViewHolder) payload, v);
+                LibraryCalls.call(ShippingMethodAdapter.class, "onBindViewHolder$lambda-0", null, (ShippingMethodAdapter) target, (ShippingMethodAdapter.ShippingMethodViewHolder) payload, v);
             }
         }
     }

@@ -44,7 +44,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
             case 0:
                 RangeView rangeView = (RangeView) target;
                 Intrinsics.checkNotNullParameter(rangeView, "$rangeView");
-                rangeView.reset();
+                rangeView.resetToAny();
                 view.setVisibility(4);
                 return;
             case 1:
@@ -112,7 +112,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
             case 7:
                 MessagesChatActivity messagesChatActivity = (MessagesChatActivity) target;
 
-                int i6 = MessagesChatActivity.NO_FLAGS;
+                int i6 = MessagesChatActivity.$stable;
                 Intrinsics.checkNotNullParameter(messagesChatActivity, "this$0");
                 // Closes the chat screen itself.
                 messagesChatActivity.finish();
@@ -126,7 +126,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                 return;
             default:
                 // The clicked view is passed on together with the fragment.
-                ChallengeFragment.x((ChallengeFragment) target, view);
+                LibraryCalls.call(ChallengeFragment.class, "configure$lambda-3", null, (ChallengeFragment) target, view);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,20 +43,20 @@ public final class ClickHandler2 implements View.OnClickListener {
         switch (kind) {
             // Passes the holder's current adapter position together with the clicked view.
             case 0:
-                ClickableItemViewHolder itemHolder = (ClickableItemViewHolder) owner;
-                PositionClickListener clickListener = (PositionClickListener) target;
+                RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) owner;
+                ItemClickListener clickListener = (ItemClickListener) target;
                 Intrinsics.checkNotNullParameter(clickListener, "$itemClickListener");
                 Intrinsics.checkNotNullParameter(itemHolder, "this$0");
-                clickListener.updateVisibility(itemHolder.getAdapterPosition(), view);
+                clickListener.onItemClick(itemHolder.getAdapterPosition(), view);
                 return;
             case 1:
                 BindingHolder adapterDelegateViewBinding = (BindingHolder) owner;
-                PositionClickListener positionListener = (PositionClickListener) target;
+                ItemClickListener positionListener = (ItemClickListener) target;
                 Intrinsics.checkNotNullParameter(positionListener, "$itemClickListener");
                 Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
                 // Unlike kind 0, this branch passes a null view, so the listener must accept null
                 // here.
-                positionListener.updateVisibility(adapterDelegateViewBinding.getAdapterPosition(), null);
+                positionListener.onItemClick(adapterDelegateViewBinding.getAdapterPosition(), null);
                 return;
             case 2:
                 ApplicationInfoFragment this$0 = (ApplicationInfoFragment) target;
@@ -86,7 +87,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (unit == null) {
                     String string = this$0.getString(R.string.something_went_wrong);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.something_went_wrong)");
-                    BaseFragment2.showErrorDialog$default(this$0, null, string, null, 27);
+                    BaseFragment2.showErrorDialog(this$0, null, string, null, 27);
                 }
                 return;
             case 3:
@@ -112,12 +113,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // Binding is cleared outside the view's lifetime, so a click after that fails
                     // here.
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentMoreFilterBinding) binding).moreFiltersBinding.communityAmenitiesToggle.setText(moreFiltersFragment.getString(com.soltalio.mobile.R.string.label_show_all_community_amenities));
+                    ((FragmentMoreFilterBinding) binding).moreFiltersBinding.showAllCommunityAmenities.setText(moreFiltersFragment.getString(com.soltalio.mobile.R.string.label_show_all_community_amenities));
                 } else {
                     expandable.setExpanded(true);
                     ViewBinding binding = moreFiltersFragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentMoreFilterBinding) binding).moreFiltersBinding.communityAmenitiesToggle.setText(moreFiltersFragment.getString(com.soltalio.mobile.R.string.label_show_close_community_amenities));
+                    ((FragmentMoreFilterBinding) binding).moreFiltersBinding.showAllCommunityAmenities.setText(moreFiltersFragment.getString(com.soltalio.mobile.R.string.label_show_close_community_amenities));
                 }
                 return;
         }

@@ -82,7 +82,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(screeningQuestionsFragment, "this$0");
                 // Loading is shown before the answers are built and the request is launched.
                 screeningQuestionsFragment.showLoading();
-                SendQuestionRequest sendQuestionRequest = screeningQuestionsFragment.sendQuestionRequest;
+                SendQuestionRequest sendQuestionRequest = screeningQuestionsFragment.getSendQuestionRequest();
                 ScreeningQuestionsAdapter screeningQuestionsAdapter = screeningQuestionsFragment.questionsAdapter;
                 // Throws if the adapter has not been set before the click.
                 if (screeningQuestionsAdapter == null) {
@@ -102,7 +102,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // model.
                 sendQuestionRequest.setAnswers(arrayList);
                 ScreeningViewModel viewModel = screeningQuestionsFragment.getViewModel();
-                SendQuestionRequest sendQuestionRequest2 = screeningQuestionsFragment.sendQuestionRequest;
+                SendQuestionRequest sendQuestionRequest2 = screeningQuestionsFragment.getSendQuestionRequest();
                 Intrinsics.checkNotNullParameter(sendQuestionRequest2, "sendDataQuestionRequest");
                 // The send runs in the view model's scope, so it is cancelled when that view model
                 // is cleared.
@@ -124,7 +124,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 ((MaterialButton) DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.cancel))
                         .setOnClickListener(new ClickActionListener3(3, materialDialog, verifyIdentityFragment));
                 AmenityStateAdapter amenityStateAdapter = new AmenityStateAdapter(0);
-                amenityStateAdapter.clickListener = new SelectionListener(verifyIdentityFragment, materialDialog);
+                amenityStateAdapter.itemClickListener = new SelectionListener(verifyIdentityFragment, materialDialog);
                 List<State> list = verifyIdentityFragment.states;
                 // The states must be loaded before this click, or it throws.
                 if (list == null) {
@@ -158,7 +158,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 EditSavedSearchFragment editSavedSearchFragment = (EditSavedSearchFragment) this.target;
                 int i7 = EditSavedSearchFragment.INITIAL_KEYWORD_COUNT;
                 Intrinsics.checkNotNullParameter(editSavedSearchFragment, "this$0");
-                SmoothCheckBox smoothCheckBox2 = editSavedSearchFragment.checkedValue;
+                SmoothCheckBox smoothCheckBox2 = editSavedSearchFragment.smokingCheckbox;
                 // checkedValue must be set before the click, or it throws.
                 if (smoothCheckBox2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("checkedValue");
@@ -168,8 +168,8 @@ public final class ClickHandler5 implements View.OnClickListener {
                 Intrinsics.checkNotNull(bindingHolder5);
                 // Clicking the box that is already checked does nothing, so a repeat click does
                 // not toggle it.
-                if (!Intrinsics.areEqual(smoothCheckBox2, ((FragmentEditSavedSearchBinding) bindingHolder5).moreFilters.smockingNotAllowed)) {
-                    SmoothCheckBox smoothCheckBox3 = editSavedSearchFragment.checkedValue;
+                if (!Intrinsics.areEqual(smoothCheckBox2, ((FragmentEditSavedSearchBinding) bindingHolder5).moreFilters.smokingNotAllowedCheckbox)) {
+                    SmoothCheckBox smoothCheckBox3 = editSavedSearchFragment.smokingCheckbox;
                     if (smoothCheckBox3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("checkedValue");
                         throw null;
@@ -179,12 +179,12 @@ public final class ClickHandler5 implements View.OnClickListener {
                     smoothCheckBox3.setChecked(false, true);
                     ViewBinding bindingHolder6 = editSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder6);
-                    ((FragmentEditSavedSearchBinding) bindingHolder6).moreFilters.smockingNotAllowed.setChecked(true, true);
+                    ((FragmentEditSavedSearchBinding) bindingHolder6).moreFilters.smokingNotAllowedCheckbox.setChecked(true, true);
                     ViewBinding bindingHolder7 = editSavedSearchFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder7);
-                    SmoothCheckBox smoothCheckBox4 = ((FragmentEditSavedSearchBinding) bindingHolder7).moreFilters.smockingNotAllowed;
-                    Intrinsics.checkNotNullExpressionValue(smoothCheckBox4, "requireBinding().moreFilters.smockingNotAllowed");
-                    editSavedSearchFragment.checkedValue = smoothCheckBox4;
+                    SmoothCheckBox smoothCheckBox4 = ((FragmentEditSavedSearchBinding) bindingHolder7).moreFilters.smokingNotAllowedCheckbox;
+                    Intrinsics.checkNotNullExpressionValue(smoothCheckBox4, "requireBinding().moreFilters.smokingNotAllowedCheckbox");
+                    editSavedSearchFragment.smokingCheckbox = smoothCheckBox4;
                     // keywordCount rises only on the first selection, guarded by the flag. A null
                     // count stays null, but the flag is still set.
                     if (!editSavedSearchFragment.isSmokingAllowed) {
@@ -203,7 +203,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 }
                 return;
             default:
-                PaymentSheetActivity.t((PaymentSheetActivity) this.target, view);
+                LibraryCalls.call(PaymentSheetActivity.class, "setupBuyButton$lambda-11", null, (PaymentSheetActivity) this.target, view);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
 import android.os.Bundle;
 import android.view.View;
 
@@ -47,7 +48,6 @@ public final class ClickHandler6 implements View.OnClickListener {
                 return;
             case 2:
                 ApplicationsFragment applicationsFragment = (ApplicationsFragment) this.target;
-                int defaultIndex = ApplicationsFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(applicationsFragment, "this$0");
                 NavController controller = ComponentLookup.findNavController(applicationsFragment);
                 Bundle bundle = new Bundle();
@@ -85,7 +85,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 MoreFilterFragment filterFragment = (MoreFilterFragment) this.target;
                 int initialIndex = MoreFilterFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(filterFragment, "this$0");
-                SmoothCheckBox smoothCheckBox = filterFragment.checkedValue;
+                SmoothCheckBox smoothCheckBox = filterFragment.smokingCheckbox;
                 // checkedValue is a late-initialised property, so reading it before assignment
                 // throws.
                 if (smoothCheckBox == null) {
@@ -95,7 +95,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 ViewBinding binding = filterFragment.binding;
                 Intrinsics.checkNotNull(binding);
                 if (!Intrinsics.areEqual(smoothCheckBox, ((FragmentMoreFilterBinding) binding).moreFiltersBinding.smokingAllowedCheckbox)) {
-                    SmoothCheckBox smoothCheckBox2 = filterFragment.checkedValue;
+                    SmoothCheckBox smoothCheckBox2 = filterFragment.smokingCheckbox;
                     if (smoothCheckBox2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("checkedValue");
                         throw null;
@@ -108,11 +108,11 @@ public final class ClickHandler6 implements View.OnClickListener {
                     Intrinsics.checkNotNull(binding2);
                     SmoothCheckBox smockingAllowedCheckbox = ((FragmentMoreFilterBinding) binding2).moreFiltersBinding.smokingAllowedCheckbox;
                     Intrinsics.checkNotNullExpressionValue(smockingAllowedCheckbox, "requireBinding().content.smockingAllowedCheckbox");
-                    filterFragment.checkedValue = smockingAllowedCheckbox;
+                    filterFragment.smokingCheckbox = smockingAllowedCheckbox;
                     // The result count rises only the first time smoking becomes allowed. A null
                     // count stays null and is not started at 1.
                     if (!filterFragment.smokingAllowed) {
-                        MutableValue<Integer> resultCount = filterFragment.resultCount;
+                        MutableLiveData<Integer> resultCount = filterFragment.resultCount;
                         Integer value = resultCount.getValue();
                         resultCount.setValue(value != null ? Integer.valueOf(value.intValue() + 1) : null);
                         filterFragment.smokingAllowed = true;

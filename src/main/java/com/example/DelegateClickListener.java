@@ -1,5 +1,7 @@
 package com.example;
 
+import com.afollestad.materialdialogs.LayoutMode;
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet;
 import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -72,7 +74,7 @@ public final class DelegateClickListener implements View.OnClickListener {
                 TextView textView = (TextView) findViewById;
                 final MaterialButton materialButton = (MaterialButton) DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.done);
                 final NumberPicker numberPicker = (NumberPicker) DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.phone_types);
-                String[] strArr = verifyIdentityFragment.phoneTypesList;
+                String[] strArr = verifyIdentityFragment.phoneTypes;
                 if (strArr == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("phoneTypesList");
                     throw null;
@@ -92,7 +94,7 @@ public final class DelegateClickListener implements View.OnClickListener {
                     numberPicker.setValue(0);
                 }
                 // The list is read again here and must still be initialized, or this throws.
-                String[] strArr2 = verifyIdentityFragment.phoneTypesList;
+                String[] strArr2 = verifyIdentityFragment.phoneTypes;
                 if (strArr2 != null) {
                     // Displayed names line up with the 0 to max index range set above.
                     numberPicker.setDisplayedValues(strArr2);
@@ -121,12 +123,12 @@ public final class DelegateClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(imageView, "$arrow");
                 // Toggles the section; collapsing turns the arrow back to 0 degrees, expanding
                 // turns it to -180, both over 400 ms.
-                if (expandableLayout.a()) {
-                    expandableLayout.b(false);
+                if (expandableLayout.isExpanded()) {
+                    expandableLayout.setExpanded(false);
                     imageView.animate().setDuration(400L).rotation(0.0f);
                     return;
                 }
-                expandableLayout.b(true);
+                expandableLayout.setExpanded(true);
                 imageView.animate().setDuration(400L).rotation(-180.0f);
                 return;
             default:

@@ -1,5 +1,6 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
@@ -108,13 +109,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // Toggles the operating-hours section. The arrow turns back to 0 degrees when
                 // closing and to -180 degrees when opening, both over 400 ms, and the rotation
                 // starts before the open state changes.
-                if (((FragmentDetailsBaseBinding) binding5).expandableOperatingHours.isOpen()) {
+                if (((FragmentDetailsBaseBinding) binding5).expandableOperatingHours.isExpanded()) {
                     ViewBinding binding6 = detailsMainFragment.binding;
                     Intrinsics.checkNotNull(binding6);
                     ((FragmentDetailsBaseBinding) binding6).arrow.animate().setDuration(400).rotation(0.0f);
                     ViewBinding binding7 = detailsMainFragment.binding;
                     Intrinsics.checkNotNull(binding7);
-                    ((FragmentDetailsBaseBinding) binding7).expandableOperatingHours.setOpen(false);
+                    ((FragmentDetailsBaseBinding) binding7).expandableOperatingHours.setExpanded(false);
                     return;
                 }
                 ViewBinding binding8 = detailsMainFragment.binding;
@@ -122,7 +123,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 ((FragmentDetailsBaseBinding) binding8).arrow.animate().setDuration(400).rotation(-180.0f);
                 ViewBinding binding9 = detailsMainFragment.binding;
                 Intrinsics.checkNotNull(binding9);
-                ((FragmentDetailsBaseBinding) binding9).expandableOperatingHours.setOpen(true);
+                ((FragmentDetailsBaseBinding) binding9).expandableOperatingHours.setExpanded(true);
                 return;
             case 6:
                 ReportListingFragment reportListingFragment = (ReportListingFragment) this.fragment;
@@ -138,7 +139,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 7:
                 MoreFragment moreFragment = (MoreFragment) this.fragment;
-                int noFlags = MoreFragment.NO_FLAGS;
+                int noFlags = MoreFragment.$stable;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 String string = moreFragment.getString(R.string.label_sign_out);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.label_sign_out)");
@@ -156,8 +157,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // that order.
                 ViewBinding binding11 = moreFiltersFragment.binding;
                 Intrinsics.checkNotNull(binding11);
-                ((FragmentMoreFilterBinding) binding11).moreFiltersBinding.filtersLayout.removeAllViews();
-                MutableValue<Integer> resultCount = moreFiltersFragment.resultCount;
+                ((FragmentMoreFilterBinding) binding11).moreFiltersBinding.keywordsGroup.removeAllViews();
+                MutableLiveData<Integer> resultCount = moreFiltersFragment.resultCount;
                 Integer value = resultCount.getValue();
                 // num is never reassigned, so a null count stays null instead of being adjusted.
                 resultCount.setValue(value != null ? MiscUtils.addBoxed(value, -1) : num);
@@ -167,7 +168,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             default:
                 // Covers every unmatched caseId, so fragment must be a
                 // BasePaymentMethodsListFragment there.
-                BasePaymentMethodsListFragment.t((BasePaymentMethodsListFragment) this.fragment, view);
+                LibraryCalls.call(BasePaymentMethodsListFragment.class, "setupRecyclerView$lambda-2", null, (BasePaymentMethodsListFragment) this.fragment, view);
                 return;
         }
     }

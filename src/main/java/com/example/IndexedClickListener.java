@@ -40,7 +40,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 // These checks throw before any work if target or argument is null.
                 Intrinsics.checkNotNullParameter(filterState, "this$0");
                 Intrinsics.checkNotNullParameter(onSubmit, "$onSubmit");
-                FilterResult filterResult = filterState.buildResult(false);
+                FilterState.Result filterResult = filterState.validate(false);
                 // The result is submitted only when buildResult reports no errors; otherwise the
                 // click does nothing.
                 if (filterResult.errors.isEmpty()) {
@@ -50,7 +50,7 @@ public final class IndexedClickListener implements View.OnClickListener {
             }
             case 1: {
                 OptionSelectListener optionSelectListener = (OptionSelectListener) this.target;
-                DelegateViewHolder delegateViewHolder = (DelegateViewHolder) this.argument;
+                BindingHolder delegateViewHolder = (BindingHolder) this.argument;
                 Intrinsics.checkNotNullParameter(optionSelectListener, "$onOptionSelect");
                 Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
                 CoApplicant coApplicant = (CoApplicant) delegateViewHolder.getItem();
@@ -60,7 +60,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                DelegateViewHolder delegateViewHolder = (DelegateViewHolder) this.target;
+                BindingHolder delegateViewHolder = (BindingHolder) this.target;
                 ContinueButtonUpdater onUpdateButtonContinue = (ContinueButtonUpdater) this.argument;
                 Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
                 Intrinsics.checkNotNullParameter(onUpdateButtonContinue, "$onUpdateButtonContinue");
@@ -72,7 +72,7 @@ public final class IndexedClickListener implements View.OnClickListener {
             }
             case 3: {
                 ItemClickListener itemClickListener = (ItemClickListener) this.target;
-                RecyclerView.ViewHolder delegateViewHolder = (DelegateViewHolder) this.argument;
+                RecyclerView.ViewHolder delegateViewHolder = (BindingHolder) this.argument;
                 Intrinsics.checkNotNullParameter(itemClickListener, "$itemClickListener");
                 Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
                 // Only the position is reported; the item argument is always null.

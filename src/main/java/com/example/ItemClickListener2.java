@@ -56,7 +56,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
         switch (kind) {
             case 0:
                 ItemClickListener itemClickListener = (ItemClickListener) first;
-                RecyclerView.ViewHolder viewHolder = (ClickableViewHolder) second;
+                RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) second;
                 Intrinsics.checkNotNullParameter(itemClickListener, "$itemClickListener");
                 Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 // The position is read at click time, so it is the holder's current adapter
@@ -111,21 +111,21 @@ public final class ItemClickListener2 implements View.OnClickListener {
             case 3:
                 DetailsRequestTourFragment detailsRequestTourFragment = (DetailsRequestTourFragment) first;
                 String str = (String) second;
-                int tourFlag = DetailsRequestTourFragment.DEFAULT_FLAG;
+                int tourFlag = DetailsRequestTourFragment.STABLE;
                 Intrinsics.checkNotNullParameter(detailsRequestTourFragment, "this$0");
                 FragmentActivity activityRequireActivity = detailsRequestTourFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
                 // second is passed on without a null check, unlike the fragment.
-                ArrayConverter.launch(activityRequireActivity, str, detailsRequestTourFragment.getRequestDetails());
+                ArrayConverter.callPhone(activityRequireActivity, str, detailsRequestTourFragment.getDialogHelper());
                 return;
             case 4:
-                InviteClickListener inviteClickListener = (InviteClickListener) first;
+                InviteActionListener inviteClickListener = (InviteActionListener) first;
                 BindingHolder delegateViewHolder2 = (BindingHolder) second;
                 Intrinsics.checkNotNullParameter(inviteClickListener, "$onInviteClick");
                 Intrinsics.checkNotNullParameter(delegateViewHolder2, "$this_adapterDelegateViewBinding");
                 // Reads the bound item at click time, so a rebound holder sends the invite for its
                 // current item.
-                inviteClickListener.sendInvite(((InviteItem) delegateViewHolder2.getItem()).getRentalApplicationId());
+                inviteClickListener.openApplicationInfo(((InviteItem) delegateViewHolder2.getItem()).getRentalApplicationId());
                 return;
             case 5:
                 EditSavedSearchFragment editSavedSearchFragment = (EditSavedSearchFragment) first;
@@ -137,10 +137,10 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 // changes by one only when the selection set moves between empty and non-empty.
                 ViewBinding bindingHolder = editSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder);
-                CompoundButton petsCheckBox = ((FragmentEditSavedSearchBinding) bindingHolder).moreFilters.petsCheckBox;
+                CompoundButton petsCheckBox = ((FragmentEditSavedSearchBinding) bindingHolder).moreFilters.largeDogAllowedCheckbox;
                 ViewBinding currentBindingHolder = editSavedSearchFragment.binding;
                 Intrinsics.checkNotNull(currentBindingHolder);
-                petsCheckBox.setChecked(true ^ ((FragmentEditSavedSearchBinding) currentBindingHolder).moreFilters.petsCheckBox.isChecked());
+                petsCheckBox.setChecked(true ^ ((FragmentEditSavedSearchBinding) currentBindingHolder).moreFilters.largeDogAllowedCheckbox.isChecked());
                 // Records whether any pet type was selected before this click.
                 filterCountState.element = editSavedSearchFragment.petsSelections.size() != 0;
                 if (editSavedSearchFragment.petsSelections.contains(1)) {
@@ -190,13 +190,13 @@ public final class ItemClickListener2 implements View.OnClickListener {
                     expandableLayout.setExpanded(false);
                     ViewBinding bindingHolder2 = editSavedSearchFragment2.binding;
                     Intrinsics.checkNotNull(bindingHolder2);
-                    ((FragmentEditSavedSearchBinding) bindingHolder2).moreFilters.amenitiesToggleText.setText(editSavedSearchFragment2.getString(R.string.show_all_amenities));
+                    ((FragmentEditSavedSearchBinding) bindingHolder2).moreFilters.showAllAmenities.setText(editSavedSearchFragment2.getString(R.string.show_all_amenities));
                     return;
                 }
                 expandableLayout.setExpanded(true);
                 ViewBinding bindingHolder3 = editSavedSearchFragment2.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
-                ((FragmentEditSavedSearchBinding) bindingHolder3).moreFilters.amenitiesToggleText.setText(editSavedSearchFragment2.getString(R.string.close_amenities));
+                ((FragmentEditSavedSearchBinding) bindingHolder3).moreFilters.showAllAmenities.setText(editSavedSearchFragment2.getString(R.string.close_amenities));
                 return;
             default:
                 ExpandableLayout expandableLayout2 = (ExpandableLayout) first;

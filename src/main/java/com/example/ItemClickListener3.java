@@ -1,9 +1,11 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.collections.CollectionsKt;import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function0;
 import android.view.View;
+import com.daimajia.swipe.implments.SwipeItemMangerImpl;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,7 +56,7 @@ implements View.OnClickListener {
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 // pair.first must be a String. It is opened as a link from the host activity.
-                LinkActions.open(activity, (String) pair.getFirst(), fragment.getOpenParams());
+                ArrayConverter.callPhone(activity, (String) pair.getFirst(), fragment.getDialogHelper_());
                 return;
             }
             case 1: {
@@ -91,16 +93,16 @@ implements View.OnClickListener {
                 return;
             }
             case 3: {
-                SwipeItemManager manager = (SwipeItemManagerImpl) this.target;
+                SwipeItemMangerImpl manager = (SwipeItemMangerImpl) this.target;
                 SwipeViewHolder holder = (SwipeViewHolder) this.extra;
-                int defaultState = SwipeViewHolder.DEFAULT_STATE;
+                int defaultState = SwipeViewHolder.defaultViewType;
                 Intrinsics.checkNotNullParameter(manager, "$mItemManger");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Other swiped rows are closed before the selection is reported.
                 // getAdapterPosition may be RecyclerView.NO_POSITION (-1) if the holder is
                 // detached.
                 manager.closeAllExcept(holder.swipeLayout);
-                holder.listener.onItemSelected(holder.getAdapterPosition());
+                holder.swipeCallback.onItemClick(holder.getAdapterPosition(), view);
                 return;
             }
             case 4: {
@@ -111,10 +113,10 @@ implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(isAddToFilterCount, "$isAddToFilterCount");
                 ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                CompoundButton toggle = ((FragmentEditSavedSearchBinding) binding).moreFilters.unitAmenityToggle;
+                CompoundButton toggle = ((FragmentEditSavedSearchBinding) binding).moreFilters.washerDryerCheckbox;
                 ViewBinding binding1 = fragment.binding;
                 Intrinsics.checkNotNull(binding1);
-                toggle.setChecked(!((FragmentEditSavedSearchBinding) binding1).moreFilters.unitAmenityToggle.isChecked());
+                toggle.setChecked(!((FragmentEditSavedSearchBinding) binding1).moreFilters.washerDryerCheckbox.isChecked());
                 // Records whether the amenity list was non-empty before this click. The keyword
                 // count changes only when the list crosses between empty and non-empty.
                 isAddToFilterCount.element = fragment.unitAmenities.size() != 0 ? true : falseValue;
@@ -148,7 +150,7 @@ implements View.OnClickListener {
                     // Counts up only when the list was empty before, e.g. an empty list with count
                     // 2 gives count 3. A null count stays null.
                     if (!isAddToFilterCount.element) {
-                        MutableValue<Integer> keywordCount = fragment.keywordCount;
+                        MutableLiveData<Integer> keywordCount = fragment.keywordCount;
                         Integer value = keywordCount.getValue();
                         keywordCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
                     }
@@ -156,7 +158,7 @@ implements View.OnClickListener {
                 // Counts down only when this click emptied a previously non-empty list, e.g. count
                 // 3 becomes 2.
                 if (fragment.unitAmenities.size() == 0 && isAddToFilterCount.element) {
-                    MutableValue<Integer> keywordCount = fragment.keywordCount;
+                    MutableLiveData<Integer> keywordCount = fragment.keywordCount;
                     Integer value = keywordCount.getValue();
                     keywordCount.setValue(value != null ? Integer.valueOf(value - 1) : integer);
                 }
@@ -164,8 +166,7 @@ implements View.OnClickListener {
             }
             default: {
                 ItemClickListener itemClickListener = (ItemClickListener) this.target;
-                RecyclerView.ViewHolder holder = (ClickableViewHolder) this.extra;
-                int defaultId = ClickableViewHolder.DEFAULT_ID;
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.extra;
                 Intrinsics.checkNotNullParameter(itemClickListener, "$itemClickListener");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Passes the adapter position and the clicked view. The position may be -1 if the

@@ -83,7 +83,7 @@ public final class MilitaryYesClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.warni\u2026message_cancel_questions)");
                 // The confirm dialog takes its OK, cancel, title and message texts in that order.
                 // ConfirmCancelQuestionsAction receives the fragment it acts on.
-                BaseFragment.showConfirmDialog$default(screeningQuestionsFragment, string, string2, string3, string4,
+                BaseFragment.showConfirmDialog(screeningQuestionsFragment, string, string2, string3, string4,
                         new ConfirmCancelQuestionsAction(screeningQuestionsFragment), 32);
                 return;
             }
@@ -139,7 +139,7 @@ public final class MilitaryYesClickListener implements View.OnClickListener {
                 ArrayList<BaseOption> arrayList = new ArrayList<>();
                 ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                Iterator<Integer> iterator = ((FragmentMoreFilterBinding) binding).moreFilters.filterSelector.getFilters().iterator();
+                Iterator<Integer> iterator = ((FragmentMoreFilterBinding) binding).moreFiltersBinding.range.getFilters().iterator();
                 while (iterator.hasNext()) {
                     int intValue = ((Number) iterator.next()).intValue();
                     // Negative selector values are dropped. Each kept value becomes an option
@@ -158,7 +158,7 @@ public final class MilitaryYesClickListener implements View.OnClickListener {
                     int intValue = number.intValue();
                     arrayList4.add(FilterOptions.PETS_OPTIONS.get(intValue));
                 }
-                View checkedValue = fragment.checkedValue;
+                View checkedValue = fragment.smokingCheckbox;
                 // checkedValue is set only after a choice view is bound. Reading it earlier throws
                 // instead of returning null.
                 if (checkedValue == null) {
@@ -174,7 +174,7 @@ public final class MilitaryYesClickListener implements View.OnClickListener {
                 ArrayList<LeaseLengthOptions> arrayList7 = fragment.leaseLengthOptions;
                 ViewBinding binding1 = fragment.binding;
                 Intrinsics.checkNotNull(binding1);
-                boolean checked = ((FragmentMoreFilterBinding) binding1).moreFilters.acceptsApplicationsCheckBox.isChecked();
+                boolean checked = ((FragmentMoreFilterBinding) binding1).moreFiltersBinding.acceptsApplicationsSwitch.isChecked();
                 ArrayList<String> keywords = fragment.collectKeywords();
                 MoreFilters filters = new MoreFilters(arrayList, arrayList2, arrayList3, arrayList4, parseInt, sqrFeetOptions,
                         arrayList5, arrayList6, arrayList7, checked, keywords);
@@ -183,7 +183,7 @@ public final class MilitaryYesClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(binding2);
                 // The analytics event is logged only when the box is checked. An unchecked box
                 // sends nothing.
-                if (((FragmentMoreFilterBinding) binding2).moreFilters.acceptsApplicationsCheckBox.isChecked()) {
+                if (((FragmentMoreFilterBinding) binding2).moreFiltersBinding.acceptsApplicationsSwitch.isChecked()) {
                     FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                     Bundle bundle = new Bundle();
                     UserData value = (UserData) ((MoreFiltersViewModel) fragment.getViewModel()).repository.getUserData().getValue();

@@ -3,6 +3,7 @@ package com.example;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import android.app.DatePickerDialog;
 import android.view.View;
 
@@ -13,11 +14,11 @@ import java.util.Calendar;
 
 public final class StartDatePickerClickListener implements View.OnClickListener {
     public final BindingHolder binding;
-    public final ValueRef endDateValue;
+    public final Ref.ObjectRef endDateValue;
     public final Function0 onUpdateButtonContinue;
-    public final ValueRef startDateValue;
+    public final Ref.ObjectRef startDateValue;
 
-    public StartDatePickerClickListener(BindingHolder binding, ValueRef startDateValue, Function0 onUpdateButtonContinue, ValueRef endDateValue) {
+    public StartDatePickerClickListener(BindingHolder binding, Ref.ObjectRef startDateValue, Function0 onUpdateButtonContinue, Ref.ObjectRef endDateValue) {
         this.binding = binding;
         this.startDateValue = startDateValue;
         this.onUpdateButtonContinue = onUpdateButtonContinue;
@@ -27,10 +28,10 @@ public final class StartDatePickerClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Opens a DatePickerDialog preset to the employer's start date, if one is set.
-        ViewBinding binding = this.binding;
-        ValueRef startDateValue = this.startDateValue;
+        BindingHolder binding = this.binding;
+        Ref.ObjectRef startDateValue = this.startDateValue;
         Function0 onUpdateButtonContinue = this.onUpdateButtonContinue;
-        ValueRef endDateValue = this.endDateValue;
+        Ref.ObjectRef endDateValue = this.endDateValue;
         // Each captured value must be non-null; the quoted names appear in the failure report.
         Intrinsics.checkNotNullParameter(binding, "$this_adapterDelegateViewBinding");
         Intrinsics.checkNotNullParameter(startDateValue, "$startDateValue");
@@ -45,7 +46,7 @@ public final class StartDatePickerClickListener implements View.OnClickListener 
             String startDateUtc = ((IncomeSourceItem) binding.getItem()).getEmployer().getStartDateUtc();
             Intrinsics.checkNotNull(startDateUtc);
 
-            calendar.setTimeInMillis(DateTimeParser.parse(startDateUtc).toEpochMillis());
+            calendar.setTimeInMillis(DateFormatter.parseUtcDate(startDateUtc).toInstant().toEpochMilli());
         }
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so
         // March is 2, which is what DatePickerDialog expects.
