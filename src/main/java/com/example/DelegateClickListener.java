@@ -99,7 +99,7 @@ public final class DelegateClickListener implements View.OnClickListener {
                     // Displayed names line up with the 0 to max index range set above.
                     numberPicker.setDisplayedValues(strArr2);
                     numberPicker.setOnScrollListener(new CursorSetCollector(materialButton));
-                    textView.setOnClickListener(new ClickHandler3(3, materialDialog, verifyIdentityFragment));
+                    textView.setOnClickListener(new ClickActionListener3(3, materialDialog, verifyIdentityFragment));
                     // Done gets the picker and dialog; cancel gets the dialog and fragment.
                     materialButton.setOnClickListener(new PickerConfirmListener(verifyIdentityFragment, numberPicker, materialDialog));
                     materialDialog.show();
