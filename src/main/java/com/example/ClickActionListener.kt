@@ -18,6 +18,9 @@ import kotlinx.coroutines.launch
 
 import net.cachapa.expandablelayout.ExpandableLayout
 
+import com.example.BindingHolder as DelegateViewHolder
+import com.example.BaseFragment2.Companion.showErrorDialog
+
 /**
  * Picks one action per actionId and casts target and payload to the types that branch expects. A
  * mismatched pairing throws ClassCastException on click.
@@ -30,25 +33,25 @@ class ClickActionListener(@JvmField val actionId: Int, @JvmField val target: Any
                 val self = target as ApplicationInfoFragment
                 val applicant = payload as RentalApplicant
                 self.showGenericError()
-                val binding = self.binding
+                val binding = self.requireBinding()
                 val fields = binding.incomeFields
-                val incomeLayout = fields.incomeLayout
+                val incomeLayout = fields.expandableFields
 
                 val employmentInfo = when {
                     // A checked no-income box sends zero for both amounts, whatever the text
                     // fields hold.
-                    fields.noIncomeCheck.isChecked -> TenantIncomeRequest(0.0, 0.0)
+                    fields.isNoIncomeSwitch.isChecked -> TenantIncomeRequest(0.0, 0.0)
                     else -> {
                         // Other income is optional: text that is not numeric is sent as null
                         // instead of failing.
-                        val otherIncome = if (fields.otherIncomeInput.text.toString().isNumeric())
-                            fields.otherIncomeInput.text.toString().toDouble()
+                        val otherIncome = if (fields.otherMonthlyIncome.text.toString().isNumeric())
+                            fields.otherMonthlyIncome.text.toString().toDouble()
                         else
                             null
                         // Main income is parsed without a guard, so empty or non-numeric text
                         // throws NumberFormatException here.
                         TenantIncomeRequest(
-                            fields.incomeInput.text.toString().toDouble(),
+                            fields.monthlyIncome.text.toString().toDouble(),
                             otherIncome,
                             false
                         )
@@ -71,7 +74,7 @@ class ClickActionListener(@JvmField val actionId: Int, @JvmField val target: Any
                     self.showErrorDialog(errorMessage = self.getString(R.string.something_went_wrong))
             }
             1 -> {
-                val holder = target as DelegateViewHolder<*>
+                val holder = target as DelegateViewHolder<*, *>
                 val listener = payload as ItemSwipeListener
                 val binding = holder.bindingAdapter as ApplicationsActiveAdapter
                 val swipeLayout = (holder.binding as ItemApplicationActiveBinding).swipeLayout
@@ -82,7 +85,7 @@ class ClickActionListener(@JvmField val actionId: Int, @JvmField val target: Any
             }
             2 -> {
                 val callback = target as ItemClickCallback<Int>
-                val holder = payload as DelegateViewHolder<*>
+                val holder = payload as DelegateViewHolder<*, *>
                 val item = holder.item() as RecommendedListing
                 callback.invoke(item.listingId)
             }
@@ -93,19 +96,19 @@ class ClickActionListener(@JvmField val actionId: Int, @JvmField val target: Any
                     // The label names the next action: after collapsing it offers "show all", and
                     // after expanding it offers "close".
                     if (layout.isExpanded) {
-                        layout.b(false)
-                        binding.moreFilters.amenitiesToggleLabel.text = getString(R.string.label_show_all_community_amenities)
+                        layout.setExpanded(false)
+                        requireBinding().moreFilters.showAllCommunityAmenities.text = getString(R.string.label_show_all_community_amenities)
                     } else {
-                        layout.b(true)
-                        binding.moreFilters.amenitiesToggleLabel.text = getString(R.string.label_show_close_community_amenities)
+                        layout.setExpanded(true)
+                        requireBinding().moreFilters.showAllCommunityAmenities.text = getString(R.string.label_show_close_community_amenities)
                     }
                 }
             }
             else -> {
                 val self = target as MoreFilterFragment
                 val flags = payload as kotlin.jvm.internal.Ref.BooleanRef
-                self.binding.moreFiltersBinding.amenityCheck.apply {
-                    isChecked = !self.binding.moreFiltersBinding.amenityCheck.isChecked
+                self.requireBinding().moreFiltersBinding.onsiteLaundryCheckbox.apply {
+                    isChecked = !self.requireBinding().moreFiltersBinding.onsiteLaundryCheckbox.isChecked
                 }
                 // Records whether any amenities were selected before this toggle. The count
                 // adjustments below depend on this value.
