@@ -40,7 +40,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 // These checks throw before any work if target or argument is null.
                 Intrinsics.checkNotNullParameter(filterState, "this$0");
                 Intrinsics.checkNotNullParameter(onSubmit, "$onSubmit");
-                FilterResult filterResult = filterState.buildResult(false);
+                FilterState.Result filterResult = filterState.validate(false);
                 // The result is submitted only when buildResult reports no errors; otherwise the
                 // click does nothing.
                 if (filterResult.errors.isEmpty()) {
