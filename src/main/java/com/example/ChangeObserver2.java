@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.Unit;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
@@ -48,7 +49,7 @@ public final class ChangeObserver2 implements Observer {
                         applicationInfoFragment.runIfEnabled(new SuccessAction(applicationInfoFragment, res));
                         return;
                     } else if (res instanceof Res.ERROR) {
-                        applicationInfoFragment.hideLoading();
+                        applicationInfoFragment.hideProgress();
                         applicationInfoFragment.showError(((Res.ERROR) res).getError(), new ShowErrorAction2(applicationInfoFragment, res));
                         return;
                     } else {
@@ -74,7 +75,7 @@ public final class ChangeObserver2 implements Observer {
                         // Status 3 opens a non-cancelable dialog, but the questions below are
                         // still loaded and shown behind it.
                         if (tenantQuestions.getStatus() == 3) {
-                            DialogFragment errorDialogFragment = new VerifyIdentityErrorFragment(((ScreeningQuestionsFragmentArgs) screeningQuestionsFragment.viewModel.getValue()).transUnionScreeningRequestRenterId, new RetryAction(screeningQuestionsFragment));
+                            DialogFragment errorDialogFragment = new VerifyIdentityErrorFragment(screeningQuestionsFragment.getArgs().transUnionScreeningRequestRenterId, () -> { screeningQuestionsFragment.returnWithVerifyIdentityResult(); return Unit.INSTANCE; });
                             // The cancelable flag is set before show. A dialog that already exists
                             // is also made non-cancelable directly.
                             errorDialogFragment.setCancelable(false);
@@ -84,7 +85,7 @@ public final class ChangeObserver2 implements Observer {
                             }
                             errorDialogFragment.show(screeningQuestionsFragment.getChildFragmentManager(), "VerifyIdentityErrorFragment");
                         }
-                        screeningQuestionsFragment.sendQuestionRequest.setExamId(tenantQuestions.getExamId());
+                        screeningQuestionsFragment.getSendQuestionRequest().setExamId(tenantQuestions.getExamId());
                         // A new adapter is built on every success, replacing any earlier list.
                         screeningQuestionsFragment.questionsAdapter = new ScreeningQuestionsAdapter(screeningQuestionsFragment);
                         screeningQuestionsFragment.questionsAdapter.setItems(tenantQuestions.getQuestions());
@@ -102,7 +103,7 @@ public final class ChangeObserver2 implements Observer {
                         ((FragmentApplicationScreeningQuestionsBinding) viewBinding3).questionsList.setVisibility(0);
                         return;
                     } else if (questionsRes instanceof Res.ERROR) {
-                        screeningQuestionsFragment.showErrorScreen(((Res.ERROR) questionsRes).getError(), new ErrorRetryAction(screeningQuestionsFragment, questionsRes));
+                        screeningQuestionsFragment.showError(((Res.ERROR) questionsRes).getError(), new ErrorRetryAction(screeningQuestionsFragment, questionsRes));
                         return;
                     } else {
                         return;
@@ -116,7 +117,7 @@ public final class ChangeObserver2 implements Observer {
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
                 // Only success is forwarded. Errors are dropped without any UI change.
                 if (moreRes.getContentIfNotHandled() && (moreRes instanceof Res.SUCCESS)) {
-                    ((MutableLiveData) moreFragment.getViewModel4().liveData).postValue(((Res.SUCCESS) moreRes).getData());
+                    ((MutableLiveData) moreFragment.getCountViewModel().count).postValue(((Res.SUCCESS) moreRes).getData());
                     return;
                 }
                 return;

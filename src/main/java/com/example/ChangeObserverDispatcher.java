@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavOptions;
 
 import kotlin.text.StringsKt;
@@ -90,7 +91,7 @@ public final class ChangeObserverDispatcher implements Observer {
                 // SUCCESS and ERROR act, and any other Res subtype is ignored.
                 if (res.getContentIfNotHandled()) {
                     if (res instanceof Res.SUCCESS) {
-                        ((MutableLiveData) ((ViewModelHolder) screeningCreationCardFragment.viewModel$delegate.getValue()).scanApplyData).postValue(((Res.SUCCESS) res).getData());
+                        ((MutableLiveData) ((PaymentSharedViewModel) screeningCreationCardFragment.viewModel.getValue()).scanApplyData).postValue(((Res.SUCCESS) res).getData());
                         screeningCreationCardFragment.hideLoading();
                         NavHostFragment.findNavController(screeningCreationCardFragment).popBackStack();
                         return;
@@ -110,7 +111,7 @@ public final class ChangeObserverDispatcher implements Observer {
                 int defaultId = ScreeningReviewPurchaseFragment.DEFAULT_ID;
                 Intrinsics.checkParameterIsNotNull(screeningReviewPurchaseFragment, "this$0");
                 if (purchaseResult instanceof Res.SUCCESS) {
-                    UserData userData = (UserData) ((ScreeningViewModelHolder) screeningReviewPurchaseFragment.getViewModelHolder()).dataStore.getUserLiveData().getValue();
+                    UserData userData = (UserData) ((ScreeningViewModelHolder) screeningReviewPurchaseFragment.getViewModel()).dataStore.getUserLiveData().getValue();
                     if (userData != null) {
                         userId = userData.getUserId();
                         result = userId;
@@ -146,7 +147,7 @@ public final class ChangeObserverDispatcher implements Observer {
                     return;
                 } else if (purchaseResult instanceof Res.ERROR) {
                     screeningReviewPurchaseFragment.hideLoading();
-                    screeningReviewPurchaseFragment.handleError(((Res.ERROR) purchaseResult).getError(), new ShowPurchaseErrorAction(screeningReviewPurchaseFragment, purchaseResult));
+                    screeningReviewPurchaseFragment.handleError(((Res.ERROR) purchaseResult).getError(), (Function0) new ShowPurchaseErrorAction(screeningReviewPurchaseFragment, purchaseResult));
                     return;
                 } else {
                     return;
@@ -179,7 +180,7 @@ public final class ChangeObserverDispatcher implements Observer {
                 return;
             case 4:
                 MainSavedSearchFragment mainSavedSearchFragment = (MainSavedSearchFragment) this.owner;
-                PagingDataHolder pagingData = (PagingDataHolder) obj;
+                androidx.paging.PagingData pagingData = (androidx.paging.PagingData) obj;
                 int defaultIndex = MainSavedSearchFragment.DEFAULT_INDEX;
                 Intrinsics.checkParameterIsNotNull(mainSavedSearchFragment, "this$0");
                 ViewBinding savedSearchBinding = mainSavedSearchFragment.binding;
@@ -200,13 +201,9 @@ public final class ChangeObserverDispatcher implements Observer {
                 androidx.lifecycle.Lifecycle lifecycle = mainSavedSearchFragment.getViewLifecycleOwner().getLifecycle();
                 Intrinsics.checkExpressionValueIsNotNull(lifecycle, "viewLifecycleOwner.lifecycle");
                 Intrinsics.checkExpressionValueIsNotNull(pagingData, "pagingData");
-                SavedSearchesPresenter savedSearchesPresenter = savedSearchesAdapterHolder.presenter;
-                savedSearchesPresenter.getClass();
-                // Each PagingData delivery gets a new, strictly larger generation number, which
-                // goes to the load job with the data.
-                int incrementAndGet = savedSearchesPresenter.generation.incrementAndGet();
-                // The job is launched in the view lifecycle's scope, not the fragment's.
-                BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedSearchesLoadJob(savedSearchesPresenter, incrementAndGet, pagingData, null));
+                // The adapter's own differ takes each PagingData in the view lifecycle; a newer one
+                // replaces the one still loading.
+                savedSearchesAdapterHolder.submitData(lifecycle, pagingData);
                 return;
             case 5:
                 SearchListFragment searchListFragment = (SearchListFragment) this.owner;

@@ -144,7 +144,7 @@ public final class LiveDataObserver implements Observer {
             case 3: {
                 ApplyFragment applyFragment = (ApplyFragment) this.target;
                 ValidationState validationState = (ValidationState) obj;
-                int initMarker = ApplyFragment.DEFAULT_INDEX;
+                int initMarker = 0;
                 Intrinsics.checkNotNullParameter(applyFragment, "this$0");
                 ViewBinding binding = applyFragment.binding;
                 Intrinsics.checkNotNull(binding);
@@ -251,8 +251,8 @@ public final class LiveDataObserver implements Observer {
                             ((ActivityMessagesChatBinding) messagesChatActivity.getBinding()).swipeToRefresh.setVisibility(0);
                         }
                     } else if (res instanceof Res.ERROR) {
-                        // The retry action keeps the failed result.
-                        messagesChatActivity.handleError(((Res.ERROR) res).getError(), new RetryAction(messagesChatActivity, res));
+                        // The chat's own error dialog shows the failed result's error.
+                        ObfuscatedHelpers.showChatError(messagesChatActivity, ((Res.ERROR) res).getError());
                     }
                 }
                 return;
@@ -297,23 +297,23 @@ public final class LiveDataObserver implements Observer {
                     if (mapboxMap != null) {
                         mapboxMap.addOnMapClickListener(searchMapFragment);
                     }
-                    ViewBinding binding = searchMapFragment.mapBinding;
+                    ViewBinding binding = searchMapFragment.binding;
                     Intrinsics.checkNotNull(binding);
                     View recyclerView = ((FragmentSearchMapBinding) binding).recyclerView;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "requireBinding().recyclerView");
                     // The saved search click handler is attached only while both the result list
                     // and the saved search button are not VISIBLE.
                     if (recyclerView.getVisibility() != 0) {
-                        binding = searchMapFragment.mapBinding;
+                        binding = searchMapFragment.binding;
                         Intrinsics.checkNotNull(binding);
                         View savedSearchLayout = ((FragmentSearchMapBinding) binding).savedSearch.card;
                         Intrinsics.checkNotNullExpressionValue(savedSearchLayout, "requireBinding().savedSearch.savedSearchLayout");
                         if (savedSearchLayout.getVisibility() != 0) {
-                            binding = searchMapFragment.mapBinding;
+                            binding = searchMapFragment.binding;
                             Intrinsics.checkNotNull(binding);
                             CardView cardView = ((FragmentSearchMapBinding) binding).savedSearch.card;
                             Intrinsics.checkNotNullExpressionValue(cardView, "requireBinding().savedSearch.savedSearchLayout");
-                            ClickUtils.setOnClickDebounced(cardView, searchMapFragment.savedSearchJob, new SavedSearchClickAction(searchMapFragment));
+                            MapScreenViewsKt.showSavedSearchView(searchMapFragment, cardView, searchMapFragment.savedSearchJob, job -> { searchMapFragment.savedSearchJob = job; return kotlin.Unit.INSTANCE; });
                         }
                     }
                     if (res instanceof Res.SUCCESS) {

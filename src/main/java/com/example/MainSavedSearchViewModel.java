@@ -1,6 +1,13 @@
 package com.example;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingLiveData;
+import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.tenant.preferences.DeleteTenantPreferenceResponse;
@@ -28,7 +35,11 @@ public final class MainSavedSearchViewModel extends BaseViewModel {
     public final MutableLiveData<List<SavedSearchListItem>> preferenceListLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<SavedSearchItem>> savedSearches = new MutableLiveData<>();
 
-    public MainSavedSearchViewModel(AppDataStore searchRepository, PreferencesStore2 preferencesStore, RemoveTenantPreferenceUseCase removePreferenceUseCase) {
+    /** The saved searches, loaded page by page; the screen's adapter submits each PagingData. */
+    public final LiveData<PagingData<TenantPreference>> savedSearchData;
+
+    public MainSavedSearchViewModel(AppDataStore searchRepository, PreferencesStore2 preferencesStore, RemoveTenantPreferenceUseCase removePreferenceUseCase,
+            TenantPreferenceInvoker getPreferences) {
         Intrinsics.checkNotNullParameter(searchRepository, "searchRepository");
         Intrinsics.checkNotNullParameter(preferencesStore, "preferencesStore");
         Intrinsics.checkNotNullParameter(removePreferenceUseCase, "removePreferenceUseCase");
@@ -37,5 +48,7 @@ public final class MainSavedSearchViewModel extends BaseViewModel {
         this.savedSearchRepository = preferencesStore;
         this.searchState = preferencesStore;
         this.removePreferenceUseCase = removePreferenceUseCase;
+        Pager<Integer, TenantPreference> pager = new Pager<>(new PagingConfig(10), () -> new SavedSearchPagingSource(getPreferences));
+        this.savedSearchData = PagingLiveData.cachedIn(PagingLiveData.getLiveData(pager), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -19,6 +19,7 @@ public final class MainSavedSearchViewModelFactory extends Lambda<MainSavedSearc
         return new MainSavedSearchViewModel(
                 (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null),
                 (PreferencesStore2) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore2.class), null, null),
-                (RemoveTenantPreferenceUseCase) scope.get(Reflection.getOrCreateKotlinClass(RemoveTenantPreferenceUseCase.class), null, null));
+                (RemoveTenantPreferenceUseCase) scope.get(Reflection.getOrCreateKotlinClass(RemoveTenantPreferenceUseCase.class), null, null),
+                (TenantPreferenceInvoker) scope.get(Reflection.getOrCreateKotlinClass(TenantPreferenceInvoker.class), null, null));
     }
 }

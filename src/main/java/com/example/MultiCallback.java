@@ -42,7 +42,7 @@ import org.json.JSONException;
  * Each method casts target to the type it needs, and only onResult reads kind. An instance must be
  * built with a target that matches the interface it is used through.
  */
-public final class MultiCallback implements BundleCallback, OnSuccessListener, OnCompleteListener, OnFailureListener, TaskContinuation, TabLayoutMediator.TabConfigurationStrategy, ActivityResultCallback, NestedScrollView.OnScrollChangeListener, Tester {
+public final class MultiCallback implements BundleCallback, OnSuccessListener, OnCompleteListener, OnFailureListener, com.google.android.gms.tasks.Continuation, TabLayoutMediator.TabConfigurationStrategy, ActivityResultCallback, NestedScrollView.OnScrollChangeListener, java.util.function.Predicate {
     public final int kind;
     public final Object target;
 
@@ -59,7 +59,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         ApplicationsFragment fragment = (ApplicationsFragment)this.target;
-        int defaultIndex = ApplicationsFragment.defaultIndex;
+        int defaultIndex = 0;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         int labelId;
         // Position 0 gets the active label and 1 the archived label. Any other position leaves the
@@ -72,7 +72,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
         } else {
             labelId = R.string.label_active;
         }
-        tab.b(fragment.getString(labelId));
+        tab.setText(fragment.getString(labelId));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
     @Override
     public final void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         MessagesSearchFragment fragment = (MessagesSearchFragment)this.target;
-        int page = MessagesSearchFragment.DEFAULT_PAGE;
+        int page = MessagesSearchFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(view, "v");
         int childCount = view.getChildCount();
@@ -139,9 +139,9 @@ public final class MultiCallback implements BundleCallback, OnSuccessListener, O
             if (text != null) {
                 // An empty query is sent as null. A null text sends no search.
                 if (text.length() == 0) {
-                    fragment.getViewModel().search(fragment.searchFilter, null);
+                    fragment.getViewModel().fetchSearchChats(fragment.page, null);
                 } else {
-                    fragment.getViewModel().search(fragment.searchFilter, text.toString());
+                    fragment.getViewModel().fetchSearchChats(fragment.page, text.toString());
                 }
             }
         }

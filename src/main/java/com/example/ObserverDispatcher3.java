@@ -78,7 +78,7 @@ public final class ObserverDispatcher3 implements Observer {
                         Res.SUCCESS success = (Res.SUCCESS) res;
                         // The data is a pair: first holds the response. When second is true, a
                         // TenantAddCoapplicant event is logged with the user id as a string.
-                        if (((Boolean) ((Pair) success.getData()).second).booleanValue()) {
+                        if (((Boolean) ((Pair) success.getData()).getSecond()).booleanValue()) {
                             int userId = applicationApplyNowFragment.requireViewModel().currentUserId();
                             FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                             Bundle bundle = new Bundle();
@@ -87,7 +87,7 @@ public final class ObserverDispatcher3 implements Observer {
                             bundle.putString("userId", valueOf);
                             analytics.logEvent("TenantAddCoapplicant", bundle);
                         }
-                        Integer rentalApplicationId = ((ApplyNowResponse) ((Pair) success.getData()).first).getRentalApplicationId();
+                        Integer rentalApplicationId = ((ApplyNowResponse) ((Pair) success.getData()).getFirst()).getRentalApplicationId();
                         if (rentalApplicationId != null) {
                             int intValue = rentalApplicationId.intValue();
                             ApplyNowViewModel viewModel = applicationApplyNowFragment.requireViewModel();
@@ -224,11 +224,11 @@ public final class ObserverDispatcher3 implements Observer {
             case 4:
                 ApplicationsFragment applicationsFragment = (ApplicationsFragment) this.target;
                 Application application = (Application) obj;
-                int applicationsIndex = ApplicationsFragment.defaultIndex;
+                int applicationsIndex = 0;
                 Intrinsics.checkNotNullParameter(applicationsFragment, "this$0");
                 // requireActivity throws if the fragment is detached, and a null Application fails
                 // the check below.
-                AppContext requireActivity = applicationsFragment.requireActivity();
+                androidx.fragment.app.FragmentActivity requireActivity = applicationsFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 Intrinsics.checkNotNullExpressionValue(application, "it");
                 applicationsFragment.bindBanner(ComponentLookup.buildApplicationBanner(requireActivity, application));

@@ -128,7 +128,7 @@ public final class ObserverDispatcher4 implements Observer {
       case 3: {
          ApplicationsFragment fragment = (ApplicationsFragment)this.target;
          Boolean changed = (Boolean)value;
-         int defaultIndex = ApplicationsFragment.defaultIndex;
+         int defaultIndex = 0;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
          Intrinsics.checkNotNullExpressionValue(changed, "it");
          if(changed.booleanValue()) {
@@ -296,7 +296,7 @@ public final class ObserverDispatcher4 implements Observer {
                // Only a null details list falls through to showUnknownError; any non-null list
                // goes to the error dialog.
                if(shown == null) {
-                  fragment.showUnknownError();
+                  fragment.showGenericError();
                }
             }
          }

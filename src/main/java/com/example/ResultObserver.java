@@ -103,7 +103,7 @@ public final class ResultObserver implements Observer {
             case 2:
                 ApplyFragment applyFragment = (ApplyFragment) this.target;
                 Res res2 = (Res) obj;
-                int i3 = ApplyFragment.DEFAULT_STATE;
+                int i3 = 0;
                 Intrinsics.checkNotNullParameter(applyFragment, "this$0");
                 // The result is passed on only when getContentIfNotHandled() returns true.
                 if (res2.getContentIfNotHandled()) {
@@ -151,11 +151,11 @@ public final class ResultObserver implements Observer {
                         bundle.putString("userId", valueOf);
                         analytics.logEvent("TenantMessageSentMessages", bundle);
                         ((ActivityMessagesChatBinding) messagesChatActivity.getBinding()).message.setText((CharSequence) null);
-                        messagesChatActivity.getViewModel().loadMessages(messagesChatActivity.threadId);
+                        ((MessagesChatViewModel) messagesChatActivity.getViewModel()).a(messagesChatActivity.threadId);
                         ((MessagesChatViewModel) messagesChatActivity.getViewModel()).updateChatsObservable.data.postValue(Boolean.TRUE);
                         return;
                     } else if (res3 instanceof Res.ERROR) {
-                        DefaultMapper.showError(messagesChatActivity, ((Res.ERROR) res3).getError());
+                        ObfuscatedHelpers.showChatError(messagesChatActivity, ((Res.ERROR) res3).getError());
                         return;
                     } else {
                         return;
@@ -176,7 +176,7 @@ public final class ResultObserver implements Observer {
                 if (searchMapFragment.hasPendingUpdate) {
                     searchMapFragment.hasPendingUpdate = false;
                     return;
-                } else if (searchMapFragment.markersUpdating) {
+                } else if (searchMapFragment.getPriceMarkersShown()) {
                     com.mapbox.mapboxsdk.maps.MapboxMap map = searchMapFragment.mapboxMap;
                     // With no map yet there are no bounds to filter by, so nothing is redrawn or
                     // refreshed.

@@ -103,7 +103,7 @@ public final class ResultObserver3 implements Observer {
 				if (((Res) pair.getFirst()).getContentIfNotHandled()) {
 					Res res = (Res) pair.getFirst();
 					if (res instanceof Res.SUCCESS) {
-						fragment.hideLoading();
+						fragment.hideProgress();
 						int currentUserId = fragment.getViewModel().getCurrentUserId();
 						FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
 						Bundle bundle = new Bundle();
@@ -154,7 +154,7 @@ public final class ResultObserver3 implements Observer {
 							}
 						}
 					} else if (res instanceof Res.ERROR) {
-						fragment.hideLoading();
+						fragment.hideProgress();
 						fragment.handleError(((Res.ERROR) res).getError(), new RemoveCoApplicantRetryCallback(fragment, res));
 					}
 				}
@@ -191,7 +191,7 @@ public final class ResultObserver3 implements Observer {
 								return;
 							}
 							if (Intrinsics.areEqual(status, "ReportsDeliverySuccess")) {
-								fragment.navigate(R.id.action_to_screening_info, null);
+								fragment.navigateToDestination(R.id.screening_info, null);
 								return;
 							}
 							// Any status not matched above falls back to the retrieval-error
@@ -201,7 +201,7 @@ public final class ResultObserver3 implements Observer {
 							pairs[0] = new Pair<>("status_type", titleRes);
 							bundle = BundleKt.bundleOf(pairs);
 						}
-						fragment.navigate(R.id.action_to_credit_report, bundle);
+						fragment.navigateToDestination(R.id.screening_credit_report, bundle);
 					} else if (res instanceof Res.ERROR) {
 						fragment.hideProgress();
 						fragment.showError(((Res.ERROR) res).getError(), new ScreeningRetryCallback(fragment, res));

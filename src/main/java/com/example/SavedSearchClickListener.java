@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -52,8 +53,8 @@ public final class SavedSearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.classId) {
             case 0: {
-                DelegateViewHolder delegateViewHolder = (DelegateViewHolder) this.receiver;
-                ContactViewModel contactViewModel = (ContactViewModel) this.argument;
+                BindingHolder delegateViewHolder = (BindingHolder) this.receiver;
+                Function0 contactViewModel = (Function0) this.argument;
                 Intrinsics.checkNotNullParameter(delegateViewHolder, "$this_adapterDelegateViewBinding");
                 Intrinsics.checkNotNullParameter(contactViewModel, "$onUpdateButtonContinue");
                 ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).rentAmountHolder.setHint(delegateViewHolder.context.getResources().getString(R.string.hint_monthly_mortgage_amount));
@@ -68,7 +69,7 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                 if (((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).expandableData.isExpanded()) {
                     ((ItemApplicationResidentialHistoryBinding) delegateViewHolder.binding).expandableData.setExpanded(false);
                 }
-                contactViewModel.onContinue();
+                contactViewModel.invoke();
                 return;
             }
             case 1: {
@@ -126,7 +127,7 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                     for (PropertyType propertyType : items) {
                         arrayList3.add(Integer.valueOf(propertyType.getValue()));
                     }
-                    View view2 = editSavedSearchFragment.checkedValue;
+                    View view2 = editSavedSearchFragment.smokingCheckbox;
                     if (view2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("checkedValue");
                         throw null;
@@ -212,6 +213,54 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                 if (result == null) {
                     BaseFragment.showErrorDialog(editSavedSearchFragment, null, null, null, null, 31);
                     Unit unit = Unit.INSTANCE;
+                }
+                return;
+            }
+            case 3: {
+                // Air conditioning: the same toggle as parking below, for UNIT_AMENITIES entry 0.
+                EditSavedSearchFragment editSavedSearchFragment2 = (EditSavedSearchFragment) this.receiver;
+                Ref.BooleanRef filterCountState = (Ref.BooleanRef) this.argument;
+                Intrinsics.checkNotNullParameter(editSavedSearchFragment2, "");
+                Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
+                ViewBinding fragmentBinding = editSavedSearchFragment2.binding;
+                Intrinsics.checkNotNull(fragmentBinding);
+                CompoundButton compoundButton = ((FragmentEditSavedSearchBinding) fragmentBinding).moreFilters.airConditioningCheckbox;
+                ViewBinding fragmentBinding2 = editSavedSearchFragment2.binding;
+                Intrinsics.checkNotNull(fragmentBinding2);
+                compoundButton.setChecked(!((FragmentEditSavedSearchBinding) fragmentBinding2).moreFilters.airConditioningCheckbox.isChecked());
+                filterCountState.element = editSavedSearchFragment2.unitAmenities.size() != 0;
+                List list3 = editSavedSearchFragment2.unitAmenities;
+                ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
+                Iterator it6 = list3.iterator();
+                while (it6.hasNext()) {
+                    arrayList9.add(((UnitAmenityOptions) it6.next()).getValue());
+                }
+                if (arrayList9.contains(((UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(0)).getValue())) {
+                    Iterable iterable = (Iterable) editSavedSearchFragment2.unitAmenities;
+                    ArrayList arrayList10 = new ArrayList();
+                    for (Object obj : iterable) {
+                        if (Intrinsics.areEqual(((UnitAmenityOptions) obj).getValue(), ((UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(0)).getValue())) {
+                            arrayList10.add(obj);
+                        }
+                    }
+                    Iterator it7 = arrayList10.iterator();
+                    while (it7.hasNext()) {
+                        editSavedSearchFragment2.unitAmenities.remove((UnitAmenityOptions) it7.next());
+                    }
+                } else {
+                    List list4 = editSavedSearchFragment2.unitAmenities;
+                    UnitAmenityOptions unitAmenityOptions = (UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(0);
+                    list4.add(new UnitAmenityOptions(unitAmenityOptions.getName(), unitAmenityOptions.getValue(), true));
+                    if (!filterCountState.element) {
+                        MutableLiveData<Integer> mutableValue = editSavedSearchFragment2.keywordCount;
+                        Integer value = mutableValue.getValue();
+                        mutableValue.setValue(value != null ? IntAddition.add(value, 1) : null);
+                    }
+                }
+                if (editSavedSearchFragment2.unitAmenities.size() == 0 && filterCountState.element) {
+                    MutableLiveData<Integer> mutableValue2 = editSavedSearchFragment2.keywordCount;
+                    Integer value2 = mutableValue2.getValue();
+                    mutableValue2.setValue(value2 != null ? IntSubtraction.subtract(value2, 1) : null);
                 }
                 return;
             }

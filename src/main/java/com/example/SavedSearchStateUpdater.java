@@ -31,7 +31,7 @@ public final class SavedSearchStateUpdater extends Lambda implements Function1 {
         // The empty state shows only when loading succeeded and the adapter holds no items.
         boolean z = false;
         if (loadState instanceof LoadState.NotLoading) {
-            SavedSearchesAdapter savedSearchesAdapterHolder = this.fragment.savedSearchesAdapter;
+            SavedSearchesAdapterHolder savedSearchesAdapterHolder = this.fragment.savedSearchesAdapter;
             // The adapter must be initialized before any state arrives; otherwise this throws.
             if (savedSearchesAdapterHolder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("savedSearchesAdapter");
@@ -50,7 +50,7 @@ public final class SavedSearchStateUpdater extends Lambda implements Function1 {
         // results keeps the list on screen.
         boolean z2 = false;
         if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
-            SavedSearchesAdapter savedSearchesAdapterHolder2 = this.fragment.savedSearchesAdapter;
+            SavedSearchesAdapterHolder savedSearchesAdapterHolder2 = this.fragment.savedSearchesAdapter;
             if (savedSearchesAdapterHolder2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("savedSearchesAdapter");
                 throw null;
@@ -69,7 +69,7 @@ public final class SavedSearchStateUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNull(binding3);
         View recyclerView = ((FragmentSavedSearchBinding) binding3).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "requireBinding().recyclerView");
-        SavedSearchesAdapter savedSearchesAdapterHolder3 = this.fragment.savedSearchesAdapter;
+        SavedSearchesAdapterHolder savedSearchesAdapterHolder3 = this.fragment.savedSearchesAdapter;
         if (savedSearchesAdapterHolder3 != null) {
             // List visibility depends only on the item count, not on load state, so old items stay
             // visible during loading or failure.

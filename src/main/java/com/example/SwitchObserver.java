@@ -250,8 +250,16 @@ public final class SwitchObserver implements Observer {
                     }
                     // A new footer is built on each emission, and ConcatAdapter places it after
                     // the list items.
-                    LoadStateAdapter2 footer = new LoadStateAdapter2(new ui3(fragment));
-                    wc4 adapterDataObserver = new wc4(footer);
+                    LoadStateAdapter2 footer = new LoadStateAdapter2(error -> { savedSearchesAdapter.retry(); return kotlin.Unit.INSTANCE; });
+                    kotlin.jvm.functions.Function1<androidx.paging.CombinedLoadStates, kotlin.Unit> adapterDataObserver = states -> {
+                        // The footer shows the append state, in the footer's own LoadState terms.
+                        androidx.paging.LoadState append = states.getAppend();
+                        footer.loadState = append instanceof androidx.paging.LoadState.Loading ? com.example.LoadState.Loading.INSTANCE
+                                : append instanceof androidx.paging.LoadState.Error ? new com.example.LoadState.Error(((androidx.paging.LoadState.Error) append).getError())
+                                : new com.example.LoadState.NotLoading(append.getEndOfPaginationReached());
+                        footer.notifyDataSetChanged();
+                        return kotlin.Unit.INSTANCE;
+                    };
                     // The footer listener is registered before the adapter is attached to the
                     // RecyclerView.
                     savedSearchesAdapter.addLoadStateListener(adapterDataObserver);
@@ -307,7 +315,7 @@ public final class SwitchObserver implements Observer {
                     analytics.logEvent("TenantUnFavoriteListing", params);
                     // Linear search for the listing whose id matches the removed one; index ends
                     // at -1 if none matches.
-                    Iterator<ListingItem> iterator = fragment.adapter.listings.iterator();
+                    Iterator<ListingItem> iterator = fragment.adapter.items.iterator();
                     int index = 0;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -320,7 +328,7 @@ public final class SwitchObserver implements Observer {
                         }
                         index++;
                     }
-                    fragment.adapter.listings.remove(index);
+                    fragment.adapter.items.remove(index);
                     fragment.adapter.notifyItemRemoved(index);
                     // When the list is empty after removal, the list hides and the empty state
                     // shows.

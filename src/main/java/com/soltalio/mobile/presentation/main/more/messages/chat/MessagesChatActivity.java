@@ -56,6 +56,8 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
     public List<Object> pendingMessages;
     public int position;
     public int threadId;
+    /** The chat list's adapter; rebuilt on each loaded message list. */
+    public com.example.ChatAdapterDelegate<Object> adapterDelegate;
 
     static {
         $stable = 0;

@@ -369,7 +369,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
             ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.dishwasherCheckbox.setChecked(true);
         }
 
-        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.airConditioningHolder.setOnClickListener(new UnitAmenityClickListener(1, this, hasUnitAmenityFilter));
+        ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.airConditioningHolder.setOnClickListener(new SavedSearchClickListener(3, this, hasUnitAmenityFilter));
         ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.washerDryerHolder.setOnClickListener(new ItemClickListener3(4, this, hasUnitAmenityFilter));
         ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.parkingHolder.setOnClickListener(new SavedSearchClickListener(2, this, hasUnitAmenityFilter));
         ((FragmentEditSavedSearchBinding) this.requireBinding()).moreFilters.dishwasherHolder.setOnClickListener(new FilterClickListener(1, this, hasUnitAmenityFilter));

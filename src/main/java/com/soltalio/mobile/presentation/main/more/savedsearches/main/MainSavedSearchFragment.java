@@ -28,7 +28,6 @@ import com.example.ResultObserver2;
 import com.example.SavedSearchActionListener;
 import com.example.SavedSearchesAdapterHolder;
 import kotlin.text.StringsKt;
-import com.example.StringToList;
 import com.example.SwitchObserver;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -101,7 +100,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
         MainSavedSearchViewModel viewModel = (MainSavedSearchViewModel) getViewModel();
         // Without a summary, one "No filters" entry is logged so the event always has a filters
         // value.
-        Iterable filterValues = ByteEncoding.hasText(filterSummary) ? StringToList.toList(filterSummary) : CollectionsKt.listOf("No filters");
+        Iterable filterValues = ByteEncoding.hasText(filterSummary) ? StringsKt.lines(filterSummary) : CollectionsKt.listOf("No filters");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.getAnalytics();
         AnalyticsParamsBuilder analyticsParamsBuilder = new AnalyticsParamsBuilder(3);
         UserData userData = (UserData) viewModel.searchRepository.getUser().getValue();
