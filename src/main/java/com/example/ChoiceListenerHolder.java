@@ -155,8 +155,8 @@ public final class ChoiceListenerHolder implements Observer {
                     }
                 }
                 return;
-            case 3: // UnFragment
-                UnFragment unFragment = (UnFragment) target;
+            case 3: // ApplicationsActiveFragment
+                ApplicationsActiveFragment unFragment = (ApplicationsActiveFragment) target;
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(unFragment, "this$0");
                 // Set before refreshList so that the refresh sees the data as loaded. The observed
@@ -188,7 +188,7 @@ public final class ChoiceListenerHolder implements Observer {
                             String feedbackScreenW2 = geoFeature.getPlaceName();
                             if (feedbackScreenW2 != null) {
                                 MapViewModel mapViewModel = (MapViewModel) searchMapFragment.getViewModel();
-                                PlaceNameFallback placeNameFallback = new PlaceNameFallback(searchMapFragment);
+                                kotlin.jvm.functions.Function0<String> placeNameFallback = () -> searchMapFragment.getString(R.string.label_custom_location);
 
                                 int commaIndex = StringsKt.indexOf(feedbackScreenW2, ",", 0, false);
                                 // When a comma is found, only the text before it is kept. For
@@ -208,12 +208,12 @@ public final class ChoiceListenerHolder implements Observer {
                                 } else {
                                     msgWithOptions = (String) placeNameFallback.invoke();
                                 }
-                                mapViewModel.locationState.setLocation(msgWithOptions);
+                                mapViewModel.searchRepository.saveLocationName(msgWithOptions);
                             }
                         } else {
                             MapViewModel mapViewModel2 = (MapViewModel) searchMapFragment.getViewModel();
                             String string_title = searchMapFragment.getString(R.string.label_custom_location);
-                            mapViewModel2.locationState.setLocation(string_title);
+                            mapViewModel2.searchRepository.saveLocationName(string_title);
                         }
                     }
                 }
