@@ -1,5 +1,8 @@
 package com.example;
 
+import com.soltalio.mobile.databinding.FragmentEditSavedSearchBinding;
+import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
+
 import android.view.View;
 
 import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
@@ -39,6 +42,14 @@ public final class EvictionYesClickListener implements View.OnClickListener {
                 ApplicationResidentialHistoryFragment fragment = (ApplicationResidentialHistoryFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PopUpToStart.navigate(fragment);
+                return;
+            }
+            case 7: {
+                // The accepts-applications row of the saved search editor toggles its switch, as
+                // the filters screen's row does.
+                EditSavedSearchFragment fragment = (EditSavedSearchFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                ((FragmentEditSavedSearchBinding) fragment.requireBinding()).moreFilters.acceptsApplicationsSwitch.toggle();
                 return;
             }
         }
