@@ -2,12 +2,14 @@ package com.soltalio.mobile
 
 import com.google.firebase.FirebaseApp
 import org.koin.core.context.stopKoin
+import standin.backend.Backend
 
 /**
  * The application of the Robolectric tests. Robolectric creates the application anew for every
  * test while Koin and FirebaseApp keep their instances in static fields, so both are cleared
  * before App starts them again. On a device FirebaseInitProvider starts FirebaseApp before the
- * application; Robolectric creates no content providers, so this host starts it here.
+ * application; Robolectric creates no content providers, so this host starts it here. The app's
+ * servers are the backend stand-in on this machine: Config's base URLs are pointed at it.
  *
  * Waiting here, outside the test sources, until App.kt compiles (it waits on appModules). Then
  * move it to src/test/java/com/soltalio/mobile/ and add to src/test/resources/robolectric.properties:
@@ -16,9 +18,17 @@ import org.koin.core.context.stopKoin
 class TestApp : App() {
 
     override fun onCreate() {
+        for (setting in listOf("getApiUrlApp", "getApiUrlAcc", "getApiMapBox")) {
+            System.setProperty(setting, backend.baseUrl())
+        }
         stopKoin()
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(this)
         super.onCreate()
+    }
+
+    companion object {
+        /** One backend for the whole test run; each test signs in or seeds what it needs. */
+        val backend: Backend by lazy { Backend.start(0) }
     }
 }
