@@ -40,7 +40,7 @@ public final class LandlordEmailListener extends Lambda implements Function1 {
          if (!StringUtils2.isValidEmail(email)) {
             BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder = this.$holder;
             TextInputLayout emailLayout = holder.binding.landlordEmailHolder;
-            ErrorNotifier.showSnackbar(holder.context, com.soltalio.mobile.R.string.email_address_required, emailLayout);
+            ErrorNotifier.showError(holder.context, com.soltalio.mobile.R.string.email_address_required, emailLayout);
          } else {
             this.$holder.binding.landlordEmailHolder.setError((CharSequence)null);
          }

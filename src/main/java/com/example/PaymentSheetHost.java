@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the signed-in user (repository), the outcome of the device-token removal (response, read by the
  * screen as statusResult) and signOut.
  */
-public final class PaymentSheetHost extends ViewModel {
+public final class PaymentSheetHost extends BaseViewModel {
     public final DataStore repository;
     public final LocalClearFavoriteIdsUseCase localClearFavoriteIdsUseCase;
     public final UnreadMessagesCountFlow unreadMessagesCountFlow;

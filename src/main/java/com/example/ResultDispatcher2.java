@@ -197,7 +197,7 @@ public final class ResultDispatcher2 implements ValueProvider3, SynchronizationG
       // Kind 5: pulling the chat down loads its messages again.
       MessagesChatActivity this$0 = (MessagesChatActivity) this.target;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      this$0.getViewModel().loadMessages(this$0.threadId);
+      this$0.getViewModel().a(this$0.threadId);
    }
 
    public ResultDispatcher2(int kind, Object target) {

@@ -98,7 +98,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
         Intrinsics.checkNotNull(binding2);
         TextInputEditText email = ((FragmentSignUpEmailBinding) binding2).email;
         Intrinsics.checkNotNullExpressionValue(email, "requireBinding().email");
-        TextWatcherExtensions.addOnTextChanged(email, new EmailChangeListener());
+        TextWatcherExtensions.addTextListener(email, new EmailChangeListener());
     }
 
     public final void clearViewCache() {

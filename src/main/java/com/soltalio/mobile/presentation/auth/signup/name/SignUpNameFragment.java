@@ -227,7 +227,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
 
         @Override
         public final Object invoke() {
-            ApplicationUtils.findNavController(SignUpNameFragment.this).k();
+            ApplicationUtils.findNavController(SignUpNameFragment.this).popBackStack();
             return Unit.INSTANCE;
         }
 
@@ -240,7 +240,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
 
         @Override
         public final Object invoke() {
-            ApplicationUtils.findNavController(SignUpNameFragment.this).k();
+            ApplicationUtils.findNavController(SignUpNameFragment.this).popBackStack();
             return Unit.INSTANCE;
         }
 
