@@ -100,7 +100,7 @@ public final class ChoiceListenerHolder implements Observer {
                         // On success the screening report is fetched in the view model's scope,
                         // and the UI state is posted true without waiting for that fetch.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetScreeningReportCoroutine(screeningViewModel, null));
-                        ((ScreeningViewModel) screeningQuestionsFragment.getViewModel()).uiState.liveData.postValue(Boolean.TRUE);
+                        ((ScreeningViewModel) screeningQuestionsFragment.getViewModel()).questionsLoadedLiveData.postValue(Boolean.TRUE);
                     } else if (res2 instanceof Res.ERROR) {
                         boolean isEmpty;
                         screeningQuestionsFragment.hideLoading();

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.soltalio.mobile.models.Res
 import com.soltalio.mobile.models.UserData
+import com.soltalio.mobile.models.applications.RecommendedListing
 import com.soltalio.mobile.models.details.DetailsListingResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -54,6 +55,20 @@ class DetailsMainViewModel(
                 detailsListingRepository.trackAction(TrackedAction(propertyId, pageName, contactId, action, category, source))
             } catch (e: Exception) {
                 e.printStackTrace()
+            }
+        }
+    }
+
+    /** The listings recommended beside this one (loadPage), or the mapped error. */
+    @JvmField val recommendedListings = MutableLiveData<Res<List<RecommendedListing>>>()
+
+    /** Loads up to [count] listings recommended beside [listingId] into recommendedListings. */
+    fun loadPage(listingId: Int, count: Int) {
+        viewModelScope.launch {
+            try {
+                recommendedListings.value = Res.SUCCESS(detailsListingRepository.fetchDetails(listingId, count))
+            } catch (e: Exception) {
+                recommendedListings.value = Res.ERROR(ApiErrorMapper.map(e))
             }
         }
     }

@@ -85,7 +85,6 @@ public final class ObserverDispatcher implements Observer {
             case 1:
                 ApplyFragment applyFragment = (ApplyFragment) this.target;
                 Res res = (Res) obj;
-                int i2 = ApplyFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(applyFragment, "this$0");
                 // The result is handed on only when getContentIfNotHandled() returns true.
                 if (res.getContentIfNotHandled()) {

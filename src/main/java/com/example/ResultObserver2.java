@@ -197,7 +197,7 @@ public final class ResultObserver2 implements Observer {
                 searchMapFragment.updateFilterChips();
                 searchMapFragment.moveCameraToListings();
                 ((MapViewModel) searchMapFragment.getViewModel()).savedSearchDataObservable.liveData.postValue(new SavedSearchState(saveSearchData.isEnableButton(), false));
-                ViewBinding bindingHolder23 = searchMapFragment.mapStyle;
+                ViewBinding bindingHolder23 = searchMapFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder23);
                 ((FragmentSearchMapBinding) bindingHolder23).savedSearch.savedSearchBtn.setTag(Integer.valueOf(saveSearchData.getTenantPreferenceId()));
                 MapViewModel mapViewModel = (MapViewModel) searchMapFragment.getViewModel();

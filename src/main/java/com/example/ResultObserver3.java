@@ -118,7 +118,7 @@ public final class ResultObserver3 implements Observer {
 						// Removing oneself closes the activity instead of updating the list.
 						if (userId.intValue() == fragment.getViewModel().getCurrentUserId()) {
 							// The current user removed themselves from the application
-							fragment.handleSelfRemoved();
+							fragment.postScreeningEvent();
 							((ApplicationViewModel3) fragment.getViewModel()).isApplicationChangedObservable.changed.postValue(Boolean.TRUE);
 							fragment.requireActivity().finish();
 						} else {
@@ -150,7 +150,7 @@ public final class ResultObserver3 implements Observer {
 							// Runs even when the last co-applicant was just removed, since an
 							// empty list counts as complete.
 							if (allInStatus) {
-								fragment.onCoApplicantsComplete();
+								fragment.showContent();
 							}
 						}
 					} else if (res instanceof Res.ERROR) {

@@ -10,6 +10,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.motion.widget.TransitionAdapter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -113,7 +116,14 @@ public final class SwitchObserver implements Observer {
                             ViewBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
                             MotionLayout motionLayout = ((FragmentExploreBinding) binding).motion;
-                            ct1 listener = new ct1(fragment, allSections, loader, 0);
+                            TransitionAdapter listener = new TransitionAdapter() {
+                                // Once the layout reaches the end, the sections animate and the header fades in.
+                                @Override
+                                public void onTransitionCompleted(MotionLayout motion, int currentId) {
+                                    fragment.animateSections(allSections);
+                                    showHeader(fragment, loader);
+                                }
+                            };
                             // Drives the layout to progress 1.0 and installs the listener, then
                             // returns with the transition flag unchanged.
                             motionLayout.transitionToEnd();
@@ -123,7 +133,7 @@ public final class SwitchObserver implements Observer {
                             ViewBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
                             ((FragmentExploreBinding) binding).motion.transitionToEnd();
-                            fragment.postAction(new qt1(fragment, loader));
+                            ((FragmentExploreBinding) binding).motion.post(() -> showHeader(fragment, loader));
                             fragment.animateSections(allSections);
                             // Returns early, so the flag stays false until a later update reaches
                             // the final assignment.
@@ -133,7 +143,7 @@ public final class SwitchObserver implements Observer {
                             ViewBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
                             ((FragmentExploreBinding) binding).motion.transitionToStart();
-                            fragment.postAction(new rt1(fragment));
+                            ((FragmentExploreBinding) binding).motion.post(() -> ExploreFragment.updateQuickSearchVisibility(fragment));
                             fragment.animateSections(allSections);
                         }
                     } else {
@@ -143,7 +153,7 @@ public final class SwitchObserver implements Observer {
                         Intrinsics.checkNotNull(binding);
                         ((FragmentExploreBinding) binding).motion.transitionToStart();
                         fragment.animateSections(allSections);
-                        fragment.postAction(new st1(fragment));
+                        ((FragmentExploreBinding) binding).motion.post(() -> ExploreFragment.updateQuickSearchVisibility(fragment));
                     }
                     // Reached only from paths that do not return early.
                     fragment.useDefaultTransition = true;
@@ -395,7 +405,7 @@ public final class SwitchObserver implements Observer {
                                 mapFragment.hideGeohash(mapboxMap, markerItem.getGeohash());
                             }
                             mapFragment.getViewModel().sendAnalyticsEvent(11, markerItem.getListingId(), ObfuscatedHelpers.formatLocation(markerItem.getAddress()));
-                            CommonUtils.handleRateUsEvent(2, ((MapViewModel) mapFragment.getViewModel()).dataStore.getAppState(), new ll3(mapFragment), new RateUsDataHandler2(mapFragment));
+                            CommonUtils.handleRateUsEvent(2, ((MapViewModel) mapFragment.getViewModel()).dataStore.getAppState(), new RateUsDataHandler2(mapFragment), new RateUsDataHandler2(mapFragment));
                         }
                     } else if (response instanceof Res.ERROR) {
                         // On error, the item keyed by pendingScrollPosition is notified as changed
@@ -427,5 +437,10 @@ public final class SwitchObserver implements Observer {
                 return;
             }
         }
+    }
+
+    /** Loads the header animation into the explore header, faded in by the shared loader. */
+    private static void showHeader(ExploreFragment fragment, DrawableLoader loader) {
+        Glide.with(fragment).load(R.raw.soltalio_app_annimation).transition(DrawableTransitionOptions.with(loader)).into(ExploreFragment.getBinding(fragment).exploreCity);
     }
 }

@@ -38,6 +38,8 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
     public boolean isFavorite;
     /** The listing as last loaded; null until the first load succeeds. */
     public DetailsListingResponse details;
+    /** The recommended listings list's adapter; LiveDataObserver2 fills it from the results. */
+    public com.example.ListAdapterBase recommendedAdapter;
 
     public DetailsMainFragment() {
         super(Reflection.getOrCreateKotlinClass(DetailsMainViewModel.class));
