@@ -19,8 +19,8 @@ public final class ApplicationInfoTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         BaseFragment2 baseCachedFragment = this.fragment;
-        int i = ApplicationInfoFragment.FRAGMENT_CODE;
-        ((ApplicationViewModel3) baseCachedFragment.getViewModel()).form.textLiveData.postValue(String.valueOf(editable));
+        int i = ApplicationInfoFragment.CONSTANT_ZERO;
+        ((ApplicationViewModel3) baseCachedFragment.getViewModel()).incomeFieldsHelper.inputValue.postValue(String.valueOf(editable));
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveApplyNowOptionsTask(data, viewModel, id, null));
                             return;
                         }
-                        onConfirmAction = new ApplyNowDialogAction(fragment, it);
+                        onConfirmAction = new ApplyNowNavAction(fragment, it);
                     }
                 } else {
                     // Reached when either id is null. The dialog below still opens, with this
@@ -164,7 +164,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 int noId = DetailsMainFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(detailsListingResponse, "$detailsListingResponse");
-                fragment.getViewModel().trackEvent(19);
+                AnalyticsHolder.getAnalytics().logEvent(MessageFormat.eventName(19), new android.os.Bundle());
                 // Appends "lat,lon" to the map URI prefix resource.
                 String geo = fragment.getString(R.string.maps_uri_google_maps) + detailsListingResponse.getLatLon().getLat() + "," + detailsListingResponse.getLatLon().getLon();
                 FragmentActivity activity = fragment.requireActivity();
@@ -252,7 +252,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                     ((Function2) handler.primaryAction).invoke(listingItem.getId(), new ShowContentAction(handler));
                     return;
                 } else {
-                    handler.secondaryAction.invoke(listingItem.getId(), ObfuscatedHelpers.formatAddressModel(listingItem.getAddress()), new ShowContentLambda(handler));
+                    ((kotlin.jvm.functions.Function3) handler.secondaryAction).invoke(listingItem.getId(), ObfuscatedHelpers.formatAddressModel(listingItem.getAddress()), new ShowContentLambda(handler));
                     return;
                 }
             }

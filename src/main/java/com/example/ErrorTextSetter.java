@@ -19,7 +19,7 @@ public final class ErrorTextSetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        TextInputLayout textInputLayout = ApplicationPersonalInfoFragment.requireBinding(this.this$0).inputLayout;
+        TextInputLayout textInputLayout = ApplicationPersonalInfoFragment.requireBinding(this.this$0).phoneHolder;
         // A null id means the number passed validation, and setting a null error clears the
         // message.
         Number messageId = CommonUtils.validatePhoneNumber(str);

@@ -32,7 +32,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
     Context context = this.activity;
     int listingId = this.listingId;
     BooleanRef isFavorite = this.isFavorite;
-    int flags = MessagesChatActivity.NO_FLAGS;
+    int flags = MessagesChatActivity.$stable;
     Intent intent = new Intent(context, DetailsActivity.class);
     // Readers look these extras up by name, so renaming a key breaks them.
     intent.putExtra("listingId", listingId);

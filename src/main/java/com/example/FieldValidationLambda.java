@@ -23,12 +23,12 @@ public final class FieldValidationLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         String str = null;
         if (ByteEncoding.isFilled(it)) {
-            ApplicationAdditionalInfoQuestionsFragment.requireBinding5(this.fragment).requiredAnswerLayout.setErrorEnabled(false);
+            ApplicationAdditionalInfoQuestionsFragment.requireBinding(this.fragment).descriptionBankruptLayout.setErrorEnabled(false);
         } else {
-            ApplicationAdditionalInfoQuestionsFragment.requireBinding5(this.fragment).requiredAnswerLayout.setErrorEnabled(true);
+            ApplicationAdditionalInfoQuestionsFragment.requireBinding(this.fragment).descriptionBankruptLayout.setErrorEnabled(true);
             str = this.fragment.getResources().getString(com.soltalio.mobile.R.string.error_field_can_not_be_empty);
         }
-        TextInputLayout layout = ApplicationAdditionalInfoQuestionsFragment.requireBinding5(this.fragment).requiredAnswerLayout;
+        TextInputLayout layout = ApplicationAdditionalInfoQuestionsFragment.requireBinding(this.fragment).descriptionBankruptLayout;
         layout.setError(str);
         // The continue button is re-evaluated after every change, whether the field is valid or
         // not.

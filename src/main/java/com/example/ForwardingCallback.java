@@ -73,8 +73,7 @@ public final class ForwardingCallback implements OnSuccessListener, OnCompleteLi
         PaymentSheetHost paymentSheetHost = (PaymentSheetHost) this.target;
         Void result = (Void) obj;
         Intrinsics.checkNotNullParameter(paymentSheetHost, "this$0");
-        // The job is cancelled before finish.
-        paymentSheetHost.job.cancel(null);
-        paymentSheetHost.finish();
+        // The host's work is cancelled; as a view model it has no screen of its own to finish.
+        kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(paymentSheetHost), null);
     }
 }

@@ -163,7 +163,7 @@ public final class MapViewModel extends BaseViewModel implements FavoriteToggler
 
       }
       // The integer event is mapped to its analytics name, then logged with the bundle.
-      AnalyticsHolder.getAnalytics().logEvent(FeatureMapper.eventName(eventName), bundle);
+      AnalyticsHolder.getAnalytics().logEvent(MessageFormat.eventName(eventName), bundle);
    }
 
    /**

@@ -90,14 +90,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                     // choosingList.element is cast unchecked to ArrayList<String>.
                     ArrayList<String> keywords = (ArrayList<String>) choosingList.element;
-                    fragment.addKeywordAndClose(keyword, keywords);
+                    fragment.addKeyword(keyword, keywords);
                 }
                 break;
             }
 
             // Every type other than 0, 1 and 2 is routed to the payment-method adapter.
             default: {
-                AddPaymentMethodListAdapter.d((AddPaymentMethodListAdapter) target, (RecyclerView.ViewHolder) payload, view);
+                LibraryCalls.call(AddPaymentMethodListAdapter.class, "onBindViewHolder$lambda-0", null, (AddPaymentMethodListAdapter) target, (RecyclerView.ViewHolder) payload, view);
                 break;
             }
         }

@@ -51,7 +51,7 @@ public final class PetDelegateBinder extends Lambda implements Function1 {
         RadioGroup typesGroup = ((ItemApplicationHouseholdPetBinding) bindingHolder.binding).typesGroup;
         typesGroup.setOnCheckedChangeListener(new PetTypeChangeListener(bindingHolder, this.listener));
         ((ItemApplicationHouseholdPetBinding) bindingHolder.binding).femaleCheckBox.setOnClickListener(new ClickHandler(2, bindingHolder, this.listener));
-        ((ItemApplicationHouseholdPetBinding) bindingHolder.binding).maleCheckBox.setOnClickListener(new ActionClickListener2(1, bindingHolder, this.listener));
+        ((ItemApplicationHouseholdPetBinding) bindingHolder.binding).maleCheckBox.setOnClickListener(new DeleteClickListener(1, bindingHolder, this.listener));
         ((ItemApplicationHouseholdPetBinding) bindingHolder.binding).spayedYesCheckBox.setOnClickListener(new DelegateClickListener(0, bindingHolder, this.listener));
         ((ItemApplicationHouseholdPetBinding) bindingHolder.binding).spayedNoCheckBox.setOnClickListener(new MultiActionClickListener(0, bindingHolder, this.listener));
         // Registered after every listener is attached. The callback receives the same holder.

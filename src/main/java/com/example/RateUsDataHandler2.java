@@ -17,7 +17,7 @@ public final class RateUsDataHandler2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         RateUsData rateUsData = (RateUsData) obj;
         Intrinsics.checkNotNullParameter(rateUsData, "it");
-        SearchMapFragment.requireViewModel2(this.fragment).repository.save(rateUsData);
+        SearchMapFragment.requireViewModel(this.fragment).dataStore.save(rateUsData);
         return Unit.INSTANCE;
     }
 

@@ -619,7 +619,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
 
         ViewBinding holder10 = this.binding;
         Intrinsics.checkNotNull(holder10);
-        ((FragmentSearchListBinding) holder10).swipeToRefresh.setOnRefreshListener(new SwipeRefreshListener(this));
+        ((FragmentSearchListBinding) holder10).swipeToRefresh.setOnRefreshListener(this::reloadListings);
         ViewBinding holder11 = this.binding;
         Intrinsics.checkNotNull(holder11);
         ((FragmentSearchListBinding) holder11).swipeToRefresh.setColorSchemeResources(com.soltalio.mobile.R.color.soltalio_base_red);

@@ -17,7 +17,6 @@ import com.example.BaseFragment;
 import com.example.BindingInflaterFactory;
 import com.example.CommonUtils;
 import kotlin.jvm.functions.Function0;
-import com.example.DslViewBindingListAdapterDelegate;
 import com.example.EvictionYesClickListener;
 import kotlin.Pair;
 import com.example.FragmentClickListener;
