@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One adapter for three callback types. The target must be the type the invoked callback expects,
  * or the cast throws.
  */
-public final class CallbackAdapter2 implements DeferredComponent.Handler, OnSuccessListener, NumberPicker.OnScrollListener {
+public final class CallbackAdapter2 implements com.google.firebase.inject.Deferred.DeferredHandler, OnSuccessListener, NumberPicker.OnScrollListener {
     public final Object target;
 
     public CallbackAdapter2(Object obj) {
@@ -36,8 +36,8 @@ public final class CallbackAdapter2 implements DeferredComponent.Handler, OnSucc
         this$0.onAccountDeleted();
     }
 
-    @Override // com.example.DeferredComponent.Handler
-    public final void onComponentAvailable(ValueSupplier valueSupplier) {
+    @Override // com.google.firebase.inject.Deferred.DeferredHandler
+    public final void handle(com.google.firebase.inject.Provider valueSupplier) {
         DeferredNativeSessionController deferredNativeSessionController = (DeferredNativeSessionController) this.target;
         deferredNativeSessionController.getClass();
         // Level 3 is Log.DEBUG, so this message appears only when debug logging is on for this

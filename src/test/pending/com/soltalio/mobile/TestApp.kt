@@ -11,9 +11,11 @@ import standin.backend.Backend
  * application; Robolectric creates no content providers, so this host starts it here. The app's
  * servers are the backend stand-in on this machine: Config's base URLs are pointed at it.
  *
- * Waiting here, outside the test sources, until App.kt compiles (it waits on appModules). Then
- * move it to src/test/java/com/soltalio/mobile/ and add to src/test/resources/robolectric.properties:
- *   application=com.soltalio.mobile.TestApp
+ * Waiting here, outside the test sources: App compiles, but its startKoin { androidLogger() } stops
+ * in Koin 3.1.2's load-time measure ("Found interface kotlin.time.TimeMark, but class was expected":
+ * that Koin was built on Kotlin 1.5, the build runs the 2.2 stdlib). With a Koin built on a newer
+ * Kotlin, move it to src/test/java/com/soltalio/mobile/ and add
+ * application=com.soltalio.mobile.TestApp to src/test/resources/robolectric.properties.
  */
 class TestApp : App() {
 
@@ -21,6 +23,8 @@ class TestApp : App() {
         for (setting in listOf("getApiUrlApp", "getApiUrlAcc", "getApiMapBox")) {
             System.setProperty(setting, backend.baseUrl())
         }
+        // Stripe checks only the key's form; no payment reaches Stripe from here.
+        System.setProperty("getStripePublicKey", "pk_test_standin")
         stopKoin()
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(this)
