@@ -17,6 +17,6 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelStoreKt.viewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return FragmentViewModelStoreKt.getActivityViewModelStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
     }
 }

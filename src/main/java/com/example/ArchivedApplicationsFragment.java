@@ -60,7 +60,7 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
                 new Function0() {
                     @Override
                     public final Object invoke() {
-                        return FragmentViewModelStoreKt.getViewModelStore(
+                        return FragmentViewModelStoreKt.getActivityViewModelStore(
                                 ArchivedApplicationsFragment.this,
                                 "requireActivity()",
                                 "requireActivity().viewModelStore"

@@ -21,14 +21,6 @@ public final class FragmentViewModelStoreKt {
         return store;
     }
 
-    public static ViewModelStore getViewModelStore(Fragment fragment, String activityMessage, String storeMessage) {
-        return getActivityViewModelStore(fragment, activityMessage, storeMessage);
-    }
-
-    public static ViewModelStore viewModelStore(Fragment fragment, String activityMessage, String storeMessage) {
-        return getActivityViewModelStore(fragment, activityMessage, storeMessage);
-    }
-
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
