@@ -9,5 +9,5 @@ public final class AppModule {
      * Built once during class initialization from AppModuleDefinition.INSTANCE and shared by every
      * reader of this field.
      */
-    public static final Module appModule = org.koin.dsl.ModuleKt.module(false, AppModuleDefinition.INSTANCE);
+    public static final Module appModule = org.koin.dsl.ModuleDSLKt.module(false, AppModuleDefinition.INSTANCE);
 }

@@ -6,5 +6,5 @@ public final class AppModule2 {
     /**
      * Built once at class load from the single definition lambda below.
      */
-    public static final Module module = org.koin.dsl.ModuleKt.module(false, AppModuleDefinition2.INSTANCE);
+    public static final Module module = org.koin.dsl.ModuleDSLKt.module(false, AppModuleDefinition2.INSTANCE);
 }

@@ -48,7 +48,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         module.saveMapping(BeanDefinitionKt.indexKey(objectMapperDefinition.getPrimaryType(), null, scopeQualifier), objectMapperProvider, false);
         // Singles are queued for eager creation only when the module is flagged createdAtStart.
         // Factory bindings are never queued.
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(objectMapperProvider);
         }
 
@@ -57,7 +57,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         BeanDefinition bdDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, bdFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory bdProvider = new SingleInstanceFactory(bdDefinition);
         module.saveMapping(BeanDefinitionKt.indexKey(bdDefinition.getPrimaryType(), null, scopeQualifier), bdProvider, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(bdProvider);
         }
 
@@ -66,7 +66,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         BeanDefinition configDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, configFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory configProvider = new SingleInstanceFactory(configDefinition);
         module.saveMapping(BeanDefinitionKt.indexKey(configDefinition.getPrimaryType(), null, scopeQualifier), configProvider, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(configProvider);
         }
 
@@ -77,7 +77,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         BeanDefinition clientDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitClientFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory clientProvider = new SingleInstanceFactory(clientDefinition);
         module.saveMapping(BeanDefinitionKt.indexKey(clientDefinition.getPrimaryType(), null, scopeQualifier), clientProvider, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(clientProvider);
         }
 
@@ -89,7 +89,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         BeanDefinition applicationDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), applicationQualifier, applicationFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory applicationProvider = new SingleInstanceFactory(applicationDefinition);
         module.saveMapping(BeanDefinitionKt.indexKey(applicationDefinition.getPrimaryType(), applicationQualifier, scopeQualifier), applicationProvider, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(applicationProvider);
         }
 
@@ -101,7 +101,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         BeanDefinition placesDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), placesQualifier, placesFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory placesProvider = new SingleInstanceFactory(placesDefinition);
         module.saveMapping(BeanDefinitionKt.indexKey(placesDefinition.getPrimaryType(), placesQualifier, scopeQualifier), placesProvider, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(placesProvider);
         }
 
@@ -113,7 +113,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         BeanDefinition mapBoxDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), mapBoxQualifier, retrofitFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory mapBoxProvider = new SingleInstanceFactory(mapBoxDefinition);
         module.saveMapping(BeanDefinitionKt.indexKey(mapBoxDefinition.getPrimaryType(), mapBoxQualifier, scopeQualifier), mapBoxProvider, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(mapBoxProvider);
         }
 

@@ -47,7 +47,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         module.saveMapping(BeanDefinitionKt.indexKey(singleBeanDefinition1.getPrimaryType(), null, rootQualifier), factory, false);
         // When the module is disabled, the provider is built and then dropped, so this type is
         // never added to module.definitions.
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
         // The same pattern applies to UserInfoSource: the interface class is the key and the
@@ -56,7 +56,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singleBeanDefinition2 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserInfoSource.class), null, factory2, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory factory3 = new SingleInstanceFactory(singleBeanDefinition2);
         module.saveMapping(BeanDefinitionKt.indexKey(singleBeanDefinition2.getPrimaryType(), null, rootQualifier), factory3, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory3);
         }
         // Every factory comes from a static INSTANCE, so all blocks share one factory object per
@@ -65,7 +65,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singleBeanDefinition3 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserDataSource.class), null, factory4, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory factory5 = new SingleInstanceFactory(singleBeanDefinition3);
         module.saveMapping(BeanDefinitionKt.indexKey(singleBeanDefinition3.getPrimaryType(), null, rootQualifier), factory5, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory5);
         }
         // Each bound type appears only once in this method. A second block for a type already
@@ -74,14 +74,14 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singleBeanDefinition4 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResetPasswordApi.class), null, factory6, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory factory7 = new SingleInstanceFactory(singleBeanDefinition4);
         module.saveMapping(BeanDefinitionKt.indexKey(singleBeanDefinition4.getPrimaryType(), null, rootQualifier), factory7, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory7);
         }
         QrFactory factory8 = QrFactory.INSTANCE;
         BeanDefinition singleBeanDefinition5 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(QrSource.class), null, factory8, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory factory9 = new SingleInstanceFactory(singleBeanDefinition5);
         module.saveMapping(BeanDefinitionKt.indexKey(singleBeanDefinition5.getPrimaryType(), null, rootQualifier), factory9, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory9);
         }
         // Repository is bound under its own interface class. SecondaryRepository further down is a
@@ -90,7 +90,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singleBeanDefinition6 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, factory10, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory factory11 = new SingleInstanceFactory(singleBeanDefinition6);
         module.saveMapping(BeanDefinitionKt.indexKey(singleBeanDefinition6.getPrimaryType(), null, rootQualifier), factory11, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory11);
         }
         // Blocks add to module.definitions in the order they appear, so the list order follows the
@@ -99,21 +99,21 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singleBeanDefinition7 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthSource.class), null, factory12, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory factory13 = new SingleInstanceFactory(singleBeanDefinition7);
         module.saveMapping(BeanDefinitionKt.indexKey(singleBeanDefinition7.getPrimaryType(), null, rootQualifier), factory13, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory13);
         }
         GeoCodingFactory factory14 = GeoCodingFactory.INSTANCE;
         BeanDefinition singleBeanDefinition8 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GeoCodingApi.class), null, factory14, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory factory15 = new SingleInstanceFactory(singleBeanDefinition8);
         module.saveMapping(BeanDefinitionKt.indexKey(singleBeanDefinition8.getPrimaryType(), null, rootQualifier), factory15, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory15);
         }
         ReviewFactory factory16 = ReviewFactory.INSTANCE;
         BeanDefinition singleBeanDefinition9 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReviewApi.class), null, factory16, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory factory17 = new SingleInstanceFactory(singleBeanDefinition9);
         module.saveMapping(BeanDefinitionKt.indexKey(singleBeanDefinition9.getPrimaryType(), null, rootQualifier), factory17, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory17);
         }
         // Last block keyed under the shared qualifier value.
@@ -121,7 +121,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition factory19Definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientApi.class), null, factory18, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory factory19 = new SingleInstanceFactory(factory19Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(factory19Definition.getPrimaryType(), null, rootQualifier), factory19, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory19);
         }
 
@@ -130,7 +130,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier20Definition = new BeanDefinition(singRootQualifier20, Reflection.getOrCreateKotlinClass(TenantProfileRepository.class), null, profileFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier20Factory = new SingleInstanceFactory(singRootQualifier20Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier20Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier20Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier20Factory);
         }
 
@@ -139,7 +139,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier21Definition = new BeanDefinition(singRootQualifier21, Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, favoritesFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier21Factory = new SingleInstanceFactory(singRootQualifier21Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier21Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier21Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier21Factory);
         }
 
@@ -148,7 +148,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier22Definition = new BeanDefinition(singRootQualifier22, Reflection.getOrCreateKotlinClass(ListingRepository.class), null, listingRepositoryFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier22Factory = new SingleInstanceFactory(singRootQualifier22Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier22Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier22Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier22Factory);
         }
 
@@ -157,7 +157,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier23Definition = new BeanDefinition(singRootQualifier23, Reflection.getOrCreateKotlinClass(LocaleSource.class), null, localeFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier23Factory = new SingleInstanceFactory(singRootQualifier23Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier23Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier23Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier23Factory);
         }
 
@@ -166,7 +166,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier24Definition = new BeanDefinition(singRootQualifier24, Reflection.getOrCreateKotlinClass(ActiveChatsRepository.class), null, favoriteDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier24Factory = new SingleInstanceFactory(singRootQualifier24Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier24Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier24Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier24Factory);
         }
 
@@ -175,7 +175,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier25Definition = new BeanDefinition(singRootQualifier25, Reflection.getOrCreateKotlinClass(ArchivedChatsRepository.class), null, messageFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier25Factory = new SingleInstanceFactory(singRootQualifier25Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier25Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier25Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier25Factory);
         }
 
@@ -184,7 +184,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier26Definition = new BeanDefinition(singRootQualifier26, Reflection.getOrCreateKotlinClass(MessagesRepository.class), null, dependencyFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier26Factory = new SingleInstanceFactory(singRootQualifier26Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier26Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier26Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier26Factory);
         }
 
@@ -193,7 +193,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier27Definition = new BeanDefinition(singRootQualifier27, Reflection.getOrCreateKotlinClass(MoveToActiveRepository.class), null, moveToActiveRepositoryFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier27Factory = new SingleInstanceFactory(singRootQualifier27Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier27Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier27Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier27Factory);
         }
 
@@ -202,7 +202,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier28Definition = new BeanDefinition(singRootQualifier28, Reflection.getOrCreateKotlinClass(QuestionApi.class), null, questionApiFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier28Factory = new SingleInstanceFactory(singRootQualifier28Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier28Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier28Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier28Factory);
         }
 
@@ -211,7 +211,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier29Definition = new BeanDefinition(singRootQualifier29, Reflection.getOrCreateKotlinClass(TourRequestApi.class), null, repositoryFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier29Factory = new SingleInstanceFactory(singRootQualifier29Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier29Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier29Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier29Factory);
         }
 
@@ -220,7 +220,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier30Definition = new BeanDefinition(singRootQualifier30, Reflection.getOrCreateKotlinClass(MessageCountFetcher.class), null, serviceDefinitionLambda, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier30Factory = new SingleInstanceFactory(singRootQualifier30Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier30Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier30Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier30Factory);
         }
 
@@ -229,7 +229,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier31Definition = new BeanDefinition(singRootQualifier31, Reflection.getOrCreateKotlinClass(EmptyResponseService.class), null, singleDefinitionFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier31Factory = new SingleInstanceFactory(singRootQualifier31Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier31Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier31Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier31Factory);
         }
 
@@ -238,7 +238,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier32Definition = new BeanDefinition(singRootQualifier32, Reflection.getOrCreateKotlinClass(SharedApi.class), null, singleFactoryDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier32Factory = new SingleInstanceFactory(singRootQualifier32Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier32Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier32Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier32Factory);
         }
 
@@ -247,7 +247,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier33Definition = new BeanDefinition(singRootQualifier33, Reflection.getOrCreateKotlinClass(ChatFetcher.class), null, providerDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier33Factory = new SingleInstanceFactory(singRootQualifier33Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier33Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier33Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier33Factory);
         }
 
@@ -256,7 +256,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier34Definition = new BeanDefinition(singRootQualifier34, Reflection.getOrCreateKotlinClass(IntFetcher.class), null, trackerFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier34Factory = new SingleInstanceFactory(singRootQualifier34Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier34Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier34Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier34Factory);
         }
 
@@ -265,7 +265,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier35Definition = new BeanDefinition(singRootQualifier35, Reflection.getOrCreateKotlinClass(MessageFetcher.class), null, metricFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier35Factory = new SingleInstanceFactory(singRootQualifier35Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier35Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier35Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier35Factory);
         }
 
@@ -274,7 +274,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier36Definition = new BeanDefinition(singRootQualifier36, Reflection.getOrCreateKotlinClass(WebSource.class), null, viewFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier36Factory = new SingleInstanceFactory(singRootQualifier36Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier36Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier36Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier36Factory);
         }
 
@@ -283,7 +283,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier37Definition = new BeanDefinition(singRootQualifier37, Reflection.getOrCreateKotlinClass(ApplicationSearchService.class), null, searchFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier37Factory = new SingleInstanceFactory(singRootQualifier37Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier37Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier37Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier37Factory);
         }
 
@@ -292,7 +292,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier38Definition = new BeanDefinition(singRootQualifier38, Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, serviceDefinitionFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier38Factory = new SingleInstanceFactory(singRootQualifier38Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier38Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier38Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier38Factory);
         }
 
@@ -301,7 +301,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier39Definition = new BeanDefinition(singRootQualifier39, Reflection.getOrCreateKotlinClass(ApplicationSource.class), null, vmFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier39Factory = new SingleInstanceFactory(singRootQualifier39Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier39Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier39Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier39Factory);
         }
 
@@ -310,7 +310,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier40Definition = new BeanDefinition(singRootQualifier40, Reflection.getOrCreateKotlinClass(RemoteGateway.class), null, remoteGatewayFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier40Factory = new SingleInstanceFactory(singRootQualifier40Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier40Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier40Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier40Factory);
         }
 
@@ -319,7 +319,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier41Definition = new BeanDefinition(singRootQualifier41, Reflection.getOrCreateKotlinClass(ReportSubmitApi.class), null, reportSubmitApiFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier41Factory = new SingleInstanceFactory(singRootQualifier41Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier41Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier41Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier41Factory);
         }
 
@@ -328,7 +328,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier42Definition = new BeanDefinition(singRootQualifier42, Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, archiveApiFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier42Factory = new SingleInstanceFactory(singRootQualifier42Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier42Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier42Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier42Factory);
         }
 
@@ -337,7 +337,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier43Definition = new BeanDefinition(singRootQualifier43, Reflection.getOrCreateKotlinClass(LocalStore.class), null, localStoreFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier43Factory = new SingleInstanceFactory(singRootQualifier43Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier43Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier43Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier43Factory);
         }
 
@@ -346,7 +346,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier44Definition = new BeanDefinition(singRootQualifier44, Reflection.getOrCreateKotlinClass(NetworkRepository.class), null, serviceFactory2, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier44Factory = new SingleInstanceFactory(singRootQualifier44Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier44Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier44Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier44Factory);
         }
 
@@ -355,7 +355,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier45Definition = new BeanDefinition(singRootQualifier45, Reflection.getOrCreateKotlinClass(ApplicationsRepository.class), null, composedServiceFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier45Factory = new SingleInstanceFactory(singRootQualifier45Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier45Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier45Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier45Factory);
         }
 
@@ -364,7 +364,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier46Definition = new BeanDefinition(singRootQualifier46, Reflection.getOrCreateKotlinClass(SharedStore.class), null, sharedStoreFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier46Factory = new SingleInstanceFactory(singRootQualifier46Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier46Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier46Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier46Factory);
         }
 
@@ -373,7 +373,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier47Definition = new BeanDefinition(singRootQualifier47, Reflection.getOrCreateKotlinClass(CacheStore.class), null, cacheStoreFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier47Factory = new SingleInstanceFactory(singRootQualifier47Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier47Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier47Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier47Factory);
         }
 
@@ -382,7 +382,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier48Definition = new BeanDefinition(singRootQualifier48, Reflection.getOrCreateKotlinClass(CoApplicantService.class), null, profileDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier48Factory = new SingleInstanceFactory(singRootQualifier48Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier48Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier48Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier48Factory);
         }
 
@@ -391,7 +391,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier49Definition = new BeanDefinition(singRootQualifier49, Reflection.getOrCreateKotlinClass(DefaultGateway.class), null, defaultGatewayFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier49Factory = new SingleInstanceFactory(singRootQualifier49Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier49Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier49Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier49Factory);
         }
 
@@ -400,7 +400,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier50Definition = new BeanDefinition(singRootQualifier50, Reflection.getOrCreateKotlinClass(ScreeningApi.class), null, screeningApiFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier50Factory = new SingleInstanceFactory(singRootQualifier50Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier50Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier50Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier50Factory);
         }
 
@@ -409,7 +409,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier51Definition = new BeanDefinition(singRootQualifier51, Reflection.getOrCreateKotlinClass(PaymentsSource.class), null, paymentsSourceFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier51Factory = new SingleInstanceFactory(singRootQualifier51Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier51Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier51Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier51Factory);
         }
 
@@ -418,7 +418,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier52Definition = new BeanDefinition(singRootQualifier52, Reflection.getOrCreateKotlinClass(OrderFetcher.class), null, componentFactory2, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier52Factory = new SingleInstanceFactory(singRootQualifier52Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier52Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier52Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier52Factory);
         }
 
@@ -427,7 +427,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier53Definition = new BeanDefinition(singRootQualifier53, Reflection.getOrCreateKotlinClass(PaymentApi.class), null, paymentApiFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier53Factory = new SingleInstanceFactory(singRootQualifier53Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier53Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier53Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier53Factory);
         }
 
@@ -436,7 +436,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier54Definition = new BeanDefinition(singRootQualifier54, Reflection.getOrCreateKotlinClass(CommonSource.class), null, commonSourceFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier54Factory = new SingleInstanceFactory(singRootQualifier54Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier54Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier54Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier54Factory);
         }
 
@@ -445,7 +445,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier55Definition = new BeanDefinition(singRootQualifier55, Reflection.getOrCreateKotlinClass(DataSource.class), null, dataSourceFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier55Factory = new SingleInstanceFactory(singRootQualifier55Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier55Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier55Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier55Factory);
         }
 
@@ -454,7 +454,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier56Definition = new BeanDefinition(singRootQualifier56, Reflection.getOrCreateKotlinClass(PrimarySource.class), null, primarySourceFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier56Factory = new SingleInstanceFactory(singRootQualifier56Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier56Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier56Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier56Factory);
         }
 
@@ -463,7 +463,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier57Definition = new BeanDefinition(singRootQualifier57, Reflection.getOrCreateKotlinClass(DataRepository.class), null, singletonDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier57Factory = new SingleInstanceFactory(singRootQualifier57Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier57Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier57Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier57Factory);
         }
 
@@ -472,7 +472,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier58Definition = new BeanDefinition(singRootQualifier58, Reflection.getOrCreateKotlinClass(ListingMapper.class), null, listingMapperFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier58Factory = new SingleInstanceFactory(singRootQualifier58Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier58Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier58Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier58Factory);
         }
 
@@ -481,7 +481,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier59Definition = new BeanDefinition(singRootQualifier59, Reflection.getOrCreateKotlinClass(ScreeningReportSource.class), null, screeningReportSourceFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier59Factory = new SingleInstanceFactory(singRootQualifier59Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier59Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier59Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier59Factory);
         }
 
@@ -490,7 +490,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier60Definition = new BeanDefinition(singRootQualifier60, Reflection.getOrCreateKotlinClass(SecondarySource.class), null, secondarySourceFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier60Factory = new SingleInstanceFactory(singRootQualifier60Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier60Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier60Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier60Factory);
         }
 
@@ -499,7 +499,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier61Definition = new BeanDefinition(singRootQualifier61, Reflection.getOrCreateKotlinClass(RepositoryBundle.class), null, repositoryFactory2, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier61Factory = new SingleInstanceFactory(singRootQualifier61Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier61Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier61Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier61Factory);
         }
 
@@ -508,7 +508,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier62Definition = new BeanDefinition(singRootQualifier62, Reflection.getOrCreateKotlinClass(ApplicationsSource.class), null, serviceFactoryLambda, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier62Factory = new SingleInstanceFactory(singRootQualifier62Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier62Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier62Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier62Factory);
         }
 
@@ -517,7 +517,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier63Definition = new BeanDefinition(singRootQualifier63, Reflection.getOrCreateKotlinClass(CoreService.class), null, coreServiceFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier63Factory = new SingleInstanceFactory(singRootQualifier63Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier63Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier63Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier63Factory);
         }
 
@@ -526,7 +526,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier64Definition = new BeanDefinition(singRootQualifier64, Reflection.getOrCreateKotlinClass(ClientSource.class), null, clientSourceFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier64Factory = new SingleInstanceFactory(singRootQualifier64Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier64Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier64Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier64Factory);
         }
 
@@ -535,7 +535,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier65Definition = new BeanDefinition(singRootQualifier65, Reflection.getOrCreateKotlinClass(LeadSubmitter.class), null, leadSubmitterFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier65Factory = new SingleInstanceFactory(singRootQualifier65Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier65Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier65Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier65Factory);
         }
 
@@ -544,7 +544,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         BeanDefinition singRootQualifier66Definition = new BeanDefinition(singRootQualifier66, Reflection.getOrCreateKotlinClass(UpdateUserPasswordRepository.class), null, settingsSourceFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singRootQualifier66Factory = new SingleInstanceFactory(singRootQualifier66Definition);
         module.saveMapping(BeanDefinitionKt.indexKey(singRootQualifier66Definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), singRootQualifier66Factory, false);
-        if (module.getCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.getEagerInstances().add(singRootQualifier66Factory);
         }
 

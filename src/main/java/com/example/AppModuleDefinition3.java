@@ -64,7 +64,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), instanceFactory, false);
     // When the builder is not root, the provider is still created but never added. These singles
     // reach getDefinitions only for a root builder.
-    if (moduleBuilder.getCreatedAtStart()) {
+    if (moduleBuilder.get_createdAtStart()) {
 		moduleBuilder.getEagerInstances().add(instanceFactory);
 	}
 
@@ -73,7 +73,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(LoadingStateViewModel.class), null, factory2, Kind.Singleton, CollectionsKt.emptyList());
     SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory(beanDefinition2);
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition2.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), instanceFactory2, false);
-    if (moduleBuilder.getCreatedAtStart()) {
+    if (moduleBuilder.get_createdAtStart()) {
 		moduleBuilder.getEagerInstances().add(instanceFactory2);
 	}
 
@@ -85,7 +85,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ApplicationViewModel.class), null, factory3, Kind.Singleton, CollectionsKt.emptyList());
     SingleInstanceFactory instanceFactory3 = new SingleInstanceFactory(beanDefinition3);
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition3.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), instanceFactory3, false);
-    if (moduleBuilder.getCreatedAtStart()) {
+    if (moduleBuilder.get_createdAtStart()) {
 		moduleBuilder.getEagerInstances().add(instanceFactory3);
 	}
 
@@ -94,7 +94,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ArchivedApplicationsObservable.class), null, factory4, Kind.Singleton, CollectionsKt.emptyList());
     SingleInstanceFactory instanceFactory4 = new SingleInstanceFactory(beanDefinition4);
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition4.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), instanceFactory4, false);
-    if (moduleBuilder.getCreatedAtStart()) {
+    if (moduleBuilder.get_createdAtStart()) {
 		moduleBuilder.getEagerInstances().add(instanceFactory4);
 	}
 
@@ -103,7 +103,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FlagViewModel.class), null, factory5, Kind.Singleton, CollectionsKt.emptyList());
     SingleInstanceFactory instanceFactory5 = new SingleInstanceFactory(beanDefinition5);
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition5.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), instanceFactory5, false);
-    if (moduleBuilder.getCreatedAtStart()) {
+    if (moduleBuilder.get_createdAtStart()) {
       moduleBuilder.getEagerInstances().add(instanceFactory5);
     }
 
@@ -112,7 +112,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(IsApplicationChangedObservable.class), null, factory6, Kind.Singleton, CollectionsKt.emptyList());
     SingleInstanceFactory instanceFactory6 = new SingleInstanceFactory(beanDefinition6);
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition6.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), instanceFactory6, false);
-    if (moduleBuilder.getCreatedAtStart()) {
+    if (moduleBuilder.get_createdAtStart()) {
 		moduleBuilder.getEagerInstances().add(instanceFactory6);
 	}
 
@@ -121,7 +121,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ScreeningReportViewModel.class), null, factory7, Kind.Singleton, CollectionsKt.emptyList());
     SingleInstanceFactory instanceFactory7 = new SingleInstanceFactory(beanDefinition7);
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition7.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), instanceFactory7, false);
-    if (moduleBuilder.getCreatedAtStart()) {
+    if (moduleBuilder.get_createdAtStart()) {
 		moduleBuilder.getEagerInstances().add(instanceFactory7);
 	}
 
@@ -132,7 +132,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(InvitationsObservable.class), null, factory8, Kind.Singleton, CollectionsKt.emptyList());
     SingleInstanceFactory instanceFactory8 = new SingleInstanceFactory(beanDefinition8);
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition8.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), instanceFactory8, false);
-    if (moduleBuilder.getCreatedAtStart()) {
+    if (moduleBuilder.get_createdAtStart()) {
 		moduleBuilder.getEagerInstances().add(instanceFactory8);
 	}
 
@@ -141,7 +141,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(PreferencesStore2.class), null, factory9, Kind.Singleton, CollectionsKt.emptyList());
     SingleInstanceFactory instanceFactory9 = new SingleInstanceFactory(beanDefinition9);
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition9.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), instanceFactory9, false);
-    if (moduleBuilder.getCreatedAtStart()) {
+    if (moduleBuilder.get_createdAtStart()) {
 		moduleBuilder.getEagerInstances().add(instanceFactory9);
 	}
 
@@ -154,7 +154,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
     BeanDefinition beanDefinition10 = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(DefaultDependency.class), null, factory10, Kind.Singleton, CollectionsKt.emptyList());
     SingleInstanceFactory instanceFactory10 = new SingleInstanceFactory(beanDefinition10);
     moduleBuilder.saveMapping(BeanDefinitionKt.indexKey(beanDefinition10.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), instanceFactory10, false);
-    if (moduleBuilder.getCreatedAtStart()) {
+    if (moduleBuilder.get_createdAtStart()) {
 		moduleBuilder.getEagerInstances().add(instanceFactory10);
 	}
 

@@ -23,7 +23,7 @@ public final class AppModules {
 
         // The block only adds definitions to the module it receives. Entries are bound in the
         // order written, and each bound class appears exactly once.
-        appModule = org.koin.dsl.ModuleKt.module(false, module -> {
+        appModule = org.koin.dsl.ModuleDSLKt.module(false, module -> {
             // Fails fast if buildModule hands over a null receiver, before any definition is
             // bound.
             Intrinsics.checkNotNullParameter(module, "$this$module");

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import org.koin.java.KoinJavaComponent;
-import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Base of every activity: inflates the binding named as the first type argument, takes the view
@@ -42,7 +41,7 @@ public abstract class BaseBindingActivity<T extends ViewBinding, VM extends View
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activityViewModel = ViewModelStoreOwnerExtKt.getViewModel(this, null, outClazz, null);
+        activityViewModel = (VM) CommonUtils.provideViewModel(this, outClazz);
         Class<T> bindingClass = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         try {
             binding = (T) bindingClass.getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());

@@ -30,6 +30,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeWrapper;
@@ -52,10 +53,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.Symbol;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
-import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.ViewModelParameter;
-import org.koin.androidx.viewmodel.factory.DefaultViewModelFactory;
-import org.koin.androidx.viewmodel.factory.StateViewModelFactory;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function1;
@@ -391,12 +391,13 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
         ViewModelProviderInitializer viewModelStoreOwner = new ViewModelProviderInitializer($this$provideViewModel);
         Intrinsics.checkNotNullParameter($this$provideViewModel, "<this>");
         Intrinsics.checkNotNullParameter(clazz, "clazz");
-        Scope koinScope = ComponentCallbackExtKt.getDefaultScope($this$provideViewModel);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope($this$provideViewModel);
         Intrinsics.checkNotNullParameter(koinScope, "<this>");
         ConfigPair viewModelInit = (ConfigPair)viewModelStoreOwner.invoke();
-        ViewModelParameter vmParams = new ViewModelParameter(clazz, null, null, null, viewModelInit.first, viewModelInit.second);
+        ViewModelStore viewModelStore = viewModelInit.first;
+        ViewModelParameter vmParams = new ViewModelParameter(clazz, null, null, null, () -> viewModelStore, viewModelInit.second);
 
-        ViewModelProvider viewModelProvider = new ViewModelProvider(vmParams.getViewModelStore(), vmParams.getRegistryOwner() != null ? new StateViewModelFactory(koinScope, vmParams) : new DefaultViewModelFactory(koinScope, vmParams));
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, GetViewModelFactoryKt.getViewModelFactory(koinScope, vmParams));
         Class javaClass = JvmClassMappingKt.getJavaClass(vmParams.getClazz());
 
         Qualifier qualifier = vmParams.getQualifier();

@@ -10,12 +10,6 @@ import standin.backend.Backend
  * before App starts them again. On a device FirebaseInitProvider starts FirebaseApp before the
  * application; Robolectric creates no content providers, so this host starts it here. The app's
  * servers are the backend stand-in on this machine: Config's base URLs are pointed at it.
- *
- * Waiting here, outside the test sources: App compiles, but its startKoin { androidLogger() } stops
- * in Koin 3.1.2's load-time measure ("Found interface kotlin.time.TimeMark, but class was expected":
- * that Koin was built on Kotlin 1.5, the build runs the 2.2 stdlib). With a Koin built on a newer
- * Kotlin, move it to src/test/java/com/soltalio/mobile/ and add
- * application=com.soltalio.mobile.TestApp to src/test/resources/robolectric.properties.
  */
 class TestApp : App() {
 
