@@ -12,11 +12,24 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.presentation.main.MainActivity;
 
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
+import com.soltalio.mobile.presentation.main.inappupdate.InAppUpdateActivity;
+
+import java.util.Collections;
+import java.util.Date;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The shell's jobs (J1-J5), each from MainActivity as the app starts it. */
@@ -50,5 +63,49 @@ public class ShellJobsTest {
             assertEquals(screens[i], fragment.getClass().getSimpleName());
             assertTrue(fragment.isResumed());
         }
+    }
+
+    /**
+     * The next activity the app starts from the given one, waiting while background tasks
+     * (Firebase, Play) complete on their own threads.
+     */
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(25);
+        }
+        return null;
+    }
+
+    /**
+     * J2: remote config's android_latest_mandatory_version above the app's version (20036) opens
+     * the update flow. Google's servers can't be reached here, so the value stands where a
+     * device keeps its last fetch (remote config's fetch cache, fetched a moment ago); Play's
+     * update service can't be reached either, so the app's own update screen opens, and back
+     * there closes the app.
+     */
+    @Test
+    public void mandatoryVersionAboveTheAppsOpensTheUpdateScreen() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String prefix = "frc_" + FirebaseApp.getInstance().getOptions().getApplicationId() + "_firebase_";
+        // The fetch cache the app's remote config reads (the same instance: one per file).
+        ConfigCacheClient.getInstance(Runnable::run, ConfigStorageClient.getInstance(app, prefix + "fetch.json"))
+                .put(ConfigContainer.newBuilder().withFetchTime(new Date())
+                        .replaceConfigsWith(Collections.singletonMap("android_latest_mandatory_version", "20037")).build());
+        app.getSharedPreferences(prefix + "settings", Context.MODE_PRIVATE).edit()
+                .putLong("last_fetch_time_in_millis", System.currentTimeMillis()).commit();
+
+        MainActivity main = start(new Intent(app, MainActivity.class));
+        Intent update = nextStarted(main);
+        assertEquals(InAppUpdateActivity.class.getName(), update.getComponent().getClassName());
+
+        InAppUpdateActivity screen = Robolectric.buildActivity(InAppUpdateActivity.class, update).setup().get();
+        // The update is required: back closes the app rather than going back to it.
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 }
