@@ -10,9 +10,11 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.bumptech.glide.Glide
+import com.example.BaseUseCase
 import com.example.DataStore
+import com.soltalio.mobile.models.DeviceTokenResponse
 import com.example.NotificationImageTarget
-import com.example.TokenRegistrar
+import com.example.DeviceTokenUseCase as TokenRegistrar
 import com.soltalio.mobile.R
 import com.soltalio.mobile.presentation.main.MainActivity
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -117,7 +119,8 @@ class SoltalioFirebaseMessagingService : FirebaseMessagingService(), KoinCompone
             && sessionViewModel.storedToken() != token
         ) {
             CoroutineScope(Dispatchers.IO).launch {
-                tokenRegistrar.execute(token) {
+                // DeviceTokenUseCase is a raw Java use case: typed here so the callbacks take its response.
+                (tokenRegistrar as BaseUseCase<String, DeviceTokenResponse>).execute(token) {
                     onSuccess = RegisterSuccessCallback(this@SoltalioFirebaseMessagingService)
                     onError = RegisterErrorCallback(this@SoltalioFirebaseMessagingService)
                 }

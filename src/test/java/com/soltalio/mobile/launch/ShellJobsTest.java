@@ -24,6 +24,16 @@ import com.soltalio.mobile.presentation.main.inappupdate.InAppUpdateActivity;
 import java.util.Collections;
 import java.util.Date;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.soltalio.mobile.firebase.SoltalioFirebaseMessagingService;
+import com.soltalio.mobile.presentation.main.details.DetailsActivity;
+import com.soltalio.mobile.presentation.main.more.messages.core.MessagesActivity;
+
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -107,5 +117,49 @@ public class ShellJobsTest {
         // The update is required: back closes the app rather than going back to it.
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * A push message with the given data, received by the app's messaging service: the intent of
+     * the notification it shows (the one a tap on it starts).
+     */
+    private static Intent notificationIntent(Map<String, String> data) throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        notifications.cancelAll();
+        SoltalioFirebaseMessagingService service = Robolectric.setupService(SoltalioFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("standin@fcm.googleapis.com").setData(data).build());
+        // The notification shows once Glide has tried the message's image (it has none).
+        for (int i = 0; i < 200 && Shadows.shadowOf(notifications).size() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        Notification notification = Shadows.shadowOf(notifications).getAllNotifications().get(0);
+        return Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+    }
+
+    /**
+     * J3: a tap on a push notification opens what its data names: a listing's details; a chat
+     * message signed out opens the conversations list; an expiring application the Applications
+     * tab.
+     */
+    @Test
+    public void pushNotificationOpensWhatItsDataNames() throws Exception {
+        // Messages go in rising order of the routes' priority: the messages share one pending
+        // intent, whose extras Robolectric merges on update where Android replaces them.
+        MainActivity main = start(notificationIntent(Collections.singletonMap("isExpiringSoon", "true")));
+        assertEquals(R.id.tab_applications,
+                ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).getSelectedItemId());
+
+        Intent details = nextStarted(start(notificationIntent(Collections.singletonMap("listingId", "101"))));
+        assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(101, details.getIntExtra("listingId", 0));
+
+        Map<String, String> message = new java.util.HashMap<>();
+        message.put("messageId", "7");
+        message.put("threadId", "3");
+        message.put("listingId", "101");
+        Intent list = nextStarted(start(notificationIntent(message)));
+        assertEquals(MessagesActivity.class.getName(), list.getComponent().getClassName());
     }
 }
