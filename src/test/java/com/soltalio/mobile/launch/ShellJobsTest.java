@@ -162,4 +162,21 @@ public class ShellJobsTest {
         Intent list = nextStarted(start(notificationIntent(message)));
         assertEquals(MessagesActivity.class.getName(), list.getComponent().getClassName());
     }
+
+    /**
+     * J4: a shared listing link opens that listing's details, when it starts the app and when it
+     * reaches the app already open.
+     */
+    @Test
+    public void sharedListingLinkOpensTheListing() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.listings-site.example/listing/101"));
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, link).setup();
+        Intent details = nextStarted(controller.get());
+        assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(101, details.getIntExtra("listingId", 0));
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.listings-site.example/listing/202")));
+        assertEquals(202, nextStarted(controller.get()).getIntExtra("listingId", 0));
+    }
 }
