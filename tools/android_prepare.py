@@ -86,6 +86,46 @@ R_REFS = set()
 R_REF = re.compile(rb'([a-zA-Z0-9_/]+)/R\$')
 
 
+# Jetifier's renames for the support-library classes that older AARs (SwipeLayout) call: Gradle
+# rewrites those AARs to AndroidX when it builds the app; this build does the same to their class
+# files (only these names: AndroidX itself keeps some android/support names of its own).
+JETIFY = [(b'android/support/' + a, b'androidx/' + b) for a, b in [
+    (b'annotation/Nullable', b'annotation/Nullable'),
+    (b'v4/view/GravityCompat', b'core/view/GravityCompat'),
+    (b'v4/view/ViewCompat', b'core/view/ViewCompat'),
+    (b'v4/widget/CursorAdapter', b'cursoradapter/widget/CursorAdapter'),
+    (b'v4/widget/SimpleCursorAdapter', b'cursoradapter/widget/SimpleCursorAdapter'),
+    (b'v4/widget/ViewDragHelper', b'customview/widget/ViewDragHelper'),
+    (b'v7/widget/RecyclerView', b'recyclerview/widget/RecyclerView'),
+]]
+# constant pool entry sizes by tag (after the tag byte), for the tags other than Utf8 (1)
+CP_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(b):
+    """The class file with JETIFY applied to its constant pool's Utf8 entries (names, descriptors)."""
+    if not any(old in b for old, _ in JETIFY):
+        return b
+    import struct
+    count = struct.unpack('>H', b[8:10])[0]
+    out, i, idx = bytearray(b[:10]), 10, 1
+    while idx < count:
+        tag = b[i]
+        if tag == 1:
+            n = struct.unpack('>H', b[i + 1:i + 3])[0]
+            text = b[i + 3:i + 3 + n]
+            for old, new in JETIFY:
+                text = text.replace(old, new)
+            out += bytes([1]) + struct.pack('>H', len(text)) + text
+            i += 3 + n
+        else:
+            out += b[i:i + 1 + CP_SIZES[tag]]
+            i += 1 + CP_SIZES[tag]
+            idx += 1 if tag in (5, 6) else 0
+        idx += 1
+    return bytes(out + b[i:])
+
+
 def unpack_jar(data, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as j:
@@ -102,6 +142,7 @@ def unpack_jar(data, dest):
                 # several AARs name their Kotlin module "core": keep each under its own file name
                 p = p[:-len('.kotlin_module')] + '-' + hashlib.sha1(b).hexdigest()[:8] + '.kotlin_module'
             if n.endswith('.class'):
+                b = jetify(b)
                 R_REFS.update(x.decode().replace('/', '.') for x in R_REF.findall(b))
             with open(p, 'wb') as o:
                 o.write(b)
