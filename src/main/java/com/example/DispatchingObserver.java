@@ -5,6 +5,12 @@ import androidx.lifecycle.Observer;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
 
+import android.view.View;
+
+import com.soltalio.mobile.databinding.FragmentMessagesSearchBinding;
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.presentation.main.more.messages.search.MessagesSearchFragment;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  * limit error shown; false or null changes nothing.
  * 3 ArchivedApplicationsFragment: the result of unarchiving a row: the row leaves the list and the
  * active tab reloads; an error is shown in the usual dialog.
+ * 6 MessagesSearchFragment: a page of the conversations found: the spinner goes, the page is added
+ * to the list (or "no result" shows); a further page moves the paging on; an error is shown.
  */
 public final class DispatchingObserver implements Observer<Object> {
     public final int kind;
@@ -50,6 +58,33 @@ public final class DispatchingObserver implements Observer<Object> {
                     fragment.selectedPosition = -1;
                     fragment.updateContent();
                     ((ArchivedApplicationsViewModel) fragment.getViewModel()).activeApplicationsDataObservable.liveData.setValue(Boolean.TRUE);
+                } else if (res instanceof Res.ERROR) {
+                    BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
+                }
+                return;
+            }
+            case 6: {
+                MessagesSearchFragment fragment = (MessagesSearchFragment) this.target;
+                Res res = (Res) value;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (!res.getContentIfNotHandled()) {
+                    return;
+                }
+                FragmentMessagesSearchBinding binding = MessagesSearchFragment.getBinding(fragment);
+                binding.progressSpinner.setVisibility(View.GONE);
+                if (res instanceof Res.SUCCESS) {
+                    Data data = (Data) ((Res.SUCCESS) res).getData();
+                    binding.nestedScrollView.setVisibility(View.VISIBLE);
+                    if (data.getItems().isEmpty() && fragment.listingsAdapter.items.isEmpty()) {
+                        binding.noResult.setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    binding.noResult.setVisibility(View.GONE);
+                    fragment.listingsAdapter.items.addAll(data.getItems());
+                    fragment.listingsAdapter.notifyDataSetChanged();
+                    if (data.getHasNextPage()) {
+                        fragment.page++;
+                    }
                 } else if (res instanceof Res.ERROR) {
                     BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
                 }
