@@ -6,6 +6,7 @@
 2. Explodes the AARs that Maven copied to target/aars/{main,test}: classes.jar and libs/*.jar are
    unpacked into target/classes (main) or target/test-classes (test); res/ is copied, rewritten for
    aapt 1 and Debian's framework-res (API 29).
+   Their assets/ are merged (the app's own over them) for aapt's -A.
 3. Runs Debian's aapt once over the app's res and every library's res: target/resources.ap_ and R.java
    (for com.soltalio.mobile and every library package whose R is read), plus R.navigation.
 4. Writes com/android/tools/test_config.properties for Robolectric.
@@ -261,6 +262,11 @@ def prepare_android():
     shutil.rmtree(res_root, ignore_errors=True)
     os.makedirs(res_root)
     lib_res, packages = [], {}
+    # the assets: every library's (ThreeTenABP's time-zone data, Stripe's bank lists ...), then the
+    # app's own over them, as the Android build merges them
+    app_assets = os.path.join(T, 'app-assets')
+    shutil.rmtree(app_assets, ignore_errors=True)
+    os.makedirs(app_assets)
     for path, scope in aars:
         name = os.path.basename(path)[:-4]
         with zipfile.ZipFile(path) as z:
@@ -268,6 +274,13 @@ def prepare_android():
             for n in z.namelist():
                 if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                     unpack_jar(z.read(n), dest)
+            if scope == 'main':
+                for n in z.namelist():
+                    if n.startswith('assets/') and not n.endswith('/'):
+                        out = os.path.join(app_assets, n[len('assets/'):])
+                        os.makedirs(os.path.dirname(out), exist_ok=True)
+                        with open(out, 'wb') as o:
+                            o.write(z.read(n))
             pkg = aar_package(z)
             has_res = any(n.startswith('res/') and not n.endswith('/') for n in z.namelist())
             if has_res and scope == 'main':
@@ -304,7 +317,9 @@ def prepare_android():
         cmd += ['-S', r]
     cmd += ['-S', os.path.dirname(compat)]
     if os.path.isdir(assets):
-        cmd += ['-A', assets]
+        shutil.copytree(assets, app_assets, dirs_exist_ok=True)
+    if os.listdir(app_assets):
+        cmd += ['-A', app_assets]
     if extra:
         cmd += ['--extra-packages', ':'.join(extra)]
     open(os.path.join(T, 'aapt-command.txt'), 'w').write(' '.join(cmd) + '\n')

@@ -57,7 +57,7 @@ interface MessagesApiService {
         @Path("user_id") userId: Int,
         @Path("thread_id") threadId: Int,
         @Header("X-Client-Version") version: String,
-    ): List<Message>
+    ): Chat
 
     @POST("api/{user_id}/tenant/messages")
     suspend fun sendMessage(

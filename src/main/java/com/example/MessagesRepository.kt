@@ -2,6 +2,7 @@ package com.example
 
 import com.soltalio.mobile.models.EmptyResponse
 import com.soltalio.mobile.models.UserData
+import com.soltalio.mobile.models.chat.Chat
 import com.soltalio.mobile.models.chat.Message
 import com.soltalio.mobile.models.messages.SendMessageRequestData
 
@@ -14,7 +15,7 @@ class MessagesRepository(val dataStore: DataStore, val messagesApiService: Messa
 
     private fun userId(): Int = (dataStore.getUserDataStore().value as UserData).userId
 
-    suspend fun getMessages(threadId: Int): List<Message> =
+    suspend fun getMessages(threadId: Int): Chat =
         messagesApiService.getMessages(token(), userId(), threadId, "3.0.1")
 
     suspend fun sendMessage(request: SendMessageRequestData): Message =

@@ -3,7 +3,8 @@ package com.example
 import com.soltalio.mobile.models.chat.Message
 
 /**
- * The messages of one conversation (by thread id), oldest first.
+ * One conversation (by thread id): the chat (its listing's property, the other person) with its
+ * messages, oldest first.
  */
 class MessagesUseCase(private val messagesRepository: MessagesRepository) : AsyncExecutor() {
     override suspend fun compute(input: Any): Any = messagesRepository.getMessages(input as Int)

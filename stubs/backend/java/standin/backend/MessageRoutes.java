@@ -32,13 +32,9 @@ final class MessageRoutes implements Routes {
         return Store.page(chats, request.intQuery("pageNumber", 1), request.intQuery("pageSize", 0), chats.size());
     }
 
-    private static JsonArray messages(Store store, Request request) throws ApiError {
-        JsonObject thread = store.threads.thread(request.self(), request.intVariable("thread_id"));
-        JsonArray out = new JsonArray();
-        for (JsonElement e : thread.getAsJsonArray("messages")) {
-            out.add(e.deepCopy());
-        }
-        return out;
+    /** The thread (as a chat: its listing's property, the landlord) with its messages, oldest first. */
+    private static JsonObject messages(Store store, Request request) throws ApiError {
+        return store.threads.chat(request.self(), request.intVariable("thread_id"));
     }
 
     /** SendMessageRequestData: {listingId, propertyId, currentId, otherId, content}. */

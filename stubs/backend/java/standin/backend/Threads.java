@@ -194,6 +194,14 @@ public final class Threads {
         return false;
     }
 
+    /** One thread of the tenant as the chat screen reads it: the chat, with its messages oldest first. */
+    public JsonObject chat(int tenantId, int threadId) throws ApiError {
+        JsonObject t = thread(tenantId, threadId);
+        JsonObject c = asChat(t);
+        c.add("messages", t.getAsJsonArray("messages").deepCopy());
+        return c;
+    }
+
     private static JsonObject asChat(JsonObject t) {
         JsonObject c = new JsonObject();
         for (String field : new String[] {"threadId", "listingId", "property", "otherUser", "updateDateUtc", "isArchived"}) {

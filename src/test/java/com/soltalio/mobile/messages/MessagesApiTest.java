@@ -89,7 +89,8 @@ public class MessagesApiTest {
         backend.store().threads.addMessage(threadId, chat.getOtherUser().getUserId(), "Yes, one space.");
         assertEquals(1, (int) call(c -> api.getMessageCount(token, 1, V, c)));
 
-        List<Message> messages = call(c -> api.getMessages(token, 1, threadId, V, c));
+        Chat thread = call(c -> api.getMessages(token, 1, threadId, V, c));
+        List<Message> messages = thread.getMessages();
         assertEquals(2, messages.size());
         assertFalse(messages.get(1).isRead());
         call(c -> api.markAsRead(token, 1, threadId, V, c));

@@ -124,15 +124,15 @@ public class MessagesUseCasesTest {
         int landlordId = backend.store().threads.thread(1, threadId).getAsJsonObject("otherUser").get("userId").getAsInt();
         backend.store().threads.addMessage(threadId, landlordId, "Yes, one space.");
 
-        List<Message> thread = (List<Message>) run(new MessagesUseCase(messages), threadId);
+        List<Message> thread = ((Chat) run(new MessagesUseCase(messages), threadId)).getMessages();
         assertEquals(2, thread.size());
         assertFalse(thread.get(1).isRead());
         run(new MarkAsReadChatUseCase(messages), threadId);
-        assertTrue(((List<Message>) run(new MessagesUseCase(messages), threadId)).get(1).isRead());
+        assertTrue((((Chat) run(new MessagesUseCase(messages), threadId)).getMessages()).get(1).isRead());
 
         Message sent = (Message) run(new SendMessageUseCase(messages), new SendMessageRequestData(101, 501, 1, landlordId, "Great, thanks"));
         assertEquals("Great, thanks", sent.getContent());
-        assertEquals(3, ((List<Message>) run(new MessagesUseCase(messages), threadId)).size());
+        assertEquals(3, (((Chat) run(new MessagesUseCase(messages), threadId)).getMessages()).size());
 
         run(new MoveToArchiveUseCase(messages), threadId);
         Data<Chat> archived = (Data<Chat>) run(archivedList, 1);
