@@ -1,5 +1,12 @@
 package com.example;
 
+import com.soltalio.mobile.databinding.ActivityMessagesChatBinding;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.chat.Chat;
+import com.soltalio.mobile.models.chat.Property;
+import com.soltalio.mobile.models.messages.SendMessageRequestData;
+import com.soltalio.mobile.presentation.main.more.messages.chat.MessagesChatActivity;
+
 import android.view.View;
 
 import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
@@ -39,6 +46,26 @@ public final class BankruptYesClickListener implements View.OnClickListener {
                 ApplicationHouseholdVehiclesFragment fragment = (ApplicationHouseholdVehiclesFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PopUpToStart.navigate(fragment);
+                return;
+            }
+            case 4: {
+                MessagesChatActivity activity = (MessagesChatActivity) this.target;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                ActivityMessagesChatBinding binding = (ActivityMessagesChatBinding) activity.requireBinding();
+                MessagesChatViewModel viewModel = (MessagesChatViewModel) activity.getViewModel();
+                // The thread's chat (its listing, property and other person) has loaded before
+                // the button can be enabled by typing.
+                Chat chat = viewModel.currentChat;
+                Intrinsics.checkNotNull(chat);
+                Integer listingId = chat.getListingId();
+                Property property = chat.getProperty();
+                UserData otherUser = chat.getOtherUser();
+                // The progress takes the button's place while the message is sent (ResultObserver
+                // 4 puts the button back).
+                binding.buttonSend.setVisibility(View.GONE);
+                binding.progressBarMessage.setVisibility(View.VISIBLE);
+                viewModel.sendMessage(new SendMessageRequestData(listingId != null ? listingId : 0, property != null ? property.getId() : 0,
+                        viewModel.userId, otherUser != null ? otherUser.getUserId() : 0, binding.message.getText().toString()));
                 return;
             }
         }

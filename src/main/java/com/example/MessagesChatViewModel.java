@@ -1,5 +1,7 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.soltalio.mobile.models.messages.SendMessageRequestData;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import com.soltalio.mobile.models.EmptyResponse;
@@ -112,5 +114,24 @@ public final class MessagesChatViewModel extends BaseViewModel {
             }
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchMessagesJob(null));
+    }
+
+    /**
+     * Sends a message in this thread: the message the server stored, or the mapped error, reaches
+     * sendResult (the chat screen then reloads the thread, or shows the error).
+     */
+    public final void sendMessage(SendMessageRequestData request) {
+        Function1<BaseUseCase.UseCaseCallbacks<Object>, Unit> block = callbacks -> {
+            callbacks.setOnSuccess(message -> {
+                this.sendResult.setValue(new Res.SUCCESS<>((Message) message));
+                return Unit.INSTANCE;
+            });
+            callbacks.setOnError(error -> {
+                this.sendResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        this.sendMessageUseCase.execute(request, block);
     }
 }

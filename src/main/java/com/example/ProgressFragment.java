@@ -43,6 +43,8 @@ public final class ProgressFragment extends BaseFragment2<FragmentMessagesActive
     public final Lazy sharedState = activityViewModel(ChatsViewModel.class);
     /** Tells the other tabs to reload after a chat was archived here. */
     public final Lazy viewState = activityViewModel(SharedRefreshViewModel.class);
+    /** Tells this tab that a chat was restored on the archived tab. */
+    public final Lazy threadsState = activityViewModel(ThreadsViewModel.class);
 
     public ProgressFragment() {
         super(Reflection.getOrCreateKotlinClass(MessagesActiveViewModel.class));
@@ -120,6 +122,8 @@ public final class ProgressFragment extends BaseFragment2<FragmentMessagesActive
         binding.search.setOnClickListener(new DispatchClickListener(5, this));
         getViewModel().chatsResult.observe(this, new ObserverDispatcher(3, this));
         getViewModel().archiveResult.observe(this, new SwitchObserver(3, this));
+        // A chat restored on the archived tab is active again: the list starts again from page 1.
+        ((ThreadsViewModel) this.threadsState.getValue()).messageThread.observe(this, restored -> reloadFirstPage());
         getViewModel().fetchChats(this.page);
     }
 
