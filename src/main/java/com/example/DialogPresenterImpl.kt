@@ -13,6 +13,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 
 import com.google.android.material.button.MaterialButton
 import com.afollestad.materialdialogs.MaterialDialog as AppDialog
@@ -20,6 +21,7 @@ import com.afollestad.materialdialogs.LayoutMode as LayoutDimension
 import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet as DialogDimensions
 import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 import com.soltalio.mobile.R
@@ -204,7 +206,7 @@ class DialogPresenterImpl(
             )
         )
 
-        val pb = ProgressDrawable.create(context)
+        val pb = AnimatedVectorDrawableCompat.create(context, R.drawable.progress_loading)
         // When no drawable can be created, nothing is shown, but dialogRef still points at the
         // new, unshown dialog.
         if (pb != null) {
@@ -292,7 +294,7 @@ class DialogPresenterImpl(
 
             // from == -1 means nothing is selected, so the reset link is only shown while a lower
             // bound exists.
-            _range.setOnRangeChangeListener { from, to ->
+            _range.setOnRangeChangeListener { val from = _range.filters[0]
                 if (from == -1) {
                     if (_reset.visibility == View.VISIBLE)
                         _reset.visibility = View.GONE
@@ -304,7 +306,7 @@ class DialogPresenterImpl(
 
             showResults.setOnClickListener {
                 itemClickedHolder = true
-                val items: ArrayList<BaseOption> = Converters.intToBase(_range.getSelectedRange())
+                val items: ArrayList<BaseOption> = Converters.intToBase(_range.filters)
                 // An empty range fires callback and skips optionFunction. resultHolder then stays
                 // blank, so dismissal calls clearDataFunction.
                 if (items.isEmpty()) {
@@ -317,11 +319,11 @@ class DialogPresenterImpl(
                     // "title(1)-title(3)". Every selected value must appear in list, or first
                     // throws NoSuchElementException.
                     resultHolder = if (items.size == 1) {
-                        stResolver.invoke(list.first { it.value == from }.title)
+                        list.first { it.value == from }.name
                     } else if (from < to) {
-                        "${stResolver.invoke(list.first { it.value == from }.title)}-${stResolver.invoke(list.first { it.value == to }.title)}"
+                        "${list.first { it.value == from }.name}-${list.first { it.value == to }.name}"
                     } else {
-                        "${stResolver.invoke(list.first { it.value == to }.title)}-${stResolver.invoke(list.first { it.value == from }.title)}"
+                        "${list.first { it.value == to }.name}-${list.first { it.value == from }.name}"
                     }
 
                     optionFunction.invoke(items)
@@ -409,7 +411,7 @@ class DialogPresenterImpl(
                 val selected = adapter.getSelectedPropertyTypes()
                 if (selected.isNotEmpty()) {
                     _reset.visibility = View.VISIBLE
-                    resultHolder = selected.joinToString { type -> "${type.title}" }
+                    resultHolder = selected.joinToString { type -> "${type.name}" }
                 } else {
                     resultHolder = ""
                     _reset.visibility = View.GONE

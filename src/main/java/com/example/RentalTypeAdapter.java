@@ -44,6 +44,22 @@ public final class RentalTypeAdapter extends RecyclerAdapterBase<PropertyType> {
         notifyDataSetChanged();
     }
 
+    /** Told after a tap checks or unchecks a row (the filter dialog keeps its label and reset link in step). */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onSelectionChanged;
+
+    /** The filter dialog's names for checkSelectedTypes, uncheckAll and getSelectedTypes. */
+    public final void setSelectedItems(List<PropertyType> selectedTypes) {
+        checkSelectedTypes(selectedTypes);
+    }
+
+    public final void clearSelection() {
+        uncheckAll();
+    }
+
+    public final ArrayList<PropertyType> getSelectedPropertyTypes() {
+        return getSelectedTypes();
+    }
+
     /** How many types are checked now. */
     public final int getSelectedCount() {
         int count = 0;
@@ -93,6 +109,9 @@ public final class RentalTypeAdapter extends RecyclerAdapterBase<PropertyType> {
             ItemClickListener listener = getClickListener();
             if (listener != null) {
                 listener.onItemClick(holder.getAdapterPosition(), view);
+            }
+            if (onSelectionChanged != null) {
+                onSelectionChanged.invoke();
             }
         });
     }

@@ -13,7 +13,7 @@ import com.soltalio.mobile.databinding.ActivityAuthBinding
  */
 class AuthActivity :
     BaseBindingActivity<ActivityAuthBinding, NoOpViewModel>(NoOpViewModel::class) {
-    override fun setupView(savedInstanceState: Bundle) {
+    override fun setupView(savedInstanceState: Bundle?) {
         debounceClicks(requireBinding().close) { finish() }
     }
 

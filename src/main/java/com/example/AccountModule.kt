@@ -1,0 +1,16 @@
+package com.example
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * What the account screens (sign-in, sign-up, reset password, More, settings) ask Koin for and no
+ * other module binds: the dialog presenter the base screens show their loading and error dialogs
+ * with (one for the app, as it shows one dialog at a time).
+ */
+object AccountModule {
+    @JvmField
+    val module: Module = module {
+        single<DialogPresenter> { DialogPresenterImpl(DialogHolder2()) }
+    }
+}
