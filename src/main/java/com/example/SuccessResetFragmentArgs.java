@@ -1,6 +1,7 @@
 package com.example;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResetFragmentArgs implements NavArgs {
@@ -54,6 +55,6 @@ public final class SuccessResetFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return IdentitiesTypeHelper.appendWithChar(StringBuilders.create("SuccessResetFragmentArgs(email="), this.email, ')');
+        return new StringBuilder("SuccessResetFragmentArgs(email=").append(this.email).append(')').toString();
     }
 }

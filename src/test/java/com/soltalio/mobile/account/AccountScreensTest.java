@@ -1,45 +1,117 @@
 package com.soltalio.mobile.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-
+import com.example.DataStore;
 import com.soltalio.mobile.R;
+import com.soltalio.mobile.TestApp;
 import com.soltalio.mobile.presentation.auth.AuthActivity;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import standin.backend.Store;
 
+/** The sign-in, sign-up and reset-password jobs, driven from AuthActivity's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
+    static final String DEMO = "demo.tenant@example.com";
 
-    @Test
-    public void signIn() {
-        ActivityController<AuthActivity> c = Robolectric.buildActivity(AuthActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)).setup();
+    static Store server() {
+        return TestApp.Companion.getBackend().store();
+    }
+
+    static AuthActivity openAuth(boolean isSignUp) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class).putExtra("isSignUp", isSignUp);
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        AuthActivity a = c.get();
-        ((TextView) a.findViewById(R.id.email)).setText("demo.tenant@example.com");
-        ((TextView) a.findViewById(R.id.password)).setText("Demo-pass1");
-        View b = a.findViewById(R.id.button_sign_in);
-        assertTrue(b.isEnabled());
-        b.performClick();
-        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
-        for (int i = 0; i < 200 && !a.isFinishing(); i++) {
-            try { Thread.sleep(20); } catch (InterruptedException e) {}
+        return activity;
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A tap; the screens debounce their buttons for 300 ms. */
+    static void tap(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertTrue("enabled: " + activity.getResources().getResourceEntryName(id), view.isEnabled());
+        view.performClick();
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+    }
+
+    /** Waits for the backend's answer (the use cases run on Dispatchers.IO). */
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(a.isFinishing());
+    }
+
+    /** The message of the dialog the screen shows now, or null. */
+    static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        TextView message = dialog.findViewById(R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    @Test
+    public void signInStoresTheSessionAndAWrongPasswordShowsTheServersMessage() {
+        AuthActivity activity = openAuth(false);
+        type(activity, R.id.email, DEMO);
+        type(activity, R.id.password, "not-the-password");
+        tap(activity, R.id.button_sign_in);
+        await(() -> dialogMessage() != null);
+        assertEquals("The username or password is incorrect.", dialogMessage());
+        assertFalse(activity.isFinishing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
+        ShadowLooper.idleMainLooper();
+
+        type(activity, R.id.password, "Demo-pass1");
+        tap(activity, R.id.button_sign_in);
+        await(activity::isFinishing);
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        assertEquals(DEMO, dataStore.getUserData().getValue().getEmail());
+        assertTrue(String.valueOf(dataStore.getTokenPreference().getValue()).startsWith("Bearer "));
+    }
+
+    @Test
+    public void resetPasswordSendsTheLinkToTheTypedEmail() {
+        AuthActivity activity = openAuth(false);
+        type(activity, R.id.email, DEMO);
+        tap(activity, R.id.reset_password);
+        // The reset screen takes the email typed on sign-in.
+        assertEquals(DEMO, ((TextView) activity.findViewById(R.id.email)).getText().toString());
+        tap(activity, R.id.button_reset_password);
+        await(() -> activity.findViewById(R.id.text_message_status) != null);
+        assertTrue(((TextView) activity.findViewById(R.id.text_message_status)).getText().toString().endsWith(DEMO));
+        assertTrue(server().passwordResets.containsKey(DEMO));
     }
 }
