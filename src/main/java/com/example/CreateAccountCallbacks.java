@@ -1,8 +1,10 @@
 package com.example;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreateAccountCallbacks extends LambdaBase implements Function1 {
+public final class CreateAccountCallbacks extends Lambda implements Function1 {
     public final PresenterViewModel $this_createAccount;
 
     public CreateAccountCallbacks(PresenterViewModel sessionViewModel) {
@@ -16,10 +18,10 @@ public final class CreateAccountCallbacks extends LambdaBase implements Function
      */
     @Override
     public final Object invoke(Object o) {
-        UseCase.UseCaseCallbacks execute = (UseCase.UseCaseCallbacks) o;
-        Intrinsics.e(execute, "$this$execute");
-        execute.onSuccess = new CreateUserCallback(this.$this_createAccount);
-        execute.onError = new CreateUserErrorHandler(this.$this_createAccount);
-        return Unit.a;
+        BaseUseCase.UseCaseCallbacks execute = (BaseUseCase.UseCaseCallbacks) o;
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        execute.setOnSuccess(new CreateUserCallback(this.$this_createAccount));
+        execute.setOnError(new CreateUserErrorHandler(this.$this_createAccount));
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package com.example;
 import com.soltalio.mobile.models.CreateUserRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.auth.signup.phone.SignUpPhoneViewModel$createAccount$1", f = "SignUpPhoneViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CreateAccountCoroutine extends SuspendLambda implements Function2 {
+public final class CreateAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PresenterViewModel viewModel;
     public final CreateUserRequest request;
 
@@ -21,10 +23,10 @@ public final class CreateAccountCoroutine extends SuspendLambda implements Funct
     // CreateAccountCallbacks, not through this coroutine's result.
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PresenterViewModel viewModel = this.viewModel;
         viewModel.createUserUseCase.execute(request, new CreateAccountCallbacks(viewModel));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Each start gets a fresh instance holding the same view model and request.
@@ -36,6 +38,6 @@ public final class CreateAccountCoroutine extends SuspendLambda implements Funct
     // Creates the instance for the scope and runs it with Unit.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateAccountCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CreateAccountCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

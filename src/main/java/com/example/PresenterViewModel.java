@@ -6,7 +6,11 @@ import com.soltalio.mobile.models.CreateUserRequest;
 import com.soltalio.mobile.models.CreateUserResponse;
 import com.soltalio.mobile.models.Res;
 
-import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The last sign-up step: sends the collected request (createAccount) and publishes the created
@@ -23,11 +27,9 @@ public final class PresenterViewModel extends BaseViewModel {
         this.apiErrorMapper = apiErrorMapper;
     }
 
+    /** Sends the request in the view model's scope (CreateAccountCoroutine); the outcome lands on the two results. */
     public final void createAccount(CreateUserRequest request) {
-        createUserUseCase.execute(request, callbacks -> {
-            callbacks.setOnSuccess(new CreateUserCallback(this));
-            callbacks.setOnError(new CreateUserErrorHandler(this));
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CreateAccountCoroutine(this, request, null));
     }
 }

@@ -114,4 +114,26 @@ public class AccountScreensTest {
         assertTrue(((TextView) activity.findViewById(R.id.text_message_status)).getText().toString().endsWith(DEMO));
         assertTrue(server().passwordResets.containsKey(DEMO));
     }
+
+    @Test
+    public void signUpCreatesTheAccountStepByStep() {
+        AuthActivity activity = openAuth(true);
+        type(activity, R.id.email, "new.tenant@example.com");
+        tap(activity, R.id.button_continue);
+        type(activity, R.id.first_name, "New");
+        type(activity, R.id.last_name, "Tenant");
+        tap(activity, R.id.button_continue);
+        type(activity, R.id.password, "Secret-pass1");
+        type(activity, R.id.confirm_password, "Secret-pass2");
+        assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
+        type(activity, R.id.confirm_password, "Secret-pass1");
+        tap(activity, R.id.button_continue);
+        type(activity, R.id.phone, "+1 512 555 0142");
+        ((android.widget.CheckBox) activity.findViewById(R.id.checkBox_agreement)).setChecked(true);
+        tap(activity, R.id.button_create_account);
+        await(() -> activity.findViewById(R.id.text_message_status) != null);
+        assertTrue(((TextView) activity.findViewById(R.id.text_message_status)).getText().toString().endsWith("new.tenant@example.com"));
+        assertEquals("Tenant", server().userByEmail("new.tenant@example.com").get("lastName").getAsString());
+        assertTrue(server().passwordMatches(server().userByEmail("new.tenant@example.com").get("userId").getAsInt(), "Secret-pass1"));
+    }
 }
