@@ -109,7 +109,8 @@ public interface DataStore {
     /** The push device token saved on this device (its callers register or remove it on the server). */
     default LiveData<String> getDeviceToken() { return new MutableLiveData<>(getDeviceTokenStored()); }
 
-    default LiveData<String> getTextState() { return getTokenPreference(); }
+    /** The push token saved on this device, as MainActivity's user observer reads it (SetupLoadTask registers it). */
+    default LiveData<String> getTextState() { return getDeviceToken(); }
 
     default LiveData<String> getStoredText() { return getTokenPreference(); }
 

@@ -42,7 +42,8 @@ public final class PaymentSheetHost extends BaseViewModel {
 
     /**
      * The stored push token is removed on the server for the signed-in user (its outcome goes to
-     * response); the session and the local favourite ids are cleared at once, whatever that outcome.
+     * response); the removal needs the session, so the session and the local favourite ids are
+     * cleared once the server has answered, whatever the outcome (at once when there is no token).
      */
     public final void signOut() {
         String token = this.repository.getDeviceTokenStored();
@@ -51,15 +52,22 @@ public final class PaymentSheetHost extends BaseViewModel {
             this.deviceTokenRemoveUseCase.execute(new Pair<>(token, Integer.valueOf(user.getUserId())), callbacks -> {
                 callbacks.setOnSuccess(result -> {
                     this.response.setValue(new Res.SUCCESS<>(result));
+                    clearSession();
                     return Unit.INSTANCE;
                 });
                 callbacks.setOnError(error -> {
                     this.response.setValue(new Res.ERROR<>(ApiErrorMapper.map(error)));
+                    clearSession();
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
             });
+        } else {
+            clearSession();
         }
+    }
+
+    private void clearSession() {
         this.repository.clear();
         this.repository.setDeviceTokenSent(false);
         this.localClearFavoriteIdsUseCase.execute(Unit.INSTANCE, callbacks -> Unit.INSTANCE);

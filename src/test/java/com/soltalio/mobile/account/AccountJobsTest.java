@@ -141,59 +141,6 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void signInStoresTheSessionAndAWrongPasswordShowsTheServersMessage() {
-        Object wrong = signIn(DEMO, "not-the-password");
-        assertTrue(wrong instanceof Exception);
-        assertEquals("The username or password is incorrect.", ApiErrorMapper.toErrorResponse((Exception) wrong).getMessage());
-        assertNull(dataStore.getUserData().getValue());
-
-        UserData user = (UserData) signIn(DEMO, DEMO_PASSWORD);
-        assertEquals(DEMO, user.getEmail());
-        assertTrue(String.valueOf(dataStore.getTokenPreference().getValue()).startsWith("Bearer "));
-        assertEquals(DEMO, dataStore.getUserData().getValue().getEmail());
-    }
-
-    @Test
-    public void signUpCreatesTheAccountAndAMismatchedConfirmationIsRefused() {
-        ViewModelDependency createUser = new ViewModelDependency(new SignUpRemoteSource(retrofit.create(UserApi.class)));
-        // BaseUseCase reports on its context; the screens need the main thread (see run()).
-        createUser.setContext(Dispatchers.getMain());
-        PresenterViewModel viewModel = new PresenterViewModel(createUser, new ResourceProvider());
-        viewModel.createAccount(new CreateUserRequest("new.tenant@example.com", "New", "Tenant", "Secret-pass1", "Other-pass1", "", true));
-        Res<?> refused = awaitValue(viewModel.resultLiveData);
-        assertTrue(refused instanceof Res.ERROR);
-        assertEquals("The password and confirmation password do not match.", ((Res.ERROR<?>) refused).getError().getDetails().get(0).getMessage());
-        assertNull(backend.store().userByEmail("new.tenant@example.com"));
-
-        viewModel.createAccount(new CreateUserRequest("new.tenant@example.com", "New", "Tenant", "Secret-pass1", "Secret-pass1", "", true));
-        assertTrue(awaitValue(viewModel.createUserState) instanceof Res.SUCCESS);
-        assertNotNull(backend.store().userByEmail("new.tenant@example.com"));
-        assertTrue(signIn("new.tenant@example.com", "Secret-pass1") instanceof UserData);
-    }
-
-    @Test
-    public void resetPasswordAsksTheServerForAResetOfThatEmail() {
-        Object result = run(new ResetPasswordUseCase(new ResetPasswordRepository(retrofit.create(PasswordResetApi.class))), DEMO);
-        assertFalse(result instanceof Exception);
-        assertTrue(backend.store().passwordResets.containsKey(DEMO));
-    }
-
-    @Test
-    public void signOutRemovesTheDeviceTokenAndClearsTheSession() {
-        UserData user = (UserData) signIn(DEMO, DEMO_PASSWORD);
-        DeviceTokenRepository tokens = new DeviceTokenRepository(retrofit.create(NotificationApi.class), dataStore);
-        run(new DeviceTokenUseCase(tokens), "device-token-1");
-        dataStore.setDeviceTokenStored("device-token-1");
-        assertTrue(backend.store().deviceTokens.get(user.getUserId()).contains("device-token-1"));
-
-        assertEquals(Boolean.TRUE, run(new LogoutStore(dataStore, tokens), Unit.INSTANCE));
-        assertFalse(backend.store().deviceTokens.get(user.getUserId()).contains("device-token-1"));
-        assertNull(dataStore.getUserData().getValue());
-        Object token = dataStore.getTokenPreference().getValue();
-        assertTrue(token == null || "".equals(token));
-    }
-
-    @Test
     public void editProfileSavesTheNewNameOnTheServer() {
         UserData user = (UserData) signIn(DEMO, DEMO_PASSWORD);
         UserDataRemoteDataSource source = new UserDataRemoteDataSource(retrofit.create(UserApi2.class), dataStore);

@@ -72,6 +72,15 @@ public class AccountScreensTest {
         }
     }
 
+    /** Signs in from the sign-in screen, as a user does before the account's other jobs. */
+    static void signIn(String email, String password) {
+        AuthActivity activity = openAuth(false);
+        type(activity, R.id.email, email);
+        type(activity, R.id.password, password);
+        tap(activity, R.id.button_sign_in);
+        await(activity::isFinishing);
+    }
+
     /** The message of the dialog the screen shows now, or null. */
     static String dialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
