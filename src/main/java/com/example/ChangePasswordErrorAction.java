@@ -9,9 +9,11 @@ import com.soltalio.mobile.presentation.main.more.settings.password.ChangePasswo
 import java.util.Collection;
 import androidx.viewbinding.ViewBinding;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChangePasswordErrorAction extends LambdaBase implements Function0 {
+public final class ChangePasswordErrorAction extends Lambda implements Function0 {
     public final ChangePasswordFragment $fragment;
     public final Res<Boolean> $it;
 
@@ -44,7 +46,7 @@ public final class ChangePasswordErrorAction extends LambdaBase implements Funct
                         String string = changePasswordFragment.getString(com.soltalio.mobile.R.string.password_entered_incorrectly);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.password_entered_incorrectly)");
                         TextInputLayout holder;
-                        if (StringSplitter.contains(message, string)) {
+                        if (message.contains(string)) {
                             int i = ChangePasswordFragment.INITIAL_VALUE;
                             ViewBinding binding = changePasswordFragment.binding;
                             Intrinsics.checkNotNull(binding);
@@ -53,8 +55,8 @@ public final class ChangePasswordErrorAction extends LambdaBase implements Funct
                         } else {
                             String string2 = changePasswordFragment.getString(com.soltalio.mobile.R.string.password_entered_last_four);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.password_entered_last_four)");
-                            if (!StringSplitter.contains(message, string2)) {
-                                BaseFragment.showErrorDialog$default(changePasswordFragment, ((Res.ERROR) res).getError(), null, null, null, 30);
+                            if (!message.contains(string2)) {
+                                BaseFragment.showErrorDialog(changePasswordFragment, ((Res.ERROR) res).getError(), null, null, null, 30);
                             } else {
                                 int i2 = ChangePasswordFragment.INITIAL_VALUE;
                                 ViewBinding binding = changePasswordFragment.binding;
@@ -73,17 +75,17 @@ public final class ChangePasswordErrorAction extends LambdaBase implements Funct
                 } else if (Intrinsics.areEqual(code, "input.NewPasswordConfirm")) {
                     // Confirmation errors always go to the confirm field, even when the message is
                     // null.
-                    ChangePasswordFragment.getBinding(changePasswordFragment).confirmNewPasswordHolder.setError(errorField.getMessage());
+                    ChangePasswordFragment.requireBinding(changePasswordFragment).confirmNewPasswordHolder.setError(errorField.getMessage());
                     continue;
                 }
                 // Reached for unknown codes and for bad_request without a message.
-                BaseFragment.showErrorDialog$default(changePasswordFragment, ((Res.ERROR) res).getError(), null, null, null, 30);
+                BaseFragment.showErrorDialog(changePasswordFragment, ((Res.ERROR) res).getError(), null, null, null, 30);
             }
         } else {
-            BaseFragment.showErrorDialog$default(this.$fragment, ((Res.ERROR) this.$it).getError(), null, null, null, 30);
+            BaseFragment.showErrorDialog(this.$fragment, ((Res.ERROR) this.$it).getError(), null, null, null, 30);
         }
         // Runs on every path, so the submit button state is refreshed once the errors are shown.
-        ChangePasswordFragment.updateSubmitEnabled$default(this.$fragment);
+        ChangePasswordFragment.updateSubmitEnabled(this.$fragment);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.more.settings.password.ChangePasswordFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChangePasswordFragmentInvoker extends LambdaBase implements NoArgFunction {
+public final class ChangePasswordFragmentInvoker extends Lambda implements Function0 {
     public final ChangePasswordFragment fragment;
 
     public ChangePasswordFragmentInvoker(ChangePasswordFragment fragment) {
@@ -15,6 +18,6 @@ public final class ChangePasswordFragmentInvoker extends LambdaBase implements N
         // Goes back up one step in this fragment's navigation stack.
         ApplicationUtils.findNavController(this.fragment).navigateUp();
         // Returns unit because the callback has no result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.models.Res;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,8 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs in the settings view model's scope once the user confirms deleting the account:
- * DeleteAccountViewModel.deleteAccount clears the local session and starts the remote delete.
+ * Runs in the settings view model's scope once the user confirms deleting the account: the
+ * account is deleted on the server (DeleteAccountUseCase, with the session still held) and the
+ * answer or its mapped error is posted to emptyResponseResult, which the settings screen observes;
+ * the local session is cleared once the deletion is through (DeleteAccountViewModel.onAccountDeleted).
  */
 public final class DeleteAccountJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeleteAccountViewModel viewModel;
@@ -21,7 +25,18 @@ public final class DeleteAccountJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.deleteAccount();
+        final DeleteAccountViewModel vm = this.viewModel;
+        vm.deleteAccountUseCase.execute(Unit.INSTANCE, callbacks -> {
+            callbacks.setOnSuccess(response -> {
+                vm.emptyResponseResult.setValue(new Res.SUCCESS<EmptyResponse>(response));
+                return Unit.INSTANCE;
+            });
+            callbacks.setOnError(error -> {
+                vm.emptyResponseResult.setValue(new Res.ERROR<EmptyResponse>(ApiErrorMapper.mapError(error)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,5 @@
 package com.example;
 
-import com.soltalio.mobile.models.EmptyResponse;
-import com.soltalio.mobile.models.Res;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The remote account delete started by DeleteAccountViewModel.deleteAccount: DeleteAccountUseCase
- * runs, and its response or its mapped error is posted to emptyResponseResult.
+ * Launched by DeleteAccountViewModel.deleteAccount once the account is gone: the favourite ids
+ * kept on this device are cleared, as they belonged to the deleted account.
  */
 public final class DeleteAccountTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeleteAccountViewModel viewModel;
@@ -24,18 +22,7 @@ public final class DeleteAccountTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        final DeleteAccountViewModel vm = this.viewModel;
-        vm.deleteAccountUseCase.execute(Unit.INSTANCE, callbacks -> {
-            callbacks.setOnSuccess(response -> {
-                vm.emptyResponseResult.setValue(new Res.SUCCESS<EmptyResponse>(response));
-                return Unit.INSTANCE;
-            });
-            callbacks.setOnError(error -> {
-                vm.emptyResponseResult.setValue(new Res.ERROR<EmptyResponse>(ApiErrorMapper.mapError(error)));
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        this.viewModel.localClearFavoriteIdsUseCase.execute(Unit.INSTANCE, callbacks -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -80,9 +80,11 @@ public final class DeleteAccountViewModel extends BaseViewModel {
 
     
     /**
-     * The last step of deleting the account: the settings screen closes on this result.
+     * The last step of deleting the account, once the server has deleted it: the local session is
+     * cleared (deleteAccount) and the settings screen closes on this result.
      */
     public final void onAccountDeleted() {
+        deleteAccount();
         this.emptyArrayResult.setValue(new Res.SUCCESS<>(new EmptyArrayResponse()));
     }
 

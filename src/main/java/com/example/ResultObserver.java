@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.soltalio.mobile.R;
+import com.soltalio.mobile.presentation.main.more.settings.password.ChangePasswordFragment;
 import com.soltalio.mobile.databinding.ActivityMainBinding;
 import com.soltalio.mobile.databinding.ActivityMessagesChatBinding;
 import com.soltalio.mobile.models.MarkerItemHorizontal;
@@ -238,6 +239,24 @@ public final class ResultObserver implements Observer {
                     return;
                 }
             // Any classId other than 0 to 5 falls through to here.
+            case 6: {
+                // The change-password screen's result: success says so and goes back to the
+                // settings; an error marks the field it concerns (ChangePasswordErrorAction), or
+                // restarts the app when the session has ended.
+                ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) this.target;
+                Res<Boolean> result = (Res<Boolean>) obj;
+                if (!result.getContentIfNotHandled()) {
+                    return;
+                }
+                changePasswordFragment.hideLoading();
+                if (result instanceof Res.SUCCESS) {
+                    BaseFragment.showErrorDialog(changePasswordFragment, null, changePasswordFragment.getString(R.string.success),
+                            changePasswordFragment.getString(R.string.successfully_updated_password), new ChangePasswordFragmentInvoker(changePasswordFragment), 1);
+                } else if (result instanceof Res.ERROR) {
+                    changePasswordFragment.handleError(((Res.ERROR<Boolean>) result).getError(), new ChangePasswordErrorAction(result, changePasswordFragment));
+                }
+                return;
+            }
             default:
                 ((ChallengeActivity) this.target).setResult(-1, new Intent().putExtras(((ChallengeResult) obj).toBundle$3ds2sdk_release())); if (!((ChallengeActivity) this.target).isFinishing()) ((ChallengeActivity) this.target).finish();
                 return;

@@ -179,14 +179,15 @@ final class AccountRoutes implements Routes {
         String next = body.has("newPassword") ? body.get("newPassword").getAsString() : "";
         String confirm = body.has("newPasswordConfirm") ? body.get("newPasswordConfirm").getAsString() : "";
         if (!store.passwordMatches(userId, current)) {
-            throw new ApiError(400, "The current password is incorrect.", "invalid_password");
+            throw new ApiError(400, "The request is invalid.", "bad_request")
+                    .detail("bad_request", "The current password was entered incorrectly.");
         }
         ApiError invalid = new ApiError(400, "The request is invalid.", "validation");
         if (next.length() < 7) {
             invalid.detail("NewPassword", "The NewPassword must be at least 7 characters long.");
         }
         if (!next.equals(confirm)) {
-            invalid.detail("NewPasswordConfirm", "The password and confirmation password do not match.");
+            invalid.detail("input.NewPasswordConfirm", "The password and confirmation password do not match.");
         }
         if (invalid.details.size() > 0) {
             throw invalid;

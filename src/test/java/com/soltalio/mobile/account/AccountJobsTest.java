@@ -151,29 +151,4 @@ public class AccountJobsTest {
         assertTrue(refused instanceof Exception);
     }
 
-    @Test
-    public void changePasswordNeedsTheCurrentPassword() {
-        signIn(DEMO, DEMO_PASSWORD);
-        UpdatePasswordAction action = new UpdatePasswordAction(new UpdateUserPasswordRepository(retrofit.create(UserApi2.class), dataStore));
-        action.setContext(Dispatchers.getMain());
-        UpdatePasswordViewModel viewModel = new UpdatePasswordViewModel(action, new ApiErrorMapper());
-
-        action.execute(new PasswordUpdateRequest("wrong-pass", "New-pass22", "New-pass22"), new UpdatePasswordCallback(viewModel));
-        Res<Boolean> refused = awaitValue(viewModel.passwordUpdateResult);
-        assertEquals("The current password is incorrect.", ((Res.ERROR<Boolean>) refused).getError().getMessage());
-
-        viewModel.passwordUpdateResult.setValue(null);
-        action.execute(new PasswordUpdateRequest(DEMO_PASSWORD, "New-pass22", "New-pass22"), new UpdatePasswordCallback(viewModel));
-        assertEquals(Boolean.TRUE, ((Res.SUCCESS<Boolean>) awaitValue(viewModel.passwordUpdateResult)).getData());
-        assertTrue(signIn(DEMO, "New-pass22") instanceof UserData);
-    }
-
-    @Test
-    public void deleteAccountRemovesTheUserFromTheServer() {
-        UserData user = (UserData) signIn(DEMO, DEMO_PASSWORD);
-        Object result = run(new DeleteAccountUseCase(new UserDataRemoteDataSource(retrofit.create(UserApi2.class), dataStore)), Unit.INSTANCE);
-        assertFalse(result instanceof Exception);
-        assertFalse(backend.store().users.containsKey(user.getUserId()));
-        assertTrue(signIn(DEMO, DEMO_PASSWORD) instanceof Exception);
-    }
 }

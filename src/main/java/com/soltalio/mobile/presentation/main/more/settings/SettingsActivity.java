@@ -20,6 +20,6 @@ public final class SettingsActivity extends BaseBindingActivity<ActivitySettings
     }
 
     @Override
-    public final void initView(Bundle savedInstanceState) {
+    public final void setupView(Bundle savedInstanceState) {
     }
 }

@@ -26,6 +26,7 @@ import com.soltalio.mobile.databinding.FragmentChangePasswordBinding;
  * fields all pass the local checks in updateSubmitEnabled.
  */
 public final class ChangePasswordFragment extends BaseFragment<FragmentChangePasswordBinding, UpdatePasswordViewModel> {
+    public static final int INITIAL_VALUE = 0;
 
     /**
      * The new-password listener and updateSubmitEnabled both use this checker, so the strength
@@ -128,7 +129,7 @@ public final class ChangePasswordFragment extends BaseFragment<FragmentChangePas
         });
 
         // ── OBSERVE RESULT ──
-        getViewModel().passwordUpdateResult.observe(this, new ResultObserver(4, this));
+        getViewModel().passwordUpdateResult.observe(this, new ResultObserver(6, this));
     }
 
     /**
