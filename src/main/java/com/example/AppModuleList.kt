@@ -14,4 +14,5 @@ val appModules: List<Module> = listOf(
     AppModules.appModule,
     DetailsTourModule.module,
     ShellModule.module,
+    AccountModule.module,
 )
