@@ -13,4 +13,6 @@ val appModules: List<Module> = listOf(
     AppModule3.appModule,
     AppModules.appModule,
     DetailsTourModule.module,
+    SearchListModule.module,
+    ExploreModule.module,
 )

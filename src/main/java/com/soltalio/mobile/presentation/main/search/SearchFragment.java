@@ -1,16 +1,29 @@
 package com.soltalio.mobile.presentation.main.search;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import com.example.PreferencesStore2;
+import com.example.ScreenObserver2;
+import com.example.SearchListFragment;
+import com.example.SearchMapFragment;
+import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentSearchBinding;
+import com.soltalio.mobile.presentation.main.find.FindActivity;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * The search tab (nav_search's start page): a pager whose page 0 is the listing list and page 1 the
  * map. mode follows the page shown; ScreenObserver2 turns back to the list for a saved search run.
+ * The find button opens the location search; a chosen place reaches both pages through the data
+ * store, which they observe.
  */
 public final class SearchFragment extends Fragment {
     public static final int DEFAULT_MODE = 0;
@@ -18,6 +31,8 @@ public final class SearchFragment extends Fragment {
     // A field for the Java dispatchers, which read fragment.binding directly.
     public ViewBinding binding;
     public int mode = DEFAULT_MODE;
+    public final ActivityResultLauncher<Intent> findLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> { });
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -26,8 +41,43 @@ public final class SearchFragment extends Fragment {
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        FragmentSearchBinding search = (FragmentSearchBinding) binding;
+        search.viewPager.setAdapter(new SearchPagerAdapter(this));
+        // The map takes the horizontal drags; pages change by the mode switcher only.
+        search.viewPager.setUserInputEnabled(false);
+        search.viewPager.setCurrentItem(mode, false);
+        search.modeSwitcher.setText(getString(mode == 0 ? R.string.label_list : R.string.label_map));
+        search.modeSwitcher.setOnClickListener(v -> {
+            mode = mode == 0 ? 1 : 0;
+            search.viewPager.setCurrentItem(mode, true);
+            search.modeSwitcher.setText(getString(mode == 0 ? R.string.label_list : R.string.label_map));
+        });
+        search.findButton.setOnClickListener(v -> findLauncher.launch(new Intent(requireContext(), FindActivity.class)));
+        KoinJavaComponent.<PreferencesStore2>get(PreferencesStore2.class).saveSearchData.observe(getViewLifecycleOwner(), new ScreenObserver2(4, this));
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
+    }
+
+    /** Page 0 the list of results, page 1 the map. */
+    public static final class SearchPagerAdapter extends FragmentStateAdapter {
+        public SearchPagerAdapter(Fragment fragment) {
+            super(fragment);
+        }
+
+        @Override
+        public int getItemCount() {
+            return 2;
+        }
+
+        @Override
+        public Fragment createFragment(int position) {
+            return position == 0 ? new SearchListFragment() : new SearchMapFragment();
+        }
     }
 }
