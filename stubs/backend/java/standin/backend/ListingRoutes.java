@@ -37,6 +37,11 @@ final class ListingRoutes implements Routes {
             for (String field : new String[] {"id", "propertyId", "address", "latLon", "type", "beds", "baths", "sqft", "price", "thumb"}) {
                 item.add(field, listing.get(field));
             }
+            // The list's rows read the price as a [min, max] range, also for a single price.
+            JsonArray price = listing.getAsJsonArray("price");
+            if (price.size() == 1) {
+                item.add("price", pair(price.get(0)));
+            }
             item.addProperty("geohash", geohash(listing));
             item.addProperty("isFavorite", false);
             found.add(item);
@@ -279,5 +284,12 @@ final class ListingRoutes implements Routes {
             }
         }
         return hash.toString();
+    }
+
+    private static JsonArray pair(JsonElement one) {
+        JsonArray range = new JsonArray();
+        range.add(one);
+        range.add(one);
+        return range;
     }
 }

@@ -1,26 +1,32 @@
 package com.soltalio.mobile.explore;
 
 import static com.soltalio.mobile.stubs.SuspendCalls.call;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.DataStore;
 import com.example.ExploreRecentDao;
 import com.example.RecentListingEntity;
 import com.google.gson.Gson;
+import com.soltalio.mobile.R;
 import com.soltalio.mobile.TestApp;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.presentation.main.MainActivity;
 import com.soltalio.mobile.stubs.DemoSession;
 
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -29,37 +35,55 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.Backend;
 
+/** The Explore tab (J14) and what the tenant keeps from it, from the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreScreenTest {
 
-    public static Fragment shown(MainActivity activity, int tab) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentByTag("bottomNavigation#" + tab);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    /** Runs the main looper, frames included, until the condition holds (loads run on other threads). */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
     }
 
-    public static void dump(View v, String indent) {
-        String id = v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId());
-        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) { androidx.recyclerview.widget.RecyclerView.Adapter a = ((androidx.recyclerview.widget.RecyclerView) v).getAdapter(); text = " adapter=" + a + " count=" + (a == null ? -1 : a.getItemCount()) + " h=" + v.getHeight(); }
-        System.out.println(indent + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + text);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-        }
+    /** Signs the demo tenant (user 1) in, as the sign-in screen stores the session. */
+    public static String signIn() throws Exception {
+        String token = DemoSession.bearer(TestApp.Companion.getBackend(), new OkHttpClient());
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        dataStore.setToken(token);
+        dataStore.setUserData(new Gson().fromJson("{\"userId\":1}", UserData.class));
+        return token;
+    }
+
+    /** The text of the view with this id in the list's row at this position. */
+    public static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) list.getLayoutManager().findViewByPosition(position).findViewById(id)).getText().toString();
     }
 
     @Test
-    public void exploreShowsAtStart() throws Exception {
+    public void exploreShowsRecentlyViewedLovedPlacesAndSavedSearchesAtStart() throws Exception {
         Backend backend = TestApp.Companion.getBackend();
-        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
-        dataStore.setToken(DemoSession.bearer(backend, new OkHttpClient()));
-        dataStore.setUserData(new Gson().fromJson("{\"userId\":1}", UserData.class));
+        String token = signIn();
         backend.store().favoritesOf(1).add(101);
+        String search = "{\"title\":\"Austin two beds\",\"boundBox\":\"-97.9,30.1,-97.5,30.5\",\"minBeds\":2,\"isActive\":true}";
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "api/1/tenant/preferences")
+                .header("Authorization", token).post(RequestBody.create(search, MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
         ExploreRecentDao recent = KoinJavaComponent.get(ExploreRecentDao.class);
-        call(c -> recent.insert(new RecentListingEntity(202, 1L, 2, false, 1, 2, 500, 900, 1.0, 2.0, null, 1500.0, "1 Main St", "Denver", "CO", "80202", "US"), c));
+        call(c -> recent.insert(new RecentListingEntity(202, 1L, 2, false, 4, 4, 1800, 1800, 2.0, 2.0, null, 3400.0,
+                "77 Aspen Hollow", "Denver", "CO", "80206", "US"), c));
+
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-        for (int i = 0; i < 100; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(20); }
-        Fragment f = shown(activity, 0);
-        dump(f.requireView(), "");
-        assertNotNull(f);
+        RecyclerView loved = activity.findViewById(R.id.places_you_love_recycler_view);
+        RecyclerView recentlyViewed = activity.findViewById(R.id.recent_viewed_recycler_view);
+        RecyclerView savedSearches = activity.findViewById(R.id.saved_search_recycler_view);
+        waitFor(() -> loved.getChildCount() > 0 && recentlyViewed.getChildCount() > 0 && savedSearches.getChildCount() > 0);
+
+        assertEquals("120 Cedar Row, Austin", rowText(loved, 0, R.id.address));
+        assertEquals("77 Aspen Hollow, Denver", rowText(recentlyViewed, 0, R.id.address));
+        assertEquals("Austin two beds", rowText(savedSearches, 0, R.id.search_city));
     }
 }

@@ -10,14 +10,15 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
-import com.example.PreferencesStore2;
+import com.example.CommonUtils;
+import com.example.SavedSearchViewModel;
 import com.example.ScreenObserver2;
 import com.example.SearchListFragment;
 import com.example.SearchMapFragment;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentSearchBinding;
 import com.soltalio.mobile.presentation.main.find.FindActivity;
-import org.koin.java.KoinJavaComponent;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The search tab (nav_search's start page): a pager whose page 0 is the listing list and page 1 the
@@ -44,6 +45,9 @@ public final class SearchFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         FragmentSearchBinding search = (FragmentSearchBinding) binding;
+        // The saved-search state both pages share lives in the activity's store, made by Koin
+        // before the pages ask the store for it.
+        SavedSearchViewModel savedSearch = (SavedSearchViewModel) CommonUtils.provideViewModel(requireActivity(), Reflection.getOrCreateKotlinClass(SavedSearchViewModel.class));
         search.viewPager.setAdapter(new SearchPagerAdapter(this));
         // The map takes the horizontal drags; pages change by the mode switcher only.
         search.viewPager.setUserInputEnabled(false);
@@ -55,7 +59,7 @@ public final class SearchFragment extends Fragment {
             search.modeSwitcher.setText(getString(mode == 0 ? R.string.label_list : R.string.label_map));
         });
         search.findButton.setOnClickListener(v -> findLauncher.launch(new Intent(requireContext(), FindActivity.class)));
-        KoinJavaComponent.<PreferencesStore2>get(PreferencesStore2.class).saveSearchData.observe(getViewLifecycleOwner(), new ScreenObserver2(4, this));
+        savedSearch.savedSearchObservable.saveSearchData.observe(getViewLifecycleOwner(), new ScreenObserver2(4, this));
     }
 
     @Override
