@@ -3,8 +3,12 @@ package com.soltalio.mobile.search;
 import static com.soltalio.mobile.explore.ExploreScreenTest.rowText;
 import static com.soltalio.mobile.explore.ExploreScreenTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +18,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.presentation.main.MainActivity;
+import com.soltalio.mobile.presentation.main.find.FindActivity;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +51,31 @@ public class SearchScreenTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("$1,450+", rowText(list, 0, R.id.price));
         assertEquals("Showing all 3 results.", ((TextView) activity.findViewById(R.id.all_results)).getText().toString());
+    }
+
+    @Test
+    public void placeFoundFromExploreSearchesThere() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        main.findViewById(R.id.quick_search).performClick();
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        Intent find = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(FindActivity.class.getName(), find.getComponent().getClassName());
+
+        FindActivity activity = Robolectric.buildActivity(FindActivity.class, find).setup().get();
+        ((EditText) activity.findViewById(R.id.search)).setText("Denv");
+        RecyclerView places = activity.findViewById(R.id.find_result_list);
+        waitFor(() -> places.getChildCount() > 0);
+        assertEquals("Denver, Colorado, United States", rowText(places, 0, R.id.find_result));
+        places.getLayoutManager().findViewByPosition(0).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+
+        // back on Explore, the chosen place opens the Search tab with its listings
+        shadowOf(main).receiveResult(find, Activity.RESULT_OK, null);
+        waitFor(() -> main.findViewById(R.id.list_result) != null);
+        RecyclerView list = main.findViewById(R.id.list_result);
+        waitFor(() -> list.getChildCount() > 0);
+        assertEquals(R.id.tab_search, ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).getSelectedItemId());
+        assertEquals("Showing all 2 results.", ((TextView) main.findViewById(R.id.all_results)).getText().toString());
     }
 }
