@@ -34,6 +34,7 @@ final class FavoriteRoutes implements Routes {
             if (listing != null) {
                 JsonObject item = listing.deepCopy();
                 item.remove("amenities");
+                item.add("price", ListingRoutes.priceRange(listing));
                 item.addProperty("isFavorite", true);
                 items.add(item);
             }

@@ -38,10 +38,7 @@ final class ListingRoutes implements Routes {
                 item.add(field, listing.get(field));
             }
             // The list's rows read the price as a [min, max] range, also for a single price.
-            JsonArray price = listing.getAsJsonArray("price");
-            if (price.size() == 1) {
-                item.add("price", pair(price.get(0)));
-            }
+            item.add("price", priceRange(listing));
             item.addProperty("geohash", geohash(listing));
             item.addProperty("isFavorite", false);
             found.add(item);
@@ -286,10 +283,15 @@ final class ListingRoutes implements Routes {
         return hash.toString();
     }
 
-    private static JsonArray pair(JsonElement one) {
+    /** A listing's price as the [min, max] range the app's rows read, also for a single price. */
+    static JsonArray priceRange(JsonObject listing) {
+        JsonArray price = listing.getAsJsonArray("price");
+        if (price.size() != 1) {
+            return price;
+        }
         JsonArray range = new JsonArray();
-        range.add(one);
-        range.add(one);
+        range.add(price.get(0));
+        range.add(price.get(0));
         return range;
     }
 }

@@ -12,13 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.DataStore;
 import com.example.ExploreRecentDao;
 import com.example.RecentListingEntity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
+import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.TestApp;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.presentation.main.MainActivity;
 import com.soltalio.mobile.stubs.DemoSession;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -66,6 +71,8 @@ public class ExploreScreenTest {
     public void exploreShowsRecentlyViewedLovedPlacesAndSavedSearchesAtStart() throws Exception {
         Backend backend = TestApp.Companion.getBackend();
         String token = signIn();
+        backend.store().favoritesOf(1).clear();
+        backend.store().preferences.clear();
         backend.store().favoritesOf(1).add(101);
         String search = "{\"title\":\"Austin two beds\",\"boundBox\":\"-97.9,30.1,-97.5,30.5\",\"minBeds\":2,\"isActive\":true}";
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "api/1/tenant/preferences")
@@ -85,5 +92,41 @@ public class ExploreScreenTest {
         assertEquals("120 Cedar Row, Austin", rowText(loved, 0, R.id.address));
         assertEquals("77 Aspen Hollow, Denver", rowText(recentlyViewed, 0, R.id.address));
         assertEquals("Austin two beds", rowText(savedSearches, 0, R.id.search_city));
+    }
+
+    @Test
+    public void myPlacesListsTheFavouritesAndTheHeartTakesOneOut() throws Exception {
+        Set<Integer> favourites = TestApp.Companion.getBackend().store().favoritesOf(1);
+        favourites.clear();
+        signIn();
+        favourites.addAll(Arrays.asList(101, 302));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_my_places);
+        waitFor(() -> activity.findViewById(R.id.list_result) != null);
+        RecyclerView places = activity.findViewById(R.id.list_result);
+        waitFor(() -> places.getChildCount() == 2);
+        assertEquals("$1,500+", rowText(places, 1, R.id.price));
+
+        places.getLayoutManager().findViewByPosition(0).findViewById(R.id.favourite_icon).performClick();
+        waitFor(() -> favourites.size() == 1 && places.getAdapter().getItemCount() == 1);
+        assertEquals(Collections.singleton(302), favourites);
+        assertEquals(1, places.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void heartOnASearchResultKeepsItAsAFavourite() throws Exception {
+        Set<Integer> favourites = TestApp.Companion.getBackend().store().favoritesOf(1);
+        favourites.clear();
+        signIn();
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(39.9392, -104.7903, 39.5392, -105.1903));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_search);
+        waitFor(() -> activity.findViewById(R.id.list_result) != null);
+        RecyclerView results = activity.findViewById(R.id.list_result);
+        waitFor(() -> results.getChildCount() > 0);
+
+        results.getLayoutManager().findViewByPosition(0).findViewById(R.id.favourite_icon).performClick();
+        waitFor(() -> !favourites.isEmpty());
+        assertEquals(Collections.singleton(201), favourites);
     }
 }
