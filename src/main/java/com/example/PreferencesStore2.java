@@ -7,10 +7,11 @@ import java.util.List;
 /**
  * The saved-search state the screens share (one Koin single): whether the current search is
  * saved or being saved (liveData), that a saved search was deleted (deletedLiveData), and the ids
- * of the saved searches listed (idsLiveData).
+ * of the saved searches listed (idsLiveData). The search starts as neither saved nor saving, as
+ * the pages' save buttons read it before any save.
  */
 public final class PreferencesStore2 {
-    public final MutableLiveData<SavedSearchState> liveData = new MutableLiveData<>();
+    public final MutableLiveData<SavedSearchState> liveData = new MutableLiveData<>(new SavedSearchState(false, false));
     public final MutableLiveData<Boolean> deletedLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<Integer>> idsLiveData = new MutableLiveData<>();
     /** liveData under the names the list page (savedSearchStatus) and the map page read it by. */

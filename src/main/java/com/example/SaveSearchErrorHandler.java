@@ -1,13 +1,17 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.tenant.preferences.SavedSearchState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-/** Saving the list page's search failed: the error is published to the preference's observers. */
+/**
+ * Saving the list page's search failed: the save button is free again and the page shows the
+ * error (errorState); the error is also published to the preference's observers.
+ */
 public final class SaveSearchErrorHandler extends Lambda implements Function1 {
     public final ListViewModel viewModel;
 
@@ -20,6 +24,8 @@ public final class SaveSearchErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable error = (Exception) obj;
         Intrinsics.checkNotNullParameter(error, "it");
+        viewModel.savedSearchHolder.savedSearchStatus.setValue(new SavedSearchState(false, false));
+        viewModel.errorState.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
         viewModel.tenantPreference.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package com.soltalio.mobile.explore;
 import static com.soltalio.mobile.stubs.SuspendCalls.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -14,11 +15,13 @@ import com.example.ExploreRecentDao;
 import com.example.RecentListingEntity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.TestApp;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.presentation.main.MainActivity;
+import com.soltalio.mobile.presentation.main.more.savedsearches.SavedSearchActivity;
 import com.soltalio.mobile.stubs.DemoSession;
 
 import java.util.Arrays;
@@ -128,5 +131,32 @@ public class ExploreScreenTest {
         results.getLayoutManager().findViewByPosition(0).findViewById(R.id.favourite_icon).performClick();
         waitFor(() -> !favourites.isEmpty());
         assertEquals(Collections.singleton(201), favourites);
+    }
+
+    @Test
+    public void saveSearchKeepsTheAreaAndFiltersOnTheServer() throws Exception {
+        Backend backend = TestApp.Companion.getBackend();
+        backend.store().preferences.clear();
+        signIn();
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        dataStore.setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
+        dataStore.setCityName("Austin");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_search);
+        waitFor(() -> activity.findViewById(R.id.list_result) != null);
+        RecyclerView results = activity.findViewById(R.id.list_result);
+        waitFor(() -> results.getChildCount() > 0);
+
+        activity.findViewById(R.id.saved_search_btn).performClick();
+        waitFor(() -> !backend.store().preferences.isEmpty());
+        JsonObject saved = backend.store().preferences.values().iterator().next();
+        assertEquals("Austin", saved.get("title").getAsString());
+        assertEquals("-97.9431,30.0672,-97.5431,30.4672", saved.getAsJsonObject("search").get("bounds").getAsString());
+
+        // once saved, the button opens the saved searches
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        activity.findViewById(R.id.saved_search_btn).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(SavedSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

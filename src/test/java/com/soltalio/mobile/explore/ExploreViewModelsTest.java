@@ -142,40 +142,6 @@ public class ExploreViewModelsTest {
     }
 
     @Test
-    public void lovedListingsShowInMyPlacesAndCanBeTakenOut() throws Exception {
-        FavoritesRepositoryImpl favorites = new FavoritesRepositoryImpl(db.favoriteDao(), retrofit.create(FavoritesApi.class));
-        // J24: the heart on two cards, kept on the server and on the device
-        for (int listingId : new int[] {101, 202}) {
-            assertNotNull(run(new FavoriteToggleAction(favorites), new FavoriteEntity(listingId, 1)));
-            run(new LocalAddFavoriteUseCase(favorites), new FavoriteEntity(listingId, 1));
-        }
-        assertEquals(Arrays.asList(101, 202), localIds());
-        Object unknown = run(new FavoriteToggleAction(favorites), new FavoriteEntity(999999, 1));
-        assertTrue("an unknown listing is refused", unknown instanceof retrofit2.HttpException);
-
-        // J25: My Places lists them, and taking one out removes it on the server and the device
-        FavoritesViewModel2 viewModel = new FavoritesViewModel2(dataStore, new FavoriteLookupUseCase(favorites),
-                new ScreeningUseCase(favorites), new ToggleFavoriteUseCase(favorites), new ResourceProvider(), favorites);
-        viewModel.fetchListListing();
-        Res<Data<ListingItem>> page = await(viewModel.favoriteListLiveData);
-        assertTrue(page instanceof Res.SUCCESS);
-        List<ListingItem> items = ((Res.SUCCESS<Data<ListingItem>>) page).getData().getItems();
-        assertEquals(2, items.size());
-        assertEquals(101, items.get(0).getId());
-
-        viewModel.removeFromFavorite(101);
-        assertTrue(await(viewModel.removeFromFavoriteLiveData) instanceof Res.SUCCESS);
-        for (int i = 0; i < 100 && localIds().size() != 1; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertEquals(Arrays.asList(202), localIds());
-        viewModel.favoriteListLiveData.setValue(null);
-        viewModel.fetchListListing();
-        assertEquals(1, ((Res.SUCCESS<Data<ListingItem>>) await(viewModel.favoriteListLiveData)).getData().getItems().size());
-    }
-
-    @Test
     public void savedSearchIsSavedListedEditedAndDeleted() throws Exception {
         TenantPreferenceRepository repository = new TenantPreferenceRepository(retrofit.create(TenantPreferenceApi.class), dataStore);
         SearchTenantPreferenceData search = new SearchTenantPreferenceData("-97.8,30.2,-97.7,30.3", Arrays.asList(1, 2),

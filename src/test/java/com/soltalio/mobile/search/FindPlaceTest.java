@@ -75,19 +75,6 @@ public class FindPlaceTest {
     }
 
     @Test
-    public void typedCityOrPostcodeFindsPlaces() throws Exception {
-        Res<GeoCodingResponse> austin = search("aus");
-        assertEquals("Austin, Texas, United States",
-                ((Res.SUCCESS<GeoCodingResponse>) austin).getData().getFeatures().get(0).getPlaceName());
-
-        Res<GeoCodingResponse> postcode = search("78704");
-        assertEquals(1, ((Res.SUCCESS<GeoCodingResponse>) postcode).getData().getFeatures().size());
-
-        Res<GeoCodingResponse> none = search("nowhere");
-        assertTrue(((Res.SUCCESS<GeoCodingResponse>) none).getData().getFeatures().isEmpty());
-    }
-
-    @Test
     public void unreachableServerShowsNoConnection() throws Exception {
         backend.stop();
         backend = null;

@@ -195,7 +195,7 @@ public final class MainActivity extends BaseBindingActivity<ActivityMainBinding,
             ((DialogPresenter) this.dialogPresenter.getValue()).show(this, new DialogMessage(getString(R.string.error_session_has_expired), getString(R.string.error_message_session_has_expired), null, null, false, 28), new AuthNavigationAction(this));
         }
         // All observers here are bound to this activity's lifecycle.
-        getViewModel().savedSearchDataObservable.liveData.observe(this, new ResultObserver(0, this));
+        getViewModel().savedSearchDataObservable.saveSearchData.observe(this, new ResultObserver(0, this));
         getViewModel().dataStore.getUserDataLive().observe(this, new ObserverDispatcher(0, this));
         ((CountViewModel) this.viewModel.getValue()).count.observe(this, new SwitchObserver(0, this));
         getViewModel().unreadCount.observe(this, new ResultObserver2(0, this));
