@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import androidx.paging.PagingData;
-import androidx.paging.PagingLiveData;
+import androidx.paging.CachedPagingDataKt;
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 
 import com.soltalio.mobile.models.Res;
@@ -14,7 +14,10 @@ import com.soltalio.mobile.models.tenant.preferences.DeleteTenantPreferenceRespo
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The saved searches screen (More, Saved searches): the list shown, the delete of one saved search
@@ -49,6 +52,14 @@ public final class MainSavedSearchViewModel extends BaseViewModel {
         this.searchState = preferencesStore;
         this.removePreferenceUseCase = removePreferenceUseCase;
         Pager<Integer, TenantPreference> pager = new Pager<>(new PagingConfig(10), () -> new SavedSearchPagingSource(getPreferences));
-        this.savedSearchData = PagingLiveData.cachedIn(PagingLiveData.getLiveData(pager), ViewModelKt.getViewModelScope(this));
+        // Each page set the pager emits, cached in this view model's scope, is handed to the screen
+        // on the main thread.
+        MutableLiveData<PagingData<TenantPreference>> pages = new MutableLiveData<>();
+        this.savedSearchData = pages;
+        Flow<PagingData<TenantPreference>> cached = CachedPagingDataKt.cachedIn(pager.getFlow(), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(cached, (page, continuation) -> {
+            pages.setValue(page);
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -159,4 +159,34 @@ public class ExploreScreenTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(SavedSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** Saves a search for user 1 on the backend, as the search page's save does. */
+    public static void saveSearch(String token, String title, String bounds) throws Exception {
+        String search = "{\"title\":\"" + title + "\",\"bounds\":\"" + bounds + "\",\"isActive\":true}";
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(TestApp.Companion.getBackend().baseUrl() + "api/1/tenant/preferences")
+                .header("Authorization", token).post(RequestBody.create(search, MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
+    }
+
+    @Test
+    public void savedSearchRunsFromTheSavedSearchesScreen() throws Exception {
+        TestApp.Companion.getBackend().store().preferences.clear();
+        String token = signIn();
+        saveSearch(token, "Denver", "-105.1903,39.5392,-104.7903,39.9392");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        SavedSearchActivity activity = Robolectric.buildActivity(SavedSearchActivity.class, new Intent(main, SavedSearchActivity.class)).setup().get();
+        RecyclerView saved = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> saved.getChildCount() > 0);
+        assertEquals("Denver", rowText(saved, 0, R.id.title));
+        saved.getLayoutManager().findViewByPosition(0).findViewById(R.id.btn_view_results).performClick();
+        waitFor(() -> activity.isFinishing());
+        assertTrue(activity.isFinishing());
+
+        waitFor(() -> main.findViewById(R.id.list_result) != null);
+        RecyclerView results = main.findViewById(R.id.list_result);
+        waitFor(() -> results.getChildCount() > 0);
+        assertEquals(R.id.tab_search, ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).getSelectedItemId());
+        assertEquals("Showing all 2 results.", ((TextView) main.findViewById(R.id.all_results)).getText().toString());
+    }
 }
