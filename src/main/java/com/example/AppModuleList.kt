@@ -15,4 +15,6 @@ val appModules: List<Module> = listOf(
     DetailsTourModule.module,
     ShellModule.module,
     AccountModule.module,
+    SearchListModule.module,
+    ExploreModule.module,
 )
