@@ -47,8 +47,14 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
 
     @Override
     public final void setupViews(Bundle bundle) {
+        // A recommended listing's page gets its id as a nav argument; the page DetailsActivity
+        // opens first gets it from the activity's intent (MainActivity, the chat).
         Bundle arguments = getArguments();
         this.listingId = arguments != null ? arguments.getInt("listingId", NO_ID) : NO_ID;
+        if (this.listingId == NO_ID) {
+            this.listingId = requireActivity().getIntent().getIntExtra("listingId", NO_ID);
+            this.isFavorite = requireActivity().getIntent().getBooleanExtra("isFavorite", false);
+        }
         FragmentDetailsBaseBinding binding = requireBinding();
         binding.back.setOnClickListener(view -> requireActivity().onBackPressed());
         binding.share.setOnClickListener(view -> shareListing());
