@@ -44,6 +44,11 @@ public final class ArrayConverter {
         start(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), dialog);
     }
 
+    /** Opens a web link in a browser the user picks; the chooser is titled with the screen's name. */
+    public static void openLink(Activity activity, String uri, String screenName) {
+        activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), screenName));
+    }
+
     private static void start(Activity activity, Intent intent, DialogPresenter dialog) {
         try {
             activity.startActivity(intent);

@@ -2,6 +2,7 @@ package com.soltalio.mobile.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.SystemClock;
@@ -17,7 +18,14 @@ import com.soltalio.mobile.presentation.main.details.DetailsActivity;
 
 import java.util.function.BooleanSupplier;
 
+import android.app.Dialog;
+import android.widget.Button;
+
+import com.soltalio.mobile.databinding.FragmentDetailsPoliciesBinding;
+import com.soltalio.mobile.presentation.main.details.policies.PoliciesFragment;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +46,7 @@ public class DetailsScreenTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /** A new listing on the backend: a copy of a seed listing under another id and street. */
+    /** A new pet-friendly listing on the backend: a copy of a seed listing under another id, street and rent. */
     static int seedListing(int id, String street, int price) {
         Store store = TestApp.Companion.getBackend().store();
         if (store.listing(id) == null) {
@@ -50,6 +58,7 @@ public class DetailsScreenTest {
             prices.add(price);
             prices.add(price);
             listing.add("price", prices);
+            listing.getAsJsonArray("amenities").add("pets");
             store.listings.add(listing);
         }
         return id;
@@ -73,5 +82,68 @@ public class DetailsScreenTest {
         TextView street = activity.findViewById(R.id.street);
         await(() -> "9 Juniper Court".contentEquals(street.getText()));
         assertEquals("Austin, TX 78701", ((TextView) activity.findViewById(R.id.address)).getText().toString());
+    }
+
+    static DetailsActivity openLoaded(int listingId, String street) throws InterruptedException {
+        DetailsActivity activity = open(listingId);
+        TextView shown = activity.findViewById(R.id.street);
+        await(() -> street.contentEquals(shown.getText()));
+        return activity;
+    }
+
+    static Intent chosen(DetailsActivity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void j28_policiesShowThePetsAndDepositRules() throws Exception {
+        DetailsActivity activity = openLoaded(seedListing(151, "14 Sorrel Way", 1600), "14 Sorrel Way");
+        activity.findViewById(R.id.polices).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsPoliciesBinding policies = ((PoliciesFragment) current(activity)).binding;
+        assertEquals("Cats and small dogs welcome.", policies.pets.details.getText().toString());
+        assertEquals("$1600 OAC", policies.securityDeposit.value.getText().toString());
+    }
+
+    @Test
+    public void j29_directionsOpenTheMapsChooserOnTheListingsPlace() throws Exception {
+        DetailsActivity activity = openLoaded(101, "120 Cedar Row");
+        activity.findViewById(R.id.button_directions).performClick();
+        Intent view = chosen(activity);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://maps.google.com/maps?q=30.2687,-97.7431", view.getDataString());
+    }
+
+    @Test
+    public void j30_shareSendsTheListingsLinkOnTheLinkDomain() throws Exception {
+        System.setProperty("getDynamicLinkDomain", "links.example.test");
+        DetailsActivity activity = openLoaded(seedListing(152, "3 Quarry Lane", 1500), "3 Quarry Lane");
+        activity.findViewById(R.id.share).performClick();
+        Intent send = chosen(activity);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Apartment at 3 Quarry Lane\nhttps://links.example.test?link="));
+        assertTrue(text, text.contains("link=https%3A%2F%2Flinks.example.test%2Flisting%2F152"));
+    }
+
+    @Test
+    public void j36_theContactIsCalledOrTexted() throws Exception {
+        // 101's contact takes text messages: the app asks; 102's is called at once.
+        DetailsActivity activity = openLoaded(101, "120 Cedar Row");
+        activity.findViewById(R.id.phone).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((Button) ask.findViewById(R.id.button_no)).performClick();
+        Intent sms = chosen(activity);
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:+15125550501", sms.getDataString());
+
+        DetailsActivity other = openLoaded(102, "48 Willow Bend");
+        other.findViewById(R.id.phone).performClick();
+        Intent dial = shadowOf(other).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+15125550502", dial.getDataString());
     }
 }

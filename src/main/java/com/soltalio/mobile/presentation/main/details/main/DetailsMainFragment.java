@@ -1,20 +1,38 @@
 package com.soltalio.mobile.presentation.main.details.main;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.example.AnalyticsHolder;
 import com.example.BaseFragment2;
+import com.example.ClickDispatcher4;
+import com.example.ClickDispatcher5;
+import com.example.ContactClickListener;
 import com.example.DetailsErrorAction;
 import com.example.DetailsMainViewModel;
 import com.example.DialogPresenter;
+import com.example.FragmentClickListener;
+import com.example.IndexedClickListener;
+import com.example.LeadType;
+import com.example.LiveDataObserver2;
+import com.example.MessageFormat;
+import com.example.MilitaryYesClickListener;
+import com.example.ObserverDispatcher3;
 import com.soltalio.mobile.R;
+import com.soltalio.mobile.common.Config;
 import com.soltalio.mobile.databinding.FragmentDetailsBaseBinding;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.details.DetailsListingResponse;
+import com.soltalio.mobile.models.details.MediaItems;
 import com.soltalio.mobile.models.error.ErrorResponse;
+import com.soltalio.mobile.models.lead.LeadFormParseData;
+import com.soltalio.mobile.models.messages.AskQuestionData;
+import com.soltalio.mobile.models.messages.GuestCardData;
+import com.soltalio.mobile.models.messages.TourRequestData;
 
 import java.util.List;
 import java.util.Locale;
@@ -25,14 +43,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * A listing's page: loads the listing named by the "listingId" argument, shows it, and opens the
- * screens it leads to (policies, request a tour, apply). Guests who tap the favourite are sent to
- * the auth screen instead.
+ * A listing's page: loads the listing named by the "listingId" argument (or the activity's
+ * intent), shows it, and opens the screens it leads to: the gallery, policies, directions, share,
+ * request a tour, ask a question or request to apply, the lead form of a partner's listing, the
+ * report screen and the contact's phone. Guests who tap the favourite are sent to the auth screen.
  */
 public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBaseBinding, DetailsMainViewModel> {
     /** The "listingId" argument's default: no listing was named. */
     public static final int NO_ID = -1;
     public static final int STATE_FLAGS = 0;
+    /** How many listings "You may also like" shows. */
+    public static final int RECOMMENDED_COUNT = 6;
 
     public int listingId = NO_ID;
     public boolean isFavorite;
@@ -57,30 +78,17 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         }
         FragmentDetailsBaseBinding binding = requireBinding();
         binding.back.setOnClickListener(view -> requireActivity().onBackPressed());
-        binding.share.setOnClickListener(view -> shareListing());
-        binding.applyNow.setOnClickListener(view -> onApplyNowClick());
-        binding.requestATour.setOnClickListener(view -> navigate(R.id.action_to_request_tour, tourArguments()));
-        binding.polices.setOnClickListener(view -> {
-            if (this.details != null) {
-                navigate(R.id.action_to_policies, null);
-            }
-        });
+        binding.favourite.setOnClickListener(new MilitaryYesClickListener(this, 4));
+        binding.readAll.setOnClickListener(new ClickDispatcher4(4, this));
+        binding.scheduleTitleHolder.setOnClickListener(new FragmentClickListener(this, 5));
         binding.reportListing.setOnClickListener(view -> {
             Bundle reportArguments = new Bundle();
             reportArguments.putInt("listingId", this.listingId);
             navigate(R.id.action_to_report, reportArguments);
         });
-        binding.favourite.setOnClickListener(view -> {
-            if (isGuest()) {
-                NavHostFragment.findNavController(this).navigate(R.id.action_to_auth);
-            }
-        });
         binding.shimmer.getRoot().setVisibility(View.VISIBLE);
-        getViewModel().listingDetails.observe(getViewLifecycleOwner(), result -> {
-            if (result.getContentIfNotHandled()) {
-                onDetailsLoaded(result);
-            }
-        });
+        getViewModel().listingDetails.observe(getViewLifecycleOwner(), new ObserverDispatcher3(5, this));
+        getViewModel().recommendedListings.observe(getViewLifecycleOwner(), new LiveDataObserver2(7, this));
         if (this.listingId != NO_ID) {
             getViewModel().getDetails(this.listingId);
         }
@@ -141,6 +149,7 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         hideProgress();
         if (result instanceof Res.SUCCESS) {
             bind((DetailsListingResponse) ((Res.SUCCESS) result).getData());
+            getViewModel().loadPage(this.listingId, RECOMMENDED_COUNT);
         } else if (result instanceof Res.ERROR) {
             showError(((Res.ERROR) result).getError(), new DetailsErrorAction(this, result));
         }
@@ -167,6 +176,38 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         binding.managerName.setText(listing.getContact().getName());
         binding.phone.setText(listing.getContact().getPhoneNumber());
         binding.favourite.setImageResource(this.isFavorite ? R.drawable.ic_favorite : R.drawable.ic_unfavorite);
+
+        binding.polices.setOnClickListener(new IndexedClickListener(4, this, listing));
+        binding.buttonDirections.setOnClickListener(new ClickDispatcher5(3, this, listing));
+        binding.share.setOnClickListener(view -> shareListing(listing));
+        binding.viewPager.setOnClickListener(view -> openGallery(listing));
+        binding.phone.setOnClickListener(new ContactClickListener(this, listing.getContact(), getDialogPresenter()));
+        boolean partner = isPartnerListing(listing);
+        binding.requestATour.setOnClickListener(view -> navigate(R.id.action_to_request_tour, tourArguments(listing, partner)));
+        // A partner's tenant reaches the landlord through a guest card (the request-to-apply form).
+        binding.chat.setOnClickListener(view -> {
+            if (partner) {
+                navigate(R.id.action_to_apply, applyArguments(listing));
+            } else {
+                Bundle questionArguments = new Bundle();
+                questionArguments.putParcelable("askQuestionData", askQuestionData(listing));
+                navigate(R.id.action_to_ask_question, questionArguments);
+            }
+        });
+        binding.applyNow.setOnClickListener(view -> {
+            if (listing.getApplicationUrl() != null) {
+                openLeadForm(listing, LeadType.APPLY_NOW, listing.getApplicationUrl());
+            } else {
+                navigate(R.id.action_to_apply, applyArguments(listing));
+            }
+        });
+        binding.website.setVisibility(partner ? View.VISIBLE : View.GONE);
+        binding.website.setOnClickListener(view -> openLeadForm(listing, LeadType.WEBSITE,
+                listing.getCommunityWebsiteUrl().isEmpty() ? String.valueOf(listing.getApplicationUrl()) : listing.getCommunityWebsiteUrl()));
+    }
+
+    private static boolean isPartnerListing(DetailsListingResponse listing) {
+        return listing.getOriginId() != null && !listing.getOriginId().isEmpty();
     }
 
     private static String range(double min, double max) {
@@ -175,19 +216,70 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         return min == max ? low : low + " - " + high;
     }
 
-    private Bundle tourArguments() {
+    private AskQuestionData askQuestionData(DetailsListingResponse listing) {
+        return new AskQuestionData(listing.getListingId(), listing.getContact().getPhoneNumber(), listing.getContact().getName());
+    }
+
+    private GuestCardData guestCardData(DetailsListingResponse listing) {
+        return new GuestCardData(listing.getListingId(), listing.getOriginId(), listing.getOriginListingId(),
+                listing.getContact().getPhoneNumber(), listing.getContact().getName());
+    }
+
+    private Bundle tourArguments(DetailsListingResponse listing, boolean partner) {
         Bundle tourArguments = new Bundle();
-        tourArguments.putBoolean("isSoltalioListings", true);
+        tourArguments.putBoolean("isSoltalioListings", !partner);
+        if (partner) {
+            tourArguments.putParcelable("guestCardData", guestCardData(listing));
+        } else {
+            tourArguments.putParcelable("requestATourData", new TourRequestData(listing.getListingId(), listing.getPropertyId(),
+                    listing.getUserId(), listing.getContact().getPhoneNumber(), listing.getContact().getName()));
+        }
         return tourArguments;
     }
 
-    private void shareListing() {
-        if (this.details == null) {
-            return;
+    /** Request to apply: a question to the landlord, or a guest card for a partner's listing. */
+    private Bundle applyArguments(DetailsListingResponse listing) {
+        boolean partner = isPartnerListing(listing);
+        Bundle applyArguments = new Bundle();
+        applyArguments.putBoolean("isSoltalioListings", !partner);
+        applyArguments.putString("originId", listing.getOriginId());
+        if (partner) {
+            applyArguments.putParcelable("guestCardData", guestCardData(listing));
+        } else {
+            applyArguments.putParcelable("askQuestionData", askQuestionData(listing));
         }
+        return applyArguments;
+    }
+
+    private void openLeadForm(DetailsListingResponse listing, LeadType type, String url) {
+        Bundle leadArguments = new Bundle();
+        leadArguments.putParcelable("leadData", new LeadFormParseData(listing.getListingId(), listing.getOriginId(),
+                String.valueOf(listing.getOriginListingId()), url, type));
+        navigate(R.id.action_to_lead_form, leadArguments);
+    }
+
+    private void openGallery(DetailsListingResponse listing) {
+        Bundle galleryArguments = new Bundle();
+        galleryArguments.putParcelable("mediaItems", new MediaItems(listing.getMediaItems()));
+        navigate(R.id.action_to_gallery, galleryArguments);
+    }
+
+    /**
+     * Shares the listing's link: a dynamic link on the app's link domain (Config) whose deep link
+     * names the listing, for the app on Android and on iOS.
+     */
+    private void shareListing(DetailsListingResponse listing) {
+        Config config = Config.instance;
+        String domain = "https://" + config.getDynamicLinkDomain();
+        String deepLink = domain + "/listing/" + listing.getListingId();
+        String link = Uri.parse(domain).buildUpon().appendQueryParameter("link", deepLink)
+                .appendQueryParameter("apn", requireContext().getPackageName())
+                .appendQueryParameter("ibi", config.getIosBundleId()).build().toString();
+        AnalyticsHolder.getAnalytics().logEvent(MessageFormat.eventName(13), new Bundle());
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, this.details.getTitle());
+        send.putExtra(Intent.EXTRA_SUBJECT, listing.getTitle());
+        send.putExtra(Intent.EXTRA_TEXT, listing.getTitle() + "\n" + link);
         startActivity(Intent.createChooser(send, null));
     }
 
