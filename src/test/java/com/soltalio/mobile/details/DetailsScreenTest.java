@@ -24,6 +24,14 @@ import android.widget.Button;
 import com.soltalio.mobile.databinding.FragmentDetailsPoliciesBinding;
 import com.soltalio.mobile.presentation.main.details.policies.PoliciesFragment;
 
+import com.example.DataStore;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.stubs.DemoSession;
+import com.soltalio.mobile.databinding.FragmentDetailsRequestATourBinding;
+import com.soltalio.mobile.presentation.main.details.tour.DetailsRequestTourFragment;
+import okhttp3.OkHttpClient;
+import org.koin.java.KoinJavaComponent;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -39,8 +47,9 @@ import standin.backend.Store;
 public class DetailsScreenTest {
 
     static void await(BooleanSupplier done) throws InterruptedException {
+        // The main looper's clock moves on with the wait, so debounced clicks and delays run.
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
         assertTrue("timed out", done.getAsBoolean());
@@ -145,5 +154,34 @@ public class DetailsScreenTest {
         Intent dial = shadowOf(other).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+15125550502", dial.getDataString());
+    }
+
+    /** Signs the demo tenant in as the app keeps a session: its token and profile in the data store. */
+    static void signIn() throws Exception {
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        dataStore.setToken(DemoSession.bearer(TestApp.Companion.getBackend(), new OkHttpClient()));
+        dataStore.setUserData(new UserData(1, "demo.tenant@example.com", "Demo", "Tenant", null, null, null, false, 0, null,
+                false, false, false, false, false, false, 0, 0, null, null));
+    }
+
+    static String threadOf(int listingId) {
+        try {
+            return TestApp.Companion.getBackend().store().threads.list(1, "all", null, listingId).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void j31_aTourRequestOpensAConversationWithTheLandlord() throws Exception {
+        signIn();
+        DetailsActivity activity = openLoaded(seedListing(153, "22 Heron Street", 1550), "22 Heron Street");
+        activity.findViewById(R.id.request_a_tour).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsRequestATourBinding tour = DetailsRequestTourFragment.getBinding((DetailsRequestTourFragment) current(activity));
+        assertEquals("demo.tenant@example.com", tour.email.getText().toString());
+        tour.message.setText("Could I see it on Saturday morning?");
+        tour.buttonSendMessage.performClick();
+        await(() -> threadOf(153).contains("Could I see it on Saturday morning?"));
     }
 }

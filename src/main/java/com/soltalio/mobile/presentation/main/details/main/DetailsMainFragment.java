@@ -18,7 +18,6 @@ import com.example.DialogPresenter;
 import com.example.FragmentClickListener;
 import com.example.IndexedClickListener;
 import com.example.LeadType;
-import com.example.LiveDataObserver2;
 import com.example.MessageFormat;
 import com.example.MilitaryYesClickListener;
 import com.example.ObserverDispatcher3;
@@ -52,8 +51,6 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
     /** The "listingId" argument's default: no listing was named. */
     public static final int NO_ID = -1;
     public static final int STATE_FLAGS = 0;
-    /** How many listings "You may also like" shows. */
-    public static final int RECOMMENDED_COUNT = 6;
 
     public int listingId = NO_ID;
     public boolean isFavorite;
@@ -88,7 +85,6 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         });
         binding.shimmer.getRoot().setVisibility(View.VISIBLE);
         getViewModel().listingDetails.observe(getViewLifecycleOwner(), new ObserverDispatcher3(5, this));
-        getViewModel().recommendedListings.observe(getViewLifecycleOwner(), new LiveDataObserver2(7, this));
         if (this.listingId != NO_ID) {
             getViewModel().getDetails(this.listingId);
         }
@@ -149,7 +145,6 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         hideProgress();
         if (result instanceof Res.SUCCESS) {
             bind((DetailsListingResponse) ((Res.SUCCESS) result).getData());
-            getViewModel().loadPage(this.listingId, RECOMMENDED_COUNT);
         } else if (result instanceof Res.ERROR) {
             showError(((Res.ERROR) result).getError(), new DetailsErrorAction(this, result));
         }
@@ -227,13 +222,11 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
 
     private Bundle tourArguments(DetailsListingResponse listing, boolean partner) {
         Bundle tourArguments = new Bundle();
+        // The screen's arguments name both data objects; the one of the other kind is null.
         tourArguments.putBoolean("isSoltalioListings", !partner);
-        if (partner) {
-            tourArguments.putParcelable("guestCardData", guestCardData(listing));
-        } else {
-            tourArguments.putParcelable("requestATourData", new TourRequestData(listing.getListingId(), listing.getPropertyId(),
-                    listing.getUserId(), listing.getContact().getPhoneNumber(), listing.getContact().getName()));
-        }
+        tourArguments.putParcelable("guestCardData", partner ? guestCardData(listing) : null);
+        tourArguments.putParcelable("requestATourData", partner ? null : new TourRequestData(listing.getListingId(),
+                listing.getPropertyId(), listing.getUserId(), listing.getContact().getPhoneNumber(), listing.getContact().getName()));
         return tourArguments;
     }
 
@@ -243,11 +236,8 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         Bundle applyArguments = new Bundle();
         applyArguments.putBoolean("isSoltalioListings", !partner);
         applyArguments.putString("originId", listing.getOriginId());
-        if (partner) {
-            applyArguments.putParcelable("guestCardData", guestCardData(listing));
-        } else {
-            applyArguments.putParcelable("askQuestionData", askQuestionData(listing));
-        }
+        applyArguments.putParcelable("guestCardData", partner ? guestCardData(listing) : null);
+        applyArguments.putParcelable("askQuestionData", partner ? null : askQuestionData(listing));
         return applyArguments;
     }
 
