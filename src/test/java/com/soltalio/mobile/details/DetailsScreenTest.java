@@ -32,6 +32,12 @@ import com.soltalio.mobile.presentation.main.details.tour.DetailsRequestTourFrag
 import okhttp3.OkHttpClient;
 import org.koin.java.KoinJavaComponent;
 
+import com.soltalio.mobile.databinding.FragmentAskAQuestionBinding;
+import com.soltalio.mobile.presentation.main.details.question.AskQuestionFragment;
+
+import android.database.Cursor;
+import com.soltalio.mobile.database.AppDataBase;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -91,6 +97,16 @@ public class DetailsScreenTest {
         TextView street = activity.findViewById(R.id.street);
         await(() -> "9 Juniper Court".contentEquals(street.getText()));
         assertEquals("Austin, TX 78701", ((TextView) activity.findViewById(R.id.address)).getText().toString());
+        // The view is saved to recently viewed.
+        AppDataBase db = KoinJavaComponent.get(AppDataBase.class);
+        await(() -> {
+            try (Cursor c = db.query("SELECT COUNT(*) FROM explore_recent WHERE listing_id = ?", new Object[]{id})) {
+                return c.moveToFirst() && c.getInt(0) == 1;
+            }
+        });
+
+        open(999);
+        await(() -> dialogText().equals("Sorry, this listing is no longer available. Keep searching!"));
     }
 
     static DetailsActivity openLoaded(int listingId, String street) throws InterruptedException {
@@ -183,5 +199,32 @@ public class DetailsScreenTest {
         tour.message.setText("Could I see it on Saturday morning?");
         tour.buttonSendMessage.performClick();
         await(() -> threadOf(153).contains("Could I see it on Saturday morning?"));
+    }
+
+    static String dialogText() {
+        // The progress dialog has no message; a message dialog has.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.message) : null;
+        return message != null ? message.getText().toString() : "";
+    }
+
+    @Test
+    public void j32_aQuestionReachesTheLandlordAndAnEmptyOneShowsTheServersMessage() throws Exception {
+        signIn();
+        DetailsActivity activity = openLoaded(seedListing(154, "5 Larch Path", 1490), "5 Larch Path");
+        activity.findViewById(R.id.chat).performClick();
+        ShadowLooper.idleMainLooper();
+        AskQuestionFragment screen = (AskQuestionFragment) current(activity);
+        FragmentAskAQuestionBinding form = screen.binding;
+        form.email.setText("demo.tenant@example.com");
+        form.buttonSendMessage.performClick();
+        await(() -> !dialogText().isEmpty());
+        assertEquals("One or more validation errors occurred.", dialogText());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        form.message.setText("Is parking included?");
+        form.buttonSendMessage.performClick();
+        await(() -> threadOf(154).contains("Is parking included?"));
+        await(() -> dialogText().equals(activity.getString(R.string.successfully_send_message)));
     }
 }
