@@ -38,6 +38,9 @@ import com.soltalio.mobile.presentation.main.details.question.AskQuestionFragmen
 import android.database.Cursor;
 import com.soltalio.mobile.database.AppDataBase;
 
+import com.soltalio.mobile.databinding.FragmentDetailsApplyNowBinding;
+import com.soltalio.mobile.presentation.main.details.apply.ApplyFragment;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -226,5 +229,22 @@ public class DetailsScreenTest {
         form.buttonSendMessage.performClick();
         await(() -> threadOf(154).contains("Is parking included?"));
         await(() -> dialogText().equals(activity.getString(R.string.successfully_send_message)));
+    }
+
+    @Test
+    public void j33_aRequestToApplyOnAPartnersListingGoesAsAGuestCard() throws Exception {
+        signIn();
+        DetailsActivity activity = openLoaded(103, "9 Lantern Court");
+        activity.findViewById(R.id.chat).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsApplyNowBinding form = ((ApplyFragment) current(activity)).binding;
+        assertEquals("Demo", form.firstName.getText().toString());
+        form.message.setText("I'd like to apply for the spring.");
+        form.buttonSendRequest.performClick();
+        java.util.List<JsonObject> cards = TestApp.Companion.getBackend().store().listingDetails.guestCards;
+        await(() -> cards.toString().contains("I'd like to apply for the spring."));
+        JsonObject card = cards.get(cards.size() - 1);
+        assertEquals("RP-103-77", card.get("originListingId").getAsString());
+        assertEquals("Tenant", card.get("lastName").getAsString());
     }
 }
