@@ -4,8 +4,10 @@ import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.presentation.main.details.report.ReportListingFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportErrorAction extends LambdaBase implements Function0 {
+public final class ReportErrorAction extends Lambda implements Function0 {
     public final ReportListingFragment fragment;
     public final Res<EmptyResponse> response;
 
@@ -13,7 +15,7 @@ public final class ReportErrorAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         // Only valid when the response is a Res.ERROR. Any other subtype fails the cast with a
         // ClassCastException before a dialog is shown.
-        BaseFragment.showErrorDialog$default(this.fragment, ((Res.ERROR) this.response).getError(), null, null, null, 30);
+        BaseFragment.showErrorDialog(this.fragment, ((Res.ERROR) this.response).getError(), null, null, null, 30);
         return Unit.INSTANCE;
     }
 

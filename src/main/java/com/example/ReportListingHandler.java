@@ -2,13 +2,15 @@ package com.example;
 
 import com.soltalio.mobile.presentation.main.details.report.ReportListingFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportListingHandler extends LambdaBase implements Function0 {
+public final class ReportListingHandler extends Lambda implements Function0 {
     public final ReportListingFragment this$0;
 
     public ReportListingHandler(ReportListingFragment reportListingFragment) {
-        this.this$0 = reportListingFragment;
         super(0);
+        this.this$0 = reportListingFragment;
     }
 
     @Override

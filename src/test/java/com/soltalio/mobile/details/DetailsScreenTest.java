@@ -41,6 +41,9 @@ import com.soltalio.mobile.database.AppDataBase;
 import com.soltalio.mobile.databinding.FragmentDetailsApplyNowBinding;
 import com.soltalio.mobile.presentation.main.details.apply.ApplyFragment;
 
+import com.soltalio.mobile.databinding.FragmentDetailsReportListingBinding;
+import com.soltalio.mobile.presentation.main.details.report.ReportListingFragment;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -246,5 +249,35 @@ public class DetailsScreenTest {
         JsonObject card = cards.get(cards.size() - 1);
         assertEquals("RP-103-77", card.get("originListingId").getAsString());
         assertEquals("Tenant", card.get("lastName").getAsString());
+    }
+
+    @Test
+    public void j35_aReportReachesTheServerOnceAndAReasonNeedsAMessage() throws Exception {
+        signIn();
+        DetailsActivity activity = openLoaded(seedListing(155, "71 Tamarack Row", 1380), "71 Tamarack Row");
+        activity.findViewById(R.id.report_listing).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsReportListingBinding report = ((ReportListingFragment) current(activity)).binding;
+        report.duplicateHolder.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Message can not be empty", String.valueOf(report.messageHolder.getError()));
+        assertTrue(!report.buttonSendReport.isEnabled());
+        report.message.setText("Same flat as 120 Cedar Row.");
+        ShadowLooper.idleMainLooper();
+        report.buttonSendReport.performClick();
+        await(() -> dialogText().equals("Thank you. The listing has been reported."));
+        assertTrue(TestApp.Companion.getBackend().store().listingDetails.reported(155, 1));
+
+        // A second report of the same listing shows the server's answer.
+        ShadowDialog.getLatestDialog().dismiss();
+        DetailsActivity again = openLoaded(155, "71 Tamarack Row");
+        again.findViewById(R.id.report_listing).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsReportListingBinding second = ((ReportListingFragment) current(again)).binding;
+        second.otherHolder.performClick();
+        second.message.setText("Still listed.");
+        ShadowLooper.idleMainLooper();
+        second.buttonSendReport.performClick();
+        await(() -> dialogText().equals("You have already reported this listing."));
     }
 }
