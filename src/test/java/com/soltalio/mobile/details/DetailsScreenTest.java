@@ -44,6 +44,9 @@ import com.soltalio.mobile.presentation.main.details.apply.ApplyFragment;
 import com.soltalio.mobile.databinding.FragmentDetailsReportListingBinding;
 import com.soltalio.mobile.presentation.main.details.report.ReportListingFragment;
 
+import com.soltalio.mobile.databinding.FragmentLeadFormBinding;
+import com.soltalio.mobile.presentation.main.details.lead.LeadFormFragment;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -279,5 +282,23 @@ public class DetailsScreenTest {
         ShadowLooper.idleMainLooper();
         second.buttonSendReport.performClick();
         await(() -> dialogText().equals("You have already reported this listing."));
+    }
+
+    @Test
+    public void j34_theLeadFormKeepsTheContactThenOpensThePartnersSite() throws Exception {
+        signIn();
+        DetailsActivity activity = openLoaded(302, "620 River Mill Way");
+        activity.findViewById(R.id.apply_now).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentLeadFormBinding form = ((LeadFormFragment) current(activity)).requireBinding();
+        assertEquals(activity.getString(R.string.label_apply_now), form.title.getText().toString());
+        assertEquals("Demo", form.firstName.getText().toString());
+        form.continueButton.performClick();
+        java.util.List<JsonObject> leads = TestApp.Companion.getBackend().store().listingDetails.leads;
+        await(() -> leads.toString().contains("RP-302-12"));
+        assertEquals("apply_now", leads.get(leads.size() - 1).get("leadType").getAsString());
+        Intent site = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("https://partner.example.com/apply/RP-302-12", site.getDataString());
     }
 }
