@@ -1,5 +1,8 @@
 package com.example;
 
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.presentation.main.details.tour.DetailsRequestTourFragment;
+
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One observer for several screens' save results. Kind 0: the additional info questions, the last
  * step of the form, which leaves the form once saved. Kind 1: the personal info, which goes back
  * once saved. Either way the saved application becomes the shared one; an error that is not an
- * expired session shows the error dialog. Kinds used by other screens are added by their parts.
+ * expired session shows the error dialog. Kind 4: the request-a-tour screen's tour request. Kinds used by other screens are added by their parts.
  */
 public final class ViewModelObserver implements Observer {
     public final int kind;
@@ -60,6 +63,15 @@ public final class ViewModelObserver implements Observer {
                         BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
                         return Unit.INSTANCE;
                     });
+                }
+                return;
+            }
+            case 4: {
+                // The request-a-tour screen's tour request result.
+                DetailsRequestTourFragment fragment = (DetailsRequestTourFragment) this.target;
+                Res<EmptyResponse> res = (Res<EmptyResponse>) value;
+                if (res.getContentIfNotHandled()) {
+                    fragment.handleResponse(res);
                 }
                 return;
             }

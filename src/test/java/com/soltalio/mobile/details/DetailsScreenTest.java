@@ -47,6 +47,9 @@ import com.soltalio.mobile.presentation.main.details.report.ReportListingFragmen
 import com.soltalio.mobile.databinding.FragmentLeadFormBinding;
 import com.soltalio.mobile.presentation.main.details.lead.LeadFormFragment;
 
+import com.soltalio.mobile.models.RateUsData;
+import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -300,5 +303,35 @@ public class DetailsScreenTest {
         Intent site = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals("https://partner.example.com/apply/RP-302-12", site.getDataString());
+    }
+
+    /** Sends a tour request for the listing and confirms the success dialog. */
+    static void requestTour(DetailsActivity activity, int listingId, String message) throws Exception {
+        activity.findViewById(R.id.request_a_tour).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsRequestATourBinding tour = DetailsRequestTourFragment.getBinding((DetailsRequestTourFragment) current(activity));
+        tour.message.setText(message);
+        tour.buttonSendMessage.performClick();
+        await(() -> dialogText().equals(activity.getString(R.string.successfully_send_message)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void j38_aTourRequestAsksForARatingWhenItIsTime() throws Exception {
+        signIn();
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        // The first tour request only counts; the next one asks Play for the review flow (which
+        // can't be reached here) and the screen goes back to the listing either way.
+        dataStore.save(new RateUsData(0, 0, 0, 0L));
+        DetailsActivity activity = openLoaded(seedListing(156, "8 Osage Lane", 1420), "8 Osage Lane");
+        requestTour(activity, 156, "Is Sunday possible?");
+        assertTrue(current(activity) instanceof DetailsMainFragment);
+        assertEquals(1, dataStore.getRateUs().getRequestTourCount());
+
+        DetailsActivity next = openLoaded(seedListing(157, "6 Yarrow Court", 1440), "6 Yarrow Court");
+        requestTour(next, 157, "Or Monday evening?");
+        assertTrue(current(next) instanceof DetailsMainFragment);
+        assertTrue(threadOf(157).contains("Or Monday evening?"));
     }
 }
