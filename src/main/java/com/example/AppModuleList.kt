@@ -17,4 +17,5 @@ val appModules: List<Module> = listOf(
     AccountModule.module,
     SearchListModule.module,
     ExploreModule.module,
+    DetailsModule.module,
 )
