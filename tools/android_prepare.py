@@ -86,6 +86,45 @@ R_REFS = set()
 R_REF = re.compile(rb'([a-zA-Z0-9_/]+)/R\$')
 
 
+# The support-library names an old AAR (SwipeLayout 1.2.0) was compiled against, and the AndroidX
+# classes that took them over (what the Android build's Jetifier does to such AARs).
+JETIFY = [
+    (b'android/support/annotation/', b'androidx/annotation/'),
+    (b'android/support/v4/view/GravityCompat', b'androidx/core/view/GravityCompat'),
+    (b'android/support/v4/view/ViewCompat', b'androidx/core/view/ViewCompat'),
+    (b'android/support/v4/widget/CursorAdapter', b'androidx/cursoradapter/widget/CursorAdapter'),
+    (b'android/support/v4/widget/SimpleCursorAdapter', b'androidx/cursoradapter/widget/SimpleCursorAdapter'),
+    (b'android/support/v4/widget/ViewDragHelper', b'androidx/customview/widget/ViewDragHelper'),
+    (b'android/support/v7/widget/RecyclerView', b'androidx/recyclerview/widget/RecyclerView'),
+]
+
+
+def jetify(b):
+    """Rewrites the support-library class names in a class file's constant pool (its Utf8 entries)."""
+    import struct
+    if b'android/support/' not in b:
+        return b
+    count = struct.unpack('>H', b[8:10])[0]
+    out, i, k = [b[:10]], 10, 1
+    while k < count:
+        tag = b[i]
+        if tag == 1:
+            n = struct.unpack('>H', b[i + 1:i + 3])[0]
+            text = b[i + 3:i + 3 + n]
+            for old, new in JETIFY:
+                text = text.replace(old, new)
+            out.append(bytes([1]) + struct.pack('>H', len(text)) + text)
+            i += 3 + n
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5, 19: 3, 20: 3}[tag]
+            out.append(b[i:i + size])
+            i += size
+            k += 1 if tag in (5, 6) else 0
+        k += 1
+    out.append(b[i:])
+    return b''.join(out)
+
+
 def unpack_jar(data, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as j:
@@ -102,6 +141,7 @@ def unpack_jar(data, dest):
                 # several AARs name their Kotlin module "core": keep each under its own file name
                 p = p[:-len('.kotlin_module')] + '-' + hashlib.sha1(b).hexdigest()[:8] + '.kotlin_module'
             if n.endswith('.class'):
+                b = jetify(b)
                 R_REFS.update(x.decode().replace('/', '.') for x in R_REF.findall(b))
             with open(p, 'wb') as o:
                 o.write(b)
@@ -220,6 +260,12 @@ def prepare_android():
     shutil.rmtree(res_root, ignore_errors=True)
     os.makedirs(res_root)
     lib_res, packages = [], {}
+    # the app's assets and the AARs' (ThreeTenABP's time-zone data ...), merged as the Android build merges them
+    merged_assets = os.path.join(T, 'merged-assets')
+    shutil.rmtree(merged_assets, ignore_errors=True)
+    if os.path.isdir(assets):
+        shutil.copytree(assets, merged_assets)
+    os.makedirs(merged_assets, exist_ok=True)
     for path, scope in aars:
         name = os.path.basename(path)[:-4]
         with zipfile.ZipFile(path) as z:
@@ -228,6 +274,13 @@ def prepare_android():
                 if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                     unpack_jar(z.read(n), dest)
             pkg = aar_package(z)
+            if scope == 'main':
+                for n in z.namelist():
+                    if n.startswith('assets/') and not n.endswith('/') \
+                            and not os.path.exists(os.path.join(merged_assets, n[len('assets/'):])):
+                        os.makedirs(os.path.dirname(os.path.join(merged_assets, n[len('assets/'):])), exist_ok=True)
+                        with open(os.path.join(merged_assets, n[len('assets/'):]), 'wb') as o:
+                            o.write(z.read(n))
             has_res = any(n.startswith('res/') and not n.endswith('/') for n in z.namelist())
             if has_res and scope == 'main':
                 ex = os.path.join(T, 'aars', 'exploded', name)
@@ -262,8 +315,7 @@ def prepare_android():
     for r in lib_res:
         cmd += ['-S', r]
     cmd += ['-S', os.path.dirname(compat)]
-    if os.path.isdir(assets):
-        cmd += ['-A', assets]
+    cmd += ['-A', merged_assets]
     if extra:
         cmd += ['--extra-packages', ':'.join(extra)]
     open(os.path.join(T, 'aapt-command.txt'), 'w').write(' '.join(cmd) + '\n')
@@ -301,7 +353,7 @@ def add_navigation(rdir, app_res):
 def write_test_config():
     d = os.path.join(T, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(d, exist_ok=True)
-    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    assets = os.path.join(T, 'merged-assets')
     with open(os.path.join(d, 'test_config.properties'), 'w') as o:
         o.write('android_resource_apk=%s\n' % os.path.join(T, 'resources.ap_'))
         o.write('android_merged_manifest=%s\n' % os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'))

@@ -34,7 +34,7 @@ public final class ArchivedScrollListener extends RecyclerView.OnScrollListener 
             ItemApplication progress = new ItemApplication();
             progress.setStatus(Integer.MAX_VALUE);
             fragment.applications.add(progress);
-            fragment.adapter.submitList(fragment.applications);
+            fragment.adapter.submitList((java.util.List) fragment.applications);
             fragment.adapter.notifyItemInserted(fragment.applications.size() - 1);
             ((ArchivedApplicationsViewModel) fragment.getViewModel()).load(fragment.page, fragment.searchQuery);
         }

@@ -239,6 +239,9 @@ final class ApplicationRoutes implements Routes {
                 JsonObject p = new JsonObject();
                 p.addProperty("propertyId", propertyId);
                 p.addProperty("addressOne", text(address, "address1"));
+                // The list rows read the property as the chat models do (id, address1).
+                p.addProperty("id", propertyId);
+                p.addProperty("address1", text(address, "address1"));
                 p.addProperty("addressTwo", text(address, "address2"));
                 p.addProperty("city", text(address, "city"));
                 p.addProperty("state", text(address, "state"));

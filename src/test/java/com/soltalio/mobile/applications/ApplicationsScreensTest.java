@@ -1,0 +1,117 @@
+package com.soltalio.mobile.applications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.presentation.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The applications jobs from their screens, against the tests' backend. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplicationsScreensTest {
+
+    /** Idles the main looper until the condition holds (the app's calls run on IO threads). */
+    static void waitFor(View root, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        if (!condition.getAsBoolean()) {
+            StringBuilder out = new StringBuilder();
+            dump(root, "", out);
+            throw new AssertionError("the screen must show the result; it shows:\n" + out);
+        }
+    }
+
+    private static void dump(View v, String indent, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.append(indent).append(v.getClass().getSimpleName());
+        if (v.getId() > 0) {
+            try {
+                out.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (RuntimeException e) {
+                // an id of no resource
+            }
+        }
+        if (v instanceof TextView) {
+            out.append(" '").append(((TextView) v).getText()).append("'");
+        }
+        out.append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), indent + " ", out);
+            }
+        }
+    }
+
+    /** The shown views (of the given id, or all with -1) under root whose text is text. */
+    static List<View> shown(View root, int id, String text) {
+        List<View> found = new ArrayList<>();
+        collect(root, id, text, found);
+        return found;
+    }
+
+    private static void collect(View v, int id, String text, List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if ((id == -1 || v.getId() == id) && (text == null || (v instanceof TextView && text.contentEquals(((TextView) v).getText())))) {
+            found.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), id, text, found);
+            }
+        }
+    }
+
+    static boolean shows(View root, String text) {
+        return !shown(root, -1, text).isEmpty();
+    }
+
+    /** MainActivity on its Applications tab, signed in as the given user. */
+    static MainActivity applicationsTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_applications);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** J39: the Applications tab lists the tenant's active applications, and the archived ones on its second tab. */
+    @Test
+    public void myApplicationsActiveAndArchived() throws Exception {
+        AppUser user = new AppUser("Robin");
+        user.completeProfile();
+        user.apply(501);
+        int archived = user.apply(502);
+        user.call("PUT", "tenant/applications/" + archived + "/archive", "{\"applicant\":{\"isArchived\":true}}");
+        MainActivity activity = applicationsTab();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, () -> shows(decor, "120 Cedar Row"));
+        assertFalse(shows(decor, "48 Willow Bend"));
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        waitFor(decor, () -> shows(decor, "48 Willow Bend"));
+    }
+}
