@@ -7,5 +7,5 @@ import androidx.lifecycle.MutableLiveData;
  * reloads: an archive or unarchive, an apply, a co-applicant change.
  */
 public final class ActiveApplicationsObservable {
-    public final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> liveData = new SignalLiveData<>();
 }

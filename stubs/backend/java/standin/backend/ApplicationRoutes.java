@@ -21,12 +21,12 @@ import java.util.Map;
  * <li>api/{user_id}/tenant/applications/{id}: one application; .../archive moves the tenant's
  * part to the archive or back; .../applicants/{applicant_id} edits or removes a co-applicant.</li>
  * </ul>
- * Application status: 1 waiting for co-applicants, 2 submitted. Applicant status: 0 invited,
- * 1 submitted.
+ * Application status, as the app reads it: 0 waiting for co-applicants, 1 submitted (2 accepted
+ * and 3 rejected are the landlord's). Applicant status: 0 invited, 1 submitted.
  */
 final class ApplicationRoutes implements Routes {
-    static final int STATUS_WAITING = 1;
-    static final int STATUS_SUBMITTED = 2;
+    static final int STATUS_WAITING = 0;
+    static final int STATUS_SUBMITTED = 1;
     static final int APPLICANT_INVITED = 0;
     static final int APPLICANT_SUBMITTED = 1;
 

@@ -143,7 +143,7 @@ public class ApplicationsApiTest {
         assertTrue(completeProfile().isValid());
         SubmitCoApplicationResponse applied = call(c -> api.submitCoApplication(token, 1, request, V, c));
         int id = applied.getRentalApplicationId();
-        assertEquals(1, applied.getStatus());
+        assertEquals(0, applied.getStatus());
         assertEquals(4200.0, applied.getHouseholdIncome(), 0.001);
         assertEquals(2, applied.getRentalApplicants().size());
         assertEquals(409, status(c -> api.submitCoApplication(token, 1, request, V, c)));
@@ -163,7 +163,7 @@ public class ApplicationsApiTest {
         }
         ApplicationDetails details = call(c -> api.getApplicationDetails(token, 1, id, V, c));
         assertEquals(1, details.getRentalApplicants().size());
-        assertEquals(2, details.getStatus());
+        assertEquals(1, details.getStatus());
 
         RentalApplicant me = details.getRentalApplicants().get(0);
         me.setArchived(true);

@@ -31,7 +31,8 @@ public class ApplicationsScreensTest {
     /** Idles the main looper until the condition holds (the app's calls run on IO threads). */
     static void waitFor(View root, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            // a frame at a time, so that lists lay out their new rows
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
@@ -98,6 +99,14 @@ public class ApplicationsScreensTest {
         return activity;
     }
 
+    /** The view of the Applications screen's tab (0 active, 1 archived); the pager keeps both. */
+    static View tab(MainActivity activity, int position) {
+        androidx.fragment.app.Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        androidx.fragment.app.Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        androidx.fragment.app.Fragment page = screen.getChildFragmentManager().findFragmentByTag("f" + position);
+        return page == null || page.getView() == null ? new View(activity) : page.getView();
+    }
+
     /** J39: the Applications tab lists the tenant's active applications, and the archived ones on its second tab. */
     @Test
     public void myApplicationsActiveAndArchived() throws Exception {
@@ -108,10 +117,62 @@ public class ApplicationsScreensTest {
         user.call("PUT", "tenant/applications/" + archived + "/archive", "{\"applicant\":{\"isArchived\":true}}");
         MainActivity activity = applicationsTab();
         View decor = activity.getWindow().getDecorView();
-        waitFor(decor, () -> shows(decor, "120 Cedar Row"));
-        assertFalse(shows(decor, "48 Willow Bend"));
+        waitFor(decor, () -> shows(tab(activity, 0), "120 Cedar Row"));
+        assertFalse(shows(tab(activity, 0), "48 Willow Bend"));
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
-        waitFor(decor, () -> shows(decor, "48 Willow Bend"));
+        waitFor(decor, () -> shows(tab(activity, 1), "48 Willow Bend"));
+        assertFalse(shows(tab(activity, 1), "120 Cedar Row"));
+    }
+
+    /** The row of the shown list whose title is the given address. */
+    static View row(View root, String address) {
+        View title = shown(root, R.id.title, address).get(0);
+        while (title.getId() != R.id.root) {
+            title = (View) title.getParent();
+        }
+        return (View) title.getParent();
+    }
+
+    /** J41: a row's archive action moves the application to the archive, and back from there. */
+    @Test
+    public void archiveAndUnarchive() throws Exception {
+        AppUser user = new AppUser("Sasha");
+        user.completeProfile();
+        int id = user.apply(503);
+        MainActivity activity = applicationsTab();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, () -> shows(tab(activity, 0), "9 Lantern Court"));
+        row(tab(activity, 0), "9 Lantern Court").findViewById(R.id.move_to_archive).performClick();
+        waitFor(decor, () -> !shows(tab(activity, 0), "9 Lantern Court"));
+        assertEquals(1, user.call("GET", "tenant/applications?isArchived=true", null).get("totalCount").getAsInt());
+
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        waitFor(decor, () -> shows(tab(activity, 1), "9 Lantern Court"));
+        row(tab(activity, 1), "9 Lantern Court").findViewById(R.id.move_to_archive).performClick();
+        waitFor(decor, () -> !shows(tab(activity, 1), "9 Lantern Court"));
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        waitFor(decor, () -> shows(tab(activity, 0), "9 Lantern Court"));
+        assertEquals(1, user.call("GET", "tenant/applications?isArchived=false", null).get("totalCount").getAsInt());
+    }
+
+    /** J42: a row opens the application's page, with its address, status and applicants. */
+    @Test
+    public void applicationDetailsFromTheList() throws Exception {
+        AppUser user = new AppUser("Kim");
+        user.completeProfile();
+        int id = user.apply(601);
+        MainActivity activity = applicationsTab();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, () -> shows(tab(activity, 0), "301 Juniper Walk"));
+        row(tab(activity, 0), "301 Juniper Walk").findViewById(R.id.root).performClick();
+        ShadowLooper.idleMainLooper();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(id, next.getIntExtra("rentalApplicationId", 0));
+        android.app.Activity info = Robolectric.buildActivity(
+                com.soltalio.mobile.presentation.main.application.info.ApplicationInfoActivity.class, next).setup().get();
+        View page = info.getWindow().getDecorView();
+        waitFor(page, () -> shows(page, "301 Juniper Walk"));
+        waitFor(page, () -> shows(page, "Submitted"));
     }
 }
