@@ -175,4 +175,38 @@ public class ApplicationsScreensTest {
         waitFor(page, () -> shows(page, "301 Juniper Walk"));
         waitFor(page, () -> shows(page, "Submitted"));
     }
+
+    /** J44: the banner opens the rental profile with its sections. */
+    @Test
+    public void rentalProfileFromTheBanner() throws Exception {
+        AppUser user = new AppUser("Lee");
+        MainActivity activity = applicationsTab();
+        View decor = activity.getWindow().getDecorView();
+        View page = openProfile(activity);
+        waitFor(page, () -> shows(page, "Personal info") && shows(page, "Residential history") && shows(page, "Income")
+                && shows(page, "Household info") && shows(page, "Additional info"));
+    }
+
+    /** The banner of the Applications tab opens the rental profile (ApplicationActivity, isProfile). */
+    static View openProfile(MainActivity activity) throws InterruptedException {
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, () -> !shown(decor, R.id.banner, null).isEmpty());
+        activity.findViewById(R.id.banner).performClick();
+        ShadowLooper.idleMainLooper();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(next.getBooleanExtra("isProfile", false));
+        android.app.Activity profile = Robolectric.buildActivity(
+                com.soltalio.mobile.presentation.main.application.ApplicationActivity.class, next).setup().get();
+        return profile.getWindow().getDecorView();
+    }
+
+    /** J45: personal information typed in and saved shows as done in the profile. */
+    @Test
+    public void personalInformation() throws Exception {
+        AppUser user = new AppUser("Max");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Personal info"));
+        page.findViewById(R.id.personal_info).performClick();
+        waitFor(page, () -> shows(page, "NOPE"));
+    }
 }

@@ -13,7 +13,7 @@ class ApplicationActivity :
     /**
      * The start destination is chosen from the intent extra before the graph is attached.
      */
-    override fun setupView(savedInstanceState: Bundle) {
+    override fun setupView(savedInstanceState: Bundle?) {
 
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
