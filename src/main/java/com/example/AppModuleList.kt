@@ -13,4 +13,5 @@ val appModules: List<Module> = listOf(
     AppModule3.appModule,
     AppModules.appModule,
     DetailsTourModule.module,
+    ScreeningModule.module,
 )

@@ -16,7 +16,7 @@ class ScreeningActivity :
      * is suppressed.
      */
     @SuppressLint("ResourceType")
-    override fun setupView(savedInstanceState: Bundle) {
+    override fun setupView(savedInstanceState: Bundle?) {
 
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment_screening) as NavHostFragment

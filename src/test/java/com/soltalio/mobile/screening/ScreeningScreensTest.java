@@ -1,0 +1,179 @@
+package com.soltalio.mobile.screening;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.DataStore;
+import com.google.gson.Gson;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.TestApp;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.applications.screenings.ScreeningStartPageArguments;
+import com.soltalio.mobile.presentation.main.application.screening.ScreeningActivity;
+import com.soltalio.mobile.stubs.DemoSession;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import com.stripe.android.view.CardMultilineWidget;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import standin.backend.Backend;
+
+/**
+ * The screening jobs driven from their screens: ScreeningActivity opened with the extras the app
+ * puts, the user's taps and typing, the results on the screen and on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreeningScreensTest {
+    private final Backend backend = TestApp.Companion.getBackend();
+    private String bearer;
+
+    @Before
+    public void signIn() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        bearer = DemoSession.bearer(backend, new OkHttpClient());
+        dataStore.setToken(bearer);
+        dataStore.setUserData(new Gson().fromJson(backend.store().users.get(1), UserData.class));
+    }
+
+    /** Opens ScreeningActivity at a start destination, as the application screens do. */
+    private ScreeningActivity open(int destination, ScreeningStartPageArguments args) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScreeningActivity.class)
+                .putExtra("screeningStartDestination", destination).putExtra("screening_start_page_args", args);
+        ScreeningActivity activity = Robolectric.buildActivity(ScreeningActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static NavController nav(ScreeningActivity activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_screening)).getNavController();
+    }
+
+    /** Idles the main looper until the condition holds (the calls run on IO threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void click(ScreeningActivity activity, int id) {
+        View view = activity.findViewById(id);
+        assertTrue(view.isShown());
+        view.performClick();
+        // The screens debounce their buttons by 300 ms.
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void startPageCreatesAnOrderAndOpensThePaymentCards() throws Exception {
+        int ordersBefore = backend.store().orders.size();
+        ScreeningActivity activity = open(R.id.screening_start_page, new ScreeningStartPageArguments(null, null, false, null));
+        click(activity, R.id.button_continue);
+        await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_payments);
+        assertEquals(ordersBefore + 1, backend.store().orders.size());
+    }
+
+    /** A card the user saved earlier (its Stripe token made elsewhere), through the backend's own endpoint. */
+    private void savedCard(String stripeToken) throws Exception {
+        RequestBody body = RequestBody.create("{\"stripeToken\":\"" + stripeToken + "\",\"makeDefault\":false}", MediaType.get("application/json"));
+        Request request = new Request.Builder().url(backend.baseUrl() + "api/1/payment-methods/cc").header("Authorization", bearer).post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    /** The text of the latest dialog's views, as the user reads it. */
+    private static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? "" : texts(dialog.getWindow().getDecorView());
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static void type(ScreeningActivity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Clicks the payment row showing these last four digits. */
+    private static void pickCard(ScreeningActivity activity, String lastFour) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView digits = row.findViewById(R.id.quarter_card_number);
+            if (digits != null && lastFour.contentEquals(digits.getText())) {
+                row.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no card ending in " + lastFour);
+    }
+
+    @Test
+    public void cardDetailsReachOnlyStripeAndASavedCardIsChosen() throws Exception {
+        savedCard("tok_visa_5454");
+        ScreeningActivity activity = open(R.id.screening_start_page, new ScreeningStartPageArguments(null, null, false, null));
+        click(activity, R.id.button_continue);
+        await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_payments);
+        click(activity, R.id.add_button);
+        assertEquals(R.id.screening_card_creation, nav(activity).getCurrentDestination().getId());
+        CardMultilineWidget card = activity.findViewById(R.id.card_widget);
+        card.setCardNumber("4242424242424242");
+        card.setExpiryDate(12, 2031);
+        card.setCvcCode("123");
+        type(activity, R.id.card_name, "Dana Tenant");
+        type(activity, R.id.street_address, "12 Oak Street");
+        type(activity, R.id.city, "Austin");
+        type(activity, R.id.state, "TX");
+        type(activity, R.id.zip, "78701");
+        click(activity, R.id.button_continue);
+        // Stripe's servers can't be reached from here: the card is not saved and the app says so.
+        await(() -> dialogText().contains(activity.getString(R.string.something_went_wrong)));
+
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> activity.findViewById(R.id.recycler_view) != null && ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        pickCard(activity, "5454");
+        click(activity, R.id.button_continue);
+        assertEquals(R.id.screening_review, nav(activity).getCurrentDestination().getId());
+        assertEquals("5454", ((TextView) activity.findViewById(R.id.quarter_card_number)).getText().toString());
+    }
+}
