@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.DataStore;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.TestApp;
 import com.soltalio.mobile.models.UserData;
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.Backend;
+import standin.backend.ScreeningRoutes;
 
 /**
  * The screening jobs driven from their screens: ScreeningActivity opened with the extras the app
@@ -175,5 +178,35 @@ public class ScreeningScreensTest {
         click(activity, R.id.button_continue);
         assertEquals(R.id.screening_review, nav(activity).getCurrentDestination().getId());
         assertEquals("5454", ((TextView) activity.findViewById(R.id.quarter_card_number)).getText().toString());
+    }
+
+    @Test
+    public void feeStaysUnpaidUntilTestCodeMakesThePaymentGoThrough() throws Exception {
+        savedCard("tok_visa_6006");
+        ScreeningActivity activity = open(R.id.screening_start_page, new ScreeningStartPageArguments(null, null, false, null));
+        click(activity, R.id.button_continue);
+        await(() -> activity.findViewById(R.id.recycler_view) != null && ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        pickCard(activity, "6006");
+        click(activity, R.id.button_continue);
+        assertEquals(R.id.screening_review, nav(activity).getCurrentDestination().getId());
+        ((CheckBox) activity.findViewById(R.id.agreement_check_box)).setChecked(true);
+        click(activity, R.id.button_continue);
+        await(() -> dialogText().contains("The payment was not completed. The order is unpaid."));
+        JsonObject order = null;
+        for (JsonObject o : backend.store().orders.values()) {
+            order = o;
+        }
+        assertEquals(ScreeningRoutes.ORDER_UNPAID, order.get("status").getAsInt());
+        assertEquals(R.id.screening_review, nav(activity).getCurrentDestination().getId());
+
+        backend.store().setPaymentsSucceed(true);
+        try {
+            ShadowDialog.getLatestDialog().dismiss();
+            click(activity, R.id.button_continue);
+            await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_verify_identity);
+            assertEquals(ScreeningRoutes.ORDER_PAID, order.get("status").getAsInt());
+        } finally {
+            backend.store().setPaymentsSucceed(false);
+        }
     }
 }
