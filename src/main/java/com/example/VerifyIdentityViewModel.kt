@@ -11,6 +11,7 @@ import com.soltalio.mobile.models.tenant.TenantProfile
 import com.soltalio.mobile.models.tenant.TenantProfileRequest
 import com.soltalio.mobile.presentation.main.application.screening.apply.verify.VerifyIdentityUpdate
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 /**
  * View model of the identity step of a screening: the applicant's identity (name, birth date,
@@ -72,9 +73,13 @@ class VerifyIdentityViewModel(
             resultLiveData.value = Res.SUCCESS(profile)
             loadingState.value = profile.hasReachedDailyScreeningLimit
         } catch (e: Exception) {
-            // A first screening has no profile yet, so a failed load leaves the form empty and
-            // only reports why.
-            errorEvents.value = resourceProvider.map(e)
+            // A first screening has no profile yet (the server answers 404): the form stays empty
+            // and nothing is reported. Any other failed load leaves it empty too and reports why.
+            if (e is HttpException && e.code() == 404) {
+                loadingState.value = false
+            } else {
+                errorEvents.value = resourceProvider.map(e)
+            }
         }
     }
 

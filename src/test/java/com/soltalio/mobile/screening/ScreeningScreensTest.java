@@ -1,6 +1,7 @@
 package com.soltalio.mobile.screening;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -15,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.DataStore;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.soltalio.mobile.R;
@@ -208,5 +210,38 @@ public class ScreeningScreensTest {
         } finally {
             backend.store().setPaymentsSucceed(false);
         }
+    }
+
+    /** Types an identity into the verify-identity form. */
+    private static void typeIdentity(ScreeningActivity activity, String zip) {
+        type(activity, R.id.first_name, "Riley");
+        type(activity, R.id.last_name, "Roe");
+        type(activity, R.id.social_security_number, "222334444");
+        type(activity, R.id.confirm_social_security_number, "222334444");
+        type(activity, R.id.date_of_birth, "09/30/1985");
+        type(activity, R.id.street_address, "12 Oak Street");
+        type(activity, R.id.city, "Austin");
+        type(activity, R.id.state, "Texas");
+        type(activity, R.id.zip, zip);
+        type(activity, R.id.phone_type, activity.getString(R.string.phone_type_mobile));
+        type(activity, R.id.phone, "5125550100");
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void identityIsSentAndOpensTheIdentityQuestions() throws Exception {
+        int screeningId = ScreeningRoutes.open(backend.store(), 1, 7, 3, null).get("screeningId").getAsInt();
+        ScreeningActivity activity = open(R.id.screening_verify_identity, new ScreeningStartPageArguments(null, null, true, screeningId));
+        await(() -> activity.findViewById(R.id.first_name) != null);
+        assertEquals("", dialogText());
+        typeIdentity(activity, "");
+        // An empty field shows the app's own message and keeps Continue off.
+        assertEquals(activity.getString(R.string.zip_required), ((TextInputLayout) activity.findViewById(R.id.zip_holder)).getError().toString());
+        assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
+
+        type(activity, R.id.zip, "78701");
+        click(activity, R.id.button_continue);
+        await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_questions);
+        assertEquals("Roe", backend.store().tenantProfiles.get(1).get("lastName").getAsString());
     }
 }

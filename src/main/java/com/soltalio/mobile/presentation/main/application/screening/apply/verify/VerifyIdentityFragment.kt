@@ -243,6 +243,8 @@ class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVe
             }
         } else {
             requireBinding().screeningLimitErrorMessage.root.isGone = true
+            // The profile has loaded (or there is none yet): the progress shown at the start closes.
+            dismissDialog()
             callback?.invoke()
         }
     }
