@@ -17,6 +17,8 @@ import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.google.android.material.button.MaterialButton
 import com.afollestad.materialdialogs.MaterialDialog as AppDialog
 import com.afollestad.materialdialogs.LayoutMode as LayoutDimension
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet as DialogDimensions
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
@@ -204,7 +206,7 @@ class DialogPresenterImpl(
             )
         )
 
-        val pb = ProgressDrawable.create(context)
+        val pb = AnimatedVectorDrawableCompat.create(context, R.drawable.anim_progress)
         // When no drawable can be created, nothing is shown, but dialogRef still points at the
         // new, unshown dialog.
         if (pb != null) {
@@ -292,7 +294,8 @@ class DialogPresenterImpl(
 
             // from == -1 means nothing is selected, so the reset link is only shown while a lower
             // bound exists.
-            _range.setOnRangeChangeListener { from, to ->
+            _range.setOnRangeChangeListener {
+                val from = _range.filters.firstOrNull() ?: -1
                 if (from == -1) {
                     if (_reset.visibility == View.VISIBLE)
                         _reset.visibility = View.GONE
@@ -304,7 +307,7 @@ class DialogPresenterImpl(
 
             showResults.setOnClickListener {
                 itemClickedHolder = true
-                val items: ArrayList<BaseOption> = Converters.intToBase(_range.getSelectedRange())
+                val items: ArrayList<BaseOption> = ArrayList(_range.filters.filter { it != -1 }.map { list[it] })
                 // An empty range fires callback and skips optionFunction. resultHolder then stays
                 // blank, so dismissal calls clearDataFunction.
                 if (items.isEmpty()) {
@@ -317,11 +320,11 @@ class DialogPresenterImpl(
                     // "title(1)-title(3)". Every selected value must appear in list, or first
                     // throws NoSuchElementException.
                     resultHolder = if (items.size == 1) {
-                        stResolver.invoke(list.first { it.value == from }.title)
+                        list.first { it.value == from }.name
                     } else if (from < to) {
-                        "${stResolver.invoke(list.first { it.value == from }.title)}-${stResolver.invoke(list.first { it.value == to }.title)}"
+                        "${list.first { it.value == from }.name}-${list.first { it.value == to }.name}"
                     } else {
-                        "${stResolver.invoke(list.first { it.value == to }.title)}-${stResolver.invoke(list.first { it.value == from }.title)}"
+                        "${list.first { it.value == to }.name}-${list.first { it.value == from }.name}"
                     }
 
                     optionFunction.invoke(items)
@@ -380,11 +383,11 @@ class DialogPresenterImpl(
             recyclerView.adapter = adapter
             adapter.setItems(data)
             // An empty stored selection explicitly clears whatever the adapter holds.
-            adapter.setSelectedItems(selectedList)
+            adapter.checkSelectedTypes(selectedList)
             if (selectedList.size > 0)
                 _reset.visibility = View.VISIBLE
             else
-                adapter.clearSelection()
+                adapter.uncheckAll()
 
             var itemClicked = false
             var resultHolder: String? = null
@@ -393,7 +396,7 @@ class DialogPresenterImpl(
 
             getCustomView().findViewById<MaterialButton>(R.id.show_results)!!.setOnClickListener {
                 itemClicked = true
-                val items: ArrayList<PropertyType> = adapter.getSelectedPropertyTypes()
+                val items: ArrayList<PropertyType> = adapter.getSelectedTypes()
                 if (items.isEmpty()) {
                     resultHolder = ""
                     callback.invoke()
@@ -405,11 +408,11 @@ class DialogPresenterImpl(
 
             // This keeps resultHolder in step with the adapter, so closing without "show results"
             // can still restore the chip with the current titles.
-            adapter.onSelectionChanged = {
-                val selected = adapter.getSelectedPropertyTypes()
+            adapter.itemClickListener = ItemClickListener { _, _ ->
+                val selected = adapter.getSelectedTypes()
                 if (selected.isNotEmpty()) {
                     _reset.visibility = View.VISIBLE
-                    resultHolder = selected.joinToString { type -> "${type.title}" }
+                    resultHolder = selected.joinToString { type -> type.name }
                 } else {
                     resultHolder = ""
                     _reset.visibility = View.GONE
@@ -417,7 +420,7 @@ class DialogPresenterImpl(
             }
 
             _reset.setOnClickListener {
-                adapter.clearSelection()
+                adapter.uncheckAll()
                 it.visibility = View.GONE
                 resultHolder = ""
             }
