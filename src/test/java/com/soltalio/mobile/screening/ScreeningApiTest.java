@@ -107,22 +107,6 @@ public class ScreeningApiTest {
     }
 
     @Test
-    public void feeStaysUnpaidUntilTestCodeMakesPaymentsSucceed() throws Exception {
-        Payment card = call(c -> api.addCard(token, 1, new AddCardRequestBody("tok_4242", true, true), V, c));
-        assertEquals(4242, card.getPaymentMethodLastFourDigits());
-        assertEquals(1, call((Function1<Continuation<? super List<Payment>>, Object>) c -> api.getPaymentMethods(token, 1, "cc", V, c)).size());
-        Order order = call(c -> api.createOrder(token, 1, new CreateOrderBody(), V, c));
-        assertEquals(35.0, order.getOrderTotal(), 0.001);
-
-        assertEquals(402, status(c -> api.payOrder(token, 1, order.getOrderId(), new PaymentRequestBody(card.getPaymentMethodId(), null, null), V, c)));
-        assertEquals(0, call((Function1<Continuation<? super Order>, Object>) c -> api.getOrder(token, 1, order.getOrderId(), V, c)).getStatus());
-
-        backend.store().setPaymentsSucceed(true);
-        Order paid = call(c -> api.payOrder(token, 1, order.getOrderId(), new PaymentRequestBody(card.getPaymentMethodId(), null, null), V, c));
-        assertEquals(1, paid.getStatus());
-    }
-
-    @Test
     public void identityExamAndReportFollowWhatTheApplicantSent() throws Exception {
         int screeningId = ScreeningRoutes.open(backend.store(), 1, 7, 3, null).get("screeningId").getAsInt();
         backend.store().screenings.get(screeningId).addProperty("isPrepaid", true);

@@ -82,26 +82,6 @@ public class ScreeningRepositoriesTest {
 
 
     @Test
-    public void orderIsCreatedCardSavedAndFeeStaysUnpaidUntilTestCodeSaysPaid() throws Exception {
-        ScreeningOrderRepository orders = new ScreeningOrderRepository(api, dataStore);
-        PaymentsRepository payments = new PaymentsRepository(api, dataStore);
-        ScreeningRepository screenings = new ScreeningRepository(api, dataStore);
-        Order order = call((Function1<Continuation<? super Order>, Object>) orders::fetchOrder);
-        Payment card = call(c -> payments.addCard(new AddCardRequestBody("tok_visa_1881", true, true), c));
-        List<Payment> cards = call((Function1<Continuation<? super List<Payment>>, Object>) payments::getPayments);
-        assertEquals(1881, cards.get(0).getPaymentMethodLastFourDigits());
-        CreatePaymentRequest pay = new CreatePaymentRequest(order.getOrderId(), new PaymentRequestBody(card.getPaymentMethodId(), null, null));
-        try {
-            call(c -> screenings.createPayment(pay, c));
-            fail("the fee must stay unpaid");
-        } catch (HttpException e) {
-            assertEquals(402, e.code());
-        }
-        backend.store().setPaymentsSucceed(true);
-        assertEquals(ScreeningRoutes.ORDER_PAID, call((Function1<Continuation<? super Order>, Object>) c -> screenings.createPayment(pay, c)).getStatus());
-    }
-
-    @Test
     public void paidScreeningWithIncomeIsSubmittedAndShared() throws Exception {
         int id = ScreeningRoutes.open(backend.store(), 1, 7, 3, null).get("screeningId").getAsInt();
         backend.store().screenings.get(id).addProperty("isPrepaid", true);

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import com.shawnlin.numberpicker.NumberPicker;
+import com.soltalio.mobile.models.tenant.questions.Question;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -243,5 +245,40 @@ public class ScreeningScreensTest {
         click(activity, R.id.button_continue);
         await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_questions);
         assertEquals("Roe", backend.store().tenantProfiles.get(1).get("lastName").getAsString());
+    }
+
+    /** Picks, for the question in row i, the choice with this id in the app's choice sheet. */
+    private static void answer(ScreeningActivity activity, int row, Question question, String choiceId) {
+        RecyclerView list = activity.findViewById(R.id.questions_list);
+        list.scrollToPosition(row);
+        ShadowLooper.idleMainLooper();
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.answer).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        NumberPicker picker = sheet.findViewById(R.id.choices);
+        for (int i = 0; i < question.getChoices().size(); i++) {
+            if (question.getChoices().get(i).getExamChoiceId().equals(choiceId)) {
+                picker.setValue(i);
+            }
+        }
+        sheet.findViewById(R.id.ok).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void rightAnswersToTheIdentityQuestionsVerifyTheApplicant() throws Exception {
+        ScreeningActivity activity = open(R.id.screening_verify_identity, new ScreeningStartPageArguments(null, null, true, null));
+        await(() -> activity.findViewById(R.id.first_name) != null);
+        typeIdentity(activity, "78701");
+        click(activity, R.id.button_continue);
+        await(() -> activity.findViewById(R.id.questions_list) != null && ((RecyclerView) activity.findViewById(R.id.questions_list)).getAdapter() != null);
+        JsonObject exam = backend.store().exams.get(1);
+        assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
+        for (int row = 0; row < 3; row++) {
+            Question question = new Gson().fromJson(exam.getAsJsonArray("questions").get(row), Question.class);
+            answer(activity, row, question, exam.getAsJsonObject("rightAnswers").get(question.getExamQuestionId()).getAsString());
+        }
+        click(activity, R.id.button_continue);
+        await(() -> backend.store().tenantProfiles.get(1).get("isVerified").getAsBoolean());
     }
 }

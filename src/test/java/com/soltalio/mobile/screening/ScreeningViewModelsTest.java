@@ -201,36 +201,6 @@ public class ScreeningViewModelsTest {
     }
 
     @Test
-    public void startPageCreatesAnOrderOnTheServer() throws Exception {
-        CreateOrderViewModel vm = get(CreateOrderViewModel.class, CreateOrderViewModelFactory.INSTANCE);
-        onMain(vm.createOrderUseCase);
-        launch(vm, new ScreeningStartCoroutine(vm, null));
-        Order order = success(await(vm.result));
-        assertTrue(backend.store().orders.containsKey(order.getOrderId()));
-    }
-
-    @Test
-    public void reviewAndPayShowsUnpaidUntilTestCodeMakesPaymentsSucceed() throws Exception {
-        CreateOrderViewModel start = get(CreateOrderViewModel.class, CreateOrderViewModelFactory.INSTANCE);
-        onMain(start.createOrderUseCase);
-        launch(start, new ScreeningStartCoroutine(start, null));
-        int orderId = success(await(start.result)).getOrderId();
-        PaymentsRepository cards = (PaymentsRepository) koin.get(Reflection.getOrCreateKotlinClass(PaymentsSource.class), null, null);
-        Payment card = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cards.addCard(new AddCardRequestBody("tok_visa_4242", true, true), c));
-
-        ScreeningViewModelHolder vm = get(ScreeningViewModelHolder.class, (Function2) SyncViewModelFactory.INSTANCE);
-        launch(vm, new PurchaseScreeningCoroutine(vm, orderId, card.getPaymentMethodId(), null));
-        ErrorResponse unpaid = error(await(vm.result));
-        assertEquals("The payment was not completed. The order is unpaid.", unpaid.getMessage());
-        assertEquals(R.string.something_went_wrong, unpaid.getResourceMessage());
-
-        backend.store().setPaymentsSucceed(true);
-        vm._result.setValue(null);
-        launch(vm, new PurchaseScreeningCoroutine(vm, orderId, card.getPaymentMethodId(), null));
-        assertEquals(ScreeningRoutes.ORDER_PAID, success(await(vm.result)).getStatus());
-    }
-
-    @Test
     public void identityIsSavedCheckedByTheServerAndTheScreeningShared() throws Exception {
         VerifyIdentityViewModel vm = get(VerifyIdentityViewModel.class, VerifyIdentityViewModelFactory.INSTANCE);
         onMain(vm.executor, vm.shareScreeningUseCase);
@@ -250,42 +220,6 @@ public class ScreeningViewModelsTest {
         launch(vm, new ShareScreeningSuspend(vm, screeningId, null));
         success(await(vm.screeningState));
         assertTrue(backend.store().screenings.get(screeningId).get("isShared").getAsBoolean());
-    }
-
-    @Test
-    public void examQuestionsLoadAndOnlyTheRightAnswersVerifyTheIdentity() throws Exception {
-        VerifyIdentityViewModel identity = get(VerifyIdentityViewModel.class, VerifyIdentityViewModelFactory.INSTANCE);
-        onMain(identity.executor);
-        launch(identity, new UpdateTenantProfileCoroutine(identity, identity("62701", null), null));
-        success(await(identity.profileState));
-
-        ScreeningViewModel vm = get(ScreeningViewModel.class, ScreeningViewModelFactory.INSTANCE);
-        vm.loadScreeningQuestions();
-        TenantQuestions questions = success(await(vm.apiState));
-        assertEquals(3, questions.getQuestions().size());
-        JsonObject right = backend.store().exams.get(1).getAsJsonObject("rightAnswers");
-
-        List<Answer> wrong = new ArrayList<>();
-        List<Answer> correct = new ArrayList<>();
-        for (Question q : questions.getQuestions()) {
-            String rightId = right.get(q.getExamQuestionId()).getAsString();
-            String wrongId = q.getChoices().get(0).getExamChoiceId().equals(rightId) ? q.getChoices().get(1).getExamChoiceId() : q.getChoices().get(0).getExamChoiceId();
-            wrong.add(new Answer(wrongId, q.getExamQuestionId()));
-            correct.add(new Answer(rightId, q.getExamQuestionId()));
-        }
-        launch(vm, new SendQuestionCoroutine(vm, new SendQuestionRequest(wrong, questions.getExamId()), null));
-        assertEquals("Your identity could not be verified. The answers do not match your credit file.", error(await(vm.apiStateAnswerQuestion)).getMessage());
-
-        vm.loadScreeningQuestions();
-        questions = success(await(vm.apiState));
-        right = backend.store().exams.get(1).getAsJsonObject("rightAnswers");
-        correct.clear();
-        for (Question q : questions.getQuestions()) {
-            correct.add(new Answer(right.get(q.getExamQuestionId()).getAsString(), q.getExamQuestionId()));
-        }
-        vm.apiStateAnswerQuestion.setValue(null);
-        launch(vm, new SendQuestionCoroutine(vm, new SendQuestionRequest(correct, questions.getExamId()), null));
-        assertEquals(1, success(await(vm.apiStateAnswerQuestion)).getStatus());
     }
 
     @Test

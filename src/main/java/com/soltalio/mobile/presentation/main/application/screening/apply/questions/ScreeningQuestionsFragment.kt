@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navOptions
 import com.example.BaseFragment
+import com.example.ClickHandler5
 import com.afollestad.materialdialogs.bottomsheets.BottomSheet
 import com.afollestad.materialdialogs.LayoutMode
 import com.afollestad.materialdialogs.MaterialDialog
@@ -74,16 +75,8 @@ class ScreeningQuestionsFragment :
             applicantPrepaid = it.isApplicantPrepaid
         }
 
-        // Forwards the prepaid flag to step2 as start-page arguments.
-        requireBinding().buttonContinue.setOnClickListener {
-            navigateToDestination(
-                R.id.step2, bundleOf(
-                    "screeningStartPageArgs" to ScreeningStartPageArguments(
-                        isApplicantPrepaid = applicantPrepaid
-                    )
-                )
-            )
-        }
+        // Sends the chosen answers (ClickHandler5 case 2); a passed exam goes on to step2.
+        requireBinding().buttonContinue.setOnClickListener(ClickHandler5(2, this))
 
         viewModel.apiState.observe(this) {
             it {
@@ -94,6 +87,8 @@ class ScreeningQuestionsFragment :
                     // A new adapter is built on every successful load. Null questions show the
                     // generic error, whose OK closes the activity.
                     viewModel.screeningQuestions?.let { screeningQuestions ->
+                        // The answers are sent for the exam these questions belong to.
+                        sendQuestionRequest.examId = screeningQuestions.examId
                         questionsAdapter =
                             ScreeningQuestionsAdapter(this@ScreeningQuestionsFragment)
                         questionsAdapter.submitList(screeningQuestions.questions)
@@ -233,6 +228,8 @@ class ScreeningQuestionsFragment :
                         choices[choicePicker.value]
                     )
                     questionsAdapter.clearUnselectedAnswer()
+                    // Runs after the store so Continue reflects the new answer.
+                    updateSubmitEnabled()
                     dismiss()
                 }
 
