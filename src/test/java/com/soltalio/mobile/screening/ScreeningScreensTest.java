@@ -166,11 +166,16 @@ public class ScreeningScreensTest {
         card.setCardNumber("4242424242424242");
         card.setExpiryDate(12, 2031);
         card.setCvcCode("123");
+        ShadowLooper.idleMainLooper();
+        // A valid card without its billing address can't be sent.
+        assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
         type(activity, R.id.card_name, "Dana Tenant");
         type(activity, R.id.street_address, "12 Oak Street");
         type(activity, R.id.city, "Austin");
         type(activity, R.id.state, "TX");
         type(activity, R.id.zip, "78701");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.findViewById(R.id.button_continue).isEnabled());
         click(activity, R.id.button_continue);
         // Stripe's servers can't be reached from here: the card is not saved and the app says so.
         await(() -> dialogText().contains(activity.getString(R.string.something_went_wrong)));
