@@ -66,6 +66,10 @@ class VerifyIdentityViewModel(
     @JvmField
     val submitResult = MutableLiveData<Int>()
 
+    /** The screening the identity is sent for (the screen's start-page arguments); its income goes with it. */
+    @JvmField
+    var screeningId: Int? = null
+
     /** Loads the applicant's tenant profile into resultLiveData. */
     suspend fun loadData() {
         try {
@@ -101,6 +105,7 @@ class VerifyIdentityViewModel(
             ssn = update.ssn,
             state = update.state,
             zip = update.zip,
+            screeningId = screeningId,
             monthlyIncome = update.additional?.monthlyIncome?.toDouble(),
             otherMonthlyIncome = update.additional?.otherMonthlyIncome?.toDouble(),
             hasNoIncome = update.additional?.let { it.monthlyIncome == 0 && it.otherMonthlyIncome == 0 },

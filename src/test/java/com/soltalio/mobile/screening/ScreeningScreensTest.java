@@ -236,9 +236,13 @@ public class ScreeningScreensTest {
     }
 
     @Test
-    public void identityIsSentAndOpensTheIdentityQuestions() throws Exception {
+    public void identityAndIncomeAreSentForTheScreeningAndOpenTheQuestions() throws Exception {
+        // As the application screen opens it for a screening whose income is missing.
         int screeningId = ScreeningRoutes.open(backend.store(), 1, 7, 3, null).get("screeningId").getAsInt();
-        ScreeningActivity activity = open(R.id.screening_verify_identity, new ScreeningStartPageArguments(null, null, true, screeningId));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScreeningActivity.class)
+                .putExtra("screeningStartDestination", R.id.screening_verify_identity).putExtra("IS_SCREENING_ONLY_PROCESS", true)
+                .putExtra("isIncomeNeeded", true).putExtra("screening_start_page_args", new ScreeningStartPageArguments(null, null, true, screeningId));
+        ScreeningActivity activity = Robolectric.buildActivity(ScreeningActivity.class, intent).setup().get();
         await(() -> activity.findViewById(R.id.first_name) != null);
         assertEquals("", dialogText());
         typeIdentity(activity, "");
@@ -247,9 +251,14 @@ public class ScreeningScreensTest {
         assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
 
         type(activity, R.id.zip, "78701");
+        type(activity, R.id.monthly_income, "3200");
+        ShadowLooper.idleMainLooper();
         click(activity, R.id.button_continue);
         await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_questions);
         assertEquals("Roe", backend.store().tenantProfiles.get(1).get("lastName").getAsString());
+        JsonObject screening = backend.store().screenings.get(screeningId);
+        assertFalse(screening.get("isIncomeMissing").getAsBoolean());
+        assertEquals(3200.0, screening.getAsJsonObject("income").get("monthlyIncome").getAsDouble(), 0.001);
     }
 
     /** Picks, for the question in row i, the choice with this id in the app's choice sheet. */

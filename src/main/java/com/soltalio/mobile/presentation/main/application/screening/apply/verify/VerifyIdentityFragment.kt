@@ -65,6 +65,8 @@ class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVe
             this.applicantPrepaid = args.isApplicantPrepaid
             this.screeningId = args.screeningId
         }
+        // The identity (and the income asked for) is sent for this screening.
+        viewModel.screeningId = screeningId
 
         // The income flag is only read when a screening is known; otherwise the current value is kept.
         screeningId?.let { _ ->
