@@ -60,7 +60,6 @@ public class ScreeningScreensTest {
 
     @Before
     public void signIn() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         DataStore dataStore = KoinJavaComponent.get(DataStore.class);
         bearer = DemoSession.bearer(backend, new OkHttpClient());
         dataStore.setToken(bearer);
