@@ -18,4 +18,5 @@ val appModules: List<Module> = listOf(
     SearchListModule.module,
     ExploreModule.module,
     DetailsModule.module,
+    ScreeningModule.module,
 )
