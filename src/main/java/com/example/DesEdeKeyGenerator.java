@@ -1,13 +1,16 @@
 package com.example;
 
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.params.DESedeParameters;
+
 public final class DesEdeKeyGenerator extends DesKeyGenerator {
     @Override
-    public final void init(KeyGenParams params) {
-        this.random = params.random;
+    public final void init(KeyGenerationParameters params) {
+        this.random = params.getRandom();
         // Bits are rounded up to bytes. 168 bits gives 21 and becomes 24, and 112 gives 14 and
         // becomes 16; 0 also means 24. Any other result except 24 or 16 is rejected, such as 100
         // bits, which gives 13.
-        int i = (params.strength + 7) / 8;
+        int i = (params.getStrength() + 7) / 8;
         this.strength = i;
         if (i == 0 || i == 21) {
             this.strength = 24;
@@ -27,7 +30,7 @@ public final class DesEdeKeyGenerator extends DesKeyGenerator {
         int attempts = 0;
         do {
             this.random.nextBytes(key);
-            DesKeyUtil.setOddParity(key);
+            DESedeParameters.setOddParity(key);
             attempts++;
             if (attempts >= 20) {
                 break;
@@ -38,21 +41,21 @@ public final class DesEdeKeyGenerator extends DesKeyGenerator {
                 if (i >= this.strength) {
                     i = 0;
                     break;
-                } else if (DesKeyUtil.isWeakKey(key, i)) {
+                } else if (DESedeParameters.isWeakKey(key, i)) {
                     i = 1;
                     break;
                 } else {
                     i += 8;
                 }
             }
-        } while (i != 0 || !DesKeyUtil.isRealEdeKey(key));
+        } while (i != 0 || !DESedeParameters.isRealEDEKey(key, 0));
         // The 20th draw leaves the loop unchecked, so the checks are repeated here and a failing
         // key throws instead of being returned.
         boolean weak = false;
         int offset = 0;
         while (true) {
             if (offset < this.strength) {
-                if (DesKeyUtil.isWeakKey(key, offset)) {
+                if (DESedeParameters.isWeakKey(key, offset)) {
                     weak = true;
                     break;
                 }
@@ -61,7 +64,7 @@ public final class DesEdeKeyGenerator extends DesKeyGenerator {
                 break;
             }
         }
-        if (weak || !DesKeyUtil.isRealEdeKey(key)) {
+        if (weak || !DESedeParameters.isRealEDEKey(key, 0)) {
             throw new IllegalStateException("Unable to generate DES-EDE key");
         }
         return key;

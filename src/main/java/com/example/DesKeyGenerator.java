@@ -1,6 +1,10 @@
 package com.example;
 
-public class DesKeyGenerator extends KeyGeneratorBase {
+import org.bouncycastle.crypto.CipherKeyGenerator;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.params.DESParameters;
+
+public class DesKeyGenerator extends CipherKeyGenerator {
     @Override
     public byte[] generateKey() {
         byte[] bArr = new byte[8];
@@ -8,13 +12,13 @@ public class DesKeyGenerator extends KeyGeneratorBase {
         // final bytes.
         do {
             this.random.nextBytes(bArr);
-            DesKeys.setOddParity(bArr);
-        } while (DesKeys.isWeakKey(bArr, 0));
+            DESParameters.setOddParity(bArr);
+        } while (DESParameters.isWeakKey(bArr, 0));
         return bArr;
     }
 
     @Override
-    public void init(KeyGenParams params) {
+    public void init(KeyGenerationParameters params) {
         super.init(params);
         int strength = this.strength;
         // 0 and 7 become 8, the length of the generated key array; 8 stays, and any other value is

@@ -1,5 +1,12 @@
 package com.example;
 
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.digests.SHA224Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.digests.SHA384Digest;
+import org.bouncycastle.crypto.digests.SHA512Digest;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
+
 import java.util.HashMap;
 
 public final class DigestRegistry {
@@ -13,19 +20,19 @@ public final class DigestRegistry {
 		new Md5Digest();
 		hashMap.put("MD5", new Object() {
 		});
-		new Sha1Digest();
+		new SHA1Digest();
 		hashMap.put("SHA-1", new Object() {
 		});
-		new Sha224Digest();
+		new SHA224Digest();
 		hashMap.put("SHA-224", new Object() {
 		});
-		new Sha256Digest();
+		new SHA256Digest();
 		hashMap.put("SHA-256", new Object() {
 		});
-		new Sha384Digest();
+		new SHA384Digest();
 		hashMap.put("SHA-384", new Object() {
 		});
-		new Sha512Digest();
+		new SHA512Digest();
 		hashMap.put("SHA-512", new Object() {
 		});
 		hashMap.put(createSha224().getAlgorithmName(), new Object() {
@@ -36,9 +43,9 @@ public final class DigestRegistry {
 		});
 		hashMap.put(createSha512().getAlgorithmName(), new Object() {
 		});
-		hashMap.put(new ShakeDigest(128).getAlgorithmName(), new Object() {
+		hashMap.put(new SHAKEDigest(128).getAlgorithmName(), new Object() {
 		});
-		hashMap.put(new ShakeDigest(256).getAlgorithmName(), new Object() {
+		hashMap.put(new SHAKEDigest(256).getAlgorithmName(), new Object() {
 		});
 	}
 

@@ -1,5 +1,10 @@
 package com.example;
 
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Binary curve point storing x, a lambda-form y and one z; a point with x zero keeps its real y,
  * which is built as the square root of b.
@@ -62,7 +67,7 @@ public final class F2mPoint2 extends ECPoint.AbstractF2m {
         }
         ECCurve curve = this.curve;
         ECFieldElement x1 = this.x;
-        ECFieldElement x2 = point.x;
+        ECFieldElement x2 = point.getRawXCoord();
         // Two x-zero points sum to infinity, since negate leaves such a point unchanged and twice
         // sends it to infinity; with only this x zero, operands swap so the x2-zero branch runs.
         if (x1.isZero()) {
@@ -73,8 +78,8 @@ public final class F2mPoint2 extends ECPoint.AbstractF2m {
         }
         ECFieldElement l1 = this.y;
         ECFieldElement z1 = this.zs[0];
-        ECFieldElement l2 = point.y;
-        ECFieldElement z2 = point.j();
+        ECFieldElement l2 = point.getRawYCoord();
+        ECFieldElement z2 = point.getZCoord(0);
         boolean z1IsOne = z1.isOne();
         ECFieldElement u2;
         ECFieldElement s2;
@@ -110,13 +115,13 @@ public final class F2mPoint2 extends ECPoint.AbstractF2m {
         // With x2 zero, this point is normalized and the sum is computed affinely, so z3 is one.
         if (x2.isZero()) {
             ECPoint normalized = normalize();
-            ECFieldElement normalizedX = normalized.x;
+            ECFieldElement normalizedX = normalized.getRawXCoord();
             ECFieldElement normalizedY = normalized.getYCoord();
             ECFieldElement lambda = normalizedY.add(l2).divide(normalizedX);
             x3 = lambda.square().add(lambda).add(normalizedX).addOne();
             // A zero x3 is the x-zero point, built directly with y equal to the square root of b.
             if (x3.isZero()) {
-                return new F2mPoint2(curve, x3, curve.b.sqrt());
+                return new F2mPoint2(curve, x3, curve.getB().sqrt());
             }
             l3 = lambda.multiply(normalizedX.add(x3)).add(x3).add(normalizedY).divide(x3).add(x3);
             z3 = curve.fromBigInteger(ECConstants.ONE);
@@ -126,7 +131,7 @@ public final class F2mPoint2 extends ECPoint.AbstractF2m {
             ECFieldElement au2 = lambdaSum.multiply(u2);
             x3 = au1.multiply(au2);
             if (x3.isZero()) {
-                return new F2mPoint2(curve, x3, curve.b.sqrt());
+                return new F2mPoint2(curve, x3, curve.getB().sqrt());
             }
             ECFieldElement abz2 = lambdaSum.multiply(xSumSquared);
             if (!z2IsOne) {
@@ -176,13 +181,13 @@ public final class F2mPoint2 extends ECPoint.AbstractF2m {
         if (x1.isZero()) {
             return point;
         }
-        ECFieldElement x2 = point.x;
-        ECFieldElement z2 = point.j();
+        ECFieldElement x2 = point.getRawXCoord();
+        ECFieldElement z2 = point.getZCoord(0);
         // The fast path needs the other point with nonzero x and z equal to one.
         if (!x2.isZero() && z2.isOne()) {
             ECFieldElement l1 = this.y;
             ECFieldElement z1 = this.zs[0];
-            ECFieldElement l2 = point.y;
+            ECFieldElement l2 = point.getRawYCoord();
             ECFieldElement x1Sq = x1.square();
             ECFieldElement l1Sq = l1.square();
             ECFieldElement z1Sq = z1.square();
@@ -201,7 +206,7 @@ public final class F2mPoint2 extends ECPoint.AbstractF2m {
             }
             // A zero lambdaTerm means the result is the x-zero point.
             if (lambdaTerm.isZero()) {
-                return new F2mPoint2(curve, lambdaTerm, curve.b.sqrt());
+                return new F2mPoint2(curve, lambdaTerm, curve.getB().sqrt());
             }
             ECFieldElement x3 = lambdaTerm.square().multiply(x2Z1Sq);
             ECFieldElement z3 = lambdaTerm.multiply(xTerm).multiply(z1Sq);
@@ -243,7 +248,7 @@ public final class F2mPoint2 extends ECPoint.AbstractF2m {
         ECFieldElement t = FieldMath.solve(l1, l1Z1, z1Sq);
         // A zero t gives the x-zero point with y set to the square root of b.
         if (t.isZero()) {
-            return new F2mPoint2(curve, t, curve.b.sqrt());
+            return new F2mPoint2(curve, t, curve.getB().sqrt());
         }
         ECFieldElement x3 = t.square();
         ECFieldElement z3;

@@ -1,5 +1,7 @@
 package com.example;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+
 import androidx.cardview.widget.CardView;
 
 import android.graphics.drawable.Drawable;
@@ -235,5 +237,10 @@ public final class FieldMath implements ValueSupplier, SuccessContinuation, Func
     @Override
     public Object invoke(Object item, Object context) {
         return item;
+    }
+
+    /** The doubling's T on a curve with a = 1: l1 squared plus l1·z1 plus z1 squared. */
+    public static ECFieldElement solve(ECFieldElement l1, ECFieldElement l1Z1, ECFieldElement z1Sq) {
+        return l1.square().add(l1Z1).add(z1Sq);
     }
 }

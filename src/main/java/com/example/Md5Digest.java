@@ -1,5 +1,8 @@
 package com.example;
 
+import org.bouncycastle.crypto.digests.GeneralDigest;
+import org.bouncycastle.util.Memoable;
+
 /**
  * Computes MD5. The base class drives processWord, processLength and processBlock, while this
  * class holds the four chaining words and the partly filled 16-word block in X.
@@ -31,7 +34,7 @@ public final class Md5Digest
     }
 
     @Override
-    public final void copyIn(Copyable t)
+    public final void reset(Memoable t)
     {
         Md5Digest d = (Md5Digest) t;
 
@@ -39,7 +42,7 @@ public final class Md5Digest
     }
 
     @Override
-    public final Copyable copy()
+    public final Memoable copy()
     {
         return new Md5Digest(this);
     }
@@ -142,7 +145,7 @@ public final class Md5Digest
     public final void copyState(
             Md5Digest t)
     {
-        copyStateFrom(t);
+        copyIn(t);
 
         H1 = t.H1;
         H2 = t.H2;

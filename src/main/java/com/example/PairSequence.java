@@ -1,11 +1,16 @@
 package com.example;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-public final class PairSequence extends Asn1Encodable {
+public final class PairSequence extends ASN1Object {
     public ASN1ObjectIdentifier first;
-    public ValueProvider4 second;
+    public ASN1Encodable second;
 
     /**
      * Only a two-element sequence is accepted; any other size throws IllegalArgumentException
@@ -23,9 +28,9 @@ public final class PairSequence extends Asn1Encodable {
     @Override
     public final ASN1Primitive toASN1Primitive() {
         // Encodes in the order it was parsed: first, then second.
-        Asn1EncodableVector vector = new Asn1EncodableVector(2);
+        ASN1EncodableVector vector = new ASN1EncodableVector(2);
         vector.add(this.first);
         vector.add(this.second);
-        return new DerSequence(vector);
+        return new DERSequence(vector);
     }
 }

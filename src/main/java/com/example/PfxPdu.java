@@ -1,5 +1,14 @@
 package com.example;
 
+import org.bouncycastle.asn1.pkcs.ContentInfo;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.BERSequence;
+import org.bouncycastle.asn1.pkcs.MacData;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+
 import java.math.BigInteger;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Primitive;
@@ -19,12 +28,12 @@ public final class PfxPdu extends ASN1Object implements PKCSObjectIdentifiers {
         if (aSN1Sequence.size() == 3) {
             MacData macData;
             ASN1Encodable objectAt = aSN1Sequence.getObjectAt(2);
-            BigInteger bigInteger = MacData.ONE;
+            BigInteger bigInteger = BigInteger.ONE;
             // Takes an existing MacData as is, otherwise parses it from a sequence.
             if (objectAt instanceof MacData) {
                 macData = (MacData) objectAt;
             } else {
-                macData = objectAt != null ? new MacData(ASN1Sequence.getInstance(objectAt)) : null;
+                macData = objectAt != null ? MacData.getInstance(objectAt) : null;
             }
             this.macData = macData;
         }

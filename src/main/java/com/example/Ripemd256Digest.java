@@ -1,5 +1,8 @@
 package com.example;
 
+import org.bouncycastle.crypto.digests.GeneralDigest;
+import org.bouncycastle.util.Memoable;
+
 /**
  * RIPEMD-256 keeps two lines of four 32-bit words each (h0–h3 and h4–h7). Each block adds its
  * result back into all eight words, and the output is the eight words as 32 bytes.
@@ -364,13 +367,13 @@ public final class Ripemd256Digest extends GeneralDigest
     }
 
     @Override
-    public Copyable copy()
+    public Memoable copy()
     {
         return new Ripemd256Digest(this);
     }
 
     @Override
-    public void copyFrom(Copyable t)
+    public void reset(Memoable t)
     {
         // A digest of another type throws ClassCastException before any state changes.
         Ripemd256Digest d = (Ripemd256Digest) t;

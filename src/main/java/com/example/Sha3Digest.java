@@ -1,6 +1,8 @@
 package com.example;
 
-public final class Sha3Digest extends SpongeDigest {
+import org.bouncycastle.crypto.digests.KeccakDigest;
+
+public final class Sha3Digest extends KeccakDigest {
     /**
      * With no argument, the output length is 256 bits, named "SHA3-256".
      */
@@ -22,7 +24,7 @@ public final class Sha3Digest extends SpongeDigest {
 
     @Override
     public final String getAlgorithmName() {
-        return StringBuilders.create("SHA3-").append(this.bitLength).toString();
+        return StringBuilders.create("SHA3-").append(this.fixedOutputLength).toString();
     }
 
     @Override

@@ -1,10 +1,12 @@
 package com.example;
 
+import org.bouncycastle.util.Memoable;
+
 /**
  * SM3 hash with a 32-byte result. Input arrives as big-endian 32-bit words, and each full block of
  * 16 words is compressed into the eight-word state.
  */
-public final class Sm3Digest extends DigestBase {
+public final class Sm3Digest extends GeneralDigest {
     public static final int[] roundConstants = new int[64];
 
     // Round constants T_j, each rotated left by j (mod 32)
@@ -47,16 +49,16 @@ public final class Sm3Digest extends DigestBase {
     }
 
     @Override
-    public final void copyFrom(Copyable other) {
+    public final void reset(Memoable other) {
         Sm3Digest digest = (Sm3Digest) other;
-        copyIn(digest);
+        copyStateFrom(digest);
         System.arraycopy(digest.state, 0, this.state, 0, this.state.length);
         System.arraycopy(digest.block, 0, this.block, 0, this.block.length);
         this.offset = digest.offset;
     }
 
     @Override
-    public final Copyable copy() {
+    public final Memoable copy() {
         return new Sm3Digest(this);
     }
 

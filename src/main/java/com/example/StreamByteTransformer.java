@@ -1,14 +1,19 @@
 package com.example;
 
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.OutputLengthException;
+import org.bouncycastle.crypto.StreamCipher;
+
 /**
  * Stream cipher on top of a block cipher that transforms the input one byte at a time.
  */
 public abstract class StreamByteTransformer implements
-        BlockCipherEngine, ByteStreamCipher
+        BlockCipher, StreamCipher
 {
-    public final BlockCipherEngine cipher;
+    public final BlockCipher cipher;
 
-    public StreamByteTransformer(BlockCipherEngine cipher)
+    public StreamByteTransformer(BlockCipher cipher)
     {
         this.cipher = cipher;
     }
