@@ -1,8 +1,11 @@
 package com.example;
 
+import java.util.Objects;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextProvider2 implements ValueProvider {
+public final class ContextProvider2 implements Provider {
     public final ContextHolder contextHolder;
 
     public ContextProvider2(ContextHolder holder) {
@@ -14,7 +17,7 @@ public final class ContextProvider2 implements ValueProvider {
         // Read on every call, never cached; the context passes through NullGuard.checkNotNull
         // before it is returned.
         Context context = (Context) this.contextHolder.context;
-        NullGuard.checkNotNull(context);
+        Objects.requireNonNull(context);
         return context;
     }
 }

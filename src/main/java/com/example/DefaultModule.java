@@ -3,7 +3,7 @@ package com.example;
 /**
  * A single shared instance, reached through instance.
  */
-public final class DefaultModule extends PointTableBase {
+public final class DefaultModule {
 
     public static final DefaultModule instance = new DefaultModule();
 

@@ -1,5 +1,7 @@
 package com.example;
 
+import java.util.Objects;
+
 import java.security.AlgorithmParameters;
 import java.security.KeyFactory;
 import java.security.MessageDigest;
@@ -23,10 +25,10 @@ import javax.crypto.SecretKeyFactory;
  */
 public final class SecurityServiceFactory implements CryptoProvider, CryptoProviders {
     @Override // com.example.CryptoProvider
-    public final Object createExecutor() {
+    public final Object get() {
         // One worker thread, so submitted tasks run one at a time in submission order.
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(ThreadFactory2.FACTORY);
-        ExceptionUtils.checkNotNullProvided(newSingleThreadExecutor);
+        Objects.requireNonNull(newSingleThreadExecutor);
         return newSingleThreadExecutor;
     }
 

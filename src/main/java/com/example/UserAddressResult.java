@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ import androidx.annotation.RecentlyNonNull;
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class UserAddressResult extends BaseParcelable {
+public final class UserAddressResult extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<UserAddressResult> CREATOR = new UserAddressResultCreator();
     public int type;
@@ -30,12 +32,12 @@ public final class UserAddressResult extends BaseParcelable {
 
     @Override
     public final void writeToParcel(@RecentlyNonNull final Parcel parcel, final int n) {
-        final int m0 = SafeParcelWriter.m0(parcel, 20293);
-        SafeParcelWriter.g0(parcel, 1, this.text);
-        SafeParcelWriter.g0(parcel, 2, this.extraText);
-        SafeParcelWriter.g0(parcel, 3, this.detailText);
-        SafeParcelWriter.b0(parcel, 4, this.type);
-        SafeParcelWriter.f0(parcel, 5, this.userAddress, n);
-        SafeParcelWriter.o0(parcel, m0);
+        final int m0 = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.text, false);
+        SafeParcelWriter.writeString(parcel, 2, this.extraText, false);
+        SafeParcelWriter.writeString(parcel, 3, this.detailText, false);
+        SafeParcelWriter.writeInt(parcel, 4, this.type);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.userAddress, n, false);
+        SafeParcelWriter.finishObjectHeader(parcel, m0);
     }
 }

@@ -1,0 +1,10 @@
+package com.example;
+
+import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECConstants;
+
+/** The small BigInteger values the curve arithmetic uses, as Bouncy Castle's ECConstants holds them. */
+public final class Constants {
+    public static final BigInteger ZERO = ECConstants.ZERO;
+    public static final BigInteger ONE = ECConstants.ONE;
+}
