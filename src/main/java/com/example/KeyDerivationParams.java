@@ -1,18 +1,25 @@
 package com.example;
+
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 
-public final class KeyDerivationParams extends Asn1Encodable
+public final class KeyDerivationParams extends ASN1Object
 {
     public ASN1OctetString     salt;
-    public Asn1Integer           iterationCount;
+    public ASN1Integer           iterationCount;
 
     public KeyDerivationParams(
         ASN1Sequence  seq)
     {
         // Expects the salt at index 0 and the iteration count at index 1, cast without checks.
         salt = (ASN1OctetString)seq.getObjectAt(0);
-        iterationCount = (Asn1Integer)seq.getObjectAt(1);
+        iterationCount = (ASN1Integer)seq.getObjectAt(1);
     }
 
     public KeyDerivationParams(
@@ -24,19 +31,19 @@ public final class KeyDerivationParams extends Asn1Encodable
         {
             throw new IllegalArgumentException("salt length must be 8");
         }
-        this.salt = new DerOctetString(salt);
-        this.iterationCount = new Asn1Integer(iterationCount);
+        this.salt = new DEROctetString(salt);
+        this.iterationCount = new ASN1Integer(iterationCount);
     }
 
     @Override
     public final ASN1Primitive toASN1Primitive()
     {
         // Salt must come before the count to match the sequence constructor's order.
-        Asn1EncodableVector  v = new Asn1EncodableVector(2);
+        ASN1EncodableVector  v = new ASN1EncodableVector(2);
 
         v.add(salt);
         v.add(iterationCount);
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 }

@@ -1,5 +1,13 @@
 package com.example;
 
+import org.bouncycastle.crypto.AsymmetricBlockCipher;
+import org.bouncycastle.crypto.CryptoException;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.Signer;
+import org.bouncycastle.crypto.params.RSABlindingParameters;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
+
 import java.security.SecureRandom;
 import java.util.Arrays;
 import org.bouncycastle.crypto.CipherParameters;
@@ -69,26 +77,26 @@ public final class PssSigner
             SecureRandomWrapper p = (SecureRandomWrapper) param;
 
             bPrivate = p.delegate;
-            this.random = p.secureRandom;
+            this.random = p.random;
         } else {
 
             bPrivate = param;
             if (forSigning) {
-                this.random = SecureRandomProvider.getSecureRandom();
+                this.random = CryptoServicesRegistrar.getSecureRandom();
             }
         }
 
-        RsaKeyParameters kParam = null;
-        if (bPrivate instanceof ParametersWrapper) {
+        RSAKeyParameters kParam = null;
+        if (bPrivate instanceof RSABlindingParameters) {
             cipher.init(forSigning, param);
         } else {
-            kParam = (RsaKeyParameters) bPrivate;
+            kParam = (RSAKeyParameters) bPrivate;
             cipher.init(forSigning, bPrivate);
         }
 
         // One bit below the modulus length keeps the encoded value under the modulus; a 2048-bit
         // modulus gives emBits 2047.
-        emBits = kParam.modulus.bitLength() - 1;
+        emBits = kParam.getModulus().bitLength() - 1;
         // Room is needed for the hash, the salt, the 0x01 separator and the trailer byte; a
         // 32-byte hash and 32-byte salt need emBits of at least 521.
         if (emBits < (8 * hashLength + 8 * saltLength + 9)) {
@@ -97,6 +105,12 @@ public final class PssSigner
         // Rounds up to whole bytes, so 2047 bits gives a 256-byte block.
         mDb = new byte[(emBits + 7) / 8];
         // Drops any message data fed in before init.
+        mHash.reset();
+    }
+
+    /** Drops any message data fed in so far, as Signer asks of reset. */
+    @Override
+    public final void reset() {
         mHash.reset();
     }
 
