@@ -1,5 +1,10 @@
 package com.example;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.math.BigInteger;
 import java.util.Enumeration;
 import org.bouncycastle.asn1.ASN1Primitive;
@@ -8,7 +13,7 @@ import org.bouncycastle.asn1.ASN1Sequence;
 /**
  * PKCS#1 RSAPublicKey: a SEQUENCE of modulus and publicExponent INTEGERs.
  */
-public final class RsaPublicKeyStructure extends Asn1Encodable {
+public final class RsaPublicKeyStructure extends ASN1Object {
 
     public BigInteger modulus;
     public BigInteger publicExponent;
@@ -24,19 +29,19 @@ public final class RsaPublicKeyStructure extends Asn1Encodable {
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        Enumeration it = seq.H();
-        modulus = Asn1Integer.F(it.nextElement()).G();
-        publicExponent = Asn1Integer.F(it.nextElement()).G();
+        Enumeration it = seq.getObjects();
+        modulus = ASN1Integer.getInstance(it.nextElement()).getPositiveValue();
+        publicExponent = ASN1Integer.getInstance(it.nextElement()).getPositiveValue();
     }
 
     @Override
     public final ASN1Primitive toASN1Primitive() {
         // Encodes in the same order the sequence constructor reads: modulus first, then exponent.
-        Asn1EncodableVector v = new Asn1EncodableVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
-        v.a(new Asn1Integer(modulus));
-        v.a(new Asn1Integer(publicExponent));
+        v.add(new ASN1Integer(modulus));
+        v.add(new ASN1Integer(publicExponent));
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 }
