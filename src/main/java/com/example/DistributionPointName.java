@@ -1,4 +1,11 @@
 package com.example;
+
+import org.bouncycastle.util.Strings;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x509.GeneralNames;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
@@ -10,7 +17,7 @@ import org.bouncycastle.asn1.ASN1TaggedObject;
  */
 public final class DistributionPointName extends ASN1Object implements ASN1Encodable2 {
     public int nameType;
-    public Encodable name;
+    public ASN1Encodable name;
 
     /**
      * Writes the label indented four spaces, then the value on its own line indented eight, each
@@ -29,7 +36,7 @@ public final class DistributionPointName extends ASN1Object implements ASN1Encod
 
     @Override
     public final String toString() {
-        String lineSeparator = LineSeparators.lineSeparator;
+        String lineSeparator = Strings.lineSeparator();
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append("DistributionPointName: [");
         stringBuffer.append(lineSeparator);
@@ -44,8 +51,8 @@ public final class DistributionPointName extends ASN1Object implements ASN1Encod
     }
 
     @Override
-    public final ASN1Primitive g() {
-        return new kz0(false, this.nameType, this.name);
+    public final ASN1Primitive toASN1Primitive() {
+        return new DERTaggedObject(false, this.nameType, this.name);
     }
 
     /**
@@ -53,18 +60,18 @@ public final class DistributionPointName extends ASN1Object implements ASN1Encod
      * every other tag goes through SequenceHolder.F.
      */
     public DistributionPointName(ASN1TaggedObject taggedObject) {
-        this.nameType = taggedObject.c;
-        if (taggedObject.c == 0) {
-            this.name = new wb2(ASN1Sequence.E(taggedObject, false));
+        this.nameType = taggedObject.getTagNo();
+        if (taggedObject.getTagNo() == 0) {
+            this.name = GeneralNames.getInstance(taggedObject, false);
         } else {
-            this.name = SequenceHolder.F(taggedObject);
+            this.name = ASN1Set.getInstance(taggedObject, false);
         }
     }
 
     /**
      * A name built from wb2 always takes tag 0.
      */
-    public DistributionPointName(wb2 names) {
+    public DistributionPointName(GeneralNames names) {
         this.name = names;
         this.nameType = 0;
     }

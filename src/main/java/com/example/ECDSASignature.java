@@ -1,13 +1,19 @@
 package com.example;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.math.BigInteger;
 import java.util.Enumeration;
 import org.bouncycastle.asn1.ASN1Sequence;
 
-public final class ECDSASignature extends Asn1Encodable {
+public final class ECDSASignature extends ASN1Object {
 
-    public Asn1Integer r;
-    public Asn1Integer s;
+    public ASN1Integer r;
+    public ASN1Integer s;
 
     /**
      * Reads only the first two elements, as r then s. Extra elements are ignored, and fewer than
@@ -15,19 +21,19 @@ public final class ECDSASignature extends Asn1Encodable {
      */
     public ECDSASignature(ASN1Sequence sequence) {
         Enumeration enumeration = sequence.getObjects();
-        this.r = (Asn1Integer) enumeration.nextElement();
-        this.s = (Asn1Integer) enumeration.nextElement();
+        this.r = (ASN1Integer) enumeration.nextElement();
+        this.s = (ASN1Integer) enumeration.nextElement();
     }
 
     public ECDSASignature(BigInteger r, BigInteger s) {
-        this.r = new Asn1Integer(r);
-        this.s = new Asn1Integer(s);
+        this.r = new ASN1Integer(r);
+        this.s = new ASN1Integer(s);
     }
 
     /**
      * Null returns null, and an existing signature is returned as is.
      */
-    public static ECDSASignature getInstance(ValueProvider4 object) {
+    public static ECDSASignature getInstance(Object object) {
         return object instanceof ECDSASignature ? (ECDSASignature) object : (object != null ? new ECDSASignature(ASN1Sequence.getInstance(object)) : (ECDSASignature) null);
     }
 
@@ -36,10 +42,10 @@ public final class ECDSASignature extends Asn1Encodable {
      * reads.
      */
     @Override
-    public final ASN1Parser toPrimitive() {
-        Asn1EncodableVector vector = new Asn1EncodableVector(2);
+    public final ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector(2);
         vector.add(this.r);
         vector.add(this.s);
-        return new DerSequence(vector);
+        return new DERSequence(vector);
     }
 }
