@@ -1,19 +1,25 @@
 package com.example;
+
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.PBEParametersGenerator;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.macs.HMac;
+import org.bouncycastle.crypto.params.KeyParameter;
 import org.bouncycastle.crypto.CipherParameters;
 
-public final class Pkcs12KeyGenerator extends PasswordParametersGenerator {
+public final class Pkcs12KeyGenerator extends PBEParametersGenerator {
 
-    public HmacEngine digest;
+    public HMac digest;
 
     public byte[] outputBuffer;
 
     public Pkcs12KeyGenerator() {
-        this(new DefaultDigest());
+        this(new SHA1Digest());
     }
 
-    public Pkcs12KeyGenerator(ByteLengthProvider byteLengthProvider) {
-        this.digest = new HmacEngine(byteLengthProvider);
-        this.outputBuffer = new byte[digest.macSize];
+    public Pkcs12KeyGenerator(Digest byteLengthProvider) {
+        this.digest = new HMac(byteLengthProvider);
+        this.outputBuffer = new byte[digest.getMacSize()];
     }
 
     /**
@@ -21,7 +27,7 @@ public final class Pkcs12KeyGenerator extends PasswordParametersGenerator {
      * 32, blockCount is 2 and 40 bytes come back.
      */
     public final byte[] generateKeyBytes(int n) {
-        int macSize = this.digest.macSize;
+        int macSize = this.digest.getMacSize();
         // Ceiling division, so a partial final block still gets computed.
         int blockCount = (n + macSize - 1) / macSize;
         byte[] counter = new byte[4];
