@@ -155,4 +155,21 @@ public final class Base64Codec {
         }
         return ((length + 2) / 3) * 4;
     }
+
+    /**
+     * Branch-free byte comparisons for the constant-time Base64 decoding in Base64String: each
+     * returns 1 when the relation holds and 0 otherwise.
+     */
+    public static int greaterThan(byte x, int y) {
+        return (int) (((long) y - (long) x) >>> 63);
+    }
+
+    public static int lessThan(byte x, int y) {
+        return (int) (((long) x - (long) y) >>> 63);
+    }
+
+    public static int equal(byte x, int y) {
+        int diff = x ^ y;
+        return (int) ((((long) diff) - 1L) >>> 63) & ((diff >>> 31) ^ 1);
+    }
 }

@@ -52,7 +52,7 @@ public class Base64String implements Serializable {
         byte[] result;
         // An empty value decodes to an empty array.
         if (value != null && !value.isEmpty()) {
-            byte[] encoded = value.getBytes(TextCharset.DEFAULT);
+            byte[] encoded = value.getBytes(Utf8Constants.UTF8);
             int length = encoded.length;
             // Upper bound of 6 bits per character: 8 characters give 6 bytes. It is computed in
             // long so large inputs cannot overflow before the cast check.

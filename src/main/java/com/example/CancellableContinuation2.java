@@ -1,4 +1,5 @@
 package com.example;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -19,5 +20,5 @@ public interface CancellableContinuation2<T> extends Continuation<T> {
   StatusCode tryResumeCancel(Throwable cause);
 
   StatusCode tryResumeWith(
-          Object value, ResumeTokens.Idempotent idempotent, Function1 onCancellation);
+          Object value, Object idempotent, Function1 onCancellation);
 }

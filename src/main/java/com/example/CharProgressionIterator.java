@@ -1,8 +1,10 @@
 package com.example;
+import kotlin.collections.CharIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;
 
-public final class CharProgressionIterator extends AbstractCharIterator {
+public final class CharProgressionIterator extends CharIterator {
 
     public boolean hasNextValue;
 
@@ -43,7 +45,7 @@ public final class CharProgressionIterator extends AbstractCharIterator {
         this.finalElement = last;
         boolean z = true;
         // The range is empty when first is already past last in the step direction.
-        if (step <= 0 ? RuntimeHelpers.compare(first, last) < 0 : RuntimeHelpers.compare(first, last) > 0) {
+        if (step <= 0 ? Intrinsics.compare(first, last) < 0 : Intrinsics.compare(first, last) > 0) {
             z = false;
         }
         this.hasNextValue = z;

@@ -1,10 +1,12 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ContinuationResumer extends Lambda implements Function1 {
-    public final Continuation2<Unit> continuation;
+    public final CancellableContinuation<Unit> continuation;
 
     public ContinuationResumer(CancellableContinuationImpl cancellableContinuationImpl) {
         super(1);

@@ -1,4 +1,6 @@
 package com.example;
+import com.nimbusds.jose.util.ByteUtils;
+import com.nimbusds.jose.util.IntegerUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -28,13 +30,13 @@ public final class DerivedKeyFactory {
                                          byte[] partyVInfo,
                                          byte[] pubInfo,
                                          byte[] privInfo)
-            throws KeyDerivationException {
+            throws ConfigException {
 
         // Rounds are counted from 1
         int round = 1;
 
         // Null parts are left to concat; a null result skips that hash input.
-        byte[] otherInfo = LaunchUtils.concat(algId, partyUInfo, partyVInfo, pubInfo, privInfo);
+        byte[] otherInfo = ByteUtils.concat(algId, partyUInfo, partyVInfo, pubInfo, privInfo);
 
         int hashBitLength = 256;
 
@@ -51,7 +53,7 @@ public final class DerivedKeyFactory {
                 messageDigest = MessageDigest.getInstance("SHA-256", provider);
             }
         } catch (NoSuchAlgorithmException e) {
-            throw new KeyDerivationException("Couldn't get message digest for KDF: " + e.getMessage(), e);
+            throw new ConfigException("Couldn't get message digest for KDF: " + e.getMessage(), e);
         }
 
         // Hash one round after another until enough bits have been produced
@@ -70,7 +72,7 @@ public final class DerivedKeyFactory {
 
             // Each round hashes counter, then secret, then other info; changing this order changes
             // the key.
-            messageDigest.update(ByteEncoding.intToBytes(round));
+            messageDigest.update(IntegerUtils.toBytes(round));
             messageDigest.update(z.getEncoded());
             if (otherInfo != null) {
                 messageDigest.update(otherInfo);
@@ -81,7 +83,7 @@ public final class DerivedKeyFactory {
                 derivedKeyStream.write(messageDigest.digest());
                 round++;
             } catch (IOException e) {
-                throw new KeyDerivationException("Couldn't write derived key: " + e.getMessage(), e);
+                throw new ConfigException("Couldn't write derived key: " + e.getMessage(), e);
             }
         }
 

@@ -1,13 +1,15 @@
 package com.example;
+import com.nimbusds.jose.shaded.json.JSONStyle;
+import com.nimbusds.jose.shaded.json.reader.JsonWriterI;
 
 import java.io.IOException;
 
-public final class DoubleArrayWriter implements JsonWriterAdapter<double[]> {
+public final class DoubleArrayWriter implements JsonWriterI {
     /**
      * Writes elements comma-separated inside brackets; an empty array gives [].
      */
     @Override
-    public final void write(Object o, StringBuilder output, CsvEscaper escaper) throws IOException {
+    public final void writeJSONString(Object o, Appendable output, JSONStyle escaper) throws IOException {
         double[] doubleArr = (double[]) o;
         output.append('[');
         boolean z = false;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.collections.EmptyIterator;
 
 import java.util.Iterator;
 

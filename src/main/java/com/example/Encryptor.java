@@ -1,5 +1,7 @@
 package com.example;
+import com.nimbusds.jose.JWECryptoParts;
+import com.nimbusds.jose.JWEHeader;
 
 public interface Encryptor extends JweAlgorithmSupport {
-    EncryptedResult encrypt(EncryptionParams encryptionParams, byte[] data) throws ConfigException;
+    JWECryptoParts encrypt(JWEHeader encryptionParams, byte[] data) throws ConfigException;
 }

@@ -1,6 +1,7 @@
 package com.example;
+import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class FloatRange implements jg0 {
+public final class FloatRange implements ClosedFloatingPointRange {
     public final float start;
     public final float endInclusive;
     /**
@@ -12,7 +13,7 @@ public final class FloatRange implements jg0 {
     }
 
     @Override
-    public final boolean d(Comparable comparable, Comparable comparable2) {
+    public final boolean lessThanOrEquals(Comparable comparable, Comparable comparable2) {
         return ((Number) comparable).floatValue() <= ((Number) comparable2).floatValue();
     }
 
@@ -34,13 +35,18 @@ public final class FloatRange implements jg0 {
     }
 
     @Override
-    public final Comparable g() {
+    public final Float getStart() {
         return Float.valueOf(this.start);
     }
 
     @Override
-    public final Comparable h() {
+    public final Float getEndInclusive() {
         return Float.valueOf(this.endInclusive);
+    }
+
+    @Override
+    public final boolean contains(Comparable value) {
+        return lessThanOrEquals(getStart(), value) && lessThanOrEquals(value, getEndInclusive());
     }
 
     @Override

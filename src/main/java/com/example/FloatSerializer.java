@@ -1,4 +1,7 @@
 package com.example;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -7,7 +10,7 @@ public final class FloatSerializer implements SerializerWithDescriptor {
     /**
      * One shared descriptor named "kotlin.Float" with the float primitive kind.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKinds.FloatKind.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -15,7 +18,7 @@ public final class FloatSerializer implements SerializerWithDescriptor {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Boxes the decoded primitive float into a Float.
         return Float.valueOf(decoder.decodeFloat());

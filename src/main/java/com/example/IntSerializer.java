@@ -1,4 +1,6 @@
 package com.example;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,13 +14,13 @@ public final class IntSerializer implements SerializerWithDescriptor {
     /**
      * The descriptor is a shared constant, so every use reports the same descriptor.
      */
-    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Int", PrimitiveTypeKind.IntKind.INSTANCE);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
-        return Integer.valueOf(decoder.j());
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        return Integer.valueOf(decoder.decodeInt());
     }
 
     @Override

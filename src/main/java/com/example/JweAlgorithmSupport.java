@@ -1,9 +1,11 @@
 package com.example;
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JWEAlgorithm;
 
 import java.util.Set;
 
 public interface JweAlgorithmSupport {
-    Set<CipherAlgorithm> supportedEncryptionMethods();
+    Set<EncryptionMethod> supportedEncryptionMethods();
 
-    Set<JweAlgorithm> supportedJWEAlgorithms();
+    Set<JWEAlgorithm> supportedJWEAlgorithms();
 }

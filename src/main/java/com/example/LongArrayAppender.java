@@ -1,10 +1,12 @@
 package com.example;
+import com.nimbusds.jose.shaded.json.JSONStyle;
+import com.nimbusds.jose.shaded.json.reader.JsonWriterI;
 
 import java.io.IOException;
 
-public final class LongArrayAppender implements JsonWriterAdapter<long[]> {
+public final class LongArrayAppender implements JsonWriterI {
     @Override // com.example.JsonWriterAdapter
-    public final void appendTo(Object value, StringBuilder sb, CsvEscaper csvEscaper) throws IOException {
+    public final void writeJSONString(Object value, Appendable sb, JSONStyle csvEscaper) throws IOException {
         long[] array = (long[]) value;
         csvEscaper.getClass();
         sb.append('[');

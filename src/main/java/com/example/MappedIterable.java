@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
@@ -10,14 +11,14 @@ public final class MappedIterable<T, R> implements TypedIterable<R> {
     public final TypedIterable<T> source;
     public final Function1<T, R> transform;
 
-    public MappedIterable(SourceSequence source, TransformFunction transform) {
+    public MappedIterable(TypedIterable source, Function1 transform) {
         this.source = (TypedIterable<T>) source;
         this.transform = (Function1<T, R>) transform;
     }
 
     @Override
     public final Iterator<R> iterator() {
-        final class MappedIterator implements Iterator<R>, MappedMarker {
+        final class MappedIterator implements Iterator<R>, KMappedMarker {
             public final Iterator<T> iterator = MappedIterable.this.source.iterator();
 
             @Override

@@ -1,11 +1,12 @@
 package com.example;
+import kotlinx.serialization.SerializationException;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MissingFieldsException extends SerializationFailure {
+public final class MissingFieldsException extends SerializationException {
     public MissingFieldsException(String serialName, ArrayList fieldNames) {
-        super(buildMessage(serialName, fieldNames), 0);
+        super(buildMessage(serialName, fieldNames));
     }
 
     /**

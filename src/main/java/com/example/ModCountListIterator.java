@@ -1,4 +1,6 @@
 package com.example;
+import java.util.Objects;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
@@ -51,7 +53,7 @@ public final class ModCountListIterator<T> implements ListIterator<T>, KMutableL
     public final T next() {
         checkForComodification();
         int i = this.index + 1;
-        ArraySearch.checkIndex(i, this.list.size());
+        Objects.checkIndex(i, this.list.size());
         T t = this.list.get(i);
         this.index = i;
         return t;
@@ -65,7 +67,7 @@ public final class ModCountListIterator<T> implements ListIterator<T>, KMutableL
     @Override
     public final T previous() {
         checkForComodification();
-        ArraySearch.checkIndex(this.index, this.list.size());
+        Objects.checkIndex(this.index, this.list.size());
         T t = this.list.get(this.index);
         this.index--;
         return t;

@@ -1,8 +1,10 @@
 package com.example;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public abstract class PropertyReferenceBase extends CallableReferenceBase implements KProperty {
+public abstract class PropertyReferenceBase extends CallableReference implements KProperty {
     @Override
     public final boolean equals(Object o) {
         if (o == this) {

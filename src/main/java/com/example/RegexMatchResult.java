@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import java.util.regex.Matcher;
 
@@ -8,12 +10,12 @@ public final class RegexMatchResult implements TextMatch {
     public final CharSequence input;
 
     public RegexMatchResult(Matcher matcher, CharSequence input) {
-        NullChecks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.matcher = matcher;
         this.input = input;
     }
 
-    public final IndexRange range() {
+    public final IntRange range() {
         Matcher current = this.matcher;
         // Built from the start and end of the current match.
         return DateFormatter.until(current.start(), current.end());
@@ -30,14 +32,14 @@ public final class RegexMatchResult implements TextMatch {
         }
         // A fresh matcher keeps this result's own groups unchanged.
         Matcher matcher2 = this.matcher.pattern().matcher(this.input);
-        NullChecks.checkNotNullExpressionValue(matcher2, "matcher.pattern().matcher(input)");
+        Intrinsics.checkNotNullExpressionValue(matcher2, "matcher.pattern().matcher(input)");
         return matcher2.find(match) ? new RegexMatchResult(matcher2, this.input) : null;
     }
 
     @Override
     public final String getValue() {
         String group = this.matcher.group();
-        NullChecks.checkNotNullExpressionValue(group, "matchResult.group()");
+        Intrinsics.checkNotNullExpressionValue(group, "matchResult.group()");
         return group;
     }
 }

@@ -1,4 +1,6 @@
 package com.example;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -6,7 +8,7 @@ public abstract class RepeatedFieldSerializer<Element, Collection, Builder> exte
     public final KSerializer<Element> elementSerializer;
 
     @Override
-    public void readElement(Decoder decoder, int i, Builder builder, boolean z) {
+    public void readElement(CompositeDecoder decoder, int i, Builder builder, boolean z) {
         // Each element is decoded at index i and stored through setElement. The null means no
         // earlier value is merged into it.
         setElement(i, builder, decoder.decodeSerializableElement(getDescriptor(), i, this.elementSerializer, null));

@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,7 +11,7 @@ public interface SendingChannel<E> {
 
     boolean close(Throwable cause);
 
-    void invokeOnClose(CloseHandler handler);
+    void invokeOnClose(Function1<? super Throwable, Unit> handler);
 
     boolean offer(E element);
 

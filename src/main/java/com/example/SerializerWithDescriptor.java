@@ -1,6 +1,7 @@
 package com.example;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface SerializerWithDescriptor<T> extends Deserializer<T> {
     @Override
-    TypeDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 }

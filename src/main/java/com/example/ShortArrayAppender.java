@@ -1,12 +1,14 @@
 package com.example;
+import com.nimbusds.jose.shaded.json.JSONStyle;
+import com.nimbusds.jose.shaded.json.reader.JsonWriterI;
 
 import java.io.IOException;
 
-public final class ShortArrayAppender implements JsonWriterAdapter<short[]>
+public final class ShortArrayAppender implements JsonWriterI
 {
 
     @Override
-    public final void write(Object value, StringBuilder out, CsvEscaper escaper) throws IOException {
+    public final void writeJSONString(Object value, Appendable out, JSONStyle escaper) throws IOException {
         short[] values = (short[]) value;
         // A null escaper throws before anything is appended.
         if (escaper == null) {

@@ -1,8 +1,9 @@
 package com.example;
+import com.nimbusds.jose.JWSHeader;
 
 public interface SignatureVerifier {
     /**
      * Returns true only when the signature verifies over the signing input for this header.
      */
-    boolean verify(SignatureHeader header, byte[] signingInput, Base64String2 signature) throws ConfigException;
+    boolean verify(JWSHeader header, byte[] signingInput, Base64String2 signature) throws ConfigException;
 }

@@ -1,0 +1,10 @@
+package com.example;
+
+/**
+ * A key that can't be used: wrong type or wrong length.
+ */
+public class CryptoException extends ConfigException {
+    public CryptoException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package com.example;
+
+/**
+ * One match of a pattern in a text.
+ */
+public interface TextMatch {
+    String getValue();
+}
