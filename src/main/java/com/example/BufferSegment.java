@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed 8192-byte segment in a doubly linked circular list. Readable bytes are data[pos, limit).
@@ -32,12 +34,12 @@ public final class BufferSegment {
             } else {
                 // Shift the sink's bytes to the start of its array to make room.
                 byte[] data = sink.data;
-                ArrayHelpers.copyInto(data, 0, sink.pos, data, i);
+                ArraysKt.copyInto(data, data, 0, sink.pos, i);
                 sink.limit -= sink.pos;
                 sink.pos = 0;
             }
         }
-        ArrayHelpers.copyInto(this.data, sink.limit, this.pos, sink.data, this.pos + byteCount);
+        ArraysKt.copyInto(this.data, sink.data, sink.limit, this.pos, this.pos + byteCount);
         sink.limit += byteCount;
         this.pos += byteCount;
     }
@@ -50,7 +52,7 @@ public final class BufferSegment {
         segment.prev = this;
         segment.next = this.next;
         BufferSegment oldNext = this.next;
-        NullChecks.requireNonNull(oldNext);
+        Intrinsics.checkNotNull(oldNext);
         oldNext.prev = segment;
         this.next = segment;
     }
@@ -75,10 +77,10 @@ public final class BufferSegment {
             result = nextSegment;
         }
         BufferSegment prevSegment = this.prev;
-        NullChecks.requireNonNull(prevSegment);
+        Intrinsics.checkNotNull(prevSegment);
         prevSegment.next = this.next;
         BufferSegment followingSegment = this.next;
-        NullChecks.requireNonNull(followingSegment);
+        Intrinsics.checkNotNull(followingSegment);
         followingSegment.prev = this.prev;
         this.next = null;
         this.prev = null;
@@ -98,7 +100,7 @@ public final class BufferSegment {
      * Segments built here are never owners, so they can only be read.
      */
     public BufferSegment(byte[] data, int pos, int limit, boolean shared) {
-        NullChecks.requireParam(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.pos = pos;
         this.limit = limit;
