@@ -1,16 +1,19 @@
 package com.example;
+import kotlin.Unit;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.coroutines.CoroutineContext;
 
-public class ChildJob extends AbstractJob<Unit> {
+public class ChildJob extends AbstractCoroutine<Unit> {
 
 	@Override
-	public final boolean handleException(Throwable exception) {
+	public final boolean handleJobException(Throwable exception) {
 
-		CrashReporter.report(this.context, exception);
+		CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
 		return true;
 	}
 
 	public ChildJob(CoroutineContext context, boolean active) {
-		super(context, active);
+		super(context, true, active);
 	}
 }

@@ -1,5 +1,10 @@
 package com.example
 
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
 internal class FlowSharingLauncher(
    private val started: SharingStarted,
    private val upstream: ProducerFlow<Any>,

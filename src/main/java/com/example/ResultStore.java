@@ -1,4 +1,5 @@
 package com.example;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface ResultStore<T> extends ValueSource<T>, FlowCollector<T> {
@@ -6,5 +7,5 @@ public interface ResultStore<T> extends ValueSource<T>, FlowCollector<T> {
 
     boolean contains(T value);
 
-    ResultStatus getStatus();
+    StateFlow<Integer> getStatus();
 }

@@ -1,5 +1,7 @@
 package com.example
 
+import kotlinx.coroutines.flow.SharingCommand
+
 internal class SharingCommandCollector(
    private val upstream: ProducerFlow<Any>,
    private val collector: ResultStore<Any>,

@@ -1,4 +1,8 @@
 package com.example;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 
 import java.util.Iterator;
@@ -10,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Finds the first of the given strings in a char sequence starting at an index and returns
  * the match position paired with the length of the matched string.
  */
-public final class StringSearchFunction extends LambdaBase implements Function2 {
+public final class StringSearchFunction extends Lambda implements Function2 {
     public final List<String> strings;
     public final boolean ignoreCase;
 
@@ -35,7 +39,7 @@ public final class StringSearchFunction extends LambdaBase implements Function2 
                     throw new IllegalArgumentException("List has more than one element.");
                 }
                 String single = strings.get(0);
-                int index = StringSplitter.indexOf(receiver, single, startIndex, false, 4);
+                int index = StringsKt.indexOf(receiver, single, startIndex, false);
                 if (index >= 0) {
                     Integer boxedIndex = index;
                     match = new Pair<>(boxedIndex, single);
@@ -47,9 +51,9 @@ public final class StringSearchFunction extends LambdaBase implements Function2 
                 startIndex = startIndex < 0 ? 0 : startIndex;
                 // Positions run up to receiver.length() itself, so a start past the end gives an
                 // empty range and no match.
-                SteppedRange range = new ClosedIntRange(startIndex, receiver.length());
-                int last = range.last;
-                int step = range.step;
+                IntRange range = new IntRange(startIndex, receiver.length());
+                int last = range.getLast();
+                int step = range.getStep();
                 if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                     while (true) {
                         // At each position the strings are tried in list order, so the earliest
@@ -65,7 +69,7 @@ public final class StringSearchFunction extends LambdaBase implements Function2 
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!StringReplacer.regionMatches(0, startIndex, found.length(), found, (String) receiver, ignoreCase));
+                            } while (!StringsKt.regionMatches(found, 0, (String) receiver, startIndex, found.length(), ignoreCase));
                         } else {
                             do {
                                 if (!iterator.hasNext()) {
@@ -73,7 +77,7 @@ public final class StringSearchFunction extends LambdaBase implements Function2 
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!StringSplitter.regionMatchesImpl(found, 0, receiver, startIndex, found.length(), ignoreCase));
+                            } while (!StringsKt.regionMatchesImpl(found, 0, receiver, startIndex, found.length(), ignoreCase));
                         }
                         if (found != null) {
                             Integer boxedIndex = startIndex;
@@ -95,8 +99,8 @@ public final class StringSearchFunction extends LambdaBase implements Function2 
         // The result pairs the match index with the matched string's length, e.g. "ab" found at 3
         // gives (3, 2); no match returns null.
         if (match != null) {
-            Object index = match.first;
-            Integer length = ((String) match.second).length();
+            Object index = match.getFirst();
+            Integer length = ((String) match.getSecond()).length();
             result = new Pair<>(index, length);
         }
         return result;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.random.Random;
 
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,8 +10,8 @@ public class SuppressedExceptionHelper {
      * addSuppressed(Throwable), the call does nothing.
      */
     public void addSuppressed(Throwable cause, Throwable exception) {
-        Intrinsics.e(cause, "cause");
-        Intrinsics.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // The method is looked up once, in the holder's static initializer, on first use.
         Method method = AddSuppressedMethodHolder.addSuppressedMethod;
         if (method != null) {
@@ -23,7 +24,7 @@ public class SuppressedExceptionHelper {
         }
     }
 
-    public ThrowableStrategy createStrategy() {
+    public Random createStrategy() {
         return new RandomImpl();
     }
 
@@ -37,15 +38,15 @@ public class SuppressedExceptionHelper {
 
         static {
             Method[] methods = Throwable.class.getMethods();
-            Intrinsics.d(methods, "throwableMethods");
+            Intrinsics.checkNotNullExpressionValue(methods, "throwableMethods");
             Method method = null;
             // Takes the first public addSuppressed whose only parameter is Throwable, and stops
             // there.
             for (Method candidate : methods) {
-                if (Intrinsics.a(candidate.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                     Class[] parameterTypes = candidate.getParameterTypes();
-                    Intrinsics.d(parameterTypes, "it.parameterTypes");
-                    if (parameterTypes.length == 1 && Intrinsics.a(parameterTypes[0], Throwable.class)) {
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
+                    if (parameterTypes.length == 1 && Intrinsics.areEqual(parameterTypes[0], Throwable.class)) {
                         method = candidate;
                         break;
                     }
@@ -54,7 +55,7 @@ public class SuppressedExceptionHelper {
             addSuppressedMethod = method;
             // getSuppressed is looked up as well, but the result is not kept
             for (Method candidate : methods) {
-                if (Intrinsics.a(candidate.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                     break;
                 }
             }
