@@ -1,9 +1,10 @@
 package com.example;
+import com.google.gson.internal.JavaVersion;
 
 import java.lang.reflect.AccessibleObject;
 
 public abstract class AccessorFactory {
-    public static final AccessorFactory INSTANCE = AndroidVersion.SDK_INT < 9 ? new ModuleAccessor() : new ReflectionAccessibilityHelper();
+    public static final AccessorFactory INSTANCE = JavaVersion.getMajorJavaVersion() < 9 ? new ModuleAccessor() : new ReflectionAccessibilityHelper();
 
     public abstract void makeAccessible(AccessibleObject accessibleObject);
 }

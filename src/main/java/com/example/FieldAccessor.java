@@ -1,4 +1,5 @@
 package com.example;
+import com.nimbusds.jose.shaded.json.JSONUtil;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -55,7 +56,7 @@ public final class FieldAccessor {
             }
             name2 = new String(array2);
         } else {
-            name2 = UtilityHelpers.toGetterName(field.getName());
+            name2 = JSONUtil.getGetterName(field.getName());
         }
         try {
             this.getter = cls.getDeclaredMethod(name2);
@@ -63,7 +64,7 @@ public final class FieldAccessor {
         }
         if (this.getter == null && field.getType().equals(Boolean.TYPE)) {
             try {
-                this.getter = cls.getDeclaredMethod(UtilityHelpers.toGetterName(field.getName()));
+                this.getter = cls.getDeclaredMethod(JSONUtil.getGetterName(field.getName()));
             } catch (Exception unused3) {
             }
         }
@@ -71,11 +72,11 @@ public final class FieldAccessor {
             return;
         }
         Method method = this.getter;
-        if (method != null && !allow.accepts(method)) {
+        if (method != null && !allow.accept(method)) {
             this.getter = null;
         }
         Method method2 = this.setter;
-        if (method2 != null && !allow.accepts(method2)) {
+        if (method2 != null && !allow.accept(method2)) {
             this.setter = null;
         }
         if (this.getter == null && this.setter == null && this.field == null) {

@@ -1,10 +1,15 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.instance.InstanceContext;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.scope.Scope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.definition.BeanDefinition;
 
-public final class SingleInstanceProvider<T> extends BaseProvider<T> {
+public final class SingleInstanceProvider<T> extends InstanceFactory<T> {
 
     public T instance;
 
@@ -13,7 +18,7 @@ public final class SingleInstanceProvider<T> extends BaseProvider<T> {
     }
 
     @Override // com.example.BaseProvider
-    public final T create(ResolutionContext resolutionContext) {
+    public final T create(InstanceContext resolutionContext) {
         Intrinsics.checkNotNullParameter(resolutionContext, "context");
         Object value = this.instance;
         if (value == null) {
@@ -25,14 +30,14 @@ public final class SingleInstanceProvider<T> extends BaseProvider<T> {
     }
 
     @Override
-    public final T getOrCreate(ResolutionContext resolutionContext) {
+    public final T get(InstanceContext resolutionContext) {
         // Creates the instance only if none exists yet; run under this provider's lock.
         final class InstanceInitializer extends Lambda implements Function0 {
 
             @Override
             public final Object invoke() {
                 SingleInstanceProvider<T> provider = SingleInstanceProvider.this;
-                ResolutionContext ctx = resolutionContext;
+                InstanceContext ctx = resolutionContext;
                 // The check runs under the lock, so only the first caller calls create. Later
                 // callers see the stored instance.
                 if ((provider.instance != null ? 1 : 0) == 0) {
@@ -56,5 +61,25 @@ public final class SingleInstanceProvider<T> extends BaseProvider<T> {
             return value;
         }
         throw new IllegalStateException("Single instance created couldn't return value".toString());
+    }
+
+    @Override
+    public final boolean isCreated(InstanceContext context) {
+        return this.instance != null;
+    }
+
+    /** Hands the instance to the definition's onClose callback, if any, and forgets it. */
+    @Override
+    public final void drop(Scope scope) {
+        Function1<T, Unit> onClose = getBeanDefinition().getCallbacks().getOnClose();
+        if (onClose != null) {
+            onClose.invoke(this.instance);
+        }
+        this.instance = null;
+    }
+
+    @Override
+    public final void dropAll() {
+        drop(null);
     }
 }
