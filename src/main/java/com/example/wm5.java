@@ -1,4 +1,5 @@
 package com.example;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -13,7 +14,7 @@ public interface wm5 {
 
     int d(String p0);
 
-    bn5 e();
+    SerialKind e();
 
     int f();
 
