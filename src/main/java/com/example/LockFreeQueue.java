@@ -1,4 +1,5 @@
 package com.example;
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -17,7 +18,7 @@ public class LockFreeQueue<E> {
      */
     public final void close() {
         while (true) {
-            Segment segment = (Segment) this._cur;
+            LockFreeTaskQueueCore segment = (LockFreeTaskQueueCore) this._cur;
             if (segment.close()) {
                 return;
             }
@@ -31,32 +32,32 @@ public class LockFreeQueue<E> {
     }
 
     public final int size() {
-        return ((Segment) this._cur).size();
+        return ((LockFreeTaskQueueCore) this._cur).getSize();
     }
 
     public LockFreeQueue() {
-        this._cur = new Segment(8, false);
+        this._cur = new LockFreeTaskQueueCore(8, false);
     }
 
     public final E removeFirstOrNull() {
         while (true) {
-            Segment segment = (Segment) this._cur;
+            LockFreeTaskQueueCore segment = (LockFreeTaskQueueCore) this._cur;
             Object obj = segment.removeFirstOrNull();
             // Any result except EMPTY_MARKER is returned as is, null included. EMPTY_MARKER
             // advances the cursor and retries.
-            if (obj != Segment.EMPTY_MARKER) {
+            if (obj != LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 return (E) obj;
             }
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = cursorUpdater;
-            Segment newNext = segment.next();
+            LockFreeTaskQueueCore newNext = segment.next();
             while (!atomicReferenceFieldUpdater.compareAndSet(this, segment, newNext) && atomicReferenceFieldUpdater.get(this) == segment) {
             }
         }
     }
 
-    public final boolean addLast(QueuedTask task) {
+    public final boolean addLast(E task) {
         while (true) {
-            Segment segment = (Segment) this._cur;
+            LockFreeTaskQueueCore segment = (LockFreeTaskQueueCore) this._cur;
             int addLast = segment.addLast(task);
             // 0 means the task was added. 1 advances to the next segment and retries, 2 returns
             // false, and any other value retries.
@@ -69,7 +70,7 @@ public class LockFreeQueue<E> {
                     }
                 }
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = cursorUpdater;
-                Segment newNext = segment.next();
+                LockFreeTaskQueueCore newNext = segment.next();
                 while (!atomicReferenceFieldUpdater.compareAndSet(this, segment, newNext) && atomicReferenceFieldUpdater.get(this) == segment) {
                 }
             } else {

@@ -1,20 +1,23 @@
 package com.example;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.AtomicDesc;
 
 /**
  * o() is the only member whose type depends on R.
  */
 public interface tk5<R> {
-    void b(pe1 handle);
+    void b(DisposableHandle handle);
 
     Object e();
 
-    Object f(a1.g desc);
+    Object f(AtomicDesc desc);
 
     boolean i();
 
     boolean k();
 
-    ps0<R> o();
+    Continuation<R> o();
 
     void q(Throwable exception);
 }
