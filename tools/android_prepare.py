@@ -260,6 +260,11 @@ def prepare_android():
     res_root = os.path.join(T, 'aars', 'res')
     shutil.rmtree(res_root, ignore_errors=True)
     os.makedirs(res_root)
+    # the app's assets merged with its libraries' (ThreeTenABP's TZDB.dat), as Gradle merges them
+    merged = os.path.join(T, 'merged-assets')
+    shutil.rmtree(merged, ignore_errors=True)
+    if os.path.isdir(assets):
+        shutil.copytree(assets, merged)
     lib_res, packages = [], {}
     for path, scope in aars:
         name = os.path.basename(path)[:-4]
@@ -269,6 +274,11 @@ def prepare_android():
                 if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                     unpack_jar(z.read(n), dest)
             pkg = aar_package(z)
+            if scope == 'main':
+                for n in z.namelist():
+                    if n.startswith('assets/') and not n.endswith('/'):
+                        z.extract(n, T)
+                        os.renames(os.path.join(T, n), os.path.join(merged, n[len('assets/'):]))
             has_res = any(n.startswith('res/') and not n.endswith('/') for n in z.namelist())
             if has_res and scope == 'main':
                 ex = os.path.join(T, 'aars', 'exploded', name)
@@ -303,8 +313,8 @@ def prepare_android():
     for r in lib_res:
         cmd += ['-S', r]
     cmd += ['-S', os.path.dirname(compat)]
-    if os.path.isdir(assets):
-        cmd += ['-A', assets]
+    if os.path.isdir(merged):
+        cmd += ['-A', merged]
     if extra:
         cmd += ['--extra-packages', ':'.join(extra)]
     open(os.path.join(T, 'aapt-command.txt'), 'w').write(' '.join(cmd) + '\n')
@@ -342,7 +352,7 @@ def add_navigation(rdir, app_res):
 def write_test_config():
     d = os.path.join(T, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(d, exist_ok=True)
-    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    assets = os.path.join(T, 'merged-assets')
     with open(os.path.join(d, 'test_config.properties'), 'w') as o:
         o.write('android_resource_apk=%s\n' % os.path.join(T, 'resources.ap_'))
         o.write('android_merged_manifest=%s\n' % os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'))

@@ -12,7 +12,6 @@ import org.koin.dsl.module
 object AccountModule {
     @JvmField
     val module: Module = module {
-        single<DialogPresenter> { DialogPresenterImpl(DialogHolder2()) }
         factory<SignUpRepository> { SignUpRemoteSource(get()) }
     }
 }

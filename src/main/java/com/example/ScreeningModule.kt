@@ -10,6 +10,5 @@ import org.koin.dsl.module
 object ScreeningModule {
     @JvmField
     val module: Module = module {
-        factory<DialogPresenter> { DialogPresenterImpl(DialogHolder2()) }
     }
 }

@@ -75,6 +75,38 @@ public final class ViewModelObserver implements Observer {
                 }
                 return;
             }
+            case 3: {
+                // The active applications tab: a page of the list arrived (or the fetch failed).
+                ApplicationsActiveFragment fragment = (ApplicationsActiveFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Res res = (Res) value;
+                if (res.getContentIfNotHandled()) {
+                    fragment.hideProgress();
+                    ((com.soltalio.mobile.databinding.FragmentApplicationsActiveBinding) fragment.binding).swipeToRefresh.setRefreshing(false);
+                    if (res instanceof Res.SUCCESS) {
+                        // The progress row the pagination listener added goes before the page is appended.
+                        if (fragment.isLoading && !fragment.applications.isEmpty()) {
+                            fragment.applications.remove(fragment.applications.size() - 1);
+                        }
+                        fragment.isLoading = false;
+                        com.soltalio.mobile.models.Data data = (com.soltalio.mobile.models.Data) ((Res.SUCCESS) res).getData();
+                        fragment.applications.addAll(data.getItems());
+                        fragment.hasMorePages = data.getHasNextPage();
+                        if (fragment.hasMorePages) {
+                            fragment.currentPage++;
+                        }
+                        fragment.hasLoadedData = true;
+                        fragment.refreshList();
+                    } else if (res instanceof Res.ERROR) {
+                        fragment.isLoading = false;
+                        fragment.handleError(((Res.ERROR) res).getError(), () -> {
+                            BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
+                return;
+            }
         }
     }
 }
