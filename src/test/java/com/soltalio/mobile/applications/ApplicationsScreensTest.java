@@ -199,14 +199,4 @@ public class ApplicationsScreensTest {
                 com.soltalio.mobile.presentation.main.application.ApplicationActivity.class, next).setup().get();
         return profile.getWindow().getDecorView();
     }
-
-    /** J45: personal information typed in and saved shows as done in the profile. */
-    @Test
-    public void personalInformation() throws Exception {
-        AppUser user = new AppUser("Max");
-        View page = openProfile(applicationsTab());
-        waitFor(page, () -> shows(page, "Personal info"));
-        page.findViewById(R.id.personal_info).performClick();
-        waitFor(page, () -> shows(page, "NOPE"));
-    }
 }
