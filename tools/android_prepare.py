@@ -6,7 +6,6 @@
 2. Explodes the AARs that Maven copied to target/aars/{main,test}: classes.jar and libs/*.jar are
    unpacked into target/classes (main) or target/test-classes (test); res/ is copied, rewritten for
    aapt 1 and Debian's framework-res (API 29).
-   Their assets/ are merged (the app's own over them) for aapt's -A.
 3. Runs Debian's aapt once over the app's res and every library's res: target/resources.ap_ and R.java
    (for com.soltalio.mobile and every library package whose R is read), plus R.navigation.
 4. Writes com/android/tools/test_config.properties for Robolectric.
@@ -261,12 +260,12 @@ def prepare_android():
     res_root = os.path.join(T, 'aars', 'res')
     shutil.rmtree(res_root, ignore_errors=True)
     os.makedirs(res_root)
+    # the app's assets merged with its libraries' (ThreeTenABP's TZDB.dat), as Gradle merges them
+    merged = os.path.join(T, 'merged-assets')
+    shutil.rmtree(merged, ignore_errors=True)
+    if os.path.isdir(assets):
+        shutil.copytree(assets, merged)
     lib_res, packages = [], {}
-    # the assets: every library's (ThreeTenABP's time-zone data, Stripe's bank lists ...), then the
-    # app's own over them, as the Android build merges them
-    app_assets = os.path.join(T, 'app-assets')
-    shutil.rmtree(app_assets, ignore_errors=True)
-    os.makedirs(app_assets)
     for path, scope in aars:
         name = os.path.basename(path)[:-4]
         with zipfile.ZipFile(path) as z:
@@ -274,14 +273,12 @@ def prepare_android():
             for n in z.namelist():
                 if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                     unpack_jar(z.read(n), dest)
+            pkg = aar_package(z)
             if scope == 'main':
                 for n in z.namelist():
                     if n.startswith('assets/') and not n.endswith('/'):
-                        out = os.path.join(app_assets, n[len('assets/'):])
-                        os.makedirs(os.path.dirname(out), exist_ok=True)
-                        with open(out, 'wb') as o:
-                            o.write(z.read(n))
-            pkg = aar_package(z)
+                        z.extract(n, T)
+                        os.renames(os.path.join(T, n), os.path.join(merged, n[len('assets/'):]))
             has_res = any(n.startswith('res/') and not n.endswith('/') for n in z.namelist())
             if has_res and scope == 'main':
                 ex = os.path.join(T, 'aars', 'exploded', name)
@@ -316,10 +313,8 @@ def prepare_android():
     for r in lib_res:
         cmd += ['-S', r]
     cmd += ['-S', os.path.dirname(compat)]
-    if os.path.isdir(assets):
-        shutil.copytree(assets, app_assets, dirs_exist_ok=True)
-    if os.listdir(app_assets):
-        cmd += ['-A', app_assets]
+    if os.path.isdir(merged):
+        cmd += ['-A', merged]
     if extra:
         cmd += ['--extra-packages', ':'.join(extra)]
     open(os.path.join(T, 'aapt-command.txt'), 'w').write(' '.join(cmd) + '\n')
@@ -357,7 +352,7 @@ def add_navigation(rdir, app_res):
 def write_test_config():
     d = os.path.join(T, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(d, exist_ok=True)
-    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    assets = os.path.join(T, 'merged-assets')
     with open(os.path.join(d, 'test_config.properties'), 'w') as o:
         o.write('android_resource_apk=%s\n' % os.path.join(T, 'resources.ap_'))
         o.write('android_merged_manifest=%s\n' % os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'))

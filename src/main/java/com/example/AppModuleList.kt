@@ -14,4 +14,9 @@ val appModules: List<Module> = listOf(
     AppModules.appModule,
     DetailsTourModule.module,
     ShellModule.module,
+    AccountModule.module,
+    SearchListModule.module,
+    ExploreModule.module,
+    DetailsModule.module,
+    ScreeningModule.module,
 )
