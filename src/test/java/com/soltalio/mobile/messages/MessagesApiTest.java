@@ -40,9 +40,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import standin.backend.Backend;
 
 /**
- * The messages API (MessagesApiService) against the stand-in backend: a tour request opens a
- * thread, the landlord's reply counts as unread until the thread is read, messages are sent,
- * threads are archived, restored and searched; and the errors the server gives.
+ * The messages API (MessagesApiService) against the stand-in backend: the errors the server gives
+ * (the jobs themselves run from their screens in MessagesJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -71,48 +70,10 @@ public class MessagesApiTest {
         return call(c -> api.getChats(token, 1, 1, 0, status, 10, V, c));
     }
 
-    private Data<Chat> search(String keyword) throws InterruptedException {
-        return call(c -> api.getChats(token, 1, 1, keyword, 0, "all", 10, V, c));
-    }
-
     private Chat tourRequest(int listingId, String text) throws Exception {
         call(c -> api.postTourRequest(token, 1, new TourRequestRequest(listingId, 0, 0, text, "demo.tenant@example.com",
                 "+1 512 555 0100", "2027-01-05", 0, 0, 1, java.util.Collections.emptyList()), V, c));
         return chats("all").getItems().get(0);
-    }
-
-    @Test
-    public void threadIsReadAnsweredArchivedRestoredAndFound() throws Exception {
-        Chat chat = tourRequest(101, "Is parking included?");
-        assertEquals("120 Cedar Row", chat.getProperty().getAddress1());
-        int threadId = chat.getThreadId();
-        backend.store().threads.addMessage(threadId, chat.getOtherUser().getUserId(), "Yes, one space.");
-        assertEquals(1, (int) call(c -> api.getMessageCount(token, 1, V, c)));
-
-        Chat thread = call(c -> api.getMessages(token, 1, threadId, V, c));
-        List<Message> messages = thread.getMessages();
-        assertEquals(2, messages.size());
-        assertFalse(messages.get(1).isRead());
-        call(c -> api.markAsRead(token, 1, threadId, V, c));
-        assertEquals(0, (int) call(c -> api.getMessageCount(token, 1, V, c)));
-
-        Message sent = call(c -> api.sendMessage(token, 1, new SendMessageRequestData(101, 501, 1, 0, "Great, thanks"), V, c));
-        assertEquals(threadId, (int) sent.getThreadId());
-        Data<Chat> active = chats("active");
-        assertEquals("Great, thanks", active.getItems().get(0).getMessages().get(0).getContent());
-
-        tourRequest(201, "Pets allowed?");
-        call(c -> api.moveToArchive(token, 1, threadId, V, c));
-        assertEquals(1, chats("active").getTotalCount());
-        Data<Chat> archived = chats("archived");
-        assertEquals(threadId, (int) archived.getItems().get(0).getThreadId());
-        call(c -> api.moveToActive(token, 1, threadId, V, c));
-        assertEquals(2, chats("active").getTotalCount());
-
-        Data<Chat> found = search("denver");
-        assertEquals(1, found.getTotalCount());
-        assertEquals("301 Juniper Walk", found.getItems().get(0).getProperty().getAddress1());
-        assertEquals(0, search("nowhere").getTotalCount());
     }
 
     @Test

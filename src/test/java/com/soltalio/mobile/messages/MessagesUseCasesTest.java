@@ -116,32 +116,6 @@ public class MessagesUseCasesTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void readSendArchiveAndRestoreAConversation() throws Exception {
-        MessagesRepository messages = new MessagesRepository(dataStore, api);
-        ListOfChatsArchivedUseCase archivedList = new ListOfChatsArchivedUseCase(new ArchivedChatsRepository(dataStore, api));
-        int threadId = backend.store().threads.list(1, "active", null, 0).get(0).get("threadId").getAsInt();
-        int landlordId = backend.store().threads.thread(1, threadId).getAsJsonObject("otherUser").get("userId").getAsInt();
-        backend.store().threads.addMessage(threadId, landlordId, "Yes, one space.");
-
-        List<Message> thread = ((Chat) run(new MessagesUseCase(messages), threadId)).getMessages();
-        assertEquals(2, thread.size());
-        assertFalse(thread.get(1).isRead());
-        run(new MarkAsReadChatUseCase(messages), threadId);
-        assertTrue((((Chat) run(new MessagesUseCase(messages), threadId)).getMessages()).get(1).isRead());
-
-        Message sent = (Message) run(new SendMessageUseCase(messages), new SendMessageRequestData(101, 501, 1, landlordId, "Great, thanks"));
-        assertEquals("Great, thanks", sent.getContent());
-        assertEquals(3, (((Chat) run(new MessagesUseCase(messages), threadId)).getMessages()).size());
-
-        run(new MoveToArchiveUseCase(messages), threadId);
-        Data<Chat> archived = (Data<Chat>) run(archivedList, 1);
-        assertEquals(threadId, (int) archived.getItems().get(0).getThreadId());
-        run(new MoveToActiveCollector(new MoveToActiveRepository(dataStore, api)), threadId);
-        assertEquals(0, ((Data<Chat>) run(archivedList, 1)).getTotalCount());
-    }
-
-    @Test
     public void serverErrorsReachOnError() throws Exception {
         MessagesRepository messages = new MessagesRepository(dataStore, api);
         Object blank = run(new SendMessageUseCase(messages), new SendMessageRequestData(101, 501, 1, 0, "  "));
@@ -151,22 +125,14 @@ public class MessagesUseCasesTest {
         assertTrue(run(new MessagesUseCase(messages), 1) instanceof UnauthorizedException);
     }
 
-    /** The archived tab's view model: its page of archived conversations, or the app's message. */
+    /** The archived tab's view model on an expired session: the app's session message. */
     @Test
     @SuppressWarnings("unchecked")
-    public void archivedTabListsArchivedConversationsOrTheSessionMessage() throws Exception {
-        int threadId = backend.store().threads.list(1, "active", null, 0).get(0).get("threadId").getAsInt();
-        run(new MoveToArchiveUseCase(new MessagesRepository(dataStore, api)), threadId);
+    public void archivedTabShowsTheSessionMessageWhenTheSessionExpired() throws Exception {
         ListOfChatsArchivedUseCase archivedList = new ListOfChatsArchivedUseCase(new ArchivedChatsRepository(dataStore, api));
         MessagesArchivedViewModel viewModel = new MessagesArchivedViewModel(dataStore, archivedList,
                 new MoveToActiveCollector(new MoveToActiveRepository(dataStore, api)), new ResourceProvider(),
                 new ReadChatObservable(), new LoadingStateViewModel());
-
-        viewModel.fetchChats(1);
-        Res<Data<Chat>> shown = await(viewModel);
-        assertEquals(threadId, (int) ((Res.SUCCESS<Data<Chat>>) shown).getData().getItems().get(0).getThreadId());
-
-        viewModel.chatsResult.setValue(null);
         dataStore.setToken("Bearer expired");
         viewModel.fetchChats(1);
         Res.ERROR<Data<Chat>> error = (Res.ERROR<Data<Chat>>) await(viewModel);

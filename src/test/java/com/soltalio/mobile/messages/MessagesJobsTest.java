@@ -1,0 +1,234 @@
+package com.soltalio.mobile.messages;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.ArchivedMessagesFragment;
+import com.example.DataStore;
+import com.example.ProgressFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.presentation.main.MainActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.soltalio.mobile.TestApp;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.presentation.main.more.messages.chat.MessagesChatActivity;
+import com.soltalio.mobile.presentation.main.more.messages.core.MessagesActivity;
+import com.soltalio.mobile.stubs.DemoSession;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import standin.backend.Backend;
+
+/** The messages, support and web jobs (J58-J63), each from its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesJobsTest {
+    private final Backend backend = TestApp.Companion.getBackend();
+
+    /** Signs the demo tenant in, as the app keeps a session: the token and the user in its DataStore. */
+    private UserData signIn() throws Exception {
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        dataStore.setToken(DemoSession.bearer(backend, new OkHttpClient()));
+        JsonObject user = backend.store().users.get(1);
+        UserData userData = new Gson().fromJson(user, UserData.class);
+        dataStore.setUserData(userData);
+        return userData;
+    }
+
+    /** Runs the main looper until the condition holds (network calls answer on other threads). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            // Advances the clock too, so that the views' layout frames run.
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Whether a shown view under root has this text. */
+    static boolean shows(View root, String text) {
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().contains(text)) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The next activity the app starts from this one. */
+    static android.content.Intent nextStarted(android.app.Activity activity) throws InterruptedException {
+        android.content.Intent[] started = new android.content.Intent[1];
+        await(() -> started[0] != null || (started[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** The demo tenant's thread on the backend. */
+    private JsonObject thread(int threadId) {
+        try {
+            return backend.store().threads.thread(1, threadId);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A new thread of the tenant about a listing, with the landlord's (unread) answer. */
+    private int threadWithAnswer(int listingId, String question, String answer) throws Exception {
+        int threadId = backend.store().threads.writeToLandlord(1, listingId, question).get("threadId").getAsInt();
+        int landlord = backend.store().threads.thread(1, threadId).getAsJsonObject("otherUser").get("userId").getAsInt();
+        backend.store().threads.addMessage(threadId, landlord, answer);
+        return threadId;
+    }
+
+    /**
+     * J58: signed in with an unread answer, the More tab shows the unread mark; its messages row
+     * opens the conversations: the active tab lists the answered thread, the archived tab the
+     * archived one.
+     */
+    @Test
+    public void conversationsActiveArchivedAndTheUnreadMark() throws Exception {
+        signIn();
+        threadWithAnswer(103, "Is the garden shared?", "Only with the upstairs flat.");
+        int archived = threadWithAnswer(202, "Is there a lift?", "No, the stairs only.");
+        backend.store().threads.thread(1, archived).addProperty("isArchived", true);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation);
+        await(() -> tabs.getBadge(R.id.tab_more) != null && tabs.getBadge(R.id.tab_more).isVisible());
+        main.findViewById(R.id.tab_more).performClick();
+        await(() -> main.findViewById(R.id.unread_count) != null && main.findViewById(R.id.unread_count).isShown());
+        main.findViewById(R.id.messages_holder).performClick();
+        android.content.Intent open = nextStarted(main);
+
+        MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class, open).setup().get();
+        View root = messages.getWindow().getDecorView();
+        await(() -> shows(root, "Only with the upstairs flat."));
+        TabLayout tabLayout = messages.findViewById(R.id.tab_layout);
+        tabLayout.getTabAt(1).select();
+        await(() -> shows(root, "No, the stairs only."));
+    }
+
+    /** J59: the search bar of the conversations finds the threads whose address matches what is typed. */
+    @Test
+    public void searchFindsConversationsByAddress() throws Exception {
+        signIn();
+        threadWithAnswer(102, "When can I move in?", "From the first of the month.");
+        threadWithAnswer(301, "Is there parking?", "One space per flat.");
+
+        MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class).setup().get();
+        View root = messages.getWindow().getDecorView();
+        await(() -> shows(root, "15 Fernhill Lane"));
+        messages.findViewById(R.id.search).performClick();
+        await(() -> messages.findViewById(R.id.search) instanceof EditText);
+        ((EditText) messages.findViewById(R.id.search)).setText("Willow");
+        await(() -> shows(root, "48 Willow Bend") && !shows(root, "15 Fernhill Lane"));
+    }
+
+    /**
+     * J60: a tap on a conversation opens its thread, which is then read (the unread count drops);
+     * a typed message is sent to the landlord, stored on the backend and shown in the thread.
+     */
+    @Test
+    public void chatIsReadAndAnswered() throws Exception {
+        signIn();
+        int threadId = threadWithAnswer(201, "Are pets allowed?", "Cats are fine.");
+        MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class).setup().get();
+        View list = messages.getWindow().getDecorView();
+        await(() -> shows(list, "Cats are fine."));
+        rowShowing(list, "Cats are fine.").performClick();
+
+        MessagesChatActivity chat = Robolectric.buildActivity(MessagesChatActivity.class, nextStarted(messages)).setup().get();
+        View root = chat.getWindow().getDecorView();
+        await(() -> shows(root, "Cats are fine."));
+        await(() -> thread(threadId).getAsJsonArray("messages").get(1).getAsJsonObject().get("isRead").getAsBoolean());
+
+        View send = chat.findViewById(R.id.button_send);
+        ((EditText) chat.findViewById(R.id.message)).setText("   ");
+        await(() -> !send.isEnabled());
+        ((EditText) chat.findViewById(R.id.message)).setText("Great, I have a cat.");
+        await(send::isEnabled);
+        send.performClick();
+        await(() -> thread(threadId).toString().contains("Great, I have a cat."));
+        await(() -> ((EditText) chat.findViewById(R.id.message)).getText().length() == 0 && shows(root, "Great, I have a cat."));
+    }
+
+    /**
+     * J61: a conversation swiped to its archive action leaves the active tab and is archived on
+     * the backend; on the archived tab its restore action brings it back.
+     */
+    @Test
+    public void conversationIsArchivedAndRestored() throws Exception {
+        signIn();
+        int threadId = threadWithAnswer(302, "Is the balcony private?", "Yes, it is yours alone.");
+        MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class).setup().get();
+        await(() -> shows(tab(messages, ProgressFragment.class), "Yes, it is yours alone."));
+
+        swipeAction(tab(messages, ProgressFragment.class), "Yes, it is yours alone.").performClick();
+        await(() -> thread(threadId).get("isArchived").getAsBoolean());
+        await(() -> !shows(tab(messages, ProgressFragment.class), "Yes, it is yours alone.")
+                && shows(tab(messages, ArchivedMessagesFragment.class), "Yes, it is yours alone."));
+
+        ((TabLayout) messages.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        swipeAction(tab(messages, ArchivedMessagesFragment.class), "Yes, it is yours alone.").performClick();
+        await(() -> !thread(threadId).get("isArchived").getAsBoolean());
+        await(() -> shows(tab(messages, ProgressFragment.class), "Yes, it is yours alone."));
+    }
+
+    /** The view of the conversations screen's tab shown by this fragment class. */
+    static View tab(MessagesActivity messages, Class<?> page) {
+        for (androidx.fragment.app.Fragment host : messages.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment base : host.getChildFragmentManager().getFragments()) {
+                for (androidx.fragment.app.Fragment tab : base.getChildFragmentManager().getFragments()) {
+                    if (page.isInstance(tab)) {
+                        return tab.getView();
+                    }
+                }
+            }
+        }
+        throw new AssertionError(page + " is not shown");
+    }
+
+    /** The action a swipe reveals under the row showing this text. */
+    static View swipeAction(View list, String text) {
+        View row = rowShowing(list, text);
+        com.daimajia.swipe.SwipeLayout swipe = (com.daimajia.swipe.SwipeLayout) row.getParent();
+        swipe.open(false);
+        return swipe.findViewById(R.id.move_to_archive);
+    }
+
+    /** The row (its clickable surface) that shows this text. */
+    static View rowShowing(View root, String text) {
+        if (root.getId() == R.id.root && shows(root, text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View row = rowShowing(((ViewGroup) root).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+}
