@@ -13,6 +13,17 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.presentation.main.MainActivity;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.example.DataStore;
+import com.google.gson.Gson;
+import com.soltalio.mobile.TestApp;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.presentation.auth.AuthActivity;
+import com.soltalio.mobile.stubs.DemoSession;
+import okhttp3.OkHttpClient;
+import org.koin.java.KoinJavaComponent;
 import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
@@ -40,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The shell's jobs (J1-J5), each from MainActivity as the app starts it. */
@@ -95,8 +107,8 @@ public class ShellJobsTest {
      * J2: remote config's android_latest_mandatory_version above the app's version (20036) opens
      * the update flow. Google's servers can't be reached here, so the value stands where a
      * device keeps its last fetch (remote config's fetch cache, fetched a moment ago); Play's
-     * update service can't be reached either, so the app's own update screen opens, and back
-     * there closes the app.
+     * update service can't be reached either, so the app's own update screen opens. Its "go to
+     * store" shows the app's message, and OK closes the app (the update is required).
      */
     @Test
     public void mandatoryVersionAboveTheAppsOpensTheUpdateScreen() throws Exception {
@@ -114,8 +126,12 @@ public class ShellJobsTest {
         assertEquals(InAppUpdateActivity.class.getName(), update.getComponent().getClassName());
 
         InAppUpdateActivity screen = Robolectric.buildActivity(InAppUpdateActivity.class, update).setup().get();
-        // The update is required: back closes the app rather than going back to it.
-        screen.onBackPressed();
+        screen.findViewById(R.id.button_go_to_store).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.message_open_play_store_error),
+                ((TextView) dialog.findViewById(R.id.message)).getText().toString());
+        dialog.findViewById(R.id.button_ok).performClick();
         assertTrue(screen.isFinishing());
     }
 
@@ -178,5 +194,24 @@ public class ShellJobsTest {
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.listings-site.example/listing/202")));
         assertEquals(202, nextStarted(controller.get()).getIntExtra("listingId", 0));
+    }
+
+    /**
+     * J5: MainActivity restarted with isRefresh (a call answered that the session has expired)
+     * clears the session and says so; OK leads to sign-in.
+     */
+    @Test
+    public void expiredSessionIsClearedAndLeadsToSignIn() throws Exception {
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        dataStore.setToken(DemoSession.bearer(TestApp.Companion.getBackend(), new OkHttpClient()));
+        dataStore.setUserData(new Gson().fromJson(TestApp.Companion.getBackend().store().users.get(1), UserData.class));
+
+        MainActivity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("isRefresh", true));
+        assertTrue(dataStore.getSessionToken().getValue() == null || dataStore.getSessionToken().getValue().isEmpty());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.error_message_session_has_expired),
+                ((TextView) dialog.findViewById(R.id.message)).getText().toString());
+        dialog.findViewById(R.id.button_ok).performClick();
+        assertEquals(AuthActivity.class.getName(), nextStarted(main).getComponent().getClassName());
     }
 }
