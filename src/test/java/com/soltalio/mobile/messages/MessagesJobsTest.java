@@ -1,9 +1,11 @@
 package com.soltalio.mobile.messages;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +21,8 @@ import com.google.gson.JsonObject;
 import com.soltalio.mobile.TestApp;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.presentation.main.more.messages.chat.MessagesChatActivity;
+import com.soltalio.mobile.presentation.main.more.support.SupportActivity;
+import com.soltalio.mobile.presentation.main.more.web.WebActivity;
 import com.soltalio.mobile.presentation.main.more.messages.core.MessagesActivity;
 import com.soltalio.mobile.stubs.DemoSession;
 
@@ -230,5 +234,55 @@ public class MessagesJobsTest {
             }
         }
         return null;
+    }
+
+    /** The More tab of a started app, shown. */
+    private static MainActivity moreTab() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_more).performClick();
+        await(() -> main.findViewById(R.id.support_holder) != null && main.findViewById(R.id.support_holder).isShown());
+        return main;
+    }
+
+    /** J62: More's support row opens the support screen; its email, chat and phone links leave the app. */
+    @Test
+    public void supportIsReachedByEmailChatOrPhone() throws Exception {
+        MainActivity main = moreTab();
+        main.findViewById(R.id.support_holder).performClick();
+        SupportActivity support = Robolectric.buildActivity(SupportActivity.class, nextStarted(main)).setup().get();
+
+        support.findViewById(R.id.message_icon).performClick();
+        android.content.Intent mail = nextStarted(support);
+        assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:support@listings-site.example", mail.getDataString());
+        support.findViewById(R.id.chat_icon).performClick();
+        assertEquals("https://www.listings-site.example/support/chat", nextStarted(support).getDataString());
+        support.findViewById(R.id.phone_icon).performClick();
+        android.content.Intent dial = nextStarted(support);
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+1 512 555 0199", dial.getDataString());
+    }
+
+    /**
+     * J63: More's terms of use and privacy policy rows, and the screening's terms (view_activity
+     * 2), open the web screen with the page's title and address.
+     */
+    @Test
+    public void legalPagesOpenInTheWebScreen() throws Exception {
+        MainActivity main = moreTab();
+        main.findViewById(R.id.terms_of_use_holder).performClick();
+        WebActivity terms = Robolectric.buildActivity(WebActivity.class, nextStarted(main)).setup().get();
+        assertEquals("Terms of Use", ((TextView) terms.findViewById(R.id.title)).getText().toString());
+        assertEquals("https://www.listings-site.example/page/terms-of-use?nohead",
+                Shadows.shadowOf((WebView) terms.findViewById(R.id.webview)).getLastLoadedUrl());
+
+        main.findViewById(R.id.privacy_policy_holder).performClick();
+        WebActivity privacy = Robolectric.buildActivity(WebActivity.class, nextStarted(main)).setup().get();
+        assertTrue(Shadows.shadowOf((WebView) privacy.findViewById(R.id.webview)).getLastLoadedUrl().contains("privacy-policy"));
+
+        WebActivity screening = Robolectric.buildActivity(WebActivity.class,
+                new android.content.Intent(main, WebActivity.class).putExtra("view_activity", 2)).setup().get();
+        assertTrue(Shadows.shadowOf((WebView) screening.findViewById(R.id.webview)).getLastLoadedUrl()
+                .contains("credit-background-terms-and-conditions"));
     }
 }
