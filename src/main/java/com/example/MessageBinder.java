@@ -37,6 +37,6 @@ public final class MessageBinder extends AdapterDelegate<List<Object>> {
         Message message = (Message) items.get(position);
         ItemMessageReceiverBinding binding = (ItemMessageReceiverBinding) ((MessageViewHolderFactory.BindingViewHolder) holder).binding;
         binding.description.setText(message.getContent());
-        binding.date.setText(message.getCreateDateUtc());
+        binding.date.setText(DateFormatter.formatTime(message.getCreateDateUtc()));
     }
 }

@@ -37,7 +37,7 @@ public final class MessageViewHolderFactory extends AdapterDelegate<List<Object>
         Message message = (Message) items.get(position);
         ItemMessageSenderBinding binding = (ItemMessageSenderBinding) ((BindingViewHolder) holder).binding;
         binding.description.setText(message.getContent());
-        binding.date.setText(message.getCreateDateUtc());
+        binding.date.setText(DateFormatter.formatTime(message.getCreateDateUtc()));
     }
 
     /** Holds the row's binding. */
