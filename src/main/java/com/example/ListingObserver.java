@@ -1,5 +1,9 @@
 package com.example;
 
+import android.view.View;
+
+import com.soltalio.mobile.presentation.main.more.messages.search.MessagesSearchFragment;
+
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
@@ -20,6 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
  * its title (in progress, or the retrieval error); an error is shown.
  * 3 ArchivedApplicationsFragment: the archived list changed elsewhere (an application was
  * archived), so it loads again from its first page.
+ * 4 ArchivedMessagesFragment: a conversation left the archive, so the list loads again from its
+ * first page (the active tab does the same).
+ * 5 MessagesSearchFragment: the result of archiving a found conversation: its row leaves the list
+ * ("no result" when none is left); an error is shown in the usual dialog.
  */
 public final class ListingObserver implements Observer<Object> {
     public final int kind;
@@ -60,6 +68,34 @@ public final class ListingObserver implements Observer<Object> {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Any emission reloads, as the active tab does for its own observable.
                 fragment.resetAndLoad();
+                return;
+            }
+            case 4: {
+                ArchivedMessagesFragment fragment = (ArchivedMessagesFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.reloadFirstPage();
+                return;
+            }
+            case 5: {
+                MessagesSearchFragment fragment = (MessagesSearchFragment) this.target;
+                Res res = (Res) value;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (!res.getContentIfNotHandled()) {
+                    return;
+                }
+                if (res instanceof Res.SUCCESS) {
+                    int position = fragment.selectedPosition;
+                    if (position >= 0 && position < fragment.listingsAdapter.items.size()) {
+                        fragment.listingsAdapter.items.remove(position);
+                        fragment.listingsAdapter.notifyItemRemoved(position);
+                    }
+                    fragment.selectedPosition = -1;
+                    if (fragment.listingsAdapter.items.isEmpty()) {
+                        MessagesSearchFragment.getBinding(fragment).noResult.setVisibility(View.VISIBLE);
+                    }
+                } else if (res instanceof Res.ERROR) {
+                    BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
+                }
                 return;
             }
             default:
