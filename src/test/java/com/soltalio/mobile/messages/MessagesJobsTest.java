@@ -15,6 +15,7 @@ import com.example.ProgressFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.soltalio.mobile.R;
+import com.soltalio.mobile.presentation.auth.AuthActivity;
 import com.soltalio.mobile.presentation.main.MainActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -130,6 +131,17 @@ public class MessagesJobsTest {
         TabLayout tabLayout = messages.findViewById(R.id.tab_layout);
         tabLayout.getTabAt(1).select();
         await(() -> shows(root, "No, the stairs only."));
+    }
+
+    /** Signed out (a push can open it so), the conversations screen asks to sign up, which opens sign-up. */
+    @Test
+    public void signedOutConversationsLeadToSignUp() throws Exception {
+        MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class).setup().get();
+        await(() -> messages.findViewById(R.id.button_sign_up).isShown());
+        messages.findViewById(R.id.button_sign_up).performClick();
+        android.content.Intent auth = nextStarted(messages);
+        assertEquals(AuthActivity.class.getName(), auth.getComponent().getClassName());
+        assertTrue(auth.getBooleanExtra("isSignUp", false));
     }
 
     /** J59: the search bar of the conversations finds the threads whose address matches what is typed. */
