@@ -13,7 +13,6 @@ val appModules: List<Module> = listOf(
     AppModule3.appModule,
     AppModules.appModule,
     DetailsTourModule.module,
-    ShellModule.module,
     AccountModule.module,
     SearchListModule.module,
     ExploreModule.module,
