@@ -1,10 +1,14 @@
 package com.example;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.presentation.main.more.settings.edit.EditProfileFragment;
 
-public final class EditProfileErrorAction extends LambdaBase implements NoArgFunction {
+public final class EditProfileErrorAction extends Lambda implements Function0 {
 
 public final EditProfileFragment fragment;
 public final Res<UserData> result;
@@ -21,6 +25,6 @@ public final Object invoke(
 // Assumes result is the ERROR variant; any other Res makes this cast throw ClassCastException. The
 // three optional dialog arguments are left null.
 BaseFragment.showErrorDialog(fragment, ((Res.ERROR) result).getError(), null, null, null, 30);
-return UnitValue.INSTANCE;
+return Unit.INSTANCE;
 }
 }

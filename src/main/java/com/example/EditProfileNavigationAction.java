@@ -1,8 +1,12 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
 import com.soltalio.mobile.presentation.main.more.settings.edit.EditProfileFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditProfileNavigationAction extends u53 implements e82 {
+public final class EditProfileNavigationAction extends Lambda implements Function0 {
    public final EditProfileFragment fragment;
 
    public EditProfileNavigationAction(EditProfileFragment fragment) {
@@ -11,11 +15,11 @@ public final class EditProfileNavigationAction extends u53 implements e82 {
    }
 
    /**
-    * Each call acts on the held fragment and always returns rl6.a.
+    * Each call acts on the held fragment and always returns Unit.
     */
    @Override
    public final Object invoke() {
-      ia0.q(fragment).k();
-      return rl6.a;
+      NavHostFragment.findNavController(fragment).navigateUp();
+      return Unit.INSTANCE;
    }
 }

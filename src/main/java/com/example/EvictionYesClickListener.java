@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
+import com.soltalio.mobile.presentation.main.more.settings.edit.EditProfileFragment;
+
 import com.soltalio.mobile.databinding.FragmentEditSavedSearchBinding;
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 
@@ -42,6 +45,13 @@ public final class EvictionYesClickListener implements View.OnClickListener {
                 ApplicationResidentialHistoryFragment fragment = (ApplicationResidentialHistoryFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PopUpToStart.navigate(fragment);
+                return;
+            }
+            case 8: {
+                // The edit-profile toolbar's back arrow: back to the settings.
+                EditProfileFragment fragment = (EditProfileFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 7: {

@@ -32,7 +32,7 @@ public final class FragmentEditProfileBinding implements ViewBinding {
   public final TextView avatar;
 
   @NonNull
-  public final MaterialButton updateProfileButton;
+  public final MaterialButton buttonUpdateProfile;
 
   @NonNull
   public final TextView email;
@@ -74,7 +74,7 @@ public final class FragmentEditProfileBinding implements ViewBinding {
       @NonNull MaterialToolbar topToolbar) {
     this.rootView = rootView;
     this.avatar = avatar;
-    this.updateProfileButton = updateProfileButton;
+    this.buttonUpdateProfile = updateProfileButton;
     this.email = email;
     this.firstName = firstName;
     this.firstNameHolder = firstNameHolder;

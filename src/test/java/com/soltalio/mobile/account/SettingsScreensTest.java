@@ -67,6 +67,29 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void editProfileSavesTheNewNameAndABlankNameIsRefused() throws IOException {
+        int userId = newUser("robin.profile@example.com", "Profile-pass1");
+        SettingsActivity settings = openSettings();
+        tap(settings, R.id.edit_profile);
+        assertEquals("Robin", ((TextView) settings.findViewById(R.id.first_name)).getText().toString());
+        type(settings, R.id.first_name, "");
+        assertEquals(settings.getString(R.string.first_name_required),
+                ((com.google.android.material.textfield.TextInputLayout) settings.findViewById(R.id.first_name_holder)).getError().toString());
+        assertFalse(settings.findViewById(R.id.button_update_profile).isEnabled());
+
+        type(settings, R.id.first_name, "Dana");
+        type(settings, R.id.last_name, "Rivers");
+        // A valid phone is part of a saved profile.
+        type(settings, R.id.phone, "5124630142");
+        tap(settings, R.id.button_update_profile);
+        await(() -> dialogMessage() != null);
+        assertEquals(settings.getString(R.string.successfully_updated_profile), dialogMessage());
+        assertEquals("Rivers", server().users.get(userId).get("lastName").getAsString());
+        assertEquals("5124630142", server().users.get(userId).get("phone").getAsString());
+        assertEquals("Dana Rivers", dataStore().getUserData().getValue().getFullName());
+    }
+
+    @Test
     public void changePasswordNeedsTheCurrentOne() throws IOException {
         int userId = newUser("robin.pass@example.com", "First-pass1");
         SettingsActivity settings = openSettings();

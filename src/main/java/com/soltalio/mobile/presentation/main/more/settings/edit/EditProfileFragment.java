@@ -7,28 +7,28 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.TextView;
 
-import com.example.AppContext;
+import androidx.fragment.app.FragmentActivity;
 import com.example.BaseFragment;
-import com.example.BindingHolder;
-import com.example.ColorUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.core.content.ContextCompat;
 import com.example.CommonUtils;
-import com.example.CoroutineBuilders;
+import com.example.LaunchUtils;
 import com.example.EditProfileErrorAction;
 import com.example.EditProfileNavigationAction;
 import com.example.EvictionYesClickListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Reflection;
-import com.example.RequestBuilder2;
+import com.bumptech.glide.RequestBuilder;
 import com.example.TextWatcherAdapter;
 import kotlin.Unit;
 import com.example.UpdateProfileBlock;
 import com.example.UserDataViewModel;
-import com.example.ViewExtKt;
-import com.example.ViewModelScopes;
+import com.example.FragmentUtils;
+import com.example.ClassUtils;
 import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentEditProfileBinding;
@@ -53,7 +53,7 @@ public final class EditProfileFragment extends BaseFragment<FragmentEditProfileB
      * binding is null and checkNotNull throws.
      */
     public static final FragmentEditProfileBinding requireBinding(EditProfileFragment fragment) {
-        BindingHolder binding = fragment.binding;
+        ViewBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
         return (FragmentEditProfileBinding) binding;
     }
@@ -80,7 +80,7 @@ public final class EditProfileFragment extends BaseFragment<FragmentEditProfileB
         requireBinding(this).topToolbar.setNavigationOnClickListener(new EvictionYesClickListener(8, this));
         TextView phone = requireBinding(this).phone;
         Intrinsics.checkNotNullExpressionValue(phone, "requireBinding().phone");
-        final class PhoneTextChanged extends LambdaBase implements Function1 {
+        final class PhoneTextChanged extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 String it = (String) o;
@@ -100,8 +100,8 @@ public final class EditProfileFragment extends BaseFragment<FragmentEditProfileB
         phone.addTextChangedListener(new TextWatcherAdapter(new PhoneTextChanged()));
         Unit avatarLoaded;
         if (getViewModel().getUserData().getAvatarUri() != null) {
-            AppContext activity = this.requireActivity();
-            RequestBuilder2<Drawable> request = (RequestBuilder2) com.bumptech.glide.a.c(activity).c(activity).n(this.getViewModel().getUserData().getAvatarUri()).n(R.drawable.ic_photo_profile);
+            FragmentActivity activity = this.requireActivity();
+            RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(activity).load(this.getViewModel().getUserData().getAvatarUri()).placeholder(R.drawable.ic_photo_profile);
             request.into(requireBinding(this).imageAvatar);
             requireBinding(this).avatar.setVisibility(8);
             requireBinding(this).imageAvatar.setVisibility(0);
@@ -115,10 +115,10 @@ public final class EditProfileFragment extends BaseFragment<FragmentEditProfileB
             requireBinding(this).avatar.setVisibility(0);
             requireBinding(this).imageAvatar.setVisibility(8);
             View avatarBackground = requireBinding(this).avatar;
-            AppContext activity = this.requireActivity();
-            avatarBackground.setBackground(ColorUtils.Compat.getDrawable(activity, R.drawable.background_round_avatar));
+            FragmentActivity activity = this.requireActivity();
+            avatarBackground.setBackground(ContextCompat.getDrawable(activity, R.drawable.background_round_avatar));
             TextView avatar = requireBinding(this).avatar;
-            UserData userData = (UserData) this.getViewModel().userRepository.getLiveDataUserData().getValue();
+            UserData userData = (UserData) this.getViewModel().dataStore.getUserData().getValue();
             String firstName;
             // Falls back to a single space so charAt(0) below always has a character and the
             // avatar shows a blank. A non-null first name must be non-empty here.
@@ -152,7 +152,7 @@ public final class EditProfileFragment extends BaseFragment<FragmentEditProfileB
         requireBinding(this).phone.setText(this.getViewModel().getUserData().getPhone());
         TextView firstNameView = requireBinding(this).firstName;
         Intrinsics.checkNotNullExpressionValue(firstNameView, "requireBinding().firstName");
-        final class FirstNameTextChanged extends LambdaBase implements Function1 {
+        final class FirstNameTextChanged extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 String it = (String) o;
@@ -171,7 +171,7 @@ public final class EditProfileFragment extends BaseFragment<FragmentEditProfileB
         firstNameView.addTextChangedListener(new TextWatcherAdapter(new FirstNameTextChanged()));
         TextView lastNameView = requireBinding(this).lastName;
         Intrinsics.checkNotNullExpressionValue(lastNameView, "requireBinding().lastName");
-        final class LastNameTextChanged extends LambdaBase implements Function1 {
+        final class LastNameTextChanged extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 String it = (String) o;
@@ -188,7 +188,7 @@ public final class EditProfileFragment extends BaseFragment<FragmentEditProfileB
         lastNameView.addTextChangedListener(new TextWatcherAdapter(new LastNameTextChanged()));
         MaterialButton updateButton = requireBinding(this).buttonUpdateProfile;
         Intrinsics.checkNotNullExpressionValue(updateButton, "requireBinding().buttonUpdateProfile");
-        final class UpdateProfileClick extends LambdaBase implements Function0 {
+        final class UpdateProfileClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Loading is hidden only on SUCCESS or ERROR. Any other result leaves it showing.
@@ -199,7 +199,7 @@ public final class EditProfileFragment extends BaseFragment<FragmentEditProfileB
                 // The phone is sent in the same national form that updateSaveButton compares with
                 // the stored phone.
                 String newPhone = CommonUtils.toNationalNumber(String.valueOf(requireBinding(EditProfileFragment.this).phone.getText()));
-                CoroutineBuilders.launchDefault(ViewModelScopes.getViewModelScope(viewModel), null, 0, new UpdateProfileBlock(viewModel, newFirstName, newLastName, newPhone, null), 3);
+                LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new UpdateProfileBlock(viewModel, newFirstName, newLastName, newPhone, null), 3);
                 return Unit.INSTANCE;
             }
 
@@ -207,11 +207,11 @@ public final class EditProfileFragment extends BaseFragment<FragmentEditProfileB
                 super(0);
             }
         }
-        ViewExtKt.onClickDebounced(this, updateButton, 300L, new UpdateProfileClick());
+        FragmentUtils.onClickDebounced(this, updateButton, 300L, new UpdateProfileClick());
         // With the fragment as lifecycle owner, this observer stays registered across view
         // recreation. The handled-once check below keeps a replayed result from showing the dialog
         // again.
-        this.getViewModel().updateProfileResult.observe(this, new Observer() {
+        this.getViewModel().userData.observe(this, new Observer() {
             @Override
             public final void onChanged(Object value) {
                 Res res = (Res) value;
@@ -222,14 +222,14 @@ public final class EditProfileFragment extends BaseFragment<FragmentEditProfileB
                         String title = fragment.getString(R.string.success);
                         String message = fragment.getString(R.string.successfully_updated_profile);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.successfully_updated_profile)");
-                        BaseFragment.showErrorDialog$default(fragment, null, title, message, new EditProfileNavigationAction(fragment), 1);
+                        BaseFragment.showErrorDialog(fragment, null, title, message, new EditProfileNavigationAction(fragment), 1);
                         // The fields now match what was saved, so the button stays off until the
                         // next edit.
                         requireBinding(fragment).buttonUpdateProfile.setEnabled(false);
                         TextView avatar = requireBinding(fragment).avatar;
                         // The initial is refreshed from the repository's live user data, not from
                         // getUserData, matching the no-photo path in setupView.
-                        UserData userData = (UserData) fragment.getViewModel().userRepository.getLiveDataUserData().getValue();
+                        UserData userData = (UserData) fragment.getViewModel().dataStore.getUserData().getValue();
                         String firstName;
                         if (userData == null) {
                             firstName = " ";
