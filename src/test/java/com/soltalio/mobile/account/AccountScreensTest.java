@@ -145,4 +145,24 @@ public class AccountScreensTest {
         assertEquals("Tenant", server().userByEmail("new.tenant@example.com").get("lastName").getAsString());
         assertTrue(server().passwordMatches(server().userByEmail("new.tenant@example.com").get("userId").getAsInt(), "Secret-pass1"));
     }
+
+    @Test
+    public void signUpWithATakenEmailShowsTheAppsMessage() {
+        AuthActivity activity = openAuth(true);
+        type(activity, R.id.email, DEMO);
+        tap(activity, R.id.button_continue);
+        type(activity, R.id.first_name, "Demo");
+        type(activity, R.id.last_name, "Again");
+        tap(activity, R.id.button_continue);
+        type(activity, R.id.password, "Another-pass1");
+        type(activity, R.id.confirm_password, "Another-pass1");
+        tap(activity, R.id.button_continue);
+        assertFalse(activity.findViewById(R.id.button_create_account).isEnabled());
+        ((android.widget.CheckBox) activity.findViewById(R.id.checkBox_agreement)).setChecked(true);
+        tap(activity, R.id.button_create_account);
+        await(() -> dialogMessage() != null);
+        // The server's "This email already exists." in the app's own words.
+        assertEquals("Sorry! This Email Address is already registered. Please log in or use another Email Address to create a new account.", dialogMessage());
+        assertTrue(server().passwordMatches(server().userByEmail(DEMO).get("userId").getAsInt(), "Demo-pass1"));
+    }
 }
