@@ -86,6 +86,46 @@ R_REFS = set()
 R_REF = re.compile(rb'([a-zA-Z0-9_/]+)/R\$')
 
 
+# Jetifier's renames for the support-library classes that older AARs (SwipeLayout) call: Gradle
+# rewrites those AARs to AndroidX when it builds the app; this build does the same to their class
+# files (only these names: AndroidX itself keeps some android/support names of its own).
+JETIFY = [(b'android/support/' + a, b'androidx/' + b) for a, b in [
+    (b'annotation/Nullable', b'annotation/Nullable'),
+    (b'v4/view/GravityCompat', b'core/view/GravityCompat'),
+    (b'v4/view/ViewCompat', b'core/view/ViewCompat'),
+    (b'v4/widget/CursorAdapter', b'cursoradapter/widget/CursorAdapter'),
+    (b'v4/widget/SimpleCursorAdapter', b'cursoradapter/widget/SimpleCursorAdapter'),
+    (b'v4/widget/ViewDragHelper', b'customview/widget/ViewDragHelper'),
+    (b'v7/widget/RecyclerView', b'recyclerview/widget/RecyclerView'),
+]]
+# constant pool entry sizes by tag (after the tag byte), for the tags other than Utf8 (1)
+CP_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(b):
+    """The class file with JETIFY applied to its constant pool's Utf8 entries (names, descriptors)."""
+    if not any(old in b for old, _ in JETIFY):
+        return b
+    import struct
+    count = struct.unpack('>H', b[8:10])[0]
+    out, i, idx = bytearray(b[:10]), 10, 1
+    while idx < count:
+        tag = b[i]
+        if tag == 1:
+            n = struct.unpack('>H', b[i + 1:i + 3])[0]
+            text = b[i + 3:i + 3 + n]
+            for old, new in JETIFY:
+                text = text.replace(old, new)
+            out += bytes([1]) + struct.pack('>H', len(text)) + text
+            i += 3 + n
+        else:
+            out += b[i:i + 1 + CP_SIZES[tag]]
+            i += 1 + CP_SIZES[tag]
+            idx += 1 if tag in (5, 6) else 0
+        idx += 1
+    return bytes(out + b[i:])
+
+
 def unpack_jar(data, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as j:
@@ -102,6 +142,7 @@ def unpack_jar(data, dest):
                 # several AARs name their Kotlin module "core": keep each under its own file name
                 p = p[:-len('.kotlin_module')] + '-' + hashlib.sha1(b).hexdigest()[:8] + '.kotlin_module'
             if n.endswith('.class'):
+                b = jetify(b)
                 R_REFS.update(x.decode().replace('/', '.') for x in R_REF.findall(b))
             with open(p, 'wb') as o:
                 o.write(b)
@@ -219,6 +260,11 @@ def prepare_android():
     res_root = os.path.join(T, 'aars', 'res')
     shutil.rmtree(res_root, ignore_errors=True)
     os.makedirs(res_root)
+    # the app's assets merged with its libraries' (ThreeTenABP's TZDB.dat), as Gradle merges them
+    merged = os.path.join(T, 'merged-assets')
+    shutil.rmtree(merged, ignore_errors=True)
+    if os.path.isdir(assets):
+        shutil.copytree(assets, merged)
     lib_res, packages = [], {}
     for path, scope in aars:
         name = os.path.basename(path)[:-4]
@@ -228,6 +274,11 @@ def prepare_android():
                 if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                     unpack_jar(z.read(n), dest)
             pkg = aar_package(z)
+            if scope == 'main':
+                for n in z.namelist():
+                    if n.startswith('assets/') and not n.endswith('/'):
+                        z.extract(n, T)
+                        os.renames(os.path.join(T, n), os.path.join(merged, n[len('assets/'):]))
             has_res = any(n.startswith('res/') and not n.endswith('/') for n in z.namelist())
             if has_res and scope == 'main':
                 ex = os.path.join(T, 'aars', 'exploded', name)
@@ -262,8 +313,8 @@ def prepare_android():
     for r in lib_res:
         cmd += ['-S', r]
     cmd += ['-S', os.path.dirname(compat)]
-    if os.path.isdir(assets):
-        cmd += ['-A', assets]
+    if os.path.isdir(merged):
+        cmd += ['-A', merged]
     if extra:
         cmd += ['--extra-packages', ':'.join(extra)]
     open(os.path.join(T, 'aapt-command.txt'), 'w').write(' '.join(cmd) + '\n')
@@ -301,7 +352,7 @@ def add_navigation(rdir, app_res):
 def write_test_config():
     d = os.path.join(T, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(d, exist_ok=True)
-    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    assets = os.path.join(T, 'merged-assets')
     with open(os.path.join(d, 'test_config.properties'), 'w') as o:
         o.write('android_resource_apk=%s\n' % os.path.join(T, 'resources.ap_'))
         o.write('android_merged_manifest=%s\n' % os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'))

@@ -1,0 +1,202 @@
+package com.soltalio.mobile.applications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.presentation.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The applications jobs from their screens, against the tests' backend. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplicationsScreensTest {
+
+    /** Idles the main looper until the condition holds (the app's calls run on IO threads). */
+    static void waitFor(View root, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            // a frame at a time, so that lists lay out their new rows
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        if (!condition.getAsBoolean()) {
+            StringBuilder out = new StringBuilder();
+            dump(root, "", out);
+            throw new AssertionError("the screen must show the result; it shows:\n" + out);
+        }
+    }
+
+    private static void dump(View v, String indent, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.append(indent).append(v.getClass().getSimpleName());
+        if (v.getId() > 0) {
+            try {
+                out.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (RuntimeException e) {
+                // an id of no resource
+            }
+        }
+        if (v instanceof TextView) {
+            out.append(" '").append(((TextView) v).getText()).append("'");
+        }
+        out.append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), indent + " ", out);
+            }
+        }
+    }
+
+    /** The shown views (of the given id, or all with -1) under root whose text is text. */
+    static List<View> shown(View root, int id, String text) {
+        List<View> found = new ArrayList<>();
+        collect(root, id, text, found);
+        return found;
+    }
+
+    private static void collect(View v, int id, String text, List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if ((id == -1 || v.getId() == id) && (text == null || (v instanceof TextView && text.contentEquals(((TextView) v).getText())))) {
+            found.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), id, text, found);
+            }
+        }
+    }
+
+    static boolean shows(View root, String text) {
+        return !shown(root, -1, text).isEmpty();
+    }
+
+    /** MainActivity on its Applications tab, signed in as the given user. */
+    static MainActivity applicationsTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_applications);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The view of the Applications screen's tab (0 active, 1 archived); the pager keeps both. */
+    static View tab(MainActivity activity, int position) {
+        androidx.fragment.app.Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        androidx.fragment.app.Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        androidx.fragment.app.Fragment page = screen.getChildFragmentManager().findFragmentByTag("f" + position);
+        return page == null || page.getView() == null ? new View(activity) : page.getView();
+    }
+
+    /** J39: the Applications tab lists the tenant's active applications, and the archived ones on its second tab. */
+    @Test
+    public void myApplicationsActiveAndArchived() throws Exception {
+        AppUser user = new AppUser("Robin");
+        user.completeProfile();
+        user.apply(501);
+        int archived = user.apply(502);
+        user.call("PUT", "tenant/applications/" + archived + "/archive", "{\"applicant\":{\"isArchived\":true}}");
+        MainActivity activity = applicationsTab();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, () -> shows(tab(activity, 0), "120 Cedar Row"));
+        assertFalse(shows(tab(activity, 0), "48 Willow Bend"));
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        waitFor(decor, () -> shows(tab(activity, 1), "48 Willow Bend"));
+        assertFalse(shows(tab(activity, 1), "120 Cedar Row"));
+    }
+
+    /** The row of the shown list whose title is the given address. */
+    static View row(View root, String address) {
+        View title = shown(root, R.id.title, address).get(0);
+        while (title.getId() != R.id.root) {
+            title = (View) title.getParent();
+        }
+        return (View) title.getParent();
+    }
+
+    /** J41: a row's archive action moves the application to the archive, and back from there. */
+    @Test
+    public void archiveAndUnarchive() throws Exception {
+        AppUser user = new AppUser("Sasha");
+        user.completeProfile();
+        int id = user.apply(503);
+        MainActivity activity = applicationsTab();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, () -> shows(tab(activity, 0), "9 Lantern Court"));
+        row(tab(activity, 0), "9 Lantern Court").findViewById(R.id.move_to_archive).performClick();
+        waitFor(decor, () -> !shows(tab(activity, 0), "9 Lantern Court"));
+        assertEquals(1, user.call("GET", "tenant/applications?isArchived=true", null).get("totalCount").getAsInt());
+
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        waitFor(decor, () -> shows(tab(activity, 1), "9 Lantern Court"));
+        row(tab(activity, 1), "9 Lantern Court").findViewById(R.id.move_to_archive).performClick();
+        waitFor(decor, () -> !shows(tab(activity, 1), "9 Lantern Court"));
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        waitFor(decor, () -> shows(tab(activity, 0), "9 Lantern Court"));
+        assertEquals(1, user.call("GET", "tenant/applications?isArchived=false", null).get("totalCount").getAsInt());
+    }
+
+    /** J42: a row opens the application's page, with its address, status and applicants. */
+    @Test
+    public void applicationDetailsFromTheList() throws Exception {
+        AppUser user = new AppUser("Kim");
+        user.completeProfile();
+        int id = user.apply(601);
+        MainActivity activity = applicationsTab();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, () -> shows(tab(activity, 0), "301 Juniper Walk"));
+        row(tab(activity, 0), "301 Juniper Walk").findViewById(R.id.root).performClick();
+        ShadowLooper.idleMainLooper();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(id, next.getIntExtra("rentalApplicationId", 0));
+        android.app.Activity info = Robolectric.buildActivity(
+                com.soltalio.mobile.presentation.main.application.info.ApplicationInfoActivity.class, next).setup().get();
+        View page = info.getWindow().getDecorView();
+        waitFor(page, () -> shows(page, "301 Juniper Walk"));
+        waitFor(page, () -> shows(page, "Submitted"));
+    }
+
+    /** J44: the banner opens the rental profile with its sections. */
+    @Test
+    public void rentalProfileFromTheBanner() throws Exception {
+        AppUser user = new AppUser("Lee");
+        MainActivity activity = applicationsTab();
+        View decor = activity.getWindow().getDecorView();
+        View page = openProfile(activity);
+        waitFor(page, () -> shows(page, "Personal info") && shows(page, "Residential history") && shows(page, "Income")
+                && shows(page, "Household info") && shows(page, "Additional info"));
+    }
+
+    /** The banner of the Applications tab opens the rental profile (ApplicationActivity, isProfile). */
+    static View openProfile(MainActivity activity) throws InterruptedException {
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, () -> !shown(decor, R.id.banner, null).isEmpty());
+        activity.findViewById(R.id.banner).performClick();
+        ShadowLooper.idleMainLooper();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(next.getBooleanExtra("isProfile", false));
+        android.app.Activity profile = Robolectric.buildActivity(
+                com.soltalio.mobile.presentation.main.application.ApplicationActivity.class, next).setup().get();
+        return profile.getWindow().getDecorView();
+    }
+}

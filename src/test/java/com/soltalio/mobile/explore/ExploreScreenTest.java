@@ -1,0 +1,192 @@
+package com.soltalio.mobile.explore;
+
+import static com.soltalio.mobile.stubs.SuspendCalls.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.DataStore;
+import com.example.ExploreRecentDao;
+import com.example.RecentListingEntity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.mapbox.mapboxsdk.geometry.LatLngBounds;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.TestApp;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.presentation.main.MainActivity;
+import com.soltalio.mobile.presentation.main.more.savedsearches.SavedSearchActivity;
+import com.soltalio.mobile.stubs.DemoSession;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import standin.backend.Backend;
+
+/** The Explore tab (J14) and what the tenant keeps from it, from the app's screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ExploreScreenTest {
+
+    /** Runs the main looper, frames included, until the condition holds (loads run on other threads). */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
+
+    /** Signs the demo tenant (user 1) in, as the sign-in screen stores the session. */
+    public static String signIn() throws Exception {
+        String token = DemoSession.bearer(TestApp.Companion.getBackend(), new OkHttpClient());
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        dataStore.setToken(token);
+        dataStore.setUserData(new Gson().fromJson("{\"userId\":1}", UserData.class));
+        return token;
+    }
+
+    /** The text of the view with this id in the list's row at this position. */
+    public static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) list.getLayoutManager().findViewByPosition(position).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void exploreShowsRecentlyViewedLovedPlacesAndSavedSearchesAtStart() throws Exception {
+        Backend backend = TestApp.Companion.getBackend();
+        String token = signIn();
+        backend.store().favoritesOf(1).clear();
+        backend.store().preferences.clear();
+        backend.store().favoritesOf(1).add(101);
+        String search = "{\"title\":\"Austin two beds\",\"boundBox\":\"-97.9,30.1,-97.5,30.5\",\"minBeds\":2,\"isActive\":true}";
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "api/1/tenant/preferences")
+                .header("Authorization", token).post(RequestBody.create(search, MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
+        ExploreRecentDao recent = KoinJavaComponent.get(ExploreRecentDao.class);
+        call(c -> recent.insert(new RecentListingEntity(202, 1L, 2, false, 4, 4, 1800, 1800, 2.0, 2.0, null, 3400.0,
+                "77 Aspen Hollow", "Denver", "CO", "80206", "US"), c));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        RecyclerView loved = activity.findViewById(R.id.places_you_love_recycler_view);
+        RecyclerView recentlyViewed = activity.findViewById(R.id.recent_viewed_recycler_view);
+        RecyclerView savedSearches = activity.findViewById(R.id.saved_search_recycler_view);
+        waitFor(() -> loved.getChildCount() > 0 && recentlyViewed.getChildCount() > 0 && savedSearches.getChildCount() > 0);
+
+        assertEquals("120 Cedar Row, Austin", rowText(loved, 0, R.id.address));
+        assertEquals("77 Aspen Hollow, Denver", rowText(recentlyViewed, 0, R.id.address));
+        assertEquals("Austin two beds", rowText(savedSearches, 0, R.id.search_city));
+    }
+
+    @Test
+    public void myPlacesListsTheFavouritesAndTheHeartTakesOneOut() throws Exception {
+        Set<Integer> favourites = TestApp.Companion.getBackend().store().favoritesOf(1);
+        favourites.clear();
+        signIn();
+        favourites.addAll(Arrays.asList(101, 302));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_my_places);
+        waitFor(() -> activity.findViewById(R.id.list_result) != null);
+        RecyclerView places = activity.findViewById(R.id.list_result);
+        waitFor(() -> places.getChildCount() == 2);
+        assertEquals("$1,500+", rowText(places, 1, R.id.price));
+
+        places.getLayoutManager().findViewByPosition(0).findViewById(R.id.favourite_icon).performClick();
+        waitFor(() -> favourites.size() == 1 && places.getAdapter().getItemCount() == 1);
+        assertEquals(Collections.singleton(302), favourites);
+        assertEquals(1, places.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void heartOnASearchResultKeepsItAsAFavourite() throws Exception {
+        Set<Integer> favourites = TestApp.Companion.getBackend().store().favoritesOf(1);
+        favourites.clear();
+        signIn();
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(39.9392, -104.7903, 39.5392, -105.1903));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_search);
+        waitFor(() -> activity.findViewById(R.id.list_result) != null);
+        RecyclerView results = activity.findViewById(R.id.list_result);
+        waitFor(() -> results.getChildCount() > 0);
+
+        results.getLayoutManager().findViewByPosition(0).findViewById(R.id.favourite_icon).performClick();
+        waitFor(() -> !favourites.isEmpty());
+        assertEquals(Collections.singleton(201), favourites);
+    }
+
+    @Test
+    public void saveSearchKeepsTheAreaAndFiltersOnTheServer() throws Exception {
+        Backend backend = TestApp.Companion.getBackend();
+        backend.store().preferences.clear();
+        signIn();
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        dataStore.setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
+        dataStore.setCityName("Austin");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_search);
+        waitFor(() -> activity.findViewById(R.id.list_result) != null);
+        RecyclerView results = activity.findViewById(R.id.list_result);
+        waitFor(() -> results.getChildCount() > 0);
+
+        activity.findViewById(R.id.saved_search_btn).performClick();
+        waitFor(() -> !backend.store().preferences.isEmpty());
+        JsonObject saved = backend.store().preferences.values().iterator().next();
+        assertEquals("Austin", saved.get("title").getAsString());
+        assertEquals("-97.9431,30.0672,-97.5431,30.4672", saved.getAsJsonObject("search").get("bounds").getAsString());
+
+        // once saved, the button opens the saved searches
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        activity.findViewById(R.id.saved_search_btn).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(SavedSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Saves a search for user 1 on the backend, as the search page's save does. */
+    public static void saveSearch(String token, String title, String bounds) throws Exception {
+        String search = "{\"title\":\"" + title + "\",\"bounds\":\"" + bounds + "\",\"isActive\":true}";
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(TestApp.Companion.getBackend().baseUrl() + "api/1/tenant/preferences")
+                .header("Authorization", token).post(RequestBody.create(search, MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
+    }
+
+    @Test
+    public void savedSearchRunsFromTheSavedSearchesScreen() throws Exception {
+        TestApp.Companion.getBackend().store().preferences.clear();
+        String token = signIn();
+        saveSearch(token, "Denver", "-105.1903,39.5392,-104.7903,39.9392");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        SavedSearchActivity activity = Robolectric.buildActivity(SavedSearchActivity.class, new Intent(main, SavedSearchActivity.class)).setup().get();
+        RecyclerView saved = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> saved.getChildCount() > 0);
+        assertEquals("Denver", rowText(saved, 0, R.id.title));
+        saved.getLayoutManager().findViewByPosition(0).findViewById(R.id.btn_view_results).performClick();
+        waitFor(() -> activity.isFinishing());
+        assertTrue(activity.isFinishing());
+
+        waitFor(() -> main.findViewById(R.id.list_result) != null);
+        RecyclerView results = main.findViewById(R.id.list_result);
+        waitFor(() -> results.getChildCount() > 0);
+        assertEquals(R.id.tab_search, ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).getSelectedItemId());
+        assertEquals("Showing all 2 results.", ((TextView) main.findViewById(R.id.all_results)).getText().toString());
+    }
+}

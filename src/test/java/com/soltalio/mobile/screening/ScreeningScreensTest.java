@@ -1,0 +1,297 @@
+package com.soltalio.mobile.screening;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import com.shawnlin.numberpicker.NumberPicker;
+import com.soltalio.mobile.models.tenant.questions.Question;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.DataStore;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.TestApp;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.applications.screenings.ScreeningStartPageArguments;
+import com.soltalio.mobile.presentation.main.application.screening.ScreeningActivity;
+import com.soltalio.mobile.stubs.DemoSession;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import com.stripe.android.view.CardMultilineWidget;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import standin.backend.Backend;
+import standin.backend.ScreeningRoutes;
+
+/**
+ * The screening jobs driven from their screens: ScreeningActivity opened with the extras the app
+ * puts, the user's taps and typing, the results on the screen and on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreeningScreensTest {
+    private final Backend backend = TestApp.Companion.getBackend();
+    private String bearer;
+
+    @Before
+    public void signIn() throws Exception {
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        bearer = DemoSession.bearer(backend, new OkHttpClient());
+        dataStore.setToken(bearer);
+        dataStore.setUserData(new Gson().fromJson(backend.store().users.get(1), UserData.class));
+    }
+
+    /** Opens ScreeningActivity at a start destination, as the application screens do. */
+    private ScreeningActivity open(int destination, ScreeningStartPageArguments args) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScreeningActivity.class)
+                .putExtra("screeningStartDestination", destination).putExtra("screening_start_page_args", args);
+        ScreeningActivity activity = Robolectric.buildActivity(ScreeningActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static NavController nav(ScreeningActivity activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_screening)).getNavController();
+    }
+
+    /** Idles the main looper until the condition holds (the calls run on IO threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void click(ScreeningActivity activity, int id) {
+        View view = activity.findViewById(id);
+        assertTrue(view.isShown());
+        view.performClick();
+        // The screens debounce their buttons by 300 ms.
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void startPageCreatesAnOrderAndOpensThePaymentCards() throws Exception {
+        int ordersBefore = backend.store().orders.size();
+        ScreeningActivity activity = open(R.id.screening_start_page, new ScreeningStartPageArguments(null, null, false, null));
+        click(activity, R.id.button_continue);
+        await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_payments);
+        assertEquals(ordersBefore + 1, backend.store().orders.size());
+    }
+
+    /** A card the user saved earlier (its Stripe token made elsewhere), through the backend's own endpoint. */
+    private void savedCard(String stripeToken) throws Exception {
+        RequestBody body = RequestBody.create("{\"stripeToken\":\"" + stripeToken + "\",\"makeDefault\":false}", MediaType.get("application/json"));
+        Request request = new Request.Builder().url(backend.baseUrl() + "api/1/payment-methods/cc").header("Authorization", bearer).post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    /** The text of the latest dialog's views, as the user reads it. */
+    private static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? "" : texts(dialog.getWindow().getDecorView());
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static void type(ScreeningActivity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Clicks the payment row showing these last four digits. */
+    private static void pickCard(ScreeningActivity activity, String lastFour) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView digits = row.findViewById(R.id.quarter_card_number);
+            if (digits != null && lastFour.contentEquals(digits.getText())) {
+                row.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no card ending in " + lastFour);
+    }
+
+    @Test
+    public void cardDetailsReachOnlyStripeAndASavedCardIsChosen() throws Exception {
+        savedCard("tok_visa_5454");
+        ScreeningActivity activity = open(R.id.screening_start_page, new ScreeningStartPageArguments(null, null, false, null));
+        click(activity, R.id.button_continue);
+        await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_payments);
+        click(activity, R.id.add_button);
+        assertEquals(R.id.screening_card_creation, nav(activity).getCurrentDestination().getId());
+        CardMultilineWidget card = activity.findViewById(R.id.card_widget);
+        card.setCardNumber("4242424242424242");
+        card.setExpiryDate(12, 2031);
+        card.setCvcCode("123");
+        ShadowLooper.idleMainLooper();
+        // A valid card without its billing address can't be sent.
+        assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
+        type(activity, R.id.card_name, "Dana Tenant");
+        type(activity, R.id.street_address, "12 Oak Street");
+        type(activity, R.id.city, "Austin");
+        type(activity, R.id.state, "TX");
+        type(activity, R.id.zip, "78701");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.findViewById(R.id.button_continue).isEnabled());
+        click(activity, R.id.button_continue);
+        // Stripe's servers can't be reached from here: the card is not saved and the app says so.
+        await(() -> dialogText().contains(activity.getString(R.string.something_went_wrong)));
+
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> activity.findViewById(R.id.recycler_view) != null && ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        pickCard(activity, "5454");
+        click(activity, R.id.button_continue);
+        assertEquals(R.id.screening_review, nav(activity).getCurrentDestination().getId());
+        assertEquals("5454", ((TextView) activity.findViewById(R.id.quarter_card_number)).getText().toString());
+    }
+
+    @Test
+    public void feeStaysUnpaidUntilTestCodeMakesThePaymentGoThrough() throws Exception {
+        savedCard("tok_visa_6006");
+        ScreeningActivity activity = open(R.id.screening_start_page, new ScreeningStartPageArguments(null, null, false, null));
+        click(activity, R.id.button_continue);
+        await(() -> activity.findViewById(R.id.recycler_view) != null && ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        pickCard(activity, "6006");
+        click(activity, R.id.button_continue);
+        assertEquals(R.id.screening_review, nav(activity).getCurrentDestination().getId());
+        ((CheckBox) activity.findViewById(R.id.agreement_check_box)).setChecked(true);
+        click(activity, R.id.button_continue);
+        await(() -> dialogText().contains("The payment was not completed. The order is unpaid."));
+        JsonObject order = null;
+        for (JsonObject o : backend.store().orders.values()) {
+            order = o;
+        }
+        assertEquals(ScreeningRoutes.ORDER_UNPAID, order.get("status").getAsInt());
+        assertEquals(R.id.screening_review, nav(activity).getCurrentDestination().getId());
+
+        backend.store().setPaymentsSucceed(true);
+        try {
+            ShadowDialog.getLatestDialog().dismiss();
+            click(activity, R.id.button_continue);
+            await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_verify_identity);
+            assertEquals(ScreeningRoutes.ORDER_PAID, order.get("status").getAsInt());
+        } finally {
+            backend.store().setPaymentsSucceed(false);
+        }
+    }
+
+    /** Types an identity into the verify-identity form. */
+    private static void typeIdentity(ScreeningActivity activity, String zip) {
+        type(activity, R.id.first_name, "Riley");
+        type(activity, R.id.last_name, "Roe");
+        type(activity, R.id.social_security_number, "222334444");
+        type(activity, R.id.confirm_social_security_number, "222334444");
+        type(activity, R.id.date_of_birth, "09/30/1985");
+        type(activity, R.id.street_address, "12 Oak Street");
+        type(activity, R.id.city, "Austin");
+        type(activity, R.id.state, "Texas");
+        type(activity, R.id.zip, zip);
+        type(activity, R.id.phone_type, activity.getString(R.string.phone_type_mobile));
+        type(activity, R.id.phone, "5125550100");
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void identityAndIncomeAreSentForTheScreeningAndOpenTheQuestions() throws Exception {
+        // As the application screen opens it for a screening whose income is missing.
+        int screeningId = ScreeningRoutes.open(backend.store(), 1, 7, 3, null).get("screeningId").getAsInt();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScreeningActivity.class)
+                .putExtra("screeningStartDestination", R.id.screening_verify_identity).putExtra("IS_SCREENING_ONLY_PROCESS", true)
+                .putExtra("isIncomeNeeded", true).putExtra("screening_start_page_args", new ScreeningStartPageArguments(null, null, true, screeningId));
+        ScreeningActivity activity = Robolectric.buildActivity(ScreeningActivity.class, intent).setup().get();
+        await(() -> activity.findViewById(R.id.first_name) != null);
+        assertEquals("", dialogText());
+        typeIdentity(activity, "");
+        // An empty field shows the app's own message and keeps Continue off.
+        assertEquals(activity.getString(R.string.zip_required), ((TextInputLayout) activity.findViewById(R.id.zip_holder)).getError().toString());
+        assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
+
+        type(activity, R.id.zip, "78701");
+        type(activity, R.id.monthly_income, "3200");
+        ShadowLooper.idleMainLooper();
+        click(activity, R.id.button_continue);
+        await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_questions);
+        assertEquals("Roe", backend.store().tenantProfiles.get(1).get("lastName").getAsString());
+        JsonObject screening = backend.store().screenings.get(screeningId);
+        assertFalse(screening.get("isIncomeMissing").getAsBoolean());
+        assertEquals(3200.0, screening.getAsJsonObject("income").get("monthlyIncome").getAsDouble(), 0.001);
+    }
+
+    /** Picks, for the question in row i, the choice with this id in the app's choice sheet. */
+    private static void answer(ScreeningActivity activity, int row, Question question, String choiceId) {
+        RecyclerView list = activity.findViewById(R.id.questions_list);
+        list.scrollToPosition(row);
+        ShadowLooper.idleMainLooper();
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.answer).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        NumberPicker picker = sheet.findViewById(R.id.choices);
+        for (int i = 0; i < question.getChoices().size(); i++) {
+            if (question.getChoices().get(i).getExamChoiceId().equals(choiceId)) {
+                picker.setValue(i);
+            }
+        }
+        sheet.findViewById(R.id.ok).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void rightAnswersToTheIdentityQuestionsVerifyTheApplicant() throws Exception {
+        ScreeningActivity activity = open(R.id.screening_verify_identity, new ScreeningStartPageArguments(null, null, true, null));
+        await(() -> activity.findViewById(R.id.first_name) != null);
+        typeIdentity(activity, "78701");
+        click(activity, R.id.button_continue);
+        await(() -> activity.findViewById(R.id.questions_list) != null && ((RecyclerView) activity.findViewById(R.id.questions_list)).getAdapter() != null);
+        JsonObject exam = backend.store().exams.get(1);
+        assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
+        for (int row = 0; row < 3; row++) {
+            Question question = new Gson().fromJson(exam.getAsJsonArray("questions").get(row), Question.class);
+            answer(activity, row, question, exam.getAsJsonObject("rightAnswers").get(question.getExamQuestionId()).getAsString());
+        }
+        click(activity, R.id.button_continue);
+        await(() -> backend.store().tenantProfiles.get(1).get("isVerified").getAsBoolean());
+    }
+}
