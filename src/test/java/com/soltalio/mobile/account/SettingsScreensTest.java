@@ -150,8 +150,9 @@ public class SettingsScreensTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.sign_out_message), ((TextView) confirm.findViewById(R.id.message)).getText().toString());
         confirm.findViewById(R.id.button_yes).performClick();
-        await(() -> !server().deviceTokens.get(userId).contains("device-token-9"));
-        assertNull(dataStore().getUserData().getValue());
+        // The session is cleared once the server has answered the token's removal.
+        await(() -> dataStore().getUserData().getValue() == null);
+        assertFalse(server().deviceTokens.get(userId).contains("device-token-9"));
         assertEquals(main.getString(R.string.lbl_label_sign_in), signButton.getText().toString());
     }
 }
