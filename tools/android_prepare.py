@@ -220,6 +220,9 @@ def prepare_android():
     shutil.rmtree(res_root, ignore_errors=True)
     os.makedirs(res_root)
     lib_res, packages = [], {}
+    # the libraries' assets (e.g. ThreeTenABP's time-zone data), then the app's own, in one folder
+    merged_assets = os.path.join(T, 'merged-assets')
+    shutil.rmtree(merged_assets, ignore_errors=True)
     for path, scope in aars:
         name = os.path.basename(path)[:-4]
         with zipfile.ZipFile(path) as z:
@@ -228,6 +231,13 @@ def prepare_android():
                 if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                     unpack_jar(z.read(n), dest)
             pkg = aar_package(z)
+            if scope == 'main':
+                for n in z.namelist():
+                    if n.startswith('assets/') and not n.endswith('/'):
+                        target = os.path.join(merged_assets, n[len('assets/'):])
+                        os.makedirs(os.path.dirname(target), exist_ok=True)
+                        with open(target, 'wb') as o:
+                            o.write(z.read(n))
             has_res = any(n.startswith('res/') and not n.endswith('/') for n in z.namelist())
             if has_res and scope == 'main':
                 ex = os.path.join(T, 'aars', 'exploded', name)
@@ -263,7 +273,9 @@ def prepare_android():
         cmd += ['-S', r]
     cmd += ['-S', os.path.dirname(compat)]
     if os.path.isdir(assets):
-        cmd += ['-A', assets]
+        shutil.copytree(assets, merged_assets, dirs_exist_ok=True)
+    if os.path.isdir(merged_assets):
+        cmd += ['-A', merged_assets]
     if extra:
         cmd += ['--extra-packages', ':'.join(extra)]
     open(os.path.join(T, 'aapt-command.txt'), 'w').write(' '.join(cmd) + '\n')
@@ -301,7 +313,7 @@ def add_navigation(rdir, app_res):
 def write_test_config():
     d = os.path.join(T, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(d, exist_ok=True)
-    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    assets = os.path.join(T, 'merged-assets')
     with open(os.path.join(d, 'test_config.properties'), 'w') as o:
         o.write('android_resource_apk=%s\n' % os.path.join(T, 'resources.ap_'))
         o.write('android_merged_manifest=%s\n' % os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'))

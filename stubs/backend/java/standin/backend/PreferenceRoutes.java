@@ -39,7 +39,7 @@ final class PreferenceRoutes implements Routes {
         JsonObject p = new JsonObject();
         p.addProperty("tenantPreferenceId", id);
         p.addProperty("tenantId", userId);
-        p.addProperty("createDateUtc", Store.now());
+        p.addProperty("createDateUtc", utc());
         fill(p, search);
         store.preferences.put(id, p);
         return p;
@@ -76,6 +76,12 @@ final class PreferenceRoutes implements Routes {
         p.addProperty("title", search.get("title").getAsString());
         p.addProperty("isActive", !search.has("isActive") || search.get("isActive").getAsBoolean());
         p.add("search", search);
-        p.addProperty("updateDateUtc", Store.now());
+        p.addProperty("updateDateUtc", utc());
+    }
+
+    /** The time as the saved searches carry it: UTC without a zone (the app adds the "Z"). */
+    private static String utc() {
+        String now = Store.now();
+        return now.endsWith("Z") ? now.substring(0, now.length() - 1) : now;
     }
 }
