@@ -17,6 +17,8 @@ import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.google.android.material.button.MaterialButton
 import com.afollestad.materialdialogs.MaterialDialog as AppDialog
 import com.afollestad.materialdialogs.LayoutMode as LayoutDimension
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet as DialogDimensions
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
@@ -204,7 +206,7 @@ class DialogPresenterImpl(
             )
         )
 
-        val pb = ProgressDrawable.create(context)
+        val pb = AnimatedVectorDrawableCompat.create(context, R.drawable.progress_animation)
         // When no drawable can be created, nothing is shown, but dialogRef still points at the
         // new, unshown dialog.
         if (pb != null) {
@@ -317,11 +319,11 @@ class DialogPresenterImpl(
                     // "title(1)-title(3)". Every selected value must appear in list, or first
                     // throws NoSuchElementException.
                     resultHolder = if (items.size == 1) {
-                        stResolver.invoke(list.first { it.value == from }.title)
+                        list.first { it.value == from }.name
                     } else if (from < to) {
-                        "${stResolver.invoke(list.first { it.value == from }.title)}-${stResolver.invoke(list.first { it.value == to }.title)}"
+                        "${list.first { it.value == from }.name}-${list.first { it.value == to }.name}"
                     } else {
-                        "${stResolver.invoke(list.first { it.value == to }.title)}-${stResolver.invoke(list.first { it.value == from }.title)}"
+                        "${list.first { it.value == to }.name}-${list.first { it.value == from }.name}"
                     }
 
                     optionFunction.invoke(items)
@@ -409,7 +411,7 @@ class DialogPresenterImpl(
                 val selected = adapter.getSelectedPropertyTypes()
                 if (selected.isNotEmpty()) {
                     _reset.visibility = View.VISIBLE
-                    resultHolder = selected.joinToString { type -> "${type.title}" }
+                    resultHolder = selected.joinToString { type -> "${type.name}" }
                 } else {
                     resultHolder = ""
                     _reset.visibility = View.GONE

@@ -10,5 +10,8 @@ import org.koin.dsl.module
 object ExploreModule {
     @JvmField
     val module: Module = module {
+        // The base screens' dialogs (errors, confirmations, progress, the quick filters); the
+        // app's own registration of it (ServiceModule, Definition) is still left out.
+        factory<DialogPresenter> { DialogPresenterImpl(DialogHolder2()) }
     }
 }

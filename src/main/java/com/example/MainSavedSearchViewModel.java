@@ -35,7 +35,8 @@ public final class MainSavedSearchViewModel extends BaseViewModel {
     /** The delete's result; the screen observes it as resultState. */
     public final MutableLiveData<Res<DeleteTenantPreferenceResponse>> deleteResult = new MutableLiveData<>();
     public final MutableLiveData<Res<DeleteTenantPreferenceResponse>> resultState = deleteResult;
-    public final MutableLiveData<List<SavedSearchListItem>> preferenceListLiveData = new MutableLiveData<>();
+    /** The listed saved searches' ids as list items; a delete takes its item out. */
+    public final MutableLiveData<List<SavedSearchListItem>> preferenceListLiveData = new MutableLiveData<>(new java.util.ArrayList<>());
     public final MutableLiveData<List<SavedSearchItem>> savedSearches = new MutableLiveData<>();
 
     /** The saved searches, loaded page by page; the screen's adapter submits each PagingData. */

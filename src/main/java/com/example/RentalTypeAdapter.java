@@ -14,6 +14,8 @@ import com.soltalio.mobile.models.filters.base.quick.PropertyType;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,6 +68,27 @@ public final class RentalTypeAdapter extends RecyclerAdapterBase<PropertyType> {
         return selected;
     }
 
+    /** Told after every tap that changes the checked types (the quick filter dialog's reset link). */
+    public Function0<Unit> onSelectionChanged;
+
+    /** Checks exactly the given types. */
+    public final void setSelectedItems(List<PropertyType> selectedTypes) {
+        for (PropertyType type : this.items) {
+            type.setChecked(false);
+        }
+        checkSelectedTypes(selectedTypes);
+    }
+
+    /** Unchecks every row. */
+    public final void clearSelection() {
+        uncheckAll();
+    }
+
+    /** The checked types, in list order. */
+    public final ArrayList<PropertyType> getSelectedPropertyTypes() {
+        return getSelectedTypes();
+    }
+
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -93,6 +116,9 @@ public final class RentalTypeAdapter extends RecyclerAdapterBase<PropertyType> {
             ItemClickListener listener = getClickListener();
             if (listener != null) {
                 listener.onItemClick(holder.getAdapterPosition(), view);
+            }
+            if (onSelectionChanged != null) {
+                onSelectionChanged.invoke();
             }
         });
     }

@@ -153,6 +153,8 @@ public final class ResultObserver2 implements Observer {
                             ArrayList arrayList3 = new ArrayList(arrayList2);
                             PreferencesStore2 preferencesStore2 = viewModel.preferencesStore;
                             preferencesStore2.idsLiveData.setValue(arrayList3);
+                            // The list pages again from the server, without the deleted search.
+                            savedSearchesAdapterHolder.refresh();
                         }
                         mainSavedSearchFragment.hideLoading();
                     } else if (res2 instanceof Res.ERROR) {

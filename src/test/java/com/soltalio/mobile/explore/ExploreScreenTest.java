@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.Backend;
 
@@ -188,5 +190,50 @@ public class ExploreScreenTest {
         waitFor(() -> results.getChildCount() > 0);
         assertEquals(R.id.tab_search, ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).getSelectedItemId());
         assertEquals("Showing all 2 results.", ((TextView) main.findViewById(R.id.all_results)).getText().toString());
+    }
+
+    /** Opens the saved searches screen with user 1's saved searches listed. */
+    static SavedSearchActivity openSavedSearches() throws Exception {
+        SavedSearchActivity activity = Robolectric.buildActivity(SavedSearchActivity.class).setup().get();
+        RecyclerView saved = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> saved.getChildCount() > 0);
+        return activity;
+    }
+
+    @Test
+    public void savedSearchIsEditedFromItsScreen() throws Exception {
+        Backend backend = TestApp.Companion.getBackend();
+        backend.store().preferences.clear();
+        saveSearch(signIn(), "Denver", "-105.1903,39.5392,-104.7903,39.9392");
+        SavedSearchActivity activity = openSavedSearches();
+        RecyclerView saved = activity.findViewById(R.id.recycler_view);
+        saved.getLayoutManager().findViewByPosition(0).findViewById(R.id.btn_edit).performClick();
+        waitFor(() -> activity.findViewById(R.id.price_configurator) != null);
+
+        ((EditText) activity.findViewById(R.id.price_configurator).findViewById(R.id.max).findViewById(R.id.cell)).setText("2,000");
+        activity.findViewById(R.id.save).performClick();
+        JsonObject preference = backend.store().preferences.values().iterator().next();
+        waitFor(() -> preference.getAsJsonObject("search").has("maxPrice"));
+        assertEquals(2000, preference.getAsJsonObject("search").get("maxPrice").getAsInt());
+    }
+
+    @Test
+    public void savedSearchIsDeletedAfterConfirming() throws Exception {
+        Backend backend = TestApp.Companion.getBackend();
+        backend.store().preferences.clear();
+        String token = signIn();
+        saveSearch(token, "Denver", "-105.1903,39.5392,-104.7903,39.9392");
+        saveSearch(token, "Austin", "-97.9431,30.0672,-97.5431,30.4672");
+        SavedSearchActivity activity = openSavedSearches();
+        RecyclerView saved = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> saved.getChildCount() == 2);
+        saved.getLayoutManager().findViewByPosition(0).findViewById(R.id.btn_remove).performClick();
+        ShadowLooper.idleMainLooper();
+        // the app's confirmation: remove it?
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_yes).performClick();
+        waitFor(() -> backend.store().preferences.size() == 1);
+        assertEquals("Austin", backend.store().preferences.values().iterator().next().get("title").getAsString());
+        waitFor(() -> saved.getChildCount() == 1);
+        assertEquals("Austin", rowText(saved, 0, R.id.title));
     }
 }

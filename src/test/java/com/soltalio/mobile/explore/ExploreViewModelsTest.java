@@ -142,43 +142,6 @@ public class ExploreViewModelsTest {
     }
 
     @Test
-    public void savedSearchIsSavedListedEditedAndDeleted() throws Exception {
-        TenantPreferenceRepository repository = new TenantPreferenceRepository(retrofit.create(TenantPreferenceApi.class), dataStore);
-        SearchTenantPreferenceData search = new SearchTenantPreferenceData("-97.8,30.2,-97.7,30.3", Arrays.asList(1, 2),
-                1200, 2000, 1, 3, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, false, null, null, "Austin two beds", true);
-        // J20: save the current search
-        TenantPreference saved = (TenantPreference) run(new CreateTenantPreferenceAction(repository), search);
-        assertEquals("Austin two beds", saved.getTitle());
-        // J21: the saved searches screen's list
-        Data<TenantPreference> mine = (Data<TenantPreference>) run(new TenantPreferenceInvoker(repository), new PreferenceParams(1, 10));
-        assertEquals(1, mine.getTotalCount());
-
-        // J22: the edit screen's save, through its view model
-        TenantPreferenceViewModel edit = new TenantPreferenceViewModel(new TenantPreferenceUpdater(repository), new ResourceProvider(), dataStore);
-        search.setTitle("Austin, up to 1800");
-        search.setMaxPrice(1800);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(edit), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new UpdateTenantPreferenceBlock(edit, new Pair<>(saved.getTenantPreferenceId(), search), null));
-        Res<TenantPreference> updated = await(edit.tenantPreference);
-        assertEquals("Austin, up to 1800", ((Res.SUCCESS<TenantPreference>) updated).getData().getTitle());
-
-        // a blank title is refused by the server and shows the app's message
-        edit.tenantPreference.setValue(null);
-        search.setTitle(" ");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(edit), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new UpdateTenantPreferenceBlock(edit, new Pair<>(saved.getTenantPreferenceId(), search), null));
-        Res<TenantPreference> refused = await(edit.tenantPreference);
-        assertTrue(refused instanceof Res.ERROR);
-        assertEquals(R.string.something_went_wrong, ((Res.ERROR<TenantPreference>) refused).getError().getResourceMessage());
-        assertEquals("The Title field is required.", ((Res.ERROR<TenantPreference>) refused).getError().getDetails().get(0).getMessage());
-
-        // J23: delete it
-        run(new RemoveTenantPreferenceUseCase(repository), saved.getTenantPreferenceId());
-        assertEquals(0, ((Data<TenantPreference>) run(new TenantPreferenceInvoker(repository), new PreferenceParams(1, 10))).getTotalCount());
-    }
-
-    @Test
     public void signedOutMyPlacesAsksTheServerNothing() throws Exception {
         dataStore.clear();
         FavoritesRepositoryImpl favorites = new FavoritesRepositoryImpl(db.favoriteDao(), retrofit.create(FavoritesApi.class));

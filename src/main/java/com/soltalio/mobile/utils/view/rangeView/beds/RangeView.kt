@@ -315,6 +315,19 @@ class RangeView(context: Context, attrs: AttributeSet) : LinearLayout(context, a
         this.rangeListener = onRangeSelectListener
     }
 
+    /** The chosen options' values, low to high; empty while "any" is chosen. */
+    fun getSelectedRange(): List<Int> = filters.filter { it >= 0 }
+
+    /** A listener told the chosen range's ends (from, to); -1 where an end is open ("any"). */
+    fun setOnRangeChangeListener(onRangeChanged: (Int, Int) -> Unit) {
+        setOnRangeChangeListener(object : ActionCallback {
+            override fun invoke() {
+                val range = filters
+                onRangeChanged(range.first(), if (range.size > 1) range.last() else -1)
+            }
+        })
+    }
+
     companion object {
         const val initialIndex = 0
     }
