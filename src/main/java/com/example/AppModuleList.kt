@@ -13,6 +13,10 @@ val appModules: List<Module> = listOf(
     AppModule3.appModule,
     AppModules.appModule,
     DetailsTourModule.module,
+    ShellModule.module,
+    AccountModule.module,
     SearchListModule.module,
     ExploreModule.module,
+    DetailsModule.module,
+    ScreeningModule.module,
 )

@@ -2,12 +2,21 @@ package com.example
 
 import com.soltalio.mobile.models.filters.base.BaseOption
 
-/** The quick filters' conversions between chosen values and their options. */
+/** Turns the filter views' selections into the options the filters store. */
 object Converters {
-    /** The bedroom options of the chosen values (a range view's selection), in the given order. */
+
+    /**
+     * The bedroom options at the bedroom range's indices (studio is index 0); the range's [-1]
+     * ("any") gives none.
+     */
     @JvmStatic
-    fun intToBase(values: List<Int>): ArrayList<BaseOption> =
-        values.mapTo(ArrayList()) { value ->
-            FilterOptions.BEDROOM_OPTIONS.firstOrNull { it.value == value } ?: BaseOption(value.toString(), value)
+    fun intToBase(indices: List<Int>): ArrayList<BaseOption> {
+        val options = arrayListOf<BaseOption>()
+        for (index in indices) {
+            if (index >= 0) {
+                options.add(FilterOptions.BEDROOM_OPTIONS[index])
+            }
         }
+        return options
+    }
 }

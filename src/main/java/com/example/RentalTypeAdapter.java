@@ -14,8 +14,6 @@ import com.soltalio.mobile.models.filters.base.quick.PropertyType;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,6 +44,22 @@ public final class RentalTypeAdapter extends RecyclerAdapterBase<PropertyType> {
         notifyDataSetChanged();
     }
 
+    /** Told after a tap checks or unchecks a row (the filter dialog keeps its label and reset link in step). */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onSelectionChanged;
+
+    /** The filter dialog's names for checkSelectedTypes, uncheckAll and getSelectedTypes. */
+    public final void setSelectedItems(List<PropertyType> selectedTypes) {
+        checkSelectedTypes(selectedTypes);
+    }
+
+    public final void clearSelection() {
+        uncheckAll();
+    }
+
+    public final ArrayList<PropertyType> getSelectedPropertyTypes() {
+        return getSelectedTypes();
+    }
+
     /** How many types are checked now. */
     public final int getSelectedCount() {
         int count = 0;
@@ -66,27 +80,6 @@ public final class RentalTypeAdapter extends RecyclerAdapterBase<PropertyType> {
             }
         }
         return selected;
-    }
-
-    /** Told after every tap that changes the checked types (the quick filter dialog's reset link). */
-    public Function0<Unit> onSelectionChanged;
-
-    /** Checks exactly the given types. */
-    public final void setSelectedItems(List<PropertyType> selectedTypes) {
-        for (PropertyType type : this.items) {
-            type.setChecked(false);
-        }
-        checkSelectedTypes(selectedTypes);
-    }
-
-    /** Unchecks every row. */
-    public final void clearSelection() {
-        uncheckAll();
-    }
-
-    /** The checked types, in list order. */
-    public final ArrayList<PropertyType> getSelectedPropertyTypes() {
-        return getSelectedTypes();
     }
 
     @Override

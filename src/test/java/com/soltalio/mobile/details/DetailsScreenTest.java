@@ -1,0 +1,337 @@
+package com.soltalio.mobile.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.JsonObject;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.TestApp;
+import com.soltalio.mobile.presentation.main.details.DetailsActivity;
+
+import java.util.function.BooleanSupplier;
+
+import android.app.Dialog;
+import android.widget.Button;
+
+import com.soltalio.mobile.databinding.FragmentDetailsPoliciesBinding;
+import com.soltalio.mobile.presentation.main.details.policies.PoliciesFragment;
+
+import com.example.DataStore;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.stubs.DemoSession;
+import com.soltalio.mobile.databinding.FragmentDetailsRequestATourBinding;
+import com.soltalio.mobile.presentation.main.details.tour.DetailsRequestTourFragment;
+import okhttp3.OkHttpClient;
+import org.koin.java.KoinJavaComponent;
+
+import com.soltalio.mobile.databinding.FragmentAskAQuestionBinding;
+import com.soltalio.mobile.presentation.main.details.question.AskQuestionFragment;
+
+import android.database.Cursor;
+import com.soltalio.mobile.database.AppDataBase;
+
+import com.soltalio.mobile.databinding.FragmentDetailsApplyNowBinding;
+import com.soltalio.mobile.presentation.main.details.apply.ApplyFragment;
+
+import com.soltalio.mobile.databinding.FragmentDetailsReportListingBinding;
+import com.soltalio.mobile.presentation.main.details.report.ReportListingFragment;
+
+import com.soltalio.mobile.databinding.FragmentLeadFormBinding;
+import com.soltalio.mobile.presentation.main.details.lead.LeadFormFragment;
+
+import com.soltalio.mobile.models.RateUsData;
+import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import standin.backend.Store;
+
+/** The listing details jobs, driven from DetailsActivity as the app opens it (an intent with "listingId"). */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsScreenTest {
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        // The main looper's clock moves on with the wait, so debounced clicks and delays run.
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** A new pet-friendly listing on the backend: a copy of a seed listing under another id, street and rent. */
+    static int seedListing(int id, String street, int price) {
+        Store store = TestApp.Companion.getBackend().store();
+        if (store.listing(id) == null) {
+            JsonObject listing = store.listing(101).deepCopy();
+            listing.addProperty("id", id);
+            listing.addProperty("propertyId", id + 400);
+            listing.getAsJsonObject("address").addProperty("address1", street);
+            com.google.gson.JsonArray prices = new com.google.gson.JsonArray();
+            prices.add(price);
+            prices.add(price);
+            listing.add("price", prices);
+            listing.getAsJsonArray("amenities").add("pets");
+            store.listings.add(listing);
+        }
+        return id;
+    }
+
+    static DetailsActivity open(int listingId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class).putExtra("listingId", listingId);
+        ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    static Fragment current(DetailsActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_details);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void j26_listingPageShowsTheSeededListing() throws Exception {
+        int id = seedListing(150, "9 Juniper Court", 1725);
+        DetailsActivity activity = open(id);
+        TextView street = activity.findViewById(R.id.street);
+        await(() -> "9 Juniper Court".contentEquals(street.getText()));
+        assertEquals("Austin, TX 78701", ((TextView) activity.findViewById(R.id.address)).getText().toString());
+        // The view is saved to recently viewed.
+        AppDataBase db = KoinJavaComponent.get(AppDataBase.class);
+        await(() -> {
+            try (Cursor c = db.query("SELECT COUNT(*) FROM explore_recent WHERE listing_id = ?", new Object[]{id})) {
+                return c.moveToFirst() && c.getInt(0) == 1;
+            }
+        });
+
+        open(999);
+        await(() -> dialogText().equals("Sorry, this listing is no longer available. Keep searching!"));
+    }
+
+    static DetailsActivity openLoaded(int listingId, String street) throws InterruptedException {
+        DetailsActivity activity = open(listingId);
+        TextView shown = activity.findViewById(R.id.street);
+        await(() -> street.contentEquals(shown.getText()));
+        return activity;
+    }
+
+    static Intent chosen(DetailsActivity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void j28_policiesShowThePetsAndDepositRules() throws Exception {
+        DetailsActivity activity = openLoaded(seedListing(151, "14 Sorrel Way", 1600), "14 Sorrel Way");
+        activity.findViewById(R.id.polices).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsPoliciesBinding policies = ((PoliciesFragment) current(activity)).binding;
+        assertEquals("Cats and small dogs welcome.", policies.pets.details.getText().toString());
+        assertEquals("$1600 OAC", policies.securityDeposit.value.getText().toString());
+    }
+
+    @Test
+    public void j29_directionsOpenTheMapsChooserOnTheListingsPlace() throws Exception {
+        DetailsActivity activity = openLoaded(101, "120 Cedar Row");
+        activity.findViewById(R.id.button_directions).performClick();
+        Intent view = chosen(activity);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://maps.google.com/maps?q=30.2687,-97.7431", view.getDataString());
+    }
+
+    @Test
+    public void j30_shareSendsTheListingsLinkOnTheLinkDomain() throws Exception {
+        System.setProperty("getDynamicLinkDomain", "links.example.test");
+        DetailsActivity activity = openLoaded(seedListing(152, "3 Quarry Lane", 1500), "3 Quarry Lane");
+        activity.findViewById(R.id.share).performClick();
+        Intent send = chosen(activity);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Apartment at 3 Quarry Lane\nhttps://links.example.test?link="));
+        assertTrue(text, text.contains("link=https%3A%2F%2Flinks.example.test%2Flisting%2F152"));
+    }
+
+    @Test
+    public void j36_theContactIsCalledOrTexted() throws Exception {
+        // 101's contact takes text messages: the app asks; 102's is called at once.
+        DetailsActivity activity = openLoaded(101, "120 Cedar Row");
+        activity.findViewById(R.id.phone).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((Button) ask.findViewById(R.id.button_no)).performClick();
+        Intent sms = chosen(activity);
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:+15125550501", sms.getDataString());
+
+        DetailsActivity other = openLoaded(102, "48 Willow Bend");
+        other.findViewById(R.id.phone).performClick();
+        Intent dial = shadowOf(other).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+15125550502", dial.getDataString());
+    }
+
+    /** Signs the demo tenant in as the app keeps a session: its token and profile in the data store. */
+    static void signIn() throws Exception {
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        dataStore.setToken(DemoSession.bearer(TestApp.Companion.getBackend(), new OkHttpClient()));
+        dataStore.setUserData(new UserData(1, "demo.tenant@example.com", "Demo", "Tenant", null, null, null, false, 0, null,
+                false, false, false, false, false, false, 0, 0, null, null));
+    }
+
+    static String threadOf(int listingId) {
+        try {
+            return TestApp.Companion.getBackend().store().threads.list(1, "all", null, listingId).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void j31_aTourRequestOpensAConversationWithTheLandlord() throws Exception {
+        signIn();
+        DetailsActivity activity = openLoaded(seedListing(153, "22 Heron Street", 1550), "22 Heron Street");
+        activity.findViewById(R.id.request_a_tour).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsRequestATourBinding tour = DetailsRequestTourFragment.getBinding((DetailsRequestTourFragment) current(activity));
+        assertEquals("demo.tenant@example.com", tour.email.getText().toString());
+        tour.message.setText("Could I see it on Saturday morning?");
+        tour.buttonSendMessage.performClick();
+        await(() -> threadOf(153).contains("Could I see it on Saturday morning?"));
+    }
+
+    static String dialogText() {
+        // The progress dialog has no message; a message dialog has.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.message) : null;
+        return message != null ? message.getText().toString() : "";
+    }
+
+    @Test
+    public void j32_aQuestionReachesTheLandlordAndAnEmptyOneShowsTheServersMessage() throws Exception {
+        signIn();
+        DetailsActivity activity = openLoaded(seedListing(154, "5 Larch Path", 1490), "5 Larch Path");
+        activity.findViewById(R.id.chat).performClick();
+        ShadowLooper.idleMainLooper();
+        AskQuestionFragment screen = (AskQuestionFragment) current(activity);
+        FragmentAskAQuestionBinding form = screen.binding;
+        form.email.setText("demo.tenant@example.com");
+        form.buttonSendMessage.performClick();
+        await(() -> !dialogText().isEmpty());
+        assertEquals("One or more validation errors occurred.", dialogText());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        form.message.setText("Is parking included?");
+        form.buttonSendMessage.performClick();
+        await(() -> threadOf(154).contains("Is parking included?"));
+        await(() -> dialogText().equals(activity.getString(R.string.successfully_send_message)));
+    }
+
+    @Test
+    public void j33_aRequestToApplyOnAPartnersListingGoesAsAGuestCard() throws Exception {
+        signIn();
+        DetailsActivity activity = openLoaded(103, "9 Lantern Court");
+        activity.findViewById(R.id.chat).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsApplyNowBinding form = ((ApplyFragment) current(activity)).binding;
+        assertEquals("Demo", form.firstName.getText().toString());
+        form.message.setText("I'd like to apply for the spring.");
+        form.buttonSendRequest.performClick();
+        java.util.List<JsonObject> cards = TestApp.Companion.getBackend().store().listingDetails.guestCards;
+        await(() -> cards.toString().contains("I'd like to apply for the spring."));
+        JsonObject card = cards.get(cards.size() - 1);
+        assertEquals("RP-103-77", card.get("originListingId").getAsString());
+        assertEquals("Tenant", card.get("lastName").getAsString());
+    }
+
+    @Test
+    public void j35_aReportReachesTheServerOnceAndAReasonNeedsAMessage() throws Exception {
+        signIn();
+        DetailsActivity activity = openLoaded(seedListing(155, "71 Tamarack Row", 1380), "71 Tamarack Row");
+        activity.findViewById(R.id.report_listing).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsReportListingBinding report = ((ReportListingFragment) current(activity)).binding;
+        report.duplicateHolder.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Message can not be empty", String.valueOf(report.messageHolder.getError()));
+        assertTrue(!report.buttonSendReport.isEnabled());
+        report.message.setText("Same flat as 120 Cedar Row.");
+        ShadowLooper.idleMainLooper();
+        report.buttonSendReport.performClick();
+        await(() -> dialogText().equals("Thank you. The listing has been reported."));
+        assertTrue(TestApp.Companion.getBackend().store().listingDetails.reported(155, 1));
+
+        // A second report of the same listing shows the server's answer.
+        ShadowDialog.getLatestDialog().dismiss();
+        DetailsActivity again = openLoaded(155, "71 Tamarack Row");
+        again.findViewById(R.id.report_listing).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsReportListingBinding second = ((ReportListingFragment) current(again)).binding;
+        second.otherHolder.performClick();
+        second.message.setText("Still listed.");
+        ShadowLooper.idleMainLooper();
+        second.buttonSendReport.performClick();
+        await(() -> dialogText().equals("You have already reported this listing."));
+    }
+
+    @Test
+    public void j34_theLeadFormKeepsTheContactThenOpensThePartnersSite() throws Exception {
+        signIn();
+        DetailsActivity activity = openLoaded(302, "620 River Mill Way");
+        activity.findViewById(R.id.apply_now).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentLeadFormBinding form = ((LeadFormFragment) current(activity)).requireBinding();
+        assertEquals(activity.getString(R.string.label_apply_now), form.title.getText().toString());
+        assertEquals("Demo", form.firstName.getText().toString());
+        form.continueButton.performClick();
+        java.util.List<JsonObject> leads = TestApp.Companion.getBackend().store().listingDetails.leads;
+        await(() -> leads.toString().contains("RP-302-12"));
+        assertEquals("apply_now", leads.get(leads.size() - 1).get("leadType").getAsString());
+        Intent site = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("https://partner.example.com/apply/RP-302-12", site.getDataString());
+    }
+
+    /** Sends a tour request for the listing and confirms the success dialog. */
+    static void requestTour(DetailsActivity activity, int listingId, String message) throws Exception {
+        activity.findViewById(R.id.request_a_tour).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsRequestATourBinding tour = DetailsRequestTourFragment.getBinding((DetailsRequestTourFragment) current(activity));
+        tour.message.setText(message);
+        tour.buttonSendMessage.performClick();
+        await(() -> dialogText().equals(activity.getString(R.string.successfully_send_message)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void j38_aTourRequestAsksForARatingWhenItIsTime() throws Exception {
+        signIn();
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        // The first tour request only counts; the next one asks Play for the review flow (which
+        // can't be reached here) and the screen goes back to the listing either way.
+        dataStore.save(new RateUsData(0, 0, 0, 0L));
+        DetailsActivity activity = openLoaded(seedListing(156, "8 Osage Lane", 1420), "8 Osage Lane");
+        requestTour(activity, 156, "Is Sunday possible?");
+        assertTrue(current(activity) instanceof DetailsMainFragment);
+        assertEquals(1, dataStore.getRateUs().getRequestTourCount());
+
+        DetailsActivity next = openLoaded(seedListing(157, "6 Yarrow Court", 1440), "6 Yarrow Court");
+        requestTour(next, 157, "Or Monday evening?");
+        assertTrue(current(next) instanceof DetailsMainFragment);
+        assertTrue(threadOf(157).contains("Or Monday evening?"));
+    }
+}
