@@ -17,6 +17,7 @@ import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -126,7 +127,10 @@ public final class ListViewModel extends BaseViewModel {
         AnalyticsHolder.getAnalytics().logEvent(MessageFormat.eventName(eventName), bundle);
     }
 
-    /** The listings page request: the stored bounds and rental types, one page of PAGE_SIZE. */
+    /**
+     * The listings page request: the stored bounds, rental types, quick and more filters, one page
+     * of PAGE_SIZE.
+     */
     public final class ListingsPageUseCase extends AsyncExecutor {
         public final ListingsRepository repository;
 
@@ -144,7 +148,14 @@ public final class ListViewModel extends BaseViewModel {
                     types.add(Integer.valueOf(type.getValue()));
                 }
             }
-            return this.repository.fetchListings(bounds, types, new HashMap<>(), new ArrayList<>(), new HashMap<>(), ((Integer) request).intValue(), continuation);
+            // The quick filters (prices, beds, sort) go as query text, as the map page's markers
+            // ask for them; then the amenities and the more filters.
+            HashMap<String, String> quick = new HashMap<>();
+            for (Map.Entry<String, Object> entry : CollectionsUtils.buildQuickFilterMap(dataStore).entrySet()) {
+                quick.put(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+            return this.repository.fetchListings(bounds, types, quick, CollectionsUtils.collectAmenityNames(dataStore),
+                    CollectionsUtils.buildMoreFilterMap(dataStore), ((Integer) request).intValue(), continuation);
         }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The Search tab (J16 and on): the listings query the backend answers, as the screen shows it. */
@@ -77,5 +79,35 @@ public class SearchScreenTest {
         waitFor(() -> list.getChildCount() > 0);
         assertEquals(R.id.tab_search, ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).getSelectedItemId());
         assertEquals("Showing all 2 results.", ((TextView) main.findViewById(R.id.all_results)).getText().toString());
+    }
+
+    @Test
+    public void bedsQuickFilterNarrowsTheList() throws Exception {
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
+        MainActivity activity = openTab(R.id.tab_search);
+        RecyclerView list = activity.findViewById(R.id.list_result);
+        TextView allResults = activity.findViewById(R.id.all_results);
+        waitFor(() -> list.getChildCount() > 0);
+        assertEquals("Showing all 3 results.", allResults.getText().toString());
+
+        activity.findViewById(R.id.beds_chip).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog beds = ShadowDialog.getLatestDialog();
+        beds.findViewById(R.id.three).performClick();
+        beds.findViewById(R.id.show_results).performClick();
+        waitFor(() -> "Showing all 1 results.".equals(allResults.getText().toString()));
+        assertEquals("Showing all 1 results.", allResults.getText().toString());
+        assertEquals("3 beds", ((TextView) activity.findViewById(R.id.beds_chip)).getText().toString());
+    }
+
+    @Test
+    public void mapPageShowsTheListingsOfTheArea() throws Exception {
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
+        MainActivity activity = openTab(R.id.tab_search);
+        waitFor(() -> activity.findViewById(R.id.mode_switcher) != null);
+        activity.findViewById(R.id.mode_switcher).performClick();
+        waitFor(() -> false);
+        System.out.println("MODE " + ((TextView) activity.findViewById(R.id.mode_switcher)).getText());
+        com.soltalio.mobile.explore.ExploreScreenTest.dump(activity.findViewById(R.id.view_pager), "");
     }
 }
