@@ -17,11 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.DataStore;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.presentation.main.MainActivity;
 import com.soltalio.mobile.presentation.main.find.FindActivity;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,16 +102,5 @@ public class SearchScreenTest {
         waitFor(() -> "Showing all 1 results.".equals(allResults.getText().toString()));
         assertEquals("Showing all 1 results.", allResults.getText().toString());
         assertEquals("3 beds", ((TextView) activity.findViewById(R.id.beds_chip)).getText().toString());
-    }
-
-    @Test
-    public void mapPageShowsTheListingsOfTheArea() throws Exception {
-        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
-        MainActivity activity = openTab(R.id.tab_search);
-        waitFor(() -> activity.findViewById(R.id.mode_switcher) != null);
-        activity.findViewById(R.id.mode_switcher).performClick();
-        waitFor(() -> false);
-        System.out.println("MODE " + ((TextView) activity.findViewById(R.id.mode_switcher)).getText());
-        com.soltalio.mobile.explore.ExploreScreenTest.dump(activity.findViewById(R.id.view_pager), "");
     }
 }
