@@ -103,4 +103,21 @@ public class SearchScreenTest {
         assertEquals("Showing all 1 results.", allResults.getText().toString());
         assertEquals("3 beds", ((TextView) activity.findViewById(R.id.beds_chip)).getText().toString());
     }
+    @Test
+    public void mapPageShowsTheListingsOfTheArea() throws Exception {
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
+        MainActivity activity = openTab(R.id.tab_search);
+        waitFor(() -> activity.findViewById(R.id.mode_switcher) != null);
+        activity.findViewById(R.id.mode_switcher).performClick();
+        waitFor(() -> activity.findViewById(R.id.mapView) != null);
+        assertEquals("Map", ((TextView) activity.findViewById(R.id.mode_switcher)).getText().toString());
+        AtomicReference<MapboxMap> map = new AtomicReference<>();
+        ((MapView) activity.findViewById(R.id.mapView)).getMapAsync(map::set);
+        // the area's listings, one price marker each
+        waitFor(() -> map.get() != null && map.get().getStyle() != null
+                && map.get().getStyle().getSourceAs("price-marker-source-") != null
+                && !((GeoJsonSource) map.get().getStyle().getSourceAs("price-marker-source-")).querySourceFeatures().isEmpty());
+        GeoJsonSource markers = map.get().getStyle().getSourceAs("price-marker-source-");
+        assertEquals(3, markers.querySourceFeatures().size());
+    }
 }

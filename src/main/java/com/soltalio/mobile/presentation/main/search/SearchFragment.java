@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.example.CommonUtils;
@@ -15,6 +16,7 @@ import com.example.SavedSearchViewModel;
 import com.example.ScreenObserver2;
 import com.example.SearchListFragment;
 import com.example.SearchMapFragment;
+import com.example.SearchSharedViewModel;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentSearchBinding;
 import com.soltalio.mobile.presentation.main.find.FindActivity;
@@ -57,6 +59,10 @@ public final class SearchFragment extends Fragment {
             mode = mode == 0 ? 1 : 0;
             search.viewPager.setCurrentItem(mode, true);
             search.modeSwitcher.setText(getString(mode == 0 ? R.string.label_list : R.string.label_map));
+            // The map, once shown, moves to the searched area and loads its listings.
+            if (mode == 1) {
+                new ViewModelProvider(requireActivity()).get(SearchSharedViewModel.class).moveToListings.setValue(Boolean.TRUE);
+            }
         });
         search.findButton.setOnClickListener(v -> findLauncher.launch(new Intent(requireContext(), FindActivity.class)));
         savedSearch.savedSearchObservable.saveSearchData.observe(getViewLifecycleOwner(), new ScreenObserver2(4, this));
