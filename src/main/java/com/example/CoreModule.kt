@@ -48,7 +48,6 @@ object CoreModule {
         viewModel { ResetPasswordViewModelFactory.INSTANCE.invoke(this, it) }
         viewModel { SettingsViewModelFactory.INSTANCE.invoke(this, it) }
         viewModel { WebViewModel() }
-        viewModel { DetailsMainViewModel(get(), get(), get(), get(), get(), get()) }
         viewModel { AskQuestionViewModel(get(), get()) }
         viewModel { ApplyViewModel(androidApplication(), get(), get(), get()) }
         viewModel { LeadFormViewModel(get(), get()) }

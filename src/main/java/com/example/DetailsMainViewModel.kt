@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * ListingDetailsHandler saves it to recently viewed and publishes it, DetailsErrorHandler
  * publishes the mapped error), addFavorite's coroutine (FavoriteAddCoroutine) adds the listing to the
  * user's favourites on the server (addToFavoriteResult), and trackAction reports what the tenant did
- * on the page.
+ * on the page; checkApplications counts the tenant's applications before "Apply now".
  */
 class DetailsMainViewModel(
     @JvmField val getDetailsUseCase: DetailsListingPageLoader,
@@ -24,6 +24,7 @@ class DetailsMainViewModel(
     @JvmField val errorMapper: ApiErrorMapper,
     @JvmField val sessionStore: DataStore,
     @JvmField val addFavoriteUseCase: FavoriteToggleAction,
+    @JvmField val applicationCountUseCase: ApplicationCountUseCase,
 ) : BaseViewModel() {
     /** The signed-in user; a favourite is added for this user's id. */
     @JvmField val currentUser: LiveData<UserData> = sessionStore.getUserData()
@@ -70,6 +71,16 @@ class DetailsMainViewModel(
             } catch (e: Exception) {
                 recommendedListings.value = Res.ERROR(ApiErrorMapper.map(e))
             }
+        }
+    }
+
+    /** How many applications the tenant has already (checkApplications), or the mapped error. */
+    @JvmField val applicationCount = MutableLiveData<Res<Int>>()
+
+    fun checkApplications() {
+        applicationCountUseCase.execute(null) {
+            onSuccess = { applicationCount.value = Res.SUCCESS(it) }
+            onError = { applicationCount.value = Res.ERROR(ApiErrorMapper.map(it)) }
         }
     }
 }

@@ -50,6 +50,9 @@ import com.soltalio.mobile.presentation.main.details.lead.LeadFormFragment;
 import com.soltalio.mobile.models.RateUsData;
 import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
 
+import com.soltalio.mobile.models.applications.ApplyNowSendData;
+import com.soltalio.mobile.presentation.main.application.ApplicationActivity;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -333,5 +336,19 @@ public class DetailsScreenTest {
         requestTour(next, 157, "Or Monday evening?");
         assertTrue(current(next) instanceof DetailsMainFragment);
         assertTrue(threadOf(157).contains("Or Monday evening?"));
+    }
+
+    @Test
+    public void j37_applyNowCountsTheApplicationsThenOpensTheApplicationWithTheListing() throws Exception {
+        signIn();
+        DetailsActivity activity = openLoaded(seedListing(158, "40 Bramble Road", 1610), "40 Bramble Road");
+        activity.findViewById(R.id.apply_now).performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ApplicationActivity.class.getName(), started.getComponent().getClassName());
+        ApplyNowSendData data = started.getParcelableExtra("applicationData");
+        assertEquals(Integer.valueOf(158), data.getListingId());
+        assertEquals("40 Bramble Road", data.getStreet());
+        assertEquals("Austin, TX 78701", data.getAddress());
     }
 }

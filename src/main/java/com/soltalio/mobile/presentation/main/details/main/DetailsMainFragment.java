@@ -21,10 +21,13 @@ import com.example.LeadType;
 import com.example.MessageFormat;
 import com.example.MilitaryYesClickListener;
 import com.example.ObserverDispatcher3;
+import com.example.ScreenObserver;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.common.Config;
 import com.soltalio.mobile.databinding.FragmentDetailsBaseBinding;
 import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.ApplyNowSendData;
+import com.soltalio.mobile.presentation.main.application.ApplicationActivity;
 import com.soltalio.mobile.models.details.DetailsListingResponse;
 import com.soltalio.mobile.models.details.MediaItems;
 import com.soltalio.mobile.models.error.ErrorResponse;
@@ -85,6 +88,7 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         });
         binding.shimmer.getRoot().setVisibility(View.VISIBLE);
         getViewModel().listingDetails.observe(getViewLifecycleOwner(), new ObserverDispatcher3(5, this));
+        getViewModel().applicationCount.observe(getViewLifecycleOwner(), new ScreenObserver(7, this));
         if (this.listingId != NO_ID) {
             getViewModel().getDetails(this.listingId);
         }
@@ -150,11 +154,24 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         }
     }
 
-    /** Opens the application form for this listing. */
+    /** Starts a rental application for this listing (ApplicationActivity's apply-now screen). */
     public final void onApplyNowClick() {
-        Bundle applyArguments = new Bundle();
-        applyArguments.putString("originId", this.details != null ? this.details.getOriginId() : null);
-        navigate(R.id.action_to_apply, applyArguments);
+        DetailsListingResponse listing = this.details;
+        if (listing == null) {
+            return;
+        }
+        AnalyticsHolder.getAnalytics().logEvent(MessageFormat.eventName(14), new Bundle());
+        ApplyNowSendData applicationData = new ApplyNowSendData();
+        applicationData.setName(listing.getContact().getName());
+        applicationData.setPropertyId(listing.getPropertyId());
+        applicationData.setListingId(listing.getListingId());
+        applicationData.setPhoneNumber(new kotlin.Pair<>(listing.getContact().getPhoneNumber(), listing.getContact().getPhoneNumber()));
+        applicationData.setShowPhoneNumber(listing.getContact().getShowPhoneNumber());
+        applicationData.setCanReceiveTextMessages(listing.getContact().getCanReceiveTextMessages());
+        applicationData.setMediaItem(listing.getMediaItems().isEmpty() ? null : listing.getMediaItems().get(0).getMediumUri());
+        applicationData.setStreet(listing.getAddress().getAddressOne());
+        applicationData.setAddress(requireBinding().address.getText().toString());
+        startActivity(new Intent(requireContext(), ApplicationActivity.class).putExtra("applicationData", applicationData));
     }
 
     private void bind(DetailsListingResponse listing) {
@@ -190,7 +207,11 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
             }
         });
         binding.applyNow.setOnClickListener(view -> {
-            if (listing.getApplicationUrl() != null) {
+            if (listing.isApplicationsEnabled()) {
+                // The tenant's applications are counted first (ScreenObserver 7).
+                showLoading();
+                getViewModel().checkApplications();
+            } else if (listing.getApplicationUrl() != null) {
                 openLeadForm(listing, LeadType.APPLY_NOW, listing.getApplicationUrl());
             } else {
                 navigate(R.id.action_to_apply, applyArguments(listing));
