@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.example.ApplicationUtils;
 import com.example.BaseFragment;
-import com.example.ColorUtils;
+import androidx.core.content.ContextCompat;
 import com.example.GalleryAdapter;
 import com.example.GalleryFragmentArgs;
 import com.example.GalleryToMediaItemAction;
@@ -59,7 +59,7 @@ public final class GalleryFragment extends BaseFragment<FragmentDetailGalleryBin
         adapter.setItems(getViewModel().mediaItems);
         // Clicks with a null view are ignored. The whole list goes along with the position so the
         // pager can open on the tapped item.
-        adapter.onItemClickListener = (position, view) -> {
+        adapter.itemClickListener = (position, view) -> {
             if (view != null) {
                 NavController navController = ApplicationUtils.findNavController(this);
                 navController.navigate(new GalleryToMediaItemAction(getViewModel().mediaItems, position));
@@ -69,7 +69,7 @@ public final class GalleryFragment extends BaseFragment<FragmentDetailGalleryBin
 
         DividerItemDecoration decoration = new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL);
         // If the drawable does not resolve, the decoration keeps its default divider.
-        Drawable d = ColorUtils.DrawableApi.getDrawable(requireContext(), R.drawable.divider_recycler);
+        Drawable d = ContextCompat.getDrawable(requireContext(), R.drawable.divider_recycler);
         if (d != null) {
             decoration.setDrawable(d);
         }

@@ -16,6 +16,7 @@ import com.example.DetailsErrorAction;
 import com.example.DetailsMainViewModel;
 import com.example.DialogPresenter;
 import com.example.FragmentClickListener;
+import com.example.ImagePagerAdapter;
 import com.example.IndexedClickListener;
 import com.example.LeadType;
 import com.example.MessageFormat;
@@ -192,7 +193,15 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         binding.polices.setOnClickListener(new IndexedClickListener(4, this, listing));
         binding.buttonDirections.setOnClickListener(new ClickDispatcher5(3, this, listing));
         binding.share.setOnClickListener(view -> shareListing(listing));
-        binding.viewPager.setOnClickListener(view -> openGallery(listing));
+        // The listing's photos; a tap on one opens the gallery.
+        List<String> photos = new java.util.ArrayList<>();
+        for (com.soltalio.mobile.models.details.MediaItem item : listing.getMediaItems()) {
+            photos.add(item.getMediumUri());
+        }
+        binding.viewPager.setAdapter(new ImagePagerAdapter(photos, () -> {
+            openGallery(listing);
+            return Unit.INSTANCE;
+        }));
         binding.phone.setOnClickListener(new ContactClickListener(this, listing.getContact(), getDialogPresenter()));
         boolean partner = isPartnerListing(listing);
         binding.requestATour.setOnClickListener(view -> navigate(R.id.action_to_request_tour, tourArguments(listing, partner)));
