@@ -53,6 +53,9 @@ import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
 import com.soltalio.mobile.models.applications.ApplyNowSendData;
 import com.soltalio.mobile.presentation.main.application.ApplicationActivity;
 
+import androidx.viewpager.widget.ViewPager;
+import com.soltalio.mobile.presentation.main.details.gallery.GalleryFragment;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -350,5 +353,16 @@ public class DetailsScreenTest {
         assertEquals(Integer.valueOf(158), data.getListingId());
         assertEquals("40 Bramble Road", data.getStreet());
         assertEquals("Austin, TX 78701", data.getAddress());
+    }
+
+    @Test
+    public void j27_aPhotoOpensTheGalleryOfTheListingsMedia() throws Exception {
+        DetailsActivity activity = openLoaded(seedListing(159, "12 Aster Hill", 1530), "12 Aster Hill");
+        ViewPager photos = activity.findViewById(R.id.view_pager);
+        assertEquals(4, photos.getAdapter().getCount());
+        photos.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        GalleryFragment gallery = (GalleryFragment) current(activity);
+        assertEquals(4, gallery.requireBinding().listMedia.getAdapter().getItemCount());
     }
 }
