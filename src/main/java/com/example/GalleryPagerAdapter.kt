@@ -11,15 +11,19 @@ import com.github.chrisbanes.photoview.PhotoView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.soltalio.mobile.R
 import java.util.ArrayList
+import android.graphics.drawable.Drawable
+import androidx.viewpager.widget.PagerAdapter as BasePagerAdapter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader
 
 class GalleryPagerAdapter(
     mediaItems: ArrayList<Pair<Int, String>>,
-    val lifecycle: androidx.lifecycle.e
+    val lifecycle: androidx.lifecycle.Lifecycle
 ) : BasePagerAdapter() {
 
     val mediaItems: List<Pair<Int, String>> = mediaItems
 
-    var youTubePlayerViews: ArrayList<YouTubePlayerView> = ArrayList()
+    @JvmField var youTubePlayerViews: ArrayList<YouTubePlayerView> = ArrayList()
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = LayoutInflater.from(container.context)
@@ -33,32 +37,29 @@ class GalleryPagerAdapter(
 
         // Photo
         if (type == 0) {
-            val imageView = view.findViewById<PhotoView>(R.id.item)
-            val progressBar = view.findViewById<ProgressBar>(R.id.progress_media)
+            val imageView = view.findViewById<PhotoView>(R.id.item)!!
+            val progressBar = view.findViewById<ProgressBar>(R.id.progress_media)!!
             val error = view.findViewById<LinearLayout>(R.id.error)
             progressBar.visibility = View.VISIBLE
             imageView.visibility = View.VISIBLE
 
-            val request = com.bumptech.glide.a.c(context).b(context).n(media)
-                .q(LoaderOptions.timeout, 4000) as ImageRequest
+            val request = Glide.with(context).load(media)
+                .set(HttpGlideUrlLoader.TIMEOUT, 4000)
             val listener = ImageLoadListener(progressBar, error)
             // The listener list is replaced, so this listener is the only one on the request.
-            request.listeners = null
-            request.listeners = ArrayList()
-            request.listeners!!.add(listener)
+            request.listener(listener)
             request.into(imageView)
 
         } else if (type == 1) { // YouTube video
-            val videoPlayer = view.findViewById<YouTubePlayerView>(R.id.youtube_player)
+            val videoPlayer = view.findViewById<YouTubePlayerView>(R.id.youtube_player)!!
             // Each YouTube player that is created is kept in youTubePlayerViews. destroyItem does
             // not remove it.
             youTubePlayerViews.add(videoPlayer)
-            lifecycle.a(videoPlayer)
+            lifecycle.addObserver(videoPlayer)
 
             videoPlayer.visibility = View.VISIBLE
             val listener = YouTubeListener(this, media)
-            videoPlayer.c.`getYouTubePlayer$core_release`()
-                .g(listener)
+            videoPlayer.addYouTubePlayerListener(listener)
         }
 
         view.tag = position.toString()

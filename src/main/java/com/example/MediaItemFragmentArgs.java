@@ -3,6 +3,8 @@ package com.example;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import com.soltalio.mobile.models.details.MediaItems;
 
 import java.io.Serializable;
@@ -31,7 +33,7 @@ public final class MediaItemFragmentArgs implements NavArgs {
           throw new IllegalArgumentException("Argument \"mediaItems\" is marked as non-null but was passed a null value.");
         }
       } else {
-        throw new UnsupportedOperationException(UserSessionHelper.appendClassName(MediaItems.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+        throw new UnsupportedOperationException(MediaItems.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
       throw new IllegalArgumentException("Required argument \"mediaItems\" is missing and does not have an android:defaultValue");
@@ -50,7 +52,7 @@ public final class MediaItemFragmentArgs implements NavArgs {
 
   @Override
   public final String toString() {
-    return Strings.appendClosing(StringBuilderUtils.newBuilder("MediaItemFragmentArgs(mediaItems=").append(this.mediaItems).append(", ").append("currentPage="), this.currentPage, ')');
+    return "MediaItemFragmentArgs(mediaItems=" + this.mediaItems + ", currentPage=" + this.currentPage + ")";
   }
 
   public MediaItemFragmentArgs(MediaItems mediaItems, int currentPage) {

@@ -56,6 +56,8 @@ import com.soltalio.mobile.presentation.main.application.ApplicationActivity;
 import androidx.viewpager.widget.ViewPager;
 import com.soltalio.mobile.presentation.main.details.gallery.GalleryFragment;
 
+import com.soltalio.mobile.presentation.main.details.gallery.item.MediaItemFragment;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -363,6 +365,14 @@ public class DetailsScreenTest {
         photos.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         GalleryFragment gallery = (GalleryFragment) current(activity);
-        assertEquals(4, gallery.requireBinding().listMedia.getAdapter().getItemCount());
+        androidx.recyclerview.widget.RecyclerView list = gallery.requireBinding().listMedia;
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        MediaItemFragment item = (MediaItemFragment) current(activity);
+        assertEquals(2, item.requireBinding().viewPager.getCurrentItem());
     }
 }

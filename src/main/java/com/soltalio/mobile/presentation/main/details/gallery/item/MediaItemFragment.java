@@ -12,7 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.ApplicationUtils;
 import com.example.BaseFragment;
 import com.example.Counter;
-import com.example.Pair;
 import com.example.FragmentUtils;
 import kotlin.jvm.functions.Function0;
 import com.example.GalleryPagerAdapter;
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import com.example.MediaItemFragmentArgs;
 import com.example.MessagesViewModel;
 import androidx.navigation.NavArgsLazy;
-import com.example.PhotoViewAttacher;
+import com.github.chrisbanes.photoview.PhotoViewAttacher;
 import com.example.PlayerInitListener;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -69,7 +68,7 @@ public final class MediaItemFragment extends BaseFragment<FragmentMediaItemBindi
 
     @Override public final void setupView(Bundle savedInstanceState) {
         ArrayList<MediaItem> items = ((MediaItemFragmentArgs) args.getValue()).mediaItems;
-        List<Pair<Integer, String>> mediaList = new ArrayList();
+        ArrayList<Pair<Integer, String>> mediaList = new ArrayList<>();
         for(MediaItem item : items) {
             // Code 0 pages use the large image URI and code 1 pages use the plain URI. Items with
             // any other code are skipped. When any are skipped, pager positions stop matching
@@ -121,12 +120,7 @@ public final class MediaItemFragment extends BaseFragment<FragmentMediaItemBindi
                 // runs when the player becomes ready.
                 if (playerView.getVisibility() == View.VISIBLE) {
                     PlayerInitListener listener = new PlayerInitListener();
-                    LegacyYouTubePlayerView legacyView = playerView.legacyTubePlayerView;
-                    if (legacyView.isYouTubePlayerReady) {
-                        listener.onYouTubePlayer(legacyView.youTubePlayer);
-                    } else {
-                        legacyView.youTubePlayerCallbacks.add(listener);
-                    }
+                    playerView.getYouTubePlayerWhenReady(listener);
                 }
                 // Updated last, so the next page change resets the page now shown.
                 counter.value = position;
