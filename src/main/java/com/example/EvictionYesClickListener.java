@@ -38,6 +38,20 @@ public final class EvictionYesClickListener implements View.OnClickListener {
                 fragment.updateContinueButton();
                 return;
             }
+            case 1: {
+                // The apply screen's back arrow closes the screen.
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.requireActivity().onBackPressed();
+                return;
+            }
+            case 3: {
+                // The profile option "Residential history" opens its form.
+                ApplicationOptionsFragment fragment = (ApplicationOptionsFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(com.soltalio.mobile.R.id.action_to_residential_history, null, null);
+                return;
+            }
             case 2: {
                 ApplicationResidentialHistoryFragment fragment = (ApplicationResidentialHistoryFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");

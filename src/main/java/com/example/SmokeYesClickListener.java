@@ -8,7 +8,7 @@ import com.soltalio.mobile.presentation.main.application.additional.second.Appli
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One click listener for several screens; kind 1: the "yes" box of the smoking question (the "no" box is cleared). Kinds used by other screens are added by their parts.
+ * One click listener for several screens; kind 1: the "yes" box of the smoking question (the "no" box is cleared); kind 2: the profile's personal info option. Kinds used by other screens are added by their parts.
  */
 public final class SmokeYesClickListener implements View.OnClickListener {
     public final int kind;
@@ -29,6 +29,13 @@ public final class SmokeYesClickListener implements View.OnClickListener {
                 binding.smokeNoCheckBox.setChecked(false, false);
                 binding.smokeYesCheckBox.setChecked(true, true);
                 fragment.updateContinueButton();
+                return;
+            }
+            case 2: {
+                // The profile option "Personal info" opens its form.
+                ApplicationOptionsFragment fragment = (ApplicationOptionsFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(com.soltalio.mobile.R.id.action_to_personal_info, null, null);
                 return;
             }
         }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.presentation.main.MainActivity;
 
@@ -207,6 +208,13 @@ public class ApplicationsScreensTest {
         View page = openProfile(applicationsTab());
         waitFor(page, () -> shows(page, "Personal info"));
         page.findViewById(R.id.personal_info).performClick();
-        waitFor(page, () -> shows(page, "NOPE"));
+        waitFor(page, () -> !shown(page, R.id.first_name, "Max").isEmpty());
+        ((TextView) page.findViewById(R.id.first_name)).setText("Maxine");
+        ((TextView) page.findViewById(R.id.phone)).setText("5125550199");
+        page.findViewById(R.id.button_save).performClick();
+        waitFor(page, () -> shows(page, "Personal info"));
+        JsonObject saved = user.call("GET", "tenant/application", null);
+        assertEquals("Maxine", saved.get("firstName").getAsString());
+        assertTrue(saved.get("phone").getAsString().replaceAll("\\D", "").endsWith("5125550199"));
     }
 }
