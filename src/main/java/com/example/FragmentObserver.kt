@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
+import com.soltalio.mobile.presentation.main.application.income.ApplicationIncomeFragment
 import com.example.ApplicationAdditionalInfoViewModel as AdditionalInfoViewModel
 import com.example.ApplicationUpdateViewModel as HouseholdPetsViewModel
 import com.example.ApplicationViewModel3 as ApplicationInfoViewModel
@@ -68,6 +69,22 @@ import org.threeten.bp.temporal.ChronoUnit
  */
 class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
 
+
+    /** The income step saved: the saved application is the shared one and the step closes; an error shows its dialog. */
+    private fun incomeSaved(fragment: ApplicationIncomeFragment, result: Res<*>) {
+        if (!result.contentIfNotHandled) {
+            return
+        }
+        fragment.dismissDialog()
+        if (result is Res.SUCCESS) {
+            fragment.getViewModel().application.update(result.data as Application)
+            fragment.findNavController().navigateUp()
+        } else if (result is Res.ERROR) {
+            fragment.handleError(result.error) {
+                BaseFragment2.showErrorDialog(fragment, result.error, null, null, 0)
+            }
+        }
+    }
 
     private fun updateApplicationInfo(value: Any?) {
         val fragment = target as ApplicationInfoFragment
@@ -547,6 +564,11 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 }
             }
             1 -> {
+                // The income step's save result comes under the same kind (R8 merged both lambdas).
+                if (target is ApplicationIncomeFragment) {
+                    incomeSaved(target, value as Res<*>)
+                    return
+                }
                 val fragment = this.target as ApplicationApplyNowFragment
                 val result = value as Res<*>
                 // Results for which contentIfNotHandled is false are ignored, hiding the loading

@@ -88,6 +88,14 @@ public class ApplicationsScreensTest {
         }
     }
 
+    /** Types into the shown field of the given id (the first, when the form repeats it). */
+    static void type(View root, int id, String text) {
+        List<View> fields = shown(root, id, null);
+        if (!fields.isEmpty()) {
+            ((TextView) fields.get(0)).setText(text);
+        }
+    }
+
     static boolean shows(View root, String text) {
         return !shown(root, -1, text).isEmpty();
     }
@@ -216,5 +224,28 @@ public class ApplicationsScreensTest {
         JsonObject saved = user.call("GET", "tenant/application", null);
         assertEquals("Maxine", saved.get("firstName").getAsString());
         assertTrue(saved.get("phone").getAsString().replaceAll("\\D", "").endsWith("5125550199"));
+    }
+
+    /** J47: an employer (full time, its company and monthly income) saved from the income form. */
+    @Test
+    public void incomeAndEmployment() throws Exception {
+        AppUser user = new AppUser("Bo");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Income"));
+        page.findViewById(R.id.income).performClick();
+        waitFor(page, () -> !shown(page, R.id.plus, null).isEmpty());
+        page.findViewById(R.id.plus).performClick();
+        waitFor(page, () -> !shown(page, R.id.company, null).isEmpty());
+        page.findViewById(R.id.full_time).performClick();
+        type(page, R.id.company, "Acme");
+        type(page, R.id.job_title, "Welder");
+        type(page, R.id.monthly_income, "4200");
+        type(page, R.id.city, "Austin");
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        page.findViewById(R.id.button_continue).performClick();
+        waitFor(page, () -> shows(page, "Personal info"));
+        JsonObject employer = user.call("GET", "tenant/application", null).getAsJsonArray("employers").get(0).getAsJsonObject();
+        assertEquals("Acme", employer.get("companyName").getAsString());
+        assertEquals(4200, employer.get("monthlyIncome").getAsDouble(), 0.01);
     }
 }
