@@ -13,15 +13,15 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 
 import com.google.android.material.button.MaterialButton
 import com.afollestad.materialdialogs.MaterialDialog as AppDialog
 import com.afollestad.materialdialogs.LayoutMode as LayoutDimension
-import com.afollestad.materialdialogs.bottomsheets.BottomSheet as DialogDimensions
-import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet as DialogDimensions
 import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 import com.soltalio.mobile.R
@@ -206,7 +206,7 @@ class DialogPresenterImpl(
             )
         )
 
-        val pb = AnimatedVectorDrawableCompat.create(context, R.drawable.anim_progress)
+        val pb = AnimatedVectorDrawableCompat.create(context, R.drawable.progress_loading)
         // When no drawable can be created, nothing is shown, but dialogRef still points at the
         // new, unshown dialog.
         if (pb != null) {
@@ -294,8 +294,7 @@ class DialogPresenterImpl(
 
             // from == -1 means nothing is selected, so the reset link is only shown while a lower
             // bound exists.
-            _range.setOnRangeChangeListener {
-                val from = _range.filters.firstOrNull() ?: -1
+            _range.setOnRangeChangeListener { val from = _range.filters[0]
                 if (from == -1) {
                     if (_reset.visibility == View.VISIBLE)
                         _reset.visibility = View.GONE
@@ -307,7 +306,7 @@ class DialogPresenterImpl(
 
             showResults.setOnClickListener {
                 itemClickedHolder = true
-                val items: ArrayList<BaseOption> = ArrayList(_range.filters.filter { it != -1 }.map { list[it] })
+                val items: ArrayList<BaseOption> = Converters.intToBase(_range.filters)
                 // An empty range fires callback and skips optionFunction. resultHolder then stays
                 // blank, so dismissal calls clearDataFunction.
                 if (items.isEmpty()) {
@@ -383,11 +382,11 @@ class DialogPresenterImpl(
             recyclerView.adapter = adapter
             adapter.setItems(data)
             // An empty stored selection explicitly clears whatever the adapter holds.
-            adapter.checkSelectedTypes(selectedList)
+            adapter.setSelectedItems(selectedList)
             if (selectedList.size > 0)
                 _reset.visibility = View.VISIBLE
             else
-                adapter.uncheckAll()
+                adapter.clearSelection()
 
             var itemClicked = false
             var resultHolder: String? = null
@@ -396,7 +395,7 @@ class DialogPresenterImpl(
 
             getCustomView().findViewById<MaterialButton>(R.id.show_results)!!.setOnClickListener {
                 itemClicked = true
-                val items: ArrayList<PropertyType> = adapter.getSelectedTypes()
+                val items: ArrayList<PropertyType> = adapter.getSelectedPropertyTypes()
                 if (items.isEmpty()) {
                     resultHolder = ""
                     callback.invoke()
@@ -408,11 +407,11 @@ class DialogPresenterImpl(
 
             // This keeps resultHolder in step with the adapter, so closing without "show results"
             // can still restore the chip with the current titles.
-            adapter.itemClickListener = ItemClickListener { _, _ ->
-                val selected = adapter.getSelectedTypes()
+            adapter.onSelectionChanged = {
+                val selected = adapter.getSelectedPropertyTypes()
                 if (selected.isNotEmpty()) {
                     _reset.visibility = View.VISIBLE
-                    resultHolder = selected.joinToString { type -> type.name }
+                    resultHolder = selected.joinToString { type -> "${type.name}" }
                 } else {
                     resultHolder = ""
                     _reset.visibility = View.GONE
@@ -420,7 +419,7 @@ class DialogPresenterImpl(
             }
 
             _reset.setOnClickListener {
-                adapter.uncheckAll()
+                adapter.clearSelection()
                 it.visibility = View.GONE
                 resultHolder = ""
             }

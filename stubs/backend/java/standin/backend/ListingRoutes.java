@@ -37,6 +37,8 @@ final class ListingRoutes implements Routes {
             for (String field : new String[] {"id", "propertyId", "address", "latLon", "type", "beds", "baths", "sqft", "price", "thumb"}) {
                 item.add(field, listing.get(field));
             }
+            // The list's rows read the price as a [min, max] range, also for a single price.
+            item.add("price", priceRange(listing));
             item.addProperty("geohash", geohash(listing));
             item.addProperty("isFavorite", false);
             found.add(item);
@@ -279,5 +281,17 @@ final class ListingRoutes implements Routes {
             }
         }
         return hash.toString();
+    }
+
+    /** A listing's price as the [min, max] range the app's rows read, also for a single price. */
+    static JsonArray priceRange(JsonObject listing) {
+        JsonArray price = listing.getAsJsonArray("price");
+        if (price.size() != 1) {
+            return price;
+        }
+        JsonArray range = new JsonArray();
+        range.add(price.get(0));
+        range.add(price.get(0));
+        return range;
     }
 }
