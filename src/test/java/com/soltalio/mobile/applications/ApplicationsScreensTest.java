@@ -96,6 +96,11 @@ public class ApplicationsScreensTest {
         }
     }
 
+    /** Clicks the shown view of the given id. */
+    static void click(View root, int id) {
+        shown(root, id, null).get(0).performClick();
+    }
+
     static boolean shows(View root, String text) {
         return !shown(root, -1, text).isEmpty();
     }
@@ -196,6 +201,8 @@ public class ApplicationsScreensTest {
                 && shows(page, "Household info") && shows(page, "Additional info"));
     }
 
+    static android.app.Activity profileActivity;
+
     /** The banner of the Applications tab opens the rental profile (ApplicationActivity, isProfile). */
     static View openProfile(MainActivity activity) throws InterruptedException {
         View decor = activity.getWindow().getDecorView();
@@ -206,6 +213,7 @@ public class ApplicationsScreensTest {
         assertTrue(next.getBooleanExtra("isProfile", false));
         android.app.Activity profile = Robolectric.buildActivity(
                 com.soltalio.mobile.presentation.main.application.ApplicationActivity.class, next).setup().get();
+        profileActivity = profile;
         return profile.getWindow().getDecorView();
     }
 
