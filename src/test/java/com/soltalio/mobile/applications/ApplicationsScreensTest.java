@@ -256,4 +256,47 @@ public class ApplicationsScreensTest {
         assertEquals("Acme", employer.get("companyName").getAsString());
         assertEquals(4200, employer.get("monthlyIncome").getAsDouble(), 0.01);
     }
+
+    /** The label of the profile screen's current destination. */
+    static String destination() {
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) profileActivity)
+                .getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        return String.valueOf(androidx.navigation.fragment.NavHostFragment.findNavController(host).getCurrentDestination().getLabel());
+    }
+
+    /** J48: a household member, then no vehicles, then a pet; each step saves to the profile. */
+    @Test
+    public void householdMembersVehiclesAndPets() throws Exception {
+        AppUser user = new AppUser("Cy");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Household info"));
+        click(page, R.id.household_info);
+        waitFor(page, () -> "Household members".equals(destination()));
+        click(page, R.id.plus);
+        waitFor(page, () -> !shown(page, R.id.first_name, null).isEmpty());
+        type(page, R.id.first_name, "Sam");
+        type(page, R.id.last_name, "Tenant");
+        type(page, R.id.age, "7");
+        type(page, R.id.relationship, "Child");
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Vehicles".equals(destination()));
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Pets".equals(destination()));
+        click(page, R.id.plus);
+        waitFor(page, () -> !shown(page, R.id.breed, null).isEmpty());
+        click(page, R.id.rb_dog);
+        type(page, R.id.name, "Rex");
+        type(page, R.id.breed, "Beagle");
+        type(page, R.id.age, "3");
+        type(page, R.id.weight, "20");
+        type(page, R.id.color, "Brown");
+        click(page, R.id.gender_male);
+        click(page, R.id.spayed_yes);
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Rental profile".equals(destination()));
+        JsonObject saved = user.call("GET", "tenant/application", null);
+        assertEquals("Sam", saved.getAsJsonArray("dependents").get(0).getAsJsonObject().get("firstName").getAsString());
+        assertEquals(0, saved.getAsJsonArray("vehicles").size());
+        assertEquals("Rex", saved.getAsJsonArray("pets").get(0).getAsJsonObject().get("name").getAsString());
+    }
 }
