@@ -299,4 +299,32 @@ public class ApplicationsScreensTest {
         assertEquals(0, saved.getAsJsonArray("vehicles").size());
         assertEquals("Rex", saved.getAsJsonArray("pets").get(0).getAsJsonObject().get("name").getAsString());
     }
+
+    /** J49: an emergency contact, then the background questions; both save to the profile. */
+    @Test
+    public void additionalInfoContactsAndQuestions() throws Exception {
+        AppUser user = new AppUser("Di");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Additional info"));
+        click(page, R.id.additional_info);
+        waitFor(page, () -> "Emergency contacts".equals(destination()));
+        click(page, R.id.plus);
+        waitFor(page, () -> !shown(page, R.id.relationship, null).isEmpty());
+        type(page, R.id.name, "Lee Friend");
+        type(page, R.id.phone, "5125550122");
+        type(page, R.id.relationship, "Friend");
+        type(page, R.id.email, "lee@example.com");
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Background questions".equals(destination()));
+        for (int id : new int[] {R.id.smoke_no, R.id.military_no, R.id.bankrupt_no, R.id.eviction_no, R.id.conviction_no,
+                R.id.citizen_yes, R.id.refused_rent_no}) {
+            click(page, id);
+        }
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Rental profile".equals(destination()));
+        JsonObject saved = user.call("GET", "tenant/application", null);
+        assertEquals("Lee Friend", saved.getAsJsonArray("contacts").get(0).getAsJsonObject().get("name").getAsString());
+        assertFalse(saved.get("doesSmoke").getAsBoolean());
+        assertTrue(saved.get("isCitizen").getAsBoolean());
+    }
 }
