@@ -327,4 +327,36 @@ public class ApplicationsScreensTest {
         assertFalse(saved.get("doesSmoke").getAsBoolean());
         assertTrue(saved.get("isCitizen").getAsBoolean());
     }
+
+    /** J46: a rented residence (its state picked from the states list) saved from the residential history form. */
+    @Test
+    public void residentialHistory() throws Exception {
+        AppUser user = new AppUser("Ari");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Residential history"));
+        click(page, R.id.residential_history);
+        waitFor(page, () -> "Residential history".equals(destination()));
+        click(page, R.id.plus);
+        waitFor(page, () -> !shown(page, R.id.street_address, null).isEmpty());
+        click(page, R.id.checkbox_rent);
+        type(page, R.id.street_address, "9 Elm St");
+        type(page, R.id.city, "Austin");
+        click(page, R.id.state);
+        ShadowLooper.idleMainLooper();
+        View states = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(states, () -> shows(states, "California"));
+        ((View) shown(states, -1, "California").get(0).getParent()).performClick();
+        waitFor(page, () -> !shown(page, R.id.state, "CA").isEmpty());
+        type(page, R.id.zip, "78701");
+        type(page, R.id.years, "2");
+        type(page, R.id.rent_amount, "1300");
+        type(page, R.id.landlord_name, "Pat Landlord");
+        type(page, R.id.landlord_phone, "5125550111");
+        type(page, R.id.landlord_email, "pat@example.com");
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Rental profile".equals(destination()));
+        JsonObject rental = user.call("GET", "tenant/application", null).getAsJsonArray("rentals").get(0).getAsJsonObject();
+        assertEquals("CA", rental.getAsJsonObject("address").get("state").getAsString());
+        assertEquals("Pat Landlord", rental.get("landlordName").getAsString());
+    }
 }
