@@ -19,4 +19,5 @@ val appModules: List<Module> = listOf(
     ExploreModule.module,
     DetailsModule.module,
     ScreeningModule.module,
+    ScreeningReportModule.module,
 )

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.soltalio.mobile.presentation.main.application.screening.info.main.ScreeningMainInfoFragment;
 import android.view.View;
 
 import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
@@ -30,6 +31,13 @@ public final class CitizenNoClickListener implements View.OnClickListener {
                 binding.citizenNoCheckBox.setChecked(true, true);
                 binding.expandableCitizen.setExpanded(true);
                 fragment.updateContinueButton();
+                return;
+            }
+            case 3: {
+                // Cancel on the screening report closes the screening screens.
+                ScreeningMainInfoFragment fragment = (ScreeningMainInfoFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.requireActivity().finish();
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.soltalio.mobile.presentation.main.application.screening.info.main.ScreeningMainInfoFragment;
 import android.view.View;
 
 import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
@@ -30,6 +31,13 @@ public final class CitizenYesClickListener implements View.OnClickListener {
                 binding.citizenYesCheckBox.setChecked(true, true);
                 binding.expandableCitizen.setExpanded(false);
                 fragment.updateContinueButton();
+                return;
+            }
+            case 2: {
+                // Done on the screening report closes the screening screens.
+                ScreeningMainInfoFragment fragment = (ScreeningMainInfoFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.requireActivity().finish();
                 return;
             }
         }

@@ -41,6 +41,13 @@ public final class ConvictionNoClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
+            case 3: {
+                // Cancel on the eviction records screen goes back to the report.
+                com.soltalio.mobile.presentation.main.application.screening.info.main.eviction.records.EvictionRecordsFragment fragment = (com.soltalio.mobile.presentation.main.application.screening.info.main.eviction.records.EvictionRecordsFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                return;
+            }
         }
     }
 }

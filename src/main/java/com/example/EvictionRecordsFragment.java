@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningMainEvictionBinding;
 
@@ -22,9 +23,9 @@ public final class EvictionRecordsFragment extends BaseFragment<FragmentApplicat
     public final void setupView(Bundle bundle) {
         // setupView needs a live binding; checkNotNull throws if it runs before the view exists or
         // after onDestroyView.
-        ScreenBinding binding = this.binding;
+        ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        View recordsView = ((FragmentApplicationScreeningMainEvictionBinding) binding).evictionRecords.root;
+        View recordsView = ((FragmentApplicationScreeningMainEvictionBinding) binding).evictionRecords.rootView;
         Intrinsics.checkNotNullExpressionValue(recordsView, "requireBinding().evictionRecords.root");
         String string = getString(com.soltalio.mobile.R.string.eviction_records);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.eviction_records)");
@@ -35,9 +36,9 @@ public final class EvictionRecordsFragment extends BaseFragment<FragmentApplicat
             recordsView.setEnabled(false);
         }
         ((TextView) recordsView.findViewById(com.soltalio.mobile.R.id.label)).setText(string + " (" + count + ')');
-        ScreenBinding currentBinding = this.binding;
+        ViewBinding currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
-        LinearLayout root = ((FragmentApplicationScreeningMainEvictionBinding) currentBinding).evictionRecords.root;
+        LinearLayout root = ((FragmentApplicationScreeningMainEvictionBinding) currentBinding).evictionRecords.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "requireBinding().evictionRecords.root");
         // Clicks on the row are debounced with a 300 ms window.
         FragmentUtils.onClickDebounced(this, root, 300L, new EvictionRecordsClickAction(this));

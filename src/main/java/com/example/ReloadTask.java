@@ -3,6 +3,10 @@ package com.example;
 import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.presentation.main.application.screening.info.main.ScreeningMainInfoFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * server, or keeps it for later when no one is signed in. A failed request leaves the stored token
  * as it is.
  */
-public final class ReloadTask implements OnCompleteListener<String> {
+public final class ReloadTask implements OnCompleteListener<String>, TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
     public final Object target;
 
@@ -34,5 +38,13 @@ public final class ReloadTask implements OnCompleteListener<String> {
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDeviceTokenCoroutine(viewModel, token, null));
+    }
+
+    /** Kind 1: the screening report's tabs (ScreeningMainInfoFragment): credit, criminal, eviction. */
+    @Override
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        ScreeningMainInfoFragment fragment = (ScreeningMainInfoFragment) this.target;
+        int[] titles = {R.string.tab_credit, R.string.tab_criminal, R.string.tab_eviction};
+        tab.setText(fragment.getString(titles[position]));
     }
 }

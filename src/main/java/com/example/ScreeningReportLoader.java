@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the screening report for the application's screening into tuReportResult: the report as
- * SUCCESS, or the mapped error as ERROR.
+ * SUCCESS (ReportSuccessHandler also keeps it in the report screens' ScreeningReportViewModel), or
+ * the mapped error as ERROR.
  */
 public final class ScreeningReportLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApplicationViewModel3 viewModel;
@@ -39,7 +40,7 @@ public final class ScreeningReportLoader extends SuspendLambda implements Functi
         ApplicationViewModel3 viewModel = this.viewModel;
         viewModel.getCreatedScreeningReportUseCase.execute(Integer.valueOf(this.screeningId), builder -> {
             BaseUseCase.UseCaseCallbacks callbacks = (BaseUseCase.UseCaseCallbacks) builder;
-            callbacks.setOnSuccess(report -> { viewModel.tuReportResult.setValue(new Res.SUCCESS(report)); return Unit.INSTANCE; });
+            callbacks.setOnSuccess(new ReportSuccessHandler(viewModel));
             callbacks.setOnError(e -> { viewModel.tuReportResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) e))); return Unit.INSTANCE; });
             return Unit.INSTANCE;
         });

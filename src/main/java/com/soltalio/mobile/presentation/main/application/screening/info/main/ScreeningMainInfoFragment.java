@@ -25,8 +25,8 @@ public final class ScreeningMainInfoFragment extends BaseFragment2<FragmentAppli
 
     @Override // com.example.BaseFragment2
     public final void setupViews(Bundle bundle) {
-        ((FragmentApplicationScreeningMainInfoBinding) requireBinding()).c.setOnClickListener(new CitizenNoClickListener(this, 3));
-        ((FragmentApplicationScreeningMainInfoBinding) requireBinding()).b.setOnClickListener(new CitizenYesClickListener(this, 2));
+        ((FragmentApplicationScreeningMainInfoBinding) requireBinding()).cancel.setOnClickListener(new CitizenNoClickListener(this, 3));
+        ((FragmentApplicationScreeningMainInfoBinding) requireBinding()).buttonDone.setOnClickListener(new CitizenYesClickListener(this, 2));
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "this.childFragmentManager");
         Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
@@ -35,11 +35,11 @@ public final class ScreeningMainInfoFragment extends BaseFragment2<FragmentAppli
         // away with this fragment's view. Swiping and saved pager state are switched off below, so
         // pages change only through the tabs and a recreated view starts from its new adapter.
         ScreeningPagerAdapter screeningPagerAdapter = new ScreeningPagerAdapter(childFragmentManager, lifecycle);
-        ((FragmentApplicationScreeningMainInfoBinding) requireBinding()).f.setAdapter(screeningPagerAdapter);
-        ((FragmentApplicationScreeningMainInfoBinding) requireBinding()).f.setUserInputEnabled(false);
-        ((FragmentApplicationScreeningMainInfoBinding) requireBinding()).f.setSaveEnabled(false);
+        ((FragmentApplicationScreeningMainInfoBinding) requireBinding()).viewPager.setAdapter(screeningPagerAdapter);
+        ((FragmentApplicationScreeningMainInfoBinding) requireBinding()).viewPager.setUserInputEnabled(false);
+        ((FragmentApplicationScreeningMainInfoBinding) requireBinding()).viewPager.setSaveEnabled(false);
         // attach() needs the adapter already set on the pager, so this must stay after setAdapter.
-        new TabLayoutMediator(((FragmentApplicationScreeningMainInfoBinding) requireBinding()).d, ((FragmentApplicationScreeningMainInfoBinding) requireBinding()).f, new ReloadTask(1, this)).attach();
+        new TabLayoutMediator(((FragmentApplicationScreeningMainInfoBinding) requireBinding()).tabLayout, ((FragmentApplicationScreeningMainInfoBinding) requireBinding()).viewPager, new ReloadTask(1, this)).attach();
     }
 
     public ScreeningMainInfoFragment() {
