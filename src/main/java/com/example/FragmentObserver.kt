@@ -828,8 +828,9 @@ private fun ApplicationInfoFragment.shareScreening(rentalApplicant: RentalApplic
 
 private fun ApplicationInfoFragment.setupShareScreeningButton(onClick: () -> Unit) {
     val binding = binding as FragmentApplicationInfoBinding
-    binding.applyNowButton.isEnabled = true
-    binding.applyNowButton.setOnClickListener { onClick() }
+    // The action button that reads "Share screening" shares it.
+    binding.actionButton.isEnabled = true
+    binding.actionButton.setOnClickListener { onClick() }
 }
 
 // Dates come from the server as ISO date-times.
