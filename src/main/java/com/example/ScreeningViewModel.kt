@@ -12,13 +12,16 @@ import kotlinx.coroutines.launch
 /**
  * View model of the identity-verification exam: loads the exam questions, sends the chosen
  * answers (SendQuestionCoroutine), and once the exam is passed fetches the created screening
- * report (GetScreeningReportCoroutine).
+ * report (GetScreeningReportCoroutine; SendQuestionCoroutine keeps it for the report screens
+ * before it reports the answers accepted).
  */
 class ScreeningViewModel(
     @JvmField val tenantProfileRepository: TenantProfileRepository,
     /** Fetches the report the passed exam created. */
     @JvmField val reportExecutor: GetCreatedScreeningReportUseCase,
     @JvmField val resourceProvider: ResourceProvider,
+    /** Holds the report for the report screens (screening_info) the passed exam opens. */
+    @JvmField val tuScreeningReportDataObservable: ScreeningReportViewModel,
 ) : BaseViewModel() {
 
     /** The questions last loaded, null until they arrive. */

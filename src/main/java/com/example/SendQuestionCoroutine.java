@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.screening.report.TuScreeningReport;
 import com.soltalio.mobile.models.tenant.questions.SendQuestionRequest;
 import com.soltalio.mobile.models.tenant.questions.SendQuestionResponse;
 
@@ -20,6 +21,8 @@ public final class SendQuestionCoroutine extends SuspendLambda implements Functi
     public final ScreeningViewModel viewModel;
     public final SendQuestionRequest request;
     public int label;
+    /** The outcome of the accepted answers, reported once the report is kept. */
+    public SendQuestionResponse accepted;
 
     public SendQuestionCoroutine(ScreeningViewModel viewModel, SendQuestionRequest request, Continuation<? super SendQuestionCoroutine> continuation) {
         super(2, (Continuation) continuation);
@@ -54,13 +57,44 @@ public final class SendQuestionCoroutine extends SuspendLambda implements Functi
                 case 1:
                     ResultKt.throwOnFailure(result);
                     break;
+                case 2:
+                    keepReport(result);
+                    viewModel.apiStateAnswerQuestion.setValue(new Res.SUCCESS<>(accepted));
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            viewModel.apiStateAnswerQuestion.setValue(new Res.SUCCESS<>((SendQuestionResponse) result));
+            accepted = (SendQuestionResponse) result;
         } catch (Exception e) {
             viewModel.apiStateAnswerQuestion.setValue(new Res.ERROR<>(viewModel.resourceProvider.map(e)));
+            return Unit.INSTANCE;
         }
+        // The exam is passed: the report it completes is kept for the report screens before the
+        // answers count as accepted, since accepting them opens those screens (step2).
+        label = 2;
+        Object report;
+        try {
+            report = viewModel.reportExecutor.repository.fetchReport(this);
+        } catch (Exception e) {
+            report = null;
+        }
+        if (report == suspended) {
+            return suspended;
+        }
+        keepReport(report);
+        viewModel.apiStateAnswerQuestion.setValue(new Res.SUCCESS<>(accepted));
         return Unit.INSTANCE;
+    }
+
+    /** A report that could not be had (none submitted yet) leaves the report screens without one. */
+    private void keepReport(Object result) {
+        try {
+            ResultKt.throwOnFailure(result);
+            if (result != null) {
+                viewModel.tuScreeningReportDataObservable.screeningReport.setValue((TuScreeningReport) result);
+            }
+        } catch (Exception e) {
+            // no report yet
+        }
     }
 }

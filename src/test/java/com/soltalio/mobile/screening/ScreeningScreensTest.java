@@ -18,6 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.DataStore;
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -278,9 +279,30 @@ public class ScreeningScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The user's own endpoint, as the app calls it. */
+    private void send(String method, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(backend.baseUrl() + "api/1/" + path).header("Authorization", bearer)
+                .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(response.body().string(), 200, response.code());
+        }
+    }
+
+    private static String label(View row) {
+        return ((TextView) row.findViewById(R.id.label)).getText().toString();
+    }
+
+    /** J53 and J56: right answers verify the applicant and open the report of the submitted screening. */
     @Test
-    public void rightAnswersToTheIdentityQuestionsVerifyTheApplicant() throws Exception {
-        ScreeningActivity activity = open(R.id.screening_verify_identity, new ScreeningStartPageArguments(null, null, true, null));
+    public void rightAnswersVerifyTheApplicantAndOpenTheReport() throws Exception {
+        // A prepaid screening with its income, submitted (as review and pay submits it).
+        JsonObject screening = ScreeningRoutes.open(backend.store(), 1, 7, 3, null);
+        screening.addProperty("isPrepaid", true);
+        int screeningId = screening.get("screeningId").getAsInt();
+        send("PUT", "tenant/screenings/" + screeningId + "/income", "{\"monthlyIncome\":3200}");
+        send("POST", "tenant/screenings/" + screeningId, "{}");
+
+        ScreeningActivity activity = open(R.id.screening_verify_identity, new ScreeningStartPageArguments(null, null, true, screeningId));
         await(() -> activity.findViewById(R.id.first_name) != null);
         typeIdentity(activity, "78701");
         click(activity, R.id.button_continue);
@@ -292,6 +314,29 @@ public class ScreeningScreensTest {
             answer(activity, row, question, exam.getAsJsonObject("rightAnswers").get(question.getExamQuestionId()).getAsString());
         }
         click(activity, R.id.button_continue);
-        await(() -> backend.store().tenantProfiles.get(1).get("isVerified").getAsBoolean());
+        await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_info && activity.findViewById(R.id.score_text) != null);
+        assertTrue(backend.store().tenantProfiles.get(1).get("isVerified").getAsBoolean());
+
+        // The report the backend built from the identity: the score, the trade lines, the eviction records.
+        Request request = new Request.Builder().url(backend.baseUrl() + "api/1/tenant/screenings/" + screeningId + "/report").header("Authorization", bearer).build();
+        JsonObject report;
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            report = new Gson().fromJson(response.body().string(), JsonObject.class);
+        }
+        JsonObject applicant = report.getAsJsonObject("credit").getAsJsonArray("applicants").get(0).getAsJsonObject();
+        assertEquals(applicant.getAsJsonObject("scoreModel").getAsJsonObject("score").get("results").getAsString(),
+                ((TextView) activity.findViewById(R.id.score_text)).getText().toString());
+        assertEquals("Trade lines (" + applicant.getAsJsonArray("tradelines").size() + ")", label(activity.findViewById(R.id.tradelines)));
+
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        await(() -> activity.findViewById(R.id.eviction_records) != null && activity.findViewById(R.id.eviction_records).isShown());
+        int evictions = report.getAsJsonObject("eviction").getAsJsonArray("records").size();
+        assertEquals("Eviction records (" + evictions + ")", label(activity.findViewById(R.id.eviction_records)));
+
+        // Back on the credit tab, the score factors button opens the factors.
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        await(() -> activity.findViewById(R.id.score_factors_button) != null && activity.findViewById(R.id.score_factors_button).isShown());
+        click(activity, R.id.score_factors_button);
+        assertEquals(R.id.screening_score_factors, nav(activity).getCurrentDestination().getId());
     }
 }
