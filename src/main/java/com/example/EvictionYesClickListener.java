@@ -52,6 +52,13 @@ public final class EvictionYesClickListener implements View.OnClickListener {
                 ((FragmentEditSavedSearchBinding) fragment.requireBinding()).moreFilters.acceptsApplicationsSwitch.toggle();
                 return;
             }
+            case 4: {
+                // Cancel on the trade lines screen goes back to the report.
+                com.soltalio.mobile.presentation.main.application.screening.info.main.credit.tradelines.TradeLinesFragment fragment = (com.soltalio.mobile.presentation.main.application.screening.info.main.credit.tradelines.TradeLinesFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                return;
+            }
         }
     }
 }

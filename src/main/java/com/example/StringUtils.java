@@ -10,6 +10,29 @@ public final class StringUtils {
         return str == null || str.trim().isEmpty();
     }
 
+    /** The report screens' value text: a dash for a missing or empty value. */
+    public static String orDash(String value) {
+        return value == null || value.isEmpty() ? "-" : value;
+    }
+
+    /** An amount, or a dash when there is none. */
+    public static String orDashInt(Integer value) {
+        return value == null ? "-" : value.toString();
+    }
+
+    /** An amount given as text (a credit limit): a dash when it is missing or not a number. */
+    public static String orDashDouble(String value) {
+        if (value == null) {
+            return "-";
+        }
+        try {
+            Double.parseDouble(value);
+            return value;
+        } catch (NumberFormatException e) {
+            return "-";
+        }
+    }
+
     static {
         Pattern.compile("\\$\\{(.*?)\\}");
     }

@@ -25,8 +25,8 @@ public final class TradeLineAdapter extends RecyclerView.Adapter {
     /**
      * The context is used to inflate rows and to read the months label.
      */
-    public TradeLineAdapter(ArrayList<TuTradeLine> items, HostActivity context) {
-        Intrinsics.e(items, "items");
+    public TradeLineAdapter(ArrayList<TuTradeLine> items, Context context) {
+        Intrinsics.checkNotNullParameter(items, "items");
         this.tradeLines = items;
         this.context = context;
     }
@@ -38,22 +38,22 @@ public final class TradeLineAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i2) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // false because RecyclerView attaches the row view itself.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_tradeline, parent, false);
-        Intrinsics.d(inflate, "from(context)\n          …tradeline, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(context)\n          …tradeline, parent, false)");
         return new TradelineViewHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i2) {
         TradelineViewHolder holder = (TradelineViewHolder) viewHolder;
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.title.setText(StringUtils.orDash(this.tradeLines.get(i2).getSubscriberName()));
         holder.industry.setText(StringUtils.orDash(this.tradeLines.get(i2).getIndustryCode()));
         holder.loanType.setText(StringUtils.orDash(this.tradeLines.get(i2).getLoanType()));
         holder.accountType.setText(StringUtils.orDash(this.tradeLines.get(i2).getAccountType()));
-        holder.accountDesignator.setText(StringUtils.orDash(this.tradeLines.get(i2).getAccountDesignator()));
+        holder.loanTerms.setText(StringUtils.orDash(this.tradeLines.get(i2).getAccountDesignator()));
         holder.opened.setText(StringUtils.orDash(AppHelpers.formatDateSlash(this.tradeLines.get(i2).getDateOpened())));
         holder.verified.setText(StringUtils.orDash(AppHelpers.formatDateSlash(this.tradeLines.get(i2).getDateVerified())));
         holder.closed.setText(StringUtils.orDash(AppHelpers.formatDateSlash(this.tradeLines.get(i2).getDateClosed())));

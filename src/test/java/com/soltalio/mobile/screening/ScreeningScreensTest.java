@@ -333,10 +333,16 @@ public class ScreeningScreensTest {
         int evictions = report.getAsJsonObject("eviction").getAsJsonArray("records").size();
         assertEquals("Eviction records (" + evictions + ")", label(activity.findViewById(R.id.eviction_records)));
 
-        // Back on the credit tab, the score factors button opens the factors.
+        // Back on the credit tab, the trade lines row opens the trade lines with their totals.
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(0).select();
-        await(() -> activity.findViewById(R.id.score_factors_button) != null && activity.findViewById(R.id.score_factors_button).isShown());
-        click(activity, R.id.score_factors_button);
-        assertEquals(R.id.screening_score_factors, nav(activity).getCurrentDestination().getId());
+        await(() -> activity.findViewById(R.id.tradelines) != null && activity.findViewById(R.id.tradelines).isShown());
+        click(activity, R.id.tradelines);
+        assertEquals(R.id.screening_trade_lines, nav(activity).getCurrentDestination().getId());
+        await(() -> activity.findViewById(R.id.balance_total_value) != null);
+        int balance = 0;
+        for (com.google.gson.JsonElement line : applicant.getAsJsonArray("tradelines")) {
+            balance += line.getAsJsonObject().get("balanceAmount").getAsInt();
+        }
+        assertEquals(String.valueOf(balance), ((TextView) activity.findViewById(R.id.balance_total_value)).getText().toString());
     }
 }

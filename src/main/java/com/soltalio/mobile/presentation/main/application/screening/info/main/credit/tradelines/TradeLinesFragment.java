@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.AppContext;
+import androidx.fragment.app.FragmentActivity;
 import com.example.BaseFragment;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.EvictionYesClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -42,7 +42,7 @@ public final class TradeLinesFragment extends BaseFragment<FragmentCreditTradeli
     @Override
     public final void setupView(Bundle bundle) {
         // The binding is read again and checked before every access
-        BindingHolder2 viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         // The title ends with the count in brackets. For example, 5 trade lines show the label
         // followed by "(5)".
         Intrinsics.checkNotNull(viewBinding);
@@ -63,7 +63,7 @@ public final class TradeLinesFragment extends BaseFragment<FragmentCreditTradeli
         Intrinsics.checkNotNull(viewBinding);
         RecyclerView recyclerView = ((FragmentCreditTradelinesBinding) viewBinding).recyclerView;
         ArrayList<TuTradeLine> tradeLines = ((TradeLinesViewModel) getViewModel()).tradeLines;
-        AppContext activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // The list adapter reads the same tradeLines field that the title counted.
         recyclerView.setAdapter(new TradeLineAdapter(tradeLines, activity));
