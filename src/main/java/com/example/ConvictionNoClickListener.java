@@ -11,7 +11,7 @@ import com.soltalio.mobile.presentation.main.application.household.first.Applica
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One click listener for several screens; kind 0: "no" to the conviction question, which closes its description; kind 2: the back arrow of the household info step. Kinds used by other screens are added by their parts.
+ * One click listener for several screens; kind 0: "no" to the conviction question, which closes its description; kind 2: the back arrow of the household info step; kind 4: the search list's "more" chip. Kinds used by other screens are added by their parts.
  */
 public final class ConvictionNoClickListener implements View.OnClickListener {
     public final int kind;
@@ -39,6 +39,14 @@ public final class ConvictionNoClickListener implements View.OnClickListener {
                 ApplicationHouseholdInfoFragment fragment = (ApplicationHouseholdInfoFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavHostFragment.findNavController(fragment).navigateUp();
+                return;
+            }
+            case 4: {
+                // The search list's "more" chip: the more filters screen, for a result (as the
+                // map page's chip starts it).
+                SearchListFragment fragment = (SearchListFragment) this.target;
+                fragment.activityLauncher.launch(new android.content.Intent(fragment.requireActivity(),
+                        com.soltalio.mobile.presentation.main.search.filters.more.MoreFilterActivity.class));
                 return;
             }
         }

@@ -23,6 +23,7 @@ import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.presentation.main.MainActivity;
 import com.soltalio.mobile.presentation.main.find.FindActivity;
+import com.soltalio.mobile.presentation.main.search.filters.more.MoreFilterActivity;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -119,5 +120,28 @@ public class SearchScreenTest {
                 && !((GeoJsonSource) map.get().getStyle().getSourceAs("price-marker-source-")).querySourceFeatures().isEmpty());
         GeoJsonSource markers = map.get().getStyle().getSourceAs("price-marker-source-");
         assertEquals(3, markers.querySourceFeatures().size());
+    }
+
+    @Test
+    public void moreFiltersNarrowTheList() throws Exception {
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
+        MainActivity main = openTab(R.id.tab_search);
+        RecyclerView list = main.findViewById(R.id.list_result);
+        TextView allResults = main.findViewById(R.id.all_results);
+        waitFor(() -> list.getChildCount() > 0);
+        main.findViewById(R.id.more_chip).performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        Intent more = shadowOf(main).getNextStartedActivityForResult().intent;
+
+        MoreFilterActivity filters = Robolectric.buildActivity(MoreFilterActivity.class, more).setup().get();
+        waitFor(() -> filters.findViewById(R.id.large_dog_allowed_holder) != null);
+        filters.findViewById(R.id.large_dog_allowed_holder).performClick();
+        filters.findViewById(R.id.button_show_result).performClick();
+        waitFor(filters::isFinishing);
+        assertTrue(filters.isFinishing());
+
+        shadowOf(main).receiveResult(more, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+        waitFor(() -> "Showing all 1 results.".equals(allResults.getText().toString()));
+        assertEquals("Showing all 1 results.", allResults.getText().toString());
     }
 }
