@@ -67,6 +67,29 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void editProfileSavesTheNewNameAndABlankNameIsRefused() throws IOException {
+        int userId = newUser("robin.profile@example.com", "Profile-pass1");
+        SettingsActivity settings = openSettings();
+        tap(settings, R.id.edit_profile);
+        assertEquals("Robin", ((TextView) settings.findViewById(R.id.first_name)).getText().toString());
+        type(settings, R.id.first_name, "");
+        assertEquals(settings.getString(R.string.first_name_required),
+                ((com.google.android.material.textfield.TextInputLayout) settings.findViewById(R.id.first_name_holder)).getError().toString());
+        assertFalse(settings.findViewById(R.id.button_update_profile).isEnabled());
+
+        type(settings, R.id.first_name, "Dana");
+        type(settings, R.id.last_name, "Rivers");
+        // A valid phone is part of a saved profile.
+        type(settings, R.id.phone, "5124630142");
+        tap(settings, R.id.button_update_profile);
+        await(() -> dialogMessage() != null);
+        assertEquals(settings.getString(R.string.successfully_updated_profile), dialogMessage());
+        assertEquals("Rivers", server().users.get(userId).get("lastName").getAsString());
+        assertEquals("5124630142", server().users.get(userId).get("phone").getAsString());
+        assertEquals("Dana Rivers", dataStore().getUserData().getValue().getFullName());
+    }
+
+    @Test
     public void changePasswordNeedsTheCurrentOne() throws IOException {
         int userId = newUser("robin.pass@example.com", "First-pass1");
         SettingsActivity settings = openSettings();
@@ -127,8 +150,9 @@ public class SettingsScreensTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.sign_out_message), ((TextView) confirm.findViewById(R.id.message)).getText().toString());
         confirm.findViewById(R.id.button_yes).performClick();
-        await(() -> !server().deviceTokens.get(userId).contains("device-token-9"));
-        assertNull(dataStore().getUserData().getValue());
+        // The session is cleared once the server has answered the token's removal.
+        await(() -> dataStore().getUserData().getValue() == null);
+        assertFalse(server().deviceTokens.get(userId).contains("device-token-9"));
         assertEquals(main.getString(R.string.lbl_label_sign_in), signButton.getText().toString());
     }
 }
