@@ -348,7 +348,13 @@ public class DetailsScreenTest {
         signIn();
         DetailsActivity activity = openLoaded(seedListing(158, "40 Bramble Road", 1610), "40 Bramble Road");
         activity.findViewById(R.id.apply_now).performClick();
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        // A tenant who has applied before (other tests share the backend) confirms first.
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null || !dialogText().isEmpty());
+        if (shadowOf(activity).peekNextStartedActivity() == null) {
+            assertEquals(activity.getString(R.string.message_are_you_sure_to_sbm_another_application), dialogText());
+            ShadowDialog.getLatestDialog().findViewById(R.id.button_yes).performClick();
+            ShadowLooper.idleMainLooper();
+        }
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ApplicationActivity.class.getName(), started.getComponent().getClassName());
         ApplyNowSendData data = started.getParcelableExtra("applicationData");
