@@ -359,4 +359,23 @@ public class ApplicationsScreensTest {
         assertEquals("CA", rental.getAsJsonObject("address").get("state").getAsString());
         assertEquals("Pat Landlord", rental.get("landlordName").getAsString());
     }
+
+    /** J40: the search dialog of the Active tab finds the tenant's applications by their address. */
+    @Test
+    public void searchApplications() throws Exception {
+        AppUser user = new AppUser("Eli");
+        user.completeProfile();
+        user.apply(501);
+        user.apply(601);
+        MainActivity activity = applicationsTab();
+        View decor = activity.getWindow().getDecorView();
+        waitFor(decor, () -> shows(tab(activity, 0), "120 Cedar Row"));
+        click(tab(activity, 0), R.id.search_button);
+        ShadowLooper.idleMainLooper();
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        type(dialog, R.id.search, "Denver");
+        waitFor(dialog, () -> shows(dialog, "301 Juniper Walk") && !shows(dialog, "120 Cedar Row"));
+        type(dialog, R.id.search, "cedar");
+        waitFor(dialog, () -> shows(dialog, "120 Cedar Row") && !shows(dialog, "301 Juniper Walk"));
+    }
 }
