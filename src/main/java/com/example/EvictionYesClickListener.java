@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
+import com.soltalio.mobile.presentation.main.more.settings.edit.EditProfileFragment;
+
 import com.soltalio.mobile.databinding.FragmentEditSavedSearchBinding;
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 
@@ -58,12 +61,26 @@ public final class EvictionYesClickListener implements View.OnClickListener {
                 PopUpToStart.navigate(fragment);
                 return;
             }
+            case 8: {
+                // The edit-profile toolbar's back arrow: back to the settings.
+                EditProfileFragment fragment = (EditProfileFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavHostFragment.findNavController(fragment).navigateUp();
+                return;
+            }
             case 7: {
                 // The accepts-applications row of the saved search editor toggles its switch, as
                 // the filters screen's row does.
                 EditSavedSearchFragment fragment = (EditSavedSearchFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((FragmentEditSavedSearchBinding) fragment.requireBinding()).moreFilters.acceptsApplicationsSwitch.toggle();
+                return;
+            }
+            case 4: {
+                // Cancel on the trade lines screen goes back to the report.
+                com.soltalio.mobile.presentation.main.application.screening.info.main.credit.tradelines.TradeLinesFragment fragment = (com.soltalio.mobile.presentation.main.application.screening.info.main.credit.tradelines.TradeLinesFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 return;
             }
         }
