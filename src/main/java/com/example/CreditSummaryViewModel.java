@@ -23,7 +23,7 @@ import java.util.List;
  * empty rather than null.
  */
 public final class CreditSummaryViewModel
-extends ViewModel {
+extends BaseViewModel {
     public final ArrayList<TuAddress> addresses;
     public final ArrayList<SummaryInfo> summaries;
     public final List<TuEmployment> employments;

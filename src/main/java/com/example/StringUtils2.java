@@ -17,6 +17,11 @@ public final class StringUtils2 {
     }
 
     /** True when the text holds more than white space. */
+    /** A credit summary amount or percentage: grouped digits, N/A when the report gives none. */
+    public static String formatValue(Integer value) {
+        return value == null ? "N/A" : String.format(java.util.Locale.US, "%,d", value);
+    }
+
     public static boolean isNotBlank(CharSequence text) {
         return TextChecks.isNotBlank(text);
     }

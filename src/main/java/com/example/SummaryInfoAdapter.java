@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +26,7 @@ public final class SummaryInfoAdapter extends RecyclerView.Adapter<AccountSummar
     @Override
     public final void onBindViewHolder(AccountSummaryViewHolder accountSummaryViewHolder, int i) {
         AccountSummaryViewHolder accountSummaryViewHolder2 = accountSummaryViewHolder;
-        NullChecks.checkParameter(accountSummaryViewHolder2, "holder");
+        Intrinsics.checkNotNullParameter(accountSummaryViewHolder2, "holder");
         // i must be a valid index into items, or get throws.
         accountSummaryViewHolder2.titleView.setText(this.items.get(i).getName());
         TextView textView = accountSummaryViewHolder2.countValue;
@@ -53,19 +55,19 @@ public final class SummaryInfoAdapter extends RecyclerView.Adapter<AccountSummar
        // item_profile_summary_info 레이아웃으로 뷰홀더를 만든다
     @Override
     public final AccountSummaryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself; passing parent still
         // applies its layout params.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_profile_summary_info, viewGroup, false);
-        NullChecks.checkExpression(inflate, "from(context)\n          …mary_info, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(context)\n          …mary_info, parent, false)");
         return new AccountSummaryViewHolder(inflate);
     }
 
     /**
      * The context is used only for inflation; items must be non-null.
      */
-    public SummaryInfoAdapter(ArrayList<SummaryInfo> arrayList, AppContext appContext) {
-        NullChecks.checkParameter(arrayList, "items");
+    public SummaryInfoAdapter(ArrayList<SummaryInfo> arrayList, Context appContext) {
+        Intrinsics.checkNotNullParameter(arrayList, "items");
         this.items = arrayList;
         this.context = appContext;
     }

@@ -344,5 +344,14 @@ public class ScreeningScreensTest {
             balance += line.getAsJsonObject().get("balanceAmount").getAsInt();
         }
         assertEquals(String.valueOf(balance), ((TextView) activity.findViewById(R.id.balance_total_value)).getText().toString());
+
+        // Its cancel goes back to the report, whose profile summary row lists the file's addresses.
+        click(activity, R.id.cancel);
+        assertEquals(R.id.screening_info, nav(activity).getCurrentDestination().getId());
+        await(() -> activity.findViewById(R.id.profile_summary) != null && activity.findViewById(R.id.profile_summary).isShown());
+        click(activity, R.id.profile_summary);
+        assertEquals(R.id.screening_profile_summary, nav(activity).getCurrentDestination().getId());
+        await(() -> activity.findViewById(R.id.address_recycler) != null && ((RecyclerView) activity.findViewById(R.id.address_recycler)).getAdapter() != null);
+        assertEquals(applicant.getAsJsonArray("addresses").size(), ((RecyclerView) activity.findViewById(R.id.address_recycler)).getAdapter().getItemCount());
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.AppContext;
+import androidx.fragment.app.FragmentActivity;
 import com.example.BaseFragment;
-import com.example.BindingHolder2;
+import androidx.viewbinding.ViewBinding;
 import com.example.CloseClickListener;
 import com.example.CreditSummaryViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class ProfileSummaryFragment extends BaseFragment<FragmentCreditPro
         // isEmpty is called on this list directly, so the view model must hold a list here and not
         // null.
         ArrayList<TuAddress> addresses = ((CreditSummaryViewModel) getViewModel()).addresses;
-        BindingHolder2 viewBinding;
+        ViewBinding viewBinding;
         // Shows the address list, or the empty notice when there are no addresses
         if (!addresses.isEmpty()) {
             // 0 is View.VISIBLE. Only one of addressRecycler or addressesEmpty is made visible.
@@ -57,7 +57,7 @@ public final class ProfileSummaryFragment extends BaseFragment<FragmentCreditPro
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
             RecyclerView addressRecycler = ((FragmentCreditProfileSummaryBinding) viewBinding).addressRecycler;
-            AppContext activity = requireActivity();
+            FragmentActivity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             addressRecycler.setAdapter(new TuAddressAdapter(addresses, activity));
         } else {
@@ -71,7 +71,7 @@ public final class ProfileSummaryFragment extends BaseFragment<FragmentCreditPro
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         RecyclerView itemsRecycler = ((FragmentCreditProfileSummaryBinding) viewBinding).itemsRecycler;
-        AppContext activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         itemsRecycler.setAdapter(new SummaryInfoAdapter(summaries, activity));
         // employerNames is shown exactly as the view model holds it, with no fallback text applied
