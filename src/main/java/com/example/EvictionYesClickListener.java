@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.navigation.fragment.NavHostFragment;
+import com.soltalio.mobile.presentation.main.more.settings.edit.EditProfileFragment;
+
 import com.soltalio.mobile.databinding.FragmentEditSavedSearchBinding;
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 
@@ -38,10 +41,31 @@ public final class EvictionYesClickListener implements View.OnClickListener {
                 fragment.updateContinueButton();
                 return;
             }
+            case 1: {
+                // The apply screen's back arrow closes the screen.
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.requireActivity().onBackPressed();
+                return;
+            }
+            case 3: {
+                // The profile option "Residential history" opens its form.
+                ApplicationOptionsFragment fragment = (ApplicationOptionsFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(com.soltalio.mobile.R.id.action_to_residential_history, null, null);
+                return;
+            }
             case 2: {
                 ApplicationResidentialHistoryFragment fragment = (ApplicationResidentialHistoryFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PopUpToStart.navigate(fragment);
+                return;
+            }
+            case 8: {
+                // The edit-profile toolbar's back arrow: back to the settings.
+                EditProfileFragment fragment = (EditProfileFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 7: {
