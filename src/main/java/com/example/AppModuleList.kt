@@ -15,8 +15,6 @@ val appModules: List<Module> = listOf(
     DetailsTourModule.module,
     AccountModule.module,
     SearchListModule.module,
-    ExploreModule.module,
     DetailsModule.module,
-    ScreeningModule.module,
     ScreeningReportModule.module,
 )
