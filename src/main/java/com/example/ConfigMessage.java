@@ -1,5 +1,5 @@
 package com.example;
-import com.google.protobuf.StructuralMessageInfo;
+import com.example.StructuralMessageInfo;
 
 public final class ConfigMessage extends GeneratedLite implements Producer {
     private static final ConfigMessage DEFAULT_INSTANCE;

@@ -1,5 +1,5 @@
 package com.example;
-import com.google.protobuf.StructuralMessageInfo;
+import com.example.StructuralMessageInfo;
 
 public final class ElementListMessage extends GeneratedLite implements Producer {
     private static final ElementListMessage DEFAULT_INSTANCE;
@@ -12,7 +12,7 @@ public final class ElementListMessage extends GeneratedLite implements Producer 
     }
 
     @Override
-    public final Object dispatch(int i) {
+    public final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {

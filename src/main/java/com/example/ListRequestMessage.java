@@ -38,7 +38,7 @@ public final class ListRequestMessage extends GeneratedLite implements Producer 
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ListRequestMessageBuilder(0);
+                    return new MessageBuilder3(0);
                 }
                 return new ListRequestMessage();
             }
@@ -86,8 +86,8 @@ public final class ListRequestMessage extends GeneratedLite implements Producer 
         message.endMillis_ = j;
     }
 
-    public static ListRequestMessageBuilder newBuilder() {
-        return (ListRequestMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilder3 newBuilder() {
+        return (MessageBuilder3) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ListRequestMessage getDefaultInstance() {

@@ -19,7 +19,7 @@ public final class PageRequest extends GeneratedLite implements Producer {
 	private static final PageRequest DEFAULT_INSTANCE;
 
 	@Override
-	public final Object produce(int methodToInvoke) {
+	public final Object dynamicMethod(int methodToInvoke) {
 
 		switch (methodToInvoke - 1) {
 			case 0:

@@ -15,7 +15,7 @@ public final class PageResponse extends GeneratedLite implements Producer {
 	private static final PageResponse DEFAULT_INSTANCE;
 
 	@Override
-	public final Object produce(int methodToInvoke) {
+	public final Object dynamicMethod(int methodToInvoke) {
 
 		switch (methodToInvoke - 1) {
 			case 0:

@@ -1,5 +1,5 @@
 package com.example;
-import com.google.protobuf.StructuralMessageInfo;
+import com.example.StructuralMessageInfo;
 
 public final class ProtoMessage extends GeneratedLite implements Producer {
     private static final ProtoMessage DEFAULT_INSTANCE;
@@ -18,7 +18,7 @@ public final class ProtoMessage extends GeneratedLite implements Producer {
     }
 
     @Override
-    public final Object dispatch(int method) {
+    public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,5 @@
 package com.example;
-import com.google.protobuf.StructuralMessageInfo;
+import com.example.StructuralMessageInfo;
 
 public final class ProtoMessage2 extends GeneratedLite implements Producer {
     private static final ProtoMessage2 defaultInstance;

@@ -16,7 +16,7 @@ public final class ProtoStringPairMessage
   private String secondary = "";
 
   @Override
-  public final Object dispatch(int operation) {
+  public final Object dynamicMethod(int operation) {
     switch (operation - 1) {
       case 0:
         return (byte) 1;

@@ -14,6 +14,6 @@ public final class TitledViewModel extends ScopedViewModel implements Producer {
 
     public final String getLabel() {
         // Returns the name of the current message.
-        return ((SettingsMessage2) this.message).getName();
+        return ((SettingsMessage2) this.instance).getName();
     }
 }

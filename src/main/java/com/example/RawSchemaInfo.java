@@ -1,0 +1,10 @@
+package com.example;
+
+import com.google.protobuf.MessageLite;
+
+/** A SchemaInfo under the name its messages use. */
+public final class RawSchemaInfo extends SchemaInfo {
+    public RawSchemaInfo(MessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
