@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.presentation.main.MainActivity;
 
@@ -85,6 +86,19 @@ public class ApplicationsScreensTest {
                 collect(((ViewGroup) v).getChildAt(i), id, text, found);
             }
         }
+    }
+
+    /** Types into the shown field of the given id (the first, when the form repeats it). */
+    static void type(View root, int id, String text) {
+        List<View> fields = shown(root, id, null);
+        if (!fields.isEmpty()) {
+            ((TextView) fields.get(0)).setText(text);
+        }
+    }
+
+    /** Clicks the shown view of the given id. */
+    static void click(View root, int id) {
+        shown(root, id, null).get(0).performClick();
     }
 
     static boolean shows(View root, String text) {
@@ -187,6 +201,8 @@ public class ApplicationsScreensTest {
                 && shows(page, "Household info") && shows(page, "Additional info"));
     }
 
+    static android.app.Activity profileActivity;
+
     /** The banner of the Applications tab opens the rental profile (ApplicationActivity, isProfile). */
     static View openProfile(MainActivity activity) throws InterruptedException {
         View decor = activity.getWindow().getDecorView();
@@ -197,6 +213,150 @@ public class ApplicationsScreensTest {
         assertTrue(next.getBooleanExtra("isProfile", false));
         android.app.Activity profile = Robolectric.buildActivity(
                 com.soltalio.mobile.presentation.main.application.ApplicationActivity.class, next).setup().get();
+        profileActivity = profile;
         return profile.getWindow().getDecorView();
+    }
+
+    /** J45: personal information typed in and saved shows as done in the profile. */
+    @Test
+    public void personalInformation() throws Exception {
+        AppUser user = new AppUser("Max");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Personal info"));
+        page.findViewById(R.id.personal_info).performClick();
+        waitFor(page, () -> !shown(page, R.id.first_name, "Max").isEmpty());
+        ((TextView) page.findViewById(R.id.first_name)).setText("Maxine");
+        ((TextView) page.findViewById(R.id.phone)).setText("5125550199");
+        page.findViewById(R.id.button_save).performClick();
+        waitFor(page, () -> shows(page, "Personal info"));
+        JsonObject saved = user.call("GET", "tenant/application", null);
+        assertEquals("Maxine", saved.get("firstName").getAsString());
+        assertTrue(saved.get("phone").getAsString().replaceAll("\\D", "").endsWith("5125550199"));
+    }
+
+    /** J47: an employer (full time, its company and monthly income) saved from the income form. */
+    @Test
+    public void incomeAndEmployment() throws Exception {
+        AppUser user = new AppUser("Bo");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Income"));
+        page.findViewById(R.id.income).performClick();
+        waitFor(page, () -> !shown(page, R.id.plus, null).isEmpty());
+        page.findViewById(R.id.plus).performClick();
+        waitFor(page, () -> !shown(page, R.id.company, null).isEmpty());
+        page.findViewById(R.id.full_time).performClick();
+        type(page, R.id.company, "Acme");
+        type(page, R.id.job_title, "Welder");
+        type(page, R.id.monthly_income, "4200");
+        type(page, R.id.city, "Austin");
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        page.findViewById(R.id.button_continue).performClick();
+        waitFor(page, () -> shows(page, "Personal info"));
+        JsonObject employer = user.call("GET", "tenant/application", null).getAsJsonArray("employers").get(0).getAsJsonObject();
+        assertEquals("Acme", employer.get("companyName").getAsString());
+        assertEquals(4200, employer.get("monthlyIncome").getAsDouble(), 0.01);
+    }
+
+    /** The label of the profile screen's current destination. */
+    static String destination() {
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) profileActivity)
+                .getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        return String.valueOf(androidx.navigation.fragment.NavHostFragment.findNavController(host).getCurrentDestination().getLabel());
+    }
+
+    /** J48: a household member, then no vehicles, then a pet; each step saves to the profile. */
+    @Test
+    public void householdMembersVehiclesAndPets() throws Exception {
+        AppUser user = new AppUser("Cy");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Household info"));
+        click(page, R.id.household_info);
+        waitFor(page, () -> "Household members".equals(destination()));
+        click(page, R.id.plus);
+        waitFor(page, () -> !shown(page, R.id.first_name, null).isEmpty());
+        type(page, R.id.first_name, "Sam");
+        type(page, R.id.last_name, "Tenant");
+        type(page, R.id.age, "7");
+        type(page, R.id.relationship, "Child");
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Vehicles".equals(destination()));
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Pets".equals(destination()));
+        click(page, R.id.plus);
+        waitFor(page, () -> !shown(page, R.id.breed, null).isEmpty());
+        click(page, R.id.rb_dog);
+        type(page, R.id.name, "Rex");
+        type(page, R.id.breed, "Beagle");
+        type(page, R.id.age, "3");
+        type(page, R.id.weight, "20");
+        type(page, R.id.color, "Brown");
+        click(page, R.id.gender_male);
+        click(page, R.id.spayed_yes);
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Rental profile".equals(destination()));
+        JsonObject saved = user.call("GET", "tenant/application", null);
+        assertEquals("Sam", saved.getAsJsonArray("dependents").get(0).getAsJsonObject().get("firstName").getAsString());
+        assertEquals(0, saved.getAsJsonArray("vehicles").size());
+        assertEquals("Rex", saved.getAsJsonArray("pets").get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    /** J49: an emergency contact, then the background questions; both save to the profile. */
+    @Test
+    public void additionalInfoContactsAndQuestions() throws Exception {
+        AppUser user = new AppUser("Di");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Additional info"));
+        click(page, R.id.additional_info);
+        waitFor(page, () -> "Emergency contacts".equals(destination()));
+        click(page, R.id.plus);
+        waitFor(page, () -> !shown(page, R.id.relationship, null).isEmpty());
+        type(page, R.id.name, "Lee Friend");
+        type(page, R.id.phone, "5125550122");
+        type(page, R.id.relationship, "Friend");
+        type(page, R.id.email, "lee@example.com");
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Background questions".equals(destination()));
+        for (int id : new int[] {R.id.smoke_no, R.id.military_no, R.id.bankrupt_no, R.id.eviction_no, R.id.conviction_no,
+                R.id.citizen_yes, R.id.refused_rent_no}) {
+            click(page, id);
+        }
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Rental profile".equals(destination()));
+        JsonObject saved = user.call("GET", "tenant/application", null);
+        assertEquals("Lee Friend", saved.getAsJsonArray("contacts").get(0).getAsJsonObject().get("name").getAsString());
+        assertFalse(saved.get("doesSmoke").getAsBoolean());
+        assertTrue(saved.get("isCitizen").getAsBoolean());
+    }
+
+    /** J46: a rented residence (its state picked from the states list) saved from the residential history form. */
+    @Test
+    public void residentialHistory() throws Exception {
+        AppUser user = new AppUser("Ari");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Residential history"));
+        click(page, R.id.residential_history);
+        waitFor(page, () -> "Residential history".equals(destination()));
+        click(page, R.id.plus);
+        waitFor(page, () -> !shown(page, R.id.street_address, null).isEmpty());
+        click(page, R.id.checkbox_rent);
+        type(page, R.id.street_address, "9 Elm St");
+        type(page, R.id.city, "Austin");
+        click(page, R.id.state);
+        ShadowLooper.idleMainLooper();
+        View states = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(states, () -> shows(states, "California"));
+        ((View) shown(states, -1, "California").get(0).getParent()).performClick();
+        waitFor(page, () -> !shown(page, R.id.state, "CA").isEmpty());
+        type(page, R.id.zip, "78701");
+        type(page, R.id.years, "2");
+        type(page, R.id.rent_amount, "1300");
+        type(page, R.id.landlord_name, "Pat Landlord");
+        type(page, R.id.landlord_phone, "5125550111");
+        type(page, R.id.landlord_email, "pat@example.com");
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Rental profile".equals(destination()));
+        JsonObject rental = user.call("GET", "tenant/application", null).getAsJsonArray("rentals").get(0).getAsJsonObject();
+        assertEquals("CA", rental.getAsJsonObject("address").get("state").getAsString());
+        assertEquals("Pat Landlord", rental.get("landlordName").getAsString());
     }
 }

@@ -50,6 +50,14 @@ import com.soltalio.mobile.presentation.main.details.lead.LeadFormFragment;
 import com.soltalio.mobile.models.RateUsData;
 import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
 
+import com.soltalio.mobile.models.applications.ApplyNowSendData;
+import com.soltalio.mobile.presentation.main.application.ApplicationActivity;
+
+import androidx.viewpager.widget.ViewPager;
+import com.soltalio.mobile.presentation.main.details.gallery.GalleryFragment;
+
+import com.soltalio.mobile.presentation.main.details.gallery.item.MediaItemFragment;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -333,5 +341,38 @@ public class DetailsScreenTest {
         requestTour(next, 157, "Or Monday evening?");
         assertTrue(current(next) instanceof DetailsMainFragment);
         assertTrue(threadOf(157).contains("Or Monday evening?"));
+    }
+
+    @Test
+    public void j37_applyNowCountsTheApplicationsThenOpensTheApplicationWithTheListing() throws Exception {
+        signIn();
+        DetailsActivity activity = openLoaded(seedListing(158, "40 Bramble Road", 1610), "40 Bramble Road");
+        activity.findViewById(R.id.apply_now).performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ApplicationActivity.class.getName(), started.getComponent().getClassName());
+        ApplyNowSendData data = started.getParcelableExtra("applicationData");
+        assertEquals(Integer.valueOf(158), data.getListingId());
+        assertEquals("40 Bramble Road", data.getStreet());
+        assertEquals("Austin, TX 78701", data.getAddress());
+    }
+
+    @Test
+    public void j27_aPhotoOpensTheGalleryOfTheListingsMedia() throws Exception {
+        DetailsActivity activity = openLoaded(seedListing(159, "12 Aster Hill", 1530), "12 Aster Hill");
+        ViewPager photos = activity.findViewById(R.id.view_pager);
+        assertEquals(4, photos.getAdapter().getCount());
+        photos.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        GalleryFragment gallery = (GalleryFragment) current(activity);
+        androidx.recyclerview.widget.RecyclerView list = gallery.requireBinding().listMedia;
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        MediaItemFragment item = (MediaItemFragment) current(activity);
+        assertEquals(2, item.requireBinding().viewPager.getCurrentItem());
     }
 }
