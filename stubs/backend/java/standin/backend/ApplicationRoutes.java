@@ -46,7 +46,7 @@ final class ApplicationRoutes implements Routes {
     }
 
     private void bind(Router router, Store store) {
-        router.get("api/{user_id}/tenant/application", request -> profile(store, request.self()));
+        router.get("api/{user_id}/tenant/application", request -> withScreening(store, profile(store, request.self()), request.self()));
         router.put("api/{user_id}/tenant/application", request -> saveProfile(store, request));
         router.get("api/{user_id}/tenant/applications", request -> list(request));
         router.post("api/{user_id}/tenant/applications", request -> apply(store, request));
@@ -91,6 +91,40 @@ final class ApplicationRoutes implements Routes {
             p.addProperty("isExpired", false);
             return p;
         });
+    }
+
+    /**
+     * The profile's screening report: the user's latest paid screening order (unpaid orders don't count), the
+     * screening opened for it, expiring 30 days after payment, and whether the tenant's identity is verified.
+     */
+    private static JsonObject withScreening(Store store, JsonObject p, int userId) {
+        JsonObject paid = null;
+        for (JsonObject order : store.orders.values()) {
+            if (order.get("userId").getAsInt() == userId && order.get("status").getAsInt() == ScreeningRoutes.ORDER_PAID) {
+                paid = order;
+            }
+        }
+        if (paid != null) {
+            int orderId = paid.get("orderId").getAsInt();
+            JsonObject screening = null;
+            for (JsonObject s : store.screenings.values()) {
+                if (s.get("userId").getAsInt() == userId && !s.get("orderId").isJsonNull() && s.get("orderId").getAsInt() == orderId) {
+                    screening = s;
+                }
+            }
+            if (screening == null) {
+                screening = ScreeningRoutes.open(store, userId, 0, 0, orderId);
+            }
+            java.time.Instant expires = java.time.Instant.parse(paid.get("updateDateUtc").getAsString()).plus(java.time.Duration.ofDays(30));
+            p.addProperty("orderId", orderId);
+            p.addProperty("orderStatus", "paid");
+            p.addProperty("orderExpirationDate", expires.toString());
+            p.addProperty("isExpired", expires.isBefore(java.time.Instant.now()));
+            p.addProperty("screeningId", screening.get("screeningId").getAsInt());
+        }
+        JsonObject identity = store.tenantProfiles.get(userId);
+        p.addProperty("tenantProfileIsVerified", identity != null && identity.get("isVerified").getAsBoolean());
+        return p;
     }
 
     private static String text(JsonObject o, String name) {

@@ -378,4 +378,77 @@ public class ApplicationsScreensTest {
         type(dialog, R.id.search, "cedar");
         waitFor(dialog, () -> shows(dialog, "120 Cedar Row") && !shows(dialog, "301 Juniper Walk"));
     }
+
+    /**
+     * ApplicationActivity as a listing's apply now opens it (DetailsMainFragment's extras), after the Applications tab
+     * has loaded the rental profile that the apply-now screen reads.
+     */
+    static View applyNow(int propertyId, int listingId, String street) throws InterruptedException {
+        MainActivity main = applicationsTab();
+        waitFor(main.getWindow().getDecorView(), () -> !shown(main.getWindow().getDecorView(), R.id.banner, null).isEmpty());
+        com.soltalio.mobile.models.applications.ApplyNowSendData data = new com.soltalio.mobile.models.applications.ApplyNowSendData();
+        data.setName("Pat Landlord");
+        data.setPropertyId(propertyId);
+        data.setListingId(listingId);
+        data.setStreet(street);
+        data.setAddress("Austin, TX 78701");
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.soltalio.mobile.presentation.main.application.ApplicationActivity.class).putExtra("applicationData", data);
+        return Robolectric.buildActivity(com.soltalio.mobile.presentation.main.application.ApplicationActivity.class, intent)
+                .setup().get().getWindow().getDecorView();
+    }
+
+    /**
+     * J43: apply now from a listing: with the five profile sections done and the screening fee unpaid, Submit stays
+     * disabled; once the fee is paid (only test code makes the payment go through) it submits the application.
+     */
+    @Test
+    public void applyNowAndSubmit() throws Exception {
+        AppUser user = new AppUser("Ari");
+        user.completeProfile();
+        user.call("PUT", "tenant/application", "{\"employers\":[]}");
+        standin.backend.Store store = com.soltalio.mobile.TestApp.Companion.getBackend().store();
+        JsonObject identity = new JsonObject();
+        identity.addProperty("isVerified", true); // the identity exam passed (J53)
+        store.tenantProfiles.put(user.id, identity);
+        int order = user.call("POST", "orders", "{\"products\":[{}]}").get("orderId").getAsInt();
+        int card = user.call("POST", "payment-methods/cc", "{\"stripeToken\":\"tok_visa_4242\",\"makeDefault\":true}").get("paymentMethodId").getAsInt();
+        String pay = "{\"cardId\":" + card + "}";
+        try {
+            user.call("PUT", "orders/" + order, pay);
+            throw new AssertionError("the backend must not take the fee");
+        } catch (java.io.IOException unpaid) {
+            assertTrue(unpaid.getMessage().startsWith("402"));
+        }
+        View page = applyNow(501, 101, "120 Cedar Row");
+        waitFor(page, () -> shows(page, "120 Cedar Row") && !shown(page, R.id.option_status_icon, null).isEmpty());
+        ((android.widget.CheckBox) page.findViewById(R.id.agreement_check_box)).setChecked(true);
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.findViewById(R.id.button_submit_application).isEnabled());
+
+        store.setPaymentsSucceed(true);
+        try {
+            user.call("PUT", "orders/" + order, pay);
+        } finally {
+            store.setPaymentsSucceed(false);
+        }
+        View paid = applyNow(501, 101, "120 Cedar Row");
+        waitFor(paid, () -> shows(paid, "120 Cedar Row") && shown(paid, R.id.option_progress, null).isEmpty());
+        ((android.widget.CheckBox) paid.findViewById(R.id.agreement_check_box)).setChecked(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(paid.findViewById(R.id.button_submit_application).isEnabled());
+        paid.findViewById(R.id.button_submit_application).performClick();
+        ShadowLooper.idleMainLooper();
+        // The confirmation shows the application's monthly income total.
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("Your monthly income on this application is $4200.00.", ((TextView) dialog.findViewById(R.id.message)).getText().toString());
+        click(dialog, R.id.button_yes);
+        waitFor(paid, () -> {
+            try {
+                return user.call("GET", "tenant/applications?pageNumber=1&pageSize=20&isArchived=false", null).toString().contains("120 Cedar Row");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
 }
