@@ -224,44 +224,7 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
                 ViewBinding fragmentBinding = editSavedSearchFragment2.binding;
                 Intrinsics.checkNotNull(fragmentBinding);
-                CompoundButton compoundButton = ((FragmentEditSavedSearchBinding) fragmentBinding).moreFilters.airConditioningCheckbox;
-                ViewBinding fragmentBinding2 = editSavedSearchFragment2.binding;
-                Intrinsics.checkNotNull(fragmentBinding2);
-                compoundButton.setChecked(!((FragmentEditSavedSearchBinding) fragmentBinding2).moreFilters.airConditioningCheckbox.isChecked());
-                filterCountState.element = editSavedSearchFragment2.unitAmenities.size() != 0;
-                List list3 = editSavedSearchFragment2.unitAmenities;
-                ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
-                Iterator it6 = list3.iterator();
-                while (it6.hasNext()) {
-                    arrayList9.add(((UnitAmenityOptions) it6.next()).getValue());
-                }
-                if (arrayList9.contains(((UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(0)).getValue())) {
-                    Iterable iterable = (Iterable) editSavedSearchFragment2.unitAmenities;
-                    ArrayList arrayList10 = new ArrayList();
-                    for (Object obj : iterable) {
-                        if (Intrinsics.areEqual(((UnitAmenityOptions) obj).getValue(), ((UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(0)).getValue())) {
-                            arrayList10.add(obj);
-                        }
-                    }
-                    Iterator it7 = arrayList10.iterator();
-                    while (it7.hasNext()) {
-                        editSavedSearchFragment2.unitAmenities.remove((UnitAmenityOptions) it7.next());
-                    }
-                } else {
-                    List list4 = editSavedSearchFragment2.unitAmenities;
-                    UnitAmenityOptions unitAmenityOptions = (UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(0);
-                    list4.add(new UnitAmenityOptions(unitAmenityOptions.getName(), unitAmenityOptions.getValue(), true));
-                    if (!filterCountState.element) {
-                        MutableLiveData<Integer> mutableValue = editSavedSearchFragment2.keywordCount;
-                        Integer value = mutableValue.getValue();
-                        mutableValue.setValue(value != null ? IntAddition.add(value, 1) : null);
-                    }
-                }
-                if (editSavedSearchFragment2.unitAmenities.size() == 0 && filterCountState.element) {
-                    MutableLiveData<Integer> mutableValue2 = editSavedSearchFragment2.keywordCount;
-                    Integer value2 = mutableValue2.getValue();
-                    mutableValue2.setValue(value2 != null ? IntSubtraction.subtract(value2, 1) : null);
-                }
+                toggleUnitAmenity(editSavedSearchFragment2, filterCountState, ((FragmentEditSavedSearchBinding) fragmentBinding).moreFilters.airConditioningCheckbox, 0);
                 return;
             }
             default: {
@@ -271,46 +234,51 @@ public final class SavedSearchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(filterCountState, "$isAddToFilterCount");
                 ViewBinding fragmentBinding = editSavedSearchFragment2.binding;
                 Intrinsics.checkNotNull(fragmentBinding);
-                CompoundButton compoundButton = ((FragmentEditSavedSearchBinding) fragmentBinding).moreFilters.parkingCheckbox;
-                ViewBinding fragmentBinding2 = editSavedSearchFragment2.binding;
-                Intrinsics.checkNotNull(fragmentBinding2);
-                compoundButton.setChecked(!((FragmentEditSavedSearchBinding) fragmentBinding2).moreFilters.parkingCheckbox.isChecked());
-                filterCountState.element = editSavedSearchFragment2.unitAmenities.size() != 0;
-                List list3 = editSavedSearchFragment2.unitAmenities;
-                ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
-                Iterator it6 = list3.iterator();
-                while (it6.hasNext()) {
-                    arrayList9.add(((UnitAmenityOptions) it6.next()).getValue());
-                }
-                if (arrayList9.contains(((UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(2)).getValue())) {
-                    Iterable iterable = (Iterable) editSavedSearchFragment2.unitAmenities;
-                    ArrayList arrayList10 = new ArrayList();
-                    for (Object obj : iterable) {
-                        if (Intrinsics.areEqual(((UnitAmenityOptions) obj).getValue(), ((UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(2)).getValue())) {
-                            arrayList10.add(obj);
-                        }
-                    }
-                    Iterator it7 = arrayList10.iterator();
-                    while (it7.hasNext()) {
-                        editSavedSearchFragment2.unitAmenities.remove((UnitAmenityOptions) it7.next());
-                    }
-                } else {
-                    List list4 = editSavedSearchFragment2.unitAmenities;
-                    UnitAmenityOptions unitAmenityOptions = (UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(2);
-                    list4.add(new UnitAmenityOptions(unitAmenityOptions.getName(), unitAmenityOptions.getValue(), true));
-                    if (!filterCountState.element) {
-                        MutableLiveData<Integer> mutableValue = editSavedSearchFragment2.keywordCount;
-                        Integer value = mutableValue.getValue();
-                        mutableValue.setValue(value != null ? IntAddition.add(value, 1) : null);
-                    }
-                }
-                if (editSavedSearchFragment2.unitAmenities.size() == 0 && filterCountState.element) {
-                    MutableLiveData<Integer> mutableValue2 = editSavedSearchFragment2.keywordCount;
-                    Integer value2 = mutableValue2.getValue();
-                    mutableValue2.setValue(value2 != null ? IntSubtraction.subtract(value2, 1) : null);
-                }
+                toggleUnitAmenity(editSavedSearchFragment2, filterCountState, ((FragmentEditSavedSearchBinding) fragmentBinding).moreFilters.parkingCheckbox, 2);
                 return;
             }
+        }
+    }
+
+    /**
+     * Flips a more-filters checkbox and adds or takes out its UNIT_AMENITIES entry, counting the
+     * amenities group once in keywordCount.
+     */
+    private static void toggleUnitAmenity(EditSavedSearchFragment editSavedSearchFragment2, Ref.BooleanRef filterCountState, CompoundButton checkbox, int amenityIndex) {
+        checkbox.setChecked(!checkbox.isChecked());
+        filterCountState.element = editSavedSearchFragment2.unitAmenities.size() != 0;
+        List list3 = editSavedSearchFragment2.unitAmenities;
+        ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
+        Iterator it6 = list3.iterator();
+        while (it6.hasNext()) {
+            arrayList9.add(((UnitAmenityOptions) it6.next()).getValue());
+        }
+        if (arrayList9.contains(((UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(amenityIndex)).getValue())) {
+            Iterable iterable = (Iterable) editSavedSearchFragment2.unitAmenities;
+            ArrayList arrayList10 = new ArrayList();
+            for (Object obj : iterable) {
+                if (Intrinsics.areEqual(((UnitAmenityOptions) obj).getValue(), ((UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(amenityIndex)).getValue())) {
+                    arrayList10.add(obj);
+                }
+            }
+            Iterator it7 = arrayList10.iterator();
+            while (it7.hasNext()) {
+                editSavedSearchFragment2.unitAmenities.remove((UnitAmenityOptions) it7.next());
+            }
+        } else {
+            List list4 = editSavedSearchFragment2.unitAmenities;
+            UnitAmenityOptions unitAmenityOptions = (UnitAmenityOptions) FilterOptions.UNIT_AMENITIES.get(amenityIndex);
+            list4.add(new UnitAmenityOptions(unitAmenityOptions.getName(), unitAmenityOptions.getValue(), true));
+            if (!filterCountState.element) {
+                MutableLiveData<Integer> mutableValue = editSavedSearchFragment2.keywordCount;
+                Integer value = mutableValue.getValue();
+                mutableValue.setValue(value != null ? IntAddition.add(value, 1) : null);
+            }
+        }
+        if (editSavedSearchFragment2.unitAmenities.size() == 0 && filterCountState.element) {
+            MutableLiveData<Integer> mutableValue2 = editSavedSearchFragment2.keywordCount;
+            Integer value2 = mutableValue2.getValue();
+            mutableValue2.setValue(value2 != null ? IntSubtraction.subtract(value2, 1) : null);
         }
     }
 }
