@@ -2,6 +2,9 @@ package com.example;
 
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.text.StringsKt;
+import java.io.IOException;
+import java.io.InputStream;
+import org.bouncycastle.util.io.Streams;
 
 /**
  * Checks of the text of the application forms' fields.
@@ -61,5 +64,10 @@ public final class ByteEncoding {
     /** A point packed as Compose packs an Offset (x's float bits high, y's low; OffsetUtils reads them back). */
     public static long offsetOf(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    /** Reads the stream to its end and returns all its bytes. */
+    public static byte[] readAll(InputStream in) throws IOException {
+        return Streams.readAll(in);
     }
 }
