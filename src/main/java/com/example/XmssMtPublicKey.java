@@ -1,4 +1,8 @@
 package com.example;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPublicKeyParameters;
 
 import java.io.IOException;
 import java.security.PublicKey;
@@ -9,14 +13,14 @@ public final class XmssMtPublicKey implements PublicKey {
     /**
      * Both fields are transient, so default Java serialization does not write them.
      */
-    public transient XmssMtKeyParameters params;
+    public transient XMSSMTPublicKeyParameters params;
     public transient ASN1ObjectIdentifier publicKeyData;
 
-    public XmssMtPublicKey(ContentInfo contentInfo) throws IOException {
-        XmssMtKeyParameters keyParameters = (XmssMtKeyParameters) KeyParameterFactory.create(contentInfo);
+    public XmssMtPublicKey(SubjectPublicKeyInfo contentInfo) throws IOException {
+        XMSSMTPublicKeyParameters keyParameters = (XMSSMTPublicKeyParameters) PublicKeyFactory.createKey(contentInfo);
         this.params = keyParameters;
         // The digest algorithm is taken from the parameters' tree digest.
-        this.publicKeyData = CommonUtils.getDigestAlgorithm(keyParameters.treeDigest);
+        this.publicKeyData = CommonUtils.getDigestAlgorithm(keyParameters.getTreeDigest()).getAlgorithm();
     }
 
     @Override
@@ -28,7 +32,7 @@ public final class XmssMtPublicKey implements PublicKey {
         if(obj instanceof XmssMtPublicKey) {
             // Keys are equal only when the digest algorithms match and the parameters' byte
             // encodings are identical. Object identity of the parameters does not matter.
-            if(!this.publicKeyData.matches(((XmssMtPublicKey)obj).publicKeyData)) {
+            if(!this.publicKeyData.equals(((XmssMtPublicKey)obj).publicKeyData)) {
                 z = false;
             }
             else if(!Arrays.equals(this.params.toByteArray(), ((XmssMtPublicKey)obj).params.toByteArray())) {
@@ -48,7 +52,7 @@ public final class XmssMtPublicKey implements PublicKey {
     public byte[] getEncoded() {
         try {
             // Returns null instead of throwing when encoding fails with IOException.
-            return KeyEncoder.toKeyInfo(this.params).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(this.params).getEncoded();
         }
         catch(IOException unused_ex) {
             return null;

@@ -1,4 +1,8 @@
 package com.example;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+import org.bouncycastle.pqc.crypto.xmss.XMSSPublicKeyParameters;
 
 import java.io.IOException;
 import java.security.PublicKey;
@@ -12,16 +16,16 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 public final class XmssPublicKey
     implements PublicKey
 {
-    public transient XmssKeyParams keyParams;
+    public transient XMSSPublicKeyParameters keyParams;
     public transient ASN1ObjectIdentifier digestId;
 
-    public XmssPublicKey(PemSource pemSource)
+    public XmssPublicKey(SubjectPublicKeyInfo pemSource)
         throws IOException
     {
         // Parse first: the digest identifier is looked up from the parsed parameters' digest
         // field, so this order is required.
-        this.keyParams = (XmssKeyParams)AsnParser.parseKey(pemSource);
-        this.digestId = CommonUtils.getDigestAlgorithm(this.keyParams.digest);
+        this.keyParams = (XMSSPublicKeyParameters)PublicKeyFactory.createKey(pemSource);
+        this.digestId = CommonUtils.getDigestAlgorithm(this.keyParams.getTreeDigest()).getAlgorithm();
     }
 
     @Override
@@ -43,7 +47,7 @@ public final class XmssPublicKey
                 }
                 // Keys are equal only when the digest identifiers match and the encoded parameters
                 // match byte for byte. If encoding fails, the keys count as not equal.
-                if (digestId.sameAs(xmssPublicKey.digestId) && Arrays.equals(keyParams.getEncoded(), xmssPublicKey.keyParams.getEncoded()))
+                if (digestId.equals(xmssPublicKey.digestId) && Arrays.equals(keyParams.getEncoded(), xmssPublicKey.keyParams.getEncoded()))
                 {
                     return true;
                 }
@@ -69,7 +73,7 @@ public final class XmssPublicKey
         byte abyte0[];
         try
         {
-            abyte0 = KeyInfoFactory.createKeyInfo(keyParams).getEncoded();
+            abyte0 = SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(keyParams).getEncoded();
         }
         catch (IOException ioexception)
         {
