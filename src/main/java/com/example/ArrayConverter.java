@@ -11,6 +11,7 @@ import com.soltalio.mobile.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import org.bouncycastle.pqc.crypto.rainbow.util.RainbowUtil;
 
 /**
  * Opens the mail app, the dialer or a chat link for the support links. When no app takes the
@@ -55,5 +56,23 @@ public final class ArrayConverter {
         } catch (ActivityNotFoundException e) {
             dialog.show(activity, new DialogMessage(activity.getString(R.string.error), activity.getString(R.string.something_went_wrong), null, null, false, 28), () -> Unit.INSTANCE);
         }
+    }
+
+    /** True when both matrices have the same rows of the same values. */
+    public static boolean equalMatrices(short[][] left, short[][] right) {
+        return RainbowUtil.equals(left, right);
+    }
+
+    /** True when both vectors hold the same values. */
+    public static boolean equalVectors(short[] left, short[] right) {
+        return RainbowUtil.equals(left, right);
+    }
+
+    public static boolean shortMatricesEqual(short[][] left, short[][] right) {
+        return RainbowUtil.equals(left, right);
+    }
+
+    public static boolean shortArraysEqual(short[] left, short[] right) {
+        return RainbowUtil.equals(left, right);
     }
 }

@@ -1,14 +1,19 @@
 package com.example;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+import org.bouncycastle.pqc.crypto.qtesla.QTESLAPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.qtesla.QTESLASecurityCategory;
 
 import java.io.IOException;
 import java.security.PublicKey;
 import java.util.Arrays;
 
 public final class PublicKeyImpl implements PublicKey {
-    public transient PublicKeyParams keySpec;
+    public transient QTESLAPublicKeyParameters keySpec;
 
-    public PublicKeyImpl(PublicKeyInfo keyInfo) throws IOException {
-        this.keySpec = (PublicKeyParams) PublicKeyFactory.a(keyInfo);
+    public PublicKeyImpl(SubjectPublicKeyInfo keyInfo) throws IOException {
+        this.keySpec = (QTESLAPublicKeyParameters) PublicKeyFactory.createKey(keyInfo);
     }
 
     public boolean equals(Object obj) {
@@ -19,19 +24,19 @@ public final class PublicKeyImpl implements PublicKey {
             return false;
         }
         PublicKeyImpl other = (PublicKeyImpl) obj;
-        if (this.keySpec.algorithm != other.keySpec.algorithm || !Arrays.equals(ArrayCloner.copy(this.keySpec.keyData), ArrayCloner.copy(other.keySpec.keyData))) {
+        if (this.keySpec.getSecurityCategory() != other.keySpec.getSecurityCategory() || !Arrays.equals(ArrayCloner.copy(this.keySpec.getPublicData()), ArrayCloner.copy(other.keySpec.getPublicData()))) {
             return false;
         }
         return true;
     }
 
     public String getAlgorithm() {
-        return ComposeUtils.securityCategoryName(this.keySpec.algorithm);
+        return QTESLASecurityCategory.getName(this.keySpec.getSecurityCategory());
     }
 
     public byte[] getEncoded() {
         try {
-            return KeyEncoder.toKeyInfo(this.keySpec).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(this.keySpec).getEncoded();
         } catch (IOException unused) {
             return null;
         }
@@ -42,8 +47,8 @@ public final class PublicKeyImpl implements PublicKey {
     }
 
     public int hashCode() {
-        int hashCode = ArrayCloner.hash(ArrayCloner.copy(this.keySpec.keyData)) * 37;
-        int i = this.keySpec.algorithm;
+        int hashCode = ArrayCloner.hash(ArrayCloner.copy(this.keySpec.getPublicData())) * 37;
+        int i = this.keySpec.getSecurityCategory();
         return hashCode + i;
     }
 }

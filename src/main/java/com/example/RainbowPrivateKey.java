@@ -1,4 +1,9 @@
 package com.example;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
+import org.bouncycastle.pqc.crypto.rainbow.Layer;
 
 import java.io.IOException;
 import java.security.PrivateKey;
@@ -10,9 +15,9 @@ public final class RainbowPrivateKey implements PrivateKey {
     public short[][] coeffC;
     public short[] coeffD;
     public int[] indexes;
-    public NamedCurve[] layers;
+    public Layer[] layers;
 
-    public RainbowPrivateKey(short[][] coeffA, short[] coeffB, short[][] coeffC, short[] coeffD, int[] indexes, NamedCurve[] layers) {
+    public RainbowPrivateKey(short[][] coeffA, short[] coeffB, short[][] coeffC, short[] coeffD, int[] indexes, Layer[] layers) {
         this.coeffA = coeffA;
         this.coeffB = coeffB;
         this.coeffC = coeffC;
@@ -36,11 +41,11 @@ public final class RainbowPrivateKey implements PrivateKey {
      */
     @Override
     public final byte[] getEncoded() {
-        DerEncodedKeys rainbowPrivateKey = new DerEncodedKeys(coeffA, coeffB, coeffC, coeffD, indexes, layers);
+        org.bouncycastle.pqc.asn1.RainbowPrivateKey rainbowPrivateKey = new org.bouncycastle.pqc.asn1.RainbowPrivateKey(coeffA, coeffB, coeffC, coeffD, indexes, layers);
         byte[] encoded = null;
         try {
-            AlgorithmId algorithmIdentifier = new AlgorithmId(OidConstants.ctxOid, DerNullValue.INSTANCE);
-            encoded = new KeyPairHolder(algorithmIdentifier, rainbowPrivateKey, null, null).getEncoded();
+            AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(PQCObjectIdentifiers.rainbow, DERNull.INSTANCE);
+            encoded = new PrivateKeyInfo(algorithmIdentifier, rainbowPrivateKey, null, null).getEncoded();
         } catch (IOException e) {}
         return encoded;
     }
@@ -56,7 +61,7 @@ public final class RainbowPrivateKey implements PrivateKey {
                     && ArrayConverter.shortArraysEqual(coeffB, otherKey.coeffB)
                     && ArrayConverter.shortArraysEqual(coeffD, otherKey.coeffD)
                     && Arrays.equals(indexes, otherKey.indexes);
-            NamedCurve[] layers = this.layers;
+            Layer[] layers = this.layers;
             if (layers.length != otherKey.layers.length) {
                 return false;
             }

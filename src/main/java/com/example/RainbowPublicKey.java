@@ -1,4 +1,8 @@
 package com.example;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
 
 import java.security.PublicKey;
 
@@ -27,10 +31,10 @@ public final class RainbowPublicKey implements PublicKey {
     @Override // java.security.Key
     public final byte[] getEncoded() {
         // Encodes the key structure under the algorithm identifier with a null parameter, in DER.
-        SignatureKeyStructure signatureKeyStructure = new SignatureKeyStructure(this.version, this.matrixA, this.matrixB, this.vectorB);
-        AlgorithmId algorithm = new AlgorithmId(OidConstants.ctxOid, NullValue.INSTANCE);
+        org.bouncycastle.pqc.asn1.RainbowPublicKey signatureKeyStructure = new org.bouncycastle.pqc.asn1.RainbowPublicKey(this.version, this.matrixA, this.matrixB, this.vectorB);
+        AlgorithmIdentifier algorithm = new AlgorithmIdentifier(PQCObjectIdentifiers.rainbow, DERNull.INSTANCE);
         try {
-            return new ContentInfo(algorithm, signatureKeyStructure).encode("DER");
+            return new SubjectPublicKeyInfo(algorithm, signatureKeyStructure).getEncoded("DER");
         } catch (Exception unused) {
             return null;
         }
