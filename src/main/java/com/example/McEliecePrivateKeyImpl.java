@@ -1,4 +1,10 @@
 package com.example;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.pqc.asn1.McEliecePrivateKey;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
+import org.bouncycastle.pqc.crypto.mceliece.McEliecePrivateKeyParameters;
 
 import java.io.IOException;
 import java.security.PrivateKey;
@@ -6,9 +12,9 @@ import java.security.PrivateKey;
 public final class McEliecePrivateKeyImpl
     implements CipherParameters, PrivateKey
 {
-    public LayoutNodeState params;
+    public McEliecePrivateKeyParameters params;
 
-    public McEliecePrivateKeyImpl(LayoutNodeState params)
+    public McEliecePrivateKeyImpl(McEliecePrivateKeyParameters params)
     {
         this.params = params;
     }
@@ -20,13 +26,13 @@ public final class McEliecePrivateKeyImpl
             return false;
         }
         McEliecePrivateKeyImpl mcEliecePrivateKey = (McEliecePrivateKeyImpl)o;
-        return params.lineCount == mcEliecePrivateKey.params.lineCount &&
-                params.maxLines == mcEliecePrivateKey.params.maxLines &&
-                params.measureConstraints.equals(mcEliecePrivateKey.params.measureConstraints) &&
-                params.densityScope.equals(mcEliecePrivateKey.params.densityScope) &&
-                params.onLayout.equals(mcEliecePrivateKey.params.onLayout) &&
-                params.onDraw.equals(mcEliecePrivateKey.params.onDraw) &&
-                params.onMeasure.equals(mcEliecePrivateKey.params.onMeasure);
+        return params.getN() == mcEliecePrivateKey.params.getN() &&
+                params.getK() == mcEliecePrivateKey.params.getK() &&
+                params.getField().equals(mcEliecePrivateKey.params.getField()) &&
+                params.getGoppaPoly().equals(mcEliecePrivateKey.params.getGoppaPoly()) &&
+                params.getSInv().equals(mcEliecePrivateKey.params.getSInv()) &&
+                params.getP1().equals(mcEliecePrivateKey.params.getP1()) &&
+                params.getP2().equals(mcEliecePrivateKey.params.getP2());
     }
 
     public final String getAlgorithm()
@@ -36,10 +42,10 @@ public final class McEliecePrivateKeyImpl
 
     public final byte[] getEncoded()
     {
-        McEliecePrivateKeyStructure mcEliecePrivateKey = new McEliecePrivateKeyStructure(params.lineCount, params.maxLines, params.measureConstraints, params.densityScope, params.onDraw, params.onMeasure, params.onLayout);
+        McEliecePrivateKey mcEliecePrivateKey = new McEliecePrivateKey(params.getN(), params.getK(), params.getField(), params.getGoppaPoly(), params.getP1(), params.getP2(), params.getSInv());
         byte[] encoded = null;
         try {
-            AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(OidConstants.ctxDetailOid);
+            AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(PQCObjectIdentifiers.mcEliece);
             encoded = new PrivateKeyInfo(algorithmIdentifier, mcEliecePrivateKey, null, null).getEncoded();
         } catch (IOException ignored) {
         }
@@ -53,12 +59,12 @@ public final class McEliecePrivateKeyImpl
 
     public final int hashCode()
     {
-        int result = params.lineCount + params.maxLines * 37;
-        result = result * 37 + this.params.measureConstraints.value;
-        result = result * 37 + this.params.densityScope.hashCode();
-        result = result * 37 + this.params.onDraw.hashCode();
-        result = result * 37 + this.params.onMeasure.hashCode();
-        result = result * 37 + this.params.onLayout.hashCode();
+        int result = params.getN() + params.getK() * 37;
+        result = result * 37 + this.params.getField().hashCode();
+        result = result * 37 + this.params.getGoppaPoly().hashCode();
+        result = result * 37 + this.params.getP1().hashCode();
+        result = result * 37 + this.params.getP2().hashCode();
+        result = result * 37 + this.params.getSInv().hashCode();
         return result;
     }
 }

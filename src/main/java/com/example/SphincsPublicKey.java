@@ -1,4 +1,11 @@
 package com.example;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
+import org.bouncycastle.pqc.asn1.SPHINCS256KeyParams;
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
 
 import java.io.IOException;
 import java.security.Key;
@@ -11,11 +18,11 @@ public final class SphincsPublicKey implements PublicKey, Key {
     * Marked transient, so default Java serialization skips these fields and does not restore them.
     */
    public transient ASN1ObjectIdentifier algorithmId;
-   public transient KeyParams keyParams;
+   public transient SPHINCSPublicKeyParameters keyParams;
 
-   public SphincsPublicKey(ContentInfo info) throws IOException {
-      this.algorithmId = PublicKeyHelper.parse(info.algorithm.parameters).keyInfo.algorithmParams;
-      this.keyParams = (KeyParams)AsnParser.parse(info);
+   public SphincsPublicKey(SubjectPublicKeyInfo info) throws IOException {
+      this.algorithmId = SPHINCS256KeyParams.getInstance(info.getAlgorithm().getParameters()).getTreeDigest().getAlgorithm();
+      this.keyParams = (SPHINCSPublicKeyParameters)PublicKeyFactory.createKey(info);
    }
 
    /**
@@ -31,9 +38,9 @@ public final class SphincsPublicKey implements PublicKey, Key {
       } else if (other instanceof SphincsPublicKey) {
          SphincsPublicKey otherKey = (SphincsPublicKey)other;
          result = matched;
-         if (this.algorithmId.matches(otherKey.algorithmId)) {
+         if (this.algorithmId.equals(otherKey.algorithmId)) {
             result = matched;
-            if (Arrays.equals(ArrayCloner.clone(this.keyParams.publicBytes), ArrayCloner.clone(otherKey.keyParams.publicBytes))) {
+            if (Arrays.equals(ArrayCloner.clone(this.keyParams.getKeyData()), ArrayCloner.clone(otherKey.keyParams.getKeyData()))) {
                return result;
             }
          }
@@ -53,15 +60,15 @@ public final class SphincsPublicKey implements PublicKey, Key {
    @Override
    public final byte[] getEncoded() {
       try {
-         KeyParamsBase params = this.keyParams;
-         DerEncodable encoded;
+         SPHINCSPublicKeyParameters params = this.keyParams;
+         SubjectPublicKeyInfo encoded;
          // When the params carry an encoding, KeyEncoder writes it. Otherwise the raw public bytes
          // are wrapped with the algorithm identifier.
-         if (params.encoding != null) {
-            encoded = KeyEncoder.encodeKey(params);
+         if (params.getTreeDigest() != null) {
+            encoded = SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(params);
          } else {
-            AlgorithmIdentity identity = new AlgorithmIdentity(OidConstants.roleDetailOid, new PublicKeyHelper(new AlgorithmIdentity(this.algorithmId)));
-            encoded = new ContentInfo(identity, ArrayCloner.clone(this.keyParams.publicBytes));
+            AlgorithmIdentifier identity = new AlgorithmIdentifier(PQCObjectIdentifiers.sphincs256, new SPHINCS256KeyParams(new AlgorithmIdentifier(this.algorithmId)));
+            encoded = new SubjectPublicKeyInfo(identity, ArrayCloner.clone(this.keyParams.getKeyData()));
          }
 
          return encoded.getEncoded();
@@ -80,6 +87,6 @@ public final class SphincsPublicKey implements PublicKey, Key {
       // Hashes the same parts that equals compares: bytesHash * 37 + algorithmHash. For example, 2
       // * 37 + 5 = 79.
       int algorithmHash = this.algorithmId.hashCode();
-      return ArrayCloner.hashBytes(ArrayCloner.clone(this.keyParams.publicBytes)) * 37 + algorithmHash;
+      return ArrayCloner.hashBytes(ArrayCloner.clone(this.keyParams.getKeyData())) * 37 + algorithmHash;
    }
 }
