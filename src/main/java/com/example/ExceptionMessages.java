@@ -7,4 +7,9 @@ public final class ExceptionMessages {
         prefix.append(exc.getMessage());
         return prefix.toString();
     }
+
+    /** The prefix followed by the exception's own message. */
+    public static String withMessage(Throwable exc, StringBuilder prefix) {
+        return getErrorMessage(exc, prefix);
+    }
 }

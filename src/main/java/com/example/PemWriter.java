@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.util.io.pem.PemObject;
 
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
@@ -35,14 +36,14 @@ public final class PemWriter extends BufferedWriter
      * @param certUtil certificate to write
      * @throws IOException if writing fails
      */
-    public void writeCertificate(Certificate2 certUtil) throws IOException
+    public void writeCertificate(PemObject certUtil) throws IOException
     {
         this.write("-----BEGIN CERTIFICATE-----");
         this.newLine();
         // A blank line separates the header block from the body, and it is written only when there
         // are headers.
-        if (!certUtil.headers.isEmpty()) {
-            for (AlwaysEqual property : (List<AlwaysEqual>) certUtil.headers) {
+        if (!certUtil.getHeaders().isEmpty()) {
+            for (AlwaysEqual property : (List<AlwaysEqual>) certUtil.getHeaders()) {
                 this.write((String) null);
                 this.write(": ");
                 this.write((String) null);
@@ -50,7 +51,7 @@ public final class PemWriter extends BufferedWriter
             }
             this.newLine();
         }
-        byte[] content = certUtil.content;
+        byte[] content = certUtil.getContent();
         final Base64Codec encoder = Base64Decoder.decoder;
         int length = content.length;
         // The capacity is the exact padded base64 size. For example, 10 bytes gives (10 + 2) / 3 *
