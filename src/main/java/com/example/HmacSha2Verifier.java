@@ -1,4 +1,7 @@
 package com.example;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.crypto.impl.CriticalHeaderParamsDeferral;
 
 import java.security.Provider;
 import java.util.Collections;
@@ -15,15 +18,15 @@ import net.jcip.annotations.ThreadSafe;
 @ThreadSafe
 public final class HmacSha2Verifier extends SecretBasedAlgorithm implements SignatureVerifier {
 
-    public final CriticalHeaderPolicy cache = new CriticalHeaderPolicy(5);
+    public final CriticalHeaderParamsDeferral cache = new CriticalHeaderParamsDeferral();
 
     public HmacSha2Verifier(SecretKey hmacKey) throws InvalidKeySizeException {
         super(SUPPORTED_ALGORITHMS, hmacKey.getEncoded());
-        cache.deferredParams = Collections.emptySet();
+        cache.setDeferredCriticalHeaderParams(Collections.emptySet());
     }
 
     @Override
-    public boolean verify(JwsHeader header, byte[] signedContent, Base64String signature) throws JoseException {
+    public boolean verify(JWSHeader header, byte[] signedContent, Base64String2 signature) throws ConfigException {
 
         // A header that fails the critical-parameter policy gives false before any HMAC work, not
         // an exception.
@@ -31,21 +34,21 @@ public final class HmacSha2Verifier extends SecretBasedAlgorithm implements Sign
             return false;
         }
 
-        ComplianceType jwsAlg = (ComplianceType) header.algorithm;
+        JWSAlgorithm jwsAlg = header.getAlgorithm();
         String jcaAlg;
         // Maps the JWS algorithm to its JCA Mac name; any other algorithm throws instead of
         // returning false.
-        if (jwsAlg.equals(ComplianceType.HS256)) {
+        if (jwsAlg.equals(JWSAlgorithm.HS256)) {
             jcaAlg = "HMACSHA256";
-        } else if (jwsAlg.equals(ComplianceType.HS384)) {
+        } else if (jwsAlg.equals(JWSAlgorithm.HS384)) {
             jcaAlg = "HMACSHA384";
-        } else if (jwsAlg.equals(ComplianceType.HS512)) {
+        } else if (jwsAlg.equals(JWSAlgorithm.HS512)) {
             jcaAlg = "HMACSHA512";
         } else {
-            throw new JoseException(CommonUtils.unsupportedJwsAlgorithmMessage(jwsAlg, SUPPORTED_ALGORITHMS));
+            throw new ConfigException(CommonUtils.unsupportedJwsAlgorithmMessage(jwsAlg, SUPPORTED_ALGORITHMS));
         }
 
-        Provider provider = jcaContext.provider;
+        Provider provider = getJCAContext().getProvider();
         byte[] expectedSignature = HmacUtil.compute(new SecretKeySpec(secret, jcaAlg), signedContent, provider);
         byte[] providedSignature = signature.decode();
 
