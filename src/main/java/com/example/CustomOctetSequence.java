@@ -1,6 +1,14 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
 
-public final class CustomOctetSequence extends Asn1Encodable {
+public final class CustomOctetSequence extends ASN1Object {
     public byte[] octets;
     public int tagLength;
 
@@ -8,10 +16,10 @@ public final class CustomOctetSequence extends Asn1Encodable {
      * Expects the octet string first and an optional integer second. Any size other than 2 yields
      * a tag length of 12, so a one-element sequence round-trips through toAsn1Primitive unchanged.
      */
-    public CustomOctetSequence(Asn1Sequence sequence) {
-        this.octets = Asn1OctetString.getInstance(sequence.getObjectAt(0)).octets;
+    public CustomOctetSequence(ASN1Sequence sequence) {
+        this.octets = ASN1OctetString.getInstance(sequence.getObjectAt(0)).getOctets();
         if (sequence.size() == 2) {
-            this.tagLength = Asn1Integer.getInstance(sequence.getObjectAt(1)).getValue();
+            this.tagLength = ASN1Integer.getInstance(sequence.getObjectAt(1)).intValueExact();
         } else {
             this.tagLength = 12;
         }
@@ -30,7 +38,7 @@ public final class CustomOctetSequence extends Asn1Encodable {
         if (obj instanceof CustomOctetSequence) {
             return (CustomOctetSequence) obj;
         }
-        return obj != null ? new CustomOctetSequence(Asn1Sequence.getInstance(obj)) : null;
+        return obj != null ? new CustomOctetSequence(ASN1Sequence.getInstance(obj)) : null;
     }
 
     public final byte[] getOctets() {
@@ -38,13 +46,13 @@ public final class CustomOctetSequence extends Asn1Encodable {
     }
 
     @Override
-    public final ASN1Parser toAsn1Primitive() {
-        ListBuilder asn1EncodableVector = new ListBuilder(2);
-        asn1EncodableVector.add(new DerOctetString(this.octets));
+    public final ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector asn1EncodableVector = new ASN1EncodableVector(2);
+        asn1EncodableVector.add(new DEROctetString(this.octets));
         // The default tag length of 12 is left out of the encoding
         if (this.tagLength != 12) {
-            asn1EncodableVector.add(new Asn1Integer(this.tagLength));
+            asn1EncodableVector.add(new ASN1Integer(this.tagLength));
         }
-        return new DerSequence(asn1EncodableVector);
+        return new DERSequence(asn1EncodableVector);
     }
 }
