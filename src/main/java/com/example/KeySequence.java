@@ -1,21 +1,29 @@
 package com.example;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 import java.util.Enumeration;
 
 public final class KeySequence
-    extends Asn1Encodable
+    extends ASN1Object
 {
-    public Asn1Integer first;
-    public Asn1Integer second;
-    public Asn1Integer third;
-    public Asn1Integer optionalFourth;
-    public SequenceExtensions extensions;
+    public ASN1Integer first;
+    public ASN1Integer second;
+    public ASN1Integer third;
+    public ASN1Integer optionalFourth;
+    public Extensions extensions;
 
     /**
      * Accepts three integers, then an optional integer, then optional extensions, for three to
      * five elements in all.
      */
-    public KeySequence(Asn1Sequence origin)
+    public KeySequence(ASN1Sequence origin)
     {
         // Checked first so the three unconditional nextElement calls cannot run out.
         if ((origin.size() < 3) || (origin.size() > 5))
@@ -25,35 +33,35 @@ public final class KeySequence
 
         Enumeration sequence = origin.getObjects();
 
-        this.first = Asn1Integer.getInstance(sequence.nextElement());
-        this.second = Asn1Integer.getInstance(sequence.nextElement());
-        this.third = Asn1Integer.getInstance(sequence.nextElement());
-        ValueProvider4 object = null;
+        this.first = ASN1Integer.getInstance(sequence.nextElement());
+        this.second = ASN1Integer.getInstance(sequence.nextElement());
+        this.third = ASN1Integer.getInstance(sequence.nextElement());
+        ASN1Encodable object = null;
         if (sequence.hasMoreElements())
         {
             // Any element that is not a ValueProvider4 throws ClassCastException here.
-            object = (ValueProvider4) sequence.nextElement();
+            object = (ASN1Encodable) sequence.nextElement();
         }
         // An integer in the fourth slot becomes optionalFourth. Anything else in that slot is
         // treated as extensions.
-        if (object != null && (object instanceof Asn1Integer))
+        if (object != null && (object instanceof ASN1Integer))
         {
-            this.optionalFourth = Asn1Integer.getInstance(object);
+            this.optionalFourth = ASN1Integer.getInstance(object);
             if (sequence.hasMoreElements()) {
-                object = (ValueProvider4) sequence.nextElement();
+                object = (ASN1Encodable) sequence.nextElement();
             } else {
                 object = null;
             }
         }
         if (object != null) {
-            Asn1Primitive object1 = object.toAsn1Primitive();
+            ASN1Primitive object1 = object.toASN1Primitive();
 
             this.extensions =
-                (((Object) object1 instanceof SequenceExtensions) ? ((SequenceExtensions) (Object) object1) : (object1 == null) ? null : new SequenceExtensions(Asn1Sequence.getInstance(object1)));
+                Extensions.getInstance(object1);
         }
     }
 
-    public static KeySequence getInstance(Asn1Sequence origin)
+    public static KeySequence getInstance(ASN1Sequence origin)
     {
         // A null origin returns null rather than throwing.
         if ((origin == null) || ((Object) origin instanceof KeySequence))
@@ -64,11 +72,11 @@ public final class KeySequence
     }
 
     @Override
-    public final Asn1Primitive toAsn1Primitive()
+    public final ASN1Primitive toASN1Primitive()
     {
         // Fields are written in parse order, and absent optional fields are left out, so
         // re-parsing the output gives the same fields.
-        Asn1EncodableVector v = new Asn1EncodableVector(5);
+        ASN1EncodableVector v = new ASN1EncodableVector(5);
         v.add(first);
         v.add(second);
         v.add(third);
@@ -80,7 +88,7 @@ public final class KeySequence
         {
             v.add(extensions);
         }
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 
 }
