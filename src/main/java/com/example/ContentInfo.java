@@ -1,12 +1,20 @@
 package com.example;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 import java.io.IOException;
 import java.util.Enumeration;
 
-public final class ContentInfo extends Asn1Encodable{
-	public AlgorithmId algorithm;
+public final class ContentInfo extends ASN1Object{
+	public AlgorithmIdentifier algorithm;
 
-	public OctetStringValue        octets;
+	public DERBitString        octets;
 
 	public static ContentInfo getInstance(Object o)
 	{
@@ -16,13 +24,13 @@ public final class ContentInfo extends Asn1Encodable{
 		}
 		else if (o != null)
 		{
-			return new ContentInfo(Asn1Sequence.getInstance(o));
+			return new ContentInfo(ASN1Sequence.getInstance(o));
 		}
 
 		return null;
 	}
 
-	public ContentInfo(Asn1Sequence seq)
+	public ContentInfo(ASN1Sequence seq)
 	{
 		if (seq.size() != 2)
 		{
@@ -32,33 +40,33 @@ public final class ContentInfo extends Asn1Encodable{
 		@SuppressWarnings("rawtypes")
 		Enumeration e = seq.getObjects();
 
-		algorithm = AlgorithmId.getInstance(e.nextElement());
-		octets = OctetStringValue.getInstance(e.nextElement());
+		algorithm = AlgorithmIdentifier.getInstance(e.nextElement());
+		octets = DERBitString.getInstance(e.nextElement());
 	}
 	
-	public ContentInfo(AlgorithmId algorithm, Asn1Element content) throws IOException{
-		this.octets = new OctetStringValue(content);
+	public ContentInfo(AlgorithmIdentifier algorithm, ASN1Encodable content) throws IOException{
+		this.octets = new DERBitString(content);
 		this.algorithm = algorithm;
 	}
 	
-	public ContentInfo(AlgorithmId algorithm, byte[] bArr){
-		this.octets = new OctetStringValue(bArr);
+	public ContentInfo(AlgorithmIdentifier algorithm, byte[] bArr){
+		this.octets = new DERBitString(bArr);
 		this.algorithm = algorithm;
 	}
 	
 	@Override
-	public final Asn1Primitive toAsn1Primitive()
+	public final ASN1Primitive toASN1Primitive()
 	{
-		Asn1EncodableVector v = new Asn1EncodableVector(2);
+		ASN1EncodableVector v = new ASN1EncodableVector(2);
 
 		v.add(algorithm);
 		v.add(octets);
 
-		return new DerSequence(v);
+		return new DERSequence(v);
 	}
 
-	public final Asn1Primitive toAsn1Object() throws IOException
+	public final ASN1Primitive toAsn1Object() throws IOException
 	{
-		return Asn1Primitive.fromByteArray(octets.getOctets());
+		return ASN1Primitive.fromByteArray(octets.getOctets());
 	}
 }
