@@ -75,4 +75,14 @@ public final class ArrayConverter {
     public static boolean shortArraysEqual(short[] left, short[] right) {
         return RainbowUtil.equals(left, right);
     }
+
+    /** Each short as one byte (its low 8 bits), as Rainbow keys store their coefficients. */
+    public static byte[] toByteArray1d(short[] values) {
+        return RainbowUtil.convertArray(values);
+    }
+
+    /** Each row converted as by toByteArray1d. */
+    public static byte[][] toByteArray2d(short[][] values) {
+        return RainbowUtil.convertArray(values);
+    }
 }
