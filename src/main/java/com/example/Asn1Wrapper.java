@@ -1,17 +1,24 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x509.AuthorityKeyIdentifier;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 
-public final class Asn1Wrapper extends Asn1Encodable implements Marker13 {
+public final class Asn1Wrapper extends ASN1Object implements ASN1Choice {
 
-    public Asn1Encodable content;
-    public ASN1Parser encoding;
+    public ASN1Encodable content;
+    public ASN1Primitive encoding;
 
     /**
      * null and existing wrappers are returned unchanged. Unrecognised types throw
      * IllegalArgumentException.
      */
-    public static Asn1Wrapper fromObject(ValueProvider4 obj) {
+    public static Asn1Wrapper fromObject(ASN1Encodable obj) {
         if (obj == null || obj instanceof Asn1Wrapper) {
             return (Asn1Wrapper) obj;
         }
@@ -25,7 +32,7 @@ public final class Asn1Wrapper extends Asn1Encodable implements Marker13 {
             // AuthorityKeyIdentifier.
             ASN1Sequence sequence = ASN1Sequence.getInstance((ASN1TaggedObject) obj, false);
             return new Asn1Wrapper((Object) sequence instanceof AuthorityKeyIdentifier ? (AuthorityKeyIdentifier) (Object) sequence
-                    : sequence != null ? new AuthorityKeyIdentifier(ASN1Sequence.getInstance(sequence)) : null);
+                    : sequence != null ? AuthorityKeyIdentifier.getInstance(sequence) : null);
         } else if (obj instanceof ASN1Sequence) {
             // A bare sequence is read as GeneralNames.
             return new Asn1Wrapper(GeneralNames.getInstance(obj));
@@ -38,7 +45,7 @@ public final class Asn1Wrapper extends Asn1Encodable implements Marker13 {
         this.content = content;
         // The two constructors encode differently. Identifier content is wrapped in a
         // MessageField, while names use their own primitive.
-        this.encoding = new MessageField(false, 0, content);
+        this.encoding = new DERTaggedObject(false, 0, content);
     }
 
     public Asn1Wrapper(GeneralNames content) {
@@ -47,7 +54,7 @@ public final class Asn1Wrapper extends Asn1Encodable implements Marker13 {
     }
 
     @Override
-    public final ASN1Parser toASN1Primitive() {
+    public final ASN1Primitive toASN1Primitive() {
         return encoding;
     }
 }
