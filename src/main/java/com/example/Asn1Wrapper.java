@@ -1,7 +1,7 @@
 package com.example;
 import org.bouncycastle.asn1.ASN1Choice;
 import org.bouncycastle.asn1.DERTaggedObject;
-import org.bouncycastle.asn1.x509.AuthorityKeyIdentifier;
+import org.bouncycastle.asn1.x509.V2Form;
 import org.bouncycastle.asn1.x509.GeneralNames;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Encodable;
@@ -23,16 +23,16 @@ public final class Asn1Wrapper extends ASN1Object implements ASN1Choice {
             return (Asn1Wrapper) obj;
         }
 
-        if (obj instanceof AuthorityKeyIdentifier) {
-            return new Asn1Wrapper((AuthorityKeyIdentifier) obj);
+        if (obj instanceof V2Form) {
+            return new Asn1Wrapper((V2Form) obj);
         } else if (obj instanceof GeneralNames) {
             return new Asn1Wrapper((GeneralNames) obj);
         } else if (obj instanceof ASN1TaggedObject) {
             // A tagged object is read as an implicitly tagged sequence and becomes an
-            // AuthorityKeyIdentifier.
+            // V2Form.
             ASN1Sequence sequence = ASN1Sequence.getInstance((ASN1TaggedObject) obj, false);
-            return new Asn1Wrapper((Object) sequence instanceof AuthorityKeyIdentifier ? (AuthorityKeyIdentifier) (Object) sequence
-                    : sequence != null ? AuthorityKeyIdentifier.getInstance(sequence) : null);
+            return new Asn1Wrapper((Object) sequence instanceof V2Form ? (V2Form) (Object) sequence
+                    : sequence != null ? V2Form.getInstance(sequence) : null);
         } else if (obj instanceof ASN1Sequence) {
             // A bare sequence is read as GeneralNames.
             return new Asn1Wrapper(GeneralNames.getInstance(obj));
@@ -41,7 +41,7 @@ public final class Asn1Wrapper extends ASN1Object implements ASN1Choice {
         throw new IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
     }
 
-    public Asn1Wrapper(AuthorityKeyIdentifier content) {
+    public Asn1Wrapper(V2Form content) {
         this.content = content;
         // The two constructors encode differently. Identifier content is wrapped in a
         // MessageField, while names use their own primitive.
