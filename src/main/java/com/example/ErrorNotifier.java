@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 import android.content.Context;
 import android.view.View;
@@ -21,5 +22,10 @@ public final class ErrorNotifier {
 
     public static void show(View view, int message, TextInputLayout layout) {
         showMessage(view.getContext(), message, layout);
+    }
+
+    /** The message begun in prefix, ended with the sequence's size: "Bad sequence size: 4". */
+    public static String appendSize(ASN1Sequence sequence, StringBuilder prefix) {
+        return prefix.append(sequence.size()).toString();
     }
 }

@@ -1,11 +1,19 @@
 package com.example;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.IssuerSerial;
+import org.bouncycastle.asn1.x509.ObjectDigestInfo;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 
-public final class GeneralNamesSequence extends Asn1Encodable {
+public final class GeneralNamesSequence extends ASN1Object {
     public GeneralNames generalNames;
-    public CertificateFilter certificateFilter;
-    public CertificateInfo2 certificateInfo;
+    public IssuerSerial certificateFilter;
+    public ObjectDigestInfo certificateInfo;
 
     /**
      * Accepts up to three elements: optional untagged GeneralNames first, then implicitly tagged
@@ -24,34 +32,34 @@ public final class GeneralNamesSequence extends Asn1Encodable {
         // Any tag other than 0 or 1 throws. A repeated tag overwrites the earlier value.
         while (i != sequence.size()) {
             ASN1TaggedObject tagged = ASN1TaggedObject.getInstance(sequence.getObjectAt(i));
-            int tagNo = tagged.tagNo;
+            int tagNo = tagged.getTagNo();
             if (tagNo == 0) {
-                this.certificateFilter = CertificateFilter.getInstance(tagged, false);
+                this.certificateFilter = IssuerSerial.getInstance(tagged, false);
             } else if (tagNo != 1) {
-                throw new IllegalArgumentException(StringBuilders.create("Bad tag number: ").append(tagged.tagNo).toString());
+                throw new IllegalArgumentException(StringBuilders.create("Bad tag number: ").append(tagged.getTagNo()).toString());
             } else {
                 ASN1Sequence inner = ASN1Sequence.getInstance(tagged, false);
-                this.certificateInfo = (Object)inner instanceof CertificateInfo2 ? (CertificateInfo2)(Object)inner : inner != null ? new CertificateInfo2(ASN1Sequence.toSequence(inner)) : null;
+                this.certificateInfo = ObjectDigestInfo.getInstance(inner);
             }
             i = i + 1;
         }
     }
 
     @Override
-    public final ASN1Parser toASN1Primitive() {
-        Asn1EncodableVector v1 = new Asn1EncodableVector(3);
+    public final ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector v1 = new ASN1EncodableVector(3);
         GeneralNames generalNames = this.generalNames;
         if (generalNames != null) {
             v1.add(generalNames);
         }
-        CertificateFilter certificateFilter = this.certificateFilter;
+        IssuerSerial certificateFilter = this.certificateFilter;
         if (certificateFilter != null) {
-            v1.add(new MessageField(false, 0, certificateFilter));
+            v1.add(new DERTaggedObject(false, 0, certificateFilter));
         }
-        CertificateInfo2 certificateInfo2 = this.certificateInfo;
+        ObjectDigestInfo certificateInfo2 = this.certificateInfo;
         if (certificateInfo2 != null) {
-            v1.add(new MessageField(false, 1, certificateInfo2));
+            v1.add(new DERTaggedObject(false, 1, certificateInfo2));
         }
-        return new DerSequence(v1);
+        return new DERSequence(v1);
     }
 }
