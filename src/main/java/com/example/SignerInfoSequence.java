@@ -1,39 +1,50 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.BERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.pkcs.ContentInfo;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
 import java.util.Enumeration;
 
-public final class SignerInfoSequence extends e0 implements va4 {
-    public o0 digestAlgorithm, taggedX, taggedY, trailer;
-    public c0 version;
-    public wr0 signatureData;
+public final class SignerInfoSequence extends ASN1Object implements PKCSObjectIdentifiers {
+    public ASN1Set digestAlgorithm, taggedX, taggedY, trailer;
+    public ASN1Integer version;
+    public ContentInfo signatureData;
 
     /**
      * The first three elements are required, in the order version, digestAlgorithm, signatureData.
      * A shorter sequence throws NoSuchElementException.
      */
-    public SignerInfoSequence(l0 sequence) {
-        Enumeration objects = sequence.H();
-        this.version = (c0) objects.nextElement();
-        this.digestAlgorithm = (o0) objects.nextElement();
-        this.signatureData = wr0.s(objects.nextElement());
+    public SignerInfoSequence(ASN1Sequence sequence) {
+        Enumeration objects = sequence.getObjects();
+        this.version = (ASN1Integer) objects.nextElement();
+        this.digestAlgorithm = (ASN1Set) objects.nextElement();
+        this.signatureData = ContentInfo.getInstance(objects.nextElement());
         while (objects.hasMoreElements()) {
             // Tag 0 fills taggedX and tag 1 fills taggedY; any other tag throws. An untagged
             // element becomes the trailer, and a later one replaces an earlier one.
-            j0 element = (j0) objects.nextElement();
-            if (element instanceof r0) {
-                r0 tagged = (r0) element;
-                int tagNo = tagged.c;
+            ASN1Primitive element = (ASN1Primitive) objects.nextElement();
+            if (element instanceof ASN1TaggedObject) {
+                ASN1TaggedObject tagged = (ASN1TaggedObject) element;
+                int tagNo = tagged.getTagNo();
                 if (tagNo != 0) {
                     if (tagNo == 1) {
-                        this.taggedY = o0.F(tagged);
+                        this.taggedY = ASN1Set.getInstance(tagged, false);
                     } else {
-                        throw new IllegalArgumentException(StringBuilders.create("unknown tag value ").append(tagged.c).toString());
+                        throw new IllegalArgumentException(StringBuilders.create("unknown tag value ").append(tagged.getTagNo()).toString());
                     }
                 } else {
-                    this.taggedX = o0.F(tagged);
+                    this.taggedX = ASN1Set.getInstance(tagged, false);
                 }
             } else {
-                this.trailer = (o0) element;
+                this.trailer = (ASN1Set) element;
             }
         }
     }
@@ -41,7 +52,7 @@ public final class SignerInfoSequence extends e0 implements va4 {
     /**
      * This form never sets taggedY.
      */
-    public SignerInfoSequence(c0 version, iz0 digestAlgorithm, wr0 signatureData, iz0 taggedX, iz0 trailer) {
+    public SignerInfoSequence(ASN1Integer version, ASN1Set digestAlgorithm, ContentInfo signatureData, ASN1Set taggedX, ASN1Set trailer) {
         this.version = version;
         this.digestAlgorithm = digestAlgorithm;
         this.signatureData = signatureData;
@@ -51,22 +62,22 @@ public final class SignerInfoSequence extends e0 implements va4 {
     }
 
     @Override
-    public final j0 g() {
+    public final ASN1Primitive toASN1Primitive() {
         // Elements are written in the order they are parsed. Tagged fields are included only when
         // non-null, with tag numbers 0 and 1 matching the constructor.
-        v vector = new v(6);
-        vector.a(this.version);
-        vector.a(this.digestAlgorithm);
-        vector.a(this.signatureData);
-        o0 first = this.taggedX;
+        ASN1EncodableVector vector = new ASN1EncodableVector(6);
+        vector.add(this.version);
+        vector.add(this.digestAlgorithm);
+        vector.add(this.signatureData);
+        ASN1Set first = this.taggedX;
         if (first != null) {
-            vector.a(new kz0(false, 0, first));
+            vector.add(new DERTaggedObject(false, 0, first));
         }
-        o0 second = this.taggedY;
+        ASN1Set second = this.taggedY;
         if (second != null) {
-            vector.a(new kz0(false, 1, second));
+            vector.add(new DERTaggedObject(false, 1, second));
         }
-        vector.a(this.trailer);
-        return new vx(vector);
+        vector.add(this.trailer);
+        return new BERSequence(vector);
     }
 }
