@@ -22,8 +22,12 @@ public final class ArrayCloner {
         return Arrays.clone(data);
     }
 
+    /**
+     * A copy with the bytes in reverse order, so a little-endian number reads big-endian (the
+     * GOST signer's digest); null gives null.
+     */
     public static byte[] copyOf(byte[] data) {
-        return Arrays.clone(data);
+        return Arrays.reverse(data);
     }
 
     public static byte[] b(byte[] data) {
