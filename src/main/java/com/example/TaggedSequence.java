@@ -1,34 +1,44 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.IssuerSerial;
+import org.bouncycastle.asn1.x509.ObjectDigestInfo;
 
 /**
  * Form 1 is a sequence of up to three implicitly tagged fields: [0] name, [1] uniqueId, [2] value.
  * Form 0 is a single explicitly tagged name or uniqueId.
  */
-public final class TaggedSequence extends EncodableObject {
+public final class TaggedSequence extends ASN1Object {
     public int encodingForm = 1;
-    public CertificateInfo2 value;
-    public EntityNames uniqueId = null;
-    public CertificateFilter name = null;
+    public ObjectDigestInfo value;
+    public GeneralNames uniqueId = null;
+    public IssuerSerial name = null;
 
-    public TaggedSequence(SequenceObject sequence) {
+    public TaggedSequence(ASN1Sequence sequence) {
         // Accepts zero to three elements in any order. A repeated tag overwrites the earlier
         // field, and an empty sequence leaves every field null.
         if (sequence.size() > 3) {
-            throw new IllegalArgumentException(SnackbarUtils.buildMessage(sequence, StringBuilderUtils.start("Bad sequence size: ")));
+            throw new IllegalArgumentException(ErrorNotifier.appendSize(sequence, StringBuilders.create("Bad sequence size: ")));
         }
         for (int i = 0; i != sequence.size(); i++) {
-            TaggedObject taggedObject = TaggedObject.getInstance(sequence.getObjectAt(i));
-            int tag = taggedObject.tagNo;
+            ASN1TaggedObject taggedObject = ASN1TaggedObject.getInstance(sequence.getObjectAt(i));
+            int tag = taggedObject.getTagNo();
             if (tag == 0) {
-                this.name = CertificateFilter.getInstance(taggedObject, false);
+                this.name = IssuerSerial.getInstance(taggedObject, false);
             } else if (tag == 1) {
-                this.uniqueId = new EntityNames(SequenceObject.getInstance(taggedObject, false));
+                this.uniqueId = GeneralNames.getInstance(taggedObject, false);
             } else {
                 if (tag != 2) {
                     throw new IllegalArgumentException("unknown tag in Holder");
                 }
-                SequenceObject digestSequence = SequenceObject.getInstance(taggedObject, false);
-                this.value = (Object) digestSequence instanceof CertificateInfo2 ? (CertificateInfo2) (Object) digestSequence : digestSequence != null ? new CertificateInfo2(SequenceObject.getInstance(digestSequence)) : null;
+                ASN1Sequence digestSequence = ASN1Sequence.getInstance(taggedObject, false);
+                this.value = ObjectDigestInfo.getInstance(digestSequence);
             }
         }
         this.encodingForm = 1;
@@ -38,15 +48,15 @@ public final class TaggedSequence extends EncodableObject {
      * Explicitly tagged, and only tags 0 and 1 are accepted, so value always stays null in this
      * form.
      */
-    public TaggedSequence(TaggedObject taggedObject) {
-        int tag = taggedObject.tagNo;
+    public TaggedSequence(ASN1TaggedObject taggedObject) {
+        int tag = taggedObject.getTagNo();
         if (tag == 0) {
-            this.name = CertificateFilter.getInstance(taggedObject, true);
+            this.name = IssuerSerial.getInstance(taggedObject, true);
         } else {
             if (tag != 1) {
                 throw new IllegalArgumentException("unknown tag in Holder");
             }
-            this.uniqueId = new EntityNames(SequenceObject.getInstance(taggedObject, true));
+            this.uniqueId = GeneralNames.getInstance(taggedObject, true);
         }
         this.encodingForm = 0;
     }
@@ -59,36 +69,36 @@ public final class TaggedSequence extends EncodableObject {
         if (obj instanceof TaggedSequence) {
             return (TaggedSequence) obj;
         }
-        if (obj instanceof TaggedObject) {
-            return new TaggedSequence(TaggedObject.getInstance(obj));
+        if (obj instanceof ASN1TaggedObject) {
+            return new TaggedSequence(ASN1TaggedObject.getInstance(obj));
         }
         if (obj != null) {
-            return new TaggedSequence(SequenceObject.getInstance(obj));
+            return new TaggedSequence(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
     @Override
-    public final PrimitiveObject toASN1Primitive() {
+    public final ASN1Primitive toASN1Primitive() {
         // Form 0 writes uniqueId if set, otherwise name. value is never written in this form.
         if (this.encodingForm != 1) {
-            EntityNames entityNames = this.uniqueId;
-            return entityNames != null ? new MessageField(true, 1, entityNames) : new MessageField(true, 0, this.name);
+            GeneralNames entityNames = this.uniqueId;
+            return entityNames != null ? new DERTaggedObject(true, 1, entityNames) : new DERTaggedObject(true, 0, this.name);
         }
         // Form 1 writes only the fields present, in tag order 0, 1, 2.
-        EncodableVector encodableVector = new EncodableVector(3);
-        CertificateFilter certificateFilter = this.name;
+        ASN1EncodableVector encodableVector = new ASN1EncodableVector(3);
+        IssuerSerial certificateFilter = this.name;
         if (certificateFilter != null) {
-            encodableVector.add(new MessageField(false, 0, certificateFilter));
+            encodableVector.add(new DERTaggedObject(false, 0, certificateFilter));
         }
-        EntityNames entityNames2 = this.uniqueId;
+        GeneralNames entityNames2 = this.uniqueId;
         if (entityNames2 != null) {
-            encodableVector.add(new MessageField(false, 1, entityNames2));
+            encodableVector.add(new DERTaggedObject(false, 1, entityNames2));
         }
-        CertificateInfo2 certificateInfo2 = this.value;
+        ObjectDigestInfo certificateInfo2 = this.value;
         if (certificateInfo2 != null) {
-            encodableVector.add(new MessageField(false, 2, certificateInfo2));
+            encodableVector.add(new DERTaggedObject(false, 2, certificateInfo2));
         }
-        return new EncodedSequence(encodableVector);
+        return new DERSequence(encodableVector);
     }
 }
