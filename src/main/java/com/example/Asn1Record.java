@@ -1,33 +1,43 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AttCertValidityPeriod;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 
 public final class Asn1Record extends ASN1Object {
-    public Asn1Integer version;
+    public ASN1Integer version;
     public TaggedSequence algorithm;
     public Asn1Wrapper issuer;
-    public Validity validity;
-    public Asn1Integer serialNumber;
-    public SubjectInfo subject;
+    public AlgorithmIdentifier validity;
+    public ASN1Integer serialNumber;
+    public AttCertValidityPeriod subject;
     public ASN1Sequence publicKey;
-    public ExtensionData extensions;
-    public OptionalData optionalData;
+    public DERBitString extensions;
+    public Extensions optionalData;
 
     public Asn1Record(ASN1Sequence seq) {
         // Six to nine elements are allowed, because version may be absent and extensions and
         // optionalData are optional.
         if (seq.size() < 6 || seq.size() > 9) {
-            throw new IllegalArgumentException(ErrorNotifier.describe(seq, StringBuilders.start("Bad sequence size: ")));
+            throw new IllegalArgumentException(ErrorNotifier.appendSize(seq, StringBuilders.create("Bad sequence size: ")));
         }
 
         int index = 0;
         // A leading integer is taken as the version. Otherwise version defaults to 0 and every
         // later element sits one index earlier.
-        if (seq.getObjectAt(index) instanceof Asn1Integer) {
-            this.version = Asn1Integer.getInstance(seq.getObjectAt(index));
+        if (seq.getObjectAt(index) instanceof ASN1Integer) {
+            this.version = ASN1Integer.getInstance(seq.getObjectAt(index));
             index++;
         } else {
-            this.version = new Asn1Integer(0L);
+            this.version = new ASN1Integer(0L);
         }
 
         this.algorithm = TaggedSequence.getInstance(seq.getObjectAt(index));
@@ -36,17 +46,15 @@ public final class Asn1Record extends ASN1Object {
         this.issuer = Asn1Wrapper.fromObject(seq.getObjectAt(index));
         index++;
 
-        this.validity = Validity.getInstance(seq.getObjectAt(index));
+        this.validity = AlgorithmIdentifier.getInstance(seq.getObjectAt(index));
         index++;
 
-        this.serialNumber = Asn1Integer.getInstance(seq.getObjectAt(index));
+        this.serialNumber = ASN1Integer.getInstance(seq.getObjectAt(index));
         index++;
 
-        Asn1Encodable subjectObj = seq.getObjectAt(index);
+        ASN1Encodable subjectObj = seq.getObjectAt(index);
         // A null element leaves subject null, and toASN1Primitive still passes it to the vector.
-        this.subject = (subjectObj instanceof SubjectInfo) ? (SubjectInfo) subjectObj
-                : (subjectObj != null) ? new SubjectInfo(ASN1Sequence.getInstance(subjectObj))
-                : null;
+        this.subject = AttCertValidityPeriod.getInstance(subjectObj);
         index++;
 
         this.publicKey = ASN1Sequence.getInstance(seq.getObjectAt(index));
@@ -54,15 +62,15 @@ public final class Asn1Record extends ASN1Object {
 
         // trailing optional elements are told apart by their type
         while (index < seq.size()) {
-            Asn1Encodable obj = seq.getObjectAt(index);
+            ASN1Encodable obj = seq.getObjectAt(index);
 
-            // ExtensionData is tested first, so one that is also an ASN1Sequence is not taken as
+            // DERBitString is tested first, so one that is also an ASN1Sequence is not taken as
             // optionalData. Other types are skipped, and a repeated kind overwrites the earlier
             // value.
-            if (obj instanceof ExtensionData) {
-                this.extensions = ExtensionData.getInstance(seq.getObjectAt(index));
-            } else if (obj instanceof ASN1Sequence || obj instanceof OptionalData) {
-                this.optionalData = OptionalData.getInstance(seq.getObjectAt(index));
+            if (obj instanceof ASN1BitString) {
+                this.extensions = DERBitString.getInstance(seq.getObjectAt(index));
+            } else if (obj instanceof ASN1Sequence || obj instanceof Extensions) {
+                this.optionalData = Extensions.getInstance(seq.getObjectAt(index));
             }
 
             index++;
@@ -71,7 +79,7 @@ public final class Asn1Record extends ASN1Object {
 
     @Override
     public ASN1Primitive toASN1Primitive() {
-        Asn1EncodableVector v = new Asn1EncodableVector(9);
+        ASN1EncodableVector v = new ASN1EncodableVector(9);
 
         // A version of 0 is left out, matching the default the constructor assumes. The element
         // order here must match the constructor's.
@@ -94,6 +102,6 @@ public final class Asn1Record extends ASN1Object {
             v.add(optionalData);
         }
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 }
