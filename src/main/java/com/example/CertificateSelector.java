@@ -1,4 +1,11 @@
 package com.example;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.ObjectDigestInfo;
+import org.bouncycastle.asn1.x509.TBSCertificate;
+import org.bouncycastle.util.Selector;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -19,7 +26,7 @@ import org.bouncycastle.asn1.ASN1Sequence;
  * Selects X.509 certificates by issuer and serial number or by entity name.
  */
 public final class CertificateSelector
-    implements CertSelector, ObjectSelector
+    implements CertSelector, Selector
 {
     /**
      * Holds the selection criteria. Equality, hash and clone all derive from it.
@@ -47,11 +54,11 @@ public final class CertificateSelector
             {
                 GeneralName nm = names0[i];
                 // tag 4: directory name
-                if (nm.tagNo == 4)
+                if (nm.getTagNo() == 4)
                 {
                     try
                     {
-                        l.add(new X500Principal(nm.name.toASN1Primitive().getEncoded()));
+                        l.add(new X500Principal(nm.getName().toASN1Primitive().getEncoded()));
                     }
                     catch (IOException e)
                     {
@@ -78,14 +85,14 @@ public final class CertificateSelector
             {
                 GeneralName nm = names[i];
                 
-                if (nm.tagNo != 4)
+                if (nm.getTagNo() != 4)
                 {
                     continue;
                 }
                 
                 try
                 {
-                    X500Name nmX500Name = new X500Name(nm.name.toASN1Primitive().getEncoded());
+                    X500Name nmX500Name = X500Name.getInstance(ASN1Primitive.fromByteArray(nm.getName().toASN1Primitive().getEncoded()));
     
                     if (nmX500Name.equals(issuerX500Name))
                     {
@@ -126,7 +133,7 @@ public final class CertificateSelector
             // issuer must appear among the issuer names.
             if (this.selector.name != null)
             {
-                if (this.selector.name.serial.hasValue(attrCert.getSerialNumber()))
+                if (this.selector.name.getSerial().hasValue(attrCert.getSerialNumber()))
                 {
 
                     X500Name issuerX500Name;
@@ -135,15 +142,15 @@ public final class CertificateSelector
                         // The issuer is parsed from the raw TBS bytes. A parse failure becomes
                         // CertificateEncodingException, which match() turns into false.
                         ASN1Primitive p = ASN1Primitive.fromByteArray(attrCert.getTBSCertificate());
-                        TBSCertificateStructure tbs = (Object)p instanceof TBSCertificateStructure ? (TBSCertificateStructure)(Object)p : (p != null ? new TBSCertificateStructure(ASN1Sequence.getInstance(p)) : null);
-                        issuerX500Name = new X500Name(X500NameUtil.getInstance(tbs.issuer));
+                        TBSCertificate tbs = TBSCertificate.getInstance(p);
+                        issuerX500Name = X500Name.getInstance(tbs.getIssuer());
                     }
                     catch (IOException e)
                     {
                         throw new CertificateEncodingException(e.toString());
                     }
                     
-                    if (CertificateSelector.matchesIssuer(issuerX500Name, this.selector.name.issuer))
+                    if (CertificateSelector.matchesIssuer(issuerX500Name, this.selector.name.getIssuer()))
                     {
                         return true;
                     }
@@ -158,8 +165,8 @@ public final class CertificateSelector
                 try
                 {
                     ASN1Primitive p = ASN1Primitive.fromByteArray(attrCert.getTBSCertificate());
-                    TBSCertificateStructure tbs = (Object)p instanceof TBSCertificateStructure ? (TBSCertificateStructure)(Object)p : (p != null ? new TBSCertificateStructure(ASN1Sequence.getInstance(p)) : null);
-                    issuerX500Name = new X500Name(X500NameUtil.getInstance(tbs.subject));
+                    TBSCertificate tbs = TBSCertificate.getInstance(p);
+                    issuerX500Name = X500Name.getInstance(tbs.getSubject());
                 }
                 catch (IOException e)
                 {
@@ -173,7 +180,7 @@ public final class CertificateSelector
             }
 
             // Without digest info, nothing further can match.
-            CertificateInfo2 value = this.selector.value;
+            ObjectDigestInfo value = this.selector.value;
             if (value == null)
             {
                 return false;
@@ -183,10 +190,10 @@ public final class CertificateSelector
 
             try
             {
-                AlgorithmIdentifier digestAlg = value.digestAlgorithm;
+                AlgorithmIdentifier digestAlg = value.getDigestAlgorithm();
                 // The digest comes from the BC provider. An unknown algorithm or a missing
                 // provider means no match.
-                md = MessageDigest.getInstance(digestAlg.algorithm.id, "BC");
+                md = MessageDigest.getInstance(digestAlg.getAlgorithm().getId(), "BC");
             }
             catch (Exception e)
             {
@@ -195,7 +202,7 @@ public final class CertificateSelector
 
             // Object type 0 digests the encoded public key and 1 digests the whole encoded
             // certificate. Other values never match.
-            switch (this.selector.value.digestedObjectType.intValue())
+            switch (this.selector.value.getDigestedObjectType().intValueExact())
             {
             case 0:
                 md.update(attrCert.getPublicKey().getEncoded());
@@ -209,7 +216,7 @@ public final class CertificateSelector
                 return false;
             }
 
-            if (!Arrays.equals(md.digest(), this.selector.value.objectDigest.getBytes()))
+            if (!Arrays.equals(md.digest(), this.selector.value.getObjectDigest().getBytes()))
             {
                 return false;
             }
@@ -222,7 +229,7 @@ public final class CertificateSelector
     }
 
     @Override
-    public boolean matches(Object obj) {
+    public boolean match(Object obj) {
         if (!(obj instanceof X509Certificate)) {
             return false;
         }
