@@ -1,4 +1,14 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.Target;
+import org.bouncycastle.util.Selector;
+import org.bouncycastle.x509.AttributeCertificateHolder;
+import org.bouncycastle.x509.AttributeCertificateIssuer;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -13,17 +23,17 @@ import java.util.HashSet;
 /**
  * Matches only when every set criterion holds; null fields and empty policy sets add no condition.
  */
-public final class CertSelector2 implements MatchSelector {
+public final class CertSelector2 implements Selector {
     public CertificateInfo certificate = null;
-    public SubjectInfo subject = null;
-    public CertificateSelector issuer = null;
+    public AttributeCertificateHolder subject = null;
+    public AttributeCertificateIssuer issuer = null;
     public BigInteger serialNumber = null;
     public Collection requiredPolicies = new HashSet();
     public Collection excludedPolicies = new HashSet();
     public Date validAt = null;
 
     @Override
-    public final boolean matches(Object obj) {
+    public final boolean match(Object obj) {
         // Anything other than a CertificateInfo never matches.
         if (!(obj instanceof CertificateInfo)) {
             return false;
@@ -56,35 +66,35 @@ public final class CertSelector2 implements MatchSelector {
         if (this.requiredPolicies.isEmpty() && this.excludedPolicies.isEmpty()) {
             return true;
         }
-        byte[] extensionValue = certificateInfo.getExtensionValue(CertExtensions.policies.id);
+        byte[] extensionValue = certificateInfo.getExtensionValue(Extension.targetInformation.getId());
         // Without the policies extension, a certificate passes whatever the policy sets contain.
         if (extensionValue == null) {
             return true;
         }
-        PolicyInfoList policyList;
+        ASN1Sequence policyList;
         try {
             // The extension value is a DER octet string that wraps the encoded policy list, so it
             // is parsed twice.
-            ASN1Parser parsed = new Asn1InputReader(((DerOctetString) ASN1Parser.fromByteArray(extensionValue)).octets).readObject();
-            if ((Object) parsed instanceof PolicyInfoList) {
-                policyList = (PolicyInfoList) (Object) parsed;
+            ASN1Primitive parsed = new ASN1InputStream(((DEROctetString) ASN1Primitive.fromByteArray(extensionValue)).getOctets()).readObject();
+            if ((Object) parsed instanceof ASN1Sequence) {
+                policyList = (ASN1Sequence) (Object) parsed;
             } else if (parsed != null) {
-                policyList = new PolicyInfoList(AsnSequence.getInstance(parsed));
+                policyList = ASN1Sequence.getInstance(parsed);
             } else {
                 policyList = null;
             }
         } catch (IOException | IllegalArgumentException unused2) {
             return false;
         }
-        int size = policyList.entries.size();
+        int size = policyList.size();
         ItemSequence[] itemSequences = new ItemSequence[size];
-        Enumeration objects = policyList.entries.getObjects();
+        Enumeration objects = policyList.getObjects();
         int i = 0;
         while (objects.hasMoreElements()) {
             Object element = objects.nextElement();
             // Elements that are not ItemSequence are rebuilt from their sequence form, and null
             // elements stay null.
-            itemSequences[i] = element instanceof ItemSequence ? (ItemSequence) element : element != null ? new ItemSequence(AsnSequence.getInstance(element)) : null;
+            itemSequences[i] = element instanceof ItemSequence ? (ItemSequence) element : element != null ? new ItemSequence(ASN1Sequence.getInstance(element)) : null;
             i++;
         }
         boolean result = true;
@@ -92,9 +102,9 @@ public final class CertSelector2 implements MatchSelector {
         if (!this.requiredPolicies.isEmpty()) {
             boolean foundRequired = false;
             for (int i2 = 0; i2 < size; i2++) {
-                PolicyEntry[] entries = itemSequences[i2].toElementArray();
+                Target[] entries = itemSequences[i2].toElementArray();
                 for (int i3 = 0; i3 < entries.length; i3++) {
-                    if (this.requiredPolicies.contains(vb2.s(entries[i3].name))) {
+                    if (this.requiredPolicies.contains(GeneralName.getInstance(entries[i3].getTargetName()))) {
                         foundRequired = true;
                     }
                 }
@@ -108,10 +118,10 @@ public final class CertSelector2 implements MatchSelector {
         }
         boolean foundExcluded = false;
         for (int i4 = 0; i4 < size; i4++) {
-            PolicyEntry[] entries = itemSequences[i4].toElementArray();
+            Target[] entries = itemSequences[i4].toElementArray();
             for (int i5 = 0; i5 < entries.length; i5++) {
                 // Excluded policies are compared by group rather than by name.
-                if (this.excludedPolicies.contains(vb2.s(entries[i5].group))) {
+                if (this.excludedPolicies.contains(GeneralName.getInstance(entries[i5].getTargetGroup()))) {
                     foundExcluded = true;
                 }
             }
