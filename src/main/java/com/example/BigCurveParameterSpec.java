@@ -1,4 +1,8 @@
 package com.example;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.field.FiniteField;
+import org.bouncycastle.math.field.Polynomial;
+import org.bouncycastle.math.field.PolynomialExtensionField;
 
 import java.math.BigInteger;
 import java.security.spec.ECField;
@@ -14,9 +18,9 @@ public final class BigCurveParameterSpec
         extends ECParameterSpec {
     public String name;
 
-    public BigCurveParameterSpec(String name, CurveParameters curve, Point2 generator, BigInteger order, BigInteger cofactor, byte[] seed) {
+    public BigCurveParameterSpec(String name, ECCurve curve, org.bouncycastle.math.ec.ECPoint generator, BigInteger order, BigInteger cofactor, byte[] seed) {
         // cofactor.intValue() keeps only the low 32 bits of a larger cofactor.
-        super(new EllipticCurve(BigCurveParameterSpec.fieldOf(curve), curve.coefA.toBigInteger(), curve.coefB.toBigInteger(), seed), EC5Util.convertPoint(generator), order, cofactor.intValue());
+        super(new EllipticCurve(BigCurveParameterSpec.fieldOf(curve), curve.getA().toBigInteger(), curve.getB().toBigInteger(), seed), EC5Util.convertPoint(generator), order, cofactor.intValue());
         this.name = name;
     }
 
@@ -25,16 +29,16 @@ public final class BigCurveParameterSpec
         this.name = name;
     }
 
-    private static ECField fieldOf(CurveParameters curve) {
+    private static ECField fieldOf(ECCurve curve) {
         ECField field;
-        BaseField baseField = curve.field;
+        FiniteField baseField = curve.getField();
         // Dimension one gives a prime field. Any other dimension is read as a binary extension
         // field with a minimal polynomial.
-        if (baseField.dimension() == 1) {
-            field = new ECFieldFp(baseField.characteristic());
+        if (baseField.getDimension() == 1) {
+            field = new ECFieldFp(baseField.getCharacteristic());
         } else {
-            FieldPolynomial polynomial = ((ExtensionField) baseField).minimalPolynomial();
-            int[] exponents = polynomial.exponents;
+            Polynomial polynomial = ((PolynomialExtensionField) baseField).getMinimalPolynomial();
+            int[] exponents = polynomial.getExponentsPresent();
             int[] copy = exponents == null ? null : (int[]) exponents.clone();
             // Drops the first and last exponents. Fewer than two exponents throws
             // IllegalArgumentException.
@@ -52,7 +56,7 @@ public final class BigCurveParameterSpec
                 middle[i] = middle[end];
                 middle[end] = tmp;
             }
-            int[] all = polynomial.exponents;
+            int[] all = polynomial.getExponentsPresent();
             // ECFieldF2m takes the top exponent as m and the middle terms in descending order. For
             // example, exponents {0, 2, 5, 7} give m = 7 and middle {5, 2}.
             field = new ECFieldF2m(all[all.length - 1], middle);
