@@ -1,22 +1,29 @@
 package com.example;
+import org.bouncycastle.math.ec.AbstractECMultiplier;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.FixedPointPreCompInfo;
+import org.bouncycastle.math.ec.FixedPointUtil;
+import org.bouncycastle.math.raw.Nat;
 
 import java.math.BigInteger;
 
-public final class FixedPointCombMultiplier extends ByteUtils {
+public final class FixedPointCombMultiplier extends AbstractECMultiplier {
     @Override
-    public final Point2 multiply(Point2 point, BigInteger scalar) {
-        CurveParameters curveParameters = point.curve;
-        int bitLength = ApplicationUtils.bitLength(curveParameters);
+    public final ECPoint multiplyPositive(ECPoint point, BigInteger scalar) {
+        ECCurve curveParameters = point.getCurve();
+        int bitLength = FixedPointUtil.getCombSize(curveParameters);
         if (scalar.bitLength() > bitLength) {
             throw new IllegalStateException("fixed-point comb doesn't support scalars larger than the curve order");
         }
-        PrecomputeInfo precomputeInfo = (PrecomputeInfo) point.curve.getOrCreate(point, "bc_fixed_point", new WindowedPrecomputer(point.curve, point));
-        PointTableBase pointTableBase = precomputeInfo.table;
-        int width = precomputeInfo.width;
+        FixedPointPreCompInfo precomputeInfo = FixedPointUtil.precompute(point);
+        ECLookupTable pointTableBase = precomputeInfo.getLookupTable();
+        int width = precomputeInfo.getWidth();
         int digits = ((bitLength - 1) + width) / width;
-        Point2 infinity = curveParameters.infinity();
+        ECPoint infinity = curveParameters.getInfinity();
         int combBits = digits * width;
-        int[] intArray = ByteUtils.toIntArray(combBits, scalar);
+        int[] intArray = Nat.fromBigInteger(combBits, scalar);
         int topBit = combBits - 1;
         for (int i = 0; i < digits; i++) {
             // collect one bit from each comb tooth into the table index
@@ -27,6 +34,6 @@ public final class FixedPointCombMultiplier extends ByteUtils {
             }
             infinity = infinity.add(pointTableBase.lookup(index));
         }
-        return infinity.addOffset(precomputeInfo.offset);
+        return infinity.add(precomputeInfo.getOffset());
     }
 }
