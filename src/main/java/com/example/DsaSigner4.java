@@ -1,4 +1,16 @@
 package com.example;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.DSAExt;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECMultiplier;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.BigIntegers;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
@@ -8,10 +20,10 @@ import org.bouncycastle.crypto.CipherParameters;
  * Signs over a curve: the message bytes are read in reverse as e, and s is r times the private
  * scalar plus the nonce, mod n.
  */
-public final class DsaSigner4 implements Signer {
+public final class DsaSigner4 implements DSAExt {
     public static final BigInteger ONE = BigInteger.valueOf(1L);
 
-    public ParametersHolder key;
+    public ECKeyParameters key;
     public SecureRandom random;
 
     /**
@@ -19,41 +31,40 @@ public final class DsaSigner4 implements Signer {
      */
     @Override
     public final BigInteger[] generateSignature(byte[] message) {
-        DsaDomainParameters domainParams = this.key.parameters;
-        CurveParameters curve = domainParams.curve;
-        byte[] reversed = ByteArrays.reverse(message);
+        ECDomainParameters domainParams = this.key.getParameters();
+        ECCurve curve = domainParams.getCurve();
+        byte[] reversed = Arrays.reverse(message);
         BigInteger e = new BigInteger(1, reversed);
         int fieldSize = curve.getFieldSize();
         // e is cut to its low fieldSize bits; with fieldSize 163, a 170-bit e keeps only its
         // lowest 163 bits. Signing and verifying must reduce e the same way.
-        CurvePoint eCurvePoint = curve.fromBigInteger(e.bitLength() > fieldSize ? e.mod(ONE.shiftLeft(fieldSize)) : e);
+        ECFieldElement eCurvePoint = curve.fromBigInteger(e.bitLength() > fieldSize ? e.mod(ONE.shiftLeft(fieldSize)) : e);
         // A hash that maps to the infinity value is replaced by one, identically in
         // verifySignature.
-        if (eCurvePoint.isInfinity()) {
+        if (eCurvePoint.isZero()) {
             eCurvePoint = curve.fromBigInteger(ONE);
         }
 
-        BigInteger n = domainParams.order;
+        BigInteger n = domainParams.getN();
         BigInteger d = ((ScalarKeyParameters) this.key).scalar;
 
-        ByteUtils multiplier = new FixedPointCombMultiplier();
+        ECMultiplier multiplier = new FixedPointCombMultiplier();
 
         while (true) {
             SecureRandom k = this.random;
             // One bit shorter than n, so the nonce is always below n; with a 256-bit n it has at
             // most 255 bits.
-            BigInteger kValue = RandomUtils.randomBigInteger(n.bitLength() - 1, k);
+            BigInteger kValue = BigIntegers.createRandomBigInteger(n.bitLength() - 1, k);
 
-            Point2 q = multiplier.multiply(domainParams.generator, kValue).normalize();
-            q.validate();
+            ECPoint q = multiplier.multiply(domainParams.getG(), kValue).normalize();
 
-            CurvePoint curvePoint = q.point;
+            ECFieldElement curvePoint = q.getAffineXCoord();
             // An infinity point has no x coordinate, so a fresh nonce is drawn.
-            if (curvePoint.isInfinity()) {
+            if (curvePoint.isZero()) {
                 continue;
             }
 
-            BigInteger r = eCurvePoint.multiply(curvePoint).affineX();
+            BigInteger r = eCurvePoint.multiply(curvePoint).toBigInteger();
             // Truncating to one bit below n's length keeps r below n, as verifySignature requires;
             // a 163-bit n leaves r at most 162 bits.
             int smallN = n.bitLength() - 1;
@@ -80,42 +91,41 @@ public final class DsaSigner4 implements Signer {
      * for the public key.
      */
     @Override
-    public final boolean verifySignature(BigInteger r, BigInteger s, byte[] message) {
+    public final boolean verifySignature(byte[] message, BigInteger r, BigInteger s) {
         // r and s must lie in 1..n-1; anything else is rejected before any curve work.
         if (r.signum() <= 0 || s.signum() <= 0) {
             return false;
         }
 
-        DsaDomainParameters domainParams = this.key.parameters;
-        BigInteger n = domainParams.order;
+        ECDomainParameters domainParams = this.key.getParameters();
+        BigInteger n = domainParams.getN();
 
         if (r.compareTo(n) >= 0 || s.compareTo(n) >= 0) {
             return false;
         }
 
-        CurveParameters curve = domainParams.curve;
-        byte[] reversed = ByteArrays.reverse(message);
+        ECCurve curve = domainParams.getCurve();
+        byte[] reversed = Arrays.reverse(message);
         BigInteger e = new BigInteger(1, reversed);
         int fieldSize = curve.getFieldSize();
-        CurvePoint eCurvePoint = curve.fromBigInteger(e.bitLength() > fieldSize ? e.mod(ONE.shiftLeft(fieldSize)) : e);
-        if (eCurvePoint.isInfinity()) {
+        ECFieldElement eCurvePoint = curve.fromBigInteger(e.bitLength() > fieldSize ? e.mod(ONE.shiftLeft(fieldSize)) : e);
+        if (eCurvePoint.isZero()) {
             eCurvePoint = curve.fromBigInteger(ONE);
         }
 
         BigInteger u1 = s;
         BigInteger u2 = r;
         // Recomputes the point as s·G + r·Q, the counterpart of s = r·d + k in signing.
-        Point2 eGeneratedPoint = ECAlgorithms.sumOfTwoMultiplies(domainParams.generator, u1, ((DsaPublicKeyParameters) this.key).publicValue, u2);
+        ECPoint eGeneratedPoint = ECAlgorithms.sumOfTwoMultiplies(domainParams.getG(), u1, ((ECPublicKeyParameters) this.key).getQ(), u2);
         eGeneratedPoint = eGeneratedPoint.normalize();
 
-        if (eGeneratedPoint.isAtInfinity()) {
+        if (eGeneratedPoint.isInfinity()) {
             // Point is at infinity, so the signature is invalid.
             return false;
         }
 
-        eGeneratedPoint.validate();
         // v must be derived exactly as r was in signing, including the truncation below.
-        BigInteger v = eCurvePoint.multiply(eGeneratedPoint.point).affineX();
+        BigInteger v = eCurvePoint.multiply(eGeneratedPoint.getAffineXCoord()).toBigInteger();
         int smallN = n.bitLength() - 1;
         BigInteger r_value = v;
         if (r_value.bitLength() > smallN) {
@@ -127,7 +137,7 @@ public final class DsaSigner4 implements Signer {
 
     @Override
     public final BigInteger getOrder() {
-        return key.parameters.order;
+        return key.getParameters().getN();
     }
 
     /**
@@ -137,22 +147,22 @@ public final class DsaSigner4 implements Signer {
      */
     @Override
     public final void init(boolean forSigning, CipherParameters param) {
-        ParametersHolder k;
+        ECKeyParameters k;
         if (forSigning) {
             CipherParameters baseParam;
             if (param instanceof SecureRandomWrapper) {
                 SecureRandomWrapper rParam = (SecureRandomWrapper) param;
-                this.random = rParam.secureRandom;
+                this.random = rParam.random;
                 baseParam = rParam.delegate;
             } else {
                 // Without a wrapper, a new random source is created.
-                this.random = SecureRandomProvider.create();
+                this.random = CryptoServicesRegistrar.getSecureRandom();
                 baseParam = param;
             }
             k = (ScalarKeyParameters) baseParam;
         } else {
             // verification needs no random source
-            k = (DsaPublicKeyParameters) param;
+            k = (ECPublicKeyParameters) param;
         }
         this.key = k;
     }
