@@ -1,14 +1,18 @@
 package com.example;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.generators.ECKeyPairGenerator;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
-public final class ClonedPairSource extends KeyPairGeneratorBase {
+public final class ClonedPairSource extends ECKeyPairGenerator {
     @Override
-    public final KeyPairHolder createPair() {
-        KeyPairHolder pair = super.createPair();
-        DsaPublicKeyParameters publicKey = (DsaPublicKeyParameters) ((AsymmetricKey) pair.publicKey);
-        ScalarKeyParameters privateKey = (ScalarKeyParameters) ((AsymmetricKey) pair.privateKey);
+    public final AsymmetricCipherKeyPair generateKeyPair() {
+        AsymmetricCipherKeyPair pair = super.generateKeyPair();
+        ECPublicKeyParameters publicKey = (ECPublicKeyParameters) pair.getPublic();
+        ECPrivateKeyParameters privateKey = (ECPrivateKeyParameters) pair.getPrivate();
         // Rebuilds the public key with its point normalized and the same parameters. The private
         // key is passed on unchanged.
-        DsaPublicKeyParameters normalizedKey = new DsaPublicKeyParameters(publicKey.point.normalize(), publicKey.parameters);
-        return new KeyPairHolder(normalizedKey, privateKey);
+        ECPublicKeyParameters normalizedKey = new ECPublicKeyParameters(publicKey.getQ().normalize(), publicKey.getParameters());
+        return new AsymmetricCipherKeyPair(normalizedKey, privateKey);
     }
 }
