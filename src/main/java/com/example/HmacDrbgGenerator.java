@@ -1,4 +1,7 @@
 package com.example;
+import org.bouncycastle.crypto.Mac;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.prng.EntropySource;
 
 import java.util.Arrays;
 import java.util.Hashtable;
@@ -9,12 +12,12 @@ import java.util.Hashtable;
 public final class HmacDrbgGenerator implements SecureRandomGenerator {
     public EntropySource entropySource;
     public int securityStrength;
-    public HmacFunction mac;
+    public Mac mac;
     public byte[] key;
     public byte[] v;
     public long reseedCounter;
 
-    public HmacDrbgGenerator(HmacFunction hmacFunction, EntropySource entropySource, byte[] personalization, byte[] nonce) {
+    public HmacDrbgGenerator(Mac hmacFunction, EntropySource entropySource, byte[] personalization, byte[] nonce) {
         Hashtable strengthTable = DrbgStrengths.algorithms;
         String algorithmName = hmacFunction.getAlgorithmName();
         Hashtable strengths = DrbgStrengths.algorithms;
@@ -69,7 +72,7 @@ public final class HmacDrbgGenerator implements SecureRandomGenerator {
             int blockCount = output.length / this.v.length;
             this.mac.init(new KeyParameter(this.key));
             for (int block = 0; block < blockCount; block++) {
-                HmacFunction hmac = this.mac;
+                Mac hmac = this.mac;
                 byte[] currentV = this.v;
                 hmac.update(currentV, 0, currentV.length);
                 this.mac.doFinal(this.v, 0);
@@ -114,7 +117,7 @@ public final class HmacDrbgGenerator implements SecureRandomGenerator {
      */
     public final void update(byte[] providedData, byte separator) {
         this.mac.init(new KeyParameter(this.key));
-        HmacFunction hmac = this.mac;
+        Mac hmac = this.mac;
         byte[] currentV = this.v;
         hmac.update(currentV, 0, currentV.length);
         this.mac.update(separator);
@@ -123,7 +126,7 @@ public final class HmacDrbgGenerator implements SecureRandomGenerator {
         }
         this.mac.doFinal(this.key, 0);
         this.mac.init(new KeyParameter(this.key));
-        HmacFunction rekeyedMac = this.mac;
+        Mac rekeyedMac = this.mac;
         byte[] vBeforeRefresh = this.v;
         rekeyedMac.update(vBeforeRefresh, 0, vBeforeRefresh.length);
         this.mac.doFinal(this.v, 0);
