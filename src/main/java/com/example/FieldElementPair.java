@@ -1,12 +1,15 @@
 package com.example;
+import org.bouncycastle.math.field.FiniteField;
+import org.bouncycastle.math.field.Polynomial;
+import org.bouncycastle.math.field.PolynomialExtensionField;
 
 import java.math.BigInteger;
 
-public final class FieldElementPair implements PolynomialField {
+public final class FieldElementPair implements PolynomialExtensionField {
 
-    public final BaseField subfield;
+    public final FiniteField subfield;
 
-    public final FieldPolynomial polynomial;
+    public final Polynomial polynomial;
 
     @Override
     public boolean equals(Object obj) {
@@ -24,16 +27,16 @@ public final class FieldElementPair implements PolynomialField {
     }
 
     @Override
-    public int getCapacity() {
-        int baseCapacity = this.subfield.getCapacity();
-        int[] exponents = this.polynomial.exponents;
+    public int getDimension() {
+        int baseCapacity = this.subfield.getDimension();
+        int[] exponents = this.polynomial.getExponentsPresent();
         // Capacity is the base capacity times the last exponent, e.g. base 2 with exponents {0, 1,
         // 8} gives 16. The exponents array must not be empty.
         return baseCapacity * exponents[exponents.length - 1];
     }
 
     @Override
-    public FieldPolynomial getField() {
+    public Polynomial getMinimalPolynomial() {
         return this.polynomial;
     }
 
@@ -44,13 +47,25 @@ public final class FieldElementPair implements PolynomialField {
     }
 
     @Override
-    public BigInteger toBigInteger() {
+    public BigInteger getCharacteristic() {
         // Only the subfield gives this value; the polynomial has no effect on it.
-        return this.subfield.toBigInteger();
+        return this.subfield.getCharacteristic();
     }
 
-    public FieldElementPair(PrimeBaseField subfield, FieldPolynomial polynomial) {
+    public FieldElementPair(FiniteField subfield, Polynomial polynomial) {
         this.subfield = subfield;
         this.polynomial = polynomial;
+    }
+
+    /** The field this one extends. */
+    @Override
+    public FiniteField getSubfield() {
+        return this.subfield;
+    }
+
+    /** The degree of the extension over the subfield: the minimal polynomial's degree. */
+    @Override
+    public int getDegree() {
+        return this.polynomial.getDegree();
     }
 }
