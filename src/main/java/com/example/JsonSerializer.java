@@ -39,7 +39,7 @@ public final class JsonSerializer
         public final void appendTo(Object obj, StringBuilder dest, CsvEscaper context)
         throws IOException
         {
-            dest.append(((JsonFormattable) obj).toJsonString(context));
+            dest.append(((JsonFormattable) obj).describe(context));
         }
     };
 
@@ -178,7 +178,7 @@ public final class JsonSerializer
         else
         {
             // check whether key needs to be quoted
-            if(context.keyQuoting.mustQuote(key))
+            if(context.quoteEscaper.needsQuoting(key))
             {
                 // escape the key inside the quotes
                 dest.append('"');

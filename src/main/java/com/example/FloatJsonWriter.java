@@ -1,0 +1,15 @@
+package com.example;
+
+/** Writes a Float as a JSON number; an infinite value as null. */
+public final class FloatJsonWriter implements JsonWriterAdapter<Float> {
+    @Override
+    public void appendTo(Object obj, StringBuilder dest, CsvEscaper context) {
+        Float value = (Float) obj;
+        // JSON has no infinities; they are written as null.
+        if (value.isInfinite()) {
+            dest.append("null");
+        } else {
+            dest.append(value.toString());
+        }
+    }
+}
