@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.pqc.crypto.lms.LMSPrivateKeyParameters;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -19,7 +20,7 @@ public final class HssPrivateKey extends PrivateKeyBase {
     public long index;
     public final long maxIndex;
     public final int levels;
-    public List<LmsPrivateKey> lmsPrivateKeys;
+    public List<LMSPrivateKeyParameters> lmsPrivateKeys;
     public List<LmsPublicKey> lmsSignatures;
 
     public HssPrivateKey(int levels, ArrayList privateKeys, ArrayList signatures, long index, long maxIndex, boolean hasAuxiliary) {
@@ -55,7 +56,7 @@ public final class HssPrivateKey extends PrivateKeyBase {
                 ArrayList privateKeys = new ArrayList();
                 ArrayList signatures = new ArrayList();
                 for(int i = 0; i < levelCount; ++i) {
-                    privateKeys.add(LmsPrivateKey.parse(source));
+                    privateKeys.add(LMSPrivateKeyParameters.getInstance(source));
                 }
 
                 for(int i = 0; i < levelCount - 1; ++i) {
@@ -137,7 +138,7 @@ public final class HssPrivateKey extends PrivateKeyBase {
         boolean auxiliary = this.hasAuxiliary;
         ((ByteArrayOutputStream)writer.buffer).write(auxiliary ? 1 : 0);
         for(Object privateKey: this.lmsPrivateKeys) {
-            writer.writeObject(((LmsPrivateKey)privateKey));
+            writer.writeObject(((LMSPrivateKeyParameters)privateKey));
         }
 
         Iterator iterator = this.lmsSignatures.iterator();
