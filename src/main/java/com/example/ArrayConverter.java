@@ -85,4 +85,30 @@ public final class ArrayConverter {
     public static byte[][] toByteArray2d(short[][] values) {
         return RainbowUtil.convertArray(values);
     }
+
+    /** Each short as one byte (its low 8 bits), as Rainbow private keys store their coefficients. */
+    public static byte[] shortsToBytes1(short[] values) {
+        return RainbowUtil.convertArray(values);
+    }
+
+    public static byte[][] shortsToBytes2(short[][] values) {
+        return RainbowUtil.convertArray(values);
+    }
+
+    public static byte[][][] shortsToBytes3(short[][][] values) {
+        return RainbowUtil.convertArray(values);
+    }
+
+    /** Each byte read back as an unsigned value 0..255, the inverse of shortsToBytes1. */
+    public static short[] bytesToShorts1(byte[] values) {
+        return RainbowUtil.convertArray(values);
+    }
+
+    public static short[][] bytesToShorts2(byte[][] values) {
+        return RainbowUtil.convertArray(values);
+    }
+
+    public static short[][][] bytesToShorts3(byte[][][] values) {
+        return RainbowUtil.convertArray(values);
+    }
 }
