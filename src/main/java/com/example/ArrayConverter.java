@@ -111,4 +111,12 @@ public final class ArrayConverter {
     public static short[][][] bytesToShorts3(byte[][][] values) {
         return RainbowUtil.convertArray(values);
     }
+
+    public static short[] toShortArray(byte[] values) {
+        return RainbowUtil.convertArray(values);
+    }
+
+    public static short[][] toShortMatrix(byte[][] values) {
+        return RainbowUtil.convertArray(values);
+    }
 }

@@ -1,4 +1,10 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.jcajce.spec.RainbowPrivateKeySpec;
+import org.bouncycastle.pqc.jcajce.spec.RainbowPublicKeySpec;
 
 import java.io.IOException;
 import java.security.InvalidKeyException;
@@ -15,7 +21,7 @@ import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
 import org.bouncycastle.asn1.ASN1Sequence;
 
 /**
- * Key factory for PrivateKeyImpl and PublicKeyImpl. It accepts its own spec classes or PKCS#8 and
+ * Key factory for RainbowPrivateKey and RainbowPublicKey. It accepts its own spec classes or PKCS#8 and
  * X.509 encodings.
  */
 public final class KeyFactoryAdapter extends KeyFactorySpi implements AsymmetricKeyInfoConverter {
@@ -23,18 +29,18 @@ public final class KeyFactoryAdapter extends KeyFactorySpi implements Asymmetric
     @Override
     public final PrivateKey engineGeneratePrivate(KeySpec keySpec)
             throws InvalidKeySpecException {
-        if (keySpec instanceof ECPrivateKeySpec) {
-            ECPrivateKeySpec privKeySpec = (ECPrivateKeySpec) keySpec;
+        if (keySpec instanceof RainbowPrivateKeySpec) {
+            RainbowPrivateKeySpec privKeySpec = (RainbowPrivateKeySpec) keySpec;
 
-            return new PrivateKeyImpl(privKeySpec.coeffA, privKeySpec.coeffB,
-                    privKeySpec.coeffC, privKeySpec.coeffD, privKeySpec.indexes, privKeySpec.layers);
+            return new RainbowPrivateKey(privKeySpec.getInvA1(), privKeySpec.getB1(),
+                    privKeySpec.getInvA2(), privKeySpec.getB2(), privKeySpec.getVi(), privKeySpec.getLayers());
         } else if (keySpec instanceof PKCS8EncodedKeySpec) {
             byte[] octs = ((PKCS8EncodedKeySpec) keySpec).getEncoded();
 
             try {
                 // Any failure while parsing or building the key becomes InvalidKeySpecException.
                 // Only the text of the original exception is kept, not the exception as a cause.
-                return generatePrivate(KeyPairHolder.getInstance(ASN1Parser.parse(octs)));
+                return generatePrivate(PrivateKeyInfo.getInstance(ASN1Primitive.fromByteArray(octs)));
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString());
             }
@@ -47,17 +53,17 @@ public final class KeyFactoryAdapter extends KeyFactorySpi implements Asymmetric
     @Override
     public final PublicKey engineGeneratePublic(KeySpec keySpec)
             throws InvalidKeySpecException {
-        if (keySpec instanceof ECPublicKeySpec) {
-            ECPublicKeySpec pubKeySpec = (ECPublicKeySpec) keySpec;
+        if (keySpec instanceof RainbowPublicKeySpec) {
+            RainbowPublicKeySpec pubKeySpec = (RainbowPublicKeySpec) keySpec;
 
-            return new PublicKeyImpl(pubKeySpec.version, pubKeySpec.matrixA, pubKeySpec.matrixB, pubKeySpec.vectorB);
+            return new RainbowPublicKey(pubKeySpec.getDocLength(), pubKeySpec.getCoeffQuadratic(), pubKeySpec.getCoeffSingular(), pubKeySpec.getCoeffScalar());
         } else if (keySpec instanceof X509EncodedKeySpec) {
             byte[] octs = ((X509EncodedKeySpec) keySpec).getEncoded();
 
             try {
                 // X.509 bytes are read through ContentInfo and wrapped on failure the same way as
                 // PKCS#8.
-                return generatePublic(ContentInfo.getInstance(octs));
+                return generatePublic(SubjectPublicKeyInfo.getInstance(octs));
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString());
             }
@@ -69,25 +75,25 @@ public final class KeyFactoryAdapter extends KeyFactorySpi implements Asymmetric
     @Override
     public final KeySpec engineGetKeySpec(Key key, Class keySpec)
             throws InvalidKeySpecException {
-        if (key instanceof PrivateKeyImpl) {
+        if (key instanceof RainbowPrivateKey) {
             // isAssignableFrom matches the spec class or its subclasses. Asking for plain KeySpec
             // matches neither branch and throws below.
             if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpec)) {
                 byte[] octs = key.getEncoded();
 
                 return new PKCS8EncodedKeySpec(octs);
-            } else if (ECPrivateKeySpec.class.isAssignableFrom(keySpec)) {
-                PrivateKeyImpl privKey = (PrivateKeyImpl) key;
+            } else if (RainbowPrivateKeySpec.class.isAssignableFrom(keySpec)) {
+                RainbowPrivateKey privKey = (RainbowPrivateKey) key;
 
-                return new ECPrivateKeySpec(privKey.coeffA, privKey.coeffB, privKey.coeffC, privKey.coeffD, privKey.indexes, privKey.layers);
+                return new RainbowPrivateKeySpec(privKey.coeffA, privKey.coeffB, privKey.coeffC, privKey.coeffD, privKey.indexes, privKey.layers);
             }
-        } else if (key instanceof PublicKeyImpl) {
+        } else if (key instanceof RainbowPublicKey) {
             if (X509EncodedKeySpec.class.isAssignableFrom(keySpec)) {
                 byte[] octs = key.getEncoded();
 
                 return new X509EncodedKeySpec(octs);
-            } else if (ECPublicKeySpec.class.isAssignableFrom(keySpec)) {
-                PublicKeyImpl pubKey = (PublicKeyImpl) key;
+            } else if (RainbowPublicKeySpec.class.isAssignableFrom(keySpec)) {
+                RainbowPublicKey pubKey = (RainbowPublicKey) key;
                 int version = pubKey.version;
                 short[][] matrixA = pubKey.matrixA;
                 // each row of the second matrix is copied separately
@@ -96,7 +102,7 @@ public final class KeyFactoryAdapter extends KeyFactorySpi implements Asymmetric
                     matrixB[i] = CryptoUtils.cloneArray(pubKey.matrixB[i]);
                 }
                 short[] vectorB = CryptoUtils.cloneArray(pubKey.vectorB);
-                return new ECPublicKeySpec(version, matrixA, matrixB, vectorB);
+                return new RainbowPublicKeySpec(version, matrixA, matrixB, vectorB);
             }
         } else {
             // Keys of other types are rejected here. A known key paired with an unmatched spec
@@ -111,9 +117,9 @@ public final class KeyFactoryAdapter extends KeyFactorySpi implements Asymmetric
     public final Key engineTranslateKey(Key key)
             throws InvalidKeyException {
         // Only keys that are already this provider's types pass. Nothing is converted.
-        if (key instanceof PrivateKeyImpl) {
+        if (key instanceof RainbowPrivateKey) {
             return key;
-        } else if (key instanceof PublicKeyImpl) {
+        } else if (key instanceof RainbowPublicKey) {
             return key;
         }
 
@@ -121,16 +127,16 @@ public final class KeyFactoryAdapter extends KeyFactorySpi implements Asymmetric
     }
 
     @Override
-    public final PrivateKey generatePrivate(KeyPairHolder keyInfo)
+    public final PrivateKey generatePrivate(PrivateKeyInfo keyInfo)
             throws IOException {
-        ASN1Parser primitive = keyInfo.getPrivateKeyInfo();
-        ECPrivateKeyStructure key;
+        ASN1Encodable primitive = keyInfo.parsePrivateKey();
+        DerEncodedKeys key;
         // An existing structure is used directly and anything else is parsed as a sequence. A null
         // primitive leaves key null, and the next access throws NullPointerException.
-        if ((Object) primitive instanceof ECPrivateKeyStructure) {
-            key = (ECPrivateKeyStructure) (Object) primitive;
+        if ((Object) primitive instanceof DerEncodedKeys) {
+            key = (DerEncodedKeys) (Object) primitive;
         } else if (primitive != null) {
-            key = new ECPrivateKeyStructure(ASN1Sequence.getInstance(primitive));
+            key = new DerEncodedKeys(ASN1Sequence.getInstance(primitive));
         } else {
             key = null;
         }
@@ -146,13 +152,13 @@ public final class KeyFactoryAdapter extends KeyFactorySpi implements Asymmetric
             indexes[i] = indexBytes[i] & 0xff;
         }
 
-        return new PrivateKeyImpl(publicKeyParts, subjectKey, publicKeys, seed, indexes, key.chains);
+        return new RainbowPrivateKey(publicKeyParts, subjectKey, publicKeys, seed, indexes, key.chains);
     }
 
     @Override
-    public final PublicKey generatePublic(ContentInfo keyInfo)
+    public final PublicKey generatePublic(SubjectPublicKeyInfo keyInfo)
             throws IOException {
-        ASN1Parser primitive = keyInfo.toAsn1Object();
+        ASN1Primitive primitive = keyInfo.parsePublicKey();
         ECPublicKeyStructure key;
         if ((Object) primitive instanceof ECPublicKeyStructure) {
             key = (ECPublicKeyStructure) (Object) primitive;
@@ -162,7 +168,7 @@ public final class KeyFactoryAdapter extends KeyFactorySpi implements Asymmetric
             key = null;
         }
 
-        return new PublicKeyImpl(key.param.intValue(), ArrayConverter.toShortMatrix(key.matrixA),
+        return new RainbowPublicKey(key.param.intValueExact(), ArrayConverter.toShortMatrix(key.matrixA),
                 ArrayConverter.toShortMatrix(key.matrixB), ArrayConverter.toShortArray(key.vector));
     }
 
