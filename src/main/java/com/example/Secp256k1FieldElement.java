@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 import java.math.BigInteger;
 
@@ -6,7 +7,7 @@ import java.math.BigInteger;
  * Field element modulo prime, held as eight 32-bit int limbs; limbs[0] holds the lowest bits, as
  * testBitZero shows.
  */
-public final class Secp256k1FieldElement extends CurveConstant.ECFieldElementBase {
+public final class Secp256k1FieldElement extends ECFieldElement.AbstractFp {
     public static final BigInteger prime = new BigInteger(1, HexCodec.decodeHexString(
             "FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F"));
 
@@ -88,7 +89,7 @@ public final class Secp256k1FieldElement extends CurveConstant.ECFieldElementBas
     }
 
     @Override
-    public final CurveConstant add(CurveConstant b) {
+    public final ECFieldElement add(ECFieldElement b) {
         int[] z = new int[8];
         // A carry out of the top limb, or a top limb of all ones with z at or above
         // negModulusWords, triggers add33To with 977 to bring z back into range.
@@ -101,7 +102,7 @@ public final class Secp256k1FieldElement extends CurveConstant.ECFieldElementBas
     }
 
     @Override
-    public final CurveConstant addOne() {
+    public final ECFieldElement addOne() {
         int[] z = new int[8];
         int[] x = limbs;
         // Same range correction as add, applied after adding one.
@@ -114,7 +115,7 @@ public final class Secp256k1FieldElement extends CurveConstant.ECFieldElementBas
     }
 
     @Override
-    public final CurveConstant divide(CurveConstant b) {
+    public final ECFieldElement divide(ECFieldElement b) {
         int[] z = new int[8];
         int[] negModulusWords = CollectionsUtils.negModulusWords;
         // Writes the inverse of b into z, then multiplies it by this element in place.
@@ -124,21 +125,21 @@ public final class Secp256k1FieldElement extends CurveConstant.ECFieldElementBas
     }
 
     @Override
-    public final CurveConstant multiply(CurveConstant b) {
+    public final ECFieldElement multiply(ECFieldElement b) {
         int[] z = new int[8];
         CollectionsUtils.multiplyFieldMod(limbs, ((Secp256k1FieldElement)b).limbs, z);
         return new Secp256k1FieldElement(z);
     }
 
     @Override
-    public final CurveConstant subtract(CurveConstant b) {
+    public final ECFieldElement subtract(ECFieldElement b) {
         int[] z = new int[8];
         CollectionsUtils.multiplyFieldWithCheck(limbs, ((Secp256k1FieldElement)b).limbs, z);
         return new Secp256k1FieldElement(z);
     }
 
     @Override
-    public final CurveConstant invert() {
+    public final ECFieldElement invert() {
         int[] z = new int[8];
         int[] negModulusWords = CollectionsUtils.negModulusWords;
         BigFieldMath.modInverse(negModulusWords, limbs, z);
@@ -146,7 +147,7 @@ public final class Secp256k1FieldElement extends CurveConstant.ECFieldElementBas
     }
 
     @Override
-    public final CurveConstant square() {
+    public final ECFieldElement square() {
         int[] limbs = this.limbs;
         int[] z = new int[8];
         CollectionsUtils.squareFieldElement(limbs, z);
@@ -154,7 +155,7 @@ public final class Secp256k1FieldElement extends CurveConstant.ECFieldElementBas
     }
 
     @Override
-    public final CurveConstant negate() {
+    public final ECFieldElement negate() {
         int[] limbs = this.limbs;
         int[] z = new int[8];
         int nonZero = 0;
@@ -180,7 +181,7 @@ public final class Secp256k1FieldElement extends CurveConstant.ECFieldElementBas
      * none exists it returns null.
      */
     @Override
-    public final CurveConstant sqrt() {
+    public final ECFieldElement sqrt() {
         // Zero and one are their own square roots and are returned unchanged.
         if (BigFieldMath.isZero(limbs) || BigFieldMath.isOne(limbs)) {
             return this;
@@ -232,5 +233,10 @@ public final class Secp256k1FieldElement extends CurveConstant.ECFieldElementBas
         CollectionsUtils.squareFieldElement(t2, t1);
 
         return BigFieldMath.areEqual(x1, t1) ? new Secp256k1FieldElement(t2) : null;
+    }
+
+    @Override
+    public final String getFieldName() {
+        return "SecP256K1Field";
     }
 }
