@@ -63,4 +63,17 @@ public final class BigFieldMath {
     public static void modInverse(int[] m, int[] x, int[] z) {
         Mod.checkedModOddInverse(m, x, z);
     }
+
+    public static boolean isGreaterOrEqual(int[] x, int[] y) {
+        return Nat256.gte(x, y);
+    }
+
+    public static boolean isEqual(int[] x, int[] y) {
+        return Nat256.eq(x, y);
+    }
+
+    /** z = z - x; returns -1 on a borrow, else 0. */
+    public static int subtractInPlace(int[] x, int[] z) {
+        return Nat256.subFrom(x, z);
+    }
 }

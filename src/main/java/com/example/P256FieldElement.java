@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 import java.math.BigInteger;
 
@@ -6,7 +7,7 @@ import java.math.BigInteger;
  * A field element of the P-256 prime field stored as 8 int limbs. limbs[0] is the least
  * significant limb, as isOdd relies on.
  */
-public final class P256FieldElement extends FieldElement.ECFieldElementBase {
+public final class P256FieldElement extends ECFieldElement.AbstractFp {
     public static final BigInteger prime = new BigInteger(1, HexCodec.decodeHexString("FFFFFFFF00000001000000000000000000000000FFFFFFFFFFFFFFFFFFFFFFFF"));
     public int[] limbs;
 
@@ -35,7 +36,7 @@ public final class P256FieldElement extends FieldElement.ECFieldElementBase {
     }
 
     @Override
-    public final FieldElement add(FieldElement other) {
+    public final ECFieldElement add(ECFieldElement other) {
         int[] result = new int[8];
         // A reduction is needed after a carry out of the top limb. Without a carry, it is needed
         // only when the top limb is all ones and the sum is at least the prime. The cheap top-limb
@@ -62,7 +63,7 @@ public final class P256FieldElement extends FieldElement.ECFieldElementBase {
     }
 
     @Override
-    public final boolean isOdd() {
+    public final boolean testBitZero() {
         return (this.limbs[0] & 1) == 1;
     }
 
@@ -76,7 +77,7 @@ public final class P256FieldElement extends FieldElement.ECFieldElementBase {
      * ClassCastException.
      */
     @Override
-    public final FieldElement multiply(FieldElement other) {
+    public final ECFieldElement multiply(ECFieldElement other) {
         int[] result = new int[8];
         P256Helper.multiply(this.limbs, ((P256FieldElement) other).limbs, result);
         return new P256FieldElement(result);
@@ -86,7 +87,7 @@ public final class P256FieldElement extends FieldElement.ECFieldElementBase {
      * Computes other's inverse into result, then multiplies that by this element in place.
      */
     @Override
-    public final FieldElement divide(FieldElement other) {
+    public final ECFieldElement divide(ECFieldElement other) {
         int[] result = new int[8];
         int[] otherLimbs = ((P256FieldElement) other).limbs;
         BigFieldMath.modInverse(P256Helper.PRIME_LIMBS, otherLimbs, result);
@@ -95,7 +96,7 @@ public final class P256FieldElement extends FieldElement.ECFieldElementBase {
     }
 
     @Override
-    public final FieldElement sqrt() {
+    public final ECFieldElement sqrt() {
         int[] x = this.limbs;
         if (BigFieldMath.isZero(x) || BigFieldMath.isOne(x)) {
             return this;
@@ -139,7 +140,7 @@ public final class P256FieldElement extends FieldElement.ECFieldElementBase {
     }
 
     @Override
-    public final FieldElement invert() {
+    public final ECFieldElement invert() {
         int[] result = new int[8];
         int[] limbs = this.limbs;
         BigFieldMath.modInverse(P256Helper.PRIME_LIMBS, limbs, result);
@@ -147,14 +148,14 @@ public final class P256FieldElement extends FieldElement.ECFieldElementBase {
     }
 
     @Override
-    public final FieldElement square() {
+    public final ECFieldElement square() {
         int[] result = new int[8];
         P256Helper.square(this.limbs, result);
         return new P256FieldElement(result);
     }
 
     @Override
-    public final FieldElement addOne() {
+    public final ECFieldElement addOne() {
         int[] result = new int[8];
         // Same reduction rule as add, applied to the incremented value.
         if (BigFieldMath.increment(8, this.limbs, result) != 0 || (result[7] == -1 && BigFieldMath.isGreaterOrEqual(result, P256Helper.PRIME_LIMBS))) {
@@ -164,7 +165,7 @@ public final class P256FieldElement extends FieldElement.ECFieldElementBase {
     }
 
     @Override
-    public final FieldElement negate() {
+    public final ECFieldElement negate() {
         int[] result = new int[8];
         int[] limbs = this.limbs;
         int bits = 0;
@@ -182,7 +183,7 @@ public final class P256FieldElement extends FieldElement.ECFieldElementBase {
     }
 
     @Override
-    public final FieldElement subtract(FieldElement other) {
+    public final ECFieldElement subtract(ECFieldElement other) {
         int[] result = new int[8];
         P256Helper.subtract(this.limbs, ((P256FieldElement) other).limbs, result);
         return new P256FieldElement(result);
@@ -192,5 +193,10 @@ public final class P256FieldElement extends FieldElement.ECFieldElementBase {
     public final int hashCode() {
         // Equal limbs give equal hashes, which matches equals.
         return prime.hashCode() ^ CryptoUtils.arrayHashCode(8, this.limbs);
+    }
+
+    @Override
+    public final String getFieldName() {
+        return "SecP256R1Field";
     }
 }
