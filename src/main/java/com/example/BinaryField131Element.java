@@ -1,11 +1,12 @@
 package com.example;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 import java.math.BigInteger;
 
 /**
  * A value of up to 131 bits held in three longs, lowest word first. Addition is bitwise XOR.
  */
-public final class BinaryField131Element extends CurvePoint.Base
+public final class BinaryField131Element extends ECFieldElement.AbstractF2m
 {
     public long[] words;
 
@@ -34,7 +35,7 @@ public final class BinaryField131Element extends CurvePoint.Base
     }
 
     @Override
-    public CurvePoint add(CurvePoint b)
+    public ECFieldElement add(ECFieldElement b)
     {
         long[] z = new long[3];
         long[] tx = this.words, vx = ((BinaryField131Element) b).words;
@@ -48,7 +49,7 @@ public final class BinaryField131Element extends CurvePoint.Base
      * Flips only bit 0.
      */
     @Override
-    public CurvePoint addOne()
+    public ECFieldElement addOne()
     {
         long[] z = new long[3];
         long[] tx = this.words;
@@ -62,7 +63,7 @@ public final class BinaryField131Element extends CurvePoint.Base
      * Inverts b first, so a zero b throws IllegalStateException.
      */
     @Override
-    public CurvePoint divide(CurvePoint b)
+    public ECFieldElement divide(ECFieldElement b)
     {
         return multiply(b.invert());
     }
@@ -111,7 +112,7 @@ public final class BinaryField131Element extends CurvePoint.Base
      * Raises x to 2^131 - 2 by an addition chain. Zero has no inverse and throws.
      */
     @Override
-    public CurvePoint invert()
+    public ECFieldElement invert()
     {
         long[] z = new long[3];
         long[] o = this.words;
@@ -182,7 +183,7 @@ public final class BinaryField131Element extends CurvePoint.Base
     }
 
     @Override
-    public CurvePoint multiply(CurvePoint b)
+    public ECFieldElement multiply(ECFieldElement b)
     {
         long[] z = new long[3];
         ArraySearch.multiply(this.words, ((BinaryField131Element)b).words, z);
@@ -194,7 +195,7 @@ public final class BinaryField131Element extends CurvePoint.Base
      * other half is XORed back into the product.
      */
     @Override
-    public CurvePoint negate()
+    public ECFieldElement sqrt()
     {
         long[] z = new long[3];
         long[] x = this.words;
@@ -218,7 +219,7 @@ public final class BinaryField131Element extends CurvePoint.Base
      * Computes this*x + y*z. Both products are added unreduced and reduced once at the end.
      */
     @Override
-    public CurvePoint sumOfProducts(CurvePoint x, CurvePoint y, CurvePoint z)
+    public ECFieldElement multiplyPlusProduct(ECFieldElement x, ECFieldElement y, ECFieldElement z)
     {
         long[] tx = this.words;
         long[] ux = ((BinaryField131Element)x).words;
@@ -244,22 +245,22 @@ public final class BinaryField131Element extends CurvePoint.Base
     }
 
     @Override
-    public CurvePoint sumOfProductsAlt(CurvePoint y, CurvePoint z, CurvePoint w)
+    public ECFieldElement multiplyMinusProduct(ECFieldElement y, ECFieldElement z, ECFieldElement w)
     {
-        return sumOfProducts(y, z, w);
+        return multiplyPlusProduct(y, z, w);
     }
 
     /**
      * With XOR as addition, every value is its own negative, so the same instance is returned.
      */
     @Override
-    public CurvePoint negateSelf()
+    public ECFieldElement negate()
     {
         return this;
     }
 
     @Override
-    public CurvePoint square()
+    public ECFieldElement square()
     {
         long[] z = new long[3];
         long[] x = this.words;
@@ -271,7 +272,7 @@ public final class BinaryField131Element extends CurvePoint.Base
     }
 
     @Override
-    public CurvePoint squareAndMultiplyAdd(CurvePoint u, CurvePoint v)
+    public ECFieldElement squarePlusProduct(ECFieldElement u, ECFieldElement v)
     {
         long[] tx = this.words;
         long[] ux = ((BinaryField131Element)u).words;
@@ -299,7 +300,7 @@ public final class BinaryField131Element extends CurvePoint.Base
      * A count below 1 returns this same instance, not a copy.
      */
     @Override
-    public CurvePoint squareRepeated(int n)
+    public ECFieldElement squarePow(int n)
     {
         if (n < 1)
         {
@@ -315,13 +316,13 @@ public final class BinaryField131Element extends CurvePoint.Base
      * Subtraction is the same XOR as addition.
      */
     @Override
-    public CurvePoint subtract(CurvePoint b)
+    public ECFieldElement subtract(ECFieldElement b)
     {
         return add(b);
     }
 
     @Override
-    public CurvePoint repeatedSquareAdd()
+    public ECFieldElement halfTrace()
     {
         long[] z = new long[3];
         long[] t = this.words;
@@ -349,7 +350,7 @@ public final class BinaryField131Element extends CurvePoint.Base
     }
 
     @Override
-    public boolean isOdd()
+    public boolean testBitZero()
     {
         return (this.words[0] & 1L) != 0L;
     }
@@ -361,7 +362,7 @@ public final class BinaryField131Element extends CurvePoint.Base
     }
 
     @Override
-    public boolean isBinaryField()
+    public boolean hasFastTrace()
     {
         return true;
     }
@@ -375,5 +376,11 @@ public final class BinaryField131Element extends CurvePoint.Base
     {
         long[] u = this.words;
         return (int) (u[0] ^ u[1] >>> 59 ^ u[2] >>> 1) & 1;
+    }
+
+    @Override
+    public String getFieldName()
+    {
+        return "SecT131Field";
     }
 }
