@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.util.Pack;
 
 import java.math.BigInteger;
 import org.bouncycastle.math.raw.Mod;
@@ -75,5 +76,15 @@ public final class BigFieldMath {
     /** z = z - x; returns -1 on a borrow, else 0. */
     public static int subtractInPlace(int[] x, int[] z) {
         return Nat256.subFrom(x, z);
+    }
+
+    /** x as 64-bit words, lowest first, enough for a bits-bit field; x must fit in bits bits. */
+    public static long[] toLongArray(int bits, BigInteger x) {
+        return Nat.fromBigInteger64(bits, x);
+    }
+
+    /** Writes value as eight big-endian bytes into out at offset. */
+    public static void writeLongBytes(int offset, long value, byte[] out) {
+        Pack.longToBigEndian(value, out, offset);
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 import java.math.BigInteger;
 
@@ -6,7 +7,7 @@ import java.math.BigInteger;
  * Element of GF(2^283) held in five 64-bit words, words[0] lowest. Addition is XOR, so subtract
  * and negate reduce to add and identity.
  */
-public final class BinaryField283Element extends CurvePoint.FieldElementBase {
+public final class BinaryField283Element extends ECFieldElement.AbstractF2m {
     public long[] words;
 
     public BinaryField283Element() {
@@ -58,12 +59,12 @@ public final class BinaryField283Element extends CurvePoint.FieldElementBase {
     }
 
     @Override
-    public boolean isOdd() {
+    public boolean testBitZero() {
         return (this.words[0] & ((long) 1)) != 0;
     }
 
     @Override
-    public boolean supportsSqrt() {
+    public boolean hasFastTrace() {
         return true;
     }
 
@@ -89,7 +90,7 @@ public final class BinaryField283Element extends CurvePoint.FieldElementBase {
     }
 
     @Override
-    public CurvePoint add(CurvePoint b) {
+    public ECFieldElement add(ECFieldElement b) {
         long[] z = new long[5];
         long[] x = this.words;
         long[] y = ((BinaryField283Element) b).words;
@@ -102,7 +103,7 @@ public final class BinaryField283Element extends CurvePoint.FieldElementBase {
     }
 
     @Override
-    public CurvePoint addOne() {
+    public ECFieldElement addOne() {
         long[] z = new long[5];
         long[] x = this.words;
         z[0] = x[0] ^ 1;
@@ -114,37 +115,37 @@ public final class BinaryField283Element extends CurvePoint.FieldElementBase {
     }
 
     @Override
-    public CurvePoint subtract(CurvePoint b) {
+    public ECFieldElement subtract(ECFieldElement b) {
         // In characteristic 2, subtraction is the same as addition.
         return add(b);
     }
 
     @Override
-    public CurvePoint multiply(CurvePoint b) {
+    public ECFieldElement multiply(ECFieldElement b) {
         long[] z = new long[5];
         BinaryField283Math.multiply(this.words, ((BinaryField283Element) b).words, z);
         return new BinaryField283Element(z);
     }
 
     @Override
-    public CurvePoint divide(CurvePoint b) {
+    public ECFieldElement divide(ECFieldElement b) {
         return multiply(b.invert());
     }
 
     @Override
-    public CurvePoint negate() {
+    public ECFieldElement negate() {
         return this;
     }
 
     @Override
-    public CurvePoint square() {
+    public ECFieldElement square() {
         long[] z = new long[5];
         BinaryField283Math.square(this.words, z);
         return new BinaryField283Element(z);
     }
 
     @Override
-    public CurvePoint invert() {
+    public ECFieldElement invert() {
         long[] z = new long[5];
         long[] x = this.words;
         int i = 0;
@@ -196,7 +197,7 @@ public final class BinaryField283Element extends CurvePoint.FieldElementBase {
     }
 
     @Override
-    public CurvePoint sqrt() {
+    public ECFieldElement sqrt() {
         long[] z = new long[5];
         long[] x = this.words;
         long[] evenOnes = new long[5];
@@ -225,7 +226,7 @@ public final class BinaryField283Element extends CurvePoint.FieldElementBase {
     }
 
     @Override
-    public CurvePoint squareN(int k) {
+    public ECFieldElement squarePow(int k) {
         if (k < 1) {
             // For k < 1 the same instance is returned, not a copy.
             return this;
@@ -236,7 +237,7 @@ public final class BinaryField283Element extends CurvePoint.FieldElementBase {
     }
 
     @Override
-    public CurvePoint exponentiate() {
+    public ECFieldElement halfTrace() {
         long[] x = this.words;
         long[] r = new long[5];
         long[] t = new long[9];
@@ -262,7 +263,7 @@ public final class BinaryField283Element extends CurvePoint.FieldElementBase {
     }
 
     @Override
-    public CurvePoint multiplyPlusProduct(CurvePoint b, CurvePoint x, CurvePoint y) {
+    public ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
         long[] ax = this.words;
         long[] bx = ((BinaryField283Element) b).words;
         long[] xx = ((BinaryField283Element) x).words;
@@ -282,7 +283,7 @@ public final class BinaryField283Element extends CurvePoint.FieldElementBase {
     }
 
     @Override
-    public CurvePoint squarePlusProduct(CurvePoint x, CurvePoint y) {
+    public ECFieldElement squarePlusProduct(ECFieldElement x, ECFieldElement y) {
         long[] ax = this.words;
         long[] xx = ((BinaryField283Element) x).words;
         long[] yx = ((BinaryField283Element) y).words;
@@ -332,7 +333,12 @@ public final class BinaryField283Element extends CurvePoint.FieldElementBase {
     }
 
     @Override
-    public CurvePoint mulPlusProduct(CurvePoint b, CurvePoint x, CurvePoint y) {
+    public ECFieldElement multiplyMinusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
         return multiplyPlusProduct(b, x, y);
+    }
+
+    @Override
+    public String getFieldName() {
+        return "SecT283Field";
     }
 }
