@@ -1,15 +1,16 @@
 package com.example;
+import org.bouncycastle.crypto.params.ECDomainParameters;
 
 public final class ByteBackedRecord
-        extends DsaDomainParameters
+        extends ECDomainParameters
 {
     public ByteBackedRecord(
-            DsaDomainParameters params,
+            ECDomainParameters params,
             byte[] data)
     {
-        // p, q, g, j and the validation parameters come from params. data is only validated and is
-        // not stored.
-        super(params.p, params.q, params.g, params.j, params.getValidationParameters());
+        // The curve, base point, order, cofactor and seed come from params. data is only copied and
+        // is not stored.
+        super(params.getCurve(), params.getG(), params.getN(), params.getH(), params.getSeed());
 
         CryptoUtils.validate(data);
     }

@@ -76,4 +76,9 @@ public final class CryptoUtils {
     public static int hashShortMatrix(short[][] data) {
         return Arrays.hashCode(data);
     }
+
+    /** A copy of data (null gives null), taken so later changes by the caller do not reach it. */
+    public static byte[] validate(byte[] data) {
+        return Arrays.clone(data);
+    }
 }
