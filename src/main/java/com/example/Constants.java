@@ -7,4 +7,7 @@ import org.bouncycastle.math.ec.ECConstants;
 public final class Constants {
     public static final BigInteger ZERO = ECConstants.ZERO;
     public static final BigInteger ONE = ECConstants.ONE;
+    public static final BigInteger TWO = ECConstants.TWO;
+    public static final BigInteger THREE = ECConstants.THREE;
+    public static final BigInteger FOUR = ECConstants.FOUR;
 }

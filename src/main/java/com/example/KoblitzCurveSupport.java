@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.math.ec.ECCurve;
 
 import java.math.BigInteger;
 
@@ -9,17 +10,17 @@ import java.math.BigInteger;
 public final class KoblitzCurveSupport {
     public static final BigInteger minusOne;
     public static final BigInteger minusTwo;
-    public static final QueryBuilder[] precompA;
+    public static final ZTauElement[] precompA;
     public static final byte[][] nafA;
-    public static final QueryBuilder[] precompB;
+    public static final ZTauElement[] precompB;
     public static final byte[][] nafB;
 
     static {
         minusOne = Constants.ONE.negate();
         minusTwo = Constants.TWO.negate();
-        precompA = new QueryBuilder[]{null, new QueryBuilder(Constants.ONE, Constants.ZERO), null, new QueryBuilder(Constants.THREE.negate(), minusOne), null, new QueryBuilder(minusOne, minusOne), null, new QueryBuilder(Constants.ONE, minusOne), null};
+        precompA = new ZTauElement[]{null, new ZTauElement(Constants.ONE, Constants.ZERO), null, new ZTauElement(Constants.THREE.negate(), minusOne), null, new ZTauElement(minusOne, minusOne), null, new ZTauElement(Constants.ONE, minusOne), null};
         nafA = new byte[][]{null, new byte[]{1}, null, new byte[]{-1, 0, 1}, null, new byte[]{1, 0, 1}, null, new byte[]{-1, 0, 0, 1}};
-        precompB = new QueryBuilder[]{null, new QueryBuilder(Constants.ONE, Constants.ZERO), null, new QueryBuilder(Constants.THREE.negate(), Constants.ONE), null, new QueryBuilder(minusOne, Constants.ONE), null, new QueryBuilder(Constants.ONE, Constants.ONE), null};
+        precompB = new ZTauElement[]{null, new ZTauElement(Constants.ONE, Constants.ZERO), null, new ZTauElement(Constants.THREE.negate(), Constants.ONE), null, new ZTauElement(minusOne, Constants.ONE), null, new ZTauElement(Constants.ONE, Constants.ONE), null};
         nafB = new byte[][]{null, new byte[]{1}, null, new byte[]{-1, 0, 1}, null, new byte[]{1, 0, 1}, null, new byte[]{-1, 0, 0, -1}};
     }
 
@@ -27,17 +28,17 @@ public final class KoblitzCurveSupport {
      * Accepts only Koblitz curves with cofactor 2 or 4. Any other cofactor, including null, ends
      * in the IllegalArgumentException at the bottom.
      */
-    public static BigInteger[] computeSi(CurveParameters.CurveBase curve) {
+    public static BigInteger[] computeSi(ECCurve.AbstractF2m curve) {
         BigInteger[] bigIntegerArray2;
         if(!curve.isKoblitz()) {
             throw new IllegalArgumentException("si is defined for Koblitz curves only");
         }
 
         int fieldSize = curve.getFieldSize();
-        int coefficient = curve.coefficientA.toBigInteger().intValue();
+        int coefficient = curve.getA().toBigInteger().intValue();
         // mu is -1 when coefficient a is 0 and 1 otherwise.
         byte mu = (byte)(coefficient == 0 ? -1 : 1);
-        BigInteger cofactor = curve.cofactor;
+        BigInteger cofactor = curve.getCofactor();
         cofactorCheck:
         if(cofactor != null) {
             int shift;
