@@ -37,7 +37,7 @@ public final class CurvePrecomputer implements PreCompCallback {
             ECPoint.AbstractF2m sum = (ECPoint.AbstractF2m) parameters.getInfinity();
             ECPoint.AbstractF2m negated = (ECPoint.AbstractF2m) point.negate();
             int zeroes = 0;
-            // Digits are read from the last to the first. Each digit read adds one tau (Frobenius) step, and a
+            // Digits are read from the last to the first. Each digit read adds one tau step, and a
             // nonzero digit then adds the point or its negation.
             for (int j = naf.length - 1; j >= 0; j--) {
                 zeroes++;
