@@ -1,26 +1,32 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Null;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-public final class Asn1Holder extends Asn1Encodable implements Asn1Convertible {
-    public ASN1Parser value;
+public final class Asn1Holder extends ASN1Object implements ASN1Choice {
+    public ASN1Primitive value;
 
-    public Asn1Holder(Asn1Structure structure) {
-        this.value = structure;
+    public Asn1Holder(X9ECParameters structure) {
+        this.value = structure.toASN1Primitive();
     }
 
-    public Asn1Holder(Asn1Source source) {
-        this.value = source.getValue();
+    public Asn1Holder(ASN1Null source) {
+        this.value = source;
     }
 
-    public Asn1Holder(ObjectIdentifier objectIdentifier) {
+    public Asn1Holder(ASN1ObjectIdentifier objectIdentifier) {
         this.value = objectIdentifier;
     }
 
-    public Asn1Holder(ASN1Parser parser) {
+    public Asn1Holder(ASN1Primitive parser) {
         this.value = parser;
     }
 
     @Override
-    public final ASN1Parser getValue() {
+    public final ASN1Primitive toASN1Primitive() {
         return this.value;
     }
 
@@ -32,14 +38,14 @@ public final class Asn1Holder extends Asn1Encodable implements Asn1Convertible {
         if (o == null || (o instanceof Asn1Holder)) {
             return (Asn1Holder) o;
         }
-        if (o instanceof ASN1Parser) {
-            return new Asn1Holder((ASN1Parser) o);
+        if (o instanceof ASN1Primitive) {
+            return new Asn1Holder((ASN1Primitive) o);
         }
         if (o instanceof byte[]) {
             try {
-                return new Asn1Holder(ASN1Parser.fromByteArray((byte[]) o));
+                return new Asn1Holder(ASN1Primitive.fromByteArray((byte[]) o));
             } catch (Exception e) {
-                throw new IllegalArgumentException(ExceptionText.append(e, TextBuilder.of("unable to parse encoded data: ")));
+                throw new IllegalArgumentException(ExceptionMessages.withMessage(e, StringBuilders.of("unable to parse encoded data: ")));
             }
         } else {
             throw new IllegalArgumentException("unknown object in getInstance()");
