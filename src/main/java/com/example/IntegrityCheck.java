@@ -1,4 +1,10 @@
 package com.example;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.bc.SignatureCheck;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 
@@ -6,14 +12,14 @@ import org.bouncycastle.asn1.ASN1TaggedObject;
  * Holds one of two check forms: tagType 0 for a signed payload, 1 for a tagged check.
  */
 public final class IntegrityCheck
-      extends Asn1Encodable
-      implements Asn1Choice {
+      extends ASN1Object
+      implements ASN1Choice {
     public final int tagType;
-    public final Asn1Encodable checkObject;
+    public final ASN1Encodable checkObject;
 
-    public IntegrityCheck(Asn1Element asn1Primitive) {
-        Asn1Encodable substructure1;
-        Asn1Primitive primitive;
+    public IntegrityCheck(ASN1Encodable asn1Primitive) {
+        ASN1Encodable substructure1;
+        ASN1Primitive primitive;
         // A ready SignedPayloadInfo is kept as is; a plain sequence is parsed into one.
         if ((asn1Primitive instanceof ASN1Sequence) || (asn1Primitive instanceof SignedPayloadInfo)) {
             tagType = 0;
@@ -27,10 +33,10 @@ public final class IntegrityCheck
         } else if ((asn1Primitive instanceof ASN1TaggedObject)) {
             tagType = 1;
             primitive = ((ASN1TaggedObject) asn1Primitive).getObject();
-            if (((Object) primitive instanceof TaggedCheckInfo)) {
-                substructure1 = (TaggedCheckInfo) (Object) primitive;
+            if (((Object) primitive instanceof SignatureCheck)) {
+                substructure1 = (SignatureCheck) (Object) primitive;
             } else if (primitive != null) {
-                substructure1 = new TaggedCheckInfo(ASN1Sequence.getInstance(primitive));
+                substructure1 = SignatureCheck.getInstance(primitive);
             } else {
                 substructure1 = null;
             }
@@ -42,13 +48,13 @@ public final class IntegrityCheck
     }
 
     @Override
-    public final Asn1Primitive toPrimitive() {
-        Asn1Encodable checkObject = this.checkObject;
+    public final ASN1Primitive toASN1Primitive() {
+        ASN1Encodable checkObject = this.checkObject;
         // The tagged form is re-encoded under tag number 0; the payload form encodes untagged as
         // itself.
-        if ((checkObject instanceof TaggedCheckInfo)) {
-            return new MessageField(0, checkObject);
+        if ((checkObject instanceof SignatureCheck)) {
+            return new DERTaggedObject(0, checkObject);
         }
-        return checkObject.toPrimitive();
+        return checkObject.toASN1Primitive();
     }
 }

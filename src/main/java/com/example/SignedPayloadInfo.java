@@ -1,36 +1,46 @@
 package com.example;
+import org.bouncycastle.asn1.pkcs.KeyDerivationFunc;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
 
-public final class SignedPayloadInfo extends Asn1Encodable {
-    public final AlgorithmId algorithm;
-    public final PayloadAttributes attributes;
-    public final Asn1OctetString signature;
+public final class SignedPayloadInfo extends ASN1Object {
+    public final AlgorithmIdentifier algorithm;
+    public final KeyDerivationFunc attributes;
+    public final ASN1OctetString signature;
 
     /**
      * Expects exactly three elements: algorithm, attributes and signature.
      */
-    public SignedPayloadInfo(Asn1Sequence sequence) {
-        this.algorithm = AlgorithmId.getInstance(sequence.getObjectAt(0));
-        Asn1Element element = sequence.getObjectAt(1);
-        // An element that is already PayloadAttributes is reused; a null element leaves attributes
+    public SignedPayloadInfo(ASN1Sequence sequence) {
+        this.algorithm = AlgorithmIdentifier.getInstance(sequence.getObjectAt(0));
+        ASN1Encodable element = sequence.getObjectAt(1);
+        // An element that is already KeyDerivationFunc is reused; a null element leaves attributes
         // null.
-        this.attributes = element instanceof PayloadAttributes ? (PayloadAttributes) element : element != null ? new PayloadAttributes(Asn1Sequence.getInstance(element)) : null;
-        this.signature = Asn1OctetString.getInstance(sequence.getObjectAt(2));
+        this.attributes = KeyDerivationFunc.getInstance(element);
+        this.signature = ASN1OctetString.getInstance(sequence.getObjectAt(2));
     }
 
-    public SignedPayloadInfo(AlgorithmId algorithmIdentifier, PayloadAttributes attributes, byte[] bytes) {
+    public SignedPayloadInfo(AlgorithmIdentifier algorithmIdentifier, KeyDerivationFunc attributes, byte[] bytes) {
         this.algorithm = algorithmIdentifier;
         this.attributes = attributes;
         // Copies the bytes, so later changes to the caller's array do not reach the signature.
-        this.signature = new DerOctetString(CryptoUtils.clone(bytes));
+        this.signature = new DEROctetString(CryptoUtils.clone(bytes));
     }
 
     @Override
-    public final Asn1Primitive toAsn1Primitive() {
-        Asn1EncodableVector vector = new Asn1EncodableVector(3);
+    public final ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector(3);
         // Output order must match the order the sequence constructor reads.
         vector.add(this.algorithm);
         vector.add(this.attributes);
         vector.add(this.signature);
-        return new DerSequence(vector);
+        return new DERSequence(vector);
     }
 }
