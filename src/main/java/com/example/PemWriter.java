@@ -1,4 +1,5 @@
 package com.example;
+import org.bouncycastle.util.io.pem.PemHeader;
 import org.bouncycastle.util.io.pem.PemObject;
 
 import java.io.BufferedWriter;
@@ -43,10 +44,10 @@ public final class PemWriter extends BufferedWriter
         // A blank line separates the header block from the body, and it is written only when there
         // are headers.
         if (!certUtil.getHeaders().isEmpty()) {
-            for (AlwaysEqual property : (List<AlwaysEqual>) certUtil.getHeaders()) {
-                this.write((String) null);
+            for (PemHeader property : (List<PemHeader>) certUtil.getHeaders()) {
+                this.write(property.getName());
                 this.write(": ");
-                this.write((String) null);
+                this.write(property.getValue());
                 this.newLine();
             }
             this.newLine();
