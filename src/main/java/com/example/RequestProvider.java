@@ -1,10 +1,9 @@
 package com.example;
 
-import javax.net.ssl.SSLSession;
 
 /**
  * Supplies a Session to code that needs one.
  */
 public interface RequestProvider {
-    SSLSession getSession();
+    Object getSession();
 }

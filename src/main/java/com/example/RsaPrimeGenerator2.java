@@ -1,11 +1,16 @@
 package com.example;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.params.RSAKeyGenerationParameters;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
+import org.bouncycastle.math.ec.WNafUtil;
+import org.bouncycastle.util.BigIntegers;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
 public final class RsaPrimeGenerator2 implements RequestProvider {
     public static final BigInteger ONE = BigInteger.valueOf(1);
-    public RsaKeyGenerationParameters params;
+    public RSAKeyGenerationParameters params;
 
     /**
      * Draws up to keyLength * 5 random candidates and returns the first that passes every check
@@ -16,13 +21,13 @@ public final class RsaPrimeGenerator2 implements RequestProvider {
         int maxAttempts = keyLength * 5;
         int i = 0;
         while (i != maxAttempts) {
-            BigInteger value = RandomUtils.createRandomPrime(keyLength, 1, this.params.random);
+            BigInteger value = BigIntegers.createRandomPrime(keyLength, 1, this.params.getRandom());
             // Rejects candidates that are 1 mod publicExponent, and candidates whose square is
             // below lowerBound. getSession passes 2^(strength - 1) as lowerBound.
             if (!value.mod(publicExponent).equals(ONE) && value.multiply(value).compareTo(lowerBound) >= 0) {
                 boolean passed;
                 int bit = value.bitLength();
-                int certainty = this.params.certainty;
+                int certainty = this.params.getCertainty();
                 // Number of Miller-Rabin rounds for the requested certainty at this bit length
                 int testRounds;
                 // Larger candidates need fewer rounds for the same certainty. Past each threshold,
@@ -89,7 +94,7 @@ public final class RsaPrimeGenerator2 implements RequestProvider {
                     passed = false;
                 } else {
                     // These guards are reached only by candidates that survived trial division.
-                    SecureRandom random = this.params.random;
+                    SecureRandom random = this.params.getRandom();
                     PrimalityUtils.checkCandidate(value);
                     if (random == null) {
                         throw new IllegalArgumentException("'random' cannot be null");
@@ -111,7 +116,7 @@ public final class RsaPrimeGenerator2 implements RequestProvider {
                         for (int i2 = 0; i2 < testRounds; i2++) {
                             // Each round uses a fresh random base, and one witness ends the test
                             // for this candidate.
-                            BigInteger r = RandomUtils.createRandomInRange(PrimalityUtils.TWO, candidate, random);
+                            BigInteger r = BigIntegers.createRandomInRange(PrimalityUtils.TWO, candidate, random);
                             BigInteger mod = r.modPow(rem, value);
                             // A first result of 1 or value - 1 means this base gives no evidence
                             // of compositeness.
@@ -151,8 +156,8 @@ public final class RsaPrimeGenerator2 implements RequestProvider {
     }
 
     @Override
-    public final AsymmetricKeyPair getSession() {
-        int strength = this.params.strength;
+    public final AsymmetricCipherKeyPair getSession() {
+        int strength = this.params.getStrength();
         // For example, strength 2048 splits into 1024 and 1024 bits, and 2047 splits into 1024 and
         // 1023.
         int strength1 = (strength + 1) / 2;
@@ -170,9 +175,9 @@ public final class RsaPrimeGenerator2 implements RequestProvider {
         BigInteger shiftLeft = ONE.shiftLeft(strength - 1);
         BigInteger shiftLeft2 = ONE.shiftLeft(minDiffBits);
         boolean done = false;
-        AsymmetricKeyPair asymmetricKeyPair = null;
+        AsymmetricCipherKeyPair asymmetricKeyPair = null;
         while (!done) {
-            BigInteger publicExponent = this.params.publicExponent;
+            BigInteger publicExponent = this.params.getPublicExponent();
             BigInteger p = generatePrime(strength1, publicExponent, shiftLeft);
             while (true) {
                 BigInteger p2 = generatePrime(strength2, publicExponent, shiftLeft);
@@ -193,7 +198,7 @@ public final class RsaPrimeGenerator2 implements RequestProvider {
                     continue;
                 }
                 // Reject moduli with a low NAF weight and start again with a new first prime
-                if (BitUtils.nafWeight(modulus) < minWeight) {
+                if (WNafUtil.getNafWeight(modulus) < minWeight) {
                     break;
                 }
                 // Keeps p as the larger prime. The CRT coefficient below is computed from p and p2
@@ -212,10 +217,10 @@ public final class RsaPrimeGenerator2 implements RequestProvider {
                 // A private exponent at or below 2^(strength/2) sends the search back to a new
                 // first prime.
                 if (privateExponent.compareTo(pow) > 0) {
-                    RsaKeyParameters rsaKeyParameters = new RsaKeyParameters(false, modulus, publicExponent);
+                    RSAKeyParameters rsaKeyParameters = new RSAKeyParameters(false, modulus, publicExponent);
                     BigInteger mod = privateExponent.remainder(pMinus1);
                     BigInteger dq = privateExponent.remainder(qMinus1);
-                    asymmetricKeyPair = new AsymmetricKeyPair(rsaKeyParameters, new EllipticCurveParams(modulus, publicExponent, privateExponent, p, p2, mod, dq, RandomUtils.modInverse(p, p2)));
+                    asymmetricKeyPair = new AsymmetricCipherKeyPair(rsaKeyParameters, new EllipticCurveParams(modulus, publicExponent, privateExponent, p, p2, mod, dq, BigIntegers.modOddInverse(p, p2)));
                     done = true;
                 }
                 // This break is reached on both success and a small exponent. The done flag
