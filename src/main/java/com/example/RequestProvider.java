@@ -1,6 +1,5 @@
 package com.example;
 
-
 /**
  * Supplies a Session to code that needs one.
  */
