@@ -6,7 +6,6 @@ import com.bumptech.glide.request.target.Target;
  */
 @Deprecated
 public abstract class AbstractTarget<Z> implements Target<Z> {
-    @Override
     public final void e() {
     }
 }

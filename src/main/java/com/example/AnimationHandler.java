@@ -1,4 +1,5 @@
 package com.example;
+import androidx.collection.SimpleArrayMap;
 
 import android.os.SystemClock;
 import android.view.Choreographer;
@@ -20,7 +21,7 @@ public final class AnimationHandler {
      * Optional start time per callback, in uptime millis. A callback with an entry does not run
      * until that time has passed.
      */
-    public final CompactMap<FrameAction, Long> callbackTimes = new CompactMap<>();
+    public final SimpleArrayMap<FrameAction, Long> callbackTimes = new SimpleArrayMap<>();
     public final ArrayList<FrameAction> callbacks = new ArrayList<>();
     public long lastFrameTime = 0;
     public boolean needsCompaction = false;

@@ -1,8 +1,10 @@
 package com.example;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.Job;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -13,14 +15,14 @@ import java.util.concurrent.TimeoutException;
 public final class CallbackFuture<R>
     implements ListenableFuture<R>
 {
-    public final SettableResultFuture<R> future;
+    public final SettableFuture<R> future;
     public final Job job;
 
-    public CallbackFuture(ChainedScope scope)
+    public CallbackFuture(Job scope)
     {
         super();
         this.job = scope;
-        this.future = new SettableResultFuture<>();
+        this.future = SettableFuture.create();
         // future is assigned before registration, so the completion handler always finds it. The
         // handler receives this before the constructor returns.
         scope.invokeOnCompletion(new FutureCompletionHandler((CallbackFuture<Object>) this));
@@ -38,7 +40,7 @@ public final class CallbackFuture<R>
     public boolean isCancelled()
     {
         // True only when the stored value is a Cancellation. Other completions report false.
-        boolean result = (future.value instanceof AbstractResultFuture.Cancellation);
+        boolean result = future.isCancelled();
         return result;
     }
 
@@ -51,7 +53,7 @@ public final class CallbackFuture<R>
 
     @Override
     public R get()
-        throws InterruptedException
+        throws InterruptedException, ExecutionException
     {
         // Blocks until the settable future is set.
         return future.get();
@@ -59,7 +61,7 @@ public final class CallbackFuture<R>
 
     @Override
     public R get(long timeout, TimeUnit timeUnit)
-        throws InterruptedException, TimeoutException
+        throws InterruptedException, ExecutionException, TimeoutException
     {
         return future.get(timeout, timeUnit);
     }

@@ -1,4 +1,5 @@
 package com.example;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ConditionalCallbackLambda
     {
         Function0<Unit> action;
         // The argument must be a non-null ChoiceDialog. Beyond that it is not used.
-        Intrinsics.checkNotNullParameter((ChoiceDialog) it, "it");
+        Intrinsics.checkNotNullParameter((MaterialDialog) it, "it");
         // Read at invoke time from the shared refs, so the latest value and flag set before the
         // dialog fires are used.
         Object valueState = this.valueState.element;

@@ -1,4 +1,5 @@
 package com.example;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,9 +35,9 @@ public final class ConverterRegistry2 {
     public static final class TranscoderEntry<Z, R> {
         public final Class<Z> dataClass;
         public final Class<R> resourceClass;
-        public final ResourceConverter<Z, R> transcoder;
+        public final ResourceTranscoder<Z, R> transcoder;
 
-        public TranscoderEntry(Class<Z> dataClass, Class<R> resourceClass, ResourceConverter<Z, R> transcoder) {
+        public TranscoderEntry(Class<Z> dataClass, Class<R> resourceClass, ResourceTranscoder<Z, R> transcoder) {
             this.dataClass = dataClass;
             this.resourceClass = resourceClass;
             this.transcoder = transcoder;

@@ -1,4 +1,6 @@
 package com.example;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -10,12 +12,12 @@ import java.io.Closeable;
 public interface DatabaseAccess extends Closeable {
     void beginTransaction();
     void endTransaction();
-    Cursor query(SqlQuery query);
+    Cursor query(SupportSQLiteQuery query);
     void markTransactionSuccessful();
     void beginNonExclusiveTransaction();
     boolean inTransaction();
     boolean isWriteAheadLoggingEnabled();
     boolean isOpen();
     void execute(String sql);
-    SqlStatement compile(String sql);
+    SupportSQLiteStatement compile(String sql);
 }

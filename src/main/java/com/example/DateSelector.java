@@ -4,13 +4,14 @@ import android.os.Parcelable;
 import android.view.View;
 
 import java.util.Collection;
+import androidx.core.util.Pair;
 
 public interface DateSelector<S> extends Parcelable {
     void clearSelection();
 
     Collection<Long> getSelectedDays();
 
-    Collection<ValuePair<Long, Long>> getSelectedRanges();
+    Collection<Pair<Long, Long>> getSelectedRanges();
 
     S getSelection();
 

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.work.impl.utils.futures.SettableFuture;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class FutureCompletionHandler extends Lambda implements Function1 {
         } else if (th instanceof CancellationException) {
             this.future.future.cancel(true);
         } else {
-            ResultFuture<Object> resultFuture = this.future.future;
+            SettableFuture<Object> resultFuture = this.future.future;
             Throwable cause = th.getCause();
             if (cause != null) {
                 th = cause;

@@ -5,8 +5,8 @@ import androidx.core.widget.NestedScrollView;
 /**
  * Empty body, so every call to d does nothing.
  */
-public final class NoOpScrollListener implements NestedScrollView.b {
+public final class NoOpScrollListener implements NestedScrollView.OnScrollChangeListener {
     @Override  // androidx.core.widget.NestedScrollView$b
-    public final void d(NestedScrollView view, int scrollX, int scrollY) {
+    public final void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.graphics.Typeface;
 
@@ -6,16 +7,16 @@ import android.graphics.Typeface;
  * When run, hands the stored typeface to the callback; both are fixed at construction.
  */
 public final class TypefaceCallbackRunnable implements Runnable {
-  public final FontLoader.FontLoadCallback callback;
+  public final ResourcesCompat.FontCallback callback;
   public final Typeface typeface;
 
-  public TypefaceCallbackRunnable(FontLoader.FontLoadCallback callback, Typeface typeface) {
+  public TypefaceCallbackRunnable(ResourcesCompat.FontCallback callback, Typeface typeface) {
     this.callback = callback;
     this.typeface = typeface;
   }
 
   @Override
   public final void run() {
-    this.callback.onFontLoaded(this.typeface);
+    this.callback.onFontRetrieved(this.typeface);
   }
 }

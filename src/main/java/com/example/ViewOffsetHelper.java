@@ -1,4 +1,5 @@
 package com.example;
+import androidx.core.view.ViewCompat;
 
 import android.view.View;
 
@@ -17,10 +18,10 @@ public final class ViewOffsetHelper {
         View view = this.view;
         int i2 = 0;
         int currentOffset = view.getTop();
-        ViewOffsets.offsetTopAndBottom(i - (currentOffset - this.layoutTop), view);
+        ViewCompat.offsetTopAndBottom(view, i - (currentOffset - this.layoutTop));
         View view2 = this.view;
         i2 -= view2.getLeft() - this.layoutLeft;
-        ViewOffsets.offsetLeftAndRight(i2, view2);
+        ViewCompat.offsetLeftAndRight(view2, i2);
     }
 
     public final boolean setTopAndBottomOffset(int offset) {

@@ -1,6 +1,5 @@
 package com.example;
 import androidx.room.RoomSQLiteQuery;
-import androidx.work.impl.model.WorkTagDao;
 
 import android.database.Cursor;
 
@@ -22,7 +21,7 @@ public final class WorkTagDao_Impl implements WorkTagDao {
      */
     public final ArrayList getTagsForWorkSpecId(String workSpecId) {
         String query = "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?";
-        RoomSQLiteQuery statement = RoomSQLiteQuery.g(1, query);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 1);
         if (workSpecId == null) {
             statement.bindNull(1);
         } else {
