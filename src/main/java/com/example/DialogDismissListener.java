@@ -1,17 +1,19 @@
 package com.example;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt;
 
 import android.content.DialogInterface;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
-    public final DismissibleDialog owner;
+    public final MaterialDialog owner;
 
-    public DialogDismissListener(final DismissibleDialog owner) {
+    public DialogDismissListener(final MaterialDialog owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onDismiss(final DialogInterface dialogInterface) {
-        final DismissibleDialog owner = this.owner;
-        DialogCallbackUtils.invokeAll(owner.dismissListeners, owner);
+        final MaterialDialog owner = this.owner;
+        DialogCallbackExtKt.invokeAll(owner.getDismissListeners$core(), owner);
     }
 }

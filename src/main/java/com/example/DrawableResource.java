@@ -1,4 +1,6 @@
 package com.example;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -14,17 +16,17 @@ public abstract class DrawableResource<T extends Drawable> implements ResourceHo
         // Only bitmap-backed drawables get prepared. Any other drawable returns without work.
         if (current instanceof BitmapDrawable) {
             bitmap = ((BitmapDrawable) current).getBitmap();
-        } else if (!(current instanceof AnimatedBitmapDrawable)) {
+        } else if (!(current instanceof GifDrawable)) {
             return;
         } else {
             // For animated drawables, only the frame current at this moment is prepared.
-            bitmap = ((AnimatedBitmapDrawable) current).state.frameSource.currentBitmap;
+            bitmap = ((GifDrawable) current).getFirstFrame();
         }
         bitmap.prepareToDraw();
     }
 
     public DrawableResource(T drawable) {
-        Preconditions2.requireNonNull(drawable);
+        Preconditions.checkNotNull(drawable);
         this.drawable = drawable;
     }
 

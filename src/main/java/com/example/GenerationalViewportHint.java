@@ -1,4 +1,5 @@
 package com.example;
+import androidx.paging.ViewportHint;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class GenerationalViewportHint {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtils.create("GenerationalViewportHint(generationId=");
+        StringBuilder builder = new StringBuilder("GenerationalViewportHint(generationId=");
         builder.append(this.generationId);
         builder.append(", hint=");
         builder.append(this.hint);

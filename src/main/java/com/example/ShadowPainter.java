@@ -1,4 +1,5 @@
 package com.example;
+import androidx.core.graphics.ColorUtils;
 
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -33,9 +34,9 @@ public final class ShadowPainter {
 
     // derives the start, middle and end shadow colors from one base color
     public final void setBaseColor(int color) {
-        this.shadowStartColor = nj0.d(color, 68);
-        this.shadowMidColor = nj0.d(color, 20);
-        this.shadowEndColor = nj0.d(color, 0);
+        this.shadowStartColor = ColorUtils.setAlphaComponent(color, 68);
+        this.shadowMidColor = ColorUtils.setAlphaComponent(color, 20);
+        this.shadowEndColor = ColorUtils.setAlphaComponent(color, 0);
         this.shadowPaint.setColor(this.shadowStartColor);
     }
 

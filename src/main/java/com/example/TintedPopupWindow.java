@@ -1,4 +1,6 @@
 package com.example;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.widget.PopupWindowCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -14,12 +16,12 @@ public final class TintedPopupWindow extends PopupWindow {
     public TintedPopupWindow(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         Drawable backgroundDrawable;
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.POPUP_WINDOW, defStyleAttr, defStyleRes);
+        TypedArray a = context.obtainStyledAttributes(attrs, androidx.appcompat.R.styleable.PopupWindow, defStyleAttr, defStyleRes);
         // Overlap is changed only when the style sets index 2, so the platform default stays
         // otherwise.
         if (a.hasValue(2)) {
             boolean overlapAnchorValue = a.getBoolean(2, false);
-            PopupHelper.setOverlapAnchor(this, overlapAnchorValue);
+            PopupWindowCompat.setOverlapAnchor(this, overlapAnchorValue);
         }
         // Load background drawable, preferring its resource id when one is set
         if (a.hasValue(0)) {
@@ -27,7 +29,7 @@ public final class TintedPopupWindow extends PopupWindow {
             // A resource id of 0 means no resource, so the drawable is read straight from the
             // attribute.
             if (res != 0) {
-                backgroundDrawable = DrawableLoader.getDrawable(context, res);
+                backgroundDrawable = AppCompatResources.getDrawable(context, res);
             } else {
                 backgroundDrawable = a.getDrawable(0);
             }

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.transition.Transition;
 
 import android.view.View;
 
@@ -8,7 +9,7 @@ import java.util.Set;
 
 public final class TransitionValues {
     public final HashMap values = new HashMap();
-    public final ArrayList<TargetedTransition> transitions = new ArrayList<>();
+    public final ArrayList<Transition> transitions = new ArrayList<>();
     public View view;
 
     @Deprecated
