@@ -1,4 +1,5 @@
 package com.example;
+import androidx.work.Logger;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -17,7 +18,7 @@ import java.util.List;
  */
 public final class ProcessUtils {
 
-    public static final String TAG = Logger2.tagWithPrefix("ProcessUtils");
+    public static final String TAG = Logger.tagWithPrefix("ProcessUtils");
 
     public static boolean isDefaultProcess(Context context, Configuration configuration) {
         String processName;
@@ -43,7 +44,7 @@ public final class ProcessUtils {
                     processName = (String) result;
                 }
             } catch (Throwable th) {
-                Logger2.LogCategoryImpl l = Logger2.get();
+                Logger l = Logger.get();
                 l.error(TAG, "Unable to check ActivityThread for processName", th);
                 processName = null;
             }

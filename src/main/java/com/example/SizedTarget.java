@@ -1,4 +1,6 @@
 package com.example;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.util.Util;
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.SingleRequest;
 import com.bumptech.glide.request.target.Target;
@@ -27,7 +29,7 @@ public abstract class SizedTarget<T> implements Target<T> {
   public SizedTarget() {
     // Integer.MIN_VALUE must be accepted as the original-size marker. The fixed values are spelled
     // out in the message.
-    if (!Validation.areDimensionsValid(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+    if (!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
       throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648");
     }
     this.width = Integer.MIN_VALUE;
@@ -35,7 +37,7 @@ public abstract class SizedTarget<T> implements Target<T> {
   }
 
   @Override
-  public final void setRequest(SingleRequest request) {
+  public final void setRequest(Request request) {
     this.request = request;
   }
 
@@ -65,13 +67,13 @@ public abstract class SizedTarget<T> implements Target<T> {
   }
 
   @Override
-  public final void getSize(SizeCallback cb) {
+  public final void getSize(SizeReadyCallback cb) {
     // Answers at once with the fixed size, so loading never waits for layout.
     cb.onSizeReady(width, height);
   }
 
   @Override
-  public final void removeCallback(SizeCallback cb) {
+  public final void removeCallback(SizeReadyCallback cb) {
     // Do nothing, we never retain a reference to the callback.
   }
 

@@ -1,4 +1,7 @@
 package com.example;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+import java.util.Map;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -8,9 +11,9 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-public final class TextScaleTransition extends BaseTransition {
+public final class TextScaleTransition extends Transition {
    @Override
-   public final void e(TransitionValues transitionValues) {
+   public final void captureStartValues(TransitionValues transitionValues) {
       View view = transitionValues.view;
       if (view instanceof TextView) {
          View textView = (TextView) view;
@@ -21,7 +24,7 @@ public final class TextScaleTransition extends BaseTransition {
    }
 
    @Override
-   public final void j(TransitionValues transitionValues) {
+   public final void captureEndValues(TransitionValues transitionValues) {
       View view = transitionValues.view;
       if (view instanceof TextView) {
          View textView = (TextView) view;
@@ -30,15 +33,15 @@ public final class TextScaleTransition extends BaseTransition {
    }
 
    @Override
-   public final Animator n(ViewGroup sceneRoot, TransitionValues startValues, TransitionValues endValues) {
+   public final Animator createAnimator(ViewGroup sceneRoot, TransitionValues startValues, TransitionValues endValues) {
       // Returns null unless both ends exist and are TextViews. The animation targets the end view.
       if (startValues != null && endValues != null) {
          if (startValues.view instanceof TextView) {
             View endView = endValues.view;
             if (endView instanceof TextView) {
                TextView textView = (TextView) endView;
-               HashMap startMap = startValues.values;
-               HashMap endMap = endValues.values;
+               Map startMap = startValues.values;
+               Map endMap = endValues.values;
                float startScale;
                // A missing value counts as scale 1.0.
                if (startMap.get("android:textscale:scale") != null) {
