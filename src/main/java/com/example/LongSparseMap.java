@@ -82,7 +82,7 @@ public final class LongSparseMap<E> implements Cloneable {
 	public final Object get(final long key, final Long defaultValue) {
 		// Searches the uncompacted arrays, which stay sorted. A key whose value is tombstoned
 		// counts as absent.
-		final int binarySearch = c2.o(this.count, key, this.keys);
+		final int binarySearch = ContainerHelpers.binarySearch(this.count, key, this.keys);
 		if(binarySearch >= 0) {
 			final Object o = this.values[binarySearch];
 			if(o != LongSparseMap.TOMBSTONE) {
@@ -148,7 +148,7 @@ public final class LongSparseMap<E> implements Cloneable {
 	}
 
 	public final void remove(final long key) {
-		final int binarySearch = c2.o(this.count, key, this.keys);
+		final int binarySearch = ContainerHelpers.binarySearch(this.count, key, this.keys);
 		if(binarySearch >= 0) {
 			final Object o = this.values[binarySearch];
 			final Object tombstone = LongSparseMap.TOMBSTONE;
@@ -188,7 +188,7 @@ public final class LongSparseMap<E> implements Cloneable {
 
 	public final void insert(final long key, final E value) {
 		// A negative result is read as the complement of the slot where the key belongs.
-		final int index = c2.o(this.count, key, this.keys);
+		final int index = ContainerHelpers.binarySearch(this.count, key, this.keys);
 		if(index >= 0) {
 			this.values[index] = value;
 		} else {
@@ -201,7 +201,7 @@ public final class LongSparseMap<E> implements Cloneable {
 					if(this.count >= this.keys.length) {
 						this.gc();
 						// gc moved the entries, so the slot must be looked up again.
-						insertAt = ~c2.o(this.count, key, this.keys);
+						insertAt = ~ContainerHelpers.binarySearch(this.count, key, this.keys);
 					}
 				}
 				if(this.count >= this.keys.length) {

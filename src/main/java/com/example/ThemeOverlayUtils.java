@@ -1,4 +1,5 @@
 package com.example;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -20,10 +21,10 @@ public final class ThemeOverlayUtils {
       int overlayId = overlayArray.getResourceId(0, 0);
       overlayArray.recycle();
       // Skipping an already-applied overlay keeps repeated calls from stacking wrappers.
-      boolean alreadyApplied = context instanceof OverlayContext && ((OverlayContext) context).themeResId == overlayId;
+      boolean alreadyApplied = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == overlayId;
 
       if (overlayId != 0 && !alreadyApplied) {
-         OverlayContext result = new OverlayContext(context, overlayId);
+         ContextThemeWrapper result = new ContextThemeWrapper(context, overlayId);
 
          TypedArray themeArray = context.obtainStyledAttributes(set, themeAttrs);
          int themeId = themeArray.getResourceId(0, 0);
