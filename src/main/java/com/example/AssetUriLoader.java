@@ -41,6 +41,11 @@ public final class AssetUriLoader<Data> implements ModelLoader {
         public final ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             return new AssetUriLoader<>(this.assets, this);
         }
+
+        @Override
+        public final void teardown() {
+            // Do nothing.
+        }
     }
 
     /**
@@ -61,6 +66,11 @@ public final class AssetUriLoader<Data> implements ModelLoader {
         @Override
         public final ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new AssetUriLoader<>(this.assets, this);
+        }
+
+        @Override
+        public final void teardown() {
+            // Do nothing.
         }
     }
 

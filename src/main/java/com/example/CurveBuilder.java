@@ -1,4 +1,5 @@
 package com.example;
+import androidx.constraintlayout.core.motion.utils.CurveFit;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -6,7 +7,7 @@ import java.util.Arrays;
 
 public abstract class CurveBuilder {
     public int pointCount;
-    public Spline splineFit;
+    public CurveFit splineFit;
     public int[] times = new int[10];
     public float[] values = new float[10];
     public String name;
@@ -74,7 +75,7 @@ public abstract class CurveBuilder {
                     outIndex++;
                 }
             }
-            this.splineFit = Spline.create(curveType, time, values2);
+            this.splineFit = CurveFit.get(curveType, time, values2);
         }
     }
 
@@ -89,7 +90,7 @@ public abstract class CurveBuilder {
     }
 
     public final float getValue(float a) {
-        return (float) this.splineFit.evaluate((double) a);
+        return (float) this.splineFit.getPos((double) a, 0);
     }
 
     public void setPoint(int i, float v) {
