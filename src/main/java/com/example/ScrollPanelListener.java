@@ -3,7 +3,6 @@ package com.example;
 import android.view.View;
 import android.widget.AbsListView;
 
-import androidx.appcompat.app.AlertController;
 
 /**
  * Keeps the top and bottom scroll indicators in step with the list position.
@@ -20,7 +19,7 @@ public final class ScrollPanelListener implements AbsListView.OnScrollListener {
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         // Re-evaluated on every scroll callback; changes in scroll state alone are ignored.
-        AlertController.manageScrollIndicators(view, this.topPanel, this.bottomPanel);
+        ScrollIndicators.manageScrollIndicators(view, this.topPanel, this.bottomPanel);
     }
 
     @Override
