@@ -1,13 +1,14 @@
 package com.example;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
-public final class BatchingListUpdateCallback implements ListChangeCallback {
+public final class BatchingListUpdateCallback implements ListUpdateCallback {
     public int batchCount;
     public Object batchPayload;
     public int batchStart;
     public int batchType;
-    public final ListChangeCallback delegate;
+    public final ListUpdateCallback delegate;
 
-    public BatchingListUpdateCallback(ListChangeCallback delegateCallback) {
+    public BatchingListUpdateCallback(ListUpdateCallback delegateCallback) {
         this.batchType = 0;
         this.batchStart = -1;
         this.batchCount = -1;

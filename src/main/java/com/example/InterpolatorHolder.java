@@ -1,4 +1,7 @@
 package com.example;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.AnticipateInterpolator;
+import android.view.animation.BounceInterpolator;
 
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
@@ -9,8 +12,8 @@ import android.view.animation.LinearInterpolator;
  */
 public final class InterpolatorHolder {
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-    public static final BounceInterpolatorClass bounceInterpolator = new BounceInterpolatorClass();
-    public static final AnticipateInterpolatorClass anticipateInterpolator = new AnticipateInterpolatorClass();
-    public static final AccelerateInterpolatorClass accelerateInterpolator = new AccelerateInterpolatorClass();
+    public static final BounceInterpolator bounceInterpolator = new BounceInterpolator();
+    public static final AnticipateInterpolator anticipateInterpolator = new AnticipateInterpolator();
+    public static final AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator();
     public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 }

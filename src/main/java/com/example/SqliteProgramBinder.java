@@ -1,4 +1,5 @@
 package com.example;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import android.database.sqlite.SQLiteProgram;
 
@@ -7,7 +8,7 @@ import android.database.sqlite.SQLiteProgram;
  * second, but bindString takes the index first. SQLiteProgram always wants the index first, and it
  * is 1-based.
  */
-public class SqliteProgramBinder implements ProgramBinder {
+public class SqliteProgramBinder implements SupportSQLiteProgram {
 
     public final SQLiteProgram sqliteProgram;
 
@@ -16,17 +17,17 @@ public class SqliteProgramBinder implements ProgramBinder {
     }
 
     @Override
-    public final void bindBlob(byte[] bytes, int i) {
+    public final void bindBlob(int i, byte[] bytes) {
         this.sqliteProgram.bindBlob(i, bytes);
     }
 
     @Override
-    public final void bindDouble(double d, int i) {
+    public final void bindDouble(int i, double d) {
         this.sqliteProgram.bindDouble(i, d);
     }
 
     @Override
-    public final void bindLong(long value, int i) {
+    public final void bindLong(int i, long value) {
         this.sqliteProgram.bindLong(i, value);
     }
 
@@ -43,5 +44,10 @@ public class SqliteProgramBinder implements ProgramBinder {
     @Override
     public final void close() {
         this.sqliteProgram.close();
+    }
+
+    @Override
+    public final void clearBindings() {
+        this.sqliteProgram.clearBindings();
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.core.util.Pools.SimplePool;
 
 /**
  * Pool whose acquire and release are serialized on one shared lock object.
