@@ -1,4 +1,6 @@
 package com.example;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -10,7 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 /** A shape drawable that draws its shape with a rectangular area cut out. */
-public final class CutoutShapeDrawable extends BaseShapeDrawable {
+public final class CutoutShapeDrawable extends MaterialShapeDrawable {
   public final Paint clearPaint;
   public int saveLayerId;
   public final RectF cutoutRect;
@@ -19,8 +21,8 @@ public final class CutoutShapeDrawable extends BaseShapeDrawable {
     this(null);
   }
 
-  public CutoutShapeDrawable(ShapeState shapeState) {
-    super(shapeState == null ? new ShapeState() : shapeState);
+  public CutoutShapeDrawable(ShapeAppearanceModel shapeState) {
+    super(shapeState == null ? new ShapeAppearanceModel() : shapeState);
 
     clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     clearPaint.setStyle(Paint.Style.FILL_AND_STROKE);

@@ -1,4 +1,7 @@
 package com.example;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
@@ -37,7 +40,7 @@ public final class FileLoader<Data> implements ModelLoader
     public final ModelLoader.LoadData buildLoadData(final Object model, final int width, final int height, final Options options) {
         final File file = (File)model;
         // Width, height and options are ignored. The key is built from the file alone.
-        return new ModelLoader.LoadData<>(new ModelKey(file), new FileFetcher<>(file, this.fetcher));
+        return new ModelLoader.LoadData<>(new ObjectKey(file), new FileFetcher<>(file, this.fetcher));
     }
     
     public static final class InputStreamFactory extends FileLoaderFactory<InputStream>
@@ -94,9 +97,14 @@ public final class FileLoader<Data> implements ModelLoader
         }
         
         @Override
-        public final ModelLoader<File, Data> build(final ModelLoaderSource loaderSource) {
+        public final ModelLoader<File, Data> build(final MultiModelLoaderFactory loaderSource) {
             // Every loader built by this factory shares the same opener.
             return new FileLoader<Data>(this.fetcher);
+        }
+
+        @Override
+        public final void teardown() {
+            // Do nothing.
         }
     }
     
