@@ -1,15 +1,16 @@
 package com.example;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
  * Key made of a source key and a signature; equality, hash and digest all use both.
  */
-public final class DataCacheKey implements CacheKey {
-    public final CacheKey signature;
-    public final CacheKey sourceKey;
+public final class DataCacheKey implements Key {
+    public final Key signature;
+    public final Key sourceKey;
 
-    public DataCacheKey(CacheKey sourceKey, CacheKey signature) {
+    public DataCacheKey(Key sourceKey, Key signature) {
         this.sourceKey = sourceKey;
         this.signature = signature;
     }
@@ -39,7 +40,7 @@ public final class DataCacheKey implements CacheKey {
 
     @Override
     public final String toString() {
-        StringBuilder g = StringBuilders.g("DataCacheKey{sourceKey=");
+        StringBuilder g = new StringBuilder("DataCacheKey{sourceKey=");
         g.append(this.sourceKey);
         g.append(", signature=");
         g.append(this.signature);

@@ -1,4 +1,6 @@
 package com.example;
+import android.content.Context;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 
@@ -21,7 +23,7 @@ public final class IdentityTransformation<T> implements ImageTransformation<T> {
     }
 
     @Override
-    public final ResourceHolder transform(com.bumptech.glide.c context, ResourceHolder resource, int width, int height) {
+    public final Resource transform(Context context, Resource resource, int width, int height) {
         return resource;
     }
 }

@@ -1,4 +1,6 @@
 package com.example;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.util.LruCache;
@@ -10,7 +12,7 @@ import java.security.MessageDigest;
  * Key for a decoded, transformed resource: source, signature, size, transformation, class and
  * options all take part.
  */
-public final class ResourceCacheKey implements CacheKey {
+public final class ResourceCacheKey implements Key {
     /**
      * Shared cache of encoded class names, up to 50 entries, so names are not re-encoded on every
      * digest.
@@ -19,8 +21,8 @@ public final class ResourceCacheKey implements CacheKey {
     public final Class<?> resourceClass;
     public final ArrayPool pool;
 
-    public final CacheKey sourceKey;
-    public final CacheKey signature;
+    public final Key sourceKey;
+    public final Key signature;
 
     public final Options options;
     public final ImageTransformation<?> transformation;
@@ -28,7 +30,7 @@ public final class ResourceCacheKey implements CacheKey {
 
     public final int height;
 
-    public ResourceCacheKey(ArrayPool arrayPool, CacheKey sourceKey, CacheKey signature, int width, int height, ImageTransformation<?> imageTransformation, Class<?> cls, Options options) {
+    public ResourceCacheKey(ArrayPool arrayPool, Key sourceKey, Key signature, int width, int height, ImageTransformation<?> imageTransformation, Class<?> cls, Options options) {
         this.pool = arrayPool;
         this.sourceKey = sourceKey;
         this.signature = signature;
@@ -42,7 +44,7 @@ public final class ResourceCacheKey implements CacheKey {
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The array taken from the pool here is put back into the pool at the end of this method.
-        byte[] bArr = (byte[]) this.pool.d();
+        byte[] bArr = this.pool.getExact(8, byte[].class);
         // Writes width then height as big-endian ints into the first 8 bytes; for example, 100x200
         // gives 00000064 000000C8.
         ByteBuffer.wrap(bArr).putInt(this.width).putInt(this.height).array();
@@ -62,14 +64,14 @@ public final class ResourceCacheKey implements CacheKey {
         Object obj;
         // BYTES_CACHE is static and shared across threads, so reads take its lock.
         synchronized (lruCache) {
-            obj = lruCache.cache.get(cls);
+            obj = lruCache.get(cls);
         }
         byte[] bArr2 = (byte[]) obj;
         // On a miss, the class name is encoded with CacheKey.CHARSET and stored for the next
         // digest.
         if (bArr2 == null) {
-            bArr2 = this.resourceClass.getName().getBytes(CacheKey.CHARSET);
-            lruCache.c(this.resourceClass, bArr2);
+            bArr2 = this.resourceClass.getName().getBytes(Key.CHARSET);
+            lruCache.put(this.resourceClass, bArr2);
         }
         messageDigest.update(bArr2);
         this.pool.put(bArr);
@@ -82,7 +84,7 @@ public final class ResourceCacheKey implements CacheKey {
         }
         ResourceCacheKey resourceCacheKey = (ResourceCacheKey) obj;
         // Every field that feeds the digest takes part in equality; the pool does not.
-        return this.height == resourceCacheKey.height && this.width == resourceCacheKey.width && ObjectUtils.a(this.transformation, resourceCacheKey.transformation) && this.resourceClass.equals(resourceCacheKey.resourceClass) && this.sourceKey.equals(resourceCacheKey.sourceKey) && this.signature.equals(resourceCacheKey.signature) && this.options.equals(resourceCacheKey.options);
+        return this.height == resourceCacheKey.height && this.width == resourceCacheKey.width && Util.bothNullOrEqual(this.transformation, resourceCacheKey.transformation) && this.resourceClass.equals(resourceCacheKey.resourceClass) && this.sourceKey.equals(resourceCacheKey.sourceKey) && this.signature.equals(resourceCacheKey.signature) && this.options.equals(resourceCacheKey.options);
     }
 
     @Override
@@ -100,7 +102,7 @@ public final class ResourceCacheKey implements CacheKey {
 
     @Override
     public final String toString() {
-        StringBuilder g = StringBuilders.g("ResourceCacheKey{sourceKey=");
+        StringBuilder g = new StringBuilder("ResourceCacheKey{sourceKey=");
         g.append(this.sourceKey);
         g.append(", signature=");
         g.append(this.signature);
