@@ -1,4 +1,7 @@
 package com.example;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -23,7 +26,7 @@ public final class StreamGifDecoder implements ResourceDecoder {
     public final ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder;
     public final List<ImageHeaderParser> parsers;
 
-    public StreamGifDecoder(List<ImageHeaderParser> parsers, ByteBufferGifDecoder gifDecoder, ArrayPool arrayPool) {
+    public StreamGifDecoder(List<ImageHeaderParser> parsers, ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder, ArrayPool arrayPool) {
         this.parsers = parsers;
         this.gifDecoder = gifDecoder;
         this.arrayPool = arrayPool;
@@ -34,8 +37,8 @@ public final class StreamGifDecoder implements ResourceDecoder {
         InputStream source = (InputStream) o;
         // Claims the stream only when the ANIMATE option is false and the header parsers report
         // GIF; any other type returns false.
-        if (!options.get(GifOptions.ANIMATE).booleanValue()) {
-            if (com.bumptech.glide.load.a.b(this.arrayPool, source, this.parsers) == ImageHeaderParser.ImageType.GIF) {
+        if (!options.get(GifOptions.DISABLE_ANIMATION).booleanValue()) {
+            if (ImageHeaderParserUtils.getType(this.parsers, source, this.arrayPool) == ImageHeaderParser.ImageType.GIF) {
                 return true;
             }
         }
@@ -43,9 +46,9 @@ public final class StreamGifDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final ResourceHolder decode(Object o, int width, int height, Options options) throws IOException {
+    public final Resource decode(Object o, int width, int height, Options options) throws IOException {
         InputStream source = (InputStream) o;
-        ResourceHolder<GifDrawable> resource;
+        Resource<GifDrawable> resource;
         // The stream is read to its end in 16 KB chunks, and the output buffer grows as needed.
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream(16384);
         byte[] bArr = null;
