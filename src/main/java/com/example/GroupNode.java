@@ -1,9 +1,11 @@
 package com.example;
+import androidx.constraintlayout.core.Cache;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import java.util.ArrayList;
 
-public class GroupNode extends WidgetNode {
-    public ArrayList<WidgetNode> children = new ArrayList<>();
+public class GroupNode extends ConstraintWidget {
+    public ArrayList<ConstraintWidget> children = new ArrayList<>();
 
     @Override
     public void reset() {
@@ -13,25 +15,25 @@ public class GroupNode extends WidgetNode {
     }
 
     @Override
-    public final void resetVariables(VariableCache cache) {
-        super.resetVariables(cache);
+    public final void resetSolverVariables(Cache cache) {
+        super.resetSolverVariables(cache);
         int size = this.children.size();
         // Each direct child resets its own variables, so nested groups recurse.
         for (int i = 0; i < size; i++) {
-            this.children.get(i).resetVariables(cache);
+            this.children.get(i).resetSolverVariables(cache);
         }
     }
 
     public void propagateToChildren() {
         // Recurses into nested GroupNodes only; other children are skipped, and a null list
         // returns early.
-        ArrayList<WidgetNode> arrayList = this.children;
+        ArrayList<ConstraintWidget> arrayList = this.children;
         if (arrayList == null) {
             return;
         }
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            WidgetNode node = this.children.get(i);
+            ConstraintWidget node = this.children.get(i);
             if (node instanceof GroupNode) {
                 ((GroupNode) node).propagateToChildren();
             }
