@@ -11,16 +11,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Can copy its own visibility to the views it references in a parent ConstraintLayout, and add its
  * own elevation to them.
  */
-public abstract class ReferencedViewsHelper extends androidx.constraintlayout.widget.a {
+public abstract class ReferencedViewsHelper extends androidx.constraintlayout.widget.ConstraintHelper {
     public boolean applyVisibility;
     public boolean applyElevation;
 
     @Override
-    public final void l(final AttributeSet set) {
-        super.l(set);
+    public final void init(final AttributeSet set) {
+        super.init(set);
         // With no attribute set, both flags stay false and attach does nothing.
         if (set != null) {
-            final TypedArray attributes = this.getContext().obtainStyledAttributes(set, ListUtilsKt.layoutAttrs);
+            final TypedArray attributes = this.getContext().obtainStyledAttributes(set, androidx.constraintlayout.widget.R.styleable.ConstraintLayout_Layout);
             for (int indexCount = attributes.getIndexCount(), i = 0; i < indexCount; ++i) {
                 final int index = attributes.getIndex(i);
                 // Only indexes 6 and 22 of layoutAttrs are acted on. Any other index is ignored.
@@ -51,8 +51,8 @@ public abstract class ReferencedViewsHelper extends androidx.constraintlayout.wi
             final int visibility = this.getVisibility();
             final float elevation = this.getElevation();
             // Each of the first d entries of c is looked up, and ids without a view are skipped.
-            for (int i = 0; i < this.d; ++i) {
-                final View view = constraintLayout.c(this.c[i]);
+            for (int i = 0; i < this.mCount; ++i) {
+                final View view = constraintLayout.getViewById(this.mIds[i]);
                 if (view != null) {
                     if (this.applyVisibility) {
                         view.setVisibility(visibility);
@@ -74,7 +74,7 @@ public abstract class ReferencedViewsHelper extends androidx.constraintlayout.wi
         // this step.
         final ViewParent parent = this.getParent();
         if (parent != null && parent instanceof ConstraintLayout) {
-            this.h((ConstraintLayout)parent);
+            this.applyLayoutFeatures((ConstraintLayout)parent);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class ReferencedViewsHelper extends androidx.constraintlayout.wi
         // Same parent check as setElevation, applied after the visibility change.
         final ViewParent parent = this.getParent();
         if (parent != null && parent instanceof ConstraintLayout) {
-            this.h((ConstraintLayout)parent);
+            this.applyLayoutFeatures((ConstraintLayout)parent);
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class ReferencedViewsHelper extends androidx.constraintlayout.wi
     }
 
     @Override
-    public final void i(final ConstraintLayout constraintLayout) {
-        this.h(constraintLayout);
+    public final void applyLayoutFeaturesInConstraintSet(final ConstraintLayout constraintLayout) {
+        this.applyLayoutFeatures(constraintLayout);
     }
 }
