@@ -1,9 +1,10 @@
 package com.example;
+import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
 
 import java.util.Arrays;
 
 public final class SplineCurve extends CurveBase {
-    public SplineFunction spline;
+    public MonotonicCurveFit spline;
 
     public SplineCurve(String str) {
         this.expression = str;
@@ -43,9 +44,9 @@ public final class SplineCurve extends CurveBase {
                         dArr3[lowerIndex] = (index * interval) + -1.0d - interval;
                     }
                 }
-                SplineFunction splineFunction = new SplineFunction(dArr3, dArr2);
-                System.out.println(" 0 " + splineFunction.evaluate(0.0d));
-                System.out.println(" 1 " + splineFunction.evaluate(1.0d));
+                MonotonicCurveFit splineFunction = new MonotonicCurveFit(dArr3, dArr2);
+                System.out.println(" 0 " + splineFunction.getPos(0.0d, 0));
+                System.out.println(" 1 " + splineFunction.getPos(1.0d, 0));
                 this.spline = splineFunction;
                 return;
             }
@@ -58,11 +59,11 @@ public final class SplineCurve extends CurveBase {
 
     @Override // com.example.CurveBase
     public final double evaluate(double x) {
-        return this.spline.evaluate(x);
+        return this.spline.getPos(x, 0);
     }
 
     @Override // com.example.CurveBase
     public final double derivative(double x) {
-        return this.spline.derivative(x);
+        return this.spline.getSlope(x, 0);
     }
 }
