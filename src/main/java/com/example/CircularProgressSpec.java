@@ -1,4 +1,8 @@
 package com.example;
+import androidx.core.graphics.ColorUtils;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -26,15 +30,15 @@ public abstract class CircularProgressSpec
         int defaultIndicatorSize =
                 context.getResources().getDimensionPixelSize(R.dimen.mtrl_progress_track_thickness);
         TypedArray a =
-                ThemeAttributes.obtainStyledAttributes(context, attrs, ComponentLookup.CIRCULAR_PROGRESS_ATTRS, defStyleAttr, defStyleRes);
-        indicatorSize = FontScaleUtils.getDimensionPixelSize(context, a,
+                ThemeEnforcement.obtainStyledAttributes(context, attrs, com.google.android.material.R.styleable.BaseProgressIndicator, defStyleAttr, defStyleRes);
+        indicatorSize = MaterialResources.getDimensionPixelSize(context, a,
                 8, defaultIndicatorSize);
 
         // Track thickness is capped at half the indicator size, e.g. a 40px indicator allows at
         // most 20px.
         int maxTrackThickness = indicatorSize / 2;
         trackThickness =
-                Math.min(FontScaleUtils.getDimensionPixelSize(context, a, 7, 0), maxTrackThickness);
+                Math.min(MaterialResources.getDimensionPixelSize(context, a, 7, 0), maxTrackThickness);
 
         growMode = a.getInt(4, 0);
         indicatorDirection = a.getInt(1, 0);
@@ -63,7 +67,7 @@ public abstract class CircularProgressSpec
             // Without a resolvable theme primary color, the single indicator color falls back to
             // -1.
             TypedValue mtrlColorPrimary =
-                    AttributeResolver.resolve(context, com.karumi.dexter.R.attr.colorPrimary);
+                    MaterialAttributes.resolve(context, com.karumi.dexter.R.attr.colorPrimary);
             int defaultIndicatorColor =
                     mtrlColorPrimary != null ? mtrlColorPrimary.data : -1;
             indicatorColors = new int[]{defaultIndicatorColor};
@@ -83,7 +87,7 @@ public abstract class CircularProgressSpec
             float disabledAlpha = disabledTypedArray.getFloat(0, 0.2f);
             disabledTypedArray.recycle();
             // E.g. disabledAlpha 0.2 gives alpha 51, since 0.2 × 255 = 51.0 truncated.
-            trackColor = code.setAlphaComponent(trackColor, (int) (disabledAlpha * 255));
+            trackColor = ColorUtils.setAlphaComponent(trackColor, (int) (disabledAlpha * 255));
         }
 
         a.recycle();
