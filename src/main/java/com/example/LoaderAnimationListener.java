@@ -3,8 +3,8 @@ package com.example;
 import android.view.animation.Animation;
 
 public final class LoaderAnimationListener implements Animation.AnimationListener {
-    public final SpinnerState parent;
-    public final SpinnerState.RingState state;
+    public final ProgressRingDrawable parent;
+    public final ProgressRingDrawable.RingState state;
 
     @Override
     public final void onAnimationStart(Animation animation) {
@@ -13,7 +13,7 @@ public final class LoaderAnimationListener implements Animation.AnimationListene
       // 애니메이션이 끝나면 다음 색상으로 넘기고 애니메이션을 다시 시작한다
     @Override
     public final void onAnimationEnd(Animation animation) {
-        SpinnerState.RingState ringState = this.state;
+        ProgressRingDrawable.RingState ringState = this.state;
         // Cycles through the palette: with 4 colors, index 3 wraps back to 0. An empty colors
         // array would throw here.
         ringState.colorIndex = (ringState.colorIndex + 1) % ringState.colors.length;
@@ -26,7 +26,7 @@ public final class LoaderAnimationListener implements Animation.AnimationListene
             ringState.showArrow = false;
             ringState.invalidate();
         }
-        SpinnerState spinnerState = this.parent;
+        ProgressRingDrawable spinnerState = this.parent;
         spinnerState.targetView.startAnimation(spinnerState.loopAnimation);
     }
 
@@ -34,7 +34,7 @@ public final class LoaderAnimationListener implements Animation.AnimationListene
     public final void onAnimationRepeat(Animation animation) {
     }
 
-    public LoaderAnimationListener(SpinnerState spinnerState, SpinnerState.RingState ringState) {
+    public LoaderAnimationListener(ProgressRingDrawable spinnerState, ProgressRingDrawable.RingState ringState) {
         this.parent = spinnerState;
         this.state = ringState;
     }
