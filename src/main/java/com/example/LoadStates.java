@@ -1,19 +1,21 @@
 package com.example;
+import androidx.paging.LoadState;
+import androidx.paging.LoadType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadStates {
-    public PageLoadState refreshState;
-    public PageLoadState prependState;
-    public PageLoadState appendState;
+    public LoadState refreshState;
+    public LoadState prependState;
+    public LoadState appendState;
 
     public LoadStates() {
-        PageLoadState.Idle c = PageLoadState.Idle.INITIAL;
+        LoadState.NotLoading c = new LoadState.NotLoading(false);
         this.refreshState = c;
         this.prependState = c;
         this.appendState = c;
     }
 
-    public final PageLoadState getState(PageLoadType type) {
+    public final LoadState getState(LoadType type) {
         Intrinsics.checkNotNullParameter(type, "loadType");
         int ordinal = type.ordinal();
         if (ordinal != 0) {
@@ -28,7 +30,7 @@ public final class LoadStates {
         return this.refreshState;
     }
 
-    public final void setState(PageLoadType type, PageLoadState state) {
+    public final void setState(LoadType type, LoadState state) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(state, "state");
         int ordinal = type.ordinal();
@@ -46,14 +48,14 @@ public final class LoadStates {
         this.refreshState = state;
     }
 
-    public final PageLoadStates snapshot() {
-        return new PageLoadStates(this.refreshState, this.prependState, this.appendState);
+    public final androidx.paging.LoadStates snapshot() {
+        return new androidx.paging.LoadStates(this.refreshState, this.prependState, this.appendState);
     }
 
-    public final void restore(PageLoadStates states) {
+    public final void restore(androidx.paging.LoadStates states) {
         Intrinsics.checkNotNullParameter(states, "states");
-        this.refreshState = states.refresh;
-        this.appendState = states.append;
-        this.prependState = states.prepend;
+        this.refreshState = states.getRefresh();
+        this.appendState = states.getAppend();
+        this.prependState = states.getPrepend();
     }
 }
