@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Matrix;
 import android.view.View;
 
-public class MatrixTransformCompat extends MatrixTransformBase {
+public class MatrixTransformCompat {
     /**
      * Each flag turns false on the first NoSuchMethodError and stays false for the process, so
      * later calls skip the view.
