@@ -1,4 +1,6 @@
 package com.example;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
 
 import android.content.Context;
 import android.view.MenuInflater;
@@ -6,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-import androidx.appcompat.view.menu.f;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
@@ -14,13 +16,13 @@ import java.lang.ref.WeakReference;
 /**
  * An action mode that shows its title, subtitle and menu in an {@link ActionBarContextView}.
  */
-public final class ActionModeWrapper extends ActionModeBase implements f.a {
+public final class ActionModeWrapper extends ActionMode implements MenuBuilder.Callback {
 
     public Context context;
     public ActionBarContextView contextView;
-    public ActionModeBase.Callback callback;
+    public ActionMode.Callback callback;
     public boolean finished;
-    public f menu;
+    public MenuBuilder menu;
 
     /**
      * Held weakly, so this mode does not keep the custom view alive; getCustomView() can return
@@ -29,15 +31,15 @@ public final class ActionModeWrapper extends ActionModeBase implements f.a {
     public WeakReference<View> customViewRef;
 
     public ActionModeWrapper(Context context, ActionBarContextView contextView,
-                             ActionModeBase.Callback callback) {
+                             ActionMode.Callback callback) {
         this.context = context;
         this.contextView = contextView;
         this.callback = callback;
         // The menu is built with the context view's context, not the context passed in.
-        f defaultMenu = new f(contextView.getContext());
-        defaultMenu.l = MenuItem.SHOW_AS_ACTION_IF_ROOM;
+        MenuBuilder defaultMenu = new MenuBuilder(contextView.getContext());
+        defaultMenu.setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         menu = defaultMenu;
-        defaultMenu.e = this;
+        defaultMenu.setCallback(this);
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class ActionModeWrapper extends ActionModeBase implements f.a {
     }
 
     @Override
-    public final f getMenu() {
+    public final MenuBuilder getMenu() {
         return menu;
     }
 
@@ -104,35 +106,35 @@ public final class ActionModeWrapper extends ActionModeBase implements f.a {
     @Override
     public final MenuInflater getMenuInflater() {
         // A new inflater is made on every call.
-        return new ActionMenuInflater(contextView.getContext());
+        return new SupportMenuInflater(contextView.getContext());
     }
 
     @Override
     public final boolean isTitleOptional() {
-        return contextView.V1;
+        return contextView.isTitleOptional();
     }
 
     @Override
-    public final void setTitleOptional(boolean titleOptional) {
+    public final void setTitleOptionalHint(boolean titleOptional) {
         // The hint is stored on this object and also passed to the view; isTitleOptional() reads
         // the view, not the stored hint.
-        titleOptionalHint = titleOptional;
+        super.setTitleOptionalHint(titleOptional);
         contextView.setTitleOptional(titleOptional);
     }
 
     @Override
-    public final boolean a(f menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Menu item clicks go to the callback, and its result is returned unchanged.
         return callback.onActionItemClicked(this, item);
     }
 
     @Override
-    public final void b(f menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         // Re-runs onPrepareActionMode before the popup, if one exists, is touched.
         invalidate();
-        androidx.appcompat.widget.a popup = contextView.x;
+        ActionBarContextView popup = contextView;
         if (popup != null) {
-            popup.n();
+            popup.showOverflowMenu();
         }
     }
 }
