@@ -1,4 +1,5 @@
 package com.example;
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
 import android.app.Activity;
@@ -10,7 +11,7 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 
-public final class PermissionCompat extends ColorUtils {
+public final class PermissionCompat extends ContextCompat {
     public static final int DEFAULT_REQUEST_CODE;
 
     static {
@@ -30,7 +31,7 @@ public final class PermissionCompat extends ColorUtils {
         // the whole call.
         for (String permission : permissions) {
             if (TextUtils.isEmpty(permission)) {
-                throw new IllegalArgumentException(LayoutUtils.appendPair(StringBuilders.create("Permission request for permissions "), Arrays.toString(permissions), " must not contain null or empty values"));
+                throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
             }
         }
         // Below API 23, an activity that is not a PermissionResultCallback receives no result at
