@@ -1,4 +1,5 @@
 package com.example;
+import androidx.core.app.RemoteInput;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
@@ -15,18 +16,18 @@ public final class NotificationAction {
     public CharSequence title;
     public PendingIntent actionIntent;
     public final Bundle extras;
-    public final ReplyInput[] remoteInputs;
+    public final RemoteInput[] remoteInputs;
     public boolean allowGeneratedReplies;
     public final int semanticAction;
     public final boolean isContextual;
 
     public NotificationAction(String title, PendingIntent intent) {
-        IconCompat iconResource = IconCompat.b(R.drawable.common_full_open_on_phone);
+        IconCompat iconResource = IconCompat.createWithResource(null, "", R.drawable.common_full_open_on_phone);
         Bundle bundle = new Bundle();
         this.showsUserInterface = true;
         this.iconCompat = iconResource;
-        if (iconResource.d() == 2) {
-            this.icon = iconResource.c();
+        if (iconResource.getType() == 2) {
+            this.icon = iconResource.getResId();
         }
         this.title = NotificationTexts.limitLength(title);
         this.actionIntent = intent;
