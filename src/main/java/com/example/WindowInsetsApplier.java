@@ -1,21 +1,24 @@
 package com.example;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import com.google.android.material.internal.ViewUtils.OnApplyWindowInsetsListener;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
 
 import android.view.View;
 
 import java.util.WeakHashMap;
 
-public final class WindowInsetsApplier implements InsetsPaddingHelper.InsetsListener {
+public final class WindowInsetsApplier implements OnApplyWindowInsetsListener {
 
     @Override
-    public final InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets, InsetsPaddingHelper.RelativePadding padding) {
-        padding.bottom += insets.getBottomInset();
-        WeakHashMap<View, ViewAttachment> attachments = ViewSupport.attachments;
-        boolean isRtl = ViewSupport.LayoutHelper.getLayoutDirection(view) == 1;
-        int left = insets.getLeftInset();
-        int right = insets.getRightInset();
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, RelativePadding padding) {
+        padding.bottom += insets.getSystemWindowInsetBottom();
+        boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+        int left = insets.getSystemWindowInsetLeft();
+        int right = insets.getSystemWindowInsetRight();
         padding.start += isRtl ? right : left;
         padding.end += isRtl ? left : right;
-        ViewSupport.LayoutHelper.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
+        ViewCompat.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
         return insets;
     }
 }
