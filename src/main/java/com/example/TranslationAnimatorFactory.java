@@ -1,4 +1,6 @@
 package com.example;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -14,7 +16,7 @@ public final class TranslationAnimatorFactory {
      * Moves a view by translation. If an animation is cancelled, the view's on-screen position is
      * saved in a tag on targetView so that the next animation can start from there.
      */
-    public static final class TranslationAnimatorListener extends AnimatorListenerAdapter implements ViewTransition.Listener {
+    public static final class TranslationAnimatorListener extends AnimatorListenerAdapter implements Transition.TransitionListener {
         public final View view;
         public final View targetView;
         public final float endX;
@@ -46,13 +48,13 @@ public final class TranslationAnimatorFactory {
             }
         }
 
-        @Override public void onTransitionCancel() {
+        @Override public void onTransitionCancel(Transition transition) {
         }
 
-        @Override public void onTransitionPause() {
+        @Override public void onTransitionPause(Transition transition) {
         }
 
-        @Override public void onTransitionEnd(ViewTransition transition) {
+        @Override public void onTransitionEnd(Transition transition) {
             // Put the view back at its original translation.
             view.setTranslationX(endX);
             view.setTranslationY(endY);
@@ -60,10 +62,10 @@ public final class TranslationAnimatorFactory {
             transition.removeListener(this);
         }
 
-        @Override public void onTransitionResume() {
+        @Override public void onTransitionResume(Transition transition) {
         }
 
-        @Override public void onTransitionStart(ViewTransition transition) {
+        @Override public void onTransitionStart(Transition transition) {
         }
 
         @Override
@@ -106,7 +108,7 @@ public final class TranslationAnimatorFactory {
             float endX,
             float endY,
             BaseInterpolator interpolator,
-            ViewTransition transition) {
+            Transition transition) {
         // The translation the view has now. It becomes the end value the listener restores.
         float terminalX = view.getTranslationX();
         float terminalY = view.getTranslationY();
