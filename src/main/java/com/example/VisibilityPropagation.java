@@ -1,4 +1,7 @@
 package com.example;
+import androidx.core.view.ViewCompat;
+import androidx.transition.TransitionPropagation;
+import androidx.transition.TransitionValues;
 import androidx.transition.Transition;
 
 import android.graphics.Rect;
@@ -11,7 +14,7 @@ import java.util.WeakHashMap;
  * Gives each view a start delay that grows with its distance from the propagation edge plus its
  * offset from the epicenter line.
  */
-public final class VisibilityPropagation extends PointTableBase {
+public final class VisibilityPropagation extends TransitionPropagation {
     public static final String[] PROPAGATION_PROPERTIES = { "android:visibilityPropagation:visibility", "android:visibilityPropagation:center" };
     public int propagationEdge = 80;
 
@@ -21,12 +24,12 @@ public final class VisibilityPropagation extends PointTableBase {
         if ((startValues == null) && (endValues == null)) {
             return 0;
         }
-        Transition.c epicenterCallback = transition.U1;
+        Transition.EpicenterCallback epicenterCallback = transition.getEpicenterCallback();
         Rect epi;
         if (epicenterCallback == null) {
             epi = null;
         } else {
-            epi = epicenterCallback.a();
+            epi = epicenterCallback.onGetEpicenter(transition);
         }
         // A view that stays or disappears uses its start center and a negative delay. A view whose
         // start visibility is not 0 (missing counts as 8) uses its end center and a positive
@@ -84,11 +87,9 @@ public final class VisibilityPropagation extends PointTableBase {
         // 8388611/8388613 are Gravity START/END. A result of 1 maps START to 5 (right) and END to
         // 3 (left).
         if (edge == 8388611) {
-            WeakHashMap<View, ?> animators = ViewCompat.a_4;
-            edge = ViewCompat.d.d(sceneRoot) == 1 ? 5 : 3;
+            edge = ViewCompat.getLayoutDirection(sceneRoot) == 1 ? 5 : 3;
         } else if (edge == 8388613) {
-            WeakHashMap<View, ?> animators = ViewCompat.a_4;
-            edge = ViewCompat.d.d(sceneRoot) == 1 ? 3 : 5;
+            edge = ViewCompat.getLayoutDirection(sceneRoot) == 1 ? 3 : 5;
         }
         switch (edge) {
             case 3:
@@ -113,7 +114,7 @@ public final class VisibilityPropagation extends PointTableBase {
         // Uses the unresolved field, so START/END also divide by width. The other edges divide by
         // height.
         ratio = ratio / ((float) ((sideEdge == 3) || (sideEdge == 5) || (sideEdge == 8388611) || (sideEdge == 8388613) ? sceneRoot.getWidth() : sceneRoot.getHeight()));
-        long transitionDuration = transition.q;
+        long transitionDuration = transition.getDuration();
         // A negative duration counts as unset and falls back to 300 ms.
         long duration = transitionDuration < 0 ? 300L : transitionDuration;
         return Math.round(duration * direction / 3.0F * ratio);
@@ -142,7 +143,11 @@ public final class VisibilityPropagation extends PointTableBase {
         values.values.put("android:visibilityPropagation:center", loc);
     }
 
-    @Override
     public final void reset() {
+    }
+
+    @Override
+    public final String[] getPropagationProperties() {
+        return PROPAGATION_PROPERTIES;
     }
 }
