@@ -1,10 +1,13 @@
 package com.example;
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import androidx.lifecycle.LiveData;
 
-public final class SwitchMapObserver implements i54<Object> {
-	public final d92 mapper;
-	public final kq3 mediator;
+public final class SwitchMapObserver implements Observer<Object> {
+	public final Function mapper;
+	public final MediatorLiveData mediator;
 	public LiveData<Object> source;
 
 	@Override
@@ -17,15 +20,12 @@ public final class SwitchMapObserver implements i54<Object> {
 		}
 		if(source != null) {
 			// Detaches the old source's entry so its later values stop reaching the mediator.
-			final kq3.a previous = (kq3.a)this.mediator.a.h(source);
-			if(previous != null) {
-				previous.c.removeObserver(previous);
-			}
+			this.mediator.removeSource(source);
 		}
 		this.source = (LiveData<Object>)liveData;
 		// A null result leaves no source attached. The mediator keeps its last value.
 		if((LiveData<Object>)liveData != null) {
-			this.mediator.a(liveData, new i54<Object>() {
+			this.mediator.addSource(liveData, new Observer<Object>() {
 				@Override
 				public final void onChanged(final Object o) {
 					SwitchMapObserver.this.mediator.setValue(o);
@@ -34,7 +34,7 @@ public final class SwitchMapObserver implements i54<Object> {
 		}
 	}
 
-	public SwitchMapObserver(final d92 mapper, final kq3 mediator) {
+	public SwitchMapObserver(final Function mapper, final MediatorLiveData mediator) {
 		this.mapper = mapper;
 		this.mediator = mediator;
 	}
