@@ -1,14 +1,17 @@
 package com.example;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.work.impl.model.Preference;
 
 import android.database.Cursor;
 
 public final class PreferenceDaoImpl implements PreferenceQueries {
 
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
 
     public final PreferenceInsertionAdapter insertionAdapter;
 
-    public PreferenceDaoImpl(DatabaseHandle database) {
+    public PreferenceDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new PreferenceInsertionAdapter(database);
     }
@@ -17,7 +20,7 @@ public final class PreferenceDaoImpl implements PreferenceQueries {
      * Returns null when no row matches or the stored value is NULL.
      */
     public final Long getLongValue(String key) {
-        BoundQuery query = BoundQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         query.bindString(1, key);
         this.database.assertNotMainThread();
         Long l = null;
@@ -33,7 +36,7 @@ public final class PreferenceDaoImpl implements PreferenceQueries {
         }
     }
 
-    public final void insertPreference(PreferenceEntry entry) {
+    public final void insertPreference(Preference entry) {
         this.database.assertNotMainThread();
         // Runs on a worker thread inside a transaction.
         this.database.beginTransaction();

@@ -1,7 +1,11 @@
 package com.example;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.Preference;
 
-public final class PreferenceInsertionAdapter extends InsertionAdapter {
-    public PreferenceInsertionAdapter(DatabaseHandle database) {
+public final class PreferenceInsertionAdapter extends EntityInsertionAdapter {
+    public PreferenceInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 
@@ -12,19 +16,19 @@ public final class PreferenceInsertionAdapter extends InsertionAdapter {
     }
 
     @Override
-    public final void bind(StatementBinder statement, Object obj) {
-        PreferenceEntry entry = (PreferenceEntry) obj;
-        String key = entry.key;
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
+        Preference entry = (Preference) obj;
+        String key = entry.mKey;
         if (key == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, key);
         }
-        Long value = entry.longValue;
+        Long value = entry.mValue;
         if (value == null) {
             statement.bindNull(2);
         } else {
-            statement.bindLong(value, 2);
+            statement.bindLong(2, value);
         }
     }
 }
