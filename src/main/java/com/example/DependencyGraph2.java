@@ -1,4 +1,8 @@
 package com.example;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 
 import android.util.SparseArray;
 
@@ -18,16 +22,16 @@ public final class DependencyGraph2 {
     // Mode 1 fills the same four slots with keyed maps instead of the graph structures.
     public DependencyGraph2(int i) {
         if (i != 1) {
-            this.nodePool = new SimpleObjectPool(10);
-            this.graph = new SimpleKeyMap();
+            this.nodePool = new Pools.SimplePool(10);
+            this.graph = new SimpleArrayMap();
             this.sortResult = new ArrayList();
             this.sortMarked = new HashSet();
             return;
         }
-        this.nodePool = new ArrayKeyMap();
+        this.nodePool = new ArrayMap();
         this.graph = new SparseArray();
-        this.sortResult = new LongKeyArray();
-        this.sortMarked = new ArrayKeyMap();
+        this.sortResult = new LongSparseArray();
+        this.sortMarked = new ArrayMap();
     }
 
     /**
@@ -41,7 +45,7 @@ public final class DependencyGraph2 {
         }
         if (!hashSet.contains(obj)) {
             hashSet.add(obj);
-            ArrayList arrayList2 = (ArrayList) ((SimpleKeyMap) this.graph).getOrDefault(obj, null);
+            ArrayList arrayList2 = (ArrayList) ((SimpleArrayMap) this.graph).getOrDefault(obj, null);
             if (arrayList2 != null) {
                 int size = arrayList2.size();
                 for (int i = 0; i < size; i++) {
