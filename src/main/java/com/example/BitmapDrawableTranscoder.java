@@ -1,4 +1,7 @@
 package com.example;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -8,34 +11,34 @@ import android.graphics.drawable.Drawable;
 /**
  * Turns each loaded Bitmap into a BitmapDrawable and hands it to the wrapped Drawable transition.
  */
-public abstract class BitmapDrawableTranscoder<R> implements TransitionProvider<R> {
+public abstract class BitmapDrawableTranscoder<R> implements TransitionFactory<R> {
 
-    public final TransitionProvider<Drawable> delegate;
+    public final TransitionFactory<Drawable> delegate;
 
-    public final class BitmapDrawableResource implements Marker2<R> {
+    public final class BitmapDrawableResource implements Transition<R> {
 
-        public final Marker2<Drawable> delegate;
+        public final Transition<Drawable> delegate;
 
-        public BitmapDrawableResource(Marker2<Drawable> callback) {
+        public BitmapDrawableResource(Transition<Drawable> callback) {
             this.delegate = callback;
         }
 
         @Override
-        public final boolean apply(R obj, Marker2.Callback callback) {
+        public final boolean transition(R obj, Transition.ViewAdapter callback) {
             // The callback must be a ViewTargetAdapter. Its target view supplies the Resources
             // used to size the drawable.
-            Resources resources = ((ViewTargetAdapter) callback).target.getResources();
-            ((BitmapTransitionProvider) BitmapDrawableTranscoder.this).getClass();
-            return this.delegate.apply(new BitmapDrawable(resources, (Bitmap) obj), callback);
+            Resources resources = callback.getView().getResources();
+            BitmapDrawableTranscoder.this.getClass();
+            return this.delegate.transition(new BitmapDrawable(resources, (Bitmap) obj), callback);
         }
     }
 
-    public BitmapDrawableTranscoder(TransitionProvider<Drawable> transcoder) {
+    public BitmapDrawableTranscoder(TransitionFactory<Drawable> transcoder) {
         this.delegate = transcoder;
     }
 
     @Override
-    public final Marker2<R> load(ImageRequest imageRequest, boolean isFirst) {
-        return new BitmapDrawableResource(this.delegate.load(imageRequest, isFirst));
+    public final Transition<R> build(DataSource imageRequest, boolean isFirst) {
+        return new BitmapDrawableResource(this.delegate.build(imageRequest, isFirst));
     }
 }
