@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.material.color.MaterialColors;
 
 import android.util.Property;
 
@@ -40,7 +41,7 @@ final class AnimationFractionProperty extends Property {
             int[] colors = circularIndeterminateAnimator.c;
             colors[2] = colors[1];
             colors[1] = colors[0];
-            colors[0] = c2.s(circularIndeterminateAnimator.spec.c[circularIndeterminateAnimator.colorIndex], circularIndeterminateAnimator.a.J1);
+            colors[0] = MaterialColors.compositeARGBWithAlpha(circularIndeterminateAnimator.spec.indicatorColors[circularIndeterminateAnimator.colorIndex], circularIndeterminateAnimator.a.getAlpha());
             circularIndeterminateAnimator.pendingReset = false;
         }
         circularIndeterminateAnimator.a.invalidateSelf();

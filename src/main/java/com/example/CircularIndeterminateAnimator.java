@@ -1,4 +1,8 @@
 package com.example;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.progressindicator.LinearProgressIndicatorSpec;
 
 import android.animation.ObjectAnimator;
 
@@ -6,8 +10,8 @@ import java.util.Arrays;
 
 public final class CircularIndeterminateAnimator extends eo2<ObjectAnimator> {
     public static final AnimationFractionProperty animationFractionProperty = new AnimationFractionProperty();
-    public final o93 spec;
-    public nw1 interpolator;
+    public final LinearProgressIndicatorSpec spec;
+    public FastOutSlowInInterpolator interpolator;
     public ObjectAnimator animator;
     /**
      * Starts at 1 because the reset fills every color slot from spec.c[0].
@@ -16,10 +20,10 @@ public final class CircularIndeterminateAnimator extends eo2<ObjectAnimator> {
     public float fraction;
     public boolean pendingReset;
 
-    public CircularIndeterminateAnimator(o93 spec) {
+    public CircularIndeterminateAnimator(LinearProgressIndicatorSpec spec) {
         super(3);
         this.spec = spec;
-        this.interpolator = new nw1();
+        this.interpolator = new FastOutSlowInInterpolator();
     }
 
     @Override
@@ -31,7 +35,7 @@ public final class CircularIndeterminateAnimator extends eo2<ObjectAnimator> {
     }
 
     @Override
-    public final void c(b10.c callback) {
+    public final void c(Animatable2Compat.AnimationCallback callback) {
     }
 
     @Override
@@ -47,13 +51,13 @@ public final class CircularIndeterminateAnimator extends eo2<ObjectAnimator> {
             animator.setInterpolator(null);
             // Repeats until a() cancels it.
             animator.setRepeatCount(-1);
-            animator.addListener(new j93(this));
+            animator.addListener(new IndicatorColorCycler(this));
         }
         this.pendingReset = true;
         this.colorIndex = 1;
         // Every slot starts with the same color, so nothing shifts visibly until the first
         // rotation.
-        Arrays.fill(c, c2.s(spec.c[0], a.J1));
+        Arrays.fill(c, MaterialColors.compositeARGBWithAlpha(spec.indicatorColors[0], a.getAlpha()));
         animator.start();
     }
 
@@ -69,6 +73,6 @@ public final class CircularIndeterminateAnimator extends eo2<ObjectAnimator> {
     public final void b() {
         pendingReset = true;
         colorIndex = 1;
-        Arrays.fill(c, c2.s(spec.c[0], a.J1));
+        Arrays.fill(c, MaterialColors.compositeARGBWithAlpha(spec.indicatorColors[0], a.getAlpha()));
     }
 }

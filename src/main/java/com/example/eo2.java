@@ -1,10 +1,12 @@
 package com.example;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+import com.google.android.material.progressindicator.IndeterminateDrawable;
 
 import android.animation.Animator;
 
 public abstract class eo2<T extends Animator> {
 
-  public fo2 a;
+  public IndeterminateDrawable a;
 
   public final float[] b;
 
@@ -23,7 +25,7 @@ public abstract class eo2<T extends Animator> {
 
   public abstract void b();
 
-  public abstract void c(b10$c state);
+  public abstract void c(Animatable2Compat.AnimationCallback state);
 
   public abstract void d();
 
