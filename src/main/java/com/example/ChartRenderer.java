@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.material.progressindicator.IndeterminateDrawable;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -8,7 +9,7 @@ import android.graphics.Paint;
  * until assigned.
  */
 public abstract class ChartRenderer<S extends CircularProgressSpec> {
-    public ChartFormatter formatter;
+    public IndeterminateDrawable formatter;
     public S spec;
 
     public ChartRenderer(S spec) {
