@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.material.color.MaterialColors;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -20,7 +21,7 @@ public final class CircularProgressDrawer extends ChartRenderer<CircularSpec> {
      */
     @Override // com.example.ChartRenderer
     public final void drawLabels(Canvas canvas, Paint paint) {
-        int resolveColor = ArraySearch.resolveColor(((CircularSpec) this.spec).trackColor, this.formatter.alpha);
+        int resolveColor = MaterialColors.compositeARGBWithAlpha(((CircularSpec) this.spec).trackColor, this.formatter.getAlpha());
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.BUTT);
         paint.setAntiAlias(true);
@@ -54,9 +55,9 @@ public final class CircularProgressDrawer extends ChartRenderer<CircularSpec> {
         // When the stroke is scaled down by f, this moves the centre line so the thin stroke keeps
         // one edge fixed. With indicatorSize 4 and f 0.5, +1 gives radius 19 (covering 18 to 20,
         // so the outer edge stays) and -1 gives 17 (covering 16 to 18, so the inner edge stays).
-        if ((this.formatter.isRtl() && ((CircularSpec) this.spec).growMode == 2) || (this.formatter.isLtr() && ((CircularSpec) this.spec).indicatorDirection == 1)) {
+        if ((this.formatter.isShowing() && ((CircularSpec) this.spec).growMode == 2) || (this.formatter.isHiding() && ((CircularSpec) this.spec).indicatorDirection == 1)) {
             this.radius += (((CircularSpec) this.spec).indicatorSize * (1.0f - f)) / 2.0f;
-        } else if ((this.formatter.isRtl() && ((CircularSpec) this.spec).growMode == 1) || (this.formatter.isLtr() && ((CircularSpec) this.spec).indicatorDirection == 2)) {
+        } else if ((this.formatter.isShowing() && ((CircularSpec) this.spec).growMode == 1) || (this.formatter.isHiding() && ((CircularSpec) this.spec).indicatorDirection == 2)) {
             this.radius -= (((CircularSpec) this.spec).indicatorSize * (1.0f - f)) / 2.0f;
         }
     }
