@@ -1,5 +1,6 @@
 package com.example;
-import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
 
 import android.content.Context;
@@ -9,13 +10,13 @@ import androidx.work.impl.model.WorkSpec;
  * Holds back work that requires the battery not to be low, driven by the shared battery tracker.
  */
 public final class BatteryNotLowConstraint extends ConstraintController {
-    public BatteryNotLowConstraint(Context context, TrackerContext taskExecutor) {
-        super((BatteryNotLowTracker) ComponentFactory.getInstance(context, taskExecutor).batteryNotLowTracker);
+    public BatteryNotLowConstraint(Context context, TaskExecutor taskExecutor) {
+        super((BatteryNotLowTracker) Trackers.getInstance(context, taskExecutor).getBatteryNotLowTracker());
     }
 
     @Override // com.example.ConstraintController
     public final boolean hasConstraint(WorkSpec workSpec) {
-        return workSpec.j.d;
+        return workSpec.constraints.requiresBatteryNotLow();
     }
 
     @Override // com.example.ConstraintController
