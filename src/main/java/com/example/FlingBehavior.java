@@ -1,4 +1,6 @@
 package com.example;
+import androidx.core.math.MathUtils;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -48,9 +50,8 @@ public abstract class FlingBehavior<V extends View> extends OffsetBehavior<V> {
                     FlingBehavior<V> flingBehavior = FlingBehavior.this;
                     flingBehavior.scrollByOffset(this.parent, this.view, flingBehavior.scroller.getCurrY());
                     View view = this.view;
-                    WeakHashMap<View, ViewState> weakHashMap = ViewCompatHolder.viewStates;
                     // Posts itself again each frame while the scroller still reports movement.
-                    ViewCompatHolder.impl.postOnAnimation(view, this);
+                    ViewCompat.postOnAnimation(view, this);
                     return;
                 }
                 FlingBehavior.this.onFlingFinished(this.view, this.parent);
@@ -180,8 +181,7 @@ public abstract class FlingBehavior<V extends View> extends OffsetBehavior<V> {
                 // A fling with no movement finishes at once instead of posting a runnable.
                 if (this.scroller.computeScrollOffset()) {
                     FlingRunnable newRunnable = this.flingRunnable = new FlingRunnable(coordinatorLayout, view);
-                    WeakHashMap<View, ViewState> weakHashMap = ViewCompatHolder.viewStates;
-                    ViewCompatHolder.impl.postOnAnimation(view, newRunnable);
+                    ViewCompat.postOnAnimation(view, newRunnable);
                 } else {
                     onFlingFinished(view, coordinatorLayout);
                 }
@@ -227,7 +227,7 @@ public abstract class FlingBehavior<V extends View> extends OffsetBehavior<V> {
         int s = getCurrentOffset();
         // Moves only when the lower bound is nonzero, the current offset is already within [i3,
         // i4], and the clamped target differs from it.
-        if (i3 != 0 && s >= i3 && s <= i4 && s != (clamp = ExceptionUtils.clamp(i2, i3, i4))) {
+        if (i3 != 0 && s >= i3 && s <= i4 && s != (clamp = MathUtils.clamp(i2, i3, i4))) {
             ViewOffsetHelper viewOffsetHelper = this.offsetHelper;
             if (viewOffsetHelper != null) {
                 viewOffsetHelper.setTopAndBottomOffset(clamp);
