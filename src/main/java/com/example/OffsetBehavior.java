@@ -24,8 +24,8 @@ public class OffsetBehavior<V extends View> extends CoordinatorLayout.Behavior<V
 
     @Override
     public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
-        // The child is laid out normally first; the offset is then applied on top of that place.
-        parent.onLayoutChild(child, layoutDirection);
+        // The child is laid out first; the offset is then applied on top of that place.
+        layoutChild(parent, child, layoutDirection);
         if (this.offsetHelper == null) {
             this.offsetHelper = new ViewOffsetHelper(child);
         }
@@ -38,6 +38,11 @@ public class OffsetBehavior<V extends View> extends CoordinatorLayout.Behavior<V
             this.pendingOffset = 0;
         }
         return true;
+    }
+
+    /** Lays the child out where the parent would; subclasses place it themselves. */
+    public void layoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
+        parent.onLayoutChild(child, layoutDirection);
     }
 
     /** The child's offset from its laid-out top; 0 before its first layout. */
