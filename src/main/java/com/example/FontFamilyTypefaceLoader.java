@@ -1,4 +1,6 @@
 package com.example;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -26,7 +28,7 @@ public final class FontFamilyTypefaceLoader extends TypefaceLoaderBase {
                 try {
                     // A file that fails with IOException is skipped, and the remaining files are
                     // still used.
-                    ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(fontInfo.uri, "r", null);
+                    ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(fontInfo.getUri(), "r", null);
                     if (openFileDescriptor == null) {
                         if (openFileDescriptor != null) {
                             openFileDescriptor.close();
@@ -36,7 +38,7 @@ public final class FontFamilyTypefaceLoader extends TypefaceLoaderBase {
                         // failure while closing is attached as suppressed, and the original
                         // exception is rethrown.
                         try {
-                            Font build = new Font.Builder(openFileDescriptor).setWeight(fontInfo.weight).setSlant(fontInfo.italic ? 1 : 0).setTtcIndex(fontInfo.ttcIndex).build();
+                            Font build = new Font.Builder(openFileDescriptor).setWeight(fontInfo.getWeight()).setSlant(fontInfo.isItalic() ? 1 : 0).setTtcIndex(fontInfo.getTtcIndex()).build();
                             // The first font that loads creates the family, and later fonts are
                             // added to it.
                             if (builder == null) {
@@ -83,14 +85,14 @@ public final class FontFamilyTypefaceLoader extends TypefaceLoaderBase {
     }
 
     @Override
-    public final Typeface createFromResources(Context context, FontResourceParser.FontFamilyResourceEntry fontFamilyResourceEntry, Resources resources, int i) {
+    public final Typeface createFromResources(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry fontFamilyResourceEntry, Resources resources, int i) {
         FontFamily.Builder builder = null;
         try {
             // Same pattern as createFromFontInfo. Resource fonts also carry variation settings,
             // and an IOException skips only that entry.
-            for (FontResourceParser.FontFileResourceEntry fontFileResourceEntry : fontFamilyResourceEntry.entries) {
+            for (FontResourcesParserCompat.FontFileResourceEntry fontFileResourceEntry : fontFamilyResourceEntry.getEntries()) {
                 try {
-                    Font build = new Font.Builder(resources, fontFileResourceEntry.resourceId).setWeight(fontFileResourceEntry.weight).setSlant(fontFileResourceEntry.italic ? 1 : 0).setTtcIndex(fontFileResourceEntry.ttcIndex).setFontVariationSettings(fontFileResourceEntry.variationSettings).build();
+                    Font build = new Font.Builder(resources, fontFileResourceEntry.getResourceId()).setWeight(fontFileResourceEntry.getWeight()).setSlant(fontFileResourceEntry.isItalic() ? 1 : 0).setTtcIndex(fontFileResourceEntry.getTtcIndex()).setFontVariationSettings(fontFileResourceEntry.getVariationSettings()).build();
                     if (builder == null) {
                         builder = new FontFamily.Builder(build);
                     } else {
