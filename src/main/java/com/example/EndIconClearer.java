@@ -1,5 +1,4 @@
 package com.example;
-import com.google.android.material.textfield.EndIconDelegate;
 
 import com.google.android.material.textfield.TextInputLayout;
 
