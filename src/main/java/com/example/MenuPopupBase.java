@@ -10,42 +10,41 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.view.menu.b;
-import androidx.appcompat.view.menu.e;
-import androidx.appcompat.view.menu.f;
-import androidx.appcompat.view.menu.h;
-import androidx.appcompat.view.menu.j;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Base for menu popups that routes list clicks back to the menu and measures item widths; the j
  * overrides return fixed values and h does nothing.
  */
-public abstract class MenuPopupBase implements DismissableDialog, j, AdapterView.OnItemClickListener {
+public abstract class MenuPopupBase implements DismissableDialog, MenuPresenter, AdapterView.OnItemClickListener {
     public Rect bounds;
 
-    public abstract void addMenu(f fVar);
+    public abstract void addMenu(MenuBuilder fVar);
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
-        e menuAdapter;
+        MenuAdapter menuAdapter;
         ListAdapter listAdapter = (ListAdapter) adapterView.getAdapter();
         // A header/footer wrapper holds the menu adapter inside it
         if (listAdapter instanceof HeaderViewListAdapter) {
             HeaderViewListAdapter headerViewListAdapter = (HeaderViewListAdapter) listAdapter;
-            menuAdapter = (e) headerViewListAdapter.getWrappedAdapter();
+            menuAdapter = (MenuAdapter) headerViewListAdapter.getWrappedAdapter();
         } else {
-            menuAdapter = (e) listAdapter;
+            menuAdapter = (MenuAdapter) listAdapter;
         }
         // The item is read from the outer adapter because i counts any header rows. The flag
         // passed is 4 when this popup is a b and 0 otherwise.
-        menuAdapter.c.q((MenuItem) listAdapter.getItem(i), this, !(this instanceof b) ? 0 : 4);
+        menuAdapter.getAdapterMenu().performItemAction((MenuItem) listAdapter.getItem(i), this, closeMenuOnSubMenuOpened() ? 0 : 4);
     }
 
     /**
      * Only visible items with an icon count, so an empty menu or one with only hidden icons gives
      * false.
      */
-    public static boolean shouldPreserveIconSpacing(f menu) {
+    public static boolean shouldPreserveIconSpacing(MenuBuilder menu) {
         int size = menu.size();
         for (int i = 0; i < size; i++) {
             MenuItem item = menu.getItem(i);
@@ -57,7 +56,7 @@ public abstract class MenuPopupBase implements DismissableDialog, j, AdapterView
     }
 
     @Override // androidx.appcompat.view.menu.j
-    public final boolean g(h hVar) {
+    public final boolean expandItemActionView(MenuBuilder menu, MenuItemImpl hVar) {
         return false;
     }
 
@@ -66,13 +65,13 @@ public abstract class MenuPopupBase implements DismissableDialog, j, AdapterView
     public abstract void setForceShowIcon(boolean z);
 
     @Override // androidx.appcompat.view.menu.j
-    public final void h(Context context, f fVar) {
+    public final void initForMenu(Context context, MenuBuilder fVar) {
     }
 
     public abstract void setGravity(int i);
 
     // Width of the widest item view, or i as soon as one item reaches it
-    public static int measureContentWidth(e adapter, Context context, int i) {
+    public static int measureContentWidth(MenuAdapter adapter, Context context, int i) {
         View view = null;
         // Both specs use mode 0 (UNSPECIFIED), so each view reports the width it wants, not one
         // limited by a parent.
@@ -119,7 +118,7 @@ public abstract class MenuPopupBase implements DismissableDialog, j, AdapterView
     }
 
     @Override // androidx.appcompat.view.menu.j
-    public final boolean m(h hVar) {
+    public final boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl hVar) {
         return false;
     }
 
@@ -130,4 +129,12 @@ public abstract class MenuPopupBase implements DismissableDialog, j, AdapterView
     public abstract void setShowTitle(boolean z);
 
     public abstract void setVerticalOffset(int i);
+
+    /**
+     * Whether opening a submenu closes this popup: true here; a cascading popup, which opens
+     * submenus beside itself, answers false.
+     */
+    public boolean closeMenuOnSubMenuOpened() {
+        return true;
+    }
 }
