@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;

@@ -19,8 +19,8 @@ public final class ExecuteConfigurer2 extends Lambda implements Function1 {
         BaseUseCase.UseCaseCallbacks execute = (BaseUseCase.UseCaseCallbacks) obj;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         ApiViewModel apiViewModel = this.dataSource;
-        execute.onSuccess = new ResponseSuccessHandler(apiViewModel);
-        execute.onError = new ErrorResultLambda(apiViewModel);
+        execute.setOnSuccess(new ResponseSuccessHandler(apiViewModel));
+        execute.setOnError(new ErrorResultLambda(apiViewModel));
         return Unit.INSTANCE;
     }
 }

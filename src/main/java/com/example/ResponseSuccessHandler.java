@@ -1,11 +1,13 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResponseSuccessHandler extends LambdaBase implements Function1 {
+public final class ResponseSuccessHandler extends Lambda implements Function1 {
     public final ApiViewModel viewModel;
 
     @Override
