@@ -17,6 +17,12 @@ public final class AvatarViewHolder extends RecyclerView.ViewHolder {
         super(view);
         this.avatar = (TextView) view;
         this.itemClickListener = itemClickListener;
+        // A tap on an avatar reports its position to the adapter's listener, when it has one.
+        view.setOnClickListener(v -> {
+            if (this.itemClickListener != null) {
+                this.itemClickListener.onItemClick(getBindingAdapterPosition(), v);
+            }
+        });
     }
 
     /**

@@ -3,6 +3,7 @@ package com.example;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 import android.os.Parcelable;
 
 import com.soltalio.mobile.R;
@@ -11,7 +12,7 @@ import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantReques
 
 import java.io.Serializable;
 
-public final class EditCoApplicantAction implements mz3 {
+public final class EditCoApplicantAction implements NavDirections {
     public final CoApplicant coApplicant;
     public final AddCoApplicantRequestData updateCoApplicantRequestData;
     public final int position;
@@ -27,12 +28,12 @@ public final class EditCoApplicantAction implements mz3 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_to_edit;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Parcelable wins when both interfaces apply. If CoApplicant has neither, building the
         // bundle throws UnsupportedOperationException.
@@ -40,7 +41,7 @@ public final class EditCoApplicantAction implements mz3 {
             bundle.putParcelable("coApplicant", this.coApplicant);
         } else {
             if (!Serializable.class.isAssignableFrom(CoApplicant.class)) {
-                throw new UnsupportedOperationException(ClassNames.appendName(CoApplicant.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(InternalUtils.describeClass(CoApplicant.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
             bundle.putSerializable("coApplicant", (Serializable) (Object) this.coApplicant);
         }
@@ -65,7 +66,7 @@ public final class EditCoApplicantAction implements mz3 {
         }
         EditCoApplicantAction editCoApplicantAction = (EditCoApplicantAction) other;
         // All three fields take part, matching hashCode.
-        if (us2.a(this.coApplicant, editCoApplicantAction.coApplicant) && us2.a(this.updateCoApplicantRequestData, editCoApplicantAction.updateCoApplicantRequestData) && this.position == editCoApplicantAction.position) {
+        if (Intrinsics.areEqual(this.coApplicant, editCoApplicantAction.coApplicant) && Intrinsics.areEqual(this.updateCoApplicantRequestData, editCoApplicantAction.updateCoApplicantRequestData) && this.position == editCoApplicantAction.position) {
             return true;
         }
         return false;
@@ -87,6 +88,6 @@ public final class EditCoApplicantAction implements mz3 {
         sb.append(", updateCoApplicantRequestData=");
         sb.append(this.updateCoApplicantRequestData);
         sb.append(", position=");
-        return FieldMath.appendAndBuild(sb, this.position, ')');
+        return sb.append(this.position).append(')').toString();
     }
 }

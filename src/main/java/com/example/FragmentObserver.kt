@@ -17,6 +17,7 @@ import com.example.ApplicationUpdateViewModel as HouseholdPetsViewModel
 import com.example.ApplicationViewModel3 as ApplicationInfoViewModel
 import com.example.FavoritesViewModel as ExploreViewModel
 import com.soltalio.mobile.databinding.ItemCoApplicantSubmitedBinding
+import com.soltalio.mobile.databinding.ItemCoApplicantEditableBinding
 import com.soltalio.mobile.databinding.ItemPaymentsManagerBinding
 import com.soltalio.mobile.databinding.ItemStatusIntermediateBinding
 import com.soltalio.mobile.databinding.LayoutStatusTrackerBinding
@@ -601,7 +602,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val list = value as List<*>
                 fragment.coApplicants = ArrayList(list as List<CoApplicant>)
                 fragment.adapterDelegate = ListDelegationAdapter<List<BaseModel>>(
-                    coApplicantStatusDelegate { fragment.onCoApplicantSelected(it) },
+                    editableCoApplicantDelegate(fragment),
                     inviteCoApplicantButtonDelegate()
                 )
                 // Unlike the copy for kind 4, the adapter shares the same list instance as
@@ -951,6 +952,30 @@ private fun CoApplicant.bindSubmitted(binding: ItemCoApplicantSubmitedBinding) {
     binding.userName.text = "$firstName $lastName"
     binding.email.text = email
 }
+
+// The co-applicant list screen's rows (kind 2): initials, full name and email; the edit button opens the editor on
+// the row's co-applicant, the delete button offers it for removal.
+private fun editableCoApplicantDelegate(fragment: CoApplicantLisFragment) =
+    BindingAdapterDelegate<CoApplicant, BaseModel, ItemCoApplicantEditableBinding>(
+        { inflater, parent -> ItemCoApplicantEditableBinding.inflate(inflater, parent, false) },
+        { item, _, _ -> item is CoApplicant },
+        { holder ->
+            holder.binding.editButton.setOnClickListener {
+                val position = holder.bindingAdapterPosition
+                if (position >= 0) {
+                    fragment.findNavController().navigate(EditCoApplicantAction(position, fragment.coApplicants[position], null))
+                }
+            }
+            holder.binding.deleteButton.setOnClickListener { fragment.onCoApplicantSelected(holder.bindingAdapterPosition) }
+            holder.bind {
+                val coApplicant = holder.item()
+                holder.binding.avatar.text = (coApplicant.firstName.take(1) + coApplicant.lastName.take(1)).uppercase(Locale.ROOT)
+                holder.binding.userName.text = "${coApplicant.firstName} ${coApplicant.lastName}"
+                holder.binding.email.text = coApplicant.email
+            }
+        },
+        { parent -> LayoutInflater.from(parent.context) }
+    )
 
 // A tapped co-applicant is offered for removal; the confirm dialog deletes it at that row.
 private fun CoApplicantLisFragment.onCoApplicantSelected(position: Int) {

@@ -347,7 +347,7 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
     }
 
     /**
-     * Tag 1 marks the co-applicant step as complete: No chosen, or Yes chosen with an empty
+     * Tag 1 marks the co-applicant step as complete: No chosen, or Yes chosen with a non-empty
      * coApplicantList; otherwise 0 and the progress indicator shows.
      */
     public final void updateOptionVisibility() {
@@ -355,7 +355,7 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
         int num = 0;
         if (isNoSelected
                 || (Intrinsics.areEqual(selectedView, requireBinding(this).yesLabel)
-                && coApplicantList.isEmpty())) {
+                && !coApplicantList.isEmpty())) {
             num = 1;
             requireBinding(this).optionProgress.setVisibility(View.GONE);
             requireBinding(this).optionStatusIcon.setVisibility(View.VISIBLE);

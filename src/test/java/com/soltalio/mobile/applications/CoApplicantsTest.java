@@ -1,0 +1,137 @@
+package com.soltalio.mobile.applications;
+
+import static com.soltalio.mobile.applications.ApplicationsScreensTest.click;
+import static com.soltalio.mobile.applications.ApplicationsScreensTest.shown;
+import static com.soltalio.mobile.applications.ApplicationsScreensTest.shows;
+import static com.soltalio.mobile.applications.ApplicationsScreensTest.type;
+import static com.soltalio.mobile.applications.ApplicationsScreensTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.presentation.main.application.ApplicationActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J50 from its screens: the co-applicants of an application being made from a listing's apply now. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp") // tall enough for the list's rows under its add banner
+public class CoApplicantsTest {
+
+    private static String destination(FragmentActivity activity) {
+        androidx.fragment.app.Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        return String.valueOf(NavHostFragment.findNavController(host).getCurrentDestination().getLabel());
+    }
+
+    /** Fills the add screen's form and adds the co-applicant; the screen closes. */
+    private static void addCoApplicant(FragmentActivity activity, View page, String first, String last, String email) throws Exception {
+        waitFor(page, () -> "Add a co-applicant".equals(destination(activity)) && !shown(page, R.id.first_name, null).isEmpty());
+        type(page, R.id.first_name, first);
+        type(page, R.id.last_name, last);
+        type(page, R.id.email, email);
+        click(page, R.id.button_add_co_applicants);
+        waitFor(page, () -> !"Add a co-applicant".equals(destination(activity)));
+    }
+
+    /**
+     * J50: from apply now, a co-applicant added shows in the list; edited there, the list shows the new name; a second
+     * one added and then removed leaves the list; the submitted application invites the edited co-applicant only.
+     */
+    @Test
+    public void addEditAndRemoveCoApplicants() throws Exception {
+        AppUser user = new AppUser("Noa");
+        user.completeProfile();
+        user.call("PUT", "tenant/application", "{\"employers\":[]}");
+        standin.backend.Store store = com.soltalio.mobile.TestApp.Companion.getBackend().store();
+        JsonObject identity = new JsonObject();
+        identity.addProperty("isVerified", true);
+        store.tenantProfiles.put(user.id, identity);
+        int order = user.call("POST", "orders", "{\"products\":[{}]}").get("orderId").getAsInt();
+        int card = user.call("POST", "payment-methods/cc", "{\"stripeToken\":\"tok_visa_4242\",\"makeDefault\":true}").get("paymentMethodId").getAsInt();
+        store.setPaymentsSucceed(true);
+        try {
+            user.call("PUT", "orders/" + order, "{\"cardId\":" + card + "}");
+        } finally {
+            store.setPaymentsSucceed(false);
+        }
+        ApplicationsScreensTest.applyNow(501, 101, "120 Cedar Row"); // the Applications tab loads the profile
+        com.soltalio.mobile.models.applications.ApplyNowSendData data = new com.soltalio.mobile.models.applications.ApplyNowSendData();
+        data.setName("Pat Landlord");
+        data.setPropertyId(501);
+        data.setListingId(101);
+        data.setStreet("120 Cedar Row");
+        data.setAddress("Austin, TX 78701");
+        FragmentActivity activity = Robolectric.buildActivity(ApplicationActivity.class,
+                new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ApplicationActivity.class)
+                        .putExtra("applicationData", data)).setup().get();
+        View page = activity.getWindow().getDecorView();
+        waitFor(page, () -> shows(page, "120 Cedar Row") && shown(page, R.id.option_progress, null).isEmpty());
+
+        click(page, R.id.yes);
+        click(page, R.id.button_add);
+        addCoApplicant(activity, page, "Jo", "Cosigner", "jo.cosigner@example.com");
+        View avatars = page.findViewById(R.id.co_applicants_list);
+        waitFor(page, () -> "Apply now".equals(destination(activity)) && shows(avatars, "J"));
+        shown(avatars, -1, "J").get(0).performClick();
+        waitFor(page, () -> "Co-applicants".equals(destination(activity)) && shows(page, "Jo Cosigner"));
+
+        click(page, R.id.edit_btn);
+        waitFor(page, () -> "Edit a co-applicant".equals(destination(activity)) && !shown(page, R.id.first_name, "Jo").isEmpty());
+        type(page, R.id.first_name, "Joanna");
+        click(page, R.id.update_btn);
+        waitFor(page, () -> "Co-applicants".equals(destination(activity)) && shows(page, "Joanna Cosigner"));
+
+        click(page, R.id.add_btn);
+        addCoApplicant(activity, page, "Kit", "Extra", "kit.extra@example.com");
+        waitFor(page, () -> "Co-applicants".equals(destination(activity)) && shows(page, "Kit Extra"));
+        List<View> deletes = shown(page, R.id.delete_btn, null);
+        deletes.get(deletes.size() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(confirm, R.id.button_yes);
+        waitFor(page, () -> !shows(page, "Kit Extra") && shows(page, "Joanna Cosigner"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(page, () -> "Apply now".equals(destination(activity)));
+        ((CheckBox) page.findViewById(R.id.agreement_check_box)).setChecked(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.findViewById(R.id.button_submit_application).isEnabled());
+        click(page, R.id.button_submit_application);
+        ShadowLooper.idleMainLooper();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.button_yes);
+        List<String> invited = new ArrayList<>();
+        waitFor(page, () -> {
+            try {
+                JsonArray items = user.call("GET", "tenant/applications?isArchived=false", null).getAsJsonArray("items");
+                invited.clear();
+                for (JsonElement a : items) {
+                    for (JsonElement r : a.getAsJsonObject().getAsJsonArray("rentalApplicants")) {
+                        invited.add(r.getAsJsonObject().get("fullName").getAsString() + " " + r.getAsJsonObject().get("email").getAsString());
+                    }
+                }
+                return !invited.isEmpty();
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(List.of("Noa Tenant noa" + user.id + "@example.com", "Joanna Cosigner jo.cosigner@example.com"), invited);
+    }
+}
