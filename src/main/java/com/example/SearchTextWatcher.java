@@ -19,7 +19,7 @@ public final class SearchTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         BaseFragment2 baseFragment2 = this.fragment;
         int i = ApplicationInfoFragment.CONSTANT_ZERO;
-        ((ApplicationViewModel3) baseFragment2.getViewModel()).incomeFieldsHelper.inputValue.postValue(String.valueOf(editable));
+        ((ApplicationViewModel3) baseFragment2.getViewModel()).incomeFieldsHelper.monthlyIncome.postValue(String.valueOf(editable));
     }
 
     @Override

@@ -20,6 +20,11 @@ import java.util.Map;
  * inviting co-applicants).</li>
  * <li>api/{user_id}/tenant/applications/{id}: one application; .../archive moves the tenant's
  * part to the archive or back; .../applicants/{applicant_id} edits or removes a co-applicant.</li>
+ * <li>api/{user_id}/landlord/screening-requests (the landlord's side, which the app doesn't call):
+ * a landlord asks a tenant for a screening report only. The tenant's applicant carries a screening
+ * of its own, paid by the tenant's paid screening order; the tenant answers by giving the income
+ * for it (api/{user_id}/tenant/screenings/{id}/income) and shares the report with the landlord
+ * (.../share, see ScreeningRoutes).</li>
  * </ul>
  * Application status, as the app reads it: 0 waiting for co-applicants, 1 submitted (2 accepted
  * and 3 rejected are the landlord's). Applicant status: 0 invited, 1 submitted.
@@ -55,6 +60,7 @@ final class ApplicationRoutes implements Routes {
         router.post("api/{user_id}/tenant/applications/{rental_application_id}/applicants", request -> addApplicant(store, request));
         router.put("api/{user_id}/tenant/applications/{rental_application_id}/applicants/{rental_applicant_id}", request -> updateApplicant(request));
         router.delete("api/{user_id}/tenant/applications/{rental_application_id}/applicants/{rental_applicant_id}", request -> deleteApplicant(request));
+        router.post("api/{user_id}/landlord/screening-requests", request -> requestScreening(store, request));
     }
 
     // ---- the rental profile ----
@@ -117,13 +123,18 @@ final class ApplicationRoutes implements Routes {
             }
             java.time.Instant expires = java.time.Instant.parse(paid.get("updateDateUtc").getAsString()).plus(java.time.Duration.ofDays(30));
             p.addProperty("orderId", orderId);
-            p.addProperty("orderStatus", "paid");
+            // The status of the order's payment as the app compares it (Stripe's PaymentIntent status).
+            p.addProperty("orderStatus", "succeeded");
             p.addProperty("orderExpirationDate", expires.toString());
             p.addProperty("isExpired", expires.isBefore(java.time.Instant.now()));
             p.addProperty("screeningId", screening.get("screeningId").getAsInt());
         }
         JsonObject identity = store.tenantProfiles.get(userId);
         p.addProperty("tenantProfileIsVerified", identity != null && identity.get("isVerified").getAsBoolean());
+        // The credit bureau holds the verified tenant's file under its renter id.
+        if (paid != null && identity != null && identity.get("isVerified").getAsBoolean() && identity.has("transUnionRenterId")) {
+            p.addProperty("creditProviderId", String.valueOf(identity.get("transUnionRenterId").getAsInt()));
+        }
         return p;
     }
 
@@ -236,8 +247,15 @@ final class ApplicationRoutes implements Routes {
     }
 
     /** The application as this user sees it: isArchived is the user's own applicant flag. */
-    private static JsonObject view(JsonObject a, int userId) {
+    private JsonObject view(JsonObject a, int userId) {
+        answerScreeningRequests(a);
         JsonObject v = a.deepCopy();
+        for (JsonElement e : v.getAsJsonArray("rentalApplicants")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.has("screeningId")) {
+                r.add("screening", store.screenings.get(r.get("screeningId").getAsInt()).deepCopy());
+            }
+        }
         JsonObject me = applicant(a, userId);
         v.addProperty("isArchived", me != null && me.get("isArchived").getAsBoolean());
         return v;
@@ -484,5 +502,73 @@ final class ApplicationRoutes implements Routes {
         a.getAsJsonArray("rentalApplicants").remove(r);
         restate(a);
         return new JsonObject();
+    }
+
+    // ---- the landlord's screening requests ----
+
+    /** The user's latest paid screening order, or null. */
+    private static Integer paidOrder(Store store, int userId) {
+        Integer paid = null;
+        for (JsonObject order : store.orders.values()) {
+            if (order.get("userId").getAsInt() == userId && order.get("status").getAsInt() == ScreeningRoutes.ORDER_PAID) {
+                paid = order.get("orderId").getAsInt();
+            }
+        }
+        return paid;
+    }
+
+    /**
+     * The landlord (the caller) asks the tenant of the given email for a screening report on one of the
+     * listings' properties: an application that needs no rental application, with the tenant invited and a
+     * screening opened for the tenant's applicant, paid by the tenant's paid screening order if any.
+     */
+    private JsonObject requestScreening(Store store, Request request) throws ApiError {
+        int landlordId = request.self();
+        JsonObject body = request.json();
+        JsonObject property = property(store, body.has("propertyId") ? body.get("propertyId").getAsInt() : 0);
+        JsonObject tenant = store.userByEmail(text(body, "email"));
+        if (property == null || tenant == null) {
+            throw ApiError.notFound();
+        }
+        int tenantId = tenant.get("userId").getAsInt();
+        int propertyId = property.get("propertyId").getAsInt();
+        JsonObject a = new JsonObject();
+        int id = store.nextId();
+        a.addProperty("rentalApplicationId", id);
+        a.addProperty("propertyId", propertyId);
+        a.addProperty("createDateUtc", Store.now());
+        a.add("property", property);
+        a.addProperty("householdIncome", 0);
+        a.addProperty("wasInvited", true);
+        a.addProperty("isArchived", false);
+        a.addProperty("isApplicationRequired", false);
+        a.addProperty("rentAmount", property.get("rentAmount").getAsDouble());
+        a.addProperty("listingId", property.get("listingId").getAsInt());
+        a.addProperty("userId", landlordId);
+        a.addProperty("invitedDate", Store.now());
+        JsonArray applicants = new JsonArray();
+        a.add("rentalApplicants", applicants);
+        JsonObject r = newApplicant(store, a, tenant, tenantId, APPLICANT_INVITED);
+        r.addProperty("isApplicationRequired", false);
+        JsonObject screening = ScreeningRoutes.open(store, tenantId, propertyId, r.get("rentalApplicantId").getAsInt(), paidOrder(store, tenantId));
+        r.addProperty("screeningId", screening.get("screeningId").getAsInt());
+        applicants.add(r);
+        restate(a);
+        applications.put(id, a);
+        return a;
+    }
+
+    /** An invited applicant has answered the landlord's screening request once the income for its screening is given. */
+    private void answerScreeningRequests(JsonObject a) {
+        for (JsonElement e : a.getAsJsonArray("rentalApplicants")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.has("screeningId") && r.get("status").getAsInt() == APPLICANT_INVITED
+                    && !store.screenings.get(r.get("screeningId").getAsInt()).get("isIncomeMissing").getAsBoolean()) {
+                r.addProperty("status", APPLICANT_SUBMITTED);
+                r.addProperty("submitDateUtc", Store.now());
+                r.addProperty("agreeToTermsDateUtc", Store.now());
+                restate(a);
+            }
+        }
     }
 }

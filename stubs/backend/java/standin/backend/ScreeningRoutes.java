@@ -246,11 +246,13 @@ public final class ScreeningRoutes implements Routes {
         return s;
     }
 
+    /**
+     * Shares the screening's report with the landlord of its application and answers with the screening. A
+     * screening not submitted yet (one a landlord's request opened) is submitted by sharing it: its fee must be
+     * paid and its income given, as for submit.
+     */
     private static JsonObject share(Store store, Request request) throws ApiError {
-        JsonObject s = screening(store, request);
-        if (s.get("status").getAsInt() != SCREENING_SUBMITTED) {
-            throw ApiError.badRequest("Only a submitted screening can be shared.");
-        }
+        JsonObject s = submit(store, request);
         s.addProperty("isShared", true);
         s.addProperty("updateDateUtc", Store.now());
         return s;

@@ -154,16 +154,17 @@ public class ScreeningApiTest {
     }
 
     @Test
-    public void submittedScreeningIsSharedAndItsIncomeUpdated() throws Exception {
+    public void screeningIsSharedAndItsIncomeUpdated() throws Exception {
         int screeningId = ScreeningRoutes.open(backend.store(), 1, 7, 3, null).get("screeningId").getAsInt();
         backend.store().screenings.get(screeningId).addProperty("isPrepaid", true);
         assertEquals(400, status(c -> api.submitScreening(token, 1, screeningId, V, c)));
         assertEquals(400, status(c -> api.updateScreeningIncome(token, 1, screeningId, new TenantIncomeRequest(null, null, false), V, c)));
         Screening withIncome = call(c -> api.updateScreeningIncome(token, 1, screeningId, new TenantIncomeRequest(2800.0, 150.0, false), V, c));
         assertFalse(withIncome.isIncomeMissing());
-        assertEquals(400, status(c -> api.shareScreening(token, 1, screeningId, V, c)));
+        // Shared before it was submitted (as the application screen shares a landlord's request), it is submitted.
+        Screening shared = call(c -> api.shareScreening(token, 1, screeningId, V, c));
+        assertEquals(ScreeningRoutes.SCREENING_SUBMITTED, shared.getStatus());
         call(c -> api.submitScreening(token, 1, screeningId, V, c));
-        call(c -> api.shareScreening(token, 1, screeningId, V, c));
         assertTrue(backend.store().screenings.get(screeningId).get("isShared").getAsBoolean());
         assertNull(backend.store().tenantProfiles.get(1));
     }
