@@ -929,16 +929,6 @@ private fun addCoApplicantDelegate(onClick: () -> Unit) = BindingAdapterDelegate
     { parent -> LayoutInflater.from(parent.context) }
 )
 
-// The co-applicant list screen (kind 2): the same rows, and a tap passes the row's position.
-private fun coApplicantStatusDelegate(onClick: (Int) -> Unit) = BindingAdapterDelegate<CoApplicant, BaseModel, ItemCoApplicantSubmitedBinding>(
-    { inflater, parent -> ItemCoApplicantSubmitedBinding.inflate(inflater, parent, false) },
-    { item, _, _ -> item is CoApplicant },
-    { holder ->
-        holder.binding.root.setOnClickListener { onClick(holder.bindingAdapterPosition) }
-        holder.bind { holder.item().bindSubmitted(holder.binding) }
-    },
-    { parent -> LayoutInflater.from(parent.context) }
-)
 
 private fun inviteCoApplicantButtonDelegate() = BindingAdapterDelegate<BaseModel, BaseModel, ItemCoApplicantSubmitedBinding>(
     { inflater, parent -> ItemCoApplicantSubmitedBinding.inflate(inflater, parent, false) },
@@ -977,7 +967,7 @@ private fun editableCoApplicantDelegate(fragment: CoApplicantLisFragment) =
         { parent -> LayoutInflater.from(parent.context) }
     )
 
-// A tapped co-applicant is offered for removal; the confirm dialog deletes it at that row.
+// A co-applicant whose delete button is tapped is offered for removal; the confirm dialog deletes it at that row.
 private fun CoApplicantLisFragment.onCoApplicantSelected(position: Int) {
     if (position < 0) return
     val coApplicant = coApplicants[position]
