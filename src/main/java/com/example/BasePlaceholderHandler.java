@@ -1,6 +1,6 @@
 package com.example;
 
-public abstract class BasePlaceholderHandler extends CallbackBase implements ServiceCallback {
+public abstract class BasePlaceholderHandler extends InterfaceStub implements ServiceCallback {
     public static final int INITIAL = 0;
 
     /**

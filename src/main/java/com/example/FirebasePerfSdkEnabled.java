@@ -3,16 +3,16 @@ package com.example;
 /**
  * Supplies the two keys under which the SDK-enabled flag is looked up.
  */
-public final class FirebasePerfSdkEnabled extends PointTableBase {
+public final class FirebasePerfSdkEnabled extends ConfigurationFlag {
     public static FirebasePerfSdkEnabled instance;
 
     @Override
-    public final String getSdkEnabledKey() {
+    public final String getDeviceCacheFlag() {
         return "com.google.firebase.perf.SdkEnabled";
     }
 
     @Override
-    public final String getPreferenceKey() {
+    public final String getRemoteConfigFlag() {
         return "fpr_enabled";
     }
 }

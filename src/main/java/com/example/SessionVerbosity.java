@@ -21,7 +21,7 @@ public enum SessionVerbosity implements ProtoHelper.Enumerator {
     }
 
     @Override
-    public final int getLevel() {
+    public final int getNumber() {
         return this.level;
     }
 }

@@ -1,16 +1,18 @@
 package com.example;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 import java.io.IOException;
 
-public final class StringValueWriter implements ValueWriter {
+public final class StringValueWriter implements ValueEncoder {
     public StringValueWriter() {
     }
 
     @Override
-    public final void write(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         // A value that is not a String, or a context that is not a WriterContext, throws
         // ClassCastException.
         String text = (String) value;
-        ((WriterContext) context).add(text);
+        ((ValueEncoderContext) context).add(text);
     }
 }
