@@ -1,5 +1,8 @@
 package com.example;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.android.datatransport.cct.internal.QosTier;
 import com.google.auto.value.AutoValue;
 
 import java.util.List;
@@ -10,7 +13,7 @@ import java.util.List;
 @AutoValue
 public abstract class ApplicationSnapshot2 {
 
-    public abstract SnapshotStatus status();
+    public abstract QosTier status();
 
     public abstract long createdAt();
 
@@ -20,8 +23,8 @@ public abstract class ApplicationSnapshot2 {
 
     public abstract Integer count();
 
-    public abstract List<LogEventBase> coApplicants();
+    public abstract List<LogEvent> coApplicants();
 
-    public abstract ApplicantInfo applicant();
+    public abstract ClientInfo applicant();
 
 }

@@ -1,9 +1,11 @@
 package com.example;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.backends.BackendRequest;
 import java.util.Arrays;
 
 public final class BackendRequestData extends BackendRequest {
-    public final Iterable<TransportEvent> events;
+    public final Iterable<EventInternal> events;
     public final byte[] extras;
 
     public BackendRequestData(Iterable iterable, byte[] bArr) {
@@ -18,7 +20,7 @@ public final class BackendRequestData extends BackendRequest {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.builder("BackendRequest{events=");
+        StringBuilder builder = StringBuilders.create("BackendRequest{events=");
         builder.append(this.events);
         builder.append(", extras=");
         builder.append(Arrays.toString(this.extras));
@@ -27,7 +29,7 @@ public final class BackendRequestData extends BackendRequest {
     }
 
     @Override
-    public final Iterable<TransportEvent> getEvents() {
+    public final Iterable<EventInternal> getEvents() {
         return this.events;
     }
 

@@ -24,4 +24,14 @@ public abstract class CrashReport {
             public abstract String getFilename();
         }
     }
+
+    /**
+     * A custom key and value the app attached to the report.
+     */
+    public abstract static class CustomAttribute {
+
+        public abstract String getKey();
+
+        public abstract String getValue();
+    }
 }

@@ -1,6 +1,6 @@
 package com.example;
 
-public final class CustomAttribute extends Report.Attribute {
+public final class CustomAttribute extends CrashReport.CustomAttribute {
     public final String key;
     public final String value;
 
@@ -20,17 +20,17 @@ public final class CustomAttribute extends Report.Attribute {
     }
 
     /**
-     * Equal to any Report.Attribute with the same key and value, whatever its concrete class.
+     * Equal to any CrashReport.CustomAttribute with the same key and value, whatever its concrete class.
      */
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Report.Attribute)) {
+        if (!(obj instanceof CrashReport.CustomAttribute)) {
             return false;
         }
-        Report.Attribute other = (Report.Attribute) obj;
+        CrashReport.CustomAttribute other = (CrashReport.CustomAttribute) obj;
         return !this.key.equals(other.getKey()) || !this.value.equals(other.getValue()) ? false : true;
     }
 

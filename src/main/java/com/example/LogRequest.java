@@ -1,5 +1,8 @@
 package com.example;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.android.datatransport.cct.internal.QosTier;
 import java.util.List;
 
 public final class LogRequest extends ApplicationSnapshot2 {
@@ -8,7 +11,7 @@ public final class LogRequest extends ApplicationSnapshot2 {
     public final ClientInfo clientInfo;
     public final Integer logSource;
     public final String logSourceName;
-    public final List<LogEventBase> logEvents;
+    public final List<LogEvent> logEvents;
     public final QosTier qosTier;
 
     public LogRequest(
@@ -17,7 +20,7 @@ public final class LogRequest extends ApplicationSnapshot2 {
             ClientInfo clientInfo,
             Integer logSource,
             String logSourceName,
-            List<LogEventBase> logEvents,
+            List<LogEvent> logEvents,
             QosTier qosTier) {
         this.requestTimeMs = requestTimeMs;
         this.requestUptimeMs = requestUptimeMs;
@@ -58,7 +61,7 @@ public final class LogRequest extends ApplicationSnapshot2 {
     }
 
     @Override
-    public final List<LogEventBase> coApplicants() {
+    public final List<LogEvent> coApplicants() {
         return logEvents;
     }
 

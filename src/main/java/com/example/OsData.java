@@ -39,7 +39,7 @@ public final class OsData extends SessionData.OsInfo {
 
     @Override
     public final String toString() {
-        StringBuilder g = StringBuilders.newBuilder("OsData{osRelease=");
+        StringBuilder g = StringBuilders.create("OsData{osRelease=");
         g.append(this.osRelease);
         g.append(", osCodeName=");
         g.append(this.osCodeName);
