@@ -1,13 +1,13 @@
 package com.example;
 
 public final class AnalyticsFlagProvider implements FlagSupplier {
-    public static final Flag flag;
+    public static final FlagValue flag;
 
     static {
         // Created once at class load, with default false.
-        flag = new BooleanFlag(
-                UriSource.getUri(), false, true
-        ).createFlag("measurement.collection.service.update_with_analytics_fix", false);
+        flag = new FlagFactory(
+                FlagUris.contentUri(), false, true
+        ).createBoolean("measurement.collection.service.update_with_analytics_fix", false);
     }
 
     @Override

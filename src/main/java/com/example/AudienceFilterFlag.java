@@ -18,6 +18,6 @@ public final class AudienceFilterFlag implements DynamicFilterFlags {
     public final boolean isDynamicFilterEnabled() {
         // The stored value is cast to Boolean and unboxed, so a null value would throw
         // NullPointerException.
-        return (Boolean) flag.get();
+        return (Boolean) flag.getValue();
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 public final class ClickIdentifierFlag implements ConditionChecker {
 
-    public static final ConfigFlag flag;
+    public static final FlagValue flag;
 
     static {
         Uri uri = FlagUris.contentUri();
@@ -14,6 +14,6 @@ public final class ClickIdentifierFlag implements ConditionChecker {
     @Override // com.example.ConditionChecker
     public final boolean isEnabled() {
         // The value is cast to Boolean, so the flag must yield a Boolean.
-        return ((Boolean) flag.get()).booleanValue();
+        return ((Boolean) flag.getValue()).booleanValue();
     }
 }

@@ -7,7 +7,7 @@ public final class DefaultProvider implements Provider3 {
     public DefaultProvider() {
         InstanceIdDisableFlag flag = new InstanceIdDisableFlag();
         SupplierOfInstance supplierOfInstance = new SupplierOfInstance(flag);
-        this.provider = BundleFactory.wrap(supplierOfInstance);
+        this.provider = SupplierUtils.memoize(supplierOfInstance);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Flag for the feature rollout measurement client.
  */
 public final class FeatureRolloutFlags implements SessionStore {
-    public static final ConfigFlag measurementFlag;
+    public static final FlagValue measurementFlag;
 
     /**
      * Feature rollout enabled or disabled
@@ -16,7 +16,7 @@ public final class FeatureRolloutFlags implements SessionStore {
     @Override
     public final boolean isRolloutEnabled() {
         // Unboxing throws NullPointerException if the flag yields null.
-        return ((Boolean) measurementFlag.get()).booleanValue();
+        return ((Boolean) measurementFlag.getValue()).booleanValue();
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class FeatureRolloutFlags implements SessionStore {
 
     static {
         // The flag is built once, when the class loads, under this fixed name with true passed in.
-        Uri uri = FlagUris.getContentUri();
-        FlagBuilder flagBuilder = new FlagBuilder(uri, false, true);
-        measurementFlag = flagBuilder.createFlag("measurement.client.firebase_feature_rollout.v1.enable", true);
+        Uri uri = FlagUris.contentUri();
+        FlagFactory flagBuilder = new FlagFactory(uri, false, true);
+        measurementFlag = flagBuilder.createBoolean("measurement.client.firebase_feature_rollout.v1.enable", true);
     }
 }

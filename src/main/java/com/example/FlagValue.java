@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.core.content.PermissionChecker;
+import com.google.android.gms.internal.measurement.zzcl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -19,7 +21,7 @@ public abstract class FlagValue {
     public static volatile PhenotypeContext flagContext;
     public final Object defaultValue;
     public final String key;
-    public final FlagSettings settings;
+    public final FlagFactory settings;
     /**
      * Incrementing this counter makes every flag reload on its next getValue; nothing is cleared
      * eagerly.
@@ -33,7 +35,7 @@ public abstract class FlagValue {
 
     public abstract Object parseValue(Object obj);
 
-    public FlagValue(FlagSettings flagSettings, String str, Object obj) {
+    public FlagValue(FlagFactory flagSettings, String str, Object obj) {
         // A null URI is rejected here, before any lookup can run.
         if (flagSettings.uri == null) {
             throw new IllegalArgumentException("Must pass a valid SharedPreferences file name or ContentProvider URI");
@@ -65,7 +67,7 @@ public abstract class FlagValue {
                     if (this.settings.uri != null) {
                         // If the provider cannot be reached, the reader stays null and the lookup
                         // falls through to Gservices and then to the default.
-                        if (ProviderAccess.isAccessible(phenotypeContext.context, this.settings.uri)) {
+                        if (zzcl.zza(phenotypeContext.context, this.settings.uri)) {
                             reader = ProviderFlagReader.getInstance(phenotypeContext.context.getContentResolver(), this.settings.uri);
                         } else {
                             reader = null;
@@ -95,7 +97,7 @@ public abstract class FlagValue {
                             // instead.
                             synchronized (GservicesReader.class) {
                                 if (GservicesReader.instance == null) {
-                                    GservicesReader.instance = PermissionHelper.checkPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0
+                                    GservicesReader.instance = PermissionChecker.checkSelfPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0
                                             ? new GservicesReader(context) : new GservicesReader();
                                 }
                                 gservicesReader = GservicesReader.instance;

@@ -3,10 +3,10 @@ package com.example;
 import android.net.Uri;
 
 public final class InstanceIdDisableFlag implements Dismissable {
-    public static final BooleanFlag disableInstanceIdFlag;
+    public static final FlagValue disableInstanceIdFlag;
 
     static {
-        Uri uri = FlagUris.getUri();
+        Uri uri = FlagUris.contentUri();
         disableInstanceIdFlag = new FlagFactory(uri, false, true).createBoolean("measurement.integration.disable_firebase_instance_id", false);
     }
 
@@ -18,6 +18,6 @@ public final class InstanceIdDisableFlag implements Dismissable {
     public final boolean isDismissed() {
         // Dismissed state is just the flag's value, which defaults to false. dismiss() changes
         // nothing.
-        return ((Boolean) disableInstanceIdFlag.get()).booleanValue();
+        return ((Boolean) disableInstanceIdFlag.getValue()).booleanValue();
     }
 }

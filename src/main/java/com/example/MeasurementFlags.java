@@ -6,7 +6,7 @@ import android.net.Uri;
  * This class provides access to the flag telling whether Measurement's internal checks of upper limits are enabled.
  */
 public final class MeasurementFlags implements ConditionCheck {
-    public static final RemoteFlag internalLimitsFlag;
+    public static final FlagValue internalLimitsFlag;
 
     static {
         // Both flags are created from one factory sharing this content URI.
@@ -18,5 +18,5 @@ public final class MeasurementFlags implements ConditionCheck {
     }
 
     @Override
-    public final boolean check() { return (Boolean) internalLimitsFlag.get(); }
+    public final boolean check() { return (Boolean) internalLimitsFlag.getValue(); }
 }

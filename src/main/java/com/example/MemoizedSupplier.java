@@ -14,6 +14,6 @@ public final class MemoizedSupplier implements Provider3 {
 
     @Override
     public final Object get() {
-        return (MeasurementFlagSet) this.delegate.get();
+        return (ConditionCheck) this.delegate.get();
     }
 }

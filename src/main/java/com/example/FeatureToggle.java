@@ -1,0 +1,8 @@
+package com.example;
+
+/**
+ * Measurement's synthetic data mitigation flag.
+ */
+public interface FeatureToggle {
+    boolean isEnabled();
+}
