@@ -10,8 +10,8 @@ public final class ApplicationSettingsProvider implements ServiceProvider2 {
      * One shared instance serves every caller and returns the wrapper's config value.
      */
     @Override
-    public final Object get() {
-        List keys = ConfigKeys.DEFAULT_KEYS;
-        return ProviderWrapper.wrapper$delegate.getValue().getConfigValue();
+    public final Object getConfigValue() {
+        List keys = ConfigDefaults.a;
+        return FlagSource.INSTANCE.get().readValue();
     }
 }

@@ -9,8 +9,8 @@ public final class CachedTenantsProvider implements ServiceProvider2 {
    public static final CachedTenantsProvider INSTANCE = new CachedTenantsProvider();
 
    @Override
-   public final Object loadTenants() {
-      List defaults = ConfigDefaults.DEFAULTS;
-      return ProviderWrapper.instance.get().s();
+   public final Object getConfigValue() {
+      List defaults = ConfigDefaults.a;
+      return FlagSource.INSTANCE.get().readValue();
    }
 }

@@ -9,8 +9,8 @@ public final class ChatsProvider implements ServiceProvider2 {
     public static final ChatsProvider INSTANCE = new ChatsProvider();
 
     @Override
-    public final Object provide() {
-        List registered = ProviderRegistry.providers;
-        return ChatsConfig.instance.get().chats();
+    public final Object getConfigValue() {
+        List registered = ConfigDefaults.a;
+        return FlagSource.INSTANCE.get().readValue();
     }
 }

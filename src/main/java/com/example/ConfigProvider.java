@@ -10,9 +10,9 @@ public final class ConfigProvider implements ServiceProvider2 {
      * Reads the current value from AppConfig's supplier on every call.
      */
     @Override
-    public final Object get() {
-        List flags = ConfigDefaults.flags;
-        return AppConfig.supplier.get().getValue();
+    public final Object getConfigValue() {
+        List flags = ConfigDefaults.a;
+        return FlagSource.INSTANCE.get().readValue();
     }
 
 }

@@ -8,9 +8,9 @@ public final class ConfigProvider2 implements ServiceProvider2 {
 
 
     @Override
-    public final Object getConfig() {
+    public final Object getConfigValue() {
         // Readiness is fetched from the provider on every call, not cached.
-        return ((ConnectionState) ConfigHolder.holder.provider.get()).isReady();
+        return FlagSource.INSTANCE.get().readValue();
     }
 
 }

@@ -6,8 +6,8 @@ public final class ConfigSupplier implements ServiceProvider2 {
     public static final ConfigSupplier INSTANCE = new ConfigSupplier();
 
     @Override
-    public final Object get() {
-        List list = ConfigKeys.entries;
-        return SupplierHolder.instance.current().value();
+    public final Object getConfigValue() {
+        List list = ConfigDefaults.a;
+        return FlagSource.INSTANCE.get().readValue();
     }
 }

@@ -9,8 +9,8 @@ public final class DefaultProvider2 implements ServiceProvider2 {
     public static final DefaultProvider2 instance = new DefaultProvider2();
 
     @Override
-    public final Object get() {
-        List defaults = ConfigDefaults.VALUES;
-        return ProviderWrapper.instance.get().flag();
+    public final Object getConfigValue() {
+        List defaults = ConfigDefaults.a;
+        return FlagSource.INSTANCE.get().readValue();
     }
 }

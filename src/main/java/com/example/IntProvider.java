@@ -9,8 +9,8 @@ public final class IntProvider implements ServiceProvider2 {
      * Reads the current value on every call instead of caching it.
      */
     @Override
-    public final Object get() {
-        List list = ConfigDefaults.keys;
-        return (int) ProviderWrapper.instance.get().currentValue();
+    public final Object getConfigValue() {
+        List list = ConfigDefaults.a;
+        return ((Long) FlagSource.INSTANCE.get().readValue()).intValue();
     }
 }

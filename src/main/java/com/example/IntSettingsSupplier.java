@@ -6,8 +6,8 @@ public final class IntSettingsSupplier implements ServiceProvider2 {
     public static final IntSettingsSupplier instance = new IntSettingsSupplier();
 
     @Override // com.example.ServiceProvider2
-    public final Object load() {
-        List configs = ConfigDefaults.all;
-        return (int) NumericFlagSource.holder.get().numericValue();
+    public final Object getConfigValue() {
+        List configs = ConfigDefaults.a;
+        return ((Long) FlagSource.INSTANCE.get().readValue()).intValue();
     }
 }

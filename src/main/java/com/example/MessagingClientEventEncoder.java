@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import com.google.firebase.encoders.FieldDescriptor;
 
@@ -13,8 +15,8 @@ public final class MessagingClientEventEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object messagingClientEvent, final Object objectEncoderContext) throws IOException {
         // Anything other than a MessagingClientEvent throws ClassCastException.
-        final MessagingClientEvent messagingClientEvent2 = (MessagingClientEvent) messagingClientEvent;
-        ((ObjectEncoderContext) objectEncoderContext).add(descriptor, messagingClientEvent2.getExtension());
+        final ProtoEncoderDoNotUse messagingClientEvent2 = (ProtoEncoderDoNotUse) messagingClientEvent;
+        ((ObjectEncoderContext) objectEncoderContext).add(descriptor, messagingClientEvent2.getMessagingClientEventExtension());
     }
 
     static {

@@ -9,8 +9,8 @@ public final class ProviderHolder implements Provider2 {
      * Reads the shared flag supplier on every call; nothing is cached here.
      */
     @Override
-    public final Object provide() {
-        List keys = ConfigKeys.keys;
-        return ((FlagValues) FlagHolder.instance.supplier.get()).getValue();
+    public final Object get() {
+        List keys = ConfigDefaults.a;
+        return FlagSource.INSTANCE.get().readValue();
     }
 }

@@ -7,9 +7,9 @@ public final class ScreeningVersionProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        List list = ConfigKeys.ALL;
+        List list = ConfigDefaults.a;
         // The stored long is narrowed to int, so values beyond int range wrap.
-        int version = (int) ApplicationSettings.INSTANCE.get().getLong();
+        int version = ((Long) FlagSource.INSTANCE.get().readValue()).intValue();
         return Integer.valueOf(version);
     }
 }

@@ -9,9 +9,9 @@ public final class SessionDataSupplier implements ServiceProvider2 {
     public static final SessionDataSupplier INSTANCE = new SessionDataSupplier();
 
     @Override
-    public final Object get() {
+    public final Object getConfigValue() {
         // Reading the flag list loads the registry class before the value is fetched.
-        List flags = FlagRegistry.FLAGS;
-        return MeasurementFlags.SUPPLIER.get().value();
+        List flags = ConfigDefaults.a;
+        return FlagSource.INSTANCE.get().readValue();
     }
 }

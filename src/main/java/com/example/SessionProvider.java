@@ -6,9 +6,9 @@ public final class SessionProvider implements ServiceProvider2 {
     public static final SessionProvider INSTANCE = new SessionProvider();
 
     @Override
-    public Object getSession() {
-        List flags = ConfigFlags.ALL;
+    public Object getConfigValue() {
+        List flags = ConfigDefaults.a;
         // Reads the current session from the shared config on every call; nothing is cached.
-        return AppConfig.shared.getConfig().currentSession();
+        return FlagSource.INSTANCE.get().readValue();
     }
 }

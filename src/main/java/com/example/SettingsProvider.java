@@ -9,8 +9,8 @@ public final class SettingsProvider implements ServiceProvider2 {
     public static final SettingsProvider INSTANCE = new SettingsProvider();
 
     @Override
-    public final Object provide() {
-        List registered = ProviderRegistry.providers;
-        return AppConfig.instance.get().settings();
+    public final Object getConfigValue() {
+        List registered = ConfigDefaults.a;
+        return FlagSource.INSTANCE.get().readValue();
     }
 }

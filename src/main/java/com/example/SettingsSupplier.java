@@ -6,8 +6,8 @@ public final class SettingsSupplier implements ServiceProvider2 {
     public static final SettingsSupplier instance = new SettingsSupplier();
 
     @Override // com.example.ServiceProvider2
-    public final Object load() {
-        List configs = ConfigDefaults.all;
-        return FlagSource.holder.get().settingValue();
+    public final Object getConfigValue() {
+        List configs = ConfigDefaults.a;
+        return FlagSource.INSTANCE.get().readValue();
     }
 }

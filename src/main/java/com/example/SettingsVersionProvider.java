@@ -7,8 +7,8 @@ public final class SettingsVersionProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        List list = ConfigKeys.ALL;
+        List list = ConfigDefaults.a;
         // Reads the version from the current flag values on every call.
-        return ((SettingsFlagValues) SettingsFlags.INSTANCE.supplier.get()).getVersion();
+        return FlagSource.INSTANCE.get().readValue();
     }
 }

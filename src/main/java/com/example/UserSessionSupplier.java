@@ -7,10 +7,10 @@ public final class UserSessionSupplier implements ServiceProvider2 {
   public static final UserSessionSupplier INSTANCE = new UserSessionSupplier();
 
   @Override
-  public final Object provide() {
+  public final Object getConfigValue() {
     // Reading the registry forces its static initialization before the lookup.
-    List entries = Registry.entries;
+    List entries = ConfigDefaults.a;
     // The session is loaded from the store on every call; nothing is cached here.
-    return ((SessionStore) AppComponents.INSTANCE.supplier.get()).load();
+    return FlagSource.INSTANCE.get().readValue();
   }
 }
