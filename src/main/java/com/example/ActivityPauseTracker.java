@@ -1,5 +1,8 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import android.app.Activity;
 
 public final class ActivityPauseTracker extends AbstractTask {
@@ -7,19 +10,19 @@ public final class ActivityPauseTracker extends AbstractTask {
     public final Activity activity;
 
     public ActivityPauseTracker(TrackerOwner rumAgentConfig, Activity activity) {
-        super(rumAgentConfig.host, true);
+        super(rumAgentConfig.tracker, true);
         this.this$0 = rumAgentConfig;
         this.activity = activity;
     }
 
     @Override // com.example.AbstractTask
-    public final void onPause() {
-        ActivityLifecycleObserver activityLifecycleObserver = this.this$0.host.observer;
+    public final void execute() {
+        ActivityLifecycleObserver activityLifecycleObserver = this.this$0.tracker.lifecycleObserver;
         // The owner's observer must be set before any pause arrives; the check fails otherwise.
-        CommonUtils.checkNotNull(activityLifecycleObserver);
+        Preconditions.checkNotNull(activityLifecycleObserver);
         // A fresh ActivityRef wraps the activity on every pause. The clock inherited from
         // AbstractTask is forwarded with it.
-        ActivityRef<Activity> activityRef = new ActivityRef<>(this.activity);
+        IObjectWrapper activityRef = ObjectWrapper.wrap(this.activity);
         activityLifecycleObserver.onActivityPaused(activityRef, this.clock);
     }
 }

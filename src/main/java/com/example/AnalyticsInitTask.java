@@ -3,10 +3,10 @@ package com.example;
 import com.google.android.gms.common.internal.Preconditions;
 public final class AnalyticsInitTask extends AbstractTask {
 
-    public final TaskOwner owner;
+    public final MeasurementSdkClient owner;
     public final ResultHolder callback;
 
-    public AnalyticsInitTask(TaskOwner owner, ResultHolder callback) {
+    public AnalyticsInitTask(MeasurementSdkClient owner, ResultHolder callback) {
         super(owner, true);
         this.owner = owner;
         this.callback = callback;
@@ -23,7 +23,7 @@ public final class AnalyticsInitTask extends AbstractTask {
     @Override
     public final void onFinished() {
         // When the task finishes, the callback receives null through this path.
-        this.callback.setResult(null);
+        this.callback.onResult(null);
     }
 
 }

@@ -24,12 +24,12 @@ public final class PrefsWriteTask implements Runnable {
                 final PrefsWriteRequest prefsWriteRequest = (PrefsWriteRequest)this.target;
                 // Holding the values lock keeps the collection from changing while it is joined
                 // and written.
-                synchronized (prefsWriteRequest.values) {
+                synchronized (prefsWriteRequest.queue) {
                     // Stores every value followed by the separator as one string under the key
                     final SharedPreferences.Editor editor = prefsWriteRequest.preferences.edit();
                     final String key = prefsWriteRequest.key;
                     final StringBuilder sb = new StringBuilder();
-                    for (final String str : prefsWriteRequest.values) {
+                    for (final String str : prefsWriteRequest.queue) {
                         sb.append(str);
                         sb.append(prefsWriteRequest.separator);
                     }

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.common.internal.Preconditions;
 import android.app.Activity;
 
@@ -9,10 +10,10 @@ import android.app.Activity;
  */
 public final class SaveStateCommand extends AbstractTask {
     public final Activity activity;
-    public final TaskCallback storage;
+    public final BaseResultReceiver storage;
     public final TrackerOwner host;
 
-    public SaveStateCommand(TrackerOwner sessionDataStorage, Activity activity, TaskCallback sessionLogger) {
+    public SaveStateCommand(TrackerOwner sessionDataStorage, Activity activity, BaseResultReceiver sessionLogger) {
         super(sessionDataStorage.tracker, true);
         this.host = sessionDataStorage;
         this.activity = activity;
@@ -21,10 +22,10 @@ public final class SaveStateCommand extends AbstractTask {
 
     @Override
     public final void execute() {
-        ActivityLifecycleObserver activityLifecycleObserver = this.host.tracker.observer;
+        ActivityLifecycleObserver activityLifecycleObserver = this.host.tracker.lifecycleObserver;
         // Fails fast if the tracker has no observer attached.
         Preconditions.checkNotNull(activityLifecycleObserver);
         Activity activity = this.activity;
-        activityLifecycleObserver.onActivitySaveInstanceState(new ActivityRef<>(activity), this.storage, this.timestamp);
+        activityLifecycleObserver.onActivitySaveInstanceState(ObjectWrapper.wrap(activity), this.storage, this.timestamp);
     }
 }

@@ -2,10 +2,10 @@ package com.example;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class SetUserIdTask extends AbstractTask {
-  public final TaskOwner owner;
+  public final MeasurementSdkClient owner;
   public final String userId;
 
-  public SetUserIdTask(TaskOwner owner, String userId) {
+  public SetUserIdTask(MeasurementSdkClient owner, String userId) {
     super(owner, true);
     this.owner = owner;
     this.userId = userId;
@@ -13,7 +13,7 @@ public final class SetUserIdTask extends AbstractTask {
 
   @Override
   public final void execute() {
-    ActivityLifecycleObserver analyticsCore = owner.analyticsCore;
+    ActivityLifecycleObserver analyticsCore = owner.lifecycleObserver;
     // Throws if analyticsCore has not been set on the owner.
     Preconditions.checkNotNull(analyticsCore);
     // timestamp is inherited from AbstractTask.

@@ -1,0 +1,20 @@
+package com.example;
+
+import android.os.IInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * The measurement service in the dynamite module (IAppMeasurementDynamiteService), as the SDK client calls it: each
+ * call carries the time the SDK took it.
+ */
+public interface ActivityLifecycleObserver extends IInterface {
+    void setUserId(String userId, long timestamp);
+
+    void getCachedAppInstanceId(BaseResultReceiver receiver);
+
+    void endAdUnitExposure(String adUnitId, long timestamp);
+
+    void onActivityPaused(IObjectWrapper activity, long timestamp);
+
+    void onActivitySaveInstanceState(IObjectWrapper activity, BaseResultReceiver outState, long timestamp);
+}
