@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * A request that is never retried.
  */
-public final class BundleTask extends PendingRequest<Bundle> {
+public final class BundleTask extends IpcRequest<Bundle> {
     public BundleTask(int i2, Bundle bundle) {
         super(i2, 1, bundle);
     }

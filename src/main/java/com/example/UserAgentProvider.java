@@ -1,10 +1,11 @@
 package com.example;
 
+import com.google.firebase.platforminfo.UserAgentPublisher;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class UserAgentProvider implements LazyFactory {
+public final class UserAgentProvider implements UserAgentPublisher {
     public final String prefix;
     public final VersionRegistry registry;
 
