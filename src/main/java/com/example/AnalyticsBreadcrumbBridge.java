@@ -1,5 +1,6 @@
 package com.example;
 
+import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_256;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -60,7 +61,7 @@ public final class AnalyticsBreadcrumbBridge implements AnalyticsEventListener, 
                 return;
             }
         }
-        ArrayConverter.copy(value, ((long[][]) this.cache)[1]);
+        KGCMUtil_256.copy(value, ((long[][]) this.cache)[1]);
         for (int i = 2; i < 256; i += 2) {
             long[][] entries = (long[][]) this.cache;
             long[] half = entries[i >> 1];
@@ -73,14 +74,14 @@ public final class AnalyticsBreadcrumbBridge implements AnalyticsEventListener, 
             entry[1] = h0 >>> 63 | h1 << 1;
             entry[2] = h2 << 1 | h1 >>> 63;
             entry[3] = h3 << 1 | h2 >>> 63;
-            ArrayConverter.xor(entry, entries[1], entries[i + 1]);
+            KGCMUtil_256.add(entry, entries[1], entries[i + 1]);
         }
     }
 
     @Override
     public final void processBatch(long[] input) {
         long[] tmp = new long[4];
-        ArrayConverter.copy(((long[][]) this.cache)[(int) (input[3] >>> 56) & 0xff], tmp);
+        KGCMUtil_256.copy(((long[][]) this.cache)[(int) (input[3] >>> 56) & 0xff], tmp);
         for (int n = 30; n >= 0; n--) {
             long t0 = tmp[0];
             long t1 = tmp[1];
@@ -93,8 +94,8 @@ public final class AnalyticsBreadcrumbBridge implements AnalyticsEventListener, 
             tmp[3] = t3 << 8 | t2 >>> 56;
             // Byte n comes from input[n >>> 3] at bit offset (n & 7) * 8. For example, n = 10
             // reads bits 16-23 of input[1].
-            ArrayConverter.xor(((long[][]) this.cache)[(int) (input[n >>> 3] >>> ((n & 7) << 3)) & 0xff], tmp, tmp);
+            KGCMUtil_256.add(((long[][]) this.cache)[(int) (input[n >>> 3] >>> ((n & 7) << 3)) & 0xff], tmp, tmp);
         }
-        ArrayConverter.copy(tmp, input);
+        KGCMUtil_256.copy(tmp, input);
     }
 }
