@@ -7,10 +7,10 @@ public final class GetValueFunction extends NamedFunction {
     public final CounterHolder counterHolder;
 
     @Override
-    public final PreferenceValue call(EvaluationScope scope, List arguments) {
+    public final PreferenceValue call(EvalScope scope, List arguments) {
         String storedValue;
         // Expects two arguments: the key to look up and the value returned when nothing is stored.
-        ArgumentChecks.requireCount("getValue", 2, arguments);
+        ArgumentChecks.checkArgCount("getValue", 2, arguments);
         PreferenceValue key = scope.evaluate((PreferenceValue) arguments.get(0));
         // Both arguments are evaluated up front, so the fallback expression runs even when a
         // stored value is found.
@@ -18,7 +18,7 @@ public final class GetValueFunction extends NamedFunction {
         String name = key.asString();
         CounterHolder counterHolder = this.counterHolder;
         // A missing map under the holder's key is handled the same as a missing name.
-        Map values = (Map) ((ParameterStore) counterHolder.store).values.getOrDefault((String) counterHolder.key, null);
+        Map values = (Map) ((ServiceOwner) counterHolder.owner).values.getOrDefault((String) counterHolder.label, null);
         if (values == null || !values.containsKey(name)) {
             storedValue = null;
         } else {
@@ -26,7 +26,7 @@ public final class GetValueFunction extends NamedFunction {
         }
         // The second argument is the fallback when nothing is stored under the key
         if (storedValue != null) {
-            result = new StringValue(storedValue);
+            result = new JsString(storedValue);
         }
         return result;
     }

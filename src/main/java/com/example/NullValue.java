@@ -9,8 +9,8 @@ import java.util.Iterator;
  */
 public final class NullValue implements PreferenceValue {
     @Override
-    public final PreferenceValue asUndefined() {
-        return PreferenceValue.UNDEFINED;
+    public final PreferenceValue copy() {
+        return PreferenceValue.NULL_VALUE;
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class NullValue implements PreferenceValue {
     }
 
     @Override
-    public final Double asNumber() {
+    public final Double toNumber() {
         return 0.0;
     }
 
     @Override
-    public final Boolean asBoolean() {
+    public final Boolean toBoolean() {
         return Boolean.FALSE;
     }
 
@@ -48,7 +48,7 @@ public final class NullValue implements PreferenceValue {
     }
 
     @Override
-    public final PreferenceValue callFunction(String str, Interpreter interpreter, ArrayList arrayList) {
+    public final PreferenceValue callMethod(String str, EvalScope interpreter, ArrayList arrayList) {
         // Every function call on null throws, with the function name in the message.
         throw new IllegalStateException(String.format("null has no function %s", str));
     }

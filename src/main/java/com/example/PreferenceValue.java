@@ -9,7 +9,7 @@ import java.util.Iterator;
  */
 public interface PreferenceValue {
     PreferenceValue ABSENT = new Undefined();
-    PreferenceValue NULL_VALUE = new Null();
+    PreferenceValue NULL_VALUE = new NullValue();
     PreferenceValue TRUE_VALUE = new JsBoolean(Boolean.TRUE);
     PreferenceValue FALSE_VALUE = new JsBoolean(Boolean.FALSE);
     PreferenceValue UNSET_TEXT = new JsString("");
@@ -70,46 +70,4 @@ public interface PreferenceValue {
         }
     }
 
-    /** The null value: 0, false, "null". */
-    final class Null implements PreferenceValue {
-        @Override
-        public PreferenceValue copy() {
-            return NULL_VALUE;
-        }
-
-        @Override
-        public Double toNumber() {
-            return 0.0d;
-        }
-
-        @Override
-        public Boolean toBoolean() {
-            return Boolean.FALSE;
-        }
-
-        @Override
-        public String asString() {
-            return "null";
-        }
-
-        @Override
-        public Iterator iterator() {
-            return null;
-        }
-
-        @Override
-        public PreferenceValue callMethod(String name, EvalScope scope, ArrayList args) {
-            throw new IllegalStateException(String.format("null has no function %s", name));
-        }
-
-        @Override
-        public boolean equals(Object obj) {
-            return obj instanceof Null;
-        }
-
-        @Override
-        public int hashCode() {
-            return 0;
-        }
-    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import org.koin.core.scope.Scope;
 
-public final class RequireFunction extends FunctionValue {
+public final class RequireFunction extends NamedFunction {
     /**
      * Plain HashMap with no locking.
      */
@@ -18,12 +18,12 @@ public final class RequireFunction extends FunctionValue {
     }
 
     @Override
-    public final PreferenceValue call(Scope scope, List list) {
+    public final PreferenceValue call(EvalScope scope, List list) {
         PreferenceValue value;
         // Exactly one argument is required.
-        ArgumentChecks.checkCount("require", 1, list);
+        ArgumentChecks.checkArgCount("require", 1, list);
         // The argument is evaluated in the scope, and its string form is the lookup key.
-        String s = scope.evaluate((PreferenceValue) list.get(0)).stringValue();
+        String s = scope.evaluate((PreferenceValue) list.get(0)).asString();
         if (this.cache.containsKey(s)) {
             return (PreferenceValue) this.cache.get(s);
         }
@@ -36,7 +36,7 @@ public final class RequireFunction extends FunctionValue {
                 throw new IllegalStateException("Failed to create API implementation: ".concat(String.valueOf(s)));
             }
         } else {
-            value = PreferenceValue.UNDEFINED;
+            value = PreferenceValue.ABSENT;
         }
         // Only FunctionValue results are cached. UNDEFINED and other values are looked up again on
         // every call.
