@@ -1,5 +1,9 @@
 package com.example;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.auto.value.AutoValue;
 
 /**
@@ -8,9 +12,9 @@ import com.google.auto.value.AutoValue;
  */
 @AutoValue
 public abstract class em5 {
-    public abstract kp1 a();
-    public abstract gr1<?> b();
-    public abstract ah6<?, byte[]> c();
-    public abstract ei6 d();
+    public abstract TransportContext a();
+    public abstract Event<?> b();
+    public abstract Transformer<?, byte[]> c();
+    public abstract Encoding d();
     public abstract String e();
 }
