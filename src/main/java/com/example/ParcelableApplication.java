@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
@@ -13,13 +14,13 @@ import java.util.List;
  * Parcelable value object. writeToParcel frames all fields in one object header, and the trailing
  * comment on each field gives the id it is written under.
  */
-public final class ParcelableApplication extends AbstractParcelable
+public final class ParcelableApplication extends AbstractSafeParcelable
 {
     /**
      * Turns a parcel back into an instance. It must use the same field ids that writeToParcel
      * writes.
      */
-    public static final Parcelable.Creator<ParcelableApplication> CREATOR = new ParcelableApplicationCreator();
+    public static final Parcelable.Creator<ParcelableApplication> CREATOR = new MultiFieldRecordCreator();
     public final long amountCents; // 13
     public final boolean isActive; // 16
     public final String applicantId; // 2
@@ -150,7 +151,7 @@ public final class ParcelableApplication extends AbstractParcelable
         // packs 4 << 16 | 21, which is 262144 + 21 = 262165.
         if (this.flag != null) {
             // header packs field id 21 with a 4-byte size
-            ParcelBooleanWriter.writeBooleanObject(dest, 262165, this.flag);
+            ParcelBooleanWriter.writeBooleanPair(dest, 262165, this.flag);
         }
 
         SafeParcelWriter.writeLong(dest, 22, this.timestamp);
