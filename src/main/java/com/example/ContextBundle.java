@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.datatransport.runtime.time.Clock;
 import android.content.Context;
 
 /**
@@ -7,10 +8,10 @@ import android.content.Context;
  */
 public final class ContextBundle {
    public final Context context;
-   public final ServiceSource primaryProvider;
-   public final ServiceSource secondaryProvider;
+   public final Clock primaryProvider;
+   public final Clock secondaryProvider;
 
-   public ContextBundle(Context context, ServiceSource primaryProvider, ServiceSource secondaryProvider) {
+   public ContextBundle(Context context, Clock primaryProvider, Clock secondaryProvider) {
       this.context = context;
       this.primaryProvider = primaryProvider;
       this.secondaryProvider = secondaryProvider;

@@ -1,13 +1,16 @@
 package com.example;
 
+import com.google.firebase.perf.v1.ApplicationProcessState;
+import com.google.firebase.perf.v1.PerfMetric;
+
 /**
  * Pairs a listener with its target. Both are fixed at construction.
  */
 public final class ListenerPair {
-    public final ListenerHost.Listener listener;
-    public final ListenerTarget target;
+    public final PerfMetric.Builder listener;
+    public final ApplicationProcessState target;
 
-    public ListenerPair(ListenerHost.Listener aVar, ListenerTarget smVar) {
+    public ListenerPair(PerfMetric.Builder aVar, ApplicationProcessState smVar) {
         this.listener = aVar;
         this.target = smVar;
     }
