@@ -12,19 +12,19 @@ public final class EventLoggerFunction extends NamedFunction {
     }
 
     @Override
-    public final PreferenceValue call(Evaluator evaluator, List parameters) {
-        ArgumentUtils.checkArgumentCount(name, 3, parameters);
+    public final PreferenceValue call(EvalScope evaluator, List parameters) {
+        ArgumentChecks.checkArgCount(name, 3, parameters);
         String eventName = evaluator.evaluate((PreferenceValue) parameters.get(0)).asString();
-        long timestamp = (long) ArgumentUtils.toInteger(evaluator.evaluate((PreferenceValue) parameters.get(1)).asNumber());
+        long timestamp = (long) ArgumentChecks.toInteger(evaluator.evaluate((PreferenceValue) parameters.get(1)).toNumber());
         PreferenceValue paramsValue = evaluator.evaluate((PreferenceValue) parameters.get(2));
         HashMap params;
         if (paramsValue instanceof MapValue) {
-            params = ArgumentUtils.toMap((MapValue) paramsValue);
+            params = ArgumentChecks.toMap((MapValue) paramsValue);
         } else {
             params = new HashMap();
         }
 
         ((List) this.eventSink.events).add(new LoggedEvent(eventName, timestamp, params));
-        return PreferenceValue.UNDEFINED;
+        return PreferenceValue.ABSENT;
     }
 }

@@ -11,6 +11,6 @@ public final class HolderCallable implements Callable {
 
     @Override
     public final Object call() {
-        return new EventLoggerFunction(this.holder.data);
+        return new EventLoggerFunction((EventBuffer) this.holder.data);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LogFunction extends BaseFunction {
+public final class LogFunction extends NamedFunction {
     public final InternalLogger logHost;
     public final boolean timestamped;
     public final boolean flushed;
@@ -17,14 +17,14 @@ public final class LogFunction extends BaseFunction {
     }
 
     @Override
-    public final PreferenceValue call(Evaluator evaluator, List args) {
+    public final PreferenceValue call(EvalScope evaluator, List args) {
         int loggerId;
-        ArgumentUtils.checkArity("log", 1, args);
+        ArgumentChecks.checkMinArgCount("log", 1, args);
         // A single argument is logged as the message at code 3, with no extra arguments.
         if (args.size() == 1) {
             this.logHost.logger.write(3, evaluator.evaluate((PreferenceValue) args.get(0)).asString(), Collections.emptyList(), this.timestamped, this.flushed);
         } else {
-            int level = ArgumentUtils.toInt(evaluator.evaluate((PreferenceValue) args.get(0)).asNumber());
+            int level = ArgumentChecks.toInt(evaluator.evaluate((PreferenceValue) args.get(0)).toNumber());
             // Map the requested level onto the logger's level codes
             switch (level) {
                 case 2:
@@ -58,6 +58,6 @@ public final class LogFunction extends BaseFunction {
             }
         }
         // Always returns UNDEFINED, so the call is used only for its side effect.
-        return PreferenceValue.UNDEFINED;
+        return PreferenceValue.ABSENT;
     }
 }

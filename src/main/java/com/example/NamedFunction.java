@@ -20,6 +20,15 @@ public abstract class NamedFunction implements PreferenceValue, FunctionValue {
 
     public abstract PreferenceValue call(EvalScope scope, List arguments);
 
+    /** Sets one of this function's own properties; null removes it. */
+    public final void setProperty(String key, PreferenceValue value) {
+        if (value == null) {
+            methods.remove(key);
+        } else {
+            methods.put(key, value);
+        }
+    }
+
     @Override
     public PreferenceValue execute(EvalScope scope, ArrayList<PreferenceValue> args) {
         return call(scope, args);
