@@ -7,7 +7,16 @@ public class ComponentHost {
     public int componentCount;
     public int initializedCount;
 
+    /** The thread the host's work runs on. */
+    public Thread workerThread;
+
     public void onComponentInitialized() {
         initializedCount++;
+    }
+
+    public final void checkOnWorkerThread() {
+        if (Thread.currentThread() != workerThread) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public final class DeviceLocaleProvider
-        extends HostedComponent
+        extends InitializableComponent
 {
     public Boolean hasAccounts;
 
@@ -25,7 +25,7 @@ public final class DeviceLocaleProvider
     }
 
     @Override
-    public final boolean refreshLocale()
+    public final boolean isReady()
     {
         var calendar = Calendar.getInstance();
         var minutes = TimeUnit.MINUTES;
@@ -42,19 +42,19 @@ public final class DeviceLocaleProvider
 
     public final long getLastSyncTime()
     {
-        syncLastSyncTime();
+        checkOnWorkerThread();
         return this.lastSyncTime;
     }
 
     public final long getTimezoneOffsetMinutes()
     {
-        syncTimezone();
+        checkInitialized();
         return this.timezoneOffsetMinutes;
     }
 
     public final String getLocaleTag()
     {
-        syncTimezone();
+        checkInitialized();
         return this.localeTag;
     }
 }

@@ -9,4 +9,8 @@ public abstract class HostedComponent {
     public HostedComponent(ComponentHost host) {
         this.host = host;
     }
+
+    public final void checkOnWorkerThread() {
+        host.checkOnWorkerThread();
+    }
 }
