@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.measurement.api.AppMeasurementSdk.OnEventListener;
 import android.os.Bundle;
 
 public final class BundleEventListener extends EventHandlerStub {
@@ -18,6 +19,6 @@ public final class BundleEventListener extends EventHandlerStub {
 
     @Override
     public final void onEvent(long timestamp, Bundle params, String origin, String name) {
-        this.listener.onEvent(timestamp, params, origin, name);
+        this.listener.onEvent(origin, name, params, timestamp);
     }
 }

@@ -21,7 +21,7 @@ public abstract class EventHandlerStub extends BinderStub implements EventHandle
             }
             // Subclasses must also implement EventCallbackHandler, or this cast throws
             // ClassCastException.
-            int id = ((EventCallbackHandler) this).handlerId();
+            int id = ((EventHandlerContract) this).id();
             parcel2.writeNoException();
             parcel2.writeInt(id);
             return true;
@@ -32,7 +32,7 @@ public abstract class EventHandlerStub extends BinderStub implements EventHandle
         Bundle bundle = (Bundle) ParcelIO.readTyped(parcel, Bundle.CREATOR);
         long readLong = parcel.readLong();
         ParcelIO.ensureConsumed(parcel);
-        ((EventCallbackHandler) this).onEvent(readLong, bundle, readString, readString2);
+        ((EventHandlerContract) this).onEvent(readLong, bundle, readString, readString2);
         parcel2.writeNoException();
         return true;
     }
