@@ -12,16 +12,16 @@ public final class InstallationResponse extends InstallationResponseBase {
 
     public final String refreshToken;
 
-    public final AuthToken authToken;
+    public final AbstractTokenResult authToken;
 
     public final int responseCode;
 
     public final String toString() {
 
-        return "InstallationResponse{uri=" + this.uri + ", fid=" + this.fid + ", refreshToken=" + this.refreshToken + ", authToken=" + this.authToken + ", responseCode=" + MiscHelpers.statusName(this.responseCode) + "}";
+        return "InstallationResponse{uri=" + this.uri + ", fid=" + this.fid + ", refreshToken=" + this.refreshToken + ", authToken=" + this.authToken + ", responseCode=" + InstallationResponseBase.responseCodeName(this.responseCode) + "}";
     }
 
-    public InstallationResponse(String uri, String fid, String refreshToken, AuthToken authToken, int responseCode) {
+    public InstallationResponse(String uri, String fid, String refreshToken, AbstractTokenResult authToken, int responseCode) {
         this.uri = uri;
         this.fid = fid;
         this.refreshToken = refreshToken;
@@ -45,7 +45,7 @@ public final class InstallationResponse extends InstallationResponseBase {
     }
 
     @Override
-    public final AuthToken getAuthToken() {
+    public final AbstractTokenResult getAuthToken() {
         return this.authToken;
     }
 
@@ -64,11 +64,11 @@ public final class InstallationResponse extends InstallationResponseBase {
             InstallationResponseBase other = (InstallationResponseBase) o;
             if ((this.uri != null ? this.uri.equals(other.getUri()) : other.getUri() == null) && (this.fid != null ? this.fid.equals(other.getFid()) : other.getFid() == null) && (this.refreshToken != null ? this.refreshToken.equals(other.getRefreshToken()) : other.getRefreshToken() == null) && (this.authToken != null ? this.authToken.equals(other.getAuthToken()) : other.getAuthToken() == null)) {
                 // A code of 0 equals only another 0. Any other code is compared through
-                // ProviderHelper.equalsCase.
+                // EnumOrdinals.sameOrdinal.
                 if (this.responseCode == 0) {
                     return other.getResponseCode() == 0;
                 }
-                return ProviderHelper.equalsCase(this.responseCode, other.getResponseCode());
+                return EnumOrdinals.sameOrdinal(this.responseCode, other.getResponseCode());
             } else {
                 return false;
             }
@@ -87,7 +87,7 @@ public final class InstallationResponse extends InstallationResponseBase {
         int authTokenHash = this.authToken == null ? 0 : this.authToken.hashCode();
         // A code of 0 contributes 0, which keeps the hash consistent with the zero case in equals.
         if(this.responseCode != 0) {
-            codeHash = ProviderHelper.decrement(this.responseCode);
+            codeHash = EnumOrdinals.ordinalOf(this.responseCode);
         }
 
         return ((hash * 1000003 ^ refreshTokenHash) * 1000003 ^ authTokenHash) * 1000003 ^ codeHash;
