@@ -25,7 +25,7 @@ public final class AnalyticsEvent {
     /**
      * Uses the bundle returned by toBundle() as given.
      */
-    public static AnalyticsEvent fromEvent(Event event) {
+    public static AnalyticsEvent fromEvent(EventParcel event) {
         String name = event.name;
         String origin = event.origin;
         Bundle params = event.params.toBundle();
@@ -36,9 +36,9 @@ public final class AnalyticsEvent {
     /**
      * Wraps a new Bundle copy, so the Event does not share this object's Bundle.
      */
-    public final Event toEvent() {
+    public final EventParcel toEvent() {
         Bundle params = this.params;
-        return new Event(this.name, new EventParams(new Bundle(params)), this.origin, this.timestamp);
+        return new EventParcel(this.name, new EventParams(new Bundle(params)), this.origin, this.timestamp);
     }
 
     @Override
