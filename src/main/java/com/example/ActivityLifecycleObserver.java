@@ -16,5 +16,7 @@ public interface ActivityLifecycleObserver extends IInterface {
 
     void onActivityPaused(IObjectWrapper activity, long timestamp);
 
+    void setCurrentScreen(IObjectWrapper activity, String screenName, String screenClass, long timestamp);
+
     void onActivitySaveInstanceState(IObjectWrapper activity, BaseResultReceiver outState, long timestamp);
 }

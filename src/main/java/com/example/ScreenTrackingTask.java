@@ -1,14 +1,16 @@
 package com.example;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import android.app.Activity;
 
-public final class ScreenTrackingTask extends xt7 {
-    public final hv7 owner;
+public final class ScreenTrackingTask extends AbstractTask {
+    public final MeasurementSdkClient owner;
     public final Activity activity;
     public final String screenClass;
     public final String screenName;
 
-    public ScreenTrackingTask(hv7 owner, Activity activity, String screenName, String screenClass) {
+    public ScreenTrackingTask(MeasurementSdkClient owner, Activity activity, String screenName, String screenClass) {
         super(owner, true);
         this.owner = owner;
         this.activity = activity;
@@ -21,9 +23,9 @@ public final class ScreenTrackingTask extends xt7 {
      * in f54.
      */
     @Override
-    public final void a() {
-        wo7 service = this.owner.f;
-        pl2.s(service);
-        service.setCurrentScreen(new f54<>(this.activity), this.screenName, this.screenClass, c);
+    public final void execute() {
+        ActivityLifecycleObserver service = this.owner.lifecycleObserver;
+        Preconditions.checkNotNull(service);
+        service.setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, timestamp);
     }
 }
