@@ -1,14 +1,15 @@
 package com.example;
 
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
 public final class FileWriteTask implements Callable {
     public final CachedStore store;
-    public final StoredContent content;
+    public final ConfigContainer content;
 
-    public FileWriteTask(CachedStore store, StoredContent content) {
+    public FileWriteTask(CachedStore store, ConfigContainer content) {
         this.store = store;
         this.content = content;
     }
@@ -16,7 +17,7 @@ public final class FileWriteTask implements Callable {
     @Override
     public final Object call() throws IOException {
         CachedStore store = this.store;
-        StoredContent content = this.content;
+        ConfigContainer content = this.content;
         FileStorage storage = store.storage;
         // Locking on the shared storage object serializes writes to its file across tasks.
         synchronized (storage) {
