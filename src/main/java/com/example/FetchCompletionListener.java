@@ -1,11 +1,12 @@
 package com.example;
 
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
-import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
 
 import java.util.Date;
 
-public final class FetchCompletionListener implements TaskContinuation {
+public final class FetchCompletionListener implements Continuation {
     public final ConfigFetchHandler fetchHandler;
     public final Date fetchTime;
 
@@ -15,7 +16,7 @@ public final class FetchCompletionListener implements TaskContinuation {
     }
 
     @Override
-    public final Object then(Task2 task) {
+    public final Object then(Task task) {
         ConfigFetchHandler fetchHandler = this.fetchHandler;
         Date fetchTime = this.fetchTime;
 

@@ -1,26 +1,27 @@
 package com.example;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import java.util.concurrent.Callable;
 
 public final class FetchSettingsWriter implements Callable {
     public final SavedSearchData savedSearchData;
-    public final SettingsValues settings;
+    public final FirebaseRemoteConfigSettings settings;
 
     @Override
     public final Object call() {
-        com.google.firebase.remoteconfig.internal.b metadataClient = this.savedSearchData.metadataStore;
-        SettingsValues settings = this.settings;
+        ConfigMetadataClient metadataClient = this.savedSearchData.metadataStore;
+        FirebaseRemoteConfigSettings settings = this.settings;
         // Both settings are written while holding the monitor of b, so writers that lock the same
         // object do not interleave with this edit.
-        synchronized (metadataClient.b) {
+        synchronized (metadataClient.frcInfoLock) {
             // One edit carries both values and one commit writes them.
-            metadataClient.a.edit().putLong("fetch_timeout_in_seconds", settings.fetchTimeoutInSeconds).putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalInSeconds).commit();
+            metadataClient.frcMetadata.edit().putLong("fetch_timeout_in_seconds", settings.getFetchTimeoutInSeconds()).putLong("minimum_fetch_interval_in_seconds", settings.getMinimumFetchIntervalInSeconds()).commit();
         }
         // The result carries no value.
         return null;
     }
 
-    public FetchSettingsWriter(SavedSearchData savedSearchData, SettingsValues settings) {
+    public FetchSettingsWriter(SavedSearchData savedSearchData, FirebaseRemoteConfigSettings settings) {
         this.savedSearchData = savedSearchData;
         this.settings = settings;
     }

@@ -17,6 +17,8 @@ import org.json.JSONObject;
 public final class SavedSearchData {
     public final ConfigCache configCache;
     public final ExperimentsClient abTesting;
+    /** The metadata store fetch settings and status are written to. */
+    public ConfigMetadataClient metadataStore;
 
     public SavedSearchData(ConfigCache configCache, ExperimentsClient abTesting) {
         this.configCache = configCache;
