@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import androidx.annotation.RecentlyNonNull;
  */
 public final class BundleResultParcelable extends AbstractSafeParcelable {
     @RecentlyNonNull
-    public static final Parcelable.Creator<BundleResultParcelable> CREATOR = new BundleResultParcelableCreator();
+    public static final Parcelable.Creator<BundleResultParcelable> CREATOR = new BundleResultCreator();
     public int resultCode;
     public Bundle data;
 

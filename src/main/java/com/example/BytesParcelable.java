@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,9 +18,9 @@ public final class BytesParcelable extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = CommonUtils.beginHeader(parcel, 20293);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // The bytes go under tag 1 inside a single header block.
-        CommonUtils.writeByteArray(parcel, 1, this.bytes);
-        CommonUtils.endHeader(parcel, beginHeader);
+        SafeParcelWriter.writeByteArray(parcel, 1, this.bytes, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
             } else if (fieldId != 4) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                arrayList = SafeParcelReader.createTypedList(parcel, readHeader, SavedStateCredentials.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, readHeader, StringPairParcelable.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the end position from readHeader.

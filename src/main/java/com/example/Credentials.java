@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public final class Credentials extends AbstractParcelable {
     @RecentlyNonNull
-    public static final Parcelable.Creator<Credentials> CREATOR = new CredentialsCreator();
+    public static final Parcelable.Creator<Credentials> CREATOR = new CredentialsParcelCreator();
     public ScoreRecord account;
     public String token;
     @Deprecated

@@ -25,11 +25,11 @@ public final class CredentialsCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SavedStateCredentials(s, s2);
+        return new StringPairParcelable(s, s2);
     }
 
     @Override
     public final Object[] newArray(int n) {
-        return new SavedStateCredentials[n];
+        return new StringPairParcelable[n];
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class FlagsParcelable extends AbstractSafeParcelable {
    @RecentlyNonNull
-   public static final Parcelable.Creator<FlagsParcelable> CREATOR = new an7();
+   public static final Parcelable.Creator<FlagsParcelable> CREATOR = new FlagsParcelableCreator();
    public final boolean flag1;
    public final boolean flag2;
    public final boolean flag3;

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -34,11 +35,11 @@ public final class IdListParcelable extends AbstractParcelable {
     public final void writeToParcel(@RecentlyNonNull Parcel out, int flags) {
         // Every field is written between beginHeader and endHeader under tags 1 to 4. Changing a
         // tag changes which value a reader finds under it.
-        int beginHeader = CommonUtils.beginHeader(out, 20293);
-        CommonUtils.writeIntegerList(out, 1, this.ids);
-        CommonUtils.writeBoolean(out, 2, this.enabled);
-        CommonUtils.writeBoolean(out, 3, this.selected);
-        CommonUtils.writeInt(out, 4, this.limit);
-        CommonUtils.endHeader(out, beginHeader);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeIntegerList(out, 1, this.ids, false);
+        SafeParcelWriter.writeBoolean(out, 2, this.enabled);
+        SafeParcelWriter.writeBoolean(out, 3, this.selected);
+        SafeParcelWriter.writeInt(out, 4, this.limit);
+        SafeParcelWriter.finishObjectHeader(out, beginHeader);
     }
 }

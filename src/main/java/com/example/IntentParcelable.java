@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.content.Intent;

@@ -1,4 +1,6 @@
 package com.example;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -7,7 +9,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ResolutionResult extends BaseParcelable implements StatusHolder {
+public final class ResolutionResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<ResolutionResult> CREATOR = new ParcelableIntentCreator();
     public final int versionCode;
     public int resultCode;
@@ -19,7 +21,7 @@ public final class ResolutionResult extends BaseParcelable implements StatusHold
 
     @Override
     public final Status getStatus() {
-        return this.resultCode == 0 ? Status.X : Status.Z;
+        return this.resultCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

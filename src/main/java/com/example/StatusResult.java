@@ -1,4 +1,6 @@
 package com.example;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +9,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusResult extends AbstractParcelable implements StatusHolder {
+public final class StatusResult extends AbstractParcelable implements Result {
     @RecentlyNonNull
     public static final Parcelable.Creator<StatusResult> CREATOR = new StatusResultCreator();
     public final Status status;
@@ -17,11 +19,11 @@ public final class StatusResult extends AbstractParcelable implements StatusHold
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
         // Field ids 1 and 2 identify status and payload in the parcel, and the reading side must
         // use the same ids.
-        int start = SupportUtils.beginObjectHeader(parcel, 20293);
-        SupportUtils.writeParcelable(parcel, 1, this.status, flags);
-        SupportUtils.writeParcelable(parcel, 2, this.payload, flags);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.status, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.payload, flags, false);
         // This has to run after every field is written, since it closes the header opened above.
-        SupportUtils.finishObjectHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public StatusResult(@RecentlyNonNull Status status, FlagsParcelable configurationParcel) {

@@ -8,7 +8,7 @@ import androidx.annotation.RecentlyNonNull;
 
 public final class StringPairParcelable extends AbstractParcelable {
     @RecentlyNonNull
-    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairParcelableCreator();
+    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new CredentialsCreator();
 
     public String first;
 
