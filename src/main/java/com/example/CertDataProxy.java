@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -20,9 +21,9 @@ public final class CertDataProxy extends BinderProxy implements RemoteService {
     }
 
     @Override
-    public final ChannelHandle getSession() throws RemoteException {
+    public final IObjectWrapper getSession() throws RemoteException {
         Parcel transact = transact(newRequestParcel(), 1);
-        ChannelHandle handle = ChannelHandle.Stub.asInterface(transact.readStrongBinder());
+        IObjectWrapper handle = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return handle;
     }

@@ -1,4 +1,6 @@
 package com.example;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.content.Context;
@@ -22,7 +24,7 @@ public final class ContextParcelable extends AbstractParcelable {
         SafeParcelWriter.writeBoolean(parcel, 3, this.dismissable);
         // A Context cannot be written to a parcel directly. It is wrapped in an ActivityRef
         // binder, which the constructor unwraps again.
-        SafeParcelWriter.writeIBinder(parcel, 4, new ActivityRef(this.context), false);
+        SafeParcelWriter.writeIBinder(parcel, 4, ObjectWrapper.wrap(this.context).asBinder(), false);
         // Ids 1–5 must stay in step with the creator that reads this parcel.
         SafeParcelWriter.writeBoolean(parcel, 5, this.hidden);
         SafeParcelWriter.finishObjectHeader(parcel, header);
@@ -33,7 +35,7 @@ public final class ContextParcelable extends AbstractParcelable {
         this.enabled = enabled;
         this.dismissable = dismissable;
         // The cast assumes the object behind the binder is a Context.
-        this.context = (Context) ActivityRef.unwrap(ChannelHandle.Stub.asInterface(binder));
+        this.context = (Context) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(binder));
         this.hidden = hidden;
     }
 }

@@ -1,4 +1,6 @@
 package com.example;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -60,20 +62,20 @@ public final class Feature2 extends AbstractParcelable {
 
     @Override
     public final String toString() {
-        ObjectsHelper.ToStringHelper helper = new ObjectsHelper.ToStringHelper(this);
-        helper.add(this.name, "name");
-        helper.add(getVersion(), "version");
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("name", this.name);
+        helper.add("version", getVersion());
         return helper.toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelUtils.beginObjectHeader(parcel, 20293);
-        ParcelUtils.writeString(parcel, 1, this.name);
-        ParcelUtils.writeInt(parcel, 2, this.legacyVersion);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.legacyVersion);
         // Field 3 carries the resolved version, not the raw field.
-        ParcelUtils.writeLong(parcel, 3, getVersion());
-        ParcelUtils.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeLong(parcel, 3, getVersion());
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public final long getVersion() {

@@ -1,4 +1,6 @@
 package com.example;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
@@ -9,7 +11,7 @@ public final class ParcelConfigurationCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop; the loop reads only up to it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        ParcelRootConfiguration rootConfiguration = null;
+        RootTelemetryConfiguration rootConfiguration = null;
         int[] firstKeys = null;
         int[] secondKeys = null;
         boolean firstFlag = false;
@@ -20,7 +22,7 @@ public final class ParcelConfigurationCreator implements Parcelable.Creator {
             // The field id is the low 16 bits of the header; the full header goes to each reader.
             switch ((char) header) {
                 case 1:
-                    rootConfiguration = SafeParcelReader.createParcelable(parcel, header, ParcelRootConfiguration.CREATOR);
+                    rootConfiguration = SafeParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
                     break;
                 case 2:
                     firstFlag = SafeParcelReader.readBoolean(parcel, header);
@@ -43,14 +45,14 @@ public final class ParcelConfigurationCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.validateObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel keep their defaults: null arrays and configuration, false
         // flags, count 0.
-        return new ParcelConfiguration(rootConfiguration, firstFlag, secondFlag, firstKeys, count, secondKeys);
+        return new ConnectionTelemetryConfiguration(rootConfiguration, firstFlag, secondFlag, firstKeys, count, secondKeys);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelConfiguration[size];
+        return new ConnectionTelemetryConfiguration[size];
     }
 }

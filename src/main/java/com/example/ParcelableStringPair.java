@@ -1,11 +1,13 @@
 package com.example;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-public final class ParcelableStringPair extends BaseParcelable {
+public final class ParcelableStringPair extends AbstractSafeParcelable {
 
     public String first;
 
@@ -25,10 +27,10 @@ public final class ParcelableStringPair extends BaseParcelable {
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
         // Field ids 2 and 3 identify the strings in the parcel, so reading code depends on them
         // staying fixed.
-        int header = LaunchUtils.beginObjectHeader(parcel, 20293);
-        LaunchUtils.writeString(parcel, 2, this.first);
-        LaunchUtils.writeString(parcel, 3, this.second);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.first, false);
+        SafeParcelWriter.writeString(parcel, 3, this.second, false);
         // The header is finished only after both fields are written.
-        LaunchUtils.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

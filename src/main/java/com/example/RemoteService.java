@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -7,8 +8,8 @@ public interface RemoteService extends IInterface {
     /**
      * Both calls throw RemoteException when the remote side fails.
      */
-    int getCode() throws RemoteException;
+    int getCount() throws RemoteException;
 
-    RemoteObject getRemoteObject() throws RemoteException;
+    IObjectWrapper getSession() throws RemoteException;
 
 }

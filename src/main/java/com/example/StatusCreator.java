@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.common.ConnectionResult;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.app.PendingIntent;
@@ -15,7 +16,7 @@ public final class StatusCreator implements Parcelable.Creator {
         int versionCode = 0;
         String str = null;
         PendingIntent pendingIntent = null;
-        ResultDetail resultDetail = null;
+        ConnectionResult resultDetail = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         // Fields may arrive in any order; the cast to char keeps the low 16 bits of each header as
@@ -33,7 +34,7 @@ public final class StatusCreator implements Parcelable.Creator {
                     pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    resultDetail = SafeParcelReader.createParcelable(parcel, readInt, ResultDetail.CREATOR);
+                    resultDetail = SafeParcelReader.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
                     break;
                 // Field id 1000 holds the version code, not the status code.
                 case 1000:
@@ -47,7 +48,7 @@ public final class StatusCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Status takes the version code first and the status code second.
-        return new Status(versionCode, statusCode, str, pendingIntent, resultDetail);
+        return resultDetail != null ? new Status(resultDetail, str, statusCode) : new Status(statusCode, str, pendingIntent);
     }
 
     @Override
