@@ -1,8 +1,10 @@
 package com.example;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
 import java.util.concurrent.Callable;
 
-public final class CallableContinuation implements TaskContinuation<Void, Object> {
+public final class CallableContinuation implements Continuation<Void, Object> {
     public final Callable callable;
 
     public CallableContinuation(Callable callable) {
@@ -10,7 +12,7 @@ public final class CallableContinuation implements TaskContinuation<Void, Object
     }
 
     @Override
-    public final Object then(Task2<Void> task) {
+    public final Object then(Task<Void> task) {
         try {
             return this.callable.call();
         } catch (Throwable thrown) {

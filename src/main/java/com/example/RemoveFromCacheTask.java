@@ -1,6 +1,8 @@
 package com.example;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
-public final class RemoveFromCacheTask implements TaskContinuation {
+public final class RemoveFromCacheTask implements Continuation {
     public final TaskExecutor cache;
     public final String key;
 
@@ -10,7 +12,7 @@ public final class RemoveFromCacheTask implements TaskContinuation {
     }
 
     @Override
-    public final Object then(Task2 task) {
+    public final Object then(Task task) {
         TaskExecutor cache = this.cache;
         String key = this.key;
         synchronized (cache) {

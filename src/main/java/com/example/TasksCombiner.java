@@ -1,10 +1,13 @@
 package com.example;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.concurrent.ExecutionException;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class TasksCombiner implements TaskSuccessListener, TaskFailureListener, TaskCanceledListener {
+public final class TasksCombiner implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener {
 
     @GuardedBy("mLock")
     public boolean cancelled;
