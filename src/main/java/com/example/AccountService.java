@@ -13,7 +13,7 @@ public interface AccountService
   public abstract Account getAccount()
     throws RemoteException;
 
-  public static abstract class Stub extends BinderBase implements AccountService
+  public static abstract class Stub extends InterfaceStub implements AccountService
   {
     public static final int NONE;
 

@@ -79,7 +79,7 @@ public final class SignInAccountCache {
             return null;
         }
         try {
-            return GoogleSignInAccount.j(accountJson);
+            return GoogleSignInAccount.zaa(accountJson);
         } catch (JSONException e) {
             return null;
         }

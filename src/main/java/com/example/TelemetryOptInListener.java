@@ -1,4 +1,5 @@
 package com.example;
+import com.mapbox.mapboxsdk.maps.TelemetryDefinition;
 
 import android.content.DialogInterface;
 

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class WatchDetector {
                 if (cachedHasCnFeature == null) {
                     cachedHasCnFeature = Boolean.valueOf(context.getPackageManager().hasSystemFeature("cn.google"));
                 }
-                if (cachedHasCnFeature.booleanValue() && !PlatformChecks.isNewPlatform()) {
+                if (cachedHasCnFeature.booleanValue() && !PlatformVersion.isAtLeastO()) {
                     return true;
                 }
             } else {
