@@ -1,14 +1,16 @@
 package com.example;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.api.Api;
 
 import java.util.Arrays;
 
-public final class ApiClientKey<O extends ClientApi.Options> {
-    public final ClientApi<O> api;
+public final class ApiClientKey<O extends Api.ApiOptions> {
+    public final Api<O> api;
     public final O options;
     public final String tag;
     public final int hash;
 
-    public ApiClientKey(ClientApi<O> api, O options, String tag) {
+    public ApiClientKey(Api<O> api, O options, String tag) {
         this.api = api;
         this.options = options;
         this.tag = tag;
@@ -30,7 +32,7 @@ public final class ApiClientKey<O extends ClientApi.Options> {
         }
         ApiClientKey other = (ApiClientKey) obj;
         // Two keys are equal only when api, options and tag all match.
-        if (!ObjectUtils.equal(this.api, other.api) || !ObjectUtils.equal(this.options, other.options) || !ObjectUtils.equal(this.tag, other.tag)) {
+        if (!Objects.equal(this.api, other.api) || !Objects.equal(this.options, other.options) || !Objects.equal(this.tag, other.tag)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package com.example;
+import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.GetServiceRequest;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -16,7 +18,7 @@ public final class GmsServiceBrokerProxy implements ILocationRequester {
     }
 
     @Override
-    public final void requestUpdates(GmsCallbacks gmsCallbacks, GetServiceRequest getServiceRequest) {
+    public final void requestUpdates(zzaa gmsCallbacks, GetServiceRequest getServiceRequest) {
         try {
             Parcel obtain = Parcel.obtain();
             Parcel obtain2 = Parcel.obtain();
@@ -25,7 +27,7 @@ public final class GmsServiceBrokerProxy implements ILocationRequester {
                 obtain.writeStrongBinder(gmsCallbacks);
                 // Per AIDL convention, 1 marks a non-null parcelable before its body is written.
                 obtain.writeInt(1);
-                BinderParcels.writeParcelable(getServiceRequest, obtain, 0);
+                getServiceRequest.writeToParcel(obtain, 0);
                 this.remote.transact(46, obtain, obtain2, 0);
                 // Re-raises any exception the remote side wrote into the reply.
                 obtain2.readException();

@@ -1,4 +1,6 @@
 package com.example;
+import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.GetServiceRequest;
 
 import android.os.IInterface;
 
@@ -6,5 +8,5 @@ import android.os.IInterface;
  * Binder interface that sends a location update request with its callbacks.
  */
 public interface ILocationRequester extends IInterface {
-    void requestUpdates(GmsCallbacks gmsCallbacks, ServiceRequest serviceRequest);
+    void requestUpdates(zzaa gmsCallbacks, GetServiceRequest serviceRequest);
 }
