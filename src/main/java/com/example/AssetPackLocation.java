@@ -1,6 +1,6 @@
 package com.example;
 
-public final class AssetPackLocation extends AssetPackLocationBase {
+public final class AssetPackLocation extends com.google.android.play.core.assetpacks.AssetPackLocation {
 
     public final int packStorageMethod;
     public final String path;
@@ -24,22 +24,22 @@ public final class AssetPackLocation extends AssetPackLocationBase {
         String assetsPath = this.assetsPath;
         int pathLength = String.valueOf(path).length();
         int assetsPathLength = String.valueOf(assetsPath).length();
-        return StringBuilderHelper.appendAll(new StringBuilder(pathLength + 68 + assetsPathLength).append("AssetPackLocation{packStorageMethod=").append(storageMethod)
-                .append(", path=").append(path), ", assetsPath=", assetsPath, "}");
+        return new StringBuilder(pathLength + 68 + assetsPathLength).append("AssetPackLocation{packStorageMethod=").append(storageMethod)
+                .append(", path=").append(path).append(", assetsPath=").append(assetsPath).append("}").toString();
     }
 
     @Override
-    public final String getAssetsPath() {
+    public final String assetsPath() {
         return this.assetsPath;
     }
 
     @Override
-    public final int getPackStorageMethod() {
+    public final int packStorageMethod() {
         return this.packStorageMethod;
     }
 
     @Override
-    public final String getPath() {
+    public final String path() {
         return this.path;
     }
 
@@ -52,13 +52,13 @@ public final class AssetPackLocation extends AssetPackLocationBase {
         if (object == this) {
             return true;
         }
-        if (object instanceof AssetPackLocationBase) {
-            AssetPackLocationBase other = (AssetPackLocationBase) object;
-            if (this.packStorageMethod == other.getPackStorageMethod()) {
+        if (object instanceof com.google.android.play.core.assetpacks.AssetPackLocation) {
+            com.google.android.play.core.assetpacks.AssetPackLocation other = (com.google.android.play.core.assetpacks.AssetPackLocation) object;
+            if (this.packStorageMethod == other.packStorageMethod()) {
                 String path = this.path;
-                if (path == null ? other.getPath() == null : path.equals(other.getPath())) {
+                if (path == null ? other.path() == null : path.equals(other.path())) {
                     String assetsPath = this.assetsPath;
-                    String otherAssetsPath = other.getAssetsPath();
+                    String otherAssetsPath = other.assetsPath();
                     if (assetsPath == null ? otherAssetsPath == null : assetsPath.equals(otherAssetsPath)) {
                         return true;
                     }

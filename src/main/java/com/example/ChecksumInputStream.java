@@ -1,4 +1,5 @@
 package com.example;
+import java.util.zip.Checksum;
 
 import java.io.DataInputStream;
 import java.io.FilterInputStream;
@@ -10,7 +11,7 @@ import java.io.IOException;
 public final class ChecksumInputStream extends FilterInputStream {
     public Checksum checksum;
 
-    public ChecksumInputStream(DataInputStream dataInputStream, ChecksumImpl checksumImpl) {
+    public ChecksumInputStream(DataInputStream dataInputStream, Checksum checksumImpl) {
         super(dataInputStream);
         this.checksum = checksumImpl;
     }

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import android.app.PendingIntent;
 
@@ -9,19 +10,19 @@ public final class PendingIntentSet {
      *
      * @param type The options naming the pending intent that will be fetched.
      */
-    public final PendingIntent resolveIntent(final IntentOptions type) {
+    public final PendingIntent resolveIntent(final AppUpdateOptions type) {
 
         final PendingIntent possibleIntent;
 
         // Type 0 picks the secondary pair and 1 the primary pair; any other value yields null.
-        if (type.intentType == 0) {
+        if (type.appUpdateType() == 0) {
 
             // A set intent always wins over its fallback.
             if (null != secondaryIntent) {
 
                 possibleIntent = secondaryIntent;
             }
-            else if (type.allowFallback
+            else if (type.allowAssetPackDeletion()
                     &&
                     startTime <= endTime
             ) {
@@ -34,13 +35,13 @@ public final class PendingIntentSet {
                 possibleIntent = null;
             }
         }
-        else if (type.intentType == 1) {
+        else if (type.appUpdateType() == 1) {
 
             if (null != primaryIntent) {
 
                 possibleIntent = primaryIntent;
             }
-            else if (type.allowFallback
+            else if (type.allowAssetPackDeletion()
                     &&
                     startTime <= endTime
             ) {
