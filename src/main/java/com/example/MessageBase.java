@@ -1,7 +1,10 @@
 package com.example;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public abstract class MessageBase<MessageType extends MessageLite> implements MessageParser<MessageType> {
+public abstract class MessageBase<MessageType extends MessageLite> implements Parser<MessageType> {
     static {
-        ProtobufInit.init();
+        ExtensionRegistryLite.getEmptyRegistry();
     }
 }
