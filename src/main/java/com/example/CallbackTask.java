@@ -1,13 +1,14 @@
 package com.example;
+import com.google.android.play.core.tasks.i;
 
 public abstract class CallbackTask implements Runnable {
-    public final BinderCallback errorCallback;
+    public final i errorCallback;
 
     public CallbackTask() {
         this.errorCallback = null;
     }
 
-    public CallbackTask(BinderCallback errorCallback) {
+    public CallbackTask(i errorCallback) {
         this.errorCallback = errorCallback;
     }
 
@@ -20,9 +21,9 @@ public abstract class CallbackTask implements Runnable {
         try {
             execute();
         } catch (Exception e) {
-            BinderCallback errorCallback = this.errorCallback;
+            i errorCallback = this.errorCallback;
             if (errorCallback != null) {
-                errorCallback.onError(e);
+                errorCallback.d(e);
             }
         }
     }

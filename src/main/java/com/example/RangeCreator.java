@@ -39,11 +39,11 @@ public final class RangeCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, startInt);
-        return new Range(startValue, endValue, minValue, maxValue);
+        return new ParcelRange(startValue, endValue, minValue, maxValue);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new Range[size];
+        return new ParcelRange[size];
     }
 }
