@@ -5,7 +5,7 @@ import android.animation.TypeEvaluator;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 
 public final class LatLngArrayEvaluator extends ArrayEvaluatorBase<LatLng> {
-    public LatLngArrayEvaluator(LatLng[] latLngArr, ArrayEvaluatorBase.Listener listener, int i) {
+    public LatLngArrayEvaluator(LatLng[] latLngArr, ArrayEvaluatorBase.Config listener, int i) {
         super(latLngArr, listener, i);
     }
 
@@ -13,7 +13,7 @@ public final class LatLngArrayEvaluator extends ArrayEvaluatorBase<LatLng> {
      * Returns a new LatLngEvaluator on every call; nothing is cached here.
      */
     @Override
-    public final TypeEvaluator getEvaluator() {
+    public final TypeEvaluator createEvaluator() {
         return new LatLngEvaluator();
     }
 }
