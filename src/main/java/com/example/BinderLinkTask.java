@@ -1,4 +1,5 @@
 package com.example;
+import java.util.List;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -16,9 +17,9 @@ public final class BinderLinkTask extends CallbackTask {
 
     @Override
     public final void execute() {
-        ServiceBinder serviceBinder = this.owner.serviceBinder;
+        ServiceBinder serviceBinder = this.owner.owner;
         serviceBinder.service = (IInterface) serviceBinder.interfaceFactory.asInterface(this.binder);
-        ServiceBinder linkedBinder = this.owner.serviceBinder;
+        ServiceBinder linkedBinder = this.owner.owner;
         linkedBinder.logger.debug("linkToDeath");
         // A failed linkToDeath is only logged; the queued runnables still run.
         try {
@@ -26,14 +27,14 @@ public final class BinderLinkTask extends CallbackTask {
         } catch (RemoteException e) {
             linkedBinder.logger.error(e, "linkToDeath failed");
         }
-        ServiceBinder readyBinder = this.owner.serviceBinder;
+        ServiceBinder readyBinder = this.owner.owner;
         // The flag is cleared before the queue runs. The queue is emptied only after every
         // runnable has run.
-        readyBinder.connected = false;
-        for (Runnable runnable : (ArrayList<Runnable>) readyBinder.pending) {
+        readyBinder.bindingInProgress = false;
+        for (Runnable runnable : (List<CallbackTask>) readyBinder.pendingTasks) {
             runnable.run();
         }
-        this.owner.serviceBinder.pending.clear();
+        this.owner.owner.pendingTasks.clear();
     }
 
     public BinderLinkTask(ServiceConnectionImpl owner, IBinder binder) {

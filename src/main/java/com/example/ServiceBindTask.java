@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.play.core.tasks.i;
 
 import android.content.Context;
 
@@ -22,12 +23,12 @@ public final class ServiceBindTask extends CallbackTask
 			binder.logger.info("Initiate binding to the service.");
 
 			binder.pendingTasks.add( task );
-			binder.connection = new ServiceConnectionImpl(binder);
+			binder.serviceConnection = new ServiceConnectionImpl(binder);
 			binder.bindingInProgress = true;
 
 			// If binding fails, every queued task gets ServiceError(0) through its errorCallback,
 			// when set, and the queue is emptied.
-			if (!binder.context.bindService( binder.intent, binder.connection, Context.BIND_AUTO_CREATE ))
+			if (!binder.context.bindService( binder.intent, binder.serviceConnection, Context.BIND_AUTO_CREATE ))
 			{
 				binder.logger.info( "Failed to bind to the service." );
 
@@ -35,9 +36,9 @@ public final class ServiceBindTask extends CallbackTask
 				for (CallbackTask t : (ArrayList<CallbackTask>) binder.pendingTasks)
 				{
 					ServiceError result = new ServiceError(0);
-					final BinderCallback errorCallback = t.errorCallback;
+					final i errorCallback = t.errorCallback;
 					if (errorCallback != null) {
-						errorCallback.fail(result);
+						errorCallback.d(result);
 					}
 				}
 
@@ -59,7 +60,7 @@ public final class ServiceBindTask extends CallbackTask
 		}
 	}
 
-	public ServiceBindTask(ServiceBinder binder, BinderCallback callback, CallbackTask task)
+	public ServiceBindTask(ServiceBinder binder, i callback, CallbackTask task)
 	{
 		super(callback);
 

@@ -18,7 +18,7 @@ public final class ServiceUnbindTask
         {
             manager.logger.info("Unbind from service.");
             manager.context.unbindService(manager.serviceConnection);
-            manager.bound = false;
+            manager.bindingInProgress = false;
             manager.service = null;
             manager.serviceConnection = null;
         }
