@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Binder proxy for the fused location provider callback interface.
  */
-public final class  FusedLocationProviderProxy extends RemoteServiceProxy implements FusedLocationCallback {
+public final class  FusedLocationProviderProxy extends RemoteServiceProxy implements FusedLocationProviderCallback {
 
     /**
      * Constructor for FusedLocationProviderProxy.
