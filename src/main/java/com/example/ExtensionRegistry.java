@@ -1,4 +1,6 @@
 package com.example;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -43,7 +45,7 @@ public final class ExtensionRegistry {
      * The key pairs the number with the container, so the same number on another container is a
      * different entry.
      */
-    public final ExtensionDescriptor findExtension(ExtensionContainer container, int i) {
-        return (ExtensionDescriptor) this.extensions.get(new IdentityTagKey(i, container));
+    public final GeneratedMessageLite.GeneratedExtension findExtension(MessageLite container, int i) {
+        return (GeneratedMessageLite.GeneratedExtension) this.extensions.get(new IdentityTagKey(i, container));
     }
 }
