@@ -1,8 +1,9 @@
 package com.example;
+import com.google.android.gms.internal.location.zzc;
 
 import android.os.Parcel;
 
-public abstract class FusedLocationCallbackStub extends LocationBinderStub implements FusedLocationCallback {
+public abstract class FusedLocationCallbackStub extends InterfaceStub implements FusedLocationProviderCallback {
     public FusedLocationCallbackStub() {
         super("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
     }
@@ -15,10 +16,14 @@ public abstract class FusedLocationCallbackStub extends LocationBinderStub imple
             if (i != 2) {
                 return false;
             }
-            onLocationAvailability();
+            onCanceled();
         } else {
-            onLocationResult((LocationResultParcel) LocationParcels.readParcelable(parcel, LocationResultParcel.CREATOR));
+            onLocationSettingsResult((StatusResult) zzc.zza(parcel, StatusResult.CREATOR));
         }
         return true;
     }
+
+    public abstract void onLocationSettingsResult(StatusResult result);
+
+    public abstract void onCanceled();
 }

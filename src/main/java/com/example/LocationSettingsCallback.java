@@ -1,13 +1,15 @@
 package com.example;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.google.android.gms.common.api.Status;
-import kotlin.Result;
 
 /**
  * Turns a location-settings result into the outcome of a Result callback.
  */
 public final class LocationSettingsCallback extends FusedLocationCallbackStub {
-    public final Result callback;
+    public final TaskCompletionSource<Boolean> callback;
 
     @Override // com.example.FusedLocationCallbackStub
     public final void onCanceled() {
@@ -18,15 +20,15 @@ public final class LocationSettingsCallback extends FusedLocationCallbackStub {
         Status status = result.status;
         // A missing status becomes an exception rather than a NullPointerException.
         if (status == null) {
-            this.callback.setException(new StatusException(new Status(8, "Got null status from location service")));
-        } else if (status.d == 0) {
+            this.callback.setException(new ApiException(new Status(8, "Got null status from location service")));
+        } else if (status.getStatusCode() == 0) {
             this.callback.setResult(Boolean.TRUE);
         } else {
-            this.callback.setException(CrashReporter.fromStatus(status));
+            this.callback.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 
-    public LocationSettingsCallback(Result callback) {
+    public LocationSettingsCallback(TaskCompletionSource<Boolean> callback) {
         super();
         this.callback = callback;
     }
