@@ -1,9 +1,11 @@
 package com.example;
+import com.google.android.gms.location.zzx;
+import com.google.android.gms.internal.location.zzc;
 
 import android.location.Location;
 import android.os.Parcel;
 
-public abstract class LocationServiceStub extends InterfaceStub implements LocationChangeListener {
+public abstract class LocationServiceStub extends InterfaceStub implements zzx {
 
     public static final int DEFAULT_FLAGS = 0;
     /**
@@ -19,8 +21,8 @@ public abstract class LocationServiceStub extends InterfaceStub implements Locat
     @Override
     public final boolean dispatchTransaction(int code, Parcel parcel) {
         if (code == 1) {
-            Location loc = ParcelHelper.readTypedObject(parcel, Location.CREATOR);
-            synchronized ((LocationListenerTransport) this) {
+            Location loc = zzc.zza(parcel, Location.CREATOR);
+            synchronized (this) {
                 throw null;
             }
         }
