@@ -5,8 +5,8 @@ import java.util.Iterator;
 public final class StringIterator implements Iterator {
     public final Iterator delegate;
 
-    public StringIterator(ReadOnlyStringList readOnlyStringList) {
-        this.delegate = readOnlyStringList.delegate.iterator();
+    public StringIterator(UnmodifiableLazyStringList readOnlyStringList) {
+        this.delegate = readOnlyStringList.list.iterator();
     }
 
     @Override

@@ -1,4 +1,6 @@
 package com.example;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.ByteString;
 
 import java.util.AbstractList;
 import java.util.Iterator;
