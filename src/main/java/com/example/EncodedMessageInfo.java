@@ -1,7 +1,8 @@
 package com.example;
+import com.google.protobuf.MessageLite;
 
 public final class EncodedMessageInfo implements MessageLayout {
-    public final LiteMessage defaultInstance;
+    public final MessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;
@@ -34,7 +35,7 @@ public final class EncodedMessageInfo implements MessageLayout {
     }
 
     @Override
-    public final LiteMessage getDefaultInstance() {
+    public final MessageLite getDefaultInstance() {
         return this.defaultInstance;
     }
 

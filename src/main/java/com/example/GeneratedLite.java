@@ -1,4 +1,5 @@
 package com.example;
+import com.google.protobuf.Internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -25,6 +26,11 @@ public abstract class GeneratedLite extends GeneratedMessageLite<GeneratedLite, 
     protected static <E> Sublist<E> mutableCopy(Sublist<E> list) {
         int size = list.size();
         return (Sublist<E>) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    /** The default instance of a message class (its static getDefaultInstance()). */
+    protected static <T extends GeneratedLite> T getDefaultInstance(Class<T> messageClass) {
+        return Internal.getDefaultInstance(messageClass);
     }
 
     /** Records the default instance of a message class. */

@@ -11,7 +11,7 @@ public final class MessageInfoFactory implements MessageInfoProvider {
 
   @Override
   @SuppressWarnings("unchecked")
-  public MessageInfo messageInfoFor(Class messageType) {
+  public MessageLayout messageInfoFor(Class messageType) {
     if (!GeneratedLite.class.isAssignableFrom(messageType)) {
       throw new IllegalArgumentException("Unsupported message type: " + messageType.getName());
     }
@@ -19,7 +19,7 @@ public final class MessageInfoFactory implements MessageInfoProvider {
     try {
       // The info is taken from the type's default instance via dynamicMethod(3). Any exception is
       // rethrown unchecked with the type name.
-      return (MessageInfo)
+      return (MessageLayout)
           GeneratedLite.getDefaultInstance(messageType.asSubclass(GeneratedLite.class)).dynamicMethod(3);
     } catch (Exception e) {
       throw new RuntimeException("Unable to get message info for " + messageType.getName(), e);
