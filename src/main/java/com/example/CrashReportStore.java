@@ -1,4 +1,8 @@
 package com.example;
+import com.mapbox.android.telemetry.MapboxTelemetry;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -17,12 +21,12 @@ public final class CrashReportStore {
 
     public final HashSet<String> uploadedNames = new HashSet<>();
     public final HashMap<CrashEvent, File> eventFiles = new HashMap<>();
-    public final com.mapbox.android.telemetry.b client;
+    public final MapboxTelemetry client;
     public final SharedPreferences preferences;
     public File[] pendingFiles;
     public int index = 0;
 
-    public CrashReportStore(SharedPreferences sharedPreferences, com.mapbox.android.telemetry.b client, File[] array) {
+    public CrashReportStore(SharedPreferences sharedPreferences, MapboxTelemetry client, File[] array) {
         this.preferences = sharedPreferences;
         this.client = client;
         this.pendingFiles = array;
@@ -32,10 +36,10 @@ public final class CrashReportStore {
      * Malformed JSON is logged, and a CrashEvent with null fields is returned instead of throwing.
      */
     public static CrashEvent parseCrashEvent(String str) {
-        JsonConverter converter = new JsonConverterBuilder().build();
+        Gson converter = new GsonBuilder().create();
         try {
-            return (CrashEvent) converter.fromJson(CrashEvent.class, str);
-        } catch (JsonFormatException e) {
+            return converter.fromJson(str, CrashEvent.class);
+        } catch (JsonSyntaxException e) {
             Log.e("CrashReporterClient", e.toString());
             return new CrashEvent(null, null);
         }
