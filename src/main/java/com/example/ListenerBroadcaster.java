@@ -1,10 +1,15 @@
 package com.example;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
+import okhttp3.Callback;
+import okhttp3.Call;
+import com.mapbox.android.telemetry.TelemetryListener;
 
 import java.io.IOException;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class ListenerBroadcaster implements CallListener {
+public final class ListenerBroadcaster implements Callback {
     public final Set listeners;
 
     /**
@@ -15,24 +20,24 @@ public final class ListenerBroadcaster implements CallListener {
     }
 
     @Override
-    public final void onFailure(ServerCall serverCall, IOException iOException) {
-        for (ValueCallback callback : (Set<ValueCallback>) this.listeners) {
+    public final void onFailure(Call serverCall, IOException iOException) {
+        for (TelemetryListener callback : (Set<TelemetryListener>) this.listeners) {
             // Listeners get only the exception message, which may be null.
-            callback.onMessage(iOException.getMessage());
+            callback.onHttpFailure(iOException.getMessage());
         }
     }
 
     @Override
-    public final void onResponse(ServerCall serverCall, HttpResponse httpResponse) {
+    public final void onResponse(Call serverCall, Response httpResponse) {
         // The body is closed before listeners run; they receive only the status code and success
         // flag.
-        SupportObject supportObject = httpResponse.body;
+        ResponseBody supportObject = httpResponse.body();
         if (supportObject != null) {
             supportObject.close();
         }
-        for (ValueCallback callback : (Set<ValueCallback>) this.listeners) {
+        for (TelemetryListener callback : (Set<TelemetryListener>) this.listeners) {
             boolean successful = httpResponse.isSuccessful();
-            callback.onStateChanged(httpResponse.code, successful);
+            callback.onHttpResponse(successful, httpResponse.code());
         }
     }
 }
