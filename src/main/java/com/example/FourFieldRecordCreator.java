@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,12 +7,12 @@ import android.os.Parcelable;
 public final class FourFieldRecordCreator implements Parcelable.Creator {
 	@Override
 	public final Object[] newArray(final int size) {
-		return new rg7[size];
+		return new FourFieldRecord[size];
 	}
 
 	@Override
 	public final Object createFromParcel(final Parcel parcel) {
-		final int header = j85.r(parcel);
+		final int header = SafeParcelReader.validateObjectHeader(parcel);
 		String field2 = null;
 		String field3 = null;
 		int field4 = 0;
@@ -26,22 +27,22 @@ public final class FourFieldRecordCreator implements Parcelable.Creator {
 				if(c != 3) {
 					if(c != 4) {
 						if(c != 5) {
-							j85.q(parcel, fieldHeader);
+							SafeParcelReader.skipUnknownField(parcel, fieldHeader);
 						} else {
-							field5 = j85.n(parcel, fieldHeader);
+							field5 = SafeParcelReader.readInt(parcel, fieldHeader);
 						}
 					} else {
-						field4 = j85.n(parcel, fieldHeader);
+						field4 = SafeParcelReader.readInt(parcel, fieldHeader);
 					}
 				} else {
-					field3 = j85.f(parcel, fieldHeader);
+					field3 = SafeParcelReader.createString(parcel, fieldHeader);
 				}
 			} else {
-				field2 = j85.f(parcel, fieldHeader);
+				field2 = SafeParcelReader.createString(parcel, fieldHeader);
 			}
 		}
-		j85.k(parcel, header);
+		SafeParcelReader.ensureAtEnd(parcel, header);
 		// The argument order is ids 2, 4, 5, 3, not id order.
-		return new rg7(field2, field4, field5, field3);
+		return new FourFieldRecord(field2, field4, field5, field3);
 	}
 }
