@@ -6,5 +6,5 @@ package com.example;
 public final class Singletons {
 
     public static final MainThreadExecutor serializerInstance = new MainThreadExecutor();
-    public static final MessageSerializer messageInstance = new MessageSerializer();
+    public static final DirectExecutor messageInstance = new DirectExecutor();
 }
