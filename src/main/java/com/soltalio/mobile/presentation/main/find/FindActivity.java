@@ -208,6 +208,8 @@ public final class FindActivity extends BaseBindingActivity<ActivityFindBinding,
                     String string = FindActivity.this.getString(R.string.label_nearby);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.label_nearby)");
                     vm.dataStore.setCityName(string);
+                    FindActivity.this.setResult(RESULT_OK);
+                    FindActivity.this.finish();
                 }
                 return Unit.INSTANCE;
             }
