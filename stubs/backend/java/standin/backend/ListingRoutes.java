@@ -82,14 +82,14 @@ final class ListingRoutes implements Routes {
                 card.addProperty("geohash", geohash(listing));
                 card.addProperty("isFavorite", false);
                 card.add("minBedrooms", listing.getAsJsonArray("beds").get(0));
-                card.add("maxBedrooms", listing.getAsJsonArray("beds").get(1));
+                card.add("maxBedrooms", last(listing.getAsJsonArray("beds")));
                 card.add("minSquareFeet", listing.getAsJsonArray("sqft").get(0));
-                card.add("maxSquareFeet", listing.getAsJsonArray("sqft").get(1));
+                card.add("maxSquareFeet", last(listing.getAsJsonArray("sqft")));
                 card.add("minBathrooms", listing.getAsJsonArray("baths").get(0));
-                card.add("maxBathrooms", listing.getAsJsonArray("baths").get(1));
+                card.add("maxBathrooms", last(listing.getAsJsonArray("baths")));
                 card.add("thumbnailUri", listing.get("thumb"));
                 card.add("minPrice", listing.getAsJsonArray("price").get(0));
-                card.add("maxPrice", listing.getAsJsonArray("price").get(1));
+                card.add("maxPrice", last(listing.getAsJsonArray("price")));
                 card.add("address", listing.get("address"));
                 card.addProperty("isLoaded", true);
                 cards.add(card);
@@ -284,6 +284,11 @@ final class ListingRoutes implements Routes {
     }
 
     /** A listing's price as the [min, max] range the app's rows read, also for a single price. */
+    /** The upper end of a [min, max] range; a single value is both ends. */
+    private static JsonElement last(JsonArray range) {
+        return range.get(range.size() - 1);
+    }
+
     static JsonArray priceRange(JsonObject listing) {
         JsonArray price = listing.getAsJsonArray("price");
         if (price.size() != 1) {
