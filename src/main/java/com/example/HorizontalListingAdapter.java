@@ -48,7 +48,7 @@ public final class HorizontalListingAdapter extends BindingViewHolderAdapter<Mar
         // when that owner is destroyed.
         this.isUserLogged.observe(this.lifecycleOwner, new ListingObserver(6, this));
         itemListingBinding.price.setText(ObfuscatedHelpers.formatFloatPriceRange(markerItemHorizontal.getMinPrice(), markerItemHorizontal.getMaxPrice()));
-        itemListingBinding.address.setText(ObfuscatedHelpers.formatLocation(markerItemHorizontal.getAddress()));
+        itemListingBinding.address.setText(ObfuscatedHelpers.formatListingAddress(markerItemHorizontal.getAddress()));
         // The square footage is boxed to fit the formatter's parameter; bedrooms and bathrooms are
         // passed as returned.
         itemListingBinding.info.setText(ObfuscatedHelpers.formatSummary(markerItemHorizontal.getMinBedrooms(), Integer.valueOf(markerItemHorizontal.getMinSquareFeet()), markerItemHorizontal.getMinBathrooms()));

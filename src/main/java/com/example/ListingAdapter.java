@@ -122,7 +122,7 @@ public final class ListingAdapter extends RecyclerAdapterBase<ListingItem> {
             bedsView.setText(bedsText);
             // Shows only the first square-footage entry, followed by the units label.
             viewHolder.sqftView.setText(((Number)item.getSqft().get(0)).intValue() + " " + viewHolder.itemView.getContext().getString(R.string.units_square));
-            viewHolder.addressView.setText(ObfuscatedHelpers.formatLocation(item.getAddress()));
+            viewHolder.addressView.setText(ObfuscatedHelpers.formatAddressModel(item.getAddress()));
             // The placeholder drawable shows until the listing image has loaded into photoView.
             RequestBuilder request = (RequestBuilder)((RequestBuilder)((RequestBuilder)com.bumptech.glide.Glide.with(viewHolder.itemView.getContext()).load(item.getPropertyImageLink()).placeholder(R.drawable.ic_no_listing_image_placeholder)).centerCrop()).dontAnimate();
             request.transition(DrawableTransitionOptions.withCrossFade());

@@ -69,7 +69,7 @@ public final class ListingAdapter2 extends RecyclerAdapterBase<ListingItem> {
                                 : ((Number) item.getBeds().get(0)).intValue() + " " + listingHolder.itemView.getContext().getString(R.string.label_beds_lowercase));
                 listingHolder.sqftText.setText(((Number) item.getSqft().get(0)).intValue() + " " +
                         listingHolder.itemView.getContext().getString(R.string.units_square));
-                listingHolder.addressText.setText(ObfuscatedHelpers.formatLocation(item.getAddress()));
+                listingHolder.addressText.setText(ObfuscatedHelpers.formatAddressModel(item.getAddress()));
                 // The placeholder covers the time while the image loads.
                 RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(listingHolder.itemView.getContext())
                         .load(item.getPropertyImageLink()).placeholder(R.drawable.ic_no_listing_image_placeholder).fitCenter().dontAnimate();

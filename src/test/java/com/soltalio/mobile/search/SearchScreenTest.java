@@ -57,6 +57,7 @@ public class SearchScreenTest {
 
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("$1,450+", rowText(list, 0, R.id.price));
+        assertEquals("120 Cedar Row, Austin, TX, 78701", rowText(list, 0, R.id.address));
         assertEquals("Showing all 3 results.", ((TextView) activity.findViewById(R.id.all_results)).getText().toString());
     }
 
