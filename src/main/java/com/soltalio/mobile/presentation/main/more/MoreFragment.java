@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import com.example.FragmentActivitySupplier;
 
 /**
  * Fragment for the "More" tab. Each row opens a screen, and several LiveData sources from
@@ -54,7 +55,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreBinding, Paymen
      * is constructed. Both go through the host activity, so the fragment must be attached before
      * getCountViewModel() is first called.
      */
-    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CountViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this));
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CountViewModel.class), new ViewModelStoreProvider(this), new FragmentActivitySupplier(this));
 
     public final CountViewModel getCountViewModel() {
         return (CountViewModel) this.viewModel$delegate.getValue();

@@ -31,6 +31,7 @@ import com.soltalio.mobile.databinding.FragmentSignUpEmailBinding;
 import com.soltalio.mobile.models.CreateUserRequest;
 
 import java.util.LinkedHashMap;
+import com.example.FragmentActivitySupplier;
 
 /**
  * Sign-up step that collects the email address. The typed email is stored in the activity-scoped
@@ -47,7 +48,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(CreateUserViewModel.class),
             new ActivityViewModelStoreProvider(this),
-        new ActivityViewModelFactoryProvider(this));
+        new FragmentActivitySupplier(this));
 
     public LinkedHashMap viewCache = new LinkedHashMap();
     /**

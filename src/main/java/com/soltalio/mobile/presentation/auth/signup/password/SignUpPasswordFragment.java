@@ -21,6 +21,7 @@ import com.soltalio.mobile.databinding.FragmentSignUpPasswordBinding;
 import com.soltalio.mobile.models.CreateUserRequest;
 import com.soltalio.mobile.presentation.auth.signup.email.ActivityViewModelFactoryProvider;
 import com.soltalio.mobile.presentation.auth.signup.email.ActivityViewModelStoreProvider;
+import com.example.FragmentActivitySupplier;
 
 /**
  * Sign-up step that collects the password. Its strength is shown as the change-password screen
@@ -32,7 +33,7 @@ public final class SignUpPasswordFragment extends BaseFragment<FragmentSignUpPas
     /** The request the sign-up steps build together, from the activity's store. */
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(CreateUserViewModel.class),
-            new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+            new ActivityViewModelStoreProvider(this), new FragmentActivitySupplier(this));
 
     public final PasswordChecker passwordChecker = new PasswordChecker();
 

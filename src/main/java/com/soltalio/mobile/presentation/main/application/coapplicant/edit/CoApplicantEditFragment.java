@@ -40,6 +40,7 @@ import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantReques
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import com.example.FragmentActivitySupplier;
 
 /**
  * Edits the co-applicant passed in the navigation args. Its own CoApplicantUpdateViewModel handles
@@ -71,7 +72,7 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
         this.viewModel$delegate =
                 FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CoApplicantsViewModel.class),
                         new ActivityViewModelStoreProvider(this),
-                        new ActivityProvider(this));
+                        new FragmentActivitySupplier(this));
 
 
 

@@ -27,6 +27,7 @@ import com.soltalio.mobile.models.applications.CoApplicant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.example.FragmentActivitySupplier;
 
 /**
  * Lists the co-applicants. The fragment's own view model handles deletion results, while the list
@@ -46,7 +47,7 @@ public final class CoApplicantLisFragment extends BaseFragment<FragmentApplicati
             this,
             Reflection.getOrCreateKotlinClass(CoApplicantsViewModel.class),
             new ViewModelStoreProvider(this),
-            new ActivityProvider(this)
+            new FragmentActivitySupplier(this)
     );
 
     public CoApplicantLisFragment() {

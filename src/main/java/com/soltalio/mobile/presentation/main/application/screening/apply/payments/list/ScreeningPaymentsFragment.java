@@ -69,6 +69,7 @@ import com.soltalio.mobile.models.applications.screenings.Payment;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.example.FragmentActivitySupplier;
 
 /**
  * Lets the user pick a payment method for a screening order and passes the choice and the order id
@@ -92,7 +93,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
      */
     public final Lazy viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentSharedViewModel.class),
             new ActivityViewModelStoreProvider(this),
-            new RequireActivityProvider(this));
+            new FragmentActivitySupplier(this));
 
     /**
      * Continue is enabled here and nowhere else in this class; the review action below relies on
