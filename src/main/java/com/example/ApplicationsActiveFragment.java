@@ -48,7 +48,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         this.selectedPosition = -1;
         this.applications = new ArrayList<>();
 
-        viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationStateViewModel.class), new ApplicationsActiveFragment$ViewModelStoreProducer(this), new FragmentActivitySupplier(this));
+        viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationStateViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
 
         // Pages are counted from 1; reload sets this back to 1.
         currentPage = 1;

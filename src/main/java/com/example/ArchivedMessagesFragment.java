@@ -38,8 +38,8 @@ public final class ArchivedMessagesFragment extends BaseFragment2<FragmentMessag
      * fragments of that activity rather than owned by this one.
      */
     public final Lazy threadsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThreadsViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
-    public final Lazy listingViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedRefreshViewModel.class), new FragmentStoreSupplierAlt(this), new FragmentActivitySupplier(this));
-    public final Lazy userViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedChatsViewModel.class), new FragmentStoreSupplierThird(this), new FragmentActivitySupplier(this));
+    public final Lazy listingViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedRefreshViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
+    public final Lazy userViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedChatsViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
     /**
      * One-based page number. reloadFirstPage resets it to 1.
      */

@@ -17,6 +17,7 @@ import com.soltalio.mobile.presentation.auth.signup.email.ActivityViewModelStore
 
 import kotlin.jvm.internal.Reflection;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Forgotten password: the email typed on sign-in is prefilled; sending asks the server to email a
@@ -28,7 +29,7 @@ public final class ResetPasswordFragment extends BaseFragment<FragmentResetPassw
     /** The sign-in screen's shared email, from the activity's store. */
     public final Lazy signInViewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(SignInViewModel.class),
-            new ActivityViewModelStoreProvider(this), new FragmentActivitySupplier(this));
+            new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
 
     public ResetPasswordFragment() {
         super(Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class));

@@ -36,6 +36,7 @@ import com.soltalio.mobile.databinding.FragmentSigninBinding;
 
 import java.util.LinkedHashMap;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Sign-in screen. It revalidates email and password on every edit, enables the sign-in button only
@@ -50,13 +51,13 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
      * holds are shared with other screens of the same activity.
      */
     public final Lazy signInViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SignInViewModel.class),
-            new SignInStoreProvider(this), new FragmentActivitySupplier(this));
+            new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
     /**
      * Also resolved through the activity's store and factory, so it is shared at activity scope
      * rather than owned by this fragment.
      */
     public final Lazy secondaryViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CountViewModel.class),
-            new OtherStoreProvider(this), new FragmentActivitySupplier(this));
+            new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
 
     static {
         DEFAULT_VALUE = 0;

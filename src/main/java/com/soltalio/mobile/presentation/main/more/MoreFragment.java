@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Fragment for the "More" tab. Each row opens a screen, and several LiveData sources from
@@ -55,7 +56,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreBinding, Paymen
      * is constructed. Both go through the host activity, so the fragment must be attached before
      * getCountViewModel() is first called.
      */
-    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CountViewModel.class), new ViewModelStoreProvider(this), new FragmentActivitySupplier(this));
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CountViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
 
     public final CountViewModel getCountViewModel() {
         return (CountViewModel) this.viewModel$delegate.getValue();

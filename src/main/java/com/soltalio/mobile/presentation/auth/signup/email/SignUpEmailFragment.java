@@ -32,6 +32,7 @@ import com.soltalio.mobile.models.CreateUserRequest;
 
 import java.util.LinkedHashMap;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Sign-up step that collects the email address. The typed email is stored in the activity-scoped
@@ -47,7 +48,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
      */
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(CreateUserViewModel.class),
-            new ActivityViewModelStoreProvider(this),
+            new FragmentStoreSupplier(this),
         new FragmentActivitySupplier(this));
 
     public LinkedHashMap viewCache = new LinkedHashMap();

@@ -37,6 +37,7 @@ import com.soltalio.mobile.models.CreateUserRequest;
 
 import java.util.LinkedHashMap;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Sign-up step for first and last name. It reads and writes the same activity-scoped
@@ -52,7 +53,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
      */
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(CreateUserViewModel.class),
-            new NameViewModelStoreProvider(this),
+            new FragmentStoreSupplier(this),
             new FragmentActivitySupplier(this));
 
     public LinkedHashMap viewCache = new LinkedHashMap();

@@ -22,6 +22,7 @@ import com.soltalio.mobile.models.CreateUserRequest;
 import com.soltalio.mobile.presentation.auth.signup.email.ActivityViewModelFactoryProvider;
 import com.soltalio.mobile.presentation.auth.signup.email.ActivityViewModelStoreProvider;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Sign-up step that collects the password. Its strength is shown as the change-password screen
@@ -33,7 +34,7 @@ public final class SignUpPasswordFragment extends BaseFragment<FragmentSignUpPas
     /** The request the sign-up steps build together, from the activity's store. */
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(CreateUserViewModel.class),
-            new ActivityViewModelStoreProvider(this), new FragmentActivitySupplier(this));
+            new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
 
     public final PasswordChecker passwordChecker = new PasswordChecker();
 

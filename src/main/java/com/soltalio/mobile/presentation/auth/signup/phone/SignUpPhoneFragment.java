@@ -20,6 +20,7 @@ import com.soltalio.mobile.models.error.ErrorResponse;
 import com.soltalio.mobile.presentation.auth.signup.email.ActivityViewModelFactoryProvider;
 import com.soltalio.mobile.presentation.auth.signup.email.ActivityViewModelStoreProvider;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Last sign-up step: an optional phone number and the terms. Create account is enabled once the
@@ -32,7 +33,7 @@ public final class SignUpPhoneFragment extends BaseFragment<FragmentSignupPhoneB
     /** The request the sign-up steps build together, from the activity's store. */
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(CreateUserViewModel.class),
-            new ActivityViewModelStoreProvider(this), new FragmentActivitySupplier(this));
+            new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
 
     public SignUpPhoneFragment() {
         super(Reflection.getOrCreateKotlinClass(PresenterViewModel.class));

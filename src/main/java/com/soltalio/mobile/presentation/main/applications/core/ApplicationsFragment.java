@@ -19,6 +19,7 @@ import com.soltalio.mobile.models.applications.ApplicationBanner;
 
 import java.util.LinkedHashMap;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Banner screen for rental applications. The base class gets ApplicationViewModel4. The
@@ -33,7 +34,7 @@ public final class ApplicationsFragment extends BaseFragment<FragmentApplication
         super(Reflection.getOrCreateKotlinClass(ApplicationViewModel4.class));
         // Store and factory both come from the activity, so this view model outlives the
         // fragment's view and is shared with other fragments of the same activity.
-        this.viewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationStateViewModel.class), new ApplicationsFragment$ViewModelStoreLookup(this), new FragmentActivitySupplier(this));
+        this.viewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApplicationStateViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
         this.viewModel = this.viewModel$delegate;
     }
 

@@ -41,6 +41,7 @@ import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantReques
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Edits the co-applicant passed in the navigation args. Its own CoApplicantUpdateViewModel handles
@@ -71,7 +72,7 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
         // reads the same coApplicantsLiveData instance as other fragments in that activity.
         this.viewModel$delegate =
                 FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CoApplicantsViewModel.class),
-                        new ActivityViewModelStoreProvider(this),
+                        new FragmentStoreSupplier(this),
                         new FragmentActivitySupplier(this));
 
 

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Lists the co-applicants. The fragment's own view model handles deletion results, while the list
@@ -46,7 +47,7 @@ public final class CoApplicantLisFragment extends BaseFragment<FragmentApplicati
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(CoApplicantsViewModel.class),
-            new ViewModelStoreProvider(this),
+            new FragmentStoreSupplier(this),
             new FragmentActivitySupplier(this)
     );
 

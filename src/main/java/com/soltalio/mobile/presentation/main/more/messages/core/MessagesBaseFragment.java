@@ -23,6 +23,7 @@ import com.soltalio.mobile.databinding.FragmentMessagesBaseBinding;
 
 import java.util.LinkedHashMap;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 public final class MessagesBaseFragment extends BaseFragment2<FragmentMessagesBaseBinding, MessagesBaseViewModel> {
     public static final int REQUEST_CODE = 0;
@@ -35,8 +36,8 @@ public final class MessagesBaseFragment extends BaseFragment2<FragmentMessagesBa
         super(Reflection.getOrCreateKotlinClass(MessagesBaseViewModel.class));
         // Both lazies get their view model store and factory from providers that run only on first
         // access, not at construction.
-        this.viewModel3 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatsViewModel.class), new ViewModelStoreOwnerProvider(this), new FragmentActivitySupplier(this));
-        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedChatsViewModel.class), new ViewModelStoreOwnerProvider2(this), new FragmentActivitySupplier(this));
+        this.viewModel3 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatsViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
+        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedChatsViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
         this.viewCache = new LinkedHashMap();
     }
 

@@ -51,6 +51,7 @@ import com.soltalio.mobile.models.chat.Chat;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Chat search screen; it is both the swipe and the click listener for the chat list adapter.
@@ -77,7 +78,7 @@ public final class MessagesSearchFragment extends BaseFragment<FragmentMessagesS
         super(Reflection.getOrCreateKotlinClass(MessagesSearchViewModel.class));
         // The list view model is built from the same provider classes, so its store and factory
         // are resolved on first access.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThreadsViewModel.class), new ViewModelStoreOwnerProvider(this), new FragmentActivitySupplier(this));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThreadsViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
         this.viewCache = new LinkedHashMap();
 
     }

@@ -106,6 +106,7 @@ import java.util.List;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Screen for editing one saved search. setupView rebuilds every filter section from the saved
@@ -122,7 +123,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
      * Scoped to the activity's ViewModelStore and factory, so every fragment in the same activity
      * gets the same instance.
      */
-    public final ViewModelLazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new FragmentActivitySupplier(this));
+    public final ViewModelLazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
     public static final int INITIAL_KEYWORD_COUNT = 0;
     /**
      * Observed on the view lifecycle in setupView. setupPickers and addKeywordChip are given it as

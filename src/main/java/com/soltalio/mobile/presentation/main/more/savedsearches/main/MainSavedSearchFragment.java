@@ -48,6 +48,7 @@ import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 import java.util.LinkedHashMap;
 import java.util.List;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSearchBinding, MainSavedSearchViewModel> implements SwipeRefreshLayout.OnRefreshListener, SavedSearchActionListener {
     public static final int DEFAULT_INDEX = 0;
@@ -55,7 +56,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
      * Scoped to the hosting activity through ActivityStoreProvider, so it is shared with other
      * fragments of that activity. It is only created on the first getValue().
      */
-    public final Lazy mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityStoreProvider(this), new FragmentActivitySupplier(this));
+    public final Lazy mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
     public SavedSearchesAdapterHolder savedSearchesAdapter;
 
     public MainSavedSearchFragment() {

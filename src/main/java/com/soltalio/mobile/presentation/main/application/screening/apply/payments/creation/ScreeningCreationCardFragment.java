@@ -51,6 +51,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import java.util.LinkedHashMap;
 import java.util.List;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Screen for entering a payment card and its billing address. Each of the five address fields
@@ -69,7 +70,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
      * The view-model store and factory come from ViewModelStoreSupplier and
      * RequireActivitySupplier. Both are invoked lazily on first access, not at construction.
      */
-    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentSharedViewModel.class), new ViewModelStoreSupplier(this), new FragmentActivitySupplier(this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentSharedViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
     /**
      * Emptied in onDestroyView, so no entries outlive the view they came from.
      */

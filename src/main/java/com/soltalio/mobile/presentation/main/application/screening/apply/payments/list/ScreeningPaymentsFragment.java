@@ -70,6 +70,7 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Lets the user pick a payment method for a screening order and passes the choice and the order id
@@ -92,7 +93,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
      * fragments of that activity see, not one tied to this fragment.
      */
     public final Lazy viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentSharedViewModel.class),
-            new ActivityViewModelStoreProvider(this),
+            new FragmentStoreSupplier(this),
             new FragmentActivitySupplier(this));
 
     /**
