@@ -22,6 +22,7 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentSignUpAlmostDoneBinding;
 
 import java.util.LinkedHashMap;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Confirmation shown after sign-up. It appends the registered email to the status message in
@@ -29,7 +30,7 @@ import java.util.LinkedHashMap;
  */
 public final class SignUpAlmostDoneFragment extends BaseFragment<FragmentSignUpAlmostDoneBinding, MessagesViewModel> {
     public LinkedHashMap viewCache;
-    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SignUpAlmostDoneArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SignUpAlmostDoneArgs.class), new FragmentArgumentsProvider(this));
 
     @Override
     public final void setupView(Bundle bundle) {

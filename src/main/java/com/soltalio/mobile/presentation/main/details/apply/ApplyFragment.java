@@ -47,6 +47,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import com.soltalio.mobile.models.lead.PlatformData;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Form for contacting a listing. It has two modes chosen by isSoltalioListings: an ask-question
@@ -57,7 +58,7 @@ public final class ApplyFragment extends BaseFragment<FragmentDetailsApplyNowBin
      * Arguments are parsed lazily on first access. If the fragment has no arguments bundle, the
      * lookup throws.
      */
-    public final NavArgsLazy args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ApplyFragmentArgs.class), new ApplyFragment$ArgumentsLookup(this));
+    public final NavArgsLazy args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ApplyFragmentArgs.class), new FragmentArgumentsProvider(this));
 
     public ApplyFragment() {
         super(Reflection.getOrCreateKotlinClass(ApplyViewModel.class));

@@ -22,6 +22,7 @@ import com.soltalio.mobile.databinding.FragmentDetailGalleryBinding;
 import com.soltalio.mobile.models.details.MediaItems;
 
 import java.util.LinkedHashMap;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Shows a listing's media as a list, and opens the full-screen item screen at the tapped position.
@@ -32,7 +33,7 @@ public final class GalleryFragment extends BaseFragment<FragmentDetailGalleryBin
      * Arguments are read lazily on the first getValue() call. That call throws
      * IllegalStateException if the fragment has no arguments Bundle.
      */
-    public final NavArgsLazy args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(GalleryFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(GalleryFragmentArgs.class), new FragmentArgumentsProvider(this));
     public static final int DEFAULT_INDEX = 0;
     public LinkedHashMap viewCache;
 

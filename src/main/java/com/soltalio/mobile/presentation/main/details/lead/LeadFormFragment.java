@@ -50,6 +50,7 @@ import com.soltalio.mobile.models.lead.LeadData;
 
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Lead form for a listing that validates name, email and phone. Continue opens the listing's
@@ -57,7 +58,7 @@ import java.util.regex.Pattern;
  */
 public final class LeadFormFragment extends BaseFragment<FragmentLeadFormBinding, LeadFormViewModel> {
 
-    public final NavArgsLazy args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LeadFormFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LeadFormFragmentArgs.class), new FragmentArgumentsProvider(this));
 
     public static final int DEFAULT_INDEX = 0;
     public LinkedHashMap viewCache;

@@ -51,6 +51,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import com.soltalio.mobile.models.lead.PlatformData;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Screen for requesting a tour or sending a guest card for a listing. The nav argument
@@ -64,7 +65,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
      * The nav args are read lazily from the fragment's arguments Bundle. The first read throws
      * IllegalStateException if the fragment was created without arguments.
      */
-    public final NavArgsLazy viewModelDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(DetailsRequestTourFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy viewModelDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(DetailsRequestTourFragmentArgs.class), new FragmentArgumentsProvider(this));
 
     static {
         STABLE = 0;

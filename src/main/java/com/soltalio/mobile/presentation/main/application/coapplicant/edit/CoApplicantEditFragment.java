@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import com.example.FragmentActivitySupplier;
 import com.example.FragmentStoreSupplier;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Edits the co-applicant passed in the navigation args. Its own CoApplicantUpdateViewModel handles
@@ -80,7 +81,7 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
         // Args are read lazily. The first getArgs() call throws IllegalStateException if the
         // fragment has no arguments bundle.
         this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CoApplicantEditFragmentArgs.class),
-                new ArgumentsProvider(this));
+                new FragmentArgumentsProvider(this));
 
     }
 

@@ -33,6 +33,7 @@ import com.soltalio.mobile.models.details.MediaItem;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Full-screen pager over the listing's photos and videos, opened at the page passed in the
@@ -40,7 +41,7 @@ import java.util.List;
  */
 public final class MediaItemFragment extends BaseFragment<FragmentMediaItemBinding, MessagesViewModel> {
 
-    public final NavArgsLazy args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MediaItemFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MediaItemFragmentArgs.class), new FragmentArgumentsProvider(this));
     public GalleryPagerAdapter adapter;
     public LinkedHashMap viewCache;
 

@@ -118,7 +118,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
      * Read lazily from the fragment arguments. FragmentArgumentsProvider throws
      * IllegalStateException if the fragment has no arguments.
      */
-    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(EditSavedSearchFragmentArgs.class), new FragmentArgumentsProvider(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(EditSavedSearchFragmentArgs.class), new com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider(this));
     /**
      * Scoped to the activity's ViewModelStore and factory, so every fragment in the same activity
      * gets the same instance.

@@ -35,6 +35,7 @@ import com.soltalio.mobile.models.applications.screenings.Payment;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Shows the selected card and the price, and starts the screening purchase once the user
@@ -44,7 +45,7 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
         ScreeningViewModelHolder> {
 
     public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ScreeningReviewArgs.class),
-            new ReviewArgumentsProvider(this));
+            new FragmentArgumentsProvider(this));
     /**
      * Both ids stay -1 until setupView fills them; paymentMethodId stays -1 when the arguments
      * carry no payment.

@@ -71,6 +71,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import com.example.FragmentActivitySupplier;
 import com.example.FragmentStoreSupplier;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Lets the user pick a payment method for a screening order and passes the choice and the order id
@@ -81,7 +82,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
 
     public ListDelegationAdapter<List<BaseModel>> adapter;
     public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ScreeningPaymentsArgs.class),
-            new ArgumentsProvider(this));
+            new FragmentArgumentsProvider(this));
     public static final int DEFAULT_ID = 0;
     public Payment selectedPayment;
     /**

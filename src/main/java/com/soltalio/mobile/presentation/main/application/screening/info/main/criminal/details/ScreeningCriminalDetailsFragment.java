@@ -37,6 +37,7 @@ import com.soltalio.mobile.models.screening.report.criminal.TuIdentity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Detail view of one criminal identity taken from the navigation arguments. It fills in the text
@@ -51,7 +52,7 @@ public final class ScreeningCriminalDetailsFragment extends BaseFragment<Fragmen
      * The arguments come through ArgumentsProvider, which throws IllegalStateException when the
      * fragment has no arguments bundle.
      */
-    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ScreeningCriminalDetailsFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ScreeningCriminalDetailsFragmentArgs.class), new FragmentArgumentsProvider(this));
 
     public ScreeningCriminalDetailsFragment() {
         super((KClass<TuScreeningIdentities>) (KClass) Reflection.getOrCreateKotlinClass(TuScreeningIdentities.class));

@@ -24,6 +24,7 @@ import com.soltalio.mobile.models.screening.report.criminal.TuIdentity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Lists the identities of one category from the view model, chosen by the identityType navigation
@@ -42,7 +43,7 @@ public final class ScreeningCriminalListFragment extends BaseFragment<FragmentCr
      * IllegalStateException if the fragment was created without arguments.
      */
     public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CriminalListNavArgs.class),
-            new ScreeningCriminalArgsProvider(this));
+            new FragmentArgumentsProvider(this));
 
     @Override
     public final void setupView(Bundle savedInstanceState) {
