@@ -51,7 +51,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
      * Built from the activity's store and factory, so this SavedSearchViewModel is scoped to the
      * activity rather than to this fragment. It is created on the first getValue.
      */
-    public final ViewModelLazy savedSearchViewModelOwner = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SavedSearchViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityFactoryProvider(this));
+    public final ViewModelLazy savedSearchViewModelOwner = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SavedSearchViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
     /**
      * Page counter for the listings. reloadListings always resets it to 1.
      */

@@ -125,6 +125,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Explore tab screen holding four list sections (recently viewed, places you love, saved searches,
@@ -605,7 +607,7 @@ implements InviteActionListener, ApplicationActionListener
         activityResultLauncher = launcher;
         // The shared view model is resolved lazily from the host activity's store. Every fragment
         // of that activity gets the same instance.
-        sharedViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityDefaultFactoryProvider(this));
+        sharedViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
         pendingItems = new ArrayList<>();
         // The first section updates use the initial reveal.
         useDefaultTransition = true;
