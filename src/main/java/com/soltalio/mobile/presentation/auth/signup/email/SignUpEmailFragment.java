@@ -33,6 +33,7 @@ import com.soltalio.mobile.models.CreateUserRequest;
 import java.util.LinkedHashMap;
 import com.example.FragmentActivitySupplier;
 import com.example.FragmentStoreSupplier;
+import com.soltalio.mobile.presentation.auth.signin.NoOpFormConfigurator;
 
 /**
  * Sign-up step that collects the email address. The typed email is stored in the activity-scoped
@@ -66,7 +67,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
         super.onDestroyView();
         // Swaps in a form with no fields so it no longer registers the emailHolder of the view
         // just destroyed. onStart builds the real form again.
-        form = FilterState.form(this, EmailFormNoOp.INSTANCE);
+        form = FilterState.form(this, NoOpFormConfigurator.INSTANCE);
         clearViewCache();
     }
 
