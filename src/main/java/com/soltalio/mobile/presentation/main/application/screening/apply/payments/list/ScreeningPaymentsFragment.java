@@ -151,7 +151,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
                         ExpiredMastercardLayoutInflater.INSTANCE
                 ),
                 new BindingAdapterDelegate<>(
-                        PaymentItemBindingFactory.INSTANCE,
+                        ItemPaymentBindingInflater.INSTANCE,
                         PaymentExpiryCheck.INSTANCE,
                         new PaymentItemDelegate(this, this),
                         PaymentItemLayoutInflater.INSTANCE
