@@ -303,7 +303,7 @@ public final class ChangeObserverDispatcher implements Observer {
                             Intrinsics.checkExpressionValueIsNotNull(filterSummary, "getString(R.string.label_no_filters)");
                         }
                         // A title without a value falls back to label_custom_location.
-                        if (StringUtils2.hasValue(tenantPreference.getTitle())) {
+                        if (StringUtils2.isNotEmpty(tenantPreference.getTitle())) {
                             title = tenantPreference.getTitle();
                         } else {
                             title = searchMapFragment.getString(R.string.label_custom_location);

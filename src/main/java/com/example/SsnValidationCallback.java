@@ -18,7 +18,7 @@ public final class SsnValidationCallback extends Lambda<Unit> implements Functio
     public final Unit invoke(String str) {
         String ssn1 = str;
         Intrinsics.checkNotNullParameter(ssn1, "");
-        if (!StringUtils2.hasContent(ssn1)) {
+        if (!StringUtils2.isNotEmpty(ssn1)) {
             this.fragment.requireBinding().confirmSocialSecurityNumberHolder.setError(this.fragment.getString(com.soltalio.mobile.R.string.confirm_ssn_error));
         } else if (Intrinsics.areEqual(ssn1, String.valueOf(this.fragment.requireBinding().socialSecurityNumber.getText()))) {
             this.fragment.requireBinding().confirmSocialSecurityNumberHolder.setError(null);
