@@ -215,20 +215,20 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
 
                 // Each value must pass StringUtils2.parseBoolean. The null checks before it keep
                 // null out of that call.
-                isEligible = StringUtils2.parseBoolean((String) pet.getName().getFirst()) &&
-                        StringUtils2.parseBoolean((String) pet.getOtherType().getFirst());
+                isEligible = StringUtils2.isNotBlank((String) pet.getName().getFirst()) &&
+                        StringUtils2.isNotBlank((String) pet.getOtherType().getFirst());
 
             } else
                 isEligible = pet.getName().getFirst() != null && pet.getType() != null && pet.getAge().getFirst() != null &&
                         pet.getWeight().getFirst() != null && pet.getSex() != null && pet.isNeutered() != null &&
                         pet.getColoration().getFirst() != null && pet.getBreed().getFirst() != null &&
-                        StringUtils2.parseBoolean((String) pet.getName().getFirst()) &&
-                        StringUtils2.parseBoolean(pet.getType()) &&
-                        StringUtils2.parseBoolean((String) pet.getAge().getFirst()) &&
-                        StringUtils2.parseBoolean((String) pet.getWeight().getFirst()) &&
-                        StringUtils2.parseBoolean(pet.getSex()) &&
-                        StringUtils2.parseBoolean((String) pet.getColoration().getFirst()) &&
-                        StringUtils2.parseBoolean((String) pet.getBreed().getFirst());
+                        StringUtils2.isNotBlank((String) pet.getName().getFirst()) &&
+                        StringUtils2.isNotBlank(pet.getType()) &&
+                        StringUtils2.isNotBlank((String) pet.getAge().getFirst()) &&
+                        StringUtils2.isNotBlank((String) pet.getWeight().getFirst()) &&
+                        StringUtils2.isNotBlank(pet.getSex()) &&
+                        StringUtils2.isNotBlank((String) pet.getColoration().getFirst()) &&
+                        StringUtils2.isNotBlank((String) pet.getBreed().getFirst());
 
             // isEligible is reassigned for each pet, so this counts each incomplete pet exactly
             // once.
