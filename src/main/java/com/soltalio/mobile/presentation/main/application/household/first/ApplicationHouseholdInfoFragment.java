@@ -131,7 +131,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseFragment2<Fragme
             // hasText comes before parseInt so a blank age is never parsed. An age such as "abc"
             // reaches parseInt and throws NumberFormatException. "17" passes and "18" disables
             // Continue; negative numbers also pass.
-            if (!(dependentItem.getFirstName().getFirst() != null && dependentItem.getLastName().getFirst() != null && dependentItem.getRelationship().getFirst() != null && dependentItem.getAge().getFirst() != null && StringUtils2.hasText((String) dependentItem.getFirstName().getFirst()) && StringUtils2.hasText((String) dependentItem.getLastName().getFirst()) && StringUtils2.hasText((String) dependentItem.getRelationship().getFirst()) && StringUtils2.hasText((String) dependentItem.getAge().getFirst()) && Integer.parseInt((String) dependentItem.getAge().getFirst()) <= 17)) {
+            if (!(dependentItem.getFirstName().getFirst() != null && dependentItem.getLastName().getFirst() != null && dependentItem.getRelationship().getFirst() != null && dependentItem.getAge().getFirst() != null && StringUtils2.isNotBlank((String) dependentItem.getFirstName().getFirst()) && StringUtils2.isNotBlank((String) dependentItem.getLastName().getFirst()) && StringUtils2.isNotBlank((String) dependentItem.getRelationship().getFirst()) && StringUtils2.isNotBlank((String) dependentItem.getAge().getFirst()) && Integer.parseInt((String) dependentItem.getAge().getFirst()) <= 17)) {
                 z = false;
             }
         }

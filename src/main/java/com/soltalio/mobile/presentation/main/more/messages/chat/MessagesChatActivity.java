@@ -206,7 +206,7 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
             ((ActivityMessagesChatBinding) requireBinding()).propertyMessage.setVisibility(0);
             ((ActivityMessagesChatBinding) requireBinding()).contentBlock.setVisibility(8);
         }
-        if (StringUtils2.hasText(str2)) {
+        if (StringUtils2.isNotBlank(str2)) {
             ((ActivityMessagesChatBinding) requireBinding()).name.setText(str2);
         } else {
             ((ActivityMessagesChatBinding) requireBinding()).name.setVisibility(8);
