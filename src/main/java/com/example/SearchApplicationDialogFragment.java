@@ -165,7 +165,7 @@ public final class SearchApplicationDialogFragment extends BaseBindingDialogFrag
             }
         }
         // The collection is launched against this fragment.
-        StringUtils2.launchIn(FlowKt.onEach(query, new QueryChangedLambda(null)), LifecycleOwnerKt.getLifecycleScope(this));
+        StringUtils2.collectIn(FlowKt.onEach(query, new QueryChangedLambda(null)), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
         // -2 is Channel.BUFFERED. With SUSPEND, the producer waits when the buffer is full instead
         // of dropping edits. Collection runs in lifecycleScope and is cancelled when the activity
         // is destroyed.
-        StringUtils2.launchIn(new OnEachFlow(new OnMessageTextChanged(null), new TextChangesFlow(message)), LaunchUtils.lifecycleScope(this));
+        StringUtils2.collectIn(new OnEachFlow(new OnMessageTextChanged(null), new TextChangesFlow(message)), LaunchUtils.lifecycleScope(this));
     }
 
     /**
