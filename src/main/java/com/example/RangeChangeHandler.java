@@ -31,8 +31,8 @@ public final class RangeChangeHandler extends Lambda implements Function1 {
         // The range listener is detached for the whole update and restored at the end, so slider
         // moves made here do not reach it.
         rangeSeekBar.setOnRangeChangedListener(null);
-        float minInput = StringUtils2.parseNumber(this.minText.getText().toString(), false);
-        float typedInput = StringUtils2.parseNumber(text, true);
+        float minInput = StringUtils2.parseFloatSafe(this.minText.getText().toString(), false);
+        float typedInput = StringUtils2.parseFloatSafe(text, true);
         Ref.FloatRef minHolder = this.minValue;
         // The typed value and the min field are put in order, so a typed max below min swaps them.
         // Min 500 with 300 typed gives min 300 and max 500.
