@@ -101,7 +101,7 @@ public final class ScreeningCriminalDetailsFragment extends BaseFragment<Fragmen
         ((FragmentCriminalDetailsBinding) viewBinding).title.setText(fullName);
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((FragmentCriminalDetailsBinding) viewBinding).details.recordState.setText(StringUtils2.formatState(identity.getSourceState()));
+        ((FragmentCriminalDetailsBinding) viewBinding).details.recordState.setText(StringUtils2.orNotAvailable(identity.getSourceState()));
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         ((FragmentCriminalDetailsBinding) viewBinding).details.age.setText(StringUtils2.orNotAvailable(identity.getAge()));
