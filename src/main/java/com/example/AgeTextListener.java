@@ -35,7 +35,7 @@ public final class AgeTextListener extends Lambda implements Function1 {
         if ((current == null || current.length() == 0) && !item.getAge().getSecond()) {
             holder.binding.ageLayout.setError(null);
             item.setAge(new Pair<>(it, it.length() > 0));
-        } else if (!TextChecks.hasText(it)) {
+        } else if (!TextChecks.isNotBlank(it)) {
             ErrorNotifier.showError(holder.context, R.string.age_required, holder.binding.ageLayout);
             item.setAge(new Pair<>(it, Boolean.TRUE));
         } else {

@@ -35,7 +35,7 @@ public final class BreedTextListener extends Lambda implements Function1 {
         if ((current == null || current.length() == 0) && !item.getBreed().getSecond()) {
             holder.binding.breedLayout.setError(null);
             item.setBreed(new Pair<>(it, it.length() > 0));
-        } else if (!TextChecks.hasText(it)) {
+        } else if (!TextChecks.isNotBlank(it)) {
             ErrorNotifier.showError(holder.context, R.string.breed_required, holder.binding.breedLayout);
             item.setBreed(new Pair<>(it, Boolean.TRUE));
         } else {

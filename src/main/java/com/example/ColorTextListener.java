@@ -35,7 +35,7 @@ public final class ColorTextListener extends Lambda implements Function1 {
         if ((current == null || current.length() == 0) && !item.getColoration().getSecond()) {
             holder.binding.colorLayout.setError(null);
             item.setColoration(new Pair<>(it, it.length() > 0));
-        } else if (!TextChecks.hasText(it)) {
+        } else if (!TextChecks.isNotBlank(it)) {
             ErrorNotifier.showError(holder.context, R.string.color_required, holder.binding.colorLayout);
             item.setColoration(new Pair<>(it, Boolean.TRUE));
         } else {

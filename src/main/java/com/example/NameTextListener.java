@@ -35,7 +35,7 @@ public final class NameTextListener extends Lambda implements Function1 {
         if ((current == null || current.length() == 0) && !item.getName().getSecond()) {
             holder.binding.nameLayout.setError(null);
             item.setName(new Pair<>(it, it.length() > 0));
-        } else if (!TextChecks.hasText(it)) {
+        } else if (!TextChecks.isNotBlank(it)) {
             ErrorNotifier.showError(holder.context, R.string.name_required, holder.binding.nameLayout);
             item.setName(new Pair<>(it, Boolean.TRUE));
         } else {

@@ -28,7 +28,7 @@ public final class PetWeightChangeListener extends Lambda implements Function1 {
         if ((charSequence == null || charSequence.length() == 0 ? 1 : 0) != 0 && !(Boolean) holder.getItem().getWeight().getSecond()) {
             holder.binding.weightLayout.setError(null);
             holder.getItem().setWeight(new Pair<>(it, it.length() <= 0 ? false : hasWeight));
-        } else if (!TextChecks.hasText(it)) {
+        } else if (!TextChecks.isNotBlank(it)) {
             ErrorNotifier.showError(holder.context, com.soltalio.mobile.R.string.weight_required, holder.binding.weightLayout);
             holder.getItem().setWeight(new Pair<>(it, Boolean.TRUE));
         } else {

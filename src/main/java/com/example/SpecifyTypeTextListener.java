@@ -35,7 +35,7 @@ public final class SpecifyTypeTextListener extends Lambda implements Function1 {
         if ((current == null || current.length() == 0) && !item.getOtherType().getSecond()) {
             holder.binding.specifyTypeLayout.setError(null);
             item.setOtherType(new Pair<>(it, it.length() > 0));
-        } else if (!TextChecks.hasText(it)) {
+        } else if (!TextChecks.isNotBlank(it)) {
             ErrorNotifier.showError(holder.context, R.string.specify_type_required, holder.binding.specifyTypeLayout);
             item.setOtherType(new Pair<>(it, Boolean.TRUE));
         } else {
