@@ -24,7 +24,7 @@ public final class RefusedRentTextListener extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        String error = TextChecks.isFilled(it) ? null : this.fragment.getString(R.string.error_field_can_not_be_empty);
+        String error = TextChecks.isNotBlank(it) ? null : this.fragment.getString(R.string.error_field_can_not_be_empty);
         ApplicationAdditionalInfoQuestionsFragment.requireBinding(this.fragment).descriptionRefusedRentLayout.setError(error);
         this.fragment.updateContinueButton();
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class RelationshipChangeHandler extends Lambda implements Function1
         } else {
             // Once the flag is true, empty input shows the relationship_required error every time,
             // and the flag stays true.
-            if (!TextChecks.isFilled(str2)) {
+            if (!TextChecks.isNotBlank(str2)) {
                 BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder = this.binding;
                 TextInputLayout inputLayout = bindingHolder.binding.relationshipLayout;
                 SnackbarUtils.showError(bindingHolder.context, com.soltalio.mobile.R.string.relationship_required, inputLayout);
