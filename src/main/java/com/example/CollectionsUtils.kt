@@ -503,7 +503,7 @@ class CollectionsUtils : PaddingScheme, StackTraceTrimmer, TaskContinuation<Bool
                 moreFilters.acceptsApplications,
                 moreFilters.keywordsList.takeIf { it.isNotEmpty() }?.joinToString(", "),
                 amenityNames.takeIf { it.isNotEmpty() },
-                if (ByteEncoding.hasText(dataStore.searchTitle.value as String?)) dataStore.searchTitle.value as String? else title
+                if (TextChecks.isNotBlank(dataStore.searchTitle.value as String?)) dataStore.searchTitle.value as String? else title
             )
         }
 

@@ -33,7 +33,7 @@ public final class EmployerCityUpdater extends Lambda implements Function1 {
         String city = (emp == null || (address = emp.getAddress()) == null) ? null : address.getCity();
         if (city != null && city.length() != 0) {
             // Blank input over a stored city shows the city_required error.
-            if (!ByteEncoding.hasText(text)) {
+            if (!TextChecks.isNotBlank(text)) {
                 BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> bindingHolder = this.itemHolder;
                 TextInputLayout tvCity = bindingHolder.binding.cityHolder;
                 ErrorNotifier.showError(bindingHolder.context, R.string.city_required, tvCity);

@@ -10,6 +10,7 @@ import com.example.AnalyticsHolder;
 import com.example.AnalyticsParamsBuilder;
 import androidx.navigation.fragment.NavHostFragment;
 import com.example.BaseFragment;
+import com.example.TextChecks;
 import com.example.ByteEncoding;
 import com.example.ChangeObserver;
 import com.example.ClickDispatcher6;
@@ -102,7 +103,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
         MainSavedSearchViewModel viewModel = (MainSavedSearchViewModel) getViewModel();
         // Without a summary, one "No filters" entry is logged so the event always has a filters
         // value.
-        Iterable filterValues = ByteEncoding.hasText(filterSummary) ? StringsKt.lines(filterSummary) : CollectionsKt.listOf("No filters");
+        Iterable filterValues = TextChecks.isNotBlank(filterSummary) ? StringsKt.lines(filterSummary) : CollectionsKt.listOf("No filters");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.getAnalytics();
         AnalyticsParamsBuilder analyticsParamsBuilder = new AnalyticsParamsBuilder(3);
         UserData userData = (UserData) viewModel.searchRepository.getUser().getValue();
