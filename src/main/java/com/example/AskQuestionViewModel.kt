@@ -23,7 +23,7 @@ class AskQuestionViewModel(
                 val response = questionApi.askQuestion(request)
                 questionResult.value = Res.SUCCESS(response)
             } catch (e: Exception) {
-                questionResult.value = Res.ERROR(ApiErrorMapper.map(e))
+                questionResult.value = Res.ERROR(ApiErrorMapper.toErrorResponse(e))
             }
         }
     }

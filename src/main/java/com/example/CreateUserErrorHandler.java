@@ -26,7 +26,7 @@ public final class CreateUserErrorHandler extends Lambda implements Function1 {
         Exception exception = (Exception) obj;
         Intrinsics.checkNotNullParameter(exception, "it");
         MutableLiveData<Res<CreateUserResponse>> mutablelivedata = viewModel.resultLiveData;
-        ErrorResponse response = ApiErrorMapper.map(exception);
+        ErrorResponse response = ApiErrorMapper.toErrorResponse(exception);
         mutablelivedata.setValue(new Res.ERROR<>(response));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class DeleteAccountJob extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             });
             callbacks.setOnError(error -> {
-                vm.emptyResponseResult.setValue(new Res.ERROR<EmptyResponse>(ApiErrorMapper.mapError(error)));
+                vm.emptyResponseResult.setValue(new Res.ERROR<EmptyResponse>(ApiErrorMapper.toErrorResponse(error)));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class DetailsErrorHandler extends Lambda implements Function1 {
         e.printStackTrace();
         MutableLiveData<Res<DetailsListingResponse>> listingDetails = viewModel.listingDetails;
         viewModel.errorMapper.getClass();
-        ErrorResponse response = ApiErrorMapper.map(e);
+        ErrorResponse response = ApiErrorMapper.toErrorResponse(e);
         // Observers receive the mapped error. LiveData.setValue has to be called on the main
         // thread.
         listingDetails.setValue(new Res.ERROR<>(response));

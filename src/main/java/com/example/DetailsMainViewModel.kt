@@ -69,7 +69,7 @@ class DetailsMainViewModel(
             try {
                 recommendedListings.value = Res.SUCCESS(detailsListingRepository.fetchDetails(listingId, count))
             } catch (e: Exception) {
-                recommendedListings.value = Res.ERROR(ApiErrorMapper.map(e))
+                recommendedListings.value = Res.ERROR(ApiErrorMapper.toErrorResponse(e))
             }
         }
     }
@@ -80,7 +80,7 @@ class DetailsMainViewModel(
     fun checkApplications() {
         applicationCountUseCase.execute(null) {
             onSuccess = { applicationCount.value = Res.SUCCESS(it) }
-            onError = { applicationCount.value = Res.ERROR(ApiErrorMapper.map(it)) }
+            onError = { applicationCount.value = Res.ERROR(ApiErrorMapper.toErrorResponse(it)) }
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
         // Null-checks errorMapper; the mapping call itself is static.
         this.viewModel.errorMapper.getClass();
         // Publishes the mapped exception to resultState as an error result.
-        mutableLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.map(exc)));
+        mutableLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(exc)));
         return Unit.INSTANCE;
     }
 }

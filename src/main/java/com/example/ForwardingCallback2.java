@@ -84,9 +84,9 @@ public final class ForwardingCallback2 implements ActivityResultCallback<Activit
         // Only a cause whose message is "SERVICE_NOT_AVAILABLE" is mapped as itself. Every other
         // failure is mapped from a new, empty Exception, and the original is dropped.
         if (Intrinsics.areEqual(cause != null ? cause.getMessage() : null, "SERVICE_NOT_AVAILABLE")) {
-            viewModel.emptyArrayResult.setValue(new Res.ERROR<>(ApiErrorMapper.map(obj.getCause())));
+            viewModel.emptyArrayResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(obj.getCause())));
         } else {
-            viewModel.emptyArrayResult.setValue(new Res.ERROR<>(ApiErrorMapper.map((Throwable) new Exception())));
+            viewModel.emptyArrayResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Throwable) new Exception())));
         }
     }
 

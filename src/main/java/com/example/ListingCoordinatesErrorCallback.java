@@ -20,7 +20,7 @@ public final class ListingCoordinatesErrorCallback extends Lambda implements Fun
     public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
         Intrinsics.checkNotNullParameter(exception, "it");
-        this.viewModel.markerItemsLiveData.setValue(new Res.ERROR(ApiErrorMapper.getErrorResponse(exception)));
+        this.viewModel.markerItemsLiveData.setValue(new Res.ERROR(ApiErrorMapper.toErrorResponse(exception)));
         return Unit.INSTANCE;
     }
 }

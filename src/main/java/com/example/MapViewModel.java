@@ -256,7 +256,7 @@ public final class MapViewModel extends BaseViewModel implements FavoriteToggler
             builder.setOnError(new Function1() {
                @Override
                public final Object invoke(Object error) {
-                  geoCodingLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.getErrorResponse((Exception) error)));
+                  geoCodingLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) error)));
                   return Unit.INSTANCE;
                }
             });
@@ -311,7 +311,7 @@ public final class MapViewModel extends BaseViewModel implements FavoriteToggler
             builder.setOnError(new Function1() {
                @Override
                public final Object invoke(Object error) {
-                  tenantPreferenceLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.getErrorResponse((Exception) error)));
+                  tenantPreferenceLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) error)));
                   return Unit.INSTANCE;
                }
             });
@@ -347,7 +347,7 @@ public final class MapViewModel extends BaseViewModel implements FavoriteToggler
                builder.setOnError(new Function1() {
                   @Override
                   public final Object invoke(Object error) {
-                     addToFavoriteLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.getErrorResponse((Exception) error)));
+                     addToFavoriteLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) error)));
                      return Unit.INSTANCE;
                   }
                });
@@ -369,7 +369,7 @@ public final class MapViewModel extends BaseViewModel implements FavoriteToggler
                builder.setOnError(new Function1() {
                   @Override
                   public final Object invoke(Object error) {
-                     removeFromFavoriteLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.getErrorResponse((Exception) error)));
+                     removeFromFavoriteLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) error)));
                      return Unit.INSTANCE;
                   }
                });

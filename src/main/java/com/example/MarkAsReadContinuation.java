@@ -44,7 +44,7 @@ public final class MarkAsReadContinuation extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             });
             callbacks.setOnError(error -> {
-                viewModel.chatResult.postValue(new Res.ERROR<>(ApiErrorMapper.map(error)));
+                viewModel.chatResult.postValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

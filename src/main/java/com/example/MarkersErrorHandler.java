@@ -29,7 +29,7 @@ public final class MarkersErrorHandler extends Lambda implements Function1 {
         // Calling getClass only makes a null apiErrorMapper throw; the mapping itself is a static
         // call.
         viewModel.apiErrorMapper.getClass();
-        ErrorResponse errorResponse = ApiErrorMapper.getErrorResponse(exc);
+        ErrorResponse errorResponse = ApiErrorMapper.toErrorResponse(exc);
         // Every exception reaches observers as an ERROR result holding the mapped response.
         markersLiveData.setValue(new Res.ERROR<>(errorResponse));
         return Unit.INSTANCE;

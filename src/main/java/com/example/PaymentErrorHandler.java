@@ -28,7 +28,7 @@ public final class PaymentErrorHandler extends Lambda implements Function1 {
         it.printStackTrace();
         AddPaymentCardViewModel viewModel = this.viewModel;
         MutableLiveData<Res<Payment>> paymentResult = viewModel.paymentResult;
-        ErrorResponse response = ApiErrorMapper.map(it);
+        ErrorResponse response = ApiErrorMapper.toErrorResponse(it);
         paymentResult.setValue(new Res.ERROR<>(response));
         return Unit.INSTANCE;
     }

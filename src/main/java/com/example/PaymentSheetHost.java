@@ -56,7 +56,7 @@ public final class PaymentSheetHost extends BaseViewModel {
                     return Unit.INSTANCE;
                 });
                 callbacks.setOnError(error -> {
-                    this.response.setValue(new Res.ERROR<>(ApiErrorMapper.map(error)));
+                    this.response.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
                     clearSession();
                     return Unit.INSTANCE;
                 });
@@ -85,7 +85,7 @@ public final class PaymentSheetHost extends BaseViewModel {
                 return Unit.INSTANCE;
             });
             callbacks.setOnError(error -> {
-                this.listResult.setValue(new Res.ERROR<>(ApiErrorMapper.map(error)));
+                this.listResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class PreferenceDeleteErrorHandler extends Lambda implements Functi
     public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
         Intrinsics.checkNotNullParameter(exception, "it");
-        this.viewModel.deleteResult.setValue(new Res.ERROR(ApiErrorMapper.getErrorResponse(exception)));
+        this.viewModel.deleteResult.setValue(new Res.ERROR(ApiErrorMapper.toErrorResponse(exception)));
         return Unit.INSTANCE;
     }
 }

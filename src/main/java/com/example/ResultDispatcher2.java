@@ -113,13 +113,13 @@ public final class ResultDispatcher2 implements ValueProvider3, SynchronizationG
                ApiErrorMapper mapper = this$0.errorMapper;
                Throwable errorCause = error.getCause();
                mapper.getClass();
-               response.setValue(new Res.ERROR<>(ApiErrorMapper.map(errorCause)));
+               response.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(errorCause)));
             } else {
                MutableLiveData<Res<EmptyArrayResponse>> response = this$0.response;
                ApiErrorMapper mapper = this$0.errorMapper;
                Exception unknown = new Exception();
                mapper.getClass();
-               response.setValue(new Res.ERROR<>(ApiErrorMapper.map(unknown)));
+               response.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(unknown)));
             }
             break;
          }

@@ -40,7 +40,7 @@ public final class UpdateProfileBlock extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             });
             callbacks.setOnError(error -> {
-                vm.userData.setValue(new Res.ERROR<UserData>(ApiErrorMapper.map(error)));
+                vm.userData.setValue(new Res.ERROR<UserData>(ApiErrorMapper.toErrorResponse(error)));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
