@@ -51,7 +51,7 @@ public final class ApplicantConfirmAction extends Lambda implements Function0 {
                 receiver.setOnError(new Function1() {
                     @Override
                     public final Object invoke(Object e) {
-                        viewModel.dailyLimitResult.setValue(new Pair(new Res.ERROR(ResourceProvider.mapError((Exception) e)), Integer.valueOf(position)));
+                        viewModel.dailyLimitResult.setValue(new Pair(new Res.ERROR(ApiErrorMapper.toErrorResponse((Exception) e)), Integer.valueOf(position)));
                         return Unit.INSTANCE;
                     }
                 });

@@ -57,7 +57,7 @@ public final class ApplicationInfoLoader extends SuspendLambda implements Functi
                 execute.setOnError(new Function1<Exception, Unit>() {
                     @Override
                     public Unit invoke(Exception e) {
-                        viewModel.applicationDetailsResult.setValue(new Res.ERROR<>(ResourceProvider.mapError(e)));
+                        viewModel.applicationDetailsResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(e)));
                         return Unit.INSTANCE;
                     }
                 });

@@ -169,7 +169,7 @@ public final class ApplicationViewModel3 extends BaseViewModel {
                 execute.setOnError(new Function1<Exception, Unit>() {
                     @Override
                     public Unit invoke(Exception e) {
-                        countResult.setValue(new Res.ERROR<>(ResourceProvider.mapError(e)));
+                        countResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(e)));
                         return Unit.INSTANCE;
                     }
                 });

@@ -123,7 +123,7 @@ public final class ApplicationsActiveViewModel extends BaseViewModel {
         }
         // With no matching applicant, an error result is posted and no request is launched.
         MutableLiveData<Res<Pair<EmptyResponse, Boolean>>> mutableLiveData = this.archivateResult;
-        ErrorResponse response = ResourceProvider.mapError(null);
+        ErrorResponse response = ApiErrorMapper.toErrorResponse(null);
         mutableLiveData.setValue(new Res.ERROR<>(response));
         Unit unit = Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ArchiveErrorCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Exception it = (Exception) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        this.viewModel.archivateResult.setValue(new Res.ERROR(ResourceProvider.mapError(it)));
+        this.viewModel.archivateResult.setValue(new Res.ERROR(ApiErrorMapper.toErrorResponse(it)));
         return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class ArchivedApplicationsViewModel extends BaseViewModel {
             }
         }
         if (matched == null) {
-            this.loadingState.setValue(new Res.ERROR<>(ResourceProvider.mapError(null)));
+            this.loadingState.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(null)));
             return;
         }
         matched.setArchived(!matched.isArchived());
@@ -108,7 +108,7 @@ public final class ArchivedApplicationsViewModel extends BaseViewModel {
                 execute.setOnError(new Function1<Exception, Unit>() {
                     @Override
                     public Unit invoke(Exception e) {
-                        loadingState.setValue(new Res.ERROR<>(ResourceProvider.mapError(e)));
+                        loadingState.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(e)));
                         return Unit.INSTANCE;
                     }
                 });
@@ -162,7 +162,7 @@ public final class ArchivedApplicationsViewModel extends BaseViewModel {
             } catch (java.util.concurrent.CancellationException e) {
                 throw e;
             } catch (Exception e) {
-                applicationsState.setValue(new Res.ERROR<>(ResourceProvider.mapError(e)));
+                applicationsState.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(e)));
             }
             return Unit.INSTANCE;
         }

@@ -23,7 +23,7 @@ public final class DeleteCoApplicantErrorHandler extends Lambda implements Funct
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        this.viewModel.deleteResult.setValue(new Pair(new Res.ERROR(ResourceProvider.mapError((Exception) obj)), Integer.valueOf(this.position)));
+        this.viewModel.deleteResult.setValue(new Pair(new Res.ERROR(ApiErrorMapper.toErrorResponse((Exception) obj)), Integer.valueOf(this.position)));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class FetchApplicationsErrorCallback extends Lambda implements Func
     public final Object invoke(Object obj) {
         Exception it = (Exception) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        this.viewModel.activeApplications.setValue(new Res.ERROR(ResourceProvider.mapError(it)));
+        this.viewModel.activeApplications.setValue(new Res.ERROR(ApiErrorMapper.toErrorResponse(it)));
         return Unit.INSTANCE;
     }
 }

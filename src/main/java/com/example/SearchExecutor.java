@@ -66,7 +66,7 @@ public final class SearchExecutor extends SuspendLambda implements Function2<Cor
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
-            this.viewModel.searchResults.setValue(new Res.ERROR<>(ResourceProvider.mapError(e)));
+            this.viewModel.searchResults.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(e)));
         }
         return Unit.INSTANCE;
     }

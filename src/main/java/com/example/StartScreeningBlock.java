@@ -33,7 +33,7 @@ public final class StartScreeningBlock extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             });
             callbacks.setOnError((Function1<Exception, Unit>) error -> {
-                viewModel.screeningReportLiveData.setValue(new Res.ERROR<>(ResourceProvider.toErrorResponse(error)));
+                viewModel.screeningReportLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class SubmitCoApplicationErrorHandler extends Lambda implements Fun
         // getClass() only forces a NullPointerException if the mapper is null; the mapping itself
         // is a static call.
         this.this$0.apiErrorMapper.getClass();
-        ErrorResponse response = ResourceProvider.toErrorResponse(it);
+        ErrorResponse response = ApiErrorMapper.toErrorResponse(it);
         // LiveData.setValue must run on the main thread.
         mutableLiveData.setValue(new Res.ERROR<>(response));
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class TenantProfileErrorHandler2 extends Lambda implements Function
         // getClass() throws NullPointerException when resourceProvider is null, before any
         // parsing.
         viewModel.resourceProvider.getClass();
-        ErrorResponse response = ResourceProvider.parseError(exception);
+        ErrorResponse response = ApiErrorMapper.toErrorResponse(exception);
         // The ERROR result replaces whatever tenantProfile held before.
         liveData.setValue(new Res.ERROR<TenantProfile>(response));
         return Unit.INSTANCE;
