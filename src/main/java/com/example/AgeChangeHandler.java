@@ -36,7 +36,7 @@ public final class AgeChangeHandler extends Lambda implements Function1 {
             this.bindingHolder.binding.ageLayout.setError(null);
             item.setAge(new Pair<>(s, s.length() > 0));
         } else {
-            if (!StringUtils2.isNotBlank(s)) {
+            if (!TextChecks.isNotBlank(s)) {
                 ErrorNotifier.showMessage(this.bindingHolder.context, R.string.age_required, this.bindingHolder.binding.ageLayout);
             } else {
                 this.bindingHolder.binding.ageLayout.setError(null);

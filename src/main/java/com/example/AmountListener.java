@@ -31,7 +31,7 @@ public final class AmountListener extends Lambda implements Function1 {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         IncomeSource source = holder.getItem().getIncomeSource();
-        if (StringUtils2.isNotBlank(text)) {
+        if (TextChecks.isNotBlank(text)) {
             holder.binding.amountHolder.setError(null);
             if (source != null) {
                 source.setMonthlyIncome(Double.parseDouble(text));

@@ -37,7 +37,7 @@ public final class CityChangeHandler extends Lambda implements Function1 {
         } else {
             // Once the field has been filled, blank text shows city_required. The flag is still
             // set true, and proceed runs only in this branch.
-            if (!StringUtils2.isNotBlank(str)) {
+            if (!TextChecks.isNotBlank(str)) {
                 BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> bindingHolder = holder;
                 ErrorNotifier.showError(bindingHolder.context, com.soltalio.mobile.R.string.city_required, bindingHolder.binding.cityHolder);
             } else {

@@ -33,7 +33,7 @@ public final class CompanyNameListener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(text, "it");
         Employer employer = holder.getItem().getEmployer();
         String current = employer == null ? null : employer.getCompanyName();
-        if (current != null && current.length() != 0 && !StringUtils2.isNotBlank(text)) {
+        if (current != null && current.length() != 0 && !TextChecks.isNotBlank(text)) {
             ErrorNotifier.showError(holder.context, R.string.company_name_required, holder.binding.companyHolder);
         } else {
             holder.binding.companyHolder.setError(null);

@@ -31,7 +31,7 @@ public final class ContactNameWatcher extends Lambda implements Function1 {
             // that was never touched leaves it untouched.
             this.holder.getItem().setName(new Pair<>(newText, newText.length() > 0));
         } else {
-            if (!StringUtils2.isNotBlank(newText)) {
+            if (!TextChecks.isNotBlank(newText)) {
                 TextInputLayout textInputLayout = this.holder.binding.nameLayout;
                 ErrorNotifier.showError(this.holder.context, com.soltalio.mobile.R.string.name_required, textInputLayout);
             } else {

@@ -36,7 +36,7 @@ public final class ContactRelationshipWatcher extends Lambda implements Function
             this.holder.binding.relationshipLayout.setError(null);
             item.setRelationship(new Pair<>(newText, newText.length() > 0));
         } else {
-            if (!StringUtils2.isNotBlank(newText)) {
+            if (!TextChecks.isNotBlank(newText)) {
                 ErrorNotifier.showError(this.holder.context, R.string.relationship_required, this.holder.binding.relationshipLayout);
             } else {
                 this.holder.binding.relationshipLayout.setError(null);

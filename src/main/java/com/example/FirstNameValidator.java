@@ -33,7 +33,7 @@ public final class FirstNameValidator extends Lambda implements Function1 {
         } else {
             // Otherwise a blank entry shows the required message, and the flag is set true
             // whatever the input.
-            if (!StringUtils2.isNotBlank(s)) {
+            if (!TextChecks.isNotBlank(s)) {
                 ErrorNotifier.showMessage(this.bindingHolder.context, com.soltalio.mobile.R.string.first_name_required, this.bindingHolder.binding.firstNameLayout);
             } else {
                 this.bindingHolder.binding.firstNameLayout.setError(null);

@@ -41,7 +41,7 @@ public final class IncomeSourceTextListener extends Lambda implements Function1 
         // content. The first entry into an empty field never shows it. The check reads the stored
         // value before the update below.
         if (!z) {
-            if (!StringUtils2.isNotBlank(str2)) {
+            if (!TextChecks.isNotBlank(str2)) {
                 TextInputLayout sourceLayout = this.holder.binding.incomeSourceHolder;
                 SnackbarUtils.setError(this.holder.context, com.soltalio.mobile.R.string.income_source_required, sourceLayout);
             } else {

@@ -32,7 +32,7 @@ public final class IncomeTextChangeHandler extends Lambda implements Function1 {
         // An employer that already has an income must keep one. Blank text shows the required
         // error and leaves the stored value unchanged.
         if ((employer != null ? employer.getMonthlyIncome() : null) != null) {
-            if (!StringUtils2.isNotBlank(str)) {
+            if (!TextChecks.isNotBlank(str)) {
                 BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> viewHolder = binding;
                 TextInputLayout monthlyIncomeHolder = viewHolder.binding.monthlyIncomeHolder;
                 ErrorNotifier.showError(viewHolder.context, com.soltalio.mobile.R.string.monthly_income_required, monthlyIncomeHolder);
@@ -48,7 +48,7 @@ public final class IncomeTextChangeHandler extends Lambda implements Function1 {
         } else {
             // With no income stored yet, blank text is allowed and the income stays unset.
             binding.binding.monthlyIncomeHolder.setError(null);
-            if (StringUtils2.isNotBlank(str)) {
+            if (TextChecks.isNotBlank(str)) {
                 Employer employer3 = binding.getItem().getEmployer();
                 if (employer3 != null) {
                     employer3.setMonthlyIncome(Double.parseDouble(str));

@@ -33,7 +33,7 @@ public final class JobTitleListener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(text, "it");
         Employer employer = holder.getItem().getEmployer();
         String current = employer == null ? null : employer.getPosition();
-        if (current != null && current.length() != 0 && !StringUtils2.isNotBlank(text)) {
+        if (current != null && current.length() != 0 && !TextChecks.isNotBlank(text)) {
             ErrorNotifier.showError(holder.context, R.string.job_title_required, holder.binding.jobTitleHolder);
         } else {
             holder.binding.jobTitleHolder.setError(null);

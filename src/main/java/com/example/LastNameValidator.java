@@ -36,7 +36,7 @@ public final class LastNameValidator extends Lambda implements Function1 {
             this.bindingHolder.binding.lastNameLayout.setError(null);
             item.setLastName(new Pair<>(s, s.length() > 0));
         } else {
-            if (!StringUtils2.isNotBlank(s)) {
+            if (!TextChecks.isNotBlank(s)) {
                 ErrorNotifier.showMessage(this.bindingHolder.context, R.string.last_name_required, this.bindingHolder.binding.lastNameLayout);
             } else {
                 this.bindingHolder.binding.lastNameLayout.setError(null);

@@ -36,7 +36,7 @@ public final class RentAmountWatcher extends Lambda implements Function1 {
             holder.binding.rentAmountHolder.setError(null);
             item.setMonthlyRent(new Pair<>(str, str.length() > 0));
         } else {
-            if (!StringUtils2.isNotBlank(str)) {
+            if (!TextChecks.isNotBlank(str)) {
                 ErrorNotifier.showError(holder.context, R.string.monthly_amount_required, holder.binding.rentAmountHolder);
             } else {
                 holder.binding.rentAmountHolder.setError(null);

@@ -28,7 +28,7 @@ public final class RequiredFieldCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
-        this.layout.setError(StringUtils2.isNotBlank(text) ? null : this.fragment.getString(this.message));
+        this.layout.setError(TextChecks.isNotBlank(text) ? null : this.fragment.getString(this.message));
         this.fragment.updateSubmitState();
         return Unit.INSTANCE;
     }

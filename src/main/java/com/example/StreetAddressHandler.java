@@ -36,7 +36,7 @@ public final class StreetAddressHandler extends Lambda implements Function1 {
             holder.binding.streetAddressHolder.setError(null);
             item.setStreet(new Pair<>(str, str.length() > 0));
         } else {
-            if (!StringUtils2.isNotBlank(str)) {
+            if (!TextChecks.isNotBlank(str)) {
                 ErrorNotifier.showError(holder.context, R.string.street_address_required, holder.binding.streetAddressHolder);
             } else {
                 holder.binding.streetAddressHolder.setError(null);

@@ -34,7 +34,7 @@ public final class StreetAddressListener extends Lambda implements Function1 {
         Employer employer = holder.getItem().getEmployer();
         AddressApplication address = employer == null ? null : employer.getAddress();
         String current = address == null ? null : address.getAddressOne();
-        if (current != null && current.length() != 0 && !StringUtils2.isNotBlank(text)) {
+        if (current != null && current.length() != 0 && !TextChecks.isNotBlank(text)) {
             ErrorNotifier.showError(holder.context, R.string.street_address_required, holder.binding.streetAddressHolder);
         } else {
             holder.binding.streetAddressHolder.setError(null);

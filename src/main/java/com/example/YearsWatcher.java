@@ -36,7 +36,7 @@ public final class YearsWatcher extends Lambda implements Function1 {
             holder.binding.yearsHolder.setError(null);
             item.setTenancyLength(new Pair<>(str, str.length() > 0));
         } else {
-            if (!StringUtils2.isNotBlank(str)) {
+            if (!TextChecks.isNotBlank(str)) {
                 ErrorNotifier.showError(holder.context, R.string.years_required, holder.binding.yearsHolder);
             } else {
                 holder.binding.yearsHolder.setError(null);

@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.example.TextChecks;
 
 /**
  * Edits the residential history list. rentalItems backs the adapter, and rentalCount drives the
@@ -116,16 +117,16 @@ public final class ApplicationResidentialHistoryFragment extends BaseFragment<Fr
             // The zip must be exactly 5 characters: "84111" passes, "8411" fails. A null result
             // from validatePhoneNumber means the phone is accepted.
             if (isValid
-                    && StringUtils2.isNotBlank((String) item.getStreet().getFirst())
-                    && StringUtils2.isNotBlank((String) item.getCity().getFirst())
-                    && StringUtils2.isNotBlank((String) item.getState().getFirst())
+                    && TextChecks.isNotBlank((String) item.getStreet().getFirst())
+                    && TextChecks.isNotBlank((String) item.getCity().getFirst())
+                    && TextChecks.isNotBlank((String) item.getState().getFirst())
                     && ((String) item.getZip().getFirst()) != null && ((String) item.getZip().getFirst()).length() == 5
-                    && StringUtils2.isNotBlank((String) item.getTenancyLength().getFirst())
-                    && StringUtils2.isNotBlank((String) item.getType().getFirst())
-                    && StringUtils2.isNotBlank((String) item.getMonthlyRent().getFirst())
+                    && TextChecks.isNotBlank((String) item.getTenancyLength().getFirst())
+                    && TextChecks.isNotBlank((String) item.getType().getFirst())
+                    && TextChecks.isNotBlank((String) item.getMonthlyRent().getFirst())
                     && (Intrinsics.areEqual(item.getType().getFirst(), "mortgage")
                     || (Intrinsics.areEqual(item.getType().getFirst(), "rental")
-                    && StringUtils2.isNotBlank((String) item.getLandlordName().getFirst())
+                    && TextChecks.isNotBlank((String) item.getLandlordName().getFirst())
                     && CommonUtils.validatePhoneNumber((String) item.getLandlordPhone().getFirst()) == null
                     && StringUtils2.isValidEmail((String) item.getLandlordEmail().getFirst())))) {
                 // complete item, not counted as invalid

@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.example.TextChecks;
 
 /**
  * Screen for entering dependents. The counter, the list shown by adapter and dependentItems are
@@ -131,7 +132,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseFragment2<Fragme
             // hasText comes before parseInt so a blank age is never parsed. An age such as "abc"
             // reaches parseInt and throws NumberFormatException. "17" passes and "18" disables
             // Continue; negative numbers also pass.
-            if (!(dependentItem.getFirstName().getFirst() != null && dependentItem.getLastName().getFirst() != null && dependentItem.getRelationship().getFirst() != null && dependentItem.getAge().getFirst() != null && StringUtils2.isNotBlank((String) dependentItem.getFirstName().getFirst()) && StringUtils2.isNotBlank((String) dependentItem.getLastName().getFirst()) && StringUtils2.isNotBlank((String) dependentItem.getRelationship().getFirst()) && StringUtils2.isNotBlank((String) dependentItem.getAge().getFirst()) && Integer.parseInt((String) dependentItem.getAge().getFirst()) <= 17)) {
+            if (!(dependentItem.getFirstName().getFirst() != null && dependentItem.getLastName().getFirst() != null && dependentItem.getRelationship().getFirst() != null && dependentItem.getAge().getFirst() != null && TextChecks.isNotBlank((String) dependentItem.getFirstName().getFirst()) && TextChecks.isNotBlank((String) dependentItem.getLastName().getFirst()) && TextChecks.isNotBlank((String) dependentItem.getRelationship().getFirst()) && TextChecks.isNotBlank((String) dependentItem.getAge().getFirst()) && Integer.parseInt((String) dependentItem.getAge().getFirst()) <= 17)) {
                 z = false;
             }
         }

@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.example.TextChecks;
 
 /**
  * Screen for entering vehicles. count and vehicleItems are kept in step, as on the dependents
@@ -126,7 +127,7 @@ public final class ApplicationHouseholdVehiclesFragment extends BaseFragment2<Fr
             VehicleItem vehicleItem = (VehicleItem) ((BaseModel) it.next());
             // Every one of the six fields must be non-null and have text. Year is only checked for
             // text, not parsed. With no vehicles the loop never runs and Continue is enabled.
-            if (!(vehicleItem.getMake().getFirst() != null && vehicleItem.getModel().getFirst() != null && vehicleItem.getYear().getFirst() != null && vehicleItem.getColor().getFirst() != null && vehicleItem.getLicensePlateNumber().getFirst() != null && vehicleItem.getLicensePlateState().getFirst() != null && StringUtils2.isNotBlank((String) vehicleItem.getMake().getFirst()) && StringUtils2.isNotBlank((String) vehicleItem.getModel().getFirst()) && StringUtils2.isNotBlank((String) vehicleItem.getYear().getFirst()) && StringUtils2.isNotBlank((String) vehicleItem.getColor().getFirst()) && StringUtils2.isNotBlank((String) vehicleItem.getLicensePlateNumber().getFirst()) && StringUtils2.isNotBlank((String) vehicleItem.getLicensePlateState().getFirst()))) {
+            if (!(vehicleItem.getMake().getFirst() != null && vehicleItem.getModel().getFirst() != null && vehicleItem.getYear().getFirst() != null && vehicleItem.getColor().getFirst() != null && vehicleItem.getLicensePlateNumber().getFirst() != null && vehicleItem.getLicensePlateState().getFirst() != null && TextChecks.isNotBlank((String) vehicleItem.getMake().getFirst()) && TextChecks.isNotBlank((String) vehicleItem.getModel().getFirst()) && TextChecks.isNotBlank((String) vehicleItem.getYear().getFirst()) && TextChecks.isNotBlank((String) vehicleItem.getColor().getFirst()) && TextChecks.isNotBlank((String) vehicleItem.getLicensePlateNumber().getFirst()) && TextChecks.isNotBlank((String) vehicleItem.getLicensePlateState().getFirst()))) {
                 z = false;
             }
         }

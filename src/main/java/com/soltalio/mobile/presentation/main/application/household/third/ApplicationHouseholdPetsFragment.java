@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.example.TextChecks;
 
 /**
  * Household pets step of an application: a counter plus one list row per pet, with Continue
@@ -215,20 +216,20 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
 
                 // Each value must pass StringUtils2.parseBoolean. The null checks before it keep
                 // null out of that call.
-                isEligible = StringUtils2.isNotBlank((String) pet.getName().getFirst()) &&
-                        StringUtils2.isNotBlank((String) pet.getOtherType().getFirst());
+                isEligible = TextChecks.isNotBlank((String) pet.getName().getFirst()) &&
+                        TextChecks.isNotBlank((String) pet.getOtherType().getFirst());
 
             } else
                 isEligible = pet.getName().getFirst() != null && pet.getType() != null && pet.getAge().getFirst() != null &&
                         pet.getWeight().getFirst() != null && pet.getSex() != null && pet.isNeutered() != null &&
                         pet.getColoration().getFirst() != null && pet.getBreed().getFirst() != null &&
-                        StringUtils2.isNotBlank((String) pet.getName().getFirst()) &&
-                        StringUtils2.isNotBlank(pet.getType()) &&
-                        StringUtils2.isNotBlank((String) pet.getAge().getFirst()) &&
-                        StringUtils2.isNotBlank((String) pet.getWeight().getFirst()) &&
-                        StringUtils2.isNotBlank(pet.getSex()) &&
-                        StringUtils2.isNotBlank((String) pet.getColoration().getFirst()) &&
-                        StringUtils2.isNotBlank((String) pet.getBreed().getFirst());
+                        TextChecks.isNotBlank((String) pet.getName().getFirst()) &&
+                        TextChecks.isNotBlank(pet.getType()) &&
+                        TextChecks.isNotBlank((String) pet.getAge().getFirst()) &&
+                        TextChecks.isNotBlank((String) pet.getWeight().getFirst()) &&
+                        TextChecks.isNotBlank(pet.getSex()) &&
+                        TextChecks.isNotBlank((String) pet.getColoration().getFirst()) &&
+                        TextChecks.isNotBlank((String) pet.getBreed().getFirst());
 
             // isEligible is reassigned for each pet, so this counts each incomplete pet exactly
             // once.

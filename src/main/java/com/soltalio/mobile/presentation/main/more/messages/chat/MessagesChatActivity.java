@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import com.example.TextChecks;
 
 /**
  * Chat screen for a single message thread. The thread, listing and header data all come from
@@ -206,7 +207,7 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
             ((ActivityMessagesChatBinding) requireBinding()).propertyMessage.setVisibility(0);
             ((ActivityMessagesChatBinding) requireBinding()).contentBlock.setVisibility(8);
         }
-        if (StringUtils2.isNotBlank(str2)) {
+        if (TextChecks.isNotBlank(str2)) {
             ((ActivityMessagesChatBinding) requireBinding()).name.setText(str2);
         } else {
             ((ActivityMessagesChatBinding) requireBinding()).name.setVisibility(8);

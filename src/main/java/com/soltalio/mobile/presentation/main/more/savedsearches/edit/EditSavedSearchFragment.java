@@ -107,6 +107,7 @@ import java.util.List;
 import net.cachapa.expandablelayout.ExpandableLayout;
 import com.example.FragmentActivitySupplier;
 import com.example.FragmentStoreSupplier;
+import com.example.TextChecks;
 
 /**
  * Screen for editing one saved search. setupView rebuilds every filter section from the saved
@@ -198,7 +199,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         // "Z" appended so the formatter reads it as UTC.
         TenantPreference tenantPreference = ((EditSavedSearchFragmentArgs) this.navArgs.getValue()).tenantPreference;
         ((FragmentEditSavedSearchBinding) this.requireBinding()).quickFilters.title
-                .setText(StringUtils2.isNotBlank(tenantPreference.getTitle()) ? tenantPreference.getTitle()
+                .setText(TextChecks.isNotBlank(tenantPreference.getTitle()) ? tenantPreference.getTitle()
                 : this.getString(R.string.label_custom_location));
         ((FragmentEditSavedSearchBinding) this.requireBinding()).cancel.setOnClickListener(new ClickDispatcher4(5, this));
         ((FragmentEditSavedSearchBinding) this.requireBinding()).saveButton.setOnClickListener(new SavedSearchClickListener(1, this, tenantPreference));

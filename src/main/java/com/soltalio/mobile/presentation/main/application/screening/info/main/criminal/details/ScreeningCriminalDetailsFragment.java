@@ -38,6 +38,7 @@ import com.soltalio.mobile.models.screening.report.criminal.TuIdentity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
+import com.example.TextChecks;
 
 /**
  * Detail view of one criminal identity taken from the navigation arguments. It fills in the text
@@ -143,7 +144,7 @@ public final class ScreeningCriminalDetailsFragment extends BaseFragment<Fragmen
         // The parts are joined with three spaces, so this string is never empty. Only the blank
         // test can select the no-address text.
         String address = StringUtils2.orEmpty(identity.getAddress1()) + " " + StringUtils2.orEmpty(identity.getCity()) + " " + StringUtils2.orEmpty(identity.getState()) + " " + StringUtils2.orEmpty(identity.getPostalCode());
-        if (StringUtils2.isNotBlank(address)) {
+        if (TextChecks.isNotBlank(address)) {
             viewBinding = this.binding;
             Intrinsics.checkNotNull(viewBinding);
             ((FragmentCriminalDetailsBinding) viewBinding).address.setText(address);
