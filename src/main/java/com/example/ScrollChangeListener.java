@@ -3,6 +3,7 @@ package com.example;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The list page's scroll: once the results are scrolled to their end, the next page loads
@@ -24,7 +25,7 @@ public final class ScrollChangeListener implements NestedScrollView.OnScrollChan
         int page = fragment.pageNumber;
         if (page != 0) {
             ListViewModel viewModel = fragment.getViewModel();
-            LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new LoadListingsAction(viewModel, page, null), 3);
+            LaunchUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadListingsAction(viewModel, page, null), 3);
         }
     }
 }

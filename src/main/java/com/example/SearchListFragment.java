@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Search results screen with filter chips above a paged list of listings. Each chip's click
@@ -108,7 +109,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         int page = this.pageNumber;
         // pageNumber was set to 1 just above, so this branch always launches the load.
         if (page != 0) {
-            LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new LoadListingsAction(viewModel, page, null), 3);
+            LaunchUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadListingsAction(viewModel, page, null), 3);
         }
     }
 
@@ -443,7 +444,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                             ListViewModel viewModel = SearchListFragment.viewModelOf(SearchListFragment.this);
                             String string = SearchListFragment.this.getString(com.soltalio.mobile.R.string.label_custom_location);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.label_custom_location)");
-                            LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new AddSaveSearchAction(viewModel, string, null), 3);
+                            LaunchUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AddSaveSearchAction(viewModel, string, null), 3);
                         } else {
                             SearchListFragment searchListFragment = SearchListFragment.this;
                             searchListFragment.getClass();
@@ -575,7 +576,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                     ListViewModel viewModel = (ListViewModel) searchListFragment.getViewModel();
                     CharSequence query = (CharSequence) viewModel.searchState.getQuery().getValue();
                     if (query != null && query.length() != 0) {
-                        LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new DeleteFavoriteCoroutine(viewModel, listingId, null), 3);
+                        LaunchUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteFavoriteCoroutine(viewModel, listingId, null), 3);
                     }
                     ((ListViewModel) searchListFragment.getViewModel()).trackEvent(12, 0, "");
                 }
@@ -602,7 +603,7 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
                     ListViewModel viewModel = SearchListFragment.this.getViewModel();
                     CharSequence query = (CharSequence) viewModel.searchState.getQuery().getValue();
                     if (query != null && query.length() != 0) {
-                        LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new AddFavoriteTask(viewModel, listingId, null), 3);
+                        LaunchUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AddFavoriteTask(viewModel, listingId, null), 3);
                     }
                     // Unlike the plain favourite tap, this one tracks the listing id and its geo
                     // string.

@@ -38,6 +38,7 @@ import com.soltalio.mobile.models.UserData;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Edits first name, last name and phone for the stored user. The update button turns on only when
@@ -199,7 +200,7 @@ public final class EditProfileFragment extends BaseFragment<FragmentEditProfileB
                 // The phone is sent in the same national form that updateSaveButton compares with
                 // the stored phone.
                 String newPhone = CommonUtils.toNationalNumber(String.valueOf(requireBinding(EditProfileFragment.this).phone.getText()));
-                LaunchUtils.launch(ClassUtils.viewModelScope(viewModel), null, 0, new UpdateProfileBlock(viewModel, newFirstName, newLastName, newPhone, null), 3);
+                LaunchUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateProfileBlock(viewModel, newFirstName, newLastName, newPhone, null), 3);
                 return Unit.INSTANCE;
             }
 

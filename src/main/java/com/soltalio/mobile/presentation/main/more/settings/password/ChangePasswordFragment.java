@@ -20,6 +20,7 @@ import com.example.UpdatePasswordCoroutine;
 import com.example.UpdatePasswordViewModel;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentChangePasswordBinding;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Change-password screen. The update button is enabled only when the current, new and confirm
@@ -123,7 +124,7 @@ public final class ChangePasswordFragment extends BaseFragment<FragmentChangePas
             String currentPw = String.valueOf(requireBinding(this).currentPassword.getText());
             String newPw = String.valueOf(requireBinding(this).newPassword.getText());
             String confirmPw = String.valueOf(requireBinding(this).confirmNewPassword.getText());
-            LaunchUtils.launch(ClassUtils.viewModelScope(vm), null, 0,
+            LaunchUtils.launch(ViewModelKt.getViewModelScope(vm), null, 0,
                     new UpdatePasswordCoroutine(vm, currentPw, newPw, confirmPw, null), 3);
             return Unit.INSTANCE;
         });
