@@ -49,6 +49,7 @@ import com.example.StatesKt;
 import com.example.BackPressHandler;
 import com.example.ContinueClickAction;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ApplicationIncomeFragment extends BaseFragment2<FragmentApplicationIncomeBinding, ApplicationIncomeViewModel> implements ItemClickListener, Function0
 {
@@ -100,7 +101,7 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
                 new BindingAdapterDelegate<>(
                         IncomeItemMatcher.INSTANCE, IncomeItemFactory.INSTANCE,
                         new ApplicationIncomeDelegate(this, this, states, new StatesChangedAction(this),
-                                LaunchUtils.lifecycleScope(getViewLifecycleOwner())),
+                                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner())),
                         LayoutInflaterLambda.INSTANCE
                 )
         });

@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import com.example.TextChecks;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Chat screen for a single message thread. The thread, listing and header data all come from
@@ -176,7 +177,7 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
         // -2 is Channel.BUFFERED. With SUSPEND, the producer waits when the buffer is full instead
         // of dropping edits. Collection runs in lifecycleScope and is cancelled when the activity
         // is destroyed.
-        StringUtils2.collectIn(new OnEachFlow(new OnMessageTextChanged(null), new TextChangesFlow(message)), LaunchUtils.lifecycleScope(this));
+        StringUtils2.collectIn(new OnEachFlow(new OnMessageTextChanged(null), new TextChangesFlow(message)), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     /**
