@@ -21,7 +21,7 @@ public final class PersonalInfoRefreshAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        NavigationHelper.findController(fragment).navigateUp();
+        NavigationHelper.findNavController(fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }
