@@ -201,7 +201,7 @@ implements InviteActionListener, ApplicationActionListener
             bundle.putString("fcmToken" + index, tokenPart);
             index = nextIndex;
         }
-        AnalyticsHolder.get().logEvent("TenantFavoriteListing", bundle);
+        AnalyticsHolder.getAnalytics().logEvent("TenantFavoriteListing", bundle);
     }
 
     /**
