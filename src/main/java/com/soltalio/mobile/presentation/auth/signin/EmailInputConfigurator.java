@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.example.ValidationRule;
 import com.soltalio.mobile.R;
+import androidx.fragment.app.Fragment;
 
 /**
  * Email rules, in order: required, email format, then at most 255 characters. Each message is set
  * after addRule on the same rule object the field holds.
  */
 public final class EmailInputConfigurator extends Lambda implements Function1 {
-    public final SignInFragment fragment;
+    public final Fragment fragment;
 
     @Override
     public final Object invoke(Object o) {
@@ -37,7 +38,7 @@ public final class EmailInputConfigurator extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public EmailInputConfigurator(SignInFragment fragment) {
+    public EmailInputConfigurator(Fragment fragment) {
         super(1);
         this.fragment = fragment;
     }

@@ -34,6 +34,7 @@ import java.util.LinkedHashMap;
 import com.example.FragmentActivitySupplier;
 import com.example.FragmentStoreSupplier;
 import com.soltalio.mobile.presentation.auth.signin.NoOpFormConfigurator;
+import com.soltalio.mobile.presentation.auth.signin.EmailInputConfigurator;
 
 /**
  * Sign-up step that collects the email address. The typed email is stored in the activity-scoped
@@ -202,7 +203,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
             TextInputLayout email = ((FragmentSignUpEmailBinding) binding).emailHolder;
             Intrinsics.checkNotNullExpressionValue(email, "requireBinding().emailHolder");
             FilterState.addField(form, email,
-                    new EmailInputLayoutConfigurer(SignUpEmailFragment.this));
+                    new EmailInputConfigurator(SignUpEmailFragment.this));
             return Unit.INSTANCE;
         }
 
