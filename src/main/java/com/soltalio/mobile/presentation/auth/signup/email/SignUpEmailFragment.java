@@ -31,6 +31,10 @@ import com.soltalio.mobile.databinding.FragmentSignUpEmailBinding;
 import com.soltalio.mobile.models.CreateUserRequest;
 
 import java.util.LinkedHashMap;
+import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
+import com.soltalio.mobile.presentation.auth.signin.NoOpFormConfigurator;
+import com.soltalio.mobile.presentation.auth.signin.EmailInputConfigurator;
 
 /**
  * Sign-up step that collects the email address. The typed email is stored in the activity-scoped
@@ -46,8 +50,8 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
      */
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(CreateUserViewModel.class),
-            new ActivityViewModelStoreProvider(this),
-        new ActivityViewModelFactoryProvider(this));
+            new FragmentStoreSupplier(this),
+        new FragmentActivitySupplier(this));
 
     public LinkedHashMap viewCache = new LinkedHashMap();
     /**
@@ -64,7 +68,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
         super.onDestroyView();
         // Swaps in a form with no fields so it no longer registers the emailHolder of the view
         // just destroyed. onStart builds the real form again.
-        form = FilterState.form(this, EmailFormNoOp.INSTANCE);
+        form = FilterState.form(this, NoOpFormConfigurator.INSTANCE);
         clearViewCache();
     }
 
@@ -199,7 +203,7 @@ public final class SignUpEmailFragment extends BaseFragment<FragmentSignUpEmailB
             TextInputLayout email = ((FragmentSignUpEmailBinding) binding).emailHolder;
             Intrinsics.checkNotNullExpressionValue(email, "requireBinding().emailHolder");
             FilterState.addField(form, email,
-                    new EmailInputLayoutConfigurer(SignUpEmailFragment.this));
+                    new EmailInputConfigurator(SignUpEmailFragment.this));
             return Unit.INSTANCE;
         }
 

@@ -36,6 +36,8 @@ import com.soltalio.mobile.databinding.FragmentSignUpNameBinding;
 import com.soltalio.mobile.models.CreateUserRequest;
 
 import java.util.LinkedHashMap;
+import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Sign-up step for first and last name. It reads and writes the same activity-scoped
@@ -51,8 +53,8 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
      */
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(CreateUserViewModel.class),
-            new NameViewModelStoreProvider(this),
-            new NameViewModelFactoryProvider(this));
+            new FragmentStoreSupplier(this),
+            new FragmentActivitySupplier(this));
 
     public LinkedHashMap viewCache = new LinkedHashMap();
 

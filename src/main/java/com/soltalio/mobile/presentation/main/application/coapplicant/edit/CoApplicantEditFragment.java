@@ -40,6 +40,9 @@ import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantReques
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Edits the co-applicant passed in the navigation args. Its own CoApplicantUpdateViewModel handles
@@ -70,15 +73,15 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
         // reads the same coApplicantsLiveData instance as other fragments in that activity.
         this.viewModel$delegate =
                 FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CoApplicantsViewModel.class),
-                        new ActivityViewModelStoreProvider(this),
-                        new ActivityProvider(this));
+                        new FragmentStoreSupplier(this),
+                        new FragmentActivitySupplier(this));
 
 
 
         // Args are read lazily. The first getArgs() call throws IllegalStateException if the
         // fragment has no arguments bundle.
         this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CoApplicantEditFragmentArgs.class),
-                new ArgumentsProvider(this));
+                new FragmentArgumentsProvider(this));
 
     }
 

@@ -27,6 +27,8 @@ import com.soltalio.mobile.models.applications.CoApplicant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 /**
  * Lists the co-applicants. The fragment's own view model handles deletion results, while the list
@@ -45,8 +47,8 @@ public final class CoApplicantLisFragment extends BaseFragment<FragmentApplicati
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(CoApplicantsViewModel.class),
-            new ViewModelStoreProvider(this),
-            new ActivityProvider(this)
+            new FragmentStoreSupplier(this),
+            new FragmentActivitySupplier(this)
     );
 
     public CoApplicantLisFragment() {

@@ -41,6 +41,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import com.example.TextChecks;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Chat screen for a single message thread. The thread, listing and header data all come from
@@ -175,7 +177,7 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
         // -2 is Channel.BUFFERED. With SUSPEND, the producer waits when the buffer is full instead
         // of dropping edits. Collection runs in lifecycleScope and is cancelled when the activity
         // is destroyed.
-        StringUtils2.launchIn(new OnEachFlow(new OnMessageTextChanged(null), new TextChangesFlow(message)), LaunchUtils.lifecycleScope(this));
+        StringUtils2.collectIn(new OnEachFlow(new OnMessageTextChanged(null), new TextChangesFlow(message)), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     /**
@@ -206,7 +208,7 @@ public final class MessagesChatActivity extends BaseBindingActivity<ActivityMess
             ((ActivityMessagesChatBinding) requireBinding()).propertyMessage.setVisibility(0);
             ((ActivityMessagesChatBinding) requireBinding()).contentBlock.setVisibility(8);
         }
-        if (StringUtils2.hasText(str2)) {
+        if (TextChecks.isNotBlank(str2)) {
             ((ActivityMessagesChatBinding) requireBinding()).name.setText(str2);
         } else {
             ((ActivityMessagesChatBinding) requireBinding()).name.setVisibility(8);

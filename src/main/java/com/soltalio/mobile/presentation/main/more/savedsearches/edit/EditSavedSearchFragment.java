@@ -105,6 +105,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
+import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
+import com.example.TextChecks;
 
 /**
  * Screen for editing one saved search. setupView rebuilds every filter section from the saved
@@ -116,12 +119,12 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
      * Read lazily from the fragment arguments. FragmentArgumentsProvider throws
      * IllegalStateException if the fragment has no arguments.
      */
-    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(EditSavedSearchFragmentArgs.class), new FragmentArgumentsProvider(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(EditSavedSearchFragmentArgs.class), new com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider(this));
     /**
      * Scoped to the activity's ViewModelStore and factory, so every fragment in the same activity
      * gets the same instance.
      */
-    public final ViewModelLazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public final ViewModelLazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
     public static final int INITIAL_KEYWORD_COUNT = 0;
     /**
      * Observed on the view lifecycle in setupView. setupPickers and addKeywordChip are given it as
@@ -196,7 +199,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         // "Z" appended so the formatter reads it as UTC.
         TenantPreference tenantPreference = ((EditSavedSearchFragmentArgs) this.navArgs.getValue()).tenantPreference;
         ((FragmentEditSavedSearchBinding) this.requireBinding()).quickFilters.title
-                .setText(StringUtils2.isNotBlank(tenantPreference.getTitle()) ? tenantPreference.getTitle()
+                .setText(TextChecks.isNotBlank(tenantPreference.getTitle()) ? tenantPreference.getTitle()
                 : this.getString(R.string.label_custom_location));
         ((FragmentEditSavedSearchBinding) this.requireBinding()).cancel.setOnClickListener(new ClickDispatcher4(5, this));
         ((FragmentEditSavedSearchBinding) this.requireBinding()).saveButton.setOnClickListener(new SavedSearchClickListener(1, this, tenantPreference));

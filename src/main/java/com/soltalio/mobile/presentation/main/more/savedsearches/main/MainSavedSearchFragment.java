@@ -10,6 +10,7 @@ import com.example.AnalyticsHolder;
 import com.example.AnalyticsParamsBuilder;
 import androidx.navigation.fragment.NavHostFragment;
 import com.example.BaseFragment;
+import com.example.TextChecks;
 import com.example.ByteEncoding;
 import com.example.ChangeObserver;
 import com.example.ClickDispatcher6;
@@ -47,6 +48,8 @@ import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
 
 public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSearchBinding, MainSavedSearchViewModel> implements SwipeRefreshLayout.OnRefreshListener, SavedSearchActionListener {
     public static final int DEFAULT_INDEX = 0;
@@ -54,7 +57,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
      * Scoped to the hosting activity through ActivityStoreProvider, so it is shared with other
      * fragments of that activity. It is only created on the first getValue().
      */
-    public final Lazy mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityStoreProvider(this), new ActivityCreationExtrasProvider(this));
+    public final Lazy mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentStoreSupplier(this), new FragmentActivitySupplier(this));
     public SavedSearchesAdapterHolder savedSearchesAdapter;
 
     public MainSavedSearchFragment() {
@@ -100,7 +103,7 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
         MainSavedSearchViewModel viewModel = (MainSavedSearchViewModel) getViewModel();
         // Without a summary, one "No filters" entry is logged so the event always has a filters
         // value.
-        Iterable filterValues = ByteEncoding.hasText(filterSummary) ? StringsKt.lines(filterSummary) : CollectionsKt.listOf("No filters");
+        Iterable filterValues = TextChecks.isNotBlank(filterSummary) ? StringsKt.lines(filterSummary) : CollectionsKt.listOf("No filters");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.getAnalytics();
         AnalyticsParamsBuilder analyticsParamsBuilder = new AnalyticsParamsBuilder(3);
         UserData userData = (UserData) viewModel.searchRepository.getUser().getValue();

@@ -69,6 +69,9 @@ import com.soltalio.mobile.models.applications.screenings.Payment;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.example.FragmentActivitySupplier;
+import com.example.FragmentStoreSupplier;
+import com.soltalio.mobile.presentation.main.details.policies.FragmentArgumentsProvider;
 
 /**
  * Lets the user pick a payment method for a screening order and passes the choice and the order id
@@ -79,7 +82,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
 
     public ListDelegationAdapter<List<BaseModel>> adapter;
     public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ScreeningPaymentsArgs.class),
-            new ArgumentsProvider(this));
+            new FragmentArgumentsProvider(this));
     public static final int DEFAULT_ID = 0;
     public Payment selectedPayment;
     /**
@@ -91,8 +94,8 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
      * fragments of that activity see, not one tied to this fragment.
      */
     public final Lazy viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentSharedViewModel.class),
-            new ActivityViewModelStoreProvider(this),
-            new RequireActivityProvider(this));
+            new FragmentStoreSupplier(this),
+            new FragmentActivitySupplier(this));
 
     /**
      * Continue is enabled here and nowhere else in this class; the review action below relies on
@@ -148,7 +151,7 @@ public final class ScreeningPaymentsFragment extends BaseFragment2<FragmentAppli
                         ExpiredMastercardLayoutInflater.INSTANCE
                 ),
                 new BindingAdapterDelegate<>(
-                        PaymentItemBindingFactory.INSTANCE,
+                        ItemPaymentBindingInflater.INSTANCE,
                         PaymentExpiryCheck.INSTANCE,
                         new PaymentItemDelegate(this, this),
                         PaymentItemLayoutInflater.INSTANCE
