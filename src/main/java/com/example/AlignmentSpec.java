@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.BiasAlignment;
 
 public interface AlignmentSpec {
 

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 

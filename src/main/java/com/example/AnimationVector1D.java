@@ -25,7 +25,7 @@ public final class AnimationVector1D extends FloatStore {
     }
 
     @Override
-    public final void reset() {
+    public final void clear() {
         this.value = 0.0f;
     }
 

@@ -12,7 +12,7 @@ public final class AnimationVector2D extends FloatStore {
     }
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return this.size;
     }
 
@@ -21,7 +21,7 @@ public final class AnimationVector2D extends FloatStore {
      * never throws.
      */
     @Override
-    public final float get(int i) {
+    public final float getFloat(int i) {
         if (i == 0) {
             return this.v1;
         }
@@ -32,7 +32,7 @@ public final class AnimationVector2D extends FloatStore {
     }
 
     @Override
-    public final void set(int i, float f) {
+    public final void setFloat(int i, float f) {
         if (i == 0) {
             this.v1 = f;
         } else if (i == 1) {
@@ -41,13 +41,13 @@ public final class AnimationVector2D extends FloatStore {
     }
 
     @Override
-    public final FloatStore newVector() {
+    public final FloatStore copy() {
         // Returns a fresh zero vector, not a copy of this one.
         return new AnimationVector2D(0.0f, 0.0f);
     }
 
     @Override
-    public final void reset() {
+    public final void clear() {
         this.v1 = 0.0f;
         this.v2 = 0.0f;
     }

@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
 package com.example;
+import okio.AsyncTimeout;
 
 import java.io.IOException;
 import kotlin.Unit;

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

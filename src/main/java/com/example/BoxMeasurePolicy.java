@@ -1,4 +1,7 @@
 package com.example;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

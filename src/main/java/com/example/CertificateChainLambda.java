@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 
 import java.security.cert.Certificate;
 import java.util.List;

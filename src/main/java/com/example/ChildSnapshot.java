@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.Unit;
 
 import java.util.HashSet;

@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,6 @@
 package com.example;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -1,4 +1,5 @@
 package com.example;
+import kotlinx.coroutines.DisposeOnCancel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DisposableHandle;

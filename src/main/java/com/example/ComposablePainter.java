@@ -1,4 +1,11 @@
 package com.example;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VectorApplier;
+import androidx.compose.ui.graphics.vector.VectorComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;

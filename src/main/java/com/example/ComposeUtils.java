@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;

@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ public final class ConstantsHolder {
         noOpConfigurator = NoOpConfigurator.INSTANCE;
         EMPTY_CONFIGURATOR = noOpConfigurator;
         // Only the third argument is nonzero.
-        DEFAULT_TIMEOUT = wf2.g(0, 0, 15);
+        DEFAULT_TIMEOUT = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
     }
 
     /**
@@ -33,7 +35,7 @@ public final class ConstantsHolder {
 
         @Override
         public final Object invoke(Object obj) {
-            Intrinsics.checkNotNullParameter((re2) obj, "$this$null");
+            Intrinsics.checkNotNullParameter((GraphicsLayerScope) obj, "$this$null");
             return Unit.INSTANCE;
         }
     }

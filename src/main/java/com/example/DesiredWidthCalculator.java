@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Paint;

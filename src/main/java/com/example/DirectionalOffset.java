@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DirectionalOffset {

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.foundation.shape.CornerSize;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DpCornerSize implements CornerSize {

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;

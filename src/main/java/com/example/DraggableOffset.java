@@ -1,4 +1,7 @@
 package com.example;
+import androidx.compose.foundation.gestures.DefaultDraggableState;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

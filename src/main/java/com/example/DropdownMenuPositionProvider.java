@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 
 import java.util.Iterator;

@@ -9,7 +9,7 @@ public final class FadeInFadeOutAnimationItem<T> {
     public final T key;
     public final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> transition;
 
-    public FadeInFadeOutAnimationItem(TransitionKey key, TransitionContent transition) {
+    public FadeInFadeOutAnimationItem(T key, Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> transition) {
         // This is an unchecked cast, so the key's type is not verified against T at runtime.
         this.key = (T) key;
         this.transition = transition;

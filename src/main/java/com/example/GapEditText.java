@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.text.input.GapBuffer;
 import kotlin.jvm.internal.Intrinsics;
 
 // Plain text until the first edit; afterwards the edited window is kept in a gap buffer.

@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;

@@ -1,4 +1,6 @@
 package com.example;
+import okio.Buffer;
+import okio.DeflaterSink;
 
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;

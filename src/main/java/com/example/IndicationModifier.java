@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.foundation.IndicationInstance;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import kotlin.collections.AbstractMutableSet;
 
 import java.util.Collection;
 import java.util.Iterator;

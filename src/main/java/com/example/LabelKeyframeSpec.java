@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Easing;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.node.LayoutNodeWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutModifierWrapper extends ModifierWrapper<LayoutModifier> {

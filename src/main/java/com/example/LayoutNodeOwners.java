@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutNodeOwners {

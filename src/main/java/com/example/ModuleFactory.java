@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 
 public final class ModuleFactory extends LambdaBase implements Function0 {
 

@@ -1,4 +1,5 @@
 package com.example;
+import okio.ByteString;
 
 import java.nio.ByteBuffer;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;

@@ -1,4 +1,6 @@
 package com.example;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;

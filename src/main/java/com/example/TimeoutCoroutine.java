@@ -1,4 +1,5 @@
 package com.example;
+import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TimeoutCoroutine<U, T extends U> extends DelegatingContinuation<T> implements Runnable {
