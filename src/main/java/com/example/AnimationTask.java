@@ -1,18 +1,19 @@
 package com.example;
+import androidx.compose.animation.core.Transition;
 
 public final class AnimationTask implements Disposer {
-    public final AnimationState2.Animation animation;
-    public final AnimationState2 owner;
+    public final Transition.TransitionAnimationState animation;
+    public final Transition owner;
 
-    public AnimationTask(AnimationState2 owner, AnimationState2.Animation animation) {
+    public AnimationTask(Transition owner, Transition.TransitionAnimationState animation) {
         this.owner = owner;
         this.animation = animation;
     }
 
     @Override
     public final void dispose() {
-        AnimationState2 owner = this.owner;
-        AnimationState2.Animation animation = this.animation;
-        owner.animations.remove(animation);
+        Transition owner = this.owner;
+        Transition.TransitionAnimationState animation = this.animation;
+        owner.removeAnimation$animation_core_release(animation);
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -20,9 +21,9 @@ public final class ClickableSemanticsBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsHelpers.setContentDescription(semantics, this.contentDescription);
+        SemanticsPropertiesKt.setContentDescription(semantics, this.contentDescription);
         // The click action runs onClick; the null label gives the action no custom label.
-        SemanticsHelpers.setOnClick(semantics, (String) null, new OnClickAction(this.onClick));
+        SemanticsPropertiesKt.onClick(semantics, (String) null, new OnClickAction(this.onClick));
         return Unit.INSTANCE;
     }
 }

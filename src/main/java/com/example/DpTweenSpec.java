@@ -1,4 +1,7 @@
 package com.example;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -14,13 +17,13 @@ public final class DpTweenSpec extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimationState2.AnimationScope scope = (AnimationState2.AnimationScope) obj;
+        Transition.Segment scope = (Transition.Segment) obj;
         Composer nm = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$animateDp");
         nm.startReplaceableGroup(337279393);
         // The same 150 ms tween with no delay is used for every offset transition.
-        AnimationSpec spec = AnimationSpecs.tween(150, 0, null, 6);
+        AnimationSpec spec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
         nm.endReplaceableGroup();
         return spec;
     }

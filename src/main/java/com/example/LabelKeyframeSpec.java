@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Easing;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +20,7 @@ public final class LabelKeyframeSpec extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object spec;
-        AnimationState2.AnimationScope scope = (AnimationState2.AnimationScope) obj;
+        Transition.Segment scope = (Transition.Segment) obj;
         Composer nm = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
@@ -26,12 +30,12 @@ public final class LabelKeyframeSpec extends Lambda implements Function3 {
         // Focused to UnfocusedEmpty uses a quick 67 ms tween. UnfocusedEmpty to Focused, and
         // UnfocusedNotEmpty to UnfocusedEmpty, use an 83 ms spec after a 67 ms delay. All other
         // pairs use a spring.
-        if (scope.isTransition(focused, unfocusedEmpty)) {
-            spec = AnimationSpecs.tween(67, 0, Easing.INSTANCE, 2);
-        } else if (scope.isTransition(unfocusedEmpty, focused) || scope.isTransition(FocusState2.UnfocusedNotEmpty, unfocusedEmpty)) {
-            spec = new AnimationSpec<>(83, 67, Easing.INSTANCE);
+        if (scope.isTransitioningTo(focused, unfocusedEmpty)) {
+            spec = AnimationSpecKt.tween(67, 0, EasingKt.getLinearEasing());
+        } else if (scope.isTransitioningTo(unfocusedEmpty, focused) || scope.isTransitioningTo(FocusState2.UnfocusedNotEmpty, unfocusedEmpty)) {
+            spec = AnimationSpecKt.tween(83, 67, EasingKt.getLinearEasing());
         } else {
-            spec = AnimationSpecs.spring(null, 7);
+            spec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
         }
         nm.endReplaceableGroup();
         return spec;
