@@ -1,13 +1,14 @@
 package com.example;
+import retrofit2.Call;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class CancelOnThrowHandler extends Lambda implements Function1 {
     public final OfferableChannel $futureCell;
-    public final ContinuationScope $this_cancelInFlightWorkOnConfigChange;
+    public final Call $this_cancelInFlightWorkOnConfigChange;
 
-    public CancelOnThrowHandler(CompletableDeferredImpl completableDeferredImpl, ContinuationScopeImpl call) {
+    public CancelOnThrowHandler(OfferableChannel completableDeferredImpl, Call call) {
         super(1);
         this.$futureCell = completableDeferredImpl;
         this.$this_cancelInFlightWorkOnConfigChange = call;

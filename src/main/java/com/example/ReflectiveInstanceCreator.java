@@ -1,9 +1,10 @@
 package com.example;
+import com.google.gson.internal.UnsafeAllocator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectiveInstanceCreator extends ByteUtils {
+public final class ReflectiveInstanceCreator extends UnsafeAllocator {
     public final Method method;
 
     public ReflectiveInstanceCreator(Method method) {
@@ -12,7 +13,7 @@ public final class ReflectiveInstanceCreator extends ByteUtils {
 
     @Override
     public final <T> T newInstance(Class<T> rawType) throws IllegalAccessException, InvocationTargetException {
-        ByteUtils.checkInstantiable(rawType);
+        InstantiableChecks.assertInstantiable(rawType);
         // A static call with a null receiver that passes the requested type and Object.class. The
         // result is cast to T unchecked.
         return (T) method.invoke(null, rawType, Object.class);

@@ -1,9 +1,10 @@
 package com.example;
+import com.google.gson.internal.UnsafeAllocator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectiveValueFactory extends ByteUtils {
+public final class ReflectiveValueFactory extends UnsafeAllocator {
 
     public final Method method;
 
@@ -17,7 +18,7 @@ public final class ReflectiveValueFactory extends ByteUtils {
 
     @Override
     public final <T> T newInstance(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
-        ByteUtils.assertInstantiable(cls);
+        InstantiableChecks.assertInstantiable(cls);
         return (T) this.method.invoke(null, cls, this.flags);
     }
 }
