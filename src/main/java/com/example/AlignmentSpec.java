@@ -24,11 +24,11 @@ public interface AlignmentSpec {
         public static final BiasAlignment Center = new BiasAlignment(0.0f, 0.0f);
         public static final BiasAlignment BottomCenter = new BiasAlignment(0.0f, 1.0f);
         public static final BiasAlignment BottomEnd = new BiasAlignment(1.0f, 1.0f);
-        public static final BiasAlignment.b StartHorizontal = new BiasAlignment.b(-1.0f);
-        public static final BiasAlignment.b CenterHorizontal = new BiasAlignment.b(0.0f);
-        public static final BiasAlignment.b EndHorizontal = new BiasAlignment.b(1.0f);
-        public static final BiasAlignment.a TopVertical = new BiasAlignment.a(-1.0f);
-        public static final BiasAlignment.a CenterVertical = new BiasAlignment.a(0.0f);
-        public static final BiasAlignment.a BottomVertical = new BiasAlignment.a(1.0f);
+        public static final BiasAlignment.Horizontal StartHorizontal = new BiasAlignment.Horizontal(-1.0f);
+        public static final BiasAlignment.Horizontal CenterHorizontal = new BiasAlignment.Horizontal(0.0f);
+        public static final BiasAlignment.Horizontal EndHorizontal = new BiasAlignment.Horizontal(1.0f);
+        public static final BiasAlignment.Vertical TopVertical = new BiasAlignment.Vertical(-1.0f);
+        public static final BiasAlignment.Vertical CenterVertical = new BiasAlignment.Vertical(0.0f);
+        public static final BiasAlignment.Vertical BottomVertical = new BiasAlignment.Vertical(1.0f);
     }
 }

@@ -23,8 +23,8 @@ public final class BoxAlignmentLambda extends Lambda implements Function1 {
         InspectorInfo inspectorInfo = (InspectorInfo) obj;
         Intrinsics.checkNotNullParameter(inspectorInfo, "$this$$receiver");
         // Both values are recorded as named inspector properties.
-        inspectorInfo.properties.set(this.align, "align");
-        inspectorInfo.properties.set(Boolean.valueOf(this.unbounded), "unbounded");
+        inspectorInfo.getProperties().set("align", this.align);
+        inspectorInfo.getProperties().set("unbounded", Boolean.valueOf(this.unbounded));
         return Unit.INSTANCE;
     }
 }
