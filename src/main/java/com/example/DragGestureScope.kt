@@ -6,6 +6,8 @@ import androidx.compose.foundation.gestures.drag
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.consumePositionChange
+import androidx.compose.ui.input.pointer.positionChange
 
 class DragGestureScope(
     private val onDragStart: () -> Unit,
@@ -23,7 +25,7 @@ class DragGestureScope(
             // without any callbacks.
             do {
                 drag = awaitTouchSlopOrCancellation(down.id) { change, delta ->
-                    change.markDirty()
+                    change.consumePositionChange()
                     // Only the delta from the last slop callback is kept and reported.
                     dragAmount = delta
                 }
@@ -34,8 +36,8 @@ class DragGestureScope(
                 // this.drag is the gesture function, not the local variable; it follows drag.id
                 // until that pointer ends.
                 val cancelled = this.drag(drag.id) { change ->
-                    onDrag(change, change.offset())
-                    change.markDirty()
+                    onDrag(change, change.positionChange())
+                    change.consumePositionChange()
                 }
 
                 if (!cancelled) {

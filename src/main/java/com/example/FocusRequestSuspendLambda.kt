@@ -1,5 +1,9 @@
 package com.example
 
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusState
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusStateImpl
+import androidx.compose.foundation.interaction.MutableInteractionSource as SuspendFunction
+
 /**
  * A pending state is emitted once and then cleared; a null state does nothing.
  */

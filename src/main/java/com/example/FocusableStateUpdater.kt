@@ -1,5 +1,9 @@
 package com.example
 
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusState
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusStateImpl
+import androidx.compose.foundation.interaction.MutableInteractionSource as FocusInteractionSource
+
 internal class FocusableStateUpdater(
     private val state: MutableValue<FocusState?>,
     private val interactionSource: FocusInteractionSource?
