@@ -1,11 +1,13 @@
 package com.example;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeLambdaHolder {
 
-public static ContentLambdaHandle contentLambda;
+public static ComposableLambda contentLambda;
 
 static {
 // Created once when the class loads, then shared by every reader of contentLambda.
-ComposeLambdaHolder.contentLambda = ContentLambdas.createLambda(-985537952, ComposableContentLambda.INSTANCE, false);
+ComposeLambdaHolder.contentLambda = ComposableLambdaKt.composableLambdaInstance(-985537952, false, ComposableContentLambda.INSTANCE);
 }
 }
