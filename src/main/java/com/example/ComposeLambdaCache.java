@@ -1,25 +1,28 @@
 package com.example;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ComposeLambdaCache {
 
-   public static yl0 composableLambda = a32.r(-985541203, new Function2() {
+   public static ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-985541203, false, new Function2() {
 
       @Override
       public final Object invoke(Object composable, Object integer) {
-         nm0 composer = (nm0) composable;
+         Composer composer = (Composer) composable;
          int changed = ((Number) integer).intValue();
          // & binds tighter than ^, so this matches when changed & 0xb equals 2. For example, 2 and
          // 6 match and 3 does not. The lambda emits nothing either way.
          if ((changed & 0xb ^ 2) == 0) {
-            if (composer.n()) {
-               composer.r();
+            if (composer.getSkipping()) {
+               composer.skipToGroupEnd();
             }
          }
 
          return Unit.INSTANCE;
 
       }
-   }, false);
+   });
 }
