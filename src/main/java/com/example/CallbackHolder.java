@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
