@@ -1,4 +1,7 @@
 package com.example;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +23,8 @@ public final class BoxAlignmentLambda extends Lambda implements Function1 {
         InspectorInfo inspectorInfo = (InspectorInfo) obj;
         Intrinsics.checkNotNullParameter(inspectorInfo, "$this$$receiver");
         // Both values are recorded as named inspector properties.
-        inspectorInfo.properties.set(this.align, "align");
-        inspectorInfo.properties.set(Boolean.valueOf(this.unbounded), "unbounded");
+        inspectorInfo.getProperties().set("align", this.align);
+        inspectorInfo.getProperties().set("unbounded", Boolean.valueOf(this.unbounded));
         return Unit.INSTANCE;
     }
 }
