@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.text.ParagraphInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +16,8 @@ public final class ParagraphComparator extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
         Intrinsics.checkNotNullParameter(paragraphInfo, "paragraphInfo");
-        int i = paragraphInfo.startIndex;
+        int i = paragraphInfo.getStartIndex();
         int i2 = this.position;
-        return i > i2 ? 1 : paragraphInfo.endIndex <= i2 ? -1 : 0;
+        return i > i2 ? 1 : paragraphInfo.getEndIndex() <= i2 ? -1 : 0;
     }
 }

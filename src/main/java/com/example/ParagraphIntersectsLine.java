@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.text.ParagraphInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,10 +12,10 @@ public final class ParagraphIntersectsLine extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ParagraphRange paragraphInfo = (ParagraphRange) o;
-        int startLineIndex = paragraphInfo.startLineIndex;
+        ParagraphInfo paragraphInfo = (ParagraphInfo) o;
+        int startLineIndex = paragraphInfo.getStartLineIndex();
         int lineIndex = this.lineIndex;
-        return startLineIndex > lineIndex ? 1 : paragraphInfo.endLineIndex <= lineIndex ? -1 : 0;
+        return startLineIndex > lineIndex ? 1 : paragraphInfo.getEndLineIndex() <= lineIndex ? -1 : 0;
     }
 
     public ParagraphIntersectsLine(int lineIndex) {

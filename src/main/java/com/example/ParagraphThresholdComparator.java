@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.text.ParagraphInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +16,10 @@ public final class ParagraphThresholdComparator extends Lambda implements Functi
     public final Object invoke(Object obj) {
         ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
         Intrinsics.checkNotNullParameter(paragraphInfo, "paragraphInfo");
-        float top = paragraphInfo.top;
+        float top = paragraphInfo.getTop();
         float f = this.threshold;
         // Returns 1 when top is past the threshold, -1 when bottom is at or before it, and 0 when
         // top <= threshold < bottom.
-        return top > f ? 1 : paragraphInfo.bottom <= f ? -1 : 0;
+        return top > f ? 1 : paragraphInfo.getBottom() <= f ? -1 : 0;
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
 
 import android.graphics.PathMeasure;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +16,6 @@ public final class PathMeasureFactory extends Lambda<Object> implements Function
     public final Object invoke() {
         // Each call wraps a new platform PathMeasure, and the painter creates its measurer lazily
         // through this.
-        return new AndroidPathMeasurer(new PathMeasure());
+        return new AndroidPathMeasure(new PathMeasure());
     }
 }

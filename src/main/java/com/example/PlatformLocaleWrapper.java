@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.text.intl.PlatformLocale;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformLocaleWrapper {
@@ -23,14 +24,14 @@ public final class PlatformLocaleWrapper {
         if (this == obj) {
             return true;
         }
-        return Intrinsics.areEqual(this.locale.getTag(), ((PlatformLocaleWrapper) obj).locale.getTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((PlatformLocaleWrapper) obj).locale.toLanguageTag());
     }
 
     public final int hashCode() {
-        return this.locale.getTag().hashCode();
+        return this.locale.toLanguageTag().hashCode();
     }
 
     public final String toString() {
-        return this.locale.getTag();
+        return this.locale.toLanguageTag();
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public interface ScaleCalculator2 {
     /**
@@ -22,7 +23,7 @@ public interface ScaleCalculator2 {
                     } else {
                         f = Math.min(PackedSize.width(dstSize) / PackedSize.width(srcSize), PackedSize.height(dstSize) / PackedSize.height(srcSize));
                     }
-                    return KeyEncoder.encode(f, f);
+                    return InlineClassHelperKt.packFloats(f, f);
                 }
             };
         }
@@ -33,7 +34,7 @@ public interface ScaleCalculator2 {
                 // The smaller ratio makes the whole source fit, scaling up or down, and using it
                 // on both axes keeps the aspect ratio.
                 float min = Math.min(PackedSize.width(dstSize) / PackedSize.width(srcSize), PackedSize.height(dstSize) / PackedSize.height(srcSize));
-                return KeyEncoder.encode(min, min);
+                return InlineClassHelperKt.packFloats(min, min);
             }
         }
     }

@@ -29,12 +29,12 @@ public final class SelectionColors {
     public int hashCode() {
         long j = this.handleColor;
         int zeroIndex = PackedColor.ZeroIndex;
-        return (LongHashing.hash(j) * 31) + LongHashing.hash(this.backgroundColor);
+        return (Long.hashCode(j) * 31) + Long.hashCode(this.backgroundColor);
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = StringBuilders.start("SelectionColors(selectionHandleColor=");
+        StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         sb.append((Object) PackedColor.describe(this.handleColor));
         sb.append(", selectionBackgroundColor=");
         sb.append((Object) PackedColor.describe(this.backgroundColor));

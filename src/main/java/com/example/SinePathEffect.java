@@ -5,7 +5,7 @@ package com.example;
     public float x = -1.0f;
 
     @Override
-    public final void handleScroll(float autoDensity, float strokeWidth, ScrollState scrollState) {
+    public final void handleScroll(float autoDensity, float strokeWidth, ScrollTarget scrollState) {
         float scaled = autoDensity * strokeWidth;
         scrollState.setRange(scaled, 180.0f, 90.0f);
         // sin(90°) is 1 and sin(0°) is 0, so the position is (strokeWidth * autoDensity, 0) up to

@@ -21,7 +21,7 @@ public final class SpanRange2 {
         g.append(", start=");
         g.append(this.start);
         g.append(", end=");
-        return FieldMath.appendEnd(g, this.end, ')');
+        return g.append(this.end).append(')').toString();
     }
 
     @Override
