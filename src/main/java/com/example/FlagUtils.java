@@ -12,4 +12,28 @@ public final class FlagUtils {
     public static float getValue(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** The text unit as Compose prints it: "Unspecified", "14.0.sp", "1.5.em" or "Invalid". */
+    public static String format(long packed) {
+        long type = getType(packed);
+        if (type == 0L) {
+            return "Unspecified";
+        }
+        if (type == 0x100000000L) {
+            return getValue(packed) + ".sp";
+        }
+        if (type == 0x200000000L) {
+            return getValue(packed) + ".em";
+        }
+        return "Invalid";
+    }
+
+    /** Two packed text units are equal when their bits are. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static int hash(long packed) {
+        return Long.hashCode(packed);
+    }
 }

@@ -1,4 +1,7 @@
 package com.example;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsWrapper;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +14,12 @@ public final class MergeableNodeFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TreeNode node = (TreeNode) obj;
+        LayoutNode node = (LayoutNode) obj;
         Intrinsics.checkNotNullParameter(node, "it");
-        LeafNode wrapper = AppHelpers.findFirstNode(node);
+        SemanticsWrapper wrapper = DateFormatter.findFirstNode(node);
         boolean result = true;
-        SemanticsConfig config;
-        if (wrapper == null || (config = wrapper.semanticsConfig()) == null || !config.mergeDescendants) {
+        SemanticsConfiguration config;
+        if (wrapper == null || (config = wrapper.collapsedSemanticsConfiguration()) == null || !config.isMergingSemanticsOfDescendants()) {
             result = false;
         }
         return result;

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.foundation.text.StringHelpersKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParagraphBoundaryFunction extends FunctionReferenceImpl implements Function1 {
     public ParagraphBoundaryFunction(String str) {
-        super(1, str, ParagraphUtilsKt.class, "getParagraphBoundary", "getParagraphBoundary(Ljava/lang/String;I)J", 1);
+        super(1, str, StringHelpersKt.class, "getParagraphBoundary", "getParagraphBoundary(Ljava/lang/String;I)J", 1);
     }
 
     @Override
@@ -19,6 +20,6 @@ public final class ParagraphBoundaryFunction extends FunctionReferenceImpl imple
         int intValue = ((Number) obj).intValue();
         String str = (String) this.receiver;
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return new PackedTextRange(IntPackingKt.packInts(ParagraphUtilsKt.findParagraphStart(intValue, str), ParagraphUtilsKt.findParagraphEnd(intValue, str)));
+        return PackedTextRange.of(StringHelpersKt.findParagraphStart(str, intValue), StringHelpersKt.findParagraphEnd(str, intValue));
     }
 }
