@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.EditCommand;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,20 +18,20 @@ public final class SetSelectionCommand implements EditCommand {
 
     @Override
     public String toString() {
-        return FieldMath.appendClosing(StringBuilders.create("SetSelectionCommand(start=").append(start).append(", end="), end, ')');
+        return StringBuilders.create("SetSelectionCommand(start=").append(start).append(", end=").append(end).append(')').toString();
     }
 
     @Override
-    public void apply(EditBuffer editBuffer) {
+    public void applyTo(EditingBuffer editBuffer) {
         Intrinsics.checkNotNullParameter(editBuffer, "buffer");
         // Both bounds are clamped to [0, length] and ordered. For example, start 8 and end 2 on a
         // length-5 buffer become (2, 5).
-        int start = AppHelpers.coerceInInt(this.start, 0, editBuffer.length());
-        int end = AppHelpers.coerceInInt(this.end, 0, editBuffer.length());
+        int start = DateFormatter.coerceInInt(this.start, 0, editBuffer.getLength$ui_text_release());
+        int end = DateFormatter.coerceInInt(this.end, 0, editBuffer.getLength$ui_text_release());
         if (start < end) {
-            editBuffer.setSelection(start, end);
+            editBuffer.setSelection$ui_text_release(start, end);
         } else {
-            editBuffer.setSelection(end, start);
+            editBuffer.setSelection$ui_text_release(end, start);
         }
     }
 

@@ -1,4 +1,7 @@
 package com.example;
+import java.util.Collections;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -6,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 public final class ValueSemanticsApplier extends Lambda implements Function1 {
-    public final AnnotatedText value;
+    public final AnnotatedString value;
 
-    public ValueSemanticsApplier(AnnotatedText annotatedText) {
+    public ValueSemanticsApplier(AnnotatedString annotatedText) {
         super(1);
         this.value = annotatedText;
     }
@@ -17,10 +20,9 @@ public final class ValueSemanticsApplier extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        AnnotatedText value = this.value;
-        KProperty<Object>[] properties = SemanticsProperties.properties;
-        Intrinsics.checkNotNullParameter(value, "value");
-        semantics.set(SemanticsKeys.TEXT, CollectionsUtils.singletonList2(value));
+        AnnotatedString value = this.value;
+                Intrinsics.checkNotNullParameter(value, "value");
+        semantics.set(SemanticsKeys.TEXT, Collections.singletonList(value));
         return Unit.INSTANCE;
     }
 }
