@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Anchor;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -6,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MoveAnchorAction extends Lambda implements Function3 {
 
-    public final GroupAnchor anchor;
+    public final Anchor anchor;
 
-    public MoveAnchorAction(GroupAnchor anchor) {
+    public MoveAnchorAction(Anchor anchor) {
         super(3);
         this.anchor = anchor;
     }
@@ -18,16 +22,16 @@ public final class MoveAnchorAction extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        NodeApplier applier = (NodeApplier) object;
-        SlotEditor slots = (SlotEditor) object2;
-        RememberTracker rememberTracker = (RememberTracker) object3;
+        Applier applier = (Applier) object;
+        SlotWriter slots = (SlotWriter) object2;
+        RememberManager rememberTracker = (RememberManager) object3;
         Intrinsics.checkNotNullParameter(applier, "$noName_0");
         Intrinsics.checkNotNullParameter(slots, "slots");
         Intrinsics.checkNotNullParameter(rememberTracker, "$noName_2");
-        GroupAnchor anchor = this.anchor;
+        Anchor anchor = this.anchor;
         Intrinsics.checkNotNullParameter(anchor, "anchor");
         // The anchor's index is looked up when the action runs, not when it is created.
-        slots.moveToGroup(slots.indexOf(anchor));
+        slots.seek(anchor);
         return Unit.INSTANCE;
     }
 }

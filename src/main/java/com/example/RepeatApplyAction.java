@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
@@ -10,7 +12,7 @@ public final class RepeatApplyAction extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object applier, Object slots, Object rememberManager) {
-        invoke((Applier) applier, (SlotTable) slots, (ChangeList) rememberManager);
+        invoke((Applier) applier, (SlotWriter) slots, (RememberManager) rememberManager);
         return Unit.INSTANCE;
     }
 
@@ -23,7 +25,7 @@ public final class RepeatApplyAction extends Lambda implements Function3 {
      * Moves the applier up repeatCount times. Zero or a negative count does nothing. The other two
      * arguments are unused but still null-checked, so null throws.
      */
-    public final void invoke(Applier applier, SlotTable slots, ChangeList rememberManager) {
+    public final void invoke(Applier applier, SlotWriter slots, RememberManager rememberManager) {
         Intrinsics.checkNotNullParameter(applier, "applier");
         Intrinsics.checkNotNullParameter(slots, "$noName_1");
         Intrinsics.checkNotNullParameter(rememberManager, "$noName_2");
