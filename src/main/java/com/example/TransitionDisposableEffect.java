@@ -1,14 +1,15 @@
 package com.example;
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TransitionDisposableEffect extends Lambda implements Function1 {
-    public final AnimationState2<Object> transition;
-    public final AnimationState2<Object> transitionOwner;
+    public final Transition<Object> transition;
+    public final Transition<Object> transitionOwner;
 
-    public TransitionDisposableEffect(AnimationState2<Object> transitionOwner, AnimationState2<Object> transition) {
+    public TransitionDisposableEffect(Transition<Object> transitionOwner, Transition<Object> transition) {
         super(1);
         this.transitionOwner = transitionOwner;
         this.transition = transition;
@@ -20,12 +21,12 @@ public final class TransitionDisposableEffect extends Lambda implements Function
         // wrapped in a TransitionPair.
         DisposableEffectScope scope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-        AnimationState2<Object> owner = this.transitionOwner;
-        AnimationState2<Object> child = this.transition;
+        Transition<Object> owner = this.transitionOwner;
+        Transition<Object> child = this.transition;
         // Throws NullPointerException if owner is null, before the child is added.
         owner.getClass();
         Intrinsics.checkNotNullParameter(child, "transition");
-        owner.childTransitions.add(child);
+        owner.addTransition$animation_core_release(child);
         return new TransitionPair(this.transitionOwner, this.transition);
     }
 }

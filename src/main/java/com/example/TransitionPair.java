@@ -1,19 +1,21 @@
 package com.example;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.animation.core.Transition;
 
-public final class TransitionPair implements Disposer {
+public final class TransitionPair implements DisposableEffectResult {
 
-    public final AnimationState2 fromState;
+    public final Transition fromState;
 
-    public final AnimationState2 toState;
+    public final Transition toState;
 
-    public TransitionPair(AnimationState2 fromState, AnimationState2 toState) {
+    public TransitionPair(Transition fromState, Transition toState) {
         this.fromState = fromState;
         this.toState = toState;
     }
 
     @Override
-    public final void start() {
+    public final void dispose() {
         // Starting removes toState from fromState's transitions.
-        fromState.transitions.remove(toState);
+        fromState.removeTransition$animation_core_release(toState);
     }
 }
