@@ -1,24 +1,28 @@
 package com.example;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class SubscriptionDisposer implements Disposer {
-    public final MutableValue state;
-    public final SuspendFunction listener;
+public final class SubscriptionDisposer implements DisposableEffectResult {
+    public final MutableState state;
+    public final MutableInteractionSource listener;
 
     @Override
     public final void dispose() {
-        final MutableValue state = this.state;
-        final PendingEvent pending = (PendingEvent) state.getValue();
+        final MutableState state = this.state;
+        final FocusInteraction.Focus pending = (FocusInteraction.Focus) state.getValue();
         if (pending != null) {
-            final CancelledEvent cancelled = new CancelledEvent(pending);
-            final SuspendFunction listener = this.listener;
+            final FocusInteraction.Unfocus cancelled = new FocusInteraction.Unfocus(pending);
+            final MutableInteractionSource listener = this.listener;
             if (listener != null) {
-                listener.accept(cancelled);
+                listener.tryEmit(cancelled);
             }
             state.setValue(null);
         }
     }
 
-    public SubscriptionDisposer(final MutableValue state, final SuspendFunction listener) {
+    public SubscriptionDisposer(final MutableState state, final MutableInteractionSource listener) {
         this.state = state;
         this.listener = listener;
     }

@@ -1,19 +1,23 @@
 package com.example;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ValueDispatcher implements Disposer {
-    public final SuspendFunction consumer;
-    public final MutableValue liveData;
+public final class ValueDispatcher implements DisposableEffectResult {
+    public final MutableInteractionSource consumer;
+    public final MutableState liveData;
 
-    public ValueDispatcher(MutableValue mutableValue, SuspendFunction suspendFunction) {
+    public ValueDispatcher(MutableState mutableValue, MutableInteractionSource suspendFunction) {
         this.liveData = mutableValue;
         this.consumer = suspendFunction;
     }
 
     @Override // com.example.Disposer
     public final void dispose() {
-        PendingValue pendingValue = (PendingValue) this.liveData.getValue();
+        PressInteraction.Press pendingValue = (PressInteraction.Press) this.liveData.getValue();
         if (pendingValue != null) {
-            this.consumer.invoke(new ValueEvent(pendingValue));
+            this.consumer.tryEmit(new PressInteraction.Cancel(pendingValue));
             this.liveData.setValue(null);
         }
     }
