@@ -1,4 +1,8 @@
 package com.example;
+import kotlinx.coroutines.Job;
+import androidx.compose.foundation.MutatePriority;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +15,12 @@ public final class PrioritizedTaskHolder {
      * Starts as null, meaning no task is registered.
      */
     public final AtomicReference<Registration> current;
-    public final SuspendMutex dispatcher;
+    public final Mutex dispatcher;
 
     public PrioritizedTaskHolder() {
         super();
         this.current = new AtomicReference<>(null);
-        this.dispatcher = SuspendMutexes.create();
+        this.dispatcher = MutexKt.Mutex(false);
     }
 
     /**
@@ -24,10 +28,10 @@ public final class PrioritizedTaskHolder {
      */
     public static final class Registration {
 
-        public final TaskPriority priority;
+        public final MutatePriority priority;
         public final Job callback;
 
-        public Registration(TaskPriority priority, Job callback) {
+        public Registration(MutatePriority priority, Job callback) {
             super();
             Intrinsics.checkNotNullParameter(priority, "priority");
             this.priority = priority;

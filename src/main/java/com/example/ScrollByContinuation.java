@@ -1,4 +1,7 @@
 package com.example;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
+import androidx.compose.foundation.gestures.ScrollableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 
@@ -8,10 +11,10 @@ import kotlin.coroutines.Continuation;
         l = {61},
         m = "scrollBy"
 )
-public final class ScrollByContinuation extends ContinuationBase {
+public final class ScrollByContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public ScrollableTarget state;
+   public ScrollableState state;
 
    public ScrollByContinuation(Continuation<? super ScrollByContinuation> continuation) {
       super((Continuation) continuation);
@@ -23,6 +26,6 @@ public final class ScrollByContinuation extends ContinuationBase {
       // Setting the sign bit of label marks a resumption, so scrollBy continues from the saved
       // label and state instead of starting again.
       this.label |= Integer.MIN_VALUE;
-      return ScrollExtensions.scrollBy((ScrollableTarget) null, 0.0F, this);
+      return ScrollExtensionsKt.scrollBy((ScrollableState) null, 0.0F, this);
    }
 }
