@@ -1,5 +1,7 @@
 package com.example
 
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import kotlinx.coroutines.CoroutineScope
 
 internal class NestedScrollDispatcher {

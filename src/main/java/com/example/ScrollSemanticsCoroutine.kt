@@ -1,8 +1,11 @@
 package com.example
 
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.gestures.ScrollableState
+
 class ScrollSemanticsCoroutine(
     private val reverse: Boolean,
-    private val scrollState: DraggableOffset,
+    private val scrollState: ScrollableState,
     private val startDelta: Float,
     private val endDelta: Float,
 ) {
