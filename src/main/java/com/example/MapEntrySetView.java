@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * A live entry view over the map builder; clear and remove write through to it.
  */
 public final class MapEntrySetView<K, V> extends SizedAbstractSet {
-    public final PersistentMapBuilder<K, V> builder;
+    public final PersistentHashMapBuilder<K, V> builder;
 
-    public MapEntrySetView(PersistentMapBuilder<K, V> builder) {
+    public MapEntrySetView(PersistentHashMapBuilder<K, V> builder) {
         super();
         Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
@@ -53,12 +55,12 @@ public final class MapEntrySetView<K, V> extends SizedAbstractSet {
 
     @Override
     public int getSize() {
-        return this.builder.size;
+        return this.builder.size();
     }
 
     @Override
     public Iterator<Map.Entry<K, V>> iterator() {
-        return new PersistentMapIterator<>(this.builder);
+        return new PersistentHashMapBuilderEntriesIterator<>(this.builder);
     }
 
     @Override

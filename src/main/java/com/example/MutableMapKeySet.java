@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderKeysIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * the builder on every call.
  */
 public final class MutableMapKeySet<K, V> extends SizedAbstractSet<K> {
-    public final PersistentMapBuilder<K, V> builder;
+    public final PersistentHashMapBuilder<K, V> builder;
 
-    public MutableMapKeySet(PersistentMapBuilder<K, V> persistentMapBuilder) {
+    public MutableMapKeySet(PersistentHashMapBuilder<K, V> persistentMapBuilder) {
         Intrinsics.checkNotNullParameter(persistentMapBuilder, "builder");
         this.builder = persistentMapBuilder;
     }
@@ -33,12 +35,12 @@ public final class MutableMapKeySet<K, V> extends SizedAbstractSet<K> {
 
     @Override
     public final int getSize() {
-        return this.builder.size;
+        return this.builder.size();
     }
 
     @Override
     public final Iterator<K> iterator() {
-        return new SegmentedMap<>(this.builder);
+        return new PersistentHashMapBuilderKeysIterator<>(this.builder);
     }
 
     /**
@@ -46,7 +48,7 @@ public final class MutableMapKeySet<K, V> extends SizedAbstractSet<K> {
      */
     @Override
     public final boolean remove(Object element) {
-        PersistentMapBuilder<K, V> persistentMapBuilder = this.builder;
+        PersistentHashMapBuilder<K, V> persistentMapBuilder = this.builder;
         if (!persistentMapBuilder.containsKey(element)) {
             return false;
         }

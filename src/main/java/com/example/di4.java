@@ -1,4 +1,7 @@
 package com.example;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderValuesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
@@ -7,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Values view of the builder; reads and clear go straight to it.
  */
-public final class di4<K, V> extends AbstractCollection<V> implements b23 {
-    public final xh4<K, V> c;
+public final class di4<K, V> extends AbstractCollection<V> implements KMutableCollection {
+    public final PersistentHashMapBuilder<K, V> c;
 
-    public di4(xh4<K, V> builder) {
+    public di4(PersistentHashMapBuilder<K, V> builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         this.c = builder;
     }
@@ -36,12 +39,12 @@ public final class di4<K, V> extends AbstractCollection<V> implements b23 {
 
     @Override // java.util.AbstractCollection, java.lang.Iterable
     public final Iterator<V> iterator() {
-        return new ei4<>(this.c);
+        return new PersistentHashMapBuilderValuesIterator<>(this.c);
     }
 
     @Override // java.util.Collection
     public final int size() {
         // The size is read from the builder's X field, not counted by iterating.
-        return this.c.X;
+        return this.c.size();
     }
 }
