@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapEntriesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -7,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Entry view over a PersistentHashMap. Size and iteration read the map's own fields directly.
  */
-public final class MapEntrySet<K, V> extends AbstractSetBase implements MutableEntrySetView<Map.Entry<? extends K, ? extends V>> {
+public final class MapEntrySet<K, V> extends AbstractSet implements ImmutableSet {
     public final PersistentHashMap<K, V> map;
 
     public MapEntrySet(PersistentHashMap<K, V> map) {
@@ -32,11 +36,11 @@ public final class MapEntrySet<K, V> extends AbstractSetBase implements MutableE
 
     @Override // com.example.AbstractSetBase
     public final int getSize() {
-        return this.map.size;
+        return this.map.size();
     }
 
     @Override // com.example.AbstractSetBase, java.lang.Iterable, java.util.Set, java.util.Collection
     public final Iterator<Map.Entry<K, V>> iterator() {
-        return new MapEntryIterator<>(this.map.node);
+        return (Iterator) new PersistentHashMapEntriesIterator<>(this.map.getNode$runtime_release());
     }
 }
