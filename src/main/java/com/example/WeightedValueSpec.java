@@ -1,18 +1,23 @@
 package com.example;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WeightedValueSpec<T> implements Observable<T>
+public final class WeightedValueSpec<T> implements FiniteAnimationSpec<T>
 {
     public final float weight;
     public final float durationMillis;
     public final T value;
     
     @Override
-    public final VectorizedSpec vectorize(final ValueConverter converter) {
+    public final VectorizedFiniteAnimationSpec vectorize(final TwoWayConverter converter) {
         Intrinsics.checkNotNullParameter(converter, "converter");
         final T value = this.value;
         // A null value gives a null vector, and the converter is not called.
-        return new VectorizedValueSpec<>(this.weight, this.durationMillis, value == null ? null : (ValueVector)converter.getToVector().invoke(value));
+        return new VectorizedSpringSpec<>(this.weight, this.durationMillis, value == null ? null : (AnimationVector)converter.getConvertToVector().invoke(value));
     }
     
     /**
@@ -58,7 +63,7 @@ public final class WeightedValueSpec<T> implements Observable<T>
         }
         // The value's hash is multiplied by 31 and mixed with the weight. The duration's raw float
         // bits are then added.
-        final int combined = ClassNames.accumulate(this.weight, hashCode * 31, 31);
+        final int combined = (hashCode * 31 + Float.hashCode(this.weight)) * 31;
         return Float.floatToIntBits(this.durationMillis) + combined;
     }
     
