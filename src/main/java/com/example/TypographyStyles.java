@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -6,25 +7,25 @@ import kotlin.jvm.internal.Intrinsics;
  * new field needs all three updated.
  */
 public final class TypographyStyles {
-    public final TextStyleSpec h1;
-    public final TextStyleSpec h2;
-    public final TextStyleSpec h3;
-    public final TextStyleSpec h4;
-    public final TextStyleSpec h5;
-    public final TextStyleSpec h6;
-    public final TextStyleSpec subtitle1;
-    public final TextStyleSpec subtitle2;
-    public final TextStyleSpec body1;
-    public final TextStyleSpec body2;
-    public final TextStyleSpec button;
-    public final TextStyleSpec caption;
-    public final TextStyleSpec overline;
+    public final TextStyle h1;
+    public final TextStyle h2;
+    public final TextStyle h3;
+    public final TextStyle h4;
+    public final TextStyle h5;
+    public final TextStyle h6;
+    public final TextStyle subtitle1;
+    public final TextStyle subtitle2;
+    public final TextStyle body1;
+    public final TextStyle body2;
+    public final TextStyle button;
+    public final TextStyle caption;
+    public final TextStyle overline;
 
     /**
      * Thirteen positional parameters of one type, in h1 through overline order. Swapped arguments
      * still compile.
      */
-    public TypographyStyles(TextStyleSpec h1, TextStyleSpec h2, TextStyleSpec h3, TextStyleSpec h4, TextStyleSpec h5, TextStyleSpec h6, TextStyleSpec subtitle1, TextStyleSpec subtitle2, TextStyleSpec body1, TextStyleSpec body2, TextStyleSpec button, TextStyleSpec caption, TextStyleSpec overline) {
+    public TypographyStyles(TextStyle h1, TextStyle h2, TextStyle h3, TextStyle h4, TextStyle h5, TextStyle h6, TextStyle subtitle1, TextStyle subtitle2, TextStyle body1, TextStyle body2, TextStyle button, TextStyle caption, TextStyle overline) {
         this.h1 = h1;
         this.h2 = h2;
         this.h3 = h3;
