@@ -1,22 +1,26 @@
 package com.example;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeSet {
-    public final CornerShape largeShape;
-    public final CornerShape mediumShape;
-    public final CornerShape smallShape;
+    public final CornerBasedShape largeShape;
+    public final CornerBasedShape mediumShape;
+    public final CornerBasedShape smallShape;
 
     /**
      * Every instance gets the same shapes: small and medium with corner size 4, large with 0, and
      * all four corners alike within each shape.
      */
     public ShapeSet(int flags) {
-        CornerSize smallCorner = new CornerSize(4);
-        RoundedShape shapeSmall = new RoundedShape(smallCorner, smallCorner, smallCorner, smallCorner);
-        CornerSize mediumCorner = new CornerSize(4);
-        RoundedShape shapeMedium = new RoundedShape(mediumCorner, mediumCorner, mediumCorner, mediumCorner);
-        CornerSize largeCorner = new CornerSize(0);
-        RoundedShape shapeLarge = new RoundedShape(largeCorner, largeCorner, largeCorner, largeCorner);
+        CornerSize smallCorner = CornerSizeKt.CornerSize(4);
+        RoundedCornerShape shapeSmall = new RoundedCornerShape(smallCorner, smallCorner, smallCorner, smallCorner);
+        CornerSize mediumCorner = CornerSizeKt.CornerSize(4);
+        RoundedCornerShape shapeMedium = new RoundedCornerShape(mediumCorner, mediumCorner, mediumCorner, mediumCorner);
+        CornerSize largeCorner = CornerSizeKt.CornerSize(0);
+        RoundedCornerShape shapeLarge = new RoundedCornerShape(largeCorner, largeCorner, largeCorner, largeCorner);
         this.smallShape = shapeSmall;
         this.mediumShape = shapeMedium;
         this.largeShape = shapeLarge;
