@@ -1,8 +1,12 @@
 package com.example;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Observable value that can be projected into a comparable type through a two-way converter.
  */
-public interface Transformable<T> extends com.example.Observable<T> {
-    <V extends ComparableBase> com.example.Projection<V> transform(com.example.BidirectionalConverter<T, V> bidirectionalConverter);
+public interface Transformable<T> extends AnimationSpec<T> {
+    <V extends AnimationVector> VectorizedFiniteAnimationSpec<V> transform(TwoWayConverter<T, V> bidirectionalConverter);
 }
