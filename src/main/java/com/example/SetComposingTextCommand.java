@@ -1,12 +1,16 @@
 package com.example;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetComposingTextCommand implements EditCommand {
-    public final AnnotatedText a;
+    public final AnnotatedString a;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String str, int i) {
-        AnnotatedText annotatedText = new AnnotatedText(str, null, 6);
+        AnnotatedString annotatedText = new AnnotatedString(str, CollectionsKt.emptyList(), CollectionsKt.emptyList());
         this.a = annotatedText;
         this.newCursorPosition = i;
     }
@@ -16,23 +20,23 @@ public final class SetComposingTextCommand implements EditCommand {
      * non-empty text becomes the new composition.
      */
     @Override
-    public final void a(EditBuffer editBuffer) {
+    public final void applyTo(EditingBuffer editBuffer) {
         Intrinsics.checkNotNullParameter(editBuffer, "buffer");
-        int start = editBuffer.compositionStart;
+        int start = editBuffer.getCompositionStart$ui_text_release();
         if (start != -1) {
-            editBuffer.replace(this.a.text, start, editBuffer.compositionEnd);
-            if (this.a.text.length() > 0) {
-                editBuffer.setComposition(start, this.a.text.length() + start);
+            editBuffer.replace$ui_text_release(start, editBuffer.getCompositionEnd$ui_text_release(), this.a);
+            if (this.a.getText().length() > 0) {
+                editBuffer.setComposition$ui_text_release(start, this.a.getText().length() + start);
             }
         } else {
-            start = editBuffer.selectionStart;
-            editBuffer.replace(this.a.text, start, editBuffer.selectionEnd);
-            if (this.a.text.length() > 0) {
-                editBuffer.setComposition(start, this.a.text.length() + start);
+            start = editBuffer.getSelectionStart$ui_text_release();
+            editBuffer.replace$ui_text_release(start, editBuffer.getSelectionEnd$ui_text_release(), this.a);
+            if (this.a.getText().length() > 0) {
+                editBuffer.setComposition$ui_text_release(start, this.a.getText().length() + start);
             }
         }
-        int i = editBuffer.selectionStart;
-        int i2 = editBuffer.selectionEnd;
+        int i = editBuffer.getSelectionStart$ui_text_release();
+        int i2 = editBuffer.getSelectionEnd$ui_text_release();
         // cursor is -1 while a range is selected
         int i3 = i == i2 ? i2 : -1;
         int i4 = this.newCursorPosition;
@@ -41,21 +45,21 @@ public final class SetComposingTextCommand implements EditCommand {
         // and -1 gives 2.
         int i5 = i3 + i4;
         if (i4 <= 0) {
-            i5 -= this.a.text.length();
+            i5 -= this.a.getText().length();
         } else {
             i5--;
         }
         // Clamping keeps the cursor within 0 to the buffer length, even when a selected range
         // makes the base -1.
-        int n = FieldMath.clamp(i5, 0, editBuffer.length());
-        editBuffer.setSelection(n, n);
+        int n = DateFormatter.coerceInInt(i5, 0, editBuffer.getLength$ui_text_release());
+        editBuffer.setSelection$ui_text_release(n, n);
     }
 
     @Override
     public final String toString() {
-        AnnotatedText annotatedText = this.a;
+        AnnotatedString annotatedText = this.a;
         StringBuilder builder = StringBuilders.of("SetComposingTextCommand(text='");
-        builder.append(annotatedText.text);
+        builder.append(annotatedText.getText());
         builder.append("', newCursorPosition=");
         builder.append(this.newCursorPosition);
         builder.append(')');
@@ -71,11 +75,11 @@ public final class SetComposingTextCommand implements EditCommand {
             return false;
         }
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
-        return Intrinsics.areEqual(this.a.text, setComposingTextCommand.a.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.a.getText(), setComposingTextCommand.a.getText()) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
     }
 
     @Override
     public final int hashCode() {
-        return (this.a.text.hashCode() * 31) + this.newCursorPosition;
+        return (this.a.getText().hashCode() * 31) + this.newCursorPosition;
     }
 }
