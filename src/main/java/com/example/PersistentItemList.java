@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
@@ -6,7 +8,7 @@ import java.util.Collection;
 /**
  * Changing operations return a list of this type; callers must use the returned list.
  */
-public interface PersistentItemList<E> extends BoundedList<E>, Collection, KMappedMarker {
+public interface PersistentItemList<E> extends ImmutableList<E>, Collection<E>, KMappedMarker {
     PersistentItemList copyWith(ContainsPredicate containsPredicate);
 
     PersistentItemList<E> insertAt(int index, E item);
@@ -18,7 +20,7 @@ public interface PersistentItemList<E> extends BoundedList<E>, Collection, KMapp
     /**
      * Builder for producing a changed list in several steps.
      */
-    ImmutableListBuilder builder();
+    PersistentList.Builder builder();
 
     PersistentItemList<E> removeItem(E item);
 
