@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProvidedValue<T> {
     public final boolean canOverride;
-    public final FlowUseCase<T> compositionLocalKey;
+    public final CompositionLocal<T> compositionLocalKey;
     public final T providedValue;
 
      // 매개변수 compositionalLocal, 매개변수의 값 세팅한다.canOver ride는 기본값 true로 고정
-    public ProvidedValue(FlowUseCase<T> compositionLocal, T value) {
+    public ProvidedValue(CompositionLocal<T> compositionLocal, T value) {
         Intrinsics.checkNotNullParameter(compositionLocal, "compositionLocal");
         this.compositionLocalKey = compositionLocal;
         this.providedValue = value;
