@@ -37,7 +37,7 @@ public interface RenderLayer {
 
     boolean isReleased();
 
-    void record(Density density, PathBuilder path, Function1<? super Canvas2, Unit> block);
+    void record(Density density, PathBuilder path, Function1<? super androidx.compose.ui.graphics.Canvas, Unit> block);
 
     void setAlpha(float alpha);
 

@@ -1,8 +1,10 @@
 package com.example;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ThemeDefaults {
     /**
      * Created once when the class loads and shared by every use.
      */
-    public static ContentLambda defaultContent = ContentLambdas.create(-985536016, DefaultContent.INSTANCE, false);
+    public static ComposableLambda defaultContent = ComposableLambdaKt.composableLambdaInstance(-985536016, false, DefaultContent.INSTANCE);
 }
