@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class PlaceAllBlock extends Lambda implements Function1 {
             int index = 0;
             while (true) {
                 int next = index + 1;
-                Placeable.PlacementScope.placeRelative(placementScope, this.$placeables.get(index), 0, 0);
+                placementScope.placeRelative(this.$placeables.get(index), 0, 0, 0.0f);
                 if (index == lastIndex) {
                     break;
                 }

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class PlaceChildAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // The single child goes at offset 0,0. placeRelative mirrors x for right-to-left layout
         // direction.
-        Placeable.PlacementScope.placeRelative(placementScope, this.$placeable, 0, 0);
+        placementScope.placeRelative(this.$placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class PlaceSingleBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        Placeable.PlacementScope.placeRelative(placementScope, this.$placeable, 0, 0);
+        placementScope.placeRelative(this.$placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 
