@@ -23,10 +23,14 @@ class DelegationAdapter<T>(private vararg val delegates: AdapterDelegate<T>) :
     val items: LinkedHashMap<Int, T>
         get() = itemStore.items
 
-    /** Replaces every item with these, in their order. */
+    /**
+     * Replaces every item with these, in their order. The map's observers hand back the adapter's
+     * own map once they have changed its items, so the items are copied before it is cleared.
+     */
     fun update(newItems: Map<Int, T>) {
+        val given = LinkedHashMap(newItems)
         itemStore.items.clear()
-        itemStore.items.putAll(newItems)
+        itemStore.items.putAll(given)
         notifyDataSetChanged()
     }
 

@@ -15,6 +15,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.DataStore;
+import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.Point;
+import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.mapbox.mapboxsdk.maps.MapView;
@@ -22,6 +25,7 @@ import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.presentation.main.MainActivity;
+import com.soltalio.mobile.presentation.main.details.DetailsActivity;
 import com.soltalio.mobile.presentation.main.find.FindActivity;
 import com.soltalio.mobile.presentation.main.search.filters.more.MoreFilterActivity;
 
@@ -106,7 +110,7 @@ public class SearchScreenTest {
         assertEquals("3 beds", ((TextView) activity.findViewById(R.id.beds_chip)).getText().toString());
     }
     @Test
-    public void mapPageShowsTheListingsOfTheArea() throws Exception {
+    public void mapPageShowsTheListingsOfTheAreaAndATappedMarkersCard() throws Exception {
         KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
         MainActivity activity = openTab(R.id.tab_search);
         waitFor(() -> activity.findViewById(R.id.mode_switcher) != null);
@@ -121,6 +125,27 @@ public class SearchScreenTest {
                 && !((GeoJsonSource) map.get().getStyle().getSourceAs("price-marker-source-")).querySourceFeatures().isEmpty());
         GeoJsonSource markers = map.get().getStyle().getSourceAs("price-marker-source-");
         assertEquals(3, markers.querySourceFeatures().size());
+
+        // the marker of listing 102 (48 Willow Bend)
+        Feature marker = markers.querySourceFeatures().stream()
+                .filter(f -> f.getNumberProperty("listingId").intValue() == 102).findFirst().get();
+        Point at = (Point) marker.geometry();
+        assertTrue(map.get().dispatchMapClick(new LatLng(at.latitude(), at.longitude())));
+
+        // its card (the second: the cards go by listing id) comes into view, filled from listings/byIds
+        RecyclerView cards = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> cards.getLayoutManager().findViewByPosition(1) != null
+                && cards.getLayoutManager().findViewByPosition(1).findViewById(R.id.address) != null
+                && !rowText(cards, 1, R.id.address).isEmpty());
+        assertEquals("48 Willow Bend, Austin, TX, 78704", rowText(cards, 1, R.id.address));
+        assertEquals("$2,600", rowText(cards, 1, R.id.price));
+
+        // tapping the card opens the listing's details
+        cards.getLayoutManager().findViewByPosition(1).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(102, details.getIntExtra("listingId", -1));
     }
 
     @Test
