@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,12 +9,12 @@ import java.util.ArrayList;
 public final class MultiFieldRecordCreator implements Parcelable.Creator {
 	@Override
 	public final Object[] newArray(final int size) {
-		return new ig8[size];
+		return new ParcelableApplication[size];
 	}
 
 	@Override
 	public final Object createFromParcel(final Parcel parcel) {
-		final int header = j85.r(parcel);
+		final int header = SafeParcelReader.validateObjectHeader(parcel);
 		// Ids 25 and 26 default to empty strings, not null. Other strings default to null.
 		String field25 = "";
 		String field26 = "";
@@ -47,63 +48,63 @@ public final class MultiFieldRecordCreator implements Parcelable.Creator {
 			// reach the record.
 			switch((char)fieldHeader) {
 				case 2:
-					field2 = j85.f(parcel, fieldHeader);
+					field2 = SafeParcelReader.createString(parcel, fieldHeader);
 					break;
 				case 3:
-					field3 = j85.f(parcel, fieldHeader);
+					field3 = SafeParcelReader.createString(parcel, fieldHeader);
 					break;
 				case 4:
-					field4 = j85.f(parcel, fieldHeader);
+					field4 = SafeParcelReader.createString(parcel, fieldHeader);
 					break;
 				case 5:
-					field5 = j85.f(parcel, fieldHeader);
+					field5 = SafeParcelReader.createString(parcel, fieldHeader);
 					break;
 				case 6:
-					field6 = j85.o(parcel, fieldHeader);
+					field6 = SafeParcelReader.readLong(parcel, fieldHeader);
 					break;
 				case 7:
-					field7 = j85.o(parcel, fieldHeader);
+					field7 = SafeParcelReader.readLong(parcel, fieldHeader);
 					break;
 				case 8:
-					field8 = j85.f(parcel, fieldHeader);
+					field8 = SafeParcelReader.createString(parcel, fieldHeader);
 					break;
 				case 9:
-					field9 = j85.l(parcel, fieldHeader);
+					field9 = SafeParcelReader.readBoolean(parcel, fieldHeader);
 					break;
 				case 10:
-					field10 = j85.l(parcel, fieldHeader);
+					field10 = SafeParcelReader.readBoolean(parcel, fieldHeader);
 					break;
 				case 11:
-					field11 = j85.o(parcel, fieldHeader);
+					field11 = SafeParcelReader.readLong(parcel, fieldHeader);
 					break;
 				case 12:
-					field12 = j85.f(parcel, fieldHeader);
+					field12 = SafeParcelReader.createString(parcel, fieldHeader);
 					break;
 				case 13:
-					field13 = j85.o(parcel, fieldHeader);
+					field13 = SafeParcelReader.readLong(parcel, fieldHeader);
 					break;
 				case 14:
-					field14 = j85.o(parcel, fieldHeader);
+					field14 = SafeParcelReader.readLong(parcel, fieldHeader);
 					break;
 				case 15:
-					field15 = j85.n(parcel, fieldHeader);
+					field15 = SafeParcelReader.readInt(parcel, fieldHeader);
 					break;
 				case 16:
-					field16 = j85.l(parcel, fieldHeader);
+					field16 = SafeParcelReader.readBoolean(parcel, fieldHeader);
 					break;
 				case 18:
-					field18 = j85.l(parcel, fieldHeader);
+					field18 = SafeParcelReader.readBoolean(parcel, fieldHeader);
 					break;
 				case 19:
-					field19 = j85.f(parcel, fieldHeader);
+					field19 = SafeParcelReader.createString(parcel, fieldHeader);
 					break;
 				case 21: {
 					// Nullable boolean: a zero size means the value was written as null
-					final int size = j85.p(parcel, fieldHeader);
+					final int size = SafeParcelReader.readSize(parcel, fieldHeader);
 					if(size == 0) {
 						field21 = null;
 					} else {
-						j85.s(parcel, size, 4);
+						if (size != 4) throw new SafeParcelReader.ParseException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
 						// Any non-zero int reads as true. The boxed result keeps null distinct
 						// from false.
 						field21 = parcel.readInt() != 0;
@@ -111,31 +112,31 @@ public final class MultiFieldRecordCreator implements Parcelable.Creator {
 					break;
 				}
 				case 22:
-					field22 = j85.o(parcel, fieldHeader);
+					field22 = SafeParcelReader.readLong(parcel, fieldHeader);
 					break;
 				case 23:
-					field23 = j85.h(parcel, fieldHeader);
+					field23 = SafeParcelReader.createStringList(parcel, fieldHeader);
 					break;
 				case 24:
-					field24 = j85.f(parcel, fieldHeader);
+					field24 = SafeParcelReader.createString(parcel, fieldHeader);
 					break;
 				case 25:
-					field25 = j85.f(parcel, fieldHeader);
+					field25 = SafeParcelReader.createString(parcel, fieldHeader);
 					break;
 				case 26:
-					field26 = j85.f(parcel, fieldHeader);
+					field26 = SafeParcelReader.createString(parcel, fieldHeader);
 					break;
 				case 27:
-					field27 = j85.f(parcel, fieldHeader);
+					field27 = SafeParcelReader.createString(parcel, fieldHeader);
 					break;
 				default:
-					j85.q(parcel, fieldHeader);
+					SafeParcelReader.skipUnknownField(parcel, fieldHeader);
 					break;
 			}
 		}
-		j85.k(parcel, header);
+		SafeParcelReader.ensureAtEnd(parcel, header);
 		// Arguments follow id order with 17 and 20 left out. The position of each value must match
 		// the record's constructor.
-		return new ig8(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field18, field19, field21, field22, field23, field24, field25, field26, field27);
+		return new ParcelableApplication(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field18, field19, field21, field22, field23, field24, field25, field26, field27);
 	}
 }
