@@ -1,6 +1,7 @@
 package com.example;
 
 import android.util.Log;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.TimeoutException;
 
@@ -27,7 +28,7 @@ public final class CrashHandler implements CrashCatcher.UncaughtExceptionListene
             long currentTimeMillis = System.currentTimeMillis();
             BackgroundWorker worker = reporter.worker;
             UncaughtExceptionJob job = new UncaughtExceptionJob(reporter, currentTimeMillis, ex, thread, settingsProvider);
-            PendingTask task;
+            Task task;
             // Chain the job onto the worker's serial queue
             synchronized (worker.tailLock) {
                 // The tail is read and replaced under the same lock, so each job runs after every

@@ -1,5 +1,6 @@
 package com.example;
 import com.google.firebase.encoders.FieldDescriptor;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Forwards a location settings call to the client and routes its runtime failures into the task.
@@ -15,7 +16,7 @@ public final class ExceptionSafeDispatch extends EnabledPredicate {
     @Override
     public final void execute(ServiceApi.Invocation invocation, Object task) {
         LocationServiceClient client = (LocationServiceClient) invocation;
-        AbstractTask abstractTask = (AbstractTask) task;
+        TaskCompletionSource<Boolean> abstractTask = (TaskCompletionSource<Boolean>) task;
         // When disabled, or when the descriptor has no info, nothing is dispatched and the task is
         // left untouched.
         if (this.enabled) {
@@ -28,7 +29,7 @@ public final class ExceptionSafeDispatch extends EnabledPredicate {
                 }
             } catch (RuntimeException e) {
                 // A RuntimeException fails the task instead of propagating to the caller.
-                abstractTask.setError(e);
+                abstractTask.setException(e);
             }
         }
     }
