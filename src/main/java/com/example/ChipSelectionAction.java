@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+
 import com.google.android.material.chip.Chip;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

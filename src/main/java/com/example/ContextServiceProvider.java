@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;

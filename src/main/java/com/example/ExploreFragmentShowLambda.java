@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.soltalio.mobile.databinding.ItemListingExploreBinding;

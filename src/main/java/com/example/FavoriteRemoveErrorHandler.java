@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.Res;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

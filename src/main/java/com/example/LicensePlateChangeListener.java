@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdVehiclesBinding;

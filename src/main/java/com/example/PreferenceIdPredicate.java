@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function3;
+
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 
 import java.util.List;

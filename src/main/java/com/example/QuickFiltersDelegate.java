@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.filters.MoreFilters;
 import com.soltalio.mobile.models.filters.QuickFilters;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.RateUsData;
 import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.databinding.ItemListingRecommendedBinding;
 import com.soltalio.mobile.models.ListingAddress;
 import com.soltalio.mobile.models.applications.RecommendedListing;

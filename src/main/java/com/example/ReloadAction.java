@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ReloadAction extends LambdaBase implements Function0 {

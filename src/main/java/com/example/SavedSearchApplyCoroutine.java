@@ -1,5 +1,8 @@
 package com.example;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

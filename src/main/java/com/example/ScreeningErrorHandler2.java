@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Screening;
 import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;

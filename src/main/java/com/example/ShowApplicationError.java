@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.jvm.functions.Function0;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function3;
+
 import com.soltalio.mobile.models.ListingItem;
 
 import java.util.List;
