@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +32,7 @@ public final class AddFavoriteContinuation extends SuspendLambda implements Func
 
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by the resumed result before any request is made.
-        ExceptionUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // Pairs favoriteId with the current user's id. The same favoriteId goes to the completion
         // block, so its success callback knows which favorite was added.
         this.viewModel.addFavoriteUseCase.asyncExecute(new FavoriteEntity(this.favoriteId, ((UserData) UserSessionHelper.requireValue(this.viewModel.currentUser)).getUserId()), new AsyncExecuteBlock(this.viewModel, this.favoriteId));

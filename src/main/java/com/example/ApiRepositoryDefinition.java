@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -8,15 +12,15 @@ import kotlin.jvm.internal.Reflection;
  * Koin single definition that builds ApiRepository from the scope's ApiService, resolved by type
  * with no qualifier.
  */
-public final class ApiRepositoryDefinition extends LambdaBase implements Function2 {
+public final class ApiRepositoryDefinition extends Lambda implements Function2 {
     public ApiRepositoryDefinition() {
         super(2);
     }
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        KoinScope $this$single = (KoinScope) scope;
-        ParametersHolder2 it = (ParametersHolder2) parameters;
+        Scope $this$single = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ApiRepository((ApiService) $this$single.get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null));

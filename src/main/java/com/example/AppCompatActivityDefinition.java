@@ -1,5 +1,8 @@
 package com.example;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,8 +21,8 @@ public final class AppCompatActivityDefinition extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         try {
-            KoinScope single = (KoinScope) obj;
-            ParametersHolder2 params = (ParametersHolder2) obj2;
+            Scope single = (Scope) obj;
+            ParametersHolder params = (ParametersHolder) obj2;
             Intrinsics.checkNotNullParameter(single, "$this$single");
             Intrinsics.checkNotNullParameter(params, "params");
             Object value = params.get(Reflection.getOrCreateKotlinClass(androidx.appcompat.app.c.class));

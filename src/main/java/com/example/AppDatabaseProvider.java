@@ -1,8 +1,11 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
 import com.soltalio.mobile.database.AppDataBase;
 
-public final class AppDatabaseProvider extends LambdaBase implements TwoArgFunction {
+public final class AppDatabaseProvider extends Lambda implements TwoArgFunction {
     public static final AppDatabaseProvider INSTANCE = new AppDatabaseProvider();
 
     public AppDatabaseProvider() {
@@ -11,6 +14,6 @@ public final class AppDatabaseProvider extends LambdaBase implements TwoArgFunct
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        return ((AppDataBase) ScopeGetters.checkAndGet((KoinScope) scope, "$this$single", (InjectionParameters) params, "", AppDataBase.class, null, null)).exploreRecentDao();
+        return ((AppDataBase) ScopeGetters.checkAndGet((Scope) scope, "$this$single", (InjectionParameters) params, "", AppDataBase.class, null, null)).exploreRecentDao();
     }
 }

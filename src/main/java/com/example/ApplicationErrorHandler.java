@@ -1,5 +1,8 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,7 +11,7 @@ import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.error.ErrorResponse;
 
-public final class ApplicationErrorHandler extends Lambda implements g82 {
+public final class ApplicationErrorHandler extends Lambda implements Function1 {
    public final ApplicationUpdateViewModel2 viewModel;
 
    public ApplicationErrorHandler(ApplicationUpdateViewModel2 viewModel) {
@@ -21,7 +24,7 @@ public final class ApplicationErrorHandler extends Lambda implements g82 {
       Exception it = (Exception) value;
       Intrinsics.checkNotNullParameter(it, "it");
       ApplicationUpdateViewModel2 viewModel = this.viewModel;
-      jx3<Res<Application>> liveData = viewModel.applicationLiveData;
+      MutableLiveData<Res<Application>> liveData = viewModel.applicationLiveData;
       // getClass() throws NullPointerException if the mapper is null. This happens before the
       // static toErrorResponse runs.
       viewModel.apiErrorMapper.getClass();

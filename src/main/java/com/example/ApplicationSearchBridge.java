@@ -1,5 +1,7 @@
 package com.example;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+
 import com.soltalio.mobile.databinding.DialogApplicationsSearchBinding;
 import com.soltalio.mobile.models.applications.ItemApplication;
 import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
@@ -38,9 +40,9 @@ public final class ApplicationSearchBridge extends LinearLayoutSection {
                 adapter.notifyItemInserted(owner.results.size());
                 ViewModelObserver viewModel = owner.getViewModel();
                 int page = owner.page;
-                BindingHolder2 binding = owner.binding;
+                AdapterDelegateViewBindingViewHolder binding = owner.binding;
                 // binding must be non-null here, which means the dialog's view must exist.
-                Intrinsics.c(binding);
+                Intrinsics.checkNotNull(binding);
                 LaunchUtils.D(nl7.r(viewModel), null, 0, new SearchApplicationsBlock(viewModel, page, String.valueOf(((DialogApplicationsSearchBinding) binding).searchInput.getText()), owner.forceRefresh, null), 3);
                 // Cleared elsewhere once the search finishes, which lets the next page load.
                 owner.hasPendingSearch = true;

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +21,7 @@ public final class AsyncExecuteBlock extends Lambda implements Function1 {
      */
     public final Object invoke(Object receiver) {
         AsyncExecutor.ExecuteBuilder builder = (AsyncExecutor.ExecuteBuilder) receiver;
-        NullChecks.checkParameter(builder, "$this$asyncExecute");
+        Intrinsics.checkNotNullParameter(builder, "$this$asyncExecute");
         builder.onSuccess = new FavoriteAddedCallback(this.viewModel, this.favoriteId);
         builder.onError = new FavoriteErrorCallback(this.viewModel);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class BreedInputHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         CharSequence breed = (CharSequence) this.holder.getItem().getBreed().first;
         // While the breed is empty and its flag false, no error is shown and the flag becomes true
         // only for non-empty text.

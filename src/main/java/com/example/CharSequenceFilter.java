@@ -1,9 +1,11 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CharSequenceFilter extends LambdaBase implements Function1 {
+public final class CharSequenceFilter extends Lambda implements Function1 {
     public final CharSequence text;
 
     public CharSequenceFilter(CharSequence charSequence) {

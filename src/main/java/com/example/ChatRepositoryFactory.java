@@ -1,11 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class ChatRepositoryFactory extends LambdaBase implements Function2 {
+public final class ChatRepositoryFactory extends Lambda implements Function2 {
     /**
      * One shared instance is enough because the factory has no fields.
      */

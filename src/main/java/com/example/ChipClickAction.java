@@ -1,12 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 import com.google.android.material.chip.Chip;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChipClickAction extends LambdaBase implements Function0 {
+public final class ChipClickAction extends Lambda implements Function0 {
     public final SearchMapFragment owner;
     public final Chip chip;
 

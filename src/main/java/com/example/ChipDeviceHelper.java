@@ -1,5 +1,7 @@
 package com.example;
 
+import org.koin.core.module.Module;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -14,8 +16,8 @@ public final class ChipDeviceHelper implements Transforms.Transform, Function {
         return stringBuilder.toString();
     }
 
-    public static void bindForAnnotation(ComponentDefinition definition, ModuleBuilder moduleBuilder, String qualifier) {
-        ModuleBuilder.declare(moduleBuilder, qualifier, new QueryExecutor<>(definition));
+    public static void bindForAnnotation(ComponentDefinition definition, Module moduleBuilder, String qualifier) {
+        Module.declare(moduleBuilder, qualifier, new QueryExecutor<>(definition));
     }
 
     /**

@@ -1,9 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.google.android.material.chip.Chip;
 
 // Marks the given chip as the active one on the host fragment.
-public final class ChipDismissAction extends u53 implements e82 {
+public final class ChipDismissAction extends Lambda implements Function0 {
     public final SearchMapFragment host;
     public final Chip chip;
 
@@ -18,9 +23,9 @@ public final class ChipDismissAction extends u53 implements e82 {
         SearchMapFragment host = this.host;
         Chip chip = this.chip;
         // The chip reaches the host unchanged, so the host alone decides what being active means.
-        us2.d(chip, "this");
+        Intrinsics.checkNotNullExpressionValue(chip, "this");
         int flag = SearchMapFragment.companionFlag;
         host.setChipActive(chip);
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.material.chip.Chip;
 
-public final class ChipTextBinder extends LambdaBase implements UnaryFunction {
+public final class ChipTextBinder extends Lambda implements Function1 {
     public final SearchMapFragment fragment;
     public final Chip chip;
 
@@ -17,10 +21,10 @@ public final class ChipTextBinder extends LambdaBase implements UnaryFunction {
         // A non-String argument throws ClassCastException, and a null string fails the check
         // before the chip is touched.
         String it = (String) obj;
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         SearchMapFragment searchMapFragment = this.fragment;
         Chip targetChip = this.chip;
-        NullChecks.checkValue(targetChip, "this");
+        Intrinsics.checkNotNullExpressionValue(targetChip, "this");
         int i = SearchMapFragment.stableMarker;
         // The chip is selected first, and only then does it show the received string.
         searchMapFragment.selectChip(targetChip);

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.chip.Chip;
@@ -14,10 +16,10 @@ public final class ChipTextCallback extends Lambda
   public final Object invoke(Object result)
   {
     String text = (String)result;
-    NullChecks.checkParameter(text, "it");
+    Intrinsics.checkNotNullParameter(text, "it");
     SearchMapFragment fragment = this.presenter;
     Chip chip = this.chip;
-    NullChecks.checkValue(chip, "this");
+    Intrinsics.checkNotNullExpressionValue(chip, "this");
     // Marks the chip active, then shows the received text, which must be non-null.
     fragment.setChipActive(chip);
     chip.setText(text);

@@ -1,5 +1,12 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningVerifyIdentityBinding;
@@ -29,7 +36,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 ApplicationIncomeFragment t = (ApplicationIncomeFragment) this.target;
                 int INDEX_DEFAULT = ApplicationIncomeFragment.INDEX_DEFAULT;
 
-                NullChecks.checkParameter(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
 
                 // Back button: the nav controller moves up one destination.
                 ComponentLookup.findNavController(t).navigateUp();
@@ -41,7 +48,7 @@ public final class ClickHandler4 implements View.OnClickListener {
 
                 int INDEX_DEFAULT = VerifyIdentityFragment.INDEX_DEFAULT;
 
-                NullChecks.checkParameter(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
 
                 // Loading is shown before the request is built. Nothing in this method hides it
                 // again, even if parsing below throws.
@@ -53,9 +60,9 @@ public final class ClickHandler4 implements View.OnClickListener {
                 Double incomeTo = null;
 
                 if (t.incomeNeeded) {
-                    BindingHolder2 binding = t.binding;
+                    AdapterDelegateViewBindingViewHolder binding = t.binding;
 
-                    NullChecks.requireNonNullValue(binding);
+                    Intrinsics.checkNotNull(binding);
 
                     // Checking no income sends the range 0 to 0 with withoutIncome true.
                     if (((FragmentApplicationScreeningVerifyIdentityBinding) binding).incomeLayout.noIncomeCheckBox.isChecked()) {
@@ -65,17 +72,17 @@ public final class ClickHandler4 implements View.OnClickListener {
                     } else {
                         withoutIncome = false;
 
-                        BindingHolder2 binding2 = t.binding;
+                        AdapterDelegateViewBindingViewHolder binding2 = t.binding;
 
-                        NullChecks.requireNonNullValue(binding2);
+                        Intrinsics.checkNotNull(binding2);
 
                         // A blank or non-numeric lower bound throws NumberFormatException here.
                         // Only the upper bound is optional; it stays null when blank.
                         incomeFrom = Double.parseDouble(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding2).incomeLayout.incomeFromInput.getText()));
 
-                        BindingHolder2 binding3 = t.binding;
+                        AdapterDelegateViewBindingViewHolder binding3 = t.binding;
 
-                        NullChecks.requireNonNullValue(binding3);
+                        Intrinsics.checkNotNull(binding3);
 
                         if (StringUtils2.isNotBlank(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding3).incomeLayout.incomeToInput.getText()))) {
                             incomeTo = Double.parseDouble(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding3).incomeLayout.incomeToInput.getText()));
@@ -90,47 +97,47 @@ public final class ClickHandler4 implements View.OnClickListener {
                     VerifyIdentityViewModel viewModel = t.getViewModel();
 
                     // The binding is fetched and null-checked again before each field read.
-                    BindingHolder2 firstNameBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder firstNameBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(firstNameBinding);
+                    Intrinsics.checkNotNull(firstNameBinding);
 
                     String firstName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) firstNameBinding).firstNameInput.getText());
 
-                    BindingHolder2 birthDateBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder birthDateBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(birthDateBinding);
+                    Intrinsics.checkNotNull(birthDateBinding);
 
                     // The typed birth date is converted by DateFormatter.toIsoDateTime before
                     // sending.
                     String birthDate = DateFormatter.toIsoDateTime(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) birthDateBinding).birthDateInput.getText()));
 
-                    BindingHolder2 lastNameBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder lastNameBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(lastNameBinding);
+                    Intrinsics.checkNotNull(lastNameBinding);
 
                     String lastName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) lastNameBinding).lastNameInput.getText());
 
-                    BindingHolder2 emailBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder emailBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(emailBinding);
+                    Intrinsics.checkNotNull(emailBinding);
 
                     String email = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) emailBinding).emailInput.getText());
 
-                    BindingHolder2 addressBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder addressBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(addressBinding);
+                    Intrinsics.checkNotNull(addressBinding);
 
                     String address = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) addressBinding).addressInput.getText());
 
-                    BindingHolder2 cityBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder cityBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(cityBinding);
+                    Intrinsics.checkNotNull(cityBinding);
 
                     String city = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) cityBinding).cityInput.getText());
 
-                    BindingHolder2 phoneBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder phoneBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(phoneBinding);
+                    Intrinsics.checkNotNull(phoneBinding);
 
                     // The phone is converted by toNationalNumber before sending.
                     String phone = CommonUtils.toNationalNumber(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneBinding).phoneInput.getText()));
@@ -140,41 +147,41 @@ public final class ClickHandler4 implements View.OnClickListener {
                     // phoneTypes must be set before a click. Otherwise this reports it as
                     // uninitialized, and throw null ends the method if that call returns.
                     if (phoneTypes == null) {
-                        NullChecks.throwUninitialized("phoneTypesList");
+                        Intrinsics.throwUninitializedPropertyAccessException("phoneTypesList");
 
                         throw null;
                     }
 
-                    BindingHolder2 phoneTypeBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder phoneTypeBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(phoneTypeBinding);
+                    Intrinsics.checkNotNull(phoneTypeBinding);
 
                     // The phone type is sent as the position of the typed text in phoneTypes, not
                     // as the text itself.
                     int phoneTypeIndex = ArraySearch.indexOf(phoneTypes, String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneTypeBinding).phoneTypeInput.getText()));
 
-                    BindingHolder2 stateBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder stateBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(stateBinding);
+                    Intrinsics.checkNotNull(stateBinding);
 
                     String state = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) stateBinding).stateInput.getText());
 
-                    BindingHolder2 zipBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder zipBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(zipBinding);
+                    Intrinsics.checkNotNull(zipBinding);
 
                     String zip = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) zipBinding).zipInput.getText());
 
-                    BindingHolder2 idNumberBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder idNumberBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(idNumberBinding);
+                    Intrinsics.checkNotNull(idNumberBinding);
 
                     String idNumber = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) idNumberBinding).idNumberInput.getText());
 
                     Boolean applicantPrepaid = t.applicantPrepaid;
 
                     // Compared with Boolean.TRUE because applicantPrepaid is a boxed value.
-                    boolean prepaid = NullChecks.areEqualValue(applicantPrepaid, Boolean.TRUE);
+                    boolean prepaid = Intrinsics.areEqual(applicantPrepaid, Boolean.TRUE);
 
                     Integer screeningId = t.screeningId;
 
@@ -184,94 +191,94 @@ public final class ClickHandler4 implements View.OnClickListener {
 
                     // Runs in the view model's scope, so the work is tied to the view model's
                     // lifetime.
-                    CoroutineLauncher.launch(IntPackingKt.viewModelScope(viewModel), null, 0, new VerifyTenantProfileCoroutine(viewModel, request, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyTenantProfileCoroutine(viewModel, request, null));
                 } else {
                     VerifyIdentityViewModel viewModel = t.getViewModel();
 
-                    BindingHolder2 firstNameBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder firstNameBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(firstNameBinding);
+                    Intrinsics.checkNotNull(firstNameBinding);
 
                     String firstName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) firstNameBinding).firstNameInput.getText());
 
-                    BindingHolder2 birthDateBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder birthDateBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(birthDateBinding);
+                    Intrinsics.checkNotNull(birthDateBinding);
 
                     String birthDate = DateFormatter.toIsoDateTime(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) birthDateBinding).birthDateInput.getText()));
 
-                    BindingHolder2 lastNameBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder lastNameBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(lastNameBinding);
+                    Intrinsics.checkNotNull(lastNameBinding);
 
                     String lastName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) lastNameBinding).lastNameInput.getText());
 
-                    BindingHolder2 emailBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder emailBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(emailBinding);
+                    Intrinsics.checkNotNull(emailBinding);
 
                     String email = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) emailBinding).emailInput.getText());
 
-                    BindingHolder2 addressBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder addressBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(addressBinding);
+                    Intrinsics.checkNotNull(addressBinding);
 
                     String address = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) addressBinding).addressInput.getText());
 
-                    BindingHolder2 cityBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder cityBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(cityBinding);
+                    Intrinsics.checkNotNull(cityBinding);
 
                     String city = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) cityBinding).cityInput.getText());
 
-                    BindingHolder2 phoneBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder phoneBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(phoneBinding);
+                    Intrinsics.checkNotNull(phoneBinding);
 
                     String phone = CommonUtils.toNationalNumber(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneBinding).phoneInput.getText()));
 
                     String[] phoneTypes = t.phoneTypes;
 
                     if (phoneTypes == null) {
-                        NullChecks.throwUninitialized("phoneTypesList");
+                        Intrinsics.throwUninitializedPropertyAccessException("phoneTypesList");
 
                         throw null;
                     }
 
-                    BindingHolder2 phoneTypeBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder phoneTypeBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(phoneTypeBinding);
+                    Intrinsics.checkNotNull(phoneTypeBinding);
 
                     int phoneTypeIndex = ArraySearch.indexOf(phoneTypes, String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneTypeBinding).phoneTypeInput.getText()));
 
-                    BindingHolder2 stateBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder stateBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(stateBinding);
+                    Intrinsics.checkNotNull(stateBinding);
 
                     String state = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) stateBinding).stateInput.getText());
 
-                    BindingHolder2 zipBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder zipBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(zipBinding);
+                    Intrinsics.checkNotNull(zipBinding);
 
                     String zip = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) zipBinding).zipInput.getText());
 
-                    BindingHolder2 idNumberBinding = t.binding;
+                    AdapterDelegateViewBindingViewHolder idNumberBinding = t.binding;
 
-                    NullChecks.requireNonNullValue(idNumberBinding);
+                    Intrinsics.checkNotNull(idNumberBinding);
 
                     String idNumber = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) idNumberBinding).idNumberInput.getText());
 
                     Boolean applicantPrepaid = t.applicantPrepaid;
 
-                    boolean prepaid = NullChecks.areEqualValue(applicantPrepaid, Boolean.TRUE);
+                    boolean prepaid = Intrinsics.areEqual(applicantPrepaid, Boolean.TRUE);
 
                     Integer screeningId = t.screeningId;
 
                     TenantProfileRequest request = new TenantProfileRequest(firstName, birthDate, lastName, null,
                             email, address, city, phone, phoneTypeIndex, state, zip, idNumber, prepaid, screeningId, incomeFrom, incomeTo, withoutIncome, false, 131072, null);
 
-                    CoroutineLauncher.launch(IntPackingKt.viewModelScope(viewModel), null, 0, new UpdateTenantProfileCoroutine(viewModel, request, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTenantProfileCoroutine(viewModel, request, null));
                 }
 
                 return;
@@ -280,7 +287,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 ClickCallback t = (ClickCallback) this.target;
 
                 // The callback is checked before it is invoked.
-                NullChecks.checkParameter(t, "$onClickViewMore");
+                Intrinsics.checkNotNullParameter(t, "$onClickViewMore");
 
                 t.onClick();
 
@@ -291,7 +298,7 @@ public final class ClickHandler4 implements View.OnClickListener {
 
                 int state = ListItemViewHolder.STATE;
 
-                NullChecks.checkParameter(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
 
                 // The position is read at click time, so it reflects the adapter's current
                 // position rather than the one at bind time.
@@ -304,7 +311,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 WebActivity t = (WebActivity) this.target;
                 int INITIAL_STATE = WebActivity.INITIAL_STATE;
 
-                NullChecks.checkParameter(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
 
                 t.finish();
 

@@ -1,11 +1,13 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CollectNonNullItem extends LambdaBase implements Function1 {
+public final class CollectNonNullItem extends Lambda implements Function1 {
 
     public CollectNonNullItem(PaymentFormState paymentformstate)
     {

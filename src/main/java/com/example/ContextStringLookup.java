@@ -1,6 +1,10 @@
 package com.example;
 
-public final class ContextStringLookup extends u53 implements g82 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ContextStringLookup extends Lambda implements Function1 {
     public final SearchMapFragment context;
 
     public ContextStringLookup(SearchMapFragment context) {
@@ -12,7 +16,7 @@ public final class ContextStringLookup extends u53 implements g82 {
     public final Object invoke(Object id) {
         // The argument must be a Number; its int value is used as the string resource id.
         String string = this.context.getString(((Number) id).intValue());
-        us2.d(string, "getString(id)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(id)");
         return string;
     }
 }

@@ -1,9 +1,13 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.Res;
 
-public final class DataSuccessSetter extends LambdaBase implements OneArgFunction {
+public final class DataSuccessSetter extends Lambda implements Function1 {
     public final DataViewModel viewModel;
     public DataSuccessSetter(DataViewModel dataViewModel) {
         super(1);
@@ -17,6 +21,6 @@ public final class DataSuccessSetter extends LambdaBase implements OneArgFunctio
         // Null input is rejected above; any non-null Data is wrapped as SUCCESS and replaces the
         // previous value.
         viewModel.dataLiveData.setValue(new Res.SUCCESS(data));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class DebouncedTextWatcher implements TextWatcher {
 	@Override
 	public final void beforeTextChanged(CharSequence text, int start, int count,
 			int after) {
-		Intrinsics.e(text, "");
+		Intrinsics.checkNotNullParameter(text, "");
 	}
 
 	@Override
 	public final void onTextChanged(CharSequence text, int start, int before,
 			int count) {
-		Intrinsics.e(text, "");
+		Intrinsics.checkNotNullParameter(text, "");
 		this.editText.removeCallbacks(this.updateTask);
 		int delay = this.delayMillis;
 		if (delay == 0) {

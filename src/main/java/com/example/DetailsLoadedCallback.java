@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Res;
@@ -15,7 +17,7 @@ public final class DetailsLoadedCallback extends Lambda
   public final Object invoke(Object result)
   {
     ApplicationDetails details = (ApplicationDetails)result;
-    NullChecks.checkParameter(details, "it");
+    Intrinsics.checkNotNullParameter(details, "it");
     // The success result is posted before the limit state is updated.
     this.viewModel.applicationDetailsResult.setValue(new Res.SUCCESS(details));
     // The counter is incremented first, so the value passed includes this load: 0 becomes 1.

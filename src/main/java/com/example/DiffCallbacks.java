@@ -21,8 +21,8 @@ public final class DiffCallbacks {
         public final boolean a(Object obj, Object obj2) {
             ItemApplication itemApplication = (ItemApplication) obj;
             ItemApplication itemApplication2 = (ItemApplication) obj2;
-            Intrinsics.e(itemApplication, "oldItem");
-            Intrinsics.e(itemApplication2, "newItem");
+            Intrinsics.checkNotNullParameter(itemApplication, "oldItem");
+            Intrinsics.checkNotNullParameter(itemApplication2, "newItem");
             return itemApplication.equals(itemApplication2);
         }
 
@@ -34,8 +34,8 @@ public final class DiffCallbacks {
         public final boolean b(Object obj, Object obj2) {
             ItemApplication itemApplication = (ItemApplication) obj;
             ItemApplication itemApplication2 = (ItemApplication) obj2;
-            Intrinsics.e(itemApplication, "oldItem");
-            Intrinsics.e(itemApplication2, "newItem");
+            Intrinsics.checkNotNullParameter(itemApplication, "oldItem");
+            Intrinsics.checkNotNullParameter(itemApplication2, "newItem");
             return itemApplication.getListingId() == itemApplication2.getListingId();
         }
     }

@@ -21,7 +21,7 @@ public final class EmptyResponseErrorHandler2 extends Lambda implements Function
     public final Object invoke(Object obj) {
         ErrorResponse errorResponseA;
         Exception exc = (Exception) obj;
-        Intrinsics.e(exc, "it");
+        Intrinsics.checkNotNullParameter(exc, "it");
 
         EmptyResponseState emptyResponseState = this.owner;
         MutableLiveData<Res<EmptyResponse>> mutableLiveData = emptyResponseState.liveData;

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.EmptyArrayResponse;
@@ -7,7 +9,7 @@ import com.soltalio.mobile.models.Res;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyResponseHandler extends LambdaBase implements Function1 {
+public final class EmptyResponseHandler extends Lambda implements Function1 {
     public final ResponseViewModel this$0;
 
     public EmptyResponseHandler(ResponseViewModel viewModel) {

@@ -1,8 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
+
 import com.soltalio.mobile.models.Res;
 
-public final class ErrorHandler5 extends u53 implements g82 {
+public final class ErrorHandler5 extends Lambda implements Function1 {
     public final SessionViewModel viewModel;
 
     public ErrorHandler5(SessionViewModel sessionViewModel) {
@@ -17,11 +23,11 @@ public final class ErrorHandler5 extends u53 implements g82 {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        us2.e(exc, "it");
+        Intrinsics.checkNotNullParameter(exc, "it");
         exc.printStackTrace();
-        jx3<Res<Object>> mutableLiveData = this.viewModel.actionResult;
+        MutableLiveData<Res<Object>> mutableLiveData = this.viewModel.actionResult;
         this.viewModel.apiErrorMapper.getClass();
         mutableLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.map(exc)));
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Res;
@@ -7,7 +9,7 @@ import com.soltalio.mobile.models.error.ErrorResponse;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResultHandler2 extends LambdaBase implements Function1 {
+public final class ErrorResultHandler2 extends Lambda implements Function1 {
     public final SessionViewModel viewModel;
 
     public ErrorResultHandler2(SessionViewModel sessionViewModel) {
@@ -22,7 +24,7 @@ public final class ErrorResultHandler2 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Throwable it = (Exception) o;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.printStackTrace();
         this.viewModel.cachedItems.clear();
         ObservableValue<Res<Object>> actionResult = this.viewModel.actionResult;

@@ -24,7 +24,7 @@ public final class ExceptionResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
-        Intrinsics.e(exception, "it");
+        Intrinsics.checkNotNullParameter(exception, "it");
         MutableLiveData<Res<EmptyResponse>> mutableLiveData = this.owner.liveData;
         this.owner.repository.getClass();
         mutableLiveData.setValue(new Res.ERROR(ResourceProvider.mapError(exception)));

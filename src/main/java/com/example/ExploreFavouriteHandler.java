@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function3;
 
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Favourite click handler. It receives the list position, the geo data string and the favourite
  * callback.
  */
-public final class ExploreFavouriteHandler extends LambdaBase implements Function3 {
+public final class ExploreFavouriteHandler extends Lambda implements Function3 {
   public final ExploreFragment fragment;
 
   @Override

@@ -1,5 +1,11 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -10,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback that turns a list into favorites and hands them to the view model without waiting for
  * the update.
  */
-public final class FavoriteListHandler extends LambdaBase implements Function1 {
+public final class FavoriteListHandler extends Lambda implements Function1 {
     public final SetupViewModel viewModel;
 
     public FavoriteListHandler(SetupViewModel homeViewModel) {
@@ -29,7 +35,7 @@ public final class FavoriteListHandler extends LambdaBase implements Function1 {
         owner.getClass();
         // The update runs in the owner's viewModelScope, so invoke returns before the favorites
         // are stored.
-        CoroutineBuilders.launch(IntPackingKt.viewModelScope(owner), null, 0, new FavoritesUpdateCoroutine(owner, favorites, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoritesUpdateCoroutine(owner, favorites, null));
         return Unit.INSTANCE;
     }
 }

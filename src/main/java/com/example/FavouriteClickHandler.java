@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavouriteClickHandler extends LambdaBase implements Function2 {
+public final class FavouriteClickHandler extends Lambda implements Function2 {
     public final ExploreFragment fragment;
 
     public FavouriteClickHandler(ExploreFragment exploreFragment) {

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class FetchTenantProfileContinuation extends SuspendLambda implemen
 
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by the resumed result before starting the fetch.
-        ExceptionUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // Passes null as input. ExecuteBlock attaches the success and error callbacks.
         this.viewModel.tenantProfileUseCase.execute(null, new ExecuteBlock(this.viewModel));
         return Unit.INSTANCE;

@@ -31,11 +31,11 @@ public final class FilterSubmitClickListener implements View.OnClickListener {
         SmoothCheckBox pendingCheckbox = this.pendingCheckbox;
         FilterData filterData = this.filterData;
         // Each captured value is passed to Intrinsics.e before use.
-        Intrinsics.e(submitCheckbox, "$submitCheckbox");
-        Intrinsics.e(acceptedCheckbox, "$acceptedCheckbox");
-        Intrinsics.e(invitedCheckbox, "$invitedCheckbox");
-        Intrinsics.e(pendingCheckbox, "$pendingCheckbox");
-        Intrinsics.e(filterData, "$filterData_");
+        Intrinsics.checkNotNullParameter(submitCheckbox, "$submitCheckbox");
+        Intrinsics.checkNotNullParameter(acceptedCheckbox, "$acceptedCheckbox");
+        Intrinsics.checkNotNullParameter(invitedCheckbox, "$invitedCheckbox");
+        Intrinsics.checkNotNullParameter(pendingCheckbox, "$pendingCheckbox");
+        Intrinsics.checkNotNullParameter(filterData, "$filterData_");
         // The submit box is set with true for both arguments, and the other three with false for
         // both, so exactly one box stays checked.
         submitCheckbox.setChecked(true, true);

@@ -1,4 +1,9 @@
 package com.example;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -8,14 +13,14 @@ import com.soltalio.mobile.models.applications.CoApplicantDelegate;
 /**
  * Handles text changes in the co-applicant first-name field.
  */
-public final class FirstNameValidator2 extends LambdaBase implements UnaryFunction {
+public final class FirstNameValidator2 extends Lambda implements Function1 {
     public final BindingHolder<CoApplicantDelegate, ItemAddCoApplicantBinding> holder;
     public final Function0 callback;
 
     @Override
     public final Object invoke(Object variables) {
         String name = (String) variables;
-        NullChecks.checkParameterNotNull(name, "it");
+        Intrinsics.checkNotNullParameter(name, "it");
         CharSequence firstName = (CharSequence) holder.getItem().getFirstName().first;
         // While the stored name is empty and its flag is false, no error is shown. The flag turns
         // true only once non-empty text arrives.
@@ -37,7 +42,7 @@ public final class FirstNameValidator2 extends LambdaBase implements UnaryFuncti
             this.callback.update();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FirstNameValidator2(BindingHolder<CoApplicantDelegate, ItemAddCoApplicantBinding> bindingHolder, Function0 continueCallback) {

@@ -1,11 +1,13 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
 import kotlin.Unit;
 
-public final class HideLoadingStates extends LambdaBase implements Function0 {
+public final class HideLoadingStates extends Lambda implements Function0 {
     public final ExploreFragment fragment;
 
     public HideLoadingStates(ExploreFragment exploreFragment) {

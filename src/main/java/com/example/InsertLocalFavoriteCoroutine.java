@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +19,7 @@ public final class InsertLocalFavoriteCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the coroutine was resumed with a failure, so nothing is inserted.
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ListViewModel listViewModel = this.viewModel;
         // The user id is read from dataStore when the body runs, not when the coroutine is
         // created. The body never suspends.

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Data;
@@ -10,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListingErrorHandler extends LambdaBase implements Function1 {
+public final class ListingErrorHandler extends Lambda implements Function1 {
     public final ListingViewModel viewModel;
 
     public ListingErrorHandler(ListingViewModel listingViewModel) {

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function3;
 
 import com.soltalio.mobile.models.BaseModel;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Matches list items that are Mastercard payments whose card has not expired.
  */
-public final class MastercardPredicate extends LambdaBase implements Function3 {
+public final class MastercardPredicate extends Lambda implements Function3 {
     public static final MastercardPredicate INSTANCE = new MastercardPredicate();
 
     public MastercardPredicate() {

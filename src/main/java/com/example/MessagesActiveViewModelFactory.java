@@ -1,5 +1,7 @@
 package com.example;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class MessagesActiveViewModelFactory extends Lambda implements Func
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
-        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        ParametersHolder definitionParameters = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // All six dependencies are looked up without qualifiers, in the same order the constructor

@@ -1,9 +1,13 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * True for elements that are not composed. all() on it means nothing needs materializing.
  */
-public final class NonInspectableFilter extends LambdaBase implements OneArgFunction {
+public final class NonInspectableFilter extends Lambda implements Function1 {
     public static final NonInspectableFilter INSTANCE = new NonInspectableFilter();
 
     public NonInspectableFilter() {
@@ -13,7 +17,7 @@ public final class NonInspectableFilter extends LambdaBase implements OneArgFunc
     @Override
     public final Object invoke(Object obj) {
         UiModifier.Element element = (UiModifier.Element) obj;
-        NullChecks.requireParam(element, "it");
+        Intrinsics.checkNotNullParameter(element, "it");
         return Boolean.valueOf(!(element instanceof ComposedElement));
     }
 }

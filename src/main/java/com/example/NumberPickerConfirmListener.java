@@ -1,5 +1,10 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.app.Dialog;
 import android.view.View;
 
@@ -12,10 +17,10 @@ public final class NumberPickerConfirmListener implements View.OnClickListener {
     public final lv4 textHolder;
     public final PickerDialog dialog;
     public final hv4 isSelectedHolder;
-    public final e82 updateRequestAction;
+    public final Function0 updateRequestAction;
     public final List valueList;
     public final NumberPicker numberPicker;
-    public final g82 updateFilterAction;
+    public final Function1 updateFilterAction;
 
     public NumberPickerConfirmListener(
             lv4 sum, PickerDialog dialog,
@@ -37,19 +42,19 @@ public final class NumberPickerConfirmListener implements View.OnClickListener {
         final lv4 textHolder = this.textHolder;
         final Dialog dialog = this.dialog;
         final hv4 isSelectedHolder = this.isSelectedHolder;
-        final e82 updateRequestAction = this.updateRequestAction;
+        final Function0 updateRequestAction = this.updateRequestAction;
         final List valueList = this.valueList;
         final NumberPicker numberPicker = this.numberPicker;
-        final g82 updateFilterAction = this.updateFilterAction;
+        final Function1 updateFilterAction = this.updateFilterAction;
 
-        rl6 unit;
-        us2.e(textHolder, "$text");
-        us2.e(dialog, "$this_apply");
-        us2.e(isSelectedHolder, "$isSelected");
-        us2.e(updateRequestAction, "$updateListingRequest");
-        us2.e(valueList, "$valueList");
-        us2.e(numberPicker, "$numberPickerFeatured");
-        us2.e(updateFilterAction, "$updateFilter");
+        Unit unit;
+        Intrinsics.checkNotNullParameter(textHolder, "$text");
+        Intrinsics.checkNotNullParameter(dialog, "$this_apply");
+        Intrinsics.checkNotNullParameter(isSelectedHolder, "$isSelected");
+        Intrinsics.checkNotNullParameter(updateRequestAction, "$updateListingRequest");
+        Intrinsics.checkNotNullParameter(valueList, "$valueList");
+        Intrinsics.checkNotNullParameter(numberPicker, "$numberPickerFeatured");
+        Intrinsics.checkNotNullParameter(updateFilterAction, "$updateFilter");
 
         unit = null;
         // textHolder.c must be a String or null. The filter index is set only when text is
@@ -63,7 +68,7 @@ public final class NumberPickerConfirmListener implements View.OnClickListener {
             textHolder.c = value;
             updateFilterAction.invoke(
                     Integer.valueOf(numberPicker.getValue() - 1));
-            unit = rl6.a;
+            unit = Unit.INSTANCE;
         }
 
         // With no text, the filter index resets to 0 and the text stays null.

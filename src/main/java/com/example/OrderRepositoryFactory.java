@@ -1,5 +1,7 @@
 package com.example;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class OrderRepositoryFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
-        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        ParametersHolder definitionParameters = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Looks up the order API and the data store on each call and passes them in that order.

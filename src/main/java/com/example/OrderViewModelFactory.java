@@ -1,5 +1,7 @@
 package com.example;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +23,8 @@ public final class OrderViewModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parametersHolder, "it");
-        return new OrderViewModel((OrderFetcher) scope.a(null, Reflection.a(OrderFetcher.class), null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new OrderViewModel((OrderFetcher) scope.get(Reflection.getOrCreateKotlinClass(OrderFetcher.class), null, null));
     }
 }

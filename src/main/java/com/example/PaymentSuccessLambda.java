@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Res;
@@ -7,7 +9,7 @@ import com.soltalio.mobile.models.applications.screenings.Payment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentSuccessLambda extends LambdaBase implements Function1 {
+public final class PaymentSuccessLambda extends Lambda implements Function1 {
     public final PaymentViewModel viewModel;
 
     public PaymentSuccessLambda(PaymentViewModel viewModel) {

@@ -1,11 +1,13 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 import kotlin.Unit;
 
-public final class PopBackStackAction extends LambdaBase implements Function0 {
+public final class PopBackStackAction extends Lambda implements Function0 {
     public final EditSavedSearchFragment fragment;
 
     /**

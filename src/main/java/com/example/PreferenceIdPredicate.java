@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function3;
 
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
@@ -7,7 +9,7 @@ import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceIdPredicate extends LambdaBase implements Function3 {
+public final class PreferenceIdPredicate extends Lambda implements Function3 {
     public static final PreferenceIdPredicate INSTANCE = new PreferenceIdPredicate();
 
     public PreferenceIdPredicate() {
@@ -23,8 +25,8 @@ public final class PreferenceIdPredicate extends LambdaBase implements Function3
         TenantPreference item = (TenantPreference) obj;
         List list = (List) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.e(item, "item");
-        Intrinsics.e(list, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
         return item.getTenantPreferenceId() > -1;
     }
 }

@@ -1,11 +1,13 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: ApplicationsViewModel.kt */
-public final class ProfileRequestConfigurator extends LambdaBase implements Function1 {
+public final class ProfileRequestConfigurator extends Lambda implements Function1 {
     /**
      * Attaches use-case callbacks that report results back to the given view model.
      */

@@ -1,10 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class ProviderFactory2 extends LambdaBase implements Function2 {
+public final class ProviderFactory2 extends Lambda implements Function2 {
     public static final ProviderFactory2 INSTANCE = new ProviderFactory2();
 
     public ProviderFactory2() {
@@ -17,10 +21,10 @@ public final class ProviderFactory2 extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        KoinScope factory = (KoinScope) o;
-        ParametersHolder2 it = (ParametersHolder2) o1;
-        Intrinsics.e(factory, "$this$factory");
-        Intrinsics.e(it, "it");
-        return new DataRepository((DataSource) factory.resolve(null, Reflection.a(DataSource.class), null));
+        Scope factory = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DataRepository((DataSource) factory.resolve(null, Reflection.getOrCreateKotlinClass(DataSource.class), null));
     }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.RateUsData;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 /**
  * Forwards submitted rating data to the details view model's rate-us handler.
  */
-public final class RateUsSubmitHandler extends LambdaBase implements Function1 {
+public final class RateUsSubmitHandler extends Lambda implements Function1 {
     public final DetailsMainFragment fragment;
 
     public RateUsSubmitHandler(DetailsMainFragment detailsMainFragment) {

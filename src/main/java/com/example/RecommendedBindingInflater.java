@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 import android.view.LayoutInflater;
@@ -8,7 +10,7 @@ import android.view.ViewGroup;
 import com.soltalio.mobile.databinding.ItemListingRecommendedBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecommendedBindingInflater extends LambdaBase implements Function2 {
+public final class RecommendedBindingInflater extends Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

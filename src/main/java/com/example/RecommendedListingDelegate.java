@@ -17,7 +17,7 @@ public final class RecommendedListingDelegate extends Lambda implements Function
     @Override
     public final Unit invoke(BindingViewHolder holder) {
         BindingViewHolder adapterDelegateViewBinding = holder;
-        Intrinsics.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         ItemListingRecommendedBinding binding = (ItemListingRecommendedBinding) adapterDelegateViewBinding.binding;
 
         final RecommendedListingDelegate recommendedListingDelegate = this;

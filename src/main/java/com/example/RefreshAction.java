@@ -1,8 +1,12 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.soltalio.mobile.presentation.main.application.info.main.ApplicationInfoFragment;
 
-public final class RefreshAction extends LambdaBase implements NoArgFunction
+public final class RefreshAction extends Lambda implements Function0
 {
     public final ApplicationInfoFragment fragment;
 
@@ -18,6 +22,6 @@ public final Object invoke()
     ApplicationInfoFragment s = this.fragment;
     // Navigates the held fragment to apply and always returns the unit instance.
     s.navigateToApply();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 }

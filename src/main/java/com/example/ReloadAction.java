@@ -1,9 +1,11 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ReloadAction extends LambdaBase implements Function0 {
+public final class ReloadAction extends Lambda implements Function0 {
     public ReloadAction(SearchListFragment searchListFragment) {
         super(0);
         this.owner = searchListFragment;

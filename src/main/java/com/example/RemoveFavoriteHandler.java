@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
@@ -27,7 +29,7 @@ public final class RemoveFavoriteHandler extends Lambda implements Function1 {
 		// The response is only null-checked; the favorites refresh is launched solely when the
 		// account token is non-null and non-empty.
 		if (!(value == null || value.length() == 0)) {
-			LaunchUtils.launch(IntPackingKt.viewModelScope(viewModel), null, 0, new FavoritesRefreshCoroutine(viewModel, productId, null), 3);
+			LaunchUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FavoritesRefreshCoroutine(viewModel, productId, null), 3);
 		}
 		return Unit.INSTANCE;
 	}

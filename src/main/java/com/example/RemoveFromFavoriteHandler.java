@@ -1,19 +1,23 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
 import com.soltalio.mobile.models.Res;
 
 /**
  * After a successful removal, publishes the response.
  */
-public final class RemoveFromFavoriteHandler extends LambdaBase implements OneArgFunction {
+public final class RemoveFromFavoriteHandler extends Lambda implements Function1 {
     public final int favoriteId;
     public final MapViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj) {
         RemoveFromFavoriteResponse removeFromFavoriteResponse = (RemoveFromFavoriteResponse) obj;
-        NullChecks.requireParam(removeFromFavoriteResponse, "it");
+        Intrinsics.checkNotNullParameter(removeFromFavoriteResponse, "it");
         MapViewModel mapViewModel = this.viewModel;
         int favoriteId = this.favoriteId;
         CharSequence value = (CharSequence) mapViewModel.dataStore.token().getValue();

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -9,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Two-argument factory that resolves a ServiceLookup from the scope and parameters, then returns
  * its ResolvedService.
  */
-public final class ResolveServiceFactory extends LambdaBase implements Function2 {
+public final class ResolveServiceFactory extends Lambda implements Function2 {
     public static final ResolveServiceFactory INSTANCE = new ResolveServiceFactory();
 
     public ResolveServiceFactory() {

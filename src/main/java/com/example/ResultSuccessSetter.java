@@ -1,11 +1,13 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Res;
 import kotlin.Unit;
 
-public final class ResultSuccessSetter extends LambdaBase implements Function1 {
+public final class ResultSuccessSetter extends Lambda implements Function1 {
     public final ResultViewModel viewModel;
 
     public ResultSuccessSetter(final ResultViewModel viewModel) {

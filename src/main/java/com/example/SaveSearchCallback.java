@@ -1,6 +1,11 @@
 package com.example;
 
-public final class SaveSearchCallback extends u53 implements g82 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SaveSearchCallback extends Lambda implements Function1 {
    public final MapViewModel mapViewModel;
 
    public SaveSearchCallback(MapViewModel mapViewModel) {
@@ -11,11 +16,11 @@ public final class SaveSearchCallback extends u53 implements g82 {
    @Override
    public final Object invoke(Object value) {
       BaseUseCase.ExecuteBuilder builder = (BaseUseCase.ExecuteBuilder) value;
-      us2.e(builder, "$this$execute");
+      Intrinsics.checkNotNullParameter(builder, "$this$execute");
       // Both handlers get the same view model, so either outcome of the save is reported to that
       // instance.
       builder.onSuccess = new SaveSearchSuccessHandler(this.mapViewModel);
       builder.onError = new SaveSearchErrorHandler(this.mapViewModel);
-      return rl6.a;
+      return Unit.INSTANCE;
    }
 }

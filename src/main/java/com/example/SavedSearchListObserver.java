@@ -1,5 +1,10 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.tenant.preferences.SavedSearchState;
 
 import java.util.ArrayList;
@@ -7,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Runs on each new search-results list.
  */
-public final class SavedSearchListObserver extends u53 implements g82 {
+public final class SavedSearchListObserver extends Lambda implements Function1 {
    public final SearchMapFragment viewModel;
 
    public SavedSearchListObserver(SearchMapFragment viewModel) {
@@ -18,7 +23,7 @@ public final class SavedSearchListObserver extends u53 implements g82 {
    @Override
    public final Object invoke(Object list) {
       ArrayList items = (ArrayList) list;
-      us2.e(items, "it");
+      Intrinsics.checkNotNullParameter(items, "it");
       SavedSearchState state = SearchMapFragment.requireViewModel(this.viewModel).savedSearchDataObservable.liveData.getValue();
       Boolean isSearchSaved;
       if (state != null) {
@@ -29,15 +34,15 @@ public final class SavedSearchListObserver extends u53 implements g82 {
 
       // A saved-search state must already be present, because a null Boolean cannot be unboxed
       // below.
-      us2.c(isSearchSaved);
+      Intrinsics.checkNotNull(isSearchSaved);
       // Only a saved search gets a fresh state, built from the current beds filter and the new
       // items.
       if (isSearchSaved) {
-         SearchMapFragment.requireViewModel(this.viewModel).savedSearchDataObservable.liveData.postValue(new SavedSearchState(us2.a(SearchMapFragment.requireViewModel(this.viewModel).getQuickFilters().getBedsList(), items), false, 2, null));
+         SearchMapFragment.requireViewModel(this.viewModel).savedSearchDataObservable.liveData.postValue(new SavedSearchState(Intrinsics.areEqual(SearchMapFragment.requireViewModel(this.viewModel).getQuickFilters().getBedsList(), items), false, 2, null));
       }
 
       // Results are stored whether or not the search is saved.
       SearchMapFragment.requireViewModel(this.viewModel).dataStore.setSearchResults(items);
-      return rl6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.screening.report.TuScreeningReport;
 import androidx.lifecycle.MutableLiveData;
 
-public final class ScreeningErrorHandler extends LambdaBase implements UnaryFunction {
+public final class ScreeningErrorHandler extends Lambda implements Function1 {
     public final ApplicationOptionsViewModel viewModel;
 
     public ScreeningErrorHandler(ApplicationOptionsViewModel applicationOptionsViewModel) {
@@ -15,7 +19,7 @@ public final class ScreeningErrorHandler extends LambdaBase implements UnaryFunc
     @Override
     public final Object invoke(Object obj) {
         Exception it = (Exception) obj;
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MutableLiveData<Res<TuScreeningReport>> mutableLiveData = this.viewModel.reportState;
         // This throws NullPointerException if resourceProvider is null, before the state changes.
         this.viewModel.resourceProvider.getClass();

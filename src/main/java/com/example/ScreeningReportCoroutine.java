@@ -1,50 +1,59 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 @b41(
    c = "com.soltalio.mobile.presentation.main.application.options.ApplicationOptionsViewModel$getScreeningReport$1",
    f = "ApplicationOptionsViewModel.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class ScreeningReportCoroutine extends o36 implements u82 {
+public final class ScreeningReportCoroutine extends SuspendLambda implements Function2 {
 
    public final ApplicationOptionsViewModel viewModel;
 
-   public ScreeningReportCoroutine(ApplicationOptionsViewModel viewModel, ps0<? super ScreeningReportCoroutine> continuation) {
-      super(2, (ps0) continuation);
+   public ScreeningReportCoroutine(ApplicationOptionsViewModel viewModel, Continuation<? super ScreeningReportCoroutine> continuation) {
+      super(2, (Continuation) continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final ps0<rl6> create(Object value, ps0<?> continuation) {
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       // Each start gets a new instance bound to the same view model.
-      return (ps0<rl6>) (ps0) new ScreeningReportCoroutine(this.viewModel, (ps0) continuation);
+      return (Continuation<Unit>) (Continuation) new ScreeningReportCoroutine(this.viewModel, (Continuation) continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      jq2.C(result);
+      ResultKt.throwOnFailure(result);
       ApplicationOptionsViewModel viewModel = this.viewModel;
       // The use case runs with no parameters. Its outcome reaches the view model only through the
       // success and error callbacks attached here.
-      viewModel.useCase.execute(null, new g82() {
+      viewModel.useCase.execute(null, new Function1() {
 
          @Override
          public final Object invoke(Object obj) {
             BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) obj;
 
-            us2.e(builder, "$this$execute");
+            Intrinsics.checkNotNullParameter(builder, "$this$execute");
             builder.onSuccess = new ScreeningReportSuccessCallback(viewModel);
             builder.onError = new ScreeningReportErrorCallback(viewModel);
-            return rl6.a;
+            return Unit.INSTANCE;
          }
       });
-      return rl6.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh coroutine for this scope and runs it straight away.
-      return ((ScreeningReportCoroutine) (Object) create((su0) scope, (ps0) continuation)).invokeSuspend(rl6.a);
+      return ((ScreeningReportCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +19,10 @@ public final class ServiceFactory3 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each call builds a new UpdatePasswordAction from the scope's PasswordRepository; the
         // parameters are not used.
-        return new UpdatePasswordAction((PasswordRepository) scope.a(null, Reflection.a(PasswordRepository.class), null));
+        return new UpdatePasswordAction((PasswordRepository) scope.get(Reflection.getOrCreateKotlinClass(PasswordRepository.class), null, null));
     }
 }

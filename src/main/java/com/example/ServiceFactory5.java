@@ -1,6 +1,10 @@
 package com.example;
 
-public final class ServiceFactory5 extends u53 implements u82 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceFactory5 extends Lambda implements Function2 {
     public final static ServiceFactory5 INSTANCE = new ServiceFactory5();
 
     public ServiceFactory5() {
@@ -15,8 +19,8 @@ public final class ServiceFactory5 extends u53 implements u82 {
     public final Object invoke(Object obj, Object obj2) {
         sa5 scope = (sa5) obj;
         vd4 parameters = (vd4) obj2;
-        us2.e(scope, "$this$factory");
-        us2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new RepositoryUseCase((Repository) scope.a(null, pv4.a(Repository.class), null));
     }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 import com.soltalio.mobile.models.RateUsData;
@@ -7,7 +9,7 @@ import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowRateUsAction extends LambdaBase implements Function0 {
+public final class ShowRateUsAction extends Lambda implements Function0 {
     public final DetailsMainFragment fragment;
     public final RateUsData rateUsData;
 

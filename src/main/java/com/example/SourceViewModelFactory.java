@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -7,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Koin factory that builds a new SourceViewModel on each request.
  */
-public final class SourceViewModelFactory extends LambdaBase implements Function2 {
+public final class SourceViewModelFactory extends Lambda implements Function2 {
    public final static SourceViewModelFactory instance = new SourceViewModelFactory();
 
    public SourceViewModelFactory() {
@@ -16,8 +20,8 @@ public final class SourceViewModelFactory extends LambdaBase implements Function
 
    @Override
    public final Object invoke(Object first, Object second) {
-      KoinScope scope = (KoinScope) first;
-      ParametersHolder2 params = (ParametersHolder2) second;
+      Scope scope = (Scope) first;
+      ParametersHolder params = (ParametersHolder) second;
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(params, "it");
       // The repository is resolved from the scope each time. The parameters are not read.

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Data;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps each loaded Data in Res.SUCCESS and publishes it to the data source's state. A null
  * argument throws before anything is published.
  */
-public final class SuccessDataHandler extends LambdaBase implements Function1 {
+public final class SuccessDataHandler extends Lambda implements Function1 {
     public final ListingMapRemoteDataSource viewModel;
 
     public SuccessDataHandler(ListingMapRemoteDataSource listingMapRemoteDataSource) {

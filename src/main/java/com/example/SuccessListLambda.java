@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Res;
@@ -8,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuccessListLambda extends LambdaBase implements Function1 {
+public final class SuccessListLambda extends Lambda implements Function1 {
     public final ListViewModel viewModel;
 
     public SuccessListLambda(ListViewModel viewModel) {

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Res;
@@ -7,7 +9,7 @@ import com.soltalio.mobile.models.tenant.TenantProfile;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TenantProfileHandler extends LambdaBase implements Function1 {
+public final class TenantProfileHandler extends Lambda implements Function1 {
     public final TenantProfileViewModel this$0;
 
     public TenantProfileHandler(TenantProfileViewModel viewModel) {

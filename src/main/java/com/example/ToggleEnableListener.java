@@ -1,5 +1,7 @@
 package com.example;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+
 import android.widget.CompoundButton;
 
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningVerifyErrorBinding;
@@ -15,8 +17,8 @@ public final class ToggleEnableListener implements CompoundButton.OnCheckedChang
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         BindingFragment f = this.fragment;
-        Intrinsics.e(f, "");
-        BindingHolder2 binding = f.binding;
+        Intrinsics.checkNotNullParameter(f, "");
+        AdapterDelegateViewBindingViewHolder binding = f.binding;
         Intrinsics.checkNotNull(binding);
         ((FragmentApplicationScreeningVerifyErrorBinding) binding).buttonViewScreening.setEnabled(z);
     }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class UpdateApplicationInfoLambda extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any work is queued.
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
                     viewModel.asyncExecutor.execute(application
                     , new Function1() {
                 @Override

@@ -1,10 +1,12 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateCallbackConfigurer extends LambdaBase implements Function1 {
+public final class UpdateCallbackConfigurer extends Lambda implements Function1 {
     public final ApplicationViewModel3 viewModel;
     public final int incomeType;
 

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class UpdateResidentialHistory extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object $result) {
         // Must come first: a failed resume result is raised before any work starts.
-        ExceptionUtils.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         ApplicationHouseholdVehiclesViewModel viewModel = this.viewModel;
         Application application = this.application;
         ResultCallbacksLambda onCompleteLambda = new ResultCallbacksLambda(viewModel);

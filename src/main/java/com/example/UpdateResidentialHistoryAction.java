@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class UpdateResidentialHistoryAction extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ApplicationHouseholdInfoViewModel applicationHouseholdInfoViewModel = this.viewModel;
         // The outcome arrives through the callbacks set up by ResidentialHistoryCallback, not
         // through this return value.

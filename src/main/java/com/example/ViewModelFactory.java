@@ -1,10 +1,14 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelFactory extends LambdaBase implements Function2 {
+public final class ViewModelFactory extends Lambda implements Function2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     public ViewModelFactory() {
@@ -14,8 +18,8 @@ public final class ViewModelFactory extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object object1, Object object2) {
 
-        KoinScope viewModel = (KoinScope) object1;
-        ParametersHolder2 parameters = (ParametersHolder2) object2;
+        Scope viewModel = (Scope) object1;
+        ParametersHolder parameters = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         DataStore authTokenProvider = (DataStore) viewModel.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);

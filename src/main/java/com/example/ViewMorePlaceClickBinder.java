@@ -1,5 +1,10 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 import com.soltalio.mobile.databinding.ItemViewMorePlaceYouLoveBinding;
@@ -7,7 +12,7 @@ import com.soltalio.mobile.databinding.ItemViewMorePlaceYouLoveBinding;
 /**
  * Wires the click listener when a view-more item is bound.
  */
-public final class ViewMorePlaceClickBinder extends u53 implements g82 {
+public final class ViewMorePlaceClickBinder extends Lambda implements Function1 {
     public final ClickCallback $clickCallback;
 
     public ViewMorePlaceClickBinder(ExploreTabClickListener p0) {
@@ -18,12 +23,12 @@ public final class ViewMorePlaceClickBinder extends u53 implements g82 {
     @Override
     public final Object invoke(Object bindingHolder) {
         BindingHolder adapterDelegateViewBinding = (BindingHolder) bindingHolder;
-        us2.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         View view = ((ItemViewMorePlaceYouLoveBinding) adapterDelegateViewBinding.binding).rootView;
         final ClickCallback clickCallback = this.$clickCallback;
         // Every bound item's root view forwards its clicks to the same callback. This replaces any
         // click listener set on that root earlier.
         view.setOnClickListener(new ClickHandler4(2, clickCallback));
-        return rl6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.example.BaseFragment2;
 import com.example.DetailsMainViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.example.TrackingCategory;
 import com.example.TrackingSource;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import com.example.UserAction;
  * Click handler for the apply action: records a tracking event when it can, then opens shareText
  * as a link from the hosting activity.
  */
-public final class ApplyClickAction extends LambdaBase implements Function0 {
+public final class ApplyClickAction extends Lambda implements Function0 {
     public final DetailsMainFragment fragment;
     public final Integer propertyId;
     public final String contactId;

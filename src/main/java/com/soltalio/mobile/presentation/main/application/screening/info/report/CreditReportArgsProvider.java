@@ -6,14 +6,14 @@ import androidx.fragment.app.Fragment;
 
 import com.example.ChipDeviceHelper;
 import kotlin.jvm.functions.Function0;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.example.StringBuilders;
 
 /**
  * Supplies the fragment's argument Bundle to NavArgsLazy. It never returns null: missing arguments
  * throw IllegalStateException naming the fragment.
  */
-public final class CreditReportArgsProvider extends LambdaBase implements Function0 {
+public final class CreditReportArgsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public CreditReportArgsProvider(Fragment fragment) {

@@ -15,7 +15,7 @@ import com.example.FragmentUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Reflection;
 import com.example.ReloadReportBlock;
@@ -57,7 +57,7 @@ public final class CreditReportFragment extends BaseFragment<FragmentApplication
      * by 300 ms so rapid repeat taps don't start the same action twice.
      */
     public final void bindSupportActions() {
-        final class EmailSupportAction extends LambdaBase implements Function0 {
+        final class EmailSupportAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 FragmentActivity activity = CreditReportFragment.this.requireActivity();
@@ -74,7 +74,7 @@ public final class CreditReportFragment extends BaseFragment<FragmentApplication
                 super(0);
             }
         }
-        final class ChatSupportAction extends LambdaBase implements Function0 {
+        final class ChatSupportAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 FragmentActivity activity = CreditReportFragment.this.requireActivity();
@@ -89,7 +89,7 @@ public final class CreditReportFragment extends BaseFragment<FragmentApplication
                 super(0);
             }
         }
-        final class PhoneSupportAction extends LambdaBase implements Function0 {
+        final class PhoneSupportAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 FragmentActivity activity = CreditReportFragment.this.requireActivity();
@@ -144,7 +144,7 @@ public final class CreditReportFragment extends BaseFragment<FragmentApplication
         ((FragmentApplicationScreeningCreditReportBinding) binding).buttonDone.setOnClickListener(new BankruptYesClickListener(this, 3));
         ((TenantViewModel) getViewModel()).tenantState.observe(this, new ReportStateObserver(1, this));
         // On back press, reloadReport runs, starting a reload and showing the loading state.
-        final class RetryReportAction extends LambdaBase implements Function0 {
+        final class RetryReportAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 CreditReportFragment.this.reloadReport();
