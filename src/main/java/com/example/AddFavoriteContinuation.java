@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.lodgely.mobile.presentation.main.search.tabs.map.MapViewModel$addFavorite$1", f = "MapViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddFavoriteContinuation extends SuspendLambda implements Function2 {
+public final class AddFavoriteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int favoriteId;
     public final MapViewModel viewModel;
 

@@ -23,7 +23,7 @@ public final class ApiRepositoryDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ApiRepository((ApiService) $this$single.get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null));
+        return new ApiRepository((ApiService) $this$single.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
     }
 
     public static final ApiRepositoryDefinition INSTANCE = new ApiRepositoryDefinition();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ApplicationErrorAction extends Lambda implements Function0<Unit> {
+public final class ApplicationErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public final ApplicationIncomeFragment $fragment;
     public final Res<Application> $result;
 
@@ -21,7 +21,7 @@ public final class ApplicationErrorAction extends Lambda implements Function0<Un
     public final Unit invoke() {
         // The result is cast to Res.ERROR, so this action must only run for an error result,
         // otherwise the cast throws.
-        BaseFragment2.showErrorDialog$default(this.$fragment, ((Res.ERROR) this.$result).getError(), null, null, 30);
+        BaseFragment2.showErrorDialog(this.$fragment, ((Res.ERROR) this.$result).getError(), null, null, 30);
         return Unit.INSTANCE;
     }
 }

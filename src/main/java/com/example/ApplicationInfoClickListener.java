@@ -26,7 +26,6 @@ public final class ApplicationInfoClickListener implements View.OnClickListener 
         ApplicationInfoFragment fragment = this.fragment;
         RentalApplicant applicant = this.applicant;
         boolean isEditable = this.isEditable;
-        int initMarker = ApplicationInfoFragment.INIT_MARKER;
         // Fails fast on a null fragment before navigating.
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.navigateToScreeningFlow(applicant, isEditable);

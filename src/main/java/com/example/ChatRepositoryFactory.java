@@ -27,8 +27,8 @@ public final class ChatRepositoryFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ChatRepository(
-                (DataStore) $this$single.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null),
-                (MessagesApiService) $this$single.get(null, Reflection.getOrCreateKotlinClass(MessagesApiService.class), null)
+                (DataStore) $this$single.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null),
+                (MessagesApiService) $this$single.get(Reflection.getOrCreateKotlinClass(MessagesApiService.class), null, null)
         );
     }
 }

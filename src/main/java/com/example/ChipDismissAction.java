@@ -24,7 +24,6 @@ public final class ChipDismissAction extends Lambda implements Function0 {
         Chip chip = this.chip;
         // The chip reaches the host unchanged, so the host alone decides what being active means.
         Intrinsics.checkNotNullExpressionValue(chip, "this");
-        int flag = SearchMapFragment.companionFlag;
         host.setChipActive(chip);
         return Unit.INSTANCE;
     }

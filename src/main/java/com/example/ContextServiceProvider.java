@@ -19,6 +19,6 @@ public final class ContextServiceProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComponentLookup.scopeOf(this.componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
+        return ComponentLookup.scopeOf(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
     }
 }

@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
+import com.soltalio.mobile.models.Data;
+import com.soltalio.mobile.models.Res;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -7,6 +10,8 @@ import androidx.lifecycle.ViewModel;
  */
 public final class DataViewModel extends ViewModel {
     public final DataSource dataSource;
+    /** The data the source last gave (DataSuccessLambda sets it). */
+    public final MutableLiveData<Res<Data>> dataState = new MutableLiveData<>();
 
     public DataViewModel(DataSource dataSource) {
         this.dataSource = dataSource;

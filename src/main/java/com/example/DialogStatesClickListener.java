@@ -38,7 +38,7 @@ public final class DialogStatesClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(onUpdateButtonContinue, "$onUpdateButtonContinue");
         // The keyboard is hidden before the dialog opens.
         hideSoftKeyboard.invoke();
-        final MaterialDialog materialDialog = new MaterialDialog(holder.context);
+        final MaterialDialog materialDialog = new MaterialDialog(holder.context, MaterialDialog.getDEFAULT_BEHAVIOR());
         // The custom view must be set first; both lookups below read from it.
         DialogCustomViewExtKt.customView(materialDialog, Integer.valueOf(R.layout.dialog_states), null, false, true, false, false);
         View findViewById = DialogCustomViewExtKt.getCustomView(materialDialog).findViewById(R.id.recycler_view);

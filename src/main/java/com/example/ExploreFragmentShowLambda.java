@@ -17,7 +17,7 @@ public final class ExploreFragmentShowLambda extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // 0 is View.VISIBLE; the included layout's root is shown every time this runs.
-        ExploreFragment.bindingOf(this.fragment).includedLayout.root.setVisibility(0);
+        ExploreFragment.getBinding(this.fragment).includedLayout.root.setVisibility(0);
         return Unit.INSTANCE;
     }
 }

@@ -81,6 +81,11 @@ public final class FavoritesViewModel extends BaseViewModel {
         return !(charSequence == null || charSequence.length() == 0);
     }
 
+    /** Whether the user is signed in (the data store's signed-in state holds true; unknown counts as signed out). */
+    public final boolean isLoggedIn() {
+        return Boolean.TRUE.equals(this.dataStore.asLiveData().getValue());
+    }
+
     public final void trackEvent(int i, Pair... pairs) {
         // The event code is checked against zero before any analytics work starts.
         MiscHelpers.failIfZero(i, "eventName");

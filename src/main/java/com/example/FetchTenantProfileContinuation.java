@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.lodgely.mobile.presentation.main.application.options.ApplicationOptionsViewModel$fetchTenantProfile$1", f = "ApplicationOptionsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchTenantProfileContinuation extends SuspendLambda implements Function2 {
+public final class FetchTenantProfileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApplicationOptionsViewModel viewModel;
 
     public FetchTenantProfileContinuation(ApplicationOptionsViewModel viewModel, Continuation<? super FetchTenantProfileContinuation> continuation) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: ApplicationsViewModel.kt */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.applications.core.ApplicationsViewModel$fetchTenantProfile$1", f = "ApplicationsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchTenantProfileContinuation2 extends SuspendLambda implements Function2 {
+public final class FetchTenantProfileContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     // Coroutine body that starts the tenant profile fetch. It has no suspension points, so it

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.search.tabs.list.ListViewModel$insertLocalFavorite$1", f = "ListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InsertLocalFavoriteCoroutine extends SuspendLambda implements Function2 {
+public final class InsertLocalFavoriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListViewModel viewModel;
     public final int listingId;
 

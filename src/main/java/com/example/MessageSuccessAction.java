@@ -23,7 +23,7 @@ public final class MessageSuccessAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Message message = (Message) obj;
         Intrinsics.checkNotNullParameter(message, "it");
-        this.viewModel.sentMessage.setValue(new Res.SUCCESS<>(message));
+        this.viewModel.sendResult.setValue(new Res.SUCCESS<>(message));
         return Unit.INSTANCE;
     }
 }

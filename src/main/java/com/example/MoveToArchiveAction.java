@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that archives one message, used once per launch.
  */
 @DebugMetadata(c="com.soltalio.mobile.presentation.main.more.messages.active.MessagesActiveViewModel$moveToArchive$1", f="MessagesActiveViewModel.kt", l={}, m="invokeSuspend")
-public final class MoveToArchiveAction extends ContinuationImpl implements Function2 {
+public final class MoveToArchiveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagesActiveViewModel viewModel;
     public final int messageId;
 

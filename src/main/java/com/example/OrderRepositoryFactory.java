@@ -24,6 +24,6 @@ public final class OrderRepositoryFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Looks up the order API and the data store on each call and passes them in that order.
         // The parameters go unused.
-        return new OrderRepository((OrderApi) scope.get(null, Reflection.getOrCreateKotlinClass(OrderApi.class), null), (DataStore) scope.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null));
+        return new OrderRepository((OrderApi) scope.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null), (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
     }
 }

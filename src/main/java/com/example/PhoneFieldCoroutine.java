@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs for each new phone text. The phone pair holds the stored text first and a flag second.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.additional.first.adapter.ContactItemAdapterDelegateKt$contactItemAdapterDelegate$2$1", f = "ContactItemAdapterDelegate.kt", l = {}, m = "invokeSuspend")
-public final class PhoneFieldCoroutine extends SuspendLambda implements Function2 {
+public final class PhoneFieldCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BindingHolder<ApplicationContactId, ItemApplicationContactBinding> binding;
     public Object value;
     public final PhoneNumberFormattingTextWatcher phoneWatcher;

@@ -26,7 +26,7 @@ public final class RateUsSubmitter extends Lambda implements Function0 {
         MapViewModel viewModel = SearchMapFragment.requireViewModel(this.this$0);
         RateUsData rateUsData = this.$rateUsData;
         Intrinsics.checkNotNullParameter(rateUsData, "rateUsData");
-        viewModel.repository.saveRateUsData(rateUsData);
+        viewModel.dataStore.setRateUs(rateUsData);
         return Unit.INSTANCE;
     }
 }

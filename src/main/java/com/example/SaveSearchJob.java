@@ -13,7 +13,7 @@ import kotlin.ResultKt;
    l = {},
    m = "invokeSuspend"
 )
-public final class SaveSearchJob extends SuspendLambda implements Function2 {
+public final class SaveSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MapViewModel mapViewModel;
    public final String searchName;
 

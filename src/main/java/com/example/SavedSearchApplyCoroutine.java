@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * returned. Otherwise the original is kept.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchViewModel$applyEvents$2", f = "MainSavedSearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SavedSearchApplyCoroutine extends SuspendLambda implements Function2 {
+public final class SavedSearchApplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preference;
 
     public final MainSavedSearchViewModel owner;

@@ -38,7 +38,7 @@ public final class SavedSearchListObserver extends Lambda implements Function1 {
       // Only a saved search gets a fresh state, built from the current beds filter and the new
       // items.
       if (isSearchSaved) {
-         SearchMapFragment.requireViewModel(this.viewModel).savedSearchDataObservable.liveData.postValue(new SavedSearchState(Intrinsics.areEqual(SearchMapFragment.requireViewModel(this.viewModel).getQuickFilters().getBedsList(), items), false, 2, null));
+         SearchMapFragment.requireViewModel(this.viewModel).savedSearchDataObservable.liveData.postValue(new SavedSearchState(Intrinsics.areEqual(SearchMapFragment.requireViewModel(this.viewModel).getQuickFilters().getBedsList(), items), false));
       }
 
       // Results are stored whether or not the search is saved.

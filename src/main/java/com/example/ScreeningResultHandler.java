@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ public final class ScreeningResultHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(screening, "it");
         this.viewModel.screeningResult.setValue(new Res.SUCCESS<>(screening));
         this.viewModel.invitationsObservable.refreshRequested.postValue(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreeningResultHandler(ApplicationViewModel3 applicationViewModel) {

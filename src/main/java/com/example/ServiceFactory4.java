@@ -22,7 +22,7 @@ public final class ServiceFactory4 extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new ListingViewModel((ListingRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ListingRepository.class), null));
+        return new ListingViewModel((ListingRepository) scope.get(Reflection.getOrCreateKotlinClass(ListingRepository.class), null, null));
     }
 
     static {

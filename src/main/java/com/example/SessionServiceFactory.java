@@ -22,6 +22,6 @@ public final class SessionServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call builds a new SessionService from the scope's SessionProvider, passing null for
         // the other two arguments.
-        return new SessionService((SessionProvider) scope.get(null, Reflection.getOrCreateKotlinClass(SessionProvider.class), null));
+        return new SessionService((SessionProvider) scope.get(Reflection.getOrCreateKotlinClass(SessionProvider.class), null, null));
     }
 }

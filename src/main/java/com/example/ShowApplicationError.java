@@ -23,7 +23,7 @@ public final class ShowApplicationError extends Lambda implements Function0 {
     public final Object invoke() {
         // Valid only when the result is Res.ERROR. Any other variant fails the cast and throws
         // ClassCastException.
-        FragmentKt.showErrorDialog$default(this.fragment, ((Res.ERROR) this.result).getError(), null, null, null, 30);
+        BaseFragment.showErrorDialog(this.fragment, ((Res.ERROR) this.result).getError(), null, null, null, 30);
         return Unit.INSTANCE;
     }
 }

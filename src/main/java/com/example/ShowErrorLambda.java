@@ -21,7 +21,7 @@ public final class ShowErrorLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Returns Unit once the dialog call finishes.
-        BaseFragment2.showErrorDialog$default(this.$fragment, ((Res.ERROR) this.$result).getError(), null, null, 30);
-        return Unit.a;
+        BaseFragment2.showErrorDialog(this.$fragment, ((Res.ERROR) this.$result).getError(), null, null, 30);
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SourceViewModelFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(params, "it");
       // The repository is resolved from the scope each time. The parameters are not read.
-      return new SourceViewModel((SourceRepository) scope.get(null, Reflection.getOrCreateKotlinClass(SourceRepository.class), null));
+      return new SourceViewModel((SourceRepository) scope.get(Reflection.getOrCreateKotlinClass(SourceRepository.class), null, null));
    }
 }

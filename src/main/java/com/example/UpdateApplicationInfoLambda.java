@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * runs straight through on its first resume.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.additional.first.ApplicationAdditionalInfoViewModel$updateApplicationAdditionalInfo$1", f = "ApplicationAdditionalInfoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateApplicationInfoLambda extends SuspendLambda implements Function2 {
+public final class UpdateApplicationInfoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApplicationAdditionalInfoViewModel viewModel;
     public final Application application;
 

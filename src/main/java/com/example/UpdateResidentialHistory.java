@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * once.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.household.second.ApplicationHouseholdVehiclesViewModel$updateApplicationResidentialHistory$1", f = "ApplicationHouseholdVehiclesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateResidentialHistory extends SuspendLambda implements Function2 {
+public final class UpdateResidentialHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApplicationHouseholdVehiclesViewModel viewModel;
 
     public final Application application;

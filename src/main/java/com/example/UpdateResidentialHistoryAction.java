@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * suspension point, so it finishes in one step.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoViewModel$updateApplicationResidentialHistory$1", f = "ApplicationHouseholdInfoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateResidentialHistoryAction extends SuspendLambda implements Function2 {
+public final class UpdateResidentialHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApplicationHouseholdInfoViewModel viewModel;
     public final Application application;
 

@@ -22,9 +22,9 @@ public final class ViewModelFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        DataStore authTokenProvider = (DataStore) viewModel.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
-        DeviceTokenProvider deviceTokenProvider = (DeviceTokenProvider) viewModel.get(null, Reflection.getOrCreateKotlinClass(DeviceTokenProvider.class), null);
-        ResourceProvider resourceProvider = (ResourceProvider) viewModel.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null);
-        return new GeocodingViewModel(authTokenProvider, deviceTokenProvider,  resourceProvider, (AccountService) viewModel.get(null, Reflection.getOrCreateKotlinClass(AccountService.class), null));
+        DataStore authTokenProvider = (DataStore) viewModel.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
+        DeviceTokenProvider deviceTokenProvider = (DeviceTokenProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DeviceTokenProvider.class), null, null);
+        ResourceProvider resourceProvider = (ResourceProvider) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+        return new GeocodingViewModel(authTokenProvider, deviceTokenProvider,  resourceProvider, (AccountService) viewModel.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null));
     }
 }

@@ -24,7 +24,7 @@ public final class ViewMorePlaceClickBinder extends Lambda implements Function1 
     public final Object invoke(Object bindingHolder) {
         BindingHolder adapterDelegateViewBinding = (BindingHolder) bindingHolder;
         Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
-        View view = ((ItemViewMorePlaceYouLoveBinding) adapterDelegateViewBinding.binding).rootView;
+        View view = ((ItemViewMorePlaceYouLoveBinding) adapterDelegateViewBinding.binding).getRoot();
         final ClickCallback clickCallback = this.$clickCallback;
         // Every bound item's root view forwards its clicks to the same callback. This replaces any
         // click listener set on that root earlier.
