@@ -22,8 +22,8 @@ public final class AsyncExecuteBlock extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         AsyncExecutor.ExecuteBuilder builder = (AsyncExecutor.ExecuteBuilder) receiver;
         Intrinsics.checkNotNullParameter(builder, "$this$asyncExecute");
-        builder.onSuccess = new FavoriteAddedCallback(this.viewModel, this.favoriteId);
-        builder.onError = new FavoriteErrorCallback(this.viewModel);
+        builder.setOnSuccess(new FavoriteAddedCallback(this.viewModel, this.favoriteId));
+        builder.setOnError(new FavoriteErrorCallback(this.viewModel));
         return Unit.INSTANCE;
     }
 }

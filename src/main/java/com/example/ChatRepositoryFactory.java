@@ -26,7 +26,7 @@ public final class ChatRepositoryFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ChatRepository(
+        return new MessagesRepository(
                 (DataStore) $this$single.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null),
                 (MessagesApiService) $this$single.get(Reflection.getOrCreateKotlinClass(MessagesApiService.class), null, null)
         );

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ErrorResultHandler extends Lambda implements Function1 {
 
-    public final ChatViewModel viewModel;
+    public final MessagesChatViewModel viewModel;
 
     @Override
     public final Object invoke(Object error) {
@@ -21,8 +21,8 @@ public final class ErrorResultHandler extends Lambda implements Function1 {
         // The stack trace is printed in addition to being published, and the exception is not
         // rethrown.
         exc.printStackTrace();
-        ChatViewModel chatViewModel = this.viewModel;
-        MutableLiveData<Res<EmptyResponse>> mutableLiveData = chatViewModel.emptyResult;
+        MessagesChatViewModel chatViewModel = this.viewModel;
+        MutableLiveData<Res<EmptyResponse>> mutableLiveData = chatViewModel.chatResult;
         // getClass() only null-checks the mapper field, because mapError is called statically.
         chatViewModel.apiErrorMapper.getClass();
         ErrorResponse mapError = ApiErrorMapper.mapError(exc);
@@ -32,7 +32,7 @@ public final class ErrorResultHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ErrorResultHandler(ChatViewModel chatViewModel) {
+    public ErrorResultHandler(MessagesChatViewModel chatViewModel) {
         super(1);
         this.viewModel = chatViewModel;
     }

@@ -18,8 +18,8 @@ public final class ExecuteBlock extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         AsyncExecutor.ExecuteBuilder builder = (AsyncExecutor.ExecuteBuilder) receiver;
         Intrinsics.checkNotNullParameter(builder, "$this$execute");
-        builder.onSuccess = new TenantProfileLoadedCallback(this.viewModel);
-        builder.onError = new TenantProfileErrorCallback(this.viewModel);
+        builder.setOnSuccess(new TenantProfileLoadedCallback(this.viewModel));
+        builder.setOnError(new TenantProfileErrorCallback(this.viewModel));
         return Unit.INSTANCE;
     }
 }

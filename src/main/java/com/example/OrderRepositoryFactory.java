@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 public final class OrderRepositoryFactory extends Lambda implements Function2 {
@@ -24,6 +23,6 @@ public final class OrderRepositoryFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Looks up the order API and the data store on each call and passes them in that order.
         // The parameters go unused.
-        return new OrderRepository((OrderApi) scope.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null), (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
+        return new RepositoryBundle((OrderApi) scope.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null), (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
     }
 }

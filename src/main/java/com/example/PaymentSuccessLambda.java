@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentSuccessLambda extends Lambda implements Function1 {
-    public final PaymentViewModel viewModel;
+    public final AddPaymentCardViewModel viewModel;
 
-    public PaymentSuccessLambda(PaymentViewModel viewModel) {
+    public PaymentSuccessLambda(AddPaymentCardViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -25,8 +25,8 @@ public final class PaymentSuccessLambda extends Lambda implements Function1 {
     public final Object invoke(Object paymentObj) {
         Payment payment = (Payment) paymentObj;
         Intrinsics.checkNotNullParameter(payment, "it");
-        PaymentViewModel vm = viewModel;
-        vm.paymentState.setValue(new Res.SUCCESS<>(payment));
+        AddPaymentCardViewModel vm = viewModel;
+        vm.paymentResult.setValue(new Res.SUCCESS<>(payment));
         return Unit.INSTANCE;
     }
 }

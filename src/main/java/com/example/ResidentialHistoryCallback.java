@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Fills in the use case callbacks. Success and error both report back to the same view model.
  */
 public final class ResidentialHistoryCallback extends Lambda implements Function1 {
-    public final ApplicationHouseholdInfoViewModel viewModel;
+    public final HouseholdViewModel viewModel;
 
-    public ResidentialHistoryCallback(ApplicationHouseholdInfoViewModel applicationHouseholdInfoViewModel) {
+    public ResidentialHistoryCallback(HouseholdViewModel applicationHouseholdInfoViewModel) {
         super(1);
         this.viewModel = applicationHouseholdInfoViewModel;
     }

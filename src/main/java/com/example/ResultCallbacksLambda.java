@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * model.
  */
 public final class ResultCallbacksLambda extends Lambda implements Function1 {
-    public final ApplicationHouseholdVehiclesViewModel viewModel;
+    public final ApplicationViewModel2 viewModel;
 
-    public ResultCallbacksLambda(ApplicationHouseholdVehiclesViewModel viewModel) {
+    public ResultCallbacksLambda(ApplicationViewModel2 viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -22,8 +22,8 @@ public final class ResultCallbacksLambda extends Lambda implements Function1 {
         AsyncExecutor.ExecuteBuilder receiver = (AsyncExecutor.ExecuteBuilder) executeBuilder;
         // Fails fast if the builder is null.
         Intrinsics.checkNotNullParameter(receiver, "$this$execute");
-        receiver.onSuccess = new SuccessHandler(this.viewModel);
-        receiver.onError = new ErrorHandler2(this.viewModel);
+        receiver.setOnSuccess(new SuccessHandler(this.viewModel));
+        receiver.setOnError(new ErrorHandler2(this.viewModel));
         return Unit.INSTANCE;
     }
 }

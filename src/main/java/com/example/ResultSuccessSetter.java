@@ -8,9 +8,9 @@ import com.soltalio.mobile.models.Res;
 import kotlin.Unit;
 
 public final class ResultSuccessSetter extends Lambda implements Function1 {
-    public final ResultViewModel viewModel;
+    public final DetailsMainViewModel viewModel;
 
-    public ResultSuccessSetter(final ResultViewModel viewModel) {
+    public ResultSuccessSetter(final DetailsMainViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

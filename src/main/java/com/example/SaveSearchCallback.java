@@ -19,8 +19,8 @@ public final class SaveSearchCallback extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(builder, "$this$execute");
       // Both handlers get the same view model, so either outcome of the save is reported to that
       // instance.
-      builder.onSuccess = new SaveSearchSuccessHandler(this.mapViewModel);
-      builder.onError = new SaveSearchErrorHandler(this.mapViewModel);
+      builder.setOnSuccess(new SaveSearchSuccessHandler(this.mapViewModel));
+      builder.setOnError(new SaveSearchErrorHandler(this.mapViewModel));
       return Unit.INSTANCE;
    }
 }

@@ -43,8 +43,8 @@ public final class ScreeningReportCoroutine extends SuspendLambda implements Fun
             BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) obj;
 
             Intrinsics.checkNotNullParameter(builder, "$this$execute");
-            builder.onSuccess = new ScreeningReportSuccessCallback(viewModel);
-            builder.onError = new ScreeningReportErrorCallback(viewModel);
+            builder.setOnSuccess(new ScreeningReportSuccessCallback(viewModel));
+            builder.setOnError(new ScreeningReportErrorCallback(viewModel));
             return Unit.INSTANCE;
          }
       });

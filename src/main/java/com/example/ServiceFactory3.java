@@ -23,6 +23,6 @@ public final class ServiceFactory3 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each call builds a new UpdatePasswordAction from the scope's PasswordRepository; the
         // parameters are not used.
-        return new UpdatePasswordAction((PasswordRepository) scope.get(Reflection.getOrCreateKotlinClass(PasswordRepository.class), null, null));
+        return new UpdatePasswordAction((UpdateUserPasswordRepository) scope.get(Reflection.getOrCreateKotlinClass(UpdateUserPasswordRepository.class), null, null));
     }
 }

@@ -24,8 +24,8 @@ public final class UpdateCallbackConfigurer extends Lambda implements Function1 
     public final Object invoke(Object object) {
         AsyncExecutor.UseCaseCallbacks callbacks = (AsyncExecutor.UseCaseCallbacks) object;
         Intrinsics.checkNotNullParameter(callbacks, "$this$execute");
-        callbacks.onSuccess = new PostSuccessAction(this.viewModel, this.incomeType);
-        callbacks.onError = new PostErrorAction(this.viewModel);
+        callbacks.setOnSuccess(new PostSuccessAction(this.viewModel, this.incomeType));
+        callbacks.setOnError(new PostErrorAction(this.viewModel));
         return Unit.INSTANCE;
     }
 }

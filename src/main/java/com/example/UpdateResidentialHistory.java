@@ -17,11 +17,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.household.second.ApplicationHouseholdVehiclesViewModel$updateApplicationResidentialHistory$1", f = "ApplicationHouseholdVehiclesViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateResidentialHistory extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ApplicationHouseholdVehiclesViewModel viewModel;
+    public final ApplicationViewModel2 viewModel;
 
     public final Application application;
 
-    public UpdateResidentialHistory(ApplicationHouseholdVehiclesViewModel viewModel, Application application, Continuation<? super UpdateResidentialHistory> continuation) {
+    public UpdateResidentialHistory(ApplicationViewModel2 viewModel, Application application, Continuation<? super UpdateResidentialHistory> continuation) {
         // 2 is the arity of invoke (scope, continuation).
         super(2, (Continuation) continuation);
         this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class UpdateResidentialHistory extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
         // Must come first: a failed resume result is raised before any work starts.
         ResultKt.throwOnFailure($result);
-        ApplicationHouseholdVehiclesViewModel viewModel = this.viewModel;
+        ApplicationViewModel2 viewModel = this.viewModel;
         Application application = this.application;
         ResultCallbacksLambda onCompleteLambda = new ResultCallbacksLambda(viewModel);
         // The result arrives later through the callbacks, not as this coroutine's return value.

@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoViewModel$updateApplicationResidentialHistory$1", f = "ApplicationHouseholdInfoViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateResidentialHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ApplicationHouseholdInfoViewModel viewModel;
+    public final HouseholdViewModel viewModel;
     public final Application application;
 
-    public UpdateResidentialHistoryAction(ApplicationHouseholdInfoViewModel applicationHouseholdInfoViewModel, Application application, Continuation<? super UpdateResidentialHistoryAction> continuation) {
+    public UpdateResidentialHistoryAction(HouseholdViewModel applicationHouseholdInfoViewModel, Application application, Continuation<? super UpdateResidentialHistoryAction> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = applicationHouseholdInfoViewModel;
         this.application = application;
@@ -42,10 +42,10 @@ public final class UpdateResidentialHistoryAction extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ApplicationHouseholdInfoViewModel applicationHouseholdInfoViewModel = this.viewModel;
+        HouseholdViewModel applicationHouseholdInfoViewModel = this.viewModel;
         // The outcome arrives through the callbacks set up by ResidentialHistoryCallback, not
         // through this return value.
-        applicationHouseholdInfoViewModel.updateUseCase.execute(this.application, new ResidentialHistoryCallback(applicationHouseholdInfoViewModel));
+        applicationHouseholdInfoViewModel.applicationUpdateUseCase.execute(this.application, new ResidentialHistoryCallback(applicationHouseholdInfoViewModel));
         return Unit.INSTANCE;
     }
 }

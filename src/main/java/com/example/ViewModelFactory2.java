@@ -25,6 +25,6 @@ public final class ViewModelFactory2 extends Lambda implements Function2 {
         ParametersHolder manualParameters = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(viewModel, "$this$factory");
         Intrinsics.checkNotNullParameter(manualParameters, "it");
-        return new DeleteAccountUseCase((Repository) viewModel.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null));
+        return new DeleteAccountUseCase((UserRepository) viewModel.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }
