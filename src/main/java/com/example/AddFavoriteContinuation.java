@@ -35,7 +35,7 @@ public final class AddFavoriteContinuation extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // Pairs favoriteId with the current user's id. The same favoriteId goes to the completion
         // block, so its success callback knows which favorite was added.
-        this.viewModel.addFavoriteUseCase.asyncExecute(new FavoriteEntity(this.favoriteId, ((UserData) UserSessionHelper.requireValue(this.viewModel.currentUser)).getUserId()), new AsyncExecuteBlock(this.viewModel, this.favoriteId));
+        this.viewModel.remoteAddFavoriteUseCase.asyncExecute(new FavoriteEntity(this.favoriteId, ((UserData) UserSessionHelper.requireValue(this.viewModel.dataStore.getUserDataLiveData())).getUserId()), new AsyncExecuteBlock(this.viewModel, this.favoriteId));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package com.example;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import com.soltalio.mobile.databinding.DialogApplicationsSearchBinding;
 import com.soltalio.mobile.models.applications.ItemApplication;
@@ -40,7 +39,7 @@ public final class ApplicationSearchBridge extends LinearLayoutSection {
                 adapter.notifyItemInserted(owner.results.size());
                 ViewModelObserver viewModel = owner.getViewModel();
                 int page = owner.page;
-                AdapterDelegateViewBindingViewHolder binding = owner.binding;
+                BindingHolder binding = owner.binding;
                 // binding must be non-null here, which means the dialog's view must exist.
                 Intrinsics.checkNotNull(binding);
                 LaunchUtils.D(nl7.r(viewModel), null, 0, new SearchApplicationsBlock(viewModel, page, String.valueOf(((DialogApplicationsSearchBinding) binding).searchInput.getText()), owner.forceRefresh, null), 3);

@@ -1,7 +1,6 @@
 package com.example;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,7 +59,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 Double incomeTo = null;
 
                 if (t.incomeNeeded) {
-                    AdapterDelegateViewBindingViewHolder binding = t.binding;
+                    BindingHolder binding = t.binding;
 
                     Intrinsics.checkNotNull(binding);
 
@@ -72,7 +71,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     } else {
                         withoutIncome = false;
 
-                        AdapterDelegateViewBindingViewHolder binding2 = t.binding;
+                        BindingHolder binding2 = t.binding;
 
                         Intrinsics.checkNotNull(binding2);
 
@@ -80,7 +79,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                         // Only the upper bound is optional; it stays null when blank.
                         incomeFrom = Double.parseDouble(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding2).incomeLayout.incomeFromInput.getText()));
 
-                        AdapterDelegateViewBindingViewHolder binding3 = t.binding;
+                        BindingHolder binding3 = t.binding;
 
                         Intrinsics.checkNotNull(binding3);
 
@@ -97,13 +96,13 @@ public final class ClickHandler4 implements View.OnClickListener {
                     VerifyIdentityViewModel viewModel = t.getViewModel();
 
                     // The binding is fetched and null-checked again before each field read.
-                    AdapterDelegateViewBindingViewHolder firstNameBinding = t.binding;
+                    BindingHolder firstNameBinding = t.binding;
 
                     Intrinsics.checkNotNull(firstNameBinding);
 
                     String firstName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) firstNameBinding).firstNameInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder birthDateBinding = t.binding;
+                    BindingHolder birthDateBinding = t.binding;
 
                     Intrinsics.checkNotNull(birthDateBinding);
 
@@ -111,31 +110,31 @@ public final class ClickHandler4 implements View.OnClickListener {
                     // sending.
                     String birthDate = DateFormatter.toIsoDateTime(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) birthDateBinding).birthDateInput.getText()));
 
-                    AdapterDelegateViewBindingViewHolder lastNameBinding = t.binding;
+                    BindingHolder lastNameBinding = t.binding;
 
                     Intrinsics.checkNotNull(lastNameBinding);
 
                     String lastName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) lastNameBinding).lastNameInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder emailBinding = t.binding;
+                    BindingHolder emailBinding = t.binding;
 
                     Intrinsics.checkNotNull(emailBinding);
 
                     String email = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) emailBinding).emailInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder addressBinding = t.binding;
+                    BindingHolder addressBinding = t.binding;
 
                     Intrinsics.checkNotNull(addressBinding);
 
                     String address = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) addressBinding).addressInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder cityBinding = t.binding;
+                    BindingHolder cityBinding = t.binding;
 
                     Intrinsics.checkNotNull(cityBinding);
 
                     String city = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) cityBinding).cityInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder phoneBinding = t.binding;
+                    BindingHolder phoneBinding = t.binding;
 
                     Intrinsics.checkNotNull(phoneBinding);
 
@@ -152,7 +151,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                         throw null;
                     }
 
-                    AdapterDelegateViewBindingViewHolder phoneTypeBinding = t.binding;
+                    BindingHolder phoneTypeBinding = t.binding;
 
                     Intrinsics.checkNotNull(phoneTypeBinding);
 
@@ -160,19 +159,19 @@ public final class ClickHandler4 implements View.OnClickListener {
                     // as the text itself.
                     int phoneTypeIndex = ArraySearch.indexOf(phoneTypes, String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneTypeBinding).phoneTypeInput.getText()));
 
-                    AdapterDelegateViewBindingViewHolder stateBinding = t.binding;
+                    BindingHolder stateBinding = t.binding;
 
                     Intrinsics.checkNotNull(stateBinding);
 
                     String state = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) stateBinding).stateInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder zipBinding = t.binding;
+                    BindingHolder zipBinding = t.binding;
 
                     Intrinsics.checkNotNull(zipBinding);
 
                     String zip = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) zipBinding).zipInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder idNumberBinding = t.binding;
+                    BindingHolder idNumberBinding = t.binding;
 
                     Intrinsics.checkNotNull(idNumberBinding);
 
@@ -195,43 +194,43 @@ public final class ClickHandler4 implements View.OnClickListener {
                 } else {
                     VerifyIdentityViewModel viewModel = t.getViewModel();
 
-                    AdapterDelegateViewBindingViewHolder firstNameBinding = t.binding;
+                    BindingHolder firstNameBinding = t.binding;
 
                     Intrinsics.checkNotNull(firstNameBinding);
 
                     String firstName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) firstNameBinding).firstNameInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder birthDateBinding = t.binding;
+                    BindingHolder birthDateBinding = t.binding;
 
                     Intrinsics.checkNotNull(birthDateBinding);
 
                     String birthDate = DateFormatter.toIsoDateTime(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) birthDateBinding).birthDateInput.getText()));
 
-                    AdapterDelegateViewBindingViewHolder lastNameBinding = t.binding;
+                    BindingHolder lastNameBinding = t.binding;
 
                     Intrinsics.checkNotNull(lastNameBinding);
 
                     String lastName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) lastNameBinding).lastNameInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder emailBinding = t.binding;
+                    BindingHolder emailBinding = t.binding;
 
                     Intrinsics.checkNotNull(emailBinding);
 
                     String email = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) emailBinding).emailInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder addressBinding = t.binding;
+                    BindingHolder addressBinding = t.binding;
 
                     Intrinsics.checkNotNull(addressBinding);
 
                     String address = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) addressBinding).addressInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder cityBinding = t.binding;
+                    BindingHolder cityBinding = t.binding;
 
                     Intrinsics.checkNotNull(cityBinding);
 
                     String city = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) cityBinding).cityInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder phoneBinding = t.binding;
+                    BindingHolder phoneBinding = t.binding;
 
                     Intrinsics.checkNotNull(phoneBinding);
 
@@ -245,25 +244,25 @@ public final class ClickHandler4 implements View.OnClickListener {
                         throw null;
                     }
 
-                    AdapterDelegateViewBindingViewHolder phoneTypeBinding = t.binding;
+                    BindingHolder phoneTypeBinding = t.binding;
 
                     Intrinsics.checkNotNull(phoneTypeBinding);
 
                     int phoneTypeIndex = ArraySearch.indexOf(phoneTypes, String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneTypeBinding).phoneTypeInput.getText()));
 
-                    AdapterDelegateViewBindingViewHolder stateBinding = t.binding;
+                    BindingHolder stateBinding = t.binding;
 
                     Intrinsics.checkNotNull(stateBinding);
 
                     String state = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) stateBinding).stateInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder zipBinding = t.binding;
+                    BindingHolder zipBinding = t.binding;
 
                     Intrinsics.checkNotNull(zipBinding);
 
                     String zip = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) zipBinding).zipInput.getText());
 
-                    AdapterDelegateViewBindingViewHolder idNumberBinding = t.binding;
+                    BindingHolder idNumberBinding = t.binding;
 
                     Intrinsics.checkNotNull(idNumberBinding);
 

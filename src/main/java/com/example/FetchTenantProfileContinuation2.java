@@ -43,7 +43,7 @@ public final class FetchTenantProfileContinuation2 extends SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance and starts it with Unit.
-        return ((FetchTenantProfileContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchTenantProfileContinuation2) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

@@ -18,12 +18,12 @@ public final class ProfileRequestConfigurator extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        UseCase.UseCaseCallbacks callbacks = (UseCase.UseCaseCallbacks) obj;
+        BaseUseCase.UseCaseCallbacks callbacks = (BaseUseCase.UseCaseCallbacks) obj;
 
         Intrinsics.checkNotNullParameter(callbacks, "$this$execute");
         // Both handlers are set on every call, replacing any earlier ones.
-        callbacks.onSuccess = new ProfileSuccessHandler(this.viewModel);
-        callbacks.onError = new TenantVerificationErrorHandler(this.viewModel);
+        callbacks.setOnSuccess(new ProfileSuccessHandler(this.viewModel));
+        callbacks.setOnError(new TenantVerificationErrorHandler(this.viewModel));
         return Unit.INSTANCE;
     }
 

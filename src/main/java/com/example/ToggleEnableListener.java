@@ -1,6 +1,7 @@
 package com.example;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.viewbinding.ViewBinding;
+
 
 import android.widget.CompoundButton;
 
@@ -16,9 +17,9 @@ public final class ToggleEnableListener implements CompoundButton.OnCheckedChang
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        BindingFragment f = this.fragment;
+        VerifyIdentityErrorFragment f = this.fragment;
         Intrinsics.checkNotNullParameter(f, "");
-        AdapterDelegateViewBindingViewHolder binding = f.binding;
+        ViewBinding binding = f.binding;
         Intrinsics.checkNotNull(binding);
         ((FragmentApplicationScreeningVerifyErrorBinding) binding).buttonViewScreening.setEnabled(z);
     }

@@ -1,0 +1,38 @@
+package com.example;
+
+import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.Application;
+import com.soltalio.mobile.models.tenant.TenantProfile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Success callback of the application screen's tenant profile fetch (ProfileRequestConfigurator):
+ * the cached application takes the profile's verified state and daily screening limit, and is
+ * published as SUCCESS. TenantVerificationErrorHandler is its error side.
+ */
+public final class ProfileSuccessHandler extends Lambda implements Function1 {
+    public final ApplicationViewModel4 viewModel;
+
+    public ProfileSuccessHandler(ApplicationViewModel4 viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TenantProfile profile = (TenantProfile) obj;
+        Intrinsics.checkNotNullParameter(profile, "it");
+        Application application = this.viewModel.cachedApplication;
+        if (application != null) {
+            application.setTenantProfileIsVerified(Boolean.valueOf(profile.isVerified()));
+            application.setTenantProfileHasReachedDailyScreeningLimit(Boolean.valueOf(profile.getHasReachedDailyScreeningLimit()));
+        }
+        Application cached = this.viewModel.cachedApplication;
+        Intrinsics.checkNotNull(cached);
+        this.viewModel.applicationState.setValue(new Res.SUCCESS<>(cached));
+        return Unit.INSTANCE;
+    }
+}
