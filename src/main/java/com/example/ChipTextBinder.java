@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -25,10 +27,9 @@ public final class ChipTextBinder extends Lambda implements Function1 {
         SearchMapFragment searchMapFragment = this.fragment;
         Chip targetChip = this.chip;
         Intrinsics.checkNotNullExpressionValue(targetChip, "this");
-        int i = SearchMapFragment.stableMarker;
         // The chip is selected first, and only then does it show the received string.
-        searchMapFragment.selectChip(targetChip);
+        searchMapFragment.setChipActive(targetChip);
         targetChip.setText(it);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -223,4 +223,7 @@ public interface DataStore {
     default RateUsData getStoredFlag() { return getRateUs(); }
 
     default void save(RateUsData rateUsData) { setRateUs(rateUsData); }
+
+    /** The signed-in user's record, as the profile's save callback (UserDataSuccessHandler) names it. */
+    default void save(UserData userData) { setUserData(userData); }
 }

@@ -23,7 +23,7 @@ public final class InsertLocalFavoriteCoroutine extends SuspendLambda implements
         ListViewModel listViewModel = this.viewModel;
         // The user id is read from dataStore when the body runs, not when the coroutine is
         // created. The body never suspends.
-        listViewModel.insertFavoriteUseCase.execute(new FavoriteEntity(this.listingId, ((UserData) ClassNames.getUserData(listViewModel.dataStore)).getUserId()), InsertFavoriteNoOp.INSTANCE);
+        listViewModel.insertFavoriteUseCase.execute(new FavoriteEntity(this.listingId, UserSessionHelper.getUserData(listViewModel.dataStore).getUserId()), InsertFavoriteNoOp.INSTANCE);
         return Unit.INSTANCE;
     }
 

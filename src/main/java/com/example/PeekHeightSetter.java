@@ -1,5 +1,8 @@
 package com.example;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KDeclarationContainer;
+
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -22,7 +25,7 @@ public final class PeekHeightSetter extends FunctionReference implements Functio
     }
 
     @Override
-    public final Marker14 getOwner() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(BottomSheetBehavior.class);
     }
 

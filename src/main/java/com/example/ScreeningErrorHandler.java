@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +22,11 @@ public final class ScreeningErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Exception it = (Exception) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        MutableLiveData<Res<TuScreeningReport>> mutableLiveData = this.viewModel.reportState;
+        MutableLiveData<Res<TuScreeningReport>> mutableLiveData = this.viewModel.screeningReportLiveData;
         // This throws NullPointerException if resourceProvider is null, before the state changes.
-        this.viewModel.resourceProvider.getClass();
+        this.viewModel.apiErrorMapper.getClass();
         // Sets the state synchronously, so the new value is visible as soon as this returns.
         mutableLiveData.setValue(new Res.ERROR(ResourceProvider.toErrorResponse(it)));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-@b41(
+@DebugMetadata(
    c = "com.soltalio.mobile.presentation.main.application.options.ApplicationOptionsViewModel$getScreeningReport$1",
    f = "ApplicationOptionsViewModel.kt",
    l = {},
@@ -36,7 +38,7 @@ public final class ScreeningReportCoroutine extends SuspendLambda implements Fun
       ApplicationOptionsViewModel viewModel = this.viewModel;
       // The use case runs with no parameters. Its outcome reaches the view model only through the
       // success and error callbacks attached here.
-      viewModel.useCase.execute(null, new Function1() {
+      viewModel.getReportScreeningUseCase.execute(null, new Function1() {
 
          @Override
          public final Object invoke(Object obj) {
@@ -44,7 +46,7 @@ public final class ScreeningReportCoroutine extends SuspendLambda implements Fun
 
             Intrinsics.checkNotNullParameter(builder, "$this$execute");
             builder.setOnSuccess(new ScreeningReportSuccessCallback(viewModel));
-            builder.setOnError(new ScreeningReportErrorCallback(viewModel));
+            builder.setOnError(new ScreeningErrorHandler(viewModel));
             return Unit.INSTANCE;
          }
       });

@@ -22,9 +22,9 @@ public final class ShowProgressAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Both views come from the holder's binding; the checks fail fast if either is missing.
-        ImageView favorite = this.binding.viewBinding.favorite;
+        ImageView favorite = this.binding.binding.favorite;
         Intrinsics.checkNotNullExpressionValue(favorite, "binding.favorite");
-        View root = this.binding.viewBinding.progress.root;
+        View root = this.binding.binding.progress.root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.progress.root");
         // 0 is View.VISIBLE and 8 is View.GONE: the spinner replaces the favorite icon and takes
         // its space.

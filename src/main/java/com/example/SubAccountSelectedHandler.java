@@ -1,11 +1,14 @@
 package com.example;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.UserInfoData;
 
-public final class SubAccountSelectedHandler extends BaseLambda implements Function1 {
+public final class SubAccountSelectedHandler extends Lambda implements Function1 {
     public final SessionViewModel owner;
 
    // subId를 정수로 바꿔 userDataUseCase에 넘긴다
@@ -18,8 +21,8 @@ public final class SubAccountSelectedHandler extends BaseLambda implements Funct
         // and no load starts.
         int parseInt = Integer.parseInt(userInfoData.getSubId());
         // The callback is bound to this same view model.
-        sessionViewModel.userDataUseCase.load(parseInt, new SessionUpdateCallback(sessionViewModel));
-        return VoidResult.INSTANCE;
+        sessionViewModel.loadUserData(parseInt);
+        return Unit.INSTANCE;
     }
 
     public SubAccountSelectedHandler(SessionViewModel sessionViewModel) {

@@ -22,7 +22,7 @@ public final class UserDataSuccessHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(userData, "it");
         // The data is saved before SUCCESS is published, so observers see it only after the save
         // call returns.
-        UserDetailDataStore userDetailDataStore = this.$viewModel.userDetailDataStore;
+        AppDataStore userDetailDataStore = this.$viewModel.dataStore;
         userDetailDataStore.save(userData);
         this.$viewModel.userData.setValue(new Res.SUCCESS<>(userData));
         return Unit.INSTANCE;
