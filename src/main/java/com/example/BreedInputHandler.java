@@ -25,10 +25,10 @@ public final class BreedInputHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        CharSequence breed = (CharSequence) this.holder.getItem().getBreed().first;
+        CharSequence breed = (CharSequence) this.holder.getItem().getBreed().getFirst();
         // While the breed is empty and its flag false, no error is shown and the flag becomes true
         // only for non-empty text.
-        if ((breed == null || breed.length() == 0) && !((Boolean) this.holder.getItem().getBreed().second).booleanValue()) {
+        if ((breed == null || breed.length() == 0) && !((Boolean) this.holder.getItem().getBreed().getSecond()).booleanValue()) {
             this.holder.binding.breedLayout.setError((CharSequence) null);
             this.holder.getItem().setBreed(new Pair(str, Boolean.valueOf(str.length() > 0)));
         } else {
@@ -44,7 +44,7 @@ public final class BreedInputHandler extends Lambda implements Function1 {
             this.holder.getItem().setBreed(new Pair(str, Boolean.TRUE));
         }
         // The callback runs on every change, valid or not.
-        this.binding.notifyChanged();
+        this.binding.invoke();
         return Unit.INSTANCE;
     }
 }

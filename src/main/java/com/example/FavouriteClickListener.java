@@ -32,7 +32,7 @@ public final class FavouriteClickListener
         Object tag = v.getTag();
         if (tag.equals(binding.itemView.getResources().getString(R.string.tag_unfavorite)))
         {
-            onFavourite.invoke(((ListingItem)binding.getItem()).getId(), DefaultMapper.formatLocation(((ListingItem)binding.getItem()).getAddress()), new ShowProgressAction(binding));
+            onFavourite.invoke(((ListingItem)binding.getItem()).getId(), ObfuscatedHelpers.formatLocation(((ListingItem)binding.getItem()).getAddress()), new ShowProgressAction(binding));
         } else {
             onUnfavorite.invoke(((ListingItem)binding.getItem()).getId(), new UnfavoriteCallback(binding));
         }

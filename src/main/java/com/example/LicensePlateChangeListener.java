@@ -24,16 +24,16 @@ public final class LicensePlateChangeListener extends Lambda implements Function
     public Object invoke(Object o) {
         String it = (String) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        CharSequence charSequence = (CharSequence) holder.getItem().getLicensePlateNumber().first;
+        CharSequence charSequence = (CharSequence) holder.getItem().getLicensePlateNumber().getFirst();
         // Untouched empty field: clear the error and only mark it as edited once text is entered
-        if ((charSequence == null || charSequence.length() == 0) && !((Boolean) holder.getItem().getLicensePlateNumber().second)) {
+        if ((charSequence == null || charSequence.length() == 0) && !((Boolean) holder.getItem().getLicensePlateNumber().getSecond())) {
             // Empty input keeps the edited flag false, so a field that was only focused and
             // cleared stays in this untouched branch.
             boolean bl = it.length() <= 0;
             holder.binding.licensePlateLayout.setError(null);
             holder.getItem().setLicensePlateNumber(new Pair<String, Boolean>(it, !bl));
         } else {
-            if (!StringUtils2.isBlank(it)) {
+            if (!StringUtils2.isNotEmpty(it)) {
                 SnackbarUtils.show(
                         holder.context, com.soltalio.mobile.R.string.license_plate_required, holder.binding.licensePlateLayout);
             } else {

@@ -23,10 +23,10 @@ public final class PetAgeInputCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String age = (String) obj;
         Intrinsics.checkNotNullParameter(age, "it");
-        CharSequence currentAge = (CharSequence) this.itemHolder.getItem().getAge().first;
+        CharSequence currentAge = (CharSequence) this.itemHolder.getItem().getAge().getFirst();
         // While the stored age is empty and untouched, no error is shown. The touched flag becomes
         // true only once some text is entered, so an untouched empty field stays error-free.
-        if ((currentAge == null || currentAge.length() == 0) && !((Boolean) this.itemHolder.getItem().getAge().second).booleanValue()) {
+        if ((currentAge == null || currentAge.length() == 0) && !((Boolean) this.itemHolder.getItem().getAge().getSecond()).booleanValue()) {
             this.itemHolder.binding.ageLayout.setError(null);
             this.itemHolder.getItem().setAge(new Pair<>(age, Boolean.valueOf(age.length() > 0)));
         } else {

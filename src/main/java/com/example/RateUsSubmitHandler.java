@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -22,10 +24,10 @@ public final class RateUsSubmitHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RateUsData rateUsData = (RateUsData) obj;
-        Utils.checkNotNullParameter(rateUsData, "it");
-        BaseFragment baseFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(rateUsData, "it");
+        DetailsMainFragment baseFragment = this.fragment;
         int i = DetailsMainFragment.NO_ID;
-        ((DetailsMainViewModel) baseFragment.getViewModel()).rateUsHandler.submit(rateUsData);
+        ((DetailsMainViewModel) baseFragment.getViewModel()).sessionStore.save(rateUsData);
         return Unit.INSTANCE;
     }
 }

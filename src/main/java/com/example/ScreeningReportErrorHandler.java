@@ -13,9 +13,9 @@ import com.soltalio.mobile.models.screening.report.TuScreeningReport;
  * Handler for a failed screening-report request.
  */
 public final class ScreeningReportErrorHandler extends Lambda implements Function1 {
-   public final ScreeningReportViewModel viewModel;
+   public final ApplicationViewModel3 viewModel;
 
-   public ScreeningReportErrorHandler(ScreeningReportViewModel viewModel) {
+   public ScreeningReportErrorHandler(ApplicationViewModel3 viewModel) {
       super(1);
       this.viewModel = viewModel;
    }
@@ -24,7 +24,7 @@ public final class ScreeningReportErrorHandler extends Lambda implements Functio
    public final Object invoke(Object exception) {
       Exception error = (Exception) exception;
       Intrinsics.checkNotNullParameter(error, "it");
-      ScreeningReportViewModel model = this.viewModel;
+      ApplicationViewModel3 model = this.viewModel;
       MutableLiveData<Res<TuScreeningReport>> reportResult = model.tuReportResult;
       model.apiErrorMapper.getClass();
       // Any exception is turned into an ErrorResponse.

@@ -24,7 +24,7 @@ public final class ShowProgressAction extends Lambda implements Function0 {
         // Both views come from the holder's binding; the checks fail fast if either is missing.
         ImageView favorite = this.binding.binding.favorite;
         Intrinsics.checkNotNullExpressionValue(favorite, "binding.favorite");
-        View root = this.binding.binding.progress.root;
+        View root = this.binding.binding.progress.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.progress.root");
         // 0 is View.VISIBLE and 8 is View.GONE: the spinner replaces the favorite icon and takes
         // its space.

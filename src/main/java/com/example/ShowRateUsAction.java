@@ -20,10 +20,10 @@ public final class ShowRateUsAction extends Lambda implements Function0 {
         RateUsData rateUsData = this.rateUsData;
         // The view model is looked up when the action runs, not when it is created.
         DetailsMainViewModel viewModel = (DetailsMainViewModel) detailsMainFragment.getViewModel();
-        RateUsHandler rateUsHandler = viewModel.rateUsHandler;
+        DataStore rateUsHandler = viewModel.sessionStore;
         // A null rateUsData fails here, before the handler is called.
         Intrinsics.checkNotNullParameter(rateUsData, "rateUsData");
-        rateUsHandler.onRateUs(rateUsData);
+        rateUsHandler.save(rateUsData);
         return Unit.INSTANCE;
     }
 

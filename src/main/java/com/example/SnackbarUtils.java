@@ -19,6 +19,14 @@ public final class SnackbarUtils {
         showError(context, message, layout);
     }
 
+    public static void setErrorText(Context context, int message, TextInputLayout layout) {
+        showError(context, message, layout);
+    }
+
+    public static void show(Context context, int message, TextInputLayout layout) {
+        showError(context, message, layout);
+    }
+
     public static void showMessage(Context context, int message, TextInputLayout layout) {
         showError(context, message, layout);
     }
