@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class HorizontalAdapterStateMap<T> {
     public final Integer[] cachedIndices;
 
     public final String toString() {
-        return StringBuilderUtils.create("AdaptersStateMapHorizontal(adapters=").append(this.adapters).append(", data=").append(this.data).append(')').toString();
+        return new StringBuilder("AdaptersStateMapHorizontal(adapters=").append(this.adapters).append(", data=").append(this.data).append(')').toString();
     }
 
     public HorizontalAdapterStateMap(List<? extends AdapterDelegate<T>> adapters, LinkedHashMap<Integer, T> data) {
@@ -47,7 +48,7 @@ public final class HorizontalAdapterStateMap<T> {
             AdapterDelegate<T> adapterDelegate = iterator.next();
             Collection<T> values = this.data.values();
             Intrinsics.checkNotNullExpressionValue(values, "data.values");
-            if (adapterDelegate.isForViewType(CollectionUtils.toList(values), position)) {
+            if (adapterDelegate.isForViewType(CollectionsKt.toList(values), position)) {
                 value = Integer.valueOf(i);
                 break;
             }

@@ -3,4 +3,4 @@ package com.example;
 /**
  * Declares no members; all behavior comes from ViewModelBase.
  */
-public class PetsViewModelBase extends ViewModelBase {}
+public class PetsViewModelBase extends BaseViewModel {}

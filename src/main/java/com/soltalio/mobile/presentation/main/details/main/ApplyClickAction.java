@@ -1,6 +1,6 @@
 package com.soltalio.mobile.presentation.main.details.main;
 
-import com.example.AppContext;
+import androidx.fragment.app.FragmentActivity;
 import com.example.ArrayConverter;
 import com.example.BaseFragment2;
 import com.example.DetailsMainViewModel;
@@ -50,7 +50,7 @@ public final class ApplyClickAction extends Lambda implements Function0 {
 
         // Runs whether or not tracking happened, after it, and needs the fragment to be attached
         // to an activity.
-        AppContext activity = this.fragment.requireActivity();
+        FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         ArrayConverter.openLink(activity, this.shareText, this.fragment.getScreenName());
         return Unit.INSTANCE;
