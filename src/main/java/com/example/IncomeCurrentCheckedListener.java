@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 
 import android.widget.CompoundButton;
@@ -11,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomeCurrentCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final BindingHolder holder;
-    public final EndDateValue endDateValue;
+    public final Ref.ObjectRef endDateValue;
     public final Function0 continueCallback;
 
-    public IncomeCurrentCheckedListener(BindingHolder holder, EndDateValue endDateValue, Function0 continueCallback) {
+    public IncomeCurrentCheckedListener(BindingHolder holder, Ref.ObjectRef endDateValue, Function0 continueCallback) {
         this.holder = holder;
         this.endDateValue = endDateValue;
         this.continueCallback = continueCallback;
@@ -35,10 +37,10 @@ public final class IncomeCurrentCheckedListener implements CompoundButton.OnChec
             if (employer != null) {
                 employer.setEndDateUtc(null);
             }
-            EndDateValue endDateValue = this.endDateValue;
-            endDateValue.value = null;
+            Ref.ObjectRef endDateValue = this.endDateValue;
+            endDateValue.element = null;
 
-            TextView textView = ((ItemApplicationIncomeBinding) this.holder.binding).endDateInput;
+            TextView textView = ((ItemApplicationIncomeBinding) this.holder.binding).endDate;
             Employer employer2 = ((IncomeSourceItem) this.holder.getItem()).getEmployer();
             // This runs after clearing, so the field shows the employer's end date as it stands
             // now, or null when there is no employer.
