@@ -1,12 +1,17 @@
 package com.example;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
 import com.soltalio.mobile.models.UserData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.lodgely.mobile.presentation.main.search.tabs.map.MapViewModel$addFavorite$1", f = "MapViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddFavoriteContinuation extends SuspendLambda implements Function2 {
+public final class AddFavoriteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int favoriteId;
     public final MapViewModel viewModel;
 
@@ -27,10 +32,10 @@ public final class AddFavoriteContinuation extends SuspendLambda implements Func
 
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by the resumed result before any request is made.
-        ExceptionUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // Pairs favoriteId with the current user's id. The same favoriteId goes to the completion
         // block, so its success callback knows which favorite was added.
-        this.viewModel.addFavoriteUseCase.asyncExecute(new FavoriteEntity(this.favoriteId, ((UserData) UserSessionHelper.requireValue(this.viewModel.currentUser)).getUserId()), new AsyncExecuteBlock(this.viewModel, this.favoriteId));
+        this.viewModel.remoteAddFavoriteUseCase.asyncExecute(new FavoriteEntity(this.favoriteId, ((UserData) UserSessionHelper.requireValue(this.viewModel.dataStore.getUserDataLiveData())).getUserId()), new AsyncExecuteBlock(this.viewModel, this.favoriteId));
         return Unit.INSTANCE;
     }
 }

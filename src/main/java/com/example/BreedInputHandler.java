@@ -1,4 +1,6 @@
 package com.example;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
@@ -22,11 +24,11 @@ public final class BreedInputHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.e(str, "it");
-        CharSequence breed = (CharSequence) this.holder.getItem().getBreed().first;
+        Intrinsics.checkNotNullParameter(str, "it");
+        CharSequence breed = (CharSequence) this.holder.getItem().getBreed().getFirst();
         // While the breed is empty and its flag false, no error is shown and the flag becomes true
         // only for non-empty text.
-        if ((breed == null || breed.length() == 0) && !((Boolean) this.holder.getItem().getBreed().second).booleanValue()) {
+        if ((breed == null || breed.length() == 0) && !((Boolean) this.holder.getItem().getBreed().getSecond()).booleanValue()) {
             this.holder.binding.breedLayout.setError((CharSequence) null);
             this.holder.getItem().setBreed(new Pair(str, Boolean.valueOf(str.length() > 0)));
         } else {
@@ -42,7 +44,7 @@ public final class BreedInputHandler extends Lambda implements Function1 {
             this.holder.getItem().setBreed(new Pair(str, Boolean.TRUE));
         }
         // The callback runs on every change, valid or not.
-        this.binding.notifyChanged();
+        this.binding.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package com.example;
+
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class ChatRepositoryFactory extends LambdaBase implements Function2 {
+public final class ChatRepositoryFactory extends Lambda implements Function2 {
     /**
      * One shared instance is enough because the factory has no fields.
      */
@@ -21,9 +26,9 @@ public final class ChatRepositoryFactory extends LambdaBase implements Function2
         ParametersHolder it = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ChatRepository(
-                (DataStore) $this$single.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null),
-                (MessagesApiService) $this$single.get(null, Reflection.getOrCreateKotlinClass(MessagesApiService.class), null)
+        return new MessagesRepository(
+                (DataStore) $this$single.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null),
+                (MessagesApiService) $this$single.get(Reflection.getOrCreateKotlinClass(MessagesApiService.class), null, null)
         );
     }
 }

@@ -1,8 +1,14 @@
 package com.example;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.material.chip.Chip;
 
-public final class ChipTextBinder extends LambdaBase implements UnaryFunction {
+public final class ChipTextBinder extends Lambda implements Function1 {
     public final SearchMapFragment fragment;
     public final Chip chip;
 
@@ -17,14 +23,13 @@ public final class ChipTextBinder extends LambdaBase implements UnaryFunction {
         // A non-String argument throws ClassCastException, and a null string fails the check
         // before the chip is touched.
         String it = (String) obj;
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         SearchMapFragment searchMapFragment = this.fragment;
         Chip targetChip = this.chip;
-        NullChecks.checkValue(targetChip, "this");
-        int i = SearchMapFragment.stableMarker;
+        Intrinsics.checkNotNullExpressionValue(targetChip, "this");
         // The chip is selected first, and only then does it show the received string.
-        searchMapFragment.selectChip(targetChip);
+        searchMapFragment.setChipActive(targetChip);
         targetChip.setText(it);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,6 +19,6 @@ public final class ContextServiceProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComponentLookup.scopeOf(this.componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
+        return ComponentLookup.scopeOf(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.error.ErrorResponse;
@@ -19,7 +21,7 @@ public final class EmptyResponseErrorHandler2 extends Lambda implements Function
     public final Object invoke(Object obj) {
         ErrorResponse errorResponseA;
         Exception exc = (Exception) obj;
-        Intrinsics.e(exc, "it");
+        Intrinsics.checkNotNullParameter(exc, "it");
 
         EmptyResponseState emptyResponseState = this.owner;
         MutableLiveData<Res<EmptyResponse>> mutableLiveData = emptyResponseState.liveData;

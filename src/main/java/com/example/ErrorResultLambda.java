@@ -1,6 +1,8 @@
 package com.example;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.error.ErrorResponse;

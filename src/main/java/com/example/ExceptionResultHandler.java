@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import androidx.lifecycle.MutableLiveData;
@@ -22,7 +24,7 @@ public final class ExceptionResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
-        Intrinsics.e(exception, "it");
+        Intrinsics.checkNotNullParameter(exception, "it");
         MutableLiveData<Res<EmptyResponse>> mutableLiveData = this.owner.liveData;
         this.owner.repository.getClass();
         mutableLiveData.setValue(new Res.ERROR(ResourceProvider.mapError(exception)));

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ public final class ExploreFragmentShowLambda extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // 0 is View.VISIBLE; the included layout's root is shown every time this runs.
-        ExploreFragment.bindingOf(this.fragment).includedLayout.root.setVisibility(0);
+        ExploreFragment.getBinding(this.fragment).includedLayout.root.setVisibility(0);
         return Unit.INSTANCE;
     }
 }

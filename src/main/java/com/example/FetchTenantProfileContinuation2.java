@@ -1,4 +1,7 @@
 package com.example;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -6,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: ApplicationsViewModel.kt */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.applications.core.ApplicationsViewModel$fetchTenantProfile$1", f = "ApplicationsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchTenantProfileContinuation2 extends SuspendLambda implements Function2 {
+public final class FetchTenantProfileContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     // Coroutine body that starts the tenant profile fetch. It has no suspension points, so it
@@ -40,7 +43,7 @@ public final class FetchTenantProfileContinuation2 extends SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance and starts it with Unit.
-        return ((FetchTenantProfileContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchTenantProfileContinuation2) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

@@ -1,5 +1,10 @@
 package com.example;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
 import com.soltalio.mobile.models.UserData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,18 +12,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.search.tabs.list.ListViewModel$insertLocalFavorite$1", f = "ListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InsertLocalFavoriteCoroutine extends SuspendLambda implements Function2 {
+public final class InsertLocalFavoriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListViewModel viewModel;
     public final int listingId;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the coroutine was resumed with a failure, so nothing is inserted.
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ListViewModel listViewModel = this.viewModel;
         // The user id is read from dataStore when the body runs, not when the coroutine is
         // created. The body never suspends.
-        listViewModel.insertFavoriteUseCase.execute(new FavoriteEntity(this.listingId, ((UserData) ClassNames.getUserData(listViewModel.dataStore)).getUserId()), InsertFavoriteNoOp.INSTANCE);
+        listViewModel.insertFavoriteUseCase.execute(new FavoriteEntity(this.listingId, UserSessionHelper.getUserData(listViewModel.dataStore).getUserId()), InsertFavoriteNoOp.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.chat.Message;
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class MessageSuccessAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Message message = (Message) obj;
         Intrinsics.checkNotNullParameter(message, "it");
-        this.viewModel.sentMessage.setValue(new Res.SUCCESS<>(message));
+        this.viewModel.sendResult.setValue(new Res.SUCCESS<>(message));
         return Unit.INSTANCE;
     }
 }

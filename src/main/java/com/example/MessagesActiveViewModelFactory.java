@@ -1,8 +1,11 @@
 package com.example;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 public final class MessagesActiveViewModelFactory extends Lambda implements Function2 {
@@ -15,11 +18,11 @@ public final class MessagesActiveViewModelFactory extends Lambda implements Func
     @Override
     public final Object invoke(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
-        DefinitionParameters definitionParameters = (DefinitionParameters) params;
+        ParametersHolder definitionParameters = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // All six dependencies are looked up without qualifiers, in the same order the constructor
         // takes them. The definition parameters are null-checked but unused.
-        return new MessagesActiveViewModel((DataStore) scope.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null), (ActiveMessagesSource) scope.get(null, Reflection.getOrCreateKotlinClass(ActiveMessagesSource.class), null), (MoveToActiveCollector) scope.get(null, Reflection.getOrCreateKotlinClass(MoveToActiveCollector.class), null), (ResourceProvider) scope.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null), (MessageActionsUseCase) scope.get(null, Reflection.getOrCreateKotlinClass(MessageActionsUseCase.class), null), (LoadingStateViewModel) scope.get(null, Reflection.getOrCreateKotlinClass(LoadingStateViewModel.class), null));
+        return new MessagesActiveViewModel((DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null), (ActiveMessagesSource) scope.get(Reflection.getOrCreateKotlinClass(ActiveMessagesSource.class), null, null), (MoveToActiveCollector) scope.get(Reflection.getOrCreateKotlinClass(MoveToActiveCollector.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (MessageActionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(MessageActionsUseCase.class), null, null), (LoadingStateViewModel) scope.get(Reflection.getOrCreateKotlinClass(LoadingStateViewModel.class), null, null));
     }
 }

@@ -1,14 +1,18 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.screenings.Payment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentSuccessLambda extends LambdaBase implements Function1 {
-    public final PaymentViewModel viewModel;
+public final class PaymentSuccessLambda extends Lambda implements Function1 {
+    public final AddPaymentCardViewModel viewModel;
 
-    public PaymentSuccessLambda(PaymentViewModel viewModel) {
+    public PaymentSuccessLambda(AddPaymentCardViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -21,8 +25,8 @@ public final class PaymentSuccessLambda extends LambdaBase implements Function1 
     public final Object invoke(Object paymentObj) {
         Payment payment = (Payment) paymentObj;
         Intrinsics.checkNotNullParameter(payment, "it");
-        PaymentViewModel vm = viewModel;
-        vm.paymentState.setValue(new Res.SUCCESS<>(payment));
+        AddPaymentCardViewModel vm = viewModel;
+        vm.paymentResult.setValue(new Res.SUCCESS<>(payment));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package com.example;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: ApplicationsViewModel.kt */
-public final class ProfileRequestConfigurator extends LambdaBase implements Function1 {
+public final class ProfileRequestConfigurator extends Lambda implements Function1 {
     /**
      * Attaches use-case callbacks that report results back to the given view model.
      */
@@ -14,12 +18,12 @@ public final class ProfileRequestConfigurator extends LambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        UseCase.UseCaseCallbacks callbacks = (UseCase.UseCaseCallbacks) obj;
+        BaseUseCase.UseCaseCallbacks callbacks = (BaseUseCase.UseCaseCallbacks) obj;
 
         Intrinsics.checkNotNullParameter(callbacks, "$this$execute");
         // Both handlers are set on every call, replacing any earlier ones.
-        callbacks.onSuccess = new ProfileSuccessHandler(this.viewModel);
-        callbacks.onError = new TenantVerificationErrorHandler(this.viewModel);
+        callbacks.setOnSuccess(new ProfileSuccessHandler(this.viewModel));
+        callbacks.setOnError(new TenantVerificationErrorHandler(this.viewModel));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+
 import com.soltalio.mobile.models.RateUsData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +26,7 @@ public final class RateUsSubmitter extends Lambda implements Function0 {
         MapViewModel viewModel = SearchMapFragment.requireViewModel(this.this$0);
         RateUsData rateUsData = this.$rateUsData;
         Intrinsics.checkNotNullParameter(rateUsData, "rateUsData");
-        viewModel.repository.saveRateUsData(rateUsData);
+        viewModel.dataStore.setRateUs(rateUsData);
         return Unit.INSTANCE;
     }
 }

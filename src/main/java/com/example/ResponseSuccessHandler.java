@@ -2,6 +2,10 @@ package com.example;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.EmptyResponse;
 import com.soltalio.mobile.models.Res;
 import kotlin.Unit;

@@ -1,8 +1,11 @@
 package com.example;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
@@ -15,10 +18,10 @@ public final class ServiceFactory4 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        DefinitionParameters parameters = (DefinitionParameters) obj2;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new ListingViewModel((ListingRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ListingRepository.class), null));
+        return new ListingViewModel((ListingRepository) scope.get(Reflection.getOrCreateKotlinClass(ListingRepository.class), null, null));
     }
 
     static {

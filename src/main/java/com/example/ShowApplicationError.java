@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.jvm.functions.Function0;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
@@ -20,7 +23,7 @@ public final class ShowApplicationError extends Lambda implements Function0 {
     public final Object invoke() {
         // Valid only when the result is Res.ERROR. Any other variant fails the cast and throws
         // ClassCastException.
-        FragmentKt.showErrorDialog$default(this.fragment, ((Res.ERROR) this.result).getError(), null, null, null, 30);
+        BaseFragment.showErrorDialog(this.fragment, ((Res.ERROR) this.result).getError(), null, null, null, 30);
         return Unit.INSTANCE;
     }
 }

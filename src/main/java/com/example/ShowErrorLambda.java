@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.presentation.main.application.additional.first.ApplicationAdditionalInfoFragment;
@@ -19,7 +21,7 @@ public final class ShowErrorLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Returns Unit once the dialog call finishes.
-        BaseFragment2.showErrorDialog$default(this.$fragment, ((Res.ERROR) this.$result).getError(), null, null, 30);
-        return Unit.a;
+        BaseFragment2.showErrorDialog(this.$fragment, ((Res.ERROR) this.$result).getError(), null, null, 30);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
 import com.soltalio.mobile.models.RateUsData;
 import com.soltalio.mobile.presentation.main.details.main.DetailsMainFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowRateUsAction extends LambdaBase implements Function0 {
+public final class ShowRateUsAction extends Lambda implements Function0 {
     public final DetailsMainFragment fragment;
     public final RateUsData rateUsData;
 
@@ -16,10 +20,10 @@ public final class ShowRateUsAction extends LambdaBase implements Function0 {
         RateUsData rateUsData = this.rateUsData;
         // The view model is looked up when the action runs, not when it is created.
         DetailsMainViewModel viewModel = (DetailsMainViewModel) detailsMainFragment.getViewModel();
-        RateUsHandler rateUsHandler = viewModel.rateUsHandler;
+        DataStore rateUsHandler = viewModel.sessionStore;
         // A null rateUsData fails here, before the handler is called.
         Intrinsics.checkNotNullParameter(rateUsData, "rateUsData");
-        rateUsHandler.onRateUs(rateUsData);
+        rateUsHandler.save(rateUsData);
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,16 @@
 package com.example;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.Res;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuccessListLambda extends LambdaBase implements Function1 {
+public final class SuccessListLambda extends Lambda implements Function1 {
     public final ListViewModel viewModel;
 
     public SuccessListLambda(ListViewModel viewModel) {

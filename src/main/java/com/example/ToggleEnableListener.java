@@ -1,5 +1,8 @@
 package com.example;
 
+import androidx.viewbinding.ViewBinding;
+
+
 import android.widget.CompoundButton;
 
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningVerifyErrorBinding;
@@ -14,9 +17,9 @@ public final class ToggleEnableListener implements CompoundButton.OnCheckedChang
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        BindingFragment f = this.fragment;
-        Intrinsics.e(f, "");
-        BindingHolder2 binding = f.binding;
+        VerifyIdentityErrorFragment f = this.fragment;
+        Intrinsics.checkNotNullParameter(f, "");
+        ViewBinding binding = f.binding;
         Intrinsics.checkNotNull(binding);
         ((FragmentApplicationScreeningVerifyErrorBinding) binding).buttonViewScreening.setEnabled(z);
     }

@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import kotlin.jvm.functions.Function2;
 
 import com.soltalio.mobile.models.applications.Application;
@@ -15,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
  * runs straight through on its first resume.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.additional.first.ApplicationAdditionalInfoViewModel$updateApplicationAdditionalInfo$1", f = "ApplicationAdditionalInfoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateApplicationInfoLambda extends SuspendLambda implements Function2 {
+public final class UpdateApplicationInfoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApplicationAdditionalInfoViewModel viewModel;
     public final Application application;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any work is queued.
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
                     viewModel.asyncExecutor.execute(application
                     , new Function1() {
                 @Override

@@ -1,8 +1,12 @@
 package com.example;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateCallbackConfigurer extends LambdaBase implements Function1 {
+public final class UpdateCallbackConfigurer extends Lambda implements Function1 {
     public final ApplicationViewModel3 viewModel;
     public final int incomeType;
 
@@ -20,8 +24,8 @@ public final class UpdateCallbackConfigurer extends LambdaBase implements Functi
     public final Object invoke(Object object) {
         AsyncExecutor.UseCaseCallbacks callbacks = (AsyncExecutor.UseCaseCallbacks) object;
         Intrinsics.checkNotNullParameter(callbacks, "$this$execute");
-        callbacks.onSuccess = new PostSuccessAction(this.viewModel, this.incomeType);
-        callbacks.onError = new PostErrorAction(this.viewModel);
+        callbacks.setOnSuccess(new PostSuccessAction(this.viewModel, this.incomeType));
+        callbacks.setOnError(new PostErrorAction(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import kotlin.jvm.functions.Function2;
 
 import com.soltalio.mobile.models.applications.Application;
@@ -12,12 +16,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * once.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.household.second.ApplicationHouseholdVehiclesViewModel$updateApplicationResidentialHistory$1", f = "ApplicationHouseholdVehiclesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateResidentialHistory extends SuspendLambda implements Function2 {
-    public final ApplicationHouseholdVehiclesViewModel viewModel;
+public final class UpdateResidentialHistory extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ApplicationViewModel2 viewModel;
 
     public final Application application;
 
-    public UpdateResidentialHistory(ApplicationHouseholdVehiclesViewModel viewModel, Application application, Continuation<? super UpdateResidentialHistory> continuation) {
+    public UpdateResidentialHistory(ApplicationViewModel2 viewModel, Application application, Continuation<? super UpdateResidentialHistory> continuation) {
         // 2 is the arity of invoke (scope, continuation).
         super(2, (Continuation) continuation);
         this.viewModel = viewModel;
@@ -38,8 +42,8 @@ public final class UpdateResidentialHistory extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object $result) {
         // Must come first: a failed resume result is raised before any work starts.
-        ExceptionUtils.throwIfFailed($result);
-        ApplicationHouseholdVehiclesViewModel viewModel = this.viewModel;
+        ResultKt.throwOnFailure($result);
+        ApplicationViewModel2 viewModel = this.viewModel;
         Application application = this.application;
         ResultCallbacksLambda onCompleteLambda = new ResultCallbacksLambda(viewModel);
         // The result arrives later through the callbacks, not as this coroutine's return value.

@@ -1,5 +1,9 @@
 package com.example;
 
+import kotlin.ResultKt;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import kotlin.jvm.functions.Function2;
 
 import com.soltalio.mobile.models.applications.Application;
@@ -13,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  * suspension point, so it finishes in one step.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoViewModel$updateApplicationResidentialHistory$1", f = "ApplicationHouseholdInfoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateResidentialHistoryAction extends SuspendLambda implements Function2 {
-    public final ApplicationHouseholdInfoViewModel viewModel;
+public final class UpdateResidentialHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final HouseholdViewModel viewModel;
     public final Application application;
 
-    public UpdateResidentialHistoryAction(ApplicationHouseholdInfoViewModel applicationHouseholdInfoViewModel, Application application, Continuation<? super UpdateResidentialHistoryAction> continuation) {
+    public UpdateResidentialHistoryAction(HouseholdViewModel applicationHouseholdInfoViewModel, Application application, Continuation<? super UpdateResidentialHistoryAction> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = applicationHouseholdInfoViewModel;
         this.application = application;
@@ -37,11 +41,11 @@ public final class UpdateResidentialHistoryAction extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExceptionUtils.throwIfFailed(obj);
-        ApplicationHouseholdInfoViewModel applicationHouseholdInfoViewModel = this.viewModel;
+        ResultKt.throwOnFailure(obj);
+        HouseholdViewModel applicationHouseholdInfoViewModel = this.viewModel;
         // The outcome arrives through the callbacks set up by ResidentialHistoryCallback, not
         // through this return value.
-        applicationHouseholdInfoViewModel.updateUseCase.execute(this.application, new ResidentialHistoryCallback(applicationHouseholdInfoViewModel));
+        applicationHouseholdInfoViewModel.applicationUpdateUseCase.execute(this.application, new ResidentialHistoryCallback(applicationHouseholdInfoViewModel));
         return Unit.INSTANCE;
     }
 }

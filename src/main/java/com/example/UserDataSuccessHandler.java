@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function1;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class UserDataSuccessHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(userData, "it");
         // The data is saved before SUCCESS is published, so observers see it only after the save
         // call returns.
-        UserDetailDataStore userDetailDataStore = this.$viewModel.userDetailDataStore;
+        AppDataStore userDetailDataStore = this.$viewModel.dataStore;
         userDetailDataStore.save(userData);
         this.$viewModel.userData.setValue(new Res.SUCCESS<>(userData));
         return Unit.INSTANCE;

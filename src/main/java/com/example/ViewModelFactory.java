@@ -1,8 +1,14 @@
 package com.example;
+
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelFactory extends LambdaBase implements Function2 {
+public final class ViewModelFactory extends Lambda implements Function2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     public ViewModelFactory() {
@@ -12,13 +18,13 @@ public final class ViewModelFactory extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object object1, Object object2) {
 
-        KoinScope viewModel = (KoinScope) object1;
-        ParametersHolder2 parameters = (ParametersHolder2) object2;
+        Scope viewModel = (Scope) object1;
+        ParametersHolder parameters = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        DataStore authTokenProvider = (DataStore) viewModel.get(null, Reflection.getOrCreateKotlinClass(DataStore.class), null);
-        DeviceTokenProvider deviceTokenProvider = (DeviceTokenProvider) viewModel.get(null, Reflection.getOrCreateKotlinClass(DeviceTokenProvider.class), null);
-        ResourceProvider resourceProvider = (ResourceProvider) viewModel.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null);
-        return new GeocodingViewModel(authTokenProvider, deviceTokenProvider,  resourceProvider, (AccountService) viewModel.get(null, Reflection.getOrCreateKotlinClass(AccountService.class), null));
+        DataStore authTokenProvider = (DataStore) viewModel.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
+        DeviceTokenProvider deviceTokenProvider = (DeviceTokenProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DeviceTokenProvider.class), null, null);
+        ResourceProvider resourceProvider = (ResourceProvider) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+        return new GeocodingViewModel(authTokenProvider, deviceTokenProvider,  resourceProvider, (AccountService) viewModel.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null));
     }
 }

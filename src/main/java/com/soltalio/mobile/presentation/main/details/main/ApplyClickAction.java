@@ -1,12 +1,12 @@
 package com.soltalio.mobile.presentation.main.details.main;
 
-import com.example.AppContext;
+import androidx.fragment.app.FragmentActivity;
 import com.example.ArrayConverter;
 import com.example.BaseFragment2;
 import com.example.DetailsMainViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import com.example.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.example.TrackingCategory;
 import com.example.TrackingSource;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import com.example.UserAction;
  * Click handler for the apply action: records a tracking event when it can, then opens shareText
  * as a link from the hosting activity.
  */
-public final class ApplyClickAction extends LambdaBase implements Function0 {
+public final class ApplyClickAction extends Lambda implements Function0 {
     public final DetailsMainFragment fragment;
     public final Integer propertyId;
     public final String contactId;
@@ -50,7 +50,7 @@ public final class ApplyClickAction extends LambdaBase implements Function0 {
 
         // Runs whether or not tracking happened, after it, and needs the fragment to be attached
         // to an activity.
-        AppContext activity = this.fragment.requireActivity();
+        FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         ArrayConverter.openLink(activity, this.shareText, this.fragment.getScreenName());
         return Unit.INSTANCE;
