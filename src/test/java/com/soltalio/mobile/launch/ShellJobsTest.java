@@ -92,7 +92,7 @@ public class ShellJobsTest {
      * (Firebase, Play) complete on their own threads.
      */
     private static Intent nextStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             ShadowLooper.idleMainLooper();
             Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
             if (started != null) {
