@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ApplicationErrorHandler2 extends Lambda implements Function1 {
-   public final ApplicationsViewModel $viewModel;
+   public final ApplicationsActiveViewModel $viewModel;
 
-   public ApplicationErrorHandler2(ApplicationsViewModel viewModel) {
+   public ApplicationErrorHandler2(ApplicationsActiveViewModel viewModel) {
       super(1);
       this.$viewModel = viewModel;
    }
@@ -23,14 +23,14 @@ public final class ApplicationErrorHandler2 extends Lambda implements Function1 
       Exception exception = (Exception)error;
       Intrinsics.checkNotNullParameter(exception, "it");
       exception.printStackTrace();
-      ApplicationsViewModel viewModel = this.$viewModel;
-      MutableLiveData<Res<Data<ItemApplication>>> applications = viewModel.applications;
+      ApplicationsActiveViewModel viewModel = this.$viewModel;
+      MutableLiveData<Res<Data<ItemApplication>>> applications = viewModel.activeApplications;
       // Fails fast with NullPointerException when resourceProvider is null, even though parseError
       // is static.
-      viewModel.resourceProvider.getClass();
+      viewModel.apiErrorMapper.getClass();
       ErrorResponse response = ResourceProvider.parseError(exception);
       // LiveData.setValue must be called on the main thread, so this handler has to run there.
       applications.setValue(new Res.ERROR(response));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,19 +10,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyResponseHandler extends Lambda implements Function1 {
-    public final ResponseViewModel this$0;
+    public final PaymentSheetHost this$0;
 
-    public EmptyResponseHandler(ResponseViewModel viewModel) {
-        this.this$0 = viewModel;
+    public EmptyResponseHandler(PaymentSheetHost viewModel) {
         super(1);
+        this.this$0 = viewModel;
     }
 
     @Override
     public final Object invoke(Object o) {
         EmptyArrayResponse emptyArrayResponse = (EmptyArrayResponse) o;
         Intrinsics.checkNotNullParameter(emptyArrayResponse, "");
-        this.this$0.clearPayment();
-        this.this$0.resultState.setValue(new Res.SUCCESS<>(emptyArrayResponse));
+        this.this$0.clearSession();
+        this.this$0.response.setValue(new Res.SUCCESS<>(emptyArrayResponse));
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ExceptionResultHandler extends Lambda implements Function1 {
-    public final ResultViewModel owner;
+    public final ApiViewModel owner;
 
-    public ExceptionResultHandler(ResultViewModel resultViewModel) {
+    public ExceptionResultHandler(ApiViewModel resultViewModel) {
         super(1);
         this.owner = resultViewModel;
     }
@@ -25,9 +25,9 @@ public final class ExceptionResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
         Intrinsics.checkNotNullParameter(exception, "it");
-        MutableLiveData<Res<EmptyResponse>> mutableLiveData = this.owner.liveData;
-        this.owner.repository.getClass();
+        MutableLiveData<Res<EmptyResponse>> mutableLiveData = this.owner.result;
+        this.owner.resourceProvider.getClass();
         mutableLiveData.setValue(new Res.ERROR(ResourceProvider.mapError(exception)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class OrderViewModelFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new OrderViewModel((OrderFetcher) scope.get(Reflection.getOrCreateKotlinClass(OrderFetcher.class), null, null));
+        return new CreateOrderUseCase((OrderFetcher) scope.get(Reflection.getOrCreateKotlinClass(OrderFetcher.class), null, null));
     }
 }

@@ -67,7 +67,7 @@ public final class PaymentSheetHost extends BaseViewModel {
         }
     }
 
-    private void clearSession() {
+    final void clearSession() {
         this.repository.clear();
         this.repository.setDeviceTokenSent(false);
         this.localClearFavoriteIdsUseCase.execute(Unit.INSTANCE, callbacks -> Unit.INSTANCE);

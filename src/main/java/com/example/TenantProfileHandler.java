@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantProfileHandler extends Lambda implements Function1 {
-    public final TenantProfileViewModel this$0;
+    public final VerifyIdentityViewModel this$0;
 
-    public TenantProfileHandler(TenantProfileViewModel viewModel) {
-        this.this$0 = viewModel;
+    public TenantProfileHandler(VerifyIdentityViewModel viewModel) {
         super(1);
+        this.this$0 = viewModel;
     }
 
     @Override
