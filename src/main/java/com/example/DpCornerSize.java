@@ -1,14 +1,13 @@
 package com.example;
-import androidx.compose.foundation.shape.CornerSize;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DpCornerSize implements CornerSize {
     public final float size;
 
     @Override
-    public final float a(long shapeSize, Density density) {
+    public final float toPx(long shapeSize, Density density) {
         Intrinsics.checkNotNullParameter(density, "density");
-        return density.S(this.size);
+        return density.toPx(this.size);
     }
 
     @Override
@@ -19,7 +18,7 @@ public final class DpCornerSize implements CornerSize {
         if (!(other instanceof DpCornerSize)) {
             return false;
         }
-        if (!lf1.d(this.size, ((DpCornerSize) other).size)) {
+        if (Float.compare(this.size, ((DpCornerSize) other).size) != 0) {
             return false;
         }
         return true;
@@ -32,7 +31,7 @@ public final class DpCornerSize implements CornerSize {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.g("CornerSize(size = ");
+        StringBuilder builder = StringBuilders.of("CornerSize(size = ");
         builder.append(this.size);
         builder.append(".dp)");
         return builder.toString();

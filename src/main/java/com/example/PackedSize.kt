@@ -10,4 +10,8 @@ object PackedSize {
 
     @JvmStatic
     fun height(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+
+    /** The smaller of the width and the height. */
+    @JvmStatic
+    fun minDimension(packed: Long): Float = minOf(width(packed), height(packed))
 }

@@ -37,7 +37,7 @@ public final class PercentCornerSize implements CornerSize {
         }
 
         PercentCornerSize that = (PercentCornerSize) other;
-        return Intrinsics.areEqual(percent, that.percent);
+        return Float.compare(percent, that.percent) == 0;
     }
 
     public final int hashCode() {
