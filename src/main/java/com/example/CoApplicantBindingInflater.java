@@ -38,7 +38,7 @@ public final class CoApplicantBindingInflater extends Lambda implements Function
         // Passing false means the parent only supplies layout parameters and the inflated view is
         // not attached to it here.
         ItemAddCoApplicantBinding inflate = ItemAddCoApplicantBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.d(inflate, "inflate(layoutInflater, root, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, root, false)");
         return inflate;
     }
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CoApplicantCounter extends Lambda implements Function1 {
     public final ArrayList<CoApplicant> $coApplicants;
-    public final Flag $counter;
+    public final Counter $counter;
     public final int $index;
     public final ApplyNowViewModel this$0;
 
-    public CoApplicantCounter(int i, ApplyNowViewModel applyNowViewModel, ArrayList<CoApplicant> arrayList, Flag flag) {
+    public CoApplicantCounter(int i, ApplyNowViewModel applyNowViewModel, ArrayList<CoApplicant> arrayList, Counter flag) {
         super(1);
         this.$counter = flag;
         this.$index = i;
@@ -28,7 +28,7 @@ public final class CoApplicantCounter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        Flag flag = this.$counter;
+        Counter flag = this.$counter;
         flag.value++;
         // Posts the total only when the callback belongs to the last list index. The list must
         // therefore not change size while checks are pending.

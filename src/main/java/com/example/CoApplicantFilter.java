@@ -1,6 +1,7 @@
 package com.example;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 import com.soltalio.mobile.models.BaseModel;
 import com.soltalio.mobile.models.applications.CoApplicant;

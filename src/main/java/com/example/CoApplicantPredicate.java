@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.models.applications.CoApplicantDelegate;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class CoApplicantPredicate extends Lambda implements Function3 {
    public final Object invoke(Object item, Object items, Object position) {
       List list = (List)items;
       ((Number)position).intValue();
-      Intrinsics.f(list, "<anonymous parameter 1>");
+      Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
       return Boolean.valueOf(item instanceof CoApplicantDelegate);
    }
 }

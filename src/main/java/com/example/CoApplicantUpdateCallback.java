@@ -28,7 +28,7 @@ public final class CoApplicantUpdateCallback extends Lambda implements Function1
         if (index == coApplicants.size() - 1) {
             viewModel.applicantCountResult.postValue(counter.value);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CoApplicantUpdateCallback(int index, ApplyNowViewModel viewModel, ArrayList coApplicants, Counter counter) {

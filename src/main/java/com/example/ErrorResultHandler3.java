@@ -28,7 +28,7 @@ public final class ErrorResultHandler3 extends Lambda implements Function1 {
     public Object invoke(Object exc) {
         Exception it = (Exception) exc;
         Intrinsics.checkNotNullParameter(it, "it");
-        MutableLiveData mutableLiveData = this.this$0.resultLiveData;
+        MutableLiveData mutableLiveData = this.this$0.deleteResult;
         this.this$0.apiErrorMapper.getClass();
         ErrorResponse response = ResourceProvider.toErrorResponse(it);
         Res.ERROR error = new Res.ERROR<>(response);
