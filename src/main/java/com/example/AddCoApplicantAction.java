@@ -1,5 +1,7 @@
 package com.example;
 
+import kotlin.jvm.functions.Function0;
+import com.soltalio.mobile.models.applications.CoApplicant;
 import com.soltalio.mobile.models.applications.CoApplicantDelegate;
 import com.soltalio.mobile.presentation.main.application.coapplicant.add.CoApplicantAddFragment;
 
@@ -18,9 +20,9 @@ public final class AddCoApplicantAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Appends a blank co-applicant entry to the end of the fragment's list.
-        CoApplicantDelegate delegate = new CoApplicantDelegate(null, null, null, null, 15, null);
-        this.fragment.delegates.add(delegate);
-        AdapterHolder2 adapter = this.fragment.adapter;
+        CoApplicant delegate = new CoApplicant("", "", "", "", null, null, null);
+        this.fragment.forms.add(delegate);
+        CoApplicantAddFragment.FormsAdapter adapter = this.fragment.adapter;
 
         // The adapter must already be set up; otherwise an uninitialized-property exception is
         // thrown.
@@ -28,14 +30,12 @@ public final class AddCoApplicantAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         } else {
-            ArrayList<CoApplicantDelegate> vp = this.fragment.delegates;
-            adapter.items = vp;
+            ArrayList<CoApplicant> vp = this.fragment.forms;
+            adapter.notifyItemInserted(vp.size() - 1);
             // The new entry is last, so only index size minus one is refreshed.
             adapter.notifyItemChanged(vp.size() - 1);
             // These run after the list grows, so button, counter and validation see the new entry.
-            this.fragment.updateAddButtonState();
-            this.fragment.updateCounter();
-            this.fragment.validateForm();
+            this.fragment.setFormCount(vp.size());
             return Unit.INSTANCE;
         }
     }
