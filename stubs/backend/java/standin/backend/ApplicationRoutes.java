@@ -104,12 +104,7 @@ final class ApplicationRoutes implements Routes {
      * screening opened for it, expiring 30 days after payment, and whether the tenant's identity is verified.
      */
     private static JsonObject withScreening(Store store, JsonObject p, int userId) {
-        JsonObject paid = null;
-        for (JsonObject order : store.orders.values()) {
-            if (order.get("userId").getAsInt() == userId && order.get("status").getAsInt() == ScreeningRoutes.ORDER_PAID) {
-                paid = order;
-            }
-        }
+        JsonObject paid = paidOrder(store, userId);
         if (paid != null) {
             int orderId = paid.get("orderId").getAsInt();
             JsonObject screening = null;
@@ -507,11 +502,11 @@ final class ApplicationRoutes implements Routes {
     // ---- the landlord's screening requests ----
 
     /** The user's latest paid screening order, or null. */
-    private static Integer paidOrder(Store store, int userId) {
-        Integer paid = null;
+    private static JsonObject paidOrder(Store store, int userId) {
+        JsonObject paid = null;
         for (JsonObject order : store.orders.values()) {
             if (order.get("userId").getAsInt() == userId && order.get("status").getAsInt() == ScreeningRoutes.ORDER_PAID) {
-                paid = order.get("orderId").getAsInt();
+                paid = order;
             }
         }
         return paid;
@@ -548,9 +543,11 @@ final class ApplicationRoutes implements Routes {
         a.addProperty("invitedDate", Store.now());
         JsonArray applicants = new JsonArray();
         a.add("rentalApplicants", applicants);
+        JsonObject paid = paidOrder(store, tenantId);
+        Integer paidOrderId = paid == null ? null : paid.get("orderId").getAsInt();
         JsonObject r = newApplicant(store, a, tenant, tenantId, APPLICANT_INVITED);
         r.addProperty("isApplicationRequired", false);
-        JsonObject screening = ScreeningRoutes.open(store, tenantId, propertyId, r.get("rentalApplicantId").getAsInt(), paidOrder(store, tenantId));
+        JsonObject screening = ScreeningRoutes.open(store, tenantId, propertyId, r.get("rentalApplicantId").getAsInt(), paidOrderId);
         r.addProperty("screeningId", screening.get("screeningId").getAsInt());
         applicants.add(r);
         restate(a);

@@ -283,12 +283,12 @@ final class ListingRoutes implements Routes {
         return hash.toString();
     }
 
-    /** A listing's price as the [min, max] range the app's rows read, also for a single price. */
     /** The upper end of a [min, max] range; a single value is both ends. */
     private static JsonElement last(JsonArray range) {
         return range.get(range.size() - 1);
     }
 
+    /** A listing's price as the [min, max] range the app's rows read, also for a single price. */
     static JsonArray priceRange(JsonObject listing) {
         JsonArray price = listing.getAsJsonArray("price");
         if (price.size() != 1) {
