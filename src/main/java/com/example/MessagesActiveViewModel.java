@@ -104,16 +104,6 @@ public final class MessagesActiveViewModel extends BaseViewModel {
 
     /** Archives the thread; the active tab hears the outcome on archiveResult. */
     public final void moveToArchive(int threadId) {
-        this.moveToArchiveUseCase.execute(Integer.valueOf(threadId), builder -> {
-            builder.setOnSuccess(response -> {
-                archiveResult.setValue(new Res.SUCCESS<>((EmptyResponse) response));
-                return Unit.INSTANCE;
-            });
-            builder.setOnError(exception -> {
-                archiveResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(exception)));
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        this.moveToArchiveUseCase.execute(Integer.valueOf(threadId), new MoveToArchiveCallback(this));
     }
 }
