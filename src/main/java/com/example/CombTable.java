@@ -1,15 +1,19 @@
 package com.example;
 
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Each entry occupies 8 longs: 4 for x, then 4 for y.
  */
-public final class CombTable extends PointTableBase {
-    public final Binary233Curve curve;
+public final class CombTable extends AbstractECLookupTable {
+    public final ECCurve curve;
     public final int count;
     public final long[] table;
 
     @Override
-    public final Point2 lookup(int index) {
+    public final ECPoint lookupVar(int index) {
         long[] x = new long[4];
         long[] y = new long[4];
         for (int i = 0; i < 4; ++i) {
@@ -18,11 +22,11 @@ public final class CombTable extends PointTableBase {
             x[i] = table[index * 8 + i];
             y[i] = table[index * 8 + 4 + i];
         }
-        return (new InfinityPoint(curve, new BinaryFieldElement(x), new BinaryFieldElement(y), Binary233Curve.basePoints));
+        return TablePoints.rawPoint(curve, x, y);
     }
 
     @Override
-    public final Point2 lookupConstantTime(int index) {
+    public final ECPoint lookup(int index) {
         long[] x = new long[4];
         long[] y = new long[4];
         for (int i = 0, pos = 0; i < count; ++i, pos += 8) {
@@ -36,17 +40,17 @@ public final class CombTable extends PointTableBase {
                 y[k] ^= table[pos + 4 + k] & mask;
             }
         }
-        return (new InfinityPoint(curve, new BinaryFieldElement(x), new BinaryFieldElement(y), Binary233Curve.basePoints));
+        return TablePoints.rawPoint(curve, x, y);
     }
 
-    public CombTable(Binary233Curve curve, int count, long[] table) {
+    public CombTable(ECCurve curve, int count, long[] table) {
         this.curve = curve;
         this.count = count;
         this.table = table;
     }
 
     @Override
-    public final int getTableSize()
+    public final int getSize()
     {
         return count;
     }

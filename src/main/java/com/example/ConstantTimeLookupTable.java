@@ -1,15 +1,19 @@
 package com.example;
 
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Flat point table: each entry takes 8 longs, with x in the first 4 and y in the next 4.
  */
-public final class ConstantTimeLookupTable extends TableBase {
-    public final BinaryCurve233 curve;
+public final class ConstantTimeLookupTable extends AbstractECLookupTable {
+    public final ECCurve curve;
     public final int size;
     public final long[] table;
 
     @Override
-    public final Point2 lookupConstantTime(int index) {
+    public final ECPoint lookup(int index) {
         long[] x = new long[4];
         long[] y = new long[4];
 
@@ -25,11 +29,11 @@ public final class ConstantTimeLookupTable extends TableBase {
             pos += 8;
         }
 
-        return new Curve233Point(this.curve, new BinaryFieldElement(x), new BinaryFieldElement(y), BinaryCurve233.generatorTable);
+        return TablePoints.rawPoint(this.curve, x, y);
     }
 
     @Override
-    public final Point2 lookup(int index) {
+    public final ECPoint lookupVar(int index) {
         long[] x = new long[4];
         long[] y = new long[4];
 
@@ -40,10 +44,10 @@ public final class ConstantTimeLookupTable extends TableBase {
             y[i] = this.table[pos + 4 + i];
         }
 
-        return new Curve233Point(this.curve, new BinaryFieldElement(x), new BinaryFieldElement(y), BinaryCurve233.generatorTable);
+        return TablePoints.rawPoint(this.curve, x, y);
     }
 
-    public ConstantTimeLookupTable(BinaryCurve233 binaryCurve233, int size, long[] table) {
+    public ConstantTimeLookupTable(ECCurve binaryCurve233, int size, long[] table) {
         super();
         this.curve = binaryCurve233;
         this.size = size;

@@ -1,26 +1,30 @@
 package com.example;
 
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Each entry takes 14 ints: 7 for x, then 7 for y. table needs at least tableSize * 14 ints.
  */
-public final class ECPointTable extends PointTableBase {
-    public final CurveFactory curve;
+public final class ECPointTable extends AbstractECLookupTable {
+    public final ECCurve curve;
     public final int tableSize;
     public final int[] table;
 
-    public ECPointTable(CurveFactory curveFactory, int i, int[] iArr) {
+    public ECPointTable(ECCurve curveFactory, int i, int[] iArr) {
         this.curve = curveFactory;
         this.tableSize = i;
         this.table = iArr;
     }
 
     @Override
-    public final int getTableSize() {
+    public final int getSize() {
         return this.tableSize;
     }
 
     @Override
-    public final CurvePoint getPoint(int i) {
+    public final ECPoint lookup(int i) {
         int[] iArr = new int[7];
         int[] iArr2 = new int[7];
         int i2 = 0;
@@ -34,11 +38,11 @@ public final class ECPointTable extends PointTableBase {
             }
             i2 += 14;
         }
-        return new CurveAffinePoint(this.curve, new CurveFieldElement(iArr), new CurveFieldElement(iArr2), CurveFactory.defaultBase);
+        return TablePoints.rawPoint(this.curve, iArr, iArr2);
     }
 
     @Override
-    public final CurvePoint getPointConstantTime(int i) {
+    public final ECPoint lookupVar(int i) {
         int[] iArr = new int[7];
         int[] iArr2 = new int[7];
         int i2 = 0;
@@ -51,6 +55,6 @@ public final class ECPointTable extends PointTableBase {
             }
             i2 += 14;
         }
-        return new CurveAffinePoint(this.curve, new CurveFieldElement(iArr), new CurveFieldElement(iArr2), CurveFactory.defaultBase);
+        return TablePoints.rawPoint(this.curve, iArr, iArr2);
     }
 }

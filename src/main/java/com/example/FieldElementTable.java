@@ -1,14 +1,18 @@
 package com.example;
 
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Flat table of points. Entry k takes ten longs starting at k * 10: five for x, then five for y.
  */
-public final class FieldElementTable extends PointTableBase {
-    public final BinaryCurveSect283 field;
+public final class FieldElementTable extends AbstractECLookupTable {
+    public final ECCurve field;
     public final int count;
     public final long[] values;
 
-    public FieldElementTable(BinaryCurveSect283 binaryCurveSect283, int i, long[] jArr) {
+    public FieldElementTable(ECCurve binaryCurveSect283, int i, long[] jArr) {
         super();
         this.field = binaryCurveSect283;
         this.count = i;
@@ -16,12 +20,12 @@ public final class FieldElementTable extends PointTableBase {
     }
 
     @Override
-    public final int getCount() {
+    public final int getSize() {
         return this.count;
     }
 
     @Override
-    public final Point2 getPointTable(int i) {
+    public final ECPoint lookup(int i) {
         long[] x = new long[5];
         long[] y = new long[5];
         int i2 = 0;
@@ -36,16 +40,15 @@ public final class FieldElementTable extends PointTableBase {
             }
             i2 += 10;
         }
-        BinaryCurveSect283 binaryCurveSect283 = this.field;
+        ECCurve binaryCurveSect283 = this.field;
         BinaryField283Element binaryField283Element = new BinaryField283Element(x);
         BinaryField283Element binaryField283Element2 = new BinaryField283Element(y);
-        CurvePoint[] curvePointArr = BinaryCurveSect283.precomputedPoints;
         binaryCurveSect283.getClass();
-        return new BinaryCurvePoint(binaryCurveSect283, binaryField283Element, binaryField283Element2, curvePointArr);
+        return TablePoints.rawPoint(binaryCurveSect283, binaryField283Element, binaryField283Element2);
     }
 
     @Override
-    public final Point2 getPointTableFast(int i) {
+    public final ECPoint lookupVar(int i) {
         long[] x = new long[5];
         long[] y = new long[5];
         int i2 = (i * 5) * 2;
@@ -53,11 +56,10 @@ public final class FieldElementTable extends PointTableBase {
             x[i3] = this.values[i2 + i3];
             y[i3] = this.values[i2 + 5 + i3];
         }
-        BinaryCurveSect283 binaryCurveSect283 = this.field;
+        ECCurve binaryCurveSect283 = this.field;
         BinaryField283Element binaryField283Element = new BinaryField283Element(x);
         BinaryField283Element binaryField283Element2 = new BinaryField283Element(y);
-        CurvePoint[] curvePointArr = BinaryCurveSect283.precomputedPoints;
         binaryCurveSect283.getClass();
-        return new BinaryCurvePoint(binaryCurveSect283, binaryField283Element, binaryField283Element2, curvePointArr);
+        return TablePoints.rawPoint(binaryCurveSect283, binaryField283Element, binaryField283Element2);
     }
 }

@@ -1,16 +1,20 @@
 package com.example;
 
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Stores precomputed points as a flat array of longs. Each entry is six longs: three for the x
  * coordinate, then three for the y coordinate.
  */
-public final class FixedPointTable extends TableBase
+public final class FixedPointTable extends AbstractECLookupTable
 {
-    public final BinaryCurve131 curve;
+    public final ECCurve curve;
     public final int count;
     public final long[] table;
 
-    public FixedPointTable(BinaryCurve131 curve, int count, long[] table)
+    public FixedPointTable(ECCurve curve, int count, long[] table)
 
     {
         this.curve = curve;
@@ -29,7 +33,7 @@ public final class FixedPointTable extends TableBase
      * outside 0..count-1 matches nothing and returns all-zero coordinates.
      */
     @Override
-    public final Point2 lookup(final int n)
+    public final ECPoint lookup(final int n)
     {
         long[] tt = new long[3];
         long[] tu = new long[3];
@@ -52,7 +56,7 @@ public final class FixedPointTable extends TableBase
             pos += (3 * 2);
         }
 
-        return new BinaryCurve131Point(curve, new BinaryField131Element(tt), new BinaryField131Element(tu), BinaryCurve131.AFFINE_ZS);
+        return TablePoints.rawPoint(curve, new BinaryField131Element(tt), new BinaryField131Element(tu));
     }
 
     /**
@@ -60,7 +64,7 @@ public final class FixedPointTable extends TableBase
      * ArrayIndexOutOfBoundsException.
      */
     @Override
-    public final Point2 lookupVar(final int n)
+    public final ECPoint lookupVar(final int n)
     {
         long[] tt = new long[3];
         long[] tu = new long[3];
@@ -73,6 +77,6 @@ public final class FixedPointTable extends TableBase
             tu[j] = table[tp + 3 + j];
         }
 
-        return new BinaryCurve131Point(curve, new BinaryField131Element(tt), new BinaryField131Element(tu), BinaryCurve131.AFFINE_ZS);
+        return TablePoints.rawPoint(curve, new BinaryField131Element(tt), new BinaryField131Element(tu));
     }
 }

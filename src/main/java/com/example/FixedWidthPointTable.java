@@ -1,21 +1,25 @@
 package com.example;
 
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Table of affine points whose coordinates are four limbs each, stored as eight longs per entry:
  * the four x limbs, then the four y limbs.
  */
-public final class FixedWidthPointTable extends PointTableBase {
-    public final BinaryCurve curve;
+public final class FixedWidthPointTable extends AbstractECLookupTable {
+    public final ECCurve curve;
     public final long[] table;
     public final int tableSize;
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.tableSize;
     }
 
     @Override
-    public final Point2 lookupConstantTime(int index) {
+    public final ECPoint lookup(int index) {
         // Both accumulators start at zero, so the XOR keeps only the masked entry; an index at or
         // above tableSize matches nothing and gives zero coordinates.
         long[] x = new long[4];
@@ -30,11 +34,11 @@ public final class FixedWidthPointTable extends PointTableBase {
             }
             offset += 8;
         }
-        return new BinaryCurvePoint(this.curve, new FieldElement(x), new FieldElement(y), BinaryCurve.AFFINE_ZS);
+        return TablePoints.rawPoint(this.curve, x, y);
     }
 
     @Override
-    public final Point2 lookupDirect(int index) {
+    public final ECPoint lookupVar(int index) {
         long[] x = new long[4];
         long[] y = new long[4];
         // Reads only the requested entry, so timing depends on index. Example: index 3 gives
@@ -44,10 +48,10 @@ public final class FixedWidthPointTable extends PointTableBase {
             x[limb] = this.table[offset + limb];
             y[limb] = this.table[offset + 4 + limb];
         }
-        return new BinaryCurvePoint(this.curve, new FieldElement(x), new FieldElement(y), BinaryCurve.AFFINE_ZS);
+        return TablePoints.rawPoint(this.curve, x, y);
     }
 
-    public FixedWidthPointTable(BinaryCurve binaryCurve, int size, long[] values) {
+    public FixedWidthPointTable(ECCurve binaryCurve, int size, long[] values) {
         this.curve = binaryCurve;
         this.tableSize = size;
         this.table = values;

@@ -1,21 +1,25 @@
 package com.example;
 
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Table of pointCount points stored in pointData as 6 words each: 3 for x, then 3 for y.
  */
-public final class PointCache extends PointTableBase {
-    public final ThreeWordBinaryCurve curve;
+public final class PointCache extends AbstractECLookupTable {
+    public final ECCurve curve;
     public final int pointCount;
     public final long[] pointData;
 
-    public PointCache(ThreeWordBinaryCurve threeWordBinaryCurve, int i, long[] jArr) {
+    public PointCache(ECCurve threeWordBinaryCurve, int i, long[] jArr) {
         this.curve = threeWordBinaryCurve;
         this.pointCount = i;
         this.pointData = jArr;
     }
 
     @Override
-    public final int getPointCount() {
+    public final int getSize() {
         return this.pointCount;
     }
 
@@ -24,7 +28,7 @@ public final class PointCache extends PointTableBase {
      * coordinates.
      */
     @Override
-    public final Point2 pointCT(int i) {
+    public final ECPoint lookup(int i) {
         long[] jArr = new long[3];
         long[] jArr2 = new long[3];
         int i2 = 0;
@@ -41,18 +45,14 @@ public final class PointCache extends PointTableBase {
             }
             i2 += 6;
         }
-        ThreeWordBinaryCurve curve = this.curve;
-        BinaryFieldElement binaryFieldElement = new BinaryFieldElement(jArr);
-        BinaryFieldElement binaryFieldElement2 = new BinaryFieldElement(jArr2);
-        CurvePoint[] curvePointArr = ThreeWordBinaryCurve.precomputedPoints;
-        return new BinaryCurvePoint(curve, binaryFieldElement, binaryFieldElement2, curvePointArr);
+        return TablePoints.rawPoint(this.curve, jArr, jArr2);
     }
 
     /**
      * Reads only the requested entry, so unlike pointCT the work depends on the index.
      */
     @Override
-    public final Point2 pointFast(int i) {
+    public final ECPoint lookupVar(int i) {
         long[] jArr = new long[3];
         long[] jArr2 = new long[3];
         // There are 6 words per point, so point 2 starts at word 12.
@@ -62,10 +62,6 @@ public final class PointCache extends PointTableBase {
             jArr[i3] = jArr3[i2 + i3];
             jArr2[i3] = jArr3[(i2 + 3) + i3];
         }
-        ThreeWordBinaryCurve curve = this.curve;
-        BinaryFieldElement binaryFieldElement = new BinaryFieldElement(jArr);
-        BinaryFieldElement binaryFieldElement2 = new BinaryFieldElement(jArr2);
-        CurvePoint[] curvePointArr = ThreeWordBinaryCurve.precomputedPoints;
-        return new BinaryCurvePoint(curve, binaryFieldElement, binaryFieldElement2, curvePointArr);
+        return TablePoints.rawPoint(this.curve, jArr, jArr2);
     }
 }

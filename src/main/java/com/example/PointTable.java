@@ -1,23 +1,27 @@
 package com.example;
 
-public final class PointTable extends PointTableBase {
-    public final BinaryCurve curve;
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
+public final class PointTable extends AbstractECLookupTable {
+    public final ECCurve curve;
     public final int pointCount;
     public final long[] points;
 
-    public PointTable(BinaryCurve curve, int pointCount, long[] points) {
+    public PointTable(ECCurve curve, int pointCount, long[] points) {
         this.curve = curve;
         this.pointCount = pointCount;
         this.points = points;
     }
 
     @Override
-    public final int getPointCount() {
+    public final int getSize() {
         return this.pointCount;
     }
 
     @Override
-    public final Point2 lookupPoint(int index) {
+    public final ECPoint lookupVar(int index) {
         long[] x = new long[2];
         long[] y = new long[2];
         // Each entry takes four longs, x in two words then y in two; index 3 starts at 12. An
@@ -27,11 +31,11 @@ public final class PointTable extends PointTableBase {
             x[j] = this.points[base + j];
             y[j] = this.points[base + 2 + j];
         }
-        return new BinaryCurvePoint(this.curve, new BinaryFieldElement(x), new BinaryFieldElement(y), BinaryCurve.DEFAULT_ZS);
+        return TablePoints.rawPoint(this.curve, x, y);
     }
 
     @Override
-    public final Point2 selectPoint(int index) {
+    public final ECPoint lookup(int index) {
         long[] x = new long[2];
         long[] y = new long[2];
         int base = 0;
@@ -47,6 +51,6 @@ public final class PointTable extends PointTableBase {
             }
             base += 4;
         }
-        return new BinaryCurvePoint(this.curve, new BinaryFieldElement(x), new BinaryFieldElement(y), BinaryCurve.DEFAULT_ZS);
+        return TablePoints.rawPoint(this.curve, x, y);
     }
 }

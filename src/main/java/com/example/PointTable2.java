@@ -1,18 +1,22 @@
 package com.example;
 
-public final class PointTable2 extends TableBase {
-    public final Curve curve;
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
+public final class PointTable2 extends AbstractECLookupTable {
+    public final ECCurve curve;
     public final long[] table;
     public final int tableSize;
 
-    public PointTable2(Curve curve, int i, long[] jArr) {
+    public PointTable2(ECCurve curve, int i, long[] jArr) {
         this.curve = curve;
         this.tableSize = i;
         this.table = jArr;
     }
 
     @Override
-    public final Point2 getPoint(int i) {
+    public final ECPoint lookupVar(int i) {
         long[] xs = new long[3];
         long[] ys = new long[3];
         // Each entry is six longs, three for x then three for y, so entry 2 starts at index 12.
@@ -21,12 +25,12 @@ public final class PointTable2 extends TableBase {
             xs[i3] = this.table[i2 + i3];
             ys[i3] = this.table[i2 + 3 + i3];
         }
-        return new BinaryPoint(this.curve, new BinaryFieldElement(xs), new BinaryFieldElement(ys), Curve.EMPTY_ZS);
+        return TablePoints.rawPoint(this.curve, xs, ys);
     }
 
     // Reads every entry and keeps the matching one by mask, so timing does not depend on the index.
     @Override
-    public final Point2 lookupConstantTime(int i) {
+    public final ECPoint lookup(int i) {
         long[] xs = new long[3];
         long[] ys = new long[3];
         int i2 = 0;
@@ -41,11 +45,11 @@ public final class PointTable2 extends TableBase {
             }
             i2 += 6;
         }
-        return new BinaryPoint(this.curve, new BinaryFieldElement(xs), new BinaryFieldElement(ys), Curve.EMPTY_ZS);
+        return TablePoints.rawPoint(this.curve, xs, ys);
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.tableSize;
     }
 }

@@ -1,21 +1,25 @@
 package com.example;
 
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Entries are stored flat, 12 ints each: 6 for the first coordinate, then 6 for the second.
  */
-public final class PrecomputedPointTable extends PointTableBase {
-    public final Secp256Curve field;
+public final class PrecomputedPointTable extends AbstractECLookupTable {
+    public final ECCurve field;
     public final int size;
     public final int[] table;
 
-    public PrecomputedPointTable(Secp256Curve curve, int size, int[] table) {
+    public PrecomputedPointTable(ECCurve curve, int size, int[] table) {
         this.field = curve;
         this.size = size;
         this.table = table;
     }
 
     @Override
-    public final Point2 constantTimePoint(int n) {
+    public final ECPoint lookup(int n) {
         int count = getSize();
         int[] coordA = new int[6];
         int[] coordB = new int[6];
@@ -31,11 +35,11 @@ public final class PrecomputedPointTable extends PointTableBase {
             }
             ofs += 12;
         }
-        return new CurvePoint2(this.field, new FieldElement(coordA), new FieldElement(coordB), Secp256Curve.GENERATORS);
+        return TablePoints.rawPoint(this.field, coordA, coordB);
     }
 
     @Override
-    public final Point2 pointAtIndex(int n) {
+    public final ECPoint lookupVar(int n) {
         // Entry 2 starts at 2 * 6 * 2 = 24. Unlike constantTimePoint, only this entry is read.
         int ofs = n * 6 * 2;
         int[] coordA = new int[6];
@@ -44,7 +48,7 @@ public final class PrecomputedPointTable extends PointTableBase {
             coordA[j] = this.table[ofs + j];
             coordB[j] = this.table[ofs + 6 + j];
         }
-        return new CurvePoint2(this.field, new FieldElement(coordA), new FieldElement(coordB), Secp256Curve.GENERATORS);
+        return TablePoints.rawPoint(this.field, coordA, coordB);
     }
 
     @Override

@@ -1,21 +1,25 @@
 package com.example;
 
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * A fixed table of points. Each entry takes four longs: two for x, then two for y.
  */
-public final class PrecomputedPointTable2 extends PointTableBase {
-    public final BinaryCurve field;
+public final class PrecomputedPointTable2 extends AbstractECLookupTable {
+    public final ECCurve field;
     public final int size;
     public final long[] table;
 
-    public PrecomputedPointTable2(BinaryCurve binaryCurve, int i, long[] jArr) {
+    public PrecomputedPointTable2(ECCurve binaryCurve, int i, long[] jArr) {
         this.field = binaryCurve;
         this.size = i;
         this.table = jArr;
     }
 
     @Override // com.example.PointTableBase
-    public CurvePoint lookup(int i) {
+    public ECPoint lookupVar(int i) {
         long[] jArr = new long[2];
         long[] jArr2 = new long[2];
         // Entry i starts at 4*i. For example, i = 3 reads x from 12 and 13 and y from 14 and 15.
@@ -25,11 +29,11 @@ public final class PrecomputedPointTable2 extends PointTableBase {
             jArr[i4] = this.table[i3 + i4];
             jArr2[i4] = this.table[i3 + 2 + i4];
         }
-        return new BinaryCurvePoint(this.field, new BinaryFieldElement(jArr), new BinaryFieldElement(jArr2), BinaryCurve.constants);
+        return TablePoints.rawPoint(this.field, jArr, jArr2);
     }
 
     @Override // com.example.PointTableBase
-    public CurvePoint lookupConstantTime(int i) {
+    public ECPoint lookup(int i) {
         long[] jArr = new long[2];
         long[] jArr2 = new long[2];
         int i3 = 0;
@@ -42,11 +46,11 @@ public final class PrecomputedPointTable2 extends PointTableBase {
             }
             i3 += 4;
         }
-        return new BinaryCurvePoint(this.field, new BinaryFieldElement(jArr), new BinaryFieldElement(jArr2), BinaryCurve.constants);
+        return TablePoints.rawPoint(this.field, jArr, jArr2);
     }
 
     @Override
-    public int getCount() {
+    public int getSize() {
         return this.size;
     }
 }

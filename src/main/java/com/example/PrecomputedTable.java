@@ -1,12 +1,16 @@
 package com.example;
 
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Each entry takes 14 ints, x then y, 7 each. Entry n therefore starts at n * 14.
  */
-public final class PrecomputedTable extends PointTableBase {
+public final class PrecomputedTable extends AbstractECLookupTable {
    public final int[] table;
    public final int size;
-   public final CurveField curve;
+   public final ECCurve curve;
 
    @Override
    public int getSize() {
@@ -14,7 +18,7 @@ public final class PrecomputedTable extends PointTableBase {
    }
 
    @Override
-   public CurvePoint lookupConstantTime( int index) {
+   public ECPoint lookup( int index) {
       int[] x = new int[7];
       int[] y = new int[7];
 
@@ -31,12 +35,12 @@ public final class PrecomputedTable extends PointTableBase {
          off += 14;
       }
 
-      return new CurvePointImpl(this.curve, new FieldElement2(x), new FieldElement2(y), CurveField.DEFAULT_COORDINATES);
+      return TablePoints.rawPoint(this.curve, x, y);
    }
 
 
    @Override
-   public CurvePoint lookupVariableTime (int index) {
+   public ECPoint lookupVar (int index) {
       int[] x = new int[7];
       int[] y = new int[7];
 
@@ -48,7 +52,7 @@ public final class PrecomputedTable extends PointTableBase {
          y[j] = this.table[off + 7 + j];
       }
 
-      return new CurvePointImpl(curve, new FieldElement2(x), new FieldElement2(y), CurveField.DEFAULT_COORDINATES);
+      return TablePoints.rawPoint(curve, x, y);
    }
 
    /**
@@ -57,7 +61,7 @@ public final class PrecomputedTable extends PointTableBase {
     * @param curve        Field curve.
     * @param size         Table size.
     */
-   public PrecomputedTable(CurveField curve, int size, int[] table) {
+   public PrecomputedTable(ECCurve curve, int size, int[] table) {
       this.curve = curve;
       this.size = size;
       this.table = table;

@@ -1,15 +1,19 @@
 package com.example;
 
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Each entry takes 10 ints: 5 x limbs followed by 5 y limbs. For example, entry 3 starts at offset
  * 30 and its y limbs at 35.
  */
-public final class ScalarMultTable extends PointTableBase {
-    public final Curve curve;
+public final class ScalarMultTable extends AbstractECLookupTable {
+    public final ECCurve curve;
     public final int size;
     public final int[] table;
 
-    public ScalarMultTable(Curve curve, int size, int[] table) {
+    public ScalarMultTable(ECCurve curve, int size, int[] table) {
         this.curve = curve;
         this.size = size;
         this.table = table;
@@ -21,7 +25,7 @@ public final class ScalarMultTable extends PointTableBase {
     }
 
     @Override
-    public final CurvePoint lookupConstantTime(int i) {
+    public final ECPoint lookup(int i) {
         int[] xs = new int[5];
         int[] ys = new int[5];
         int offset = 0;
@@ -36,16 +40,13 @@ public final class ScalarMultTable extends PointTableBase {
             }
             offset += 10;
         }
-        Curve curve = this.curve;
-        FieldElementArray x = new FieldElementArray(xs);
-        FieldElementArray y = new FieldElementArray(ys);
-        FieldElement[] precomputationTable = Curve.precomp;
+        ECCurve curve = this.curve;
         curve.getClass();
-        return new ECPointLookup(curve, x, y, precomputationTable);
+        return TablePoints.rawPoint(curve, xs, ys);
     }
 
     @Override
-    public final CurvePoint lookup(int i) {
+    public final ECPoint lookupVar(int i) {
         int[] xs = new int[5];
         int[] ys = new int[5];
         // Direct indexing reads only the chosen entry. An i at or beyond size throws
@@ -55,11 +56,8 @@ public final class ScalarMultTable extends PointTableBase {
             xs[i3] = this.table[offset + i3];
             ys[i3] = this.table[(offset + 5) + i3];
         }
-        Curve curve = this.curve;
-        FieldElementArray x = new FieldElementArray(xs);
-        FieldElementArray y = new FieldElementArray(ys);
-        FieldElement[] precomputationTable = Curve.precomp;
+        ECCurve curve = this.curve;
         curve.getClass();
-        return new ECPointLookup(curve, x, y, precomputationTable);
+        return TablePoints.rawPoint(curve, xs, ys);
     }
 }

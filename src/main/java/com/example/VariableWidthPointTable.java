@@ -1,23 +1,27 @@
 package com.example;
 
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Like the fixed-width table, but with limbCount limbs per coordinate. Each entry takes 2 *
  * limbCount longs, x limbs first, then y limbs.
  */
-public final class VariableWidthPointTable extends PointTableBase {
+public final class VariableWidthPointTable extends AbstractECLookupTable {
     public final int[] indices;
     public final int limbCount;
-    public final EllipticCurve.CurveParams params;
+    public final ECCurve params;
     public final int pointCount;
     public final long[] values;
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.pointCount;
     }
 
     @Override
-    public final Point2 lookupConstantTime(int index) {
+    public final ECPoint lookup(int index) {
         // Accumulators start at zero; an index at or above pointCount matches no entry and yields
         // zero coordinates.
         long[] x = new long[this.limbCount];
@@ -36,7 +40,7 @@ public final class VariableWidthPointTable extends PointTableBase {
     }
 
     @Override
-    public final Point2 lookupDirect(int index) {
+    public final ECPoint lookupVar(int index) {
         long[] x = new long[this.limbCount];
         long[] y = new long[this.limbCount];
         // Example: limbCount 5 and index 2 give offset 20, with y starting at 25.
@@ -48,12 +52,12 @@ public final class VariableWidthPointTable extends PointTableBase {
         return this.createPoint(x, y);
     }
 
-    public final Point2 createPoint(long[] x, long[] y) {
+    public final ECPoint createPoint(long[] x, long[] y) {
         // Both coordinates share the curve degree and the same indices array.
-        return new Point2.BinaryPoint(this.params, new CurvePoint.FieldElementSet(this.params.degree, new LongFieldElement(x), this.indices), new CurvePoint.FieldElementSet(this.params.degree, new LongFieldElement(y), this.indices));
+        return TablePoints.rawPoint(this.params, x, y);
     }
 
-    public VariableWidthPointTable(EllipticCurve.CurveParams params, int count, int limbCount, long[] values, int[] indices) {
+    public VariableWidthPointTable(ECCurve params, int count, int limbCount, long[] values, int[] indices) {
         this.params = params;
         this.pointCount = count;
         this.limbCount = limbCount;
