@@ -1,5 +1,10 @@
 package com.example;
 
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.X25519PublicKeyParameters;
+
 import android.os.Bundle;
 
 import java.io.IOException;
@@ -163,7 +168,7 @@ public class Asn1OutputStream implements HelperFactory, ServerConfigProvider, Ke
     @Override
     public final Object createHelper() {
         // Here os must be a CryptoProvider.
-        return new ContextHelper(((CryptoProvider) this.os).getContext());
+        return new ContextHelper(((ContextProvider) this.os).getContext());
     }
 
     @Override
@@ -174,17 +179,17 @@ public class Asn1OutputStream implements HelperFactory, ServerConfigProvider, Ke
     }
 
     @Override
-    public final KeyPairResult generateKeyPair() {
+    public final AsymmetricCipherKeyPair generateKeyPair() {
         // Here os must be a SecureRandom.
-        RandomKeyGenerator gen = new RandomKeyGenerator((SecureRandom) this.os);
-        KeyParams key = gen.generate();
-        return new KeyPairResult(key, gen);
+        X25519PrivateKeyParameters gen = new X25519PrivateKeyParameters((SecureRandom) this.os);
+        X25519PublicKeyParameters key = gen.generatePublicKey();
+        return new AsymmetricCipherKeyPair(key, gen);
     }
 
     @Override
-    public final void setPrivateKey(KeyBase key) {
+    public final void setPrivateKey(CipherParameters key) {
         // Replaces os with the private key that calculateSharedSecret reads later.
-        this.os = (PrivateKeyParams) key;
+        this.os = (X25519PrivateKeyParameters) key;
     }
 
     @Override
@@ -194,12 +199,12 @@ public class Asn1OutputStream implements HelperFactory, ServerConfigProvider, Ke
     }
 
     @Override
-    public final void calculateSharedSecret(KeyBase k, byte[] sharedSecret, int off) {
-        PrivateKeyParams priv = (PrivateKeyParams) this.os;
-        PublicKeyParams pub = (PublicKeyParams) k;
+    public final void calculateSharedSecret(CipherParameters k, byte[] sharedSecret, int off) {
+        X25519PrivateKeyParameters priv = (X25519PrivateKeyParameters) this.os;
+        X25519PublicKeyParameters pub = (X25519PublicKeyParameters) k;
         byte[] k2 = new byte[32];
-        System.arraycopy(pub.bytes, 0, k2, 0, 32);
-        byte[] n = priv.bytes;
+        System.arraycopy(pub.getEncoded(), 0, k2, 0, 32);
+        byte[] n = priv.getEncoded();
         // The private key is read as eight little-endian 32-bit words.
         int[] privateKey = new int[8];
         for (int i = 0; i < 8; i++) {

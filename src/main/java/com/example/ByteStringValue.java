@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import org.bouncycastle.asn1.ASN1Primitive;
 
-public final class ByteStringValue extends ASN1Primitive implements ByteStringMarker {
+public final class ByteStringValue extends ASN1Parser implements ByteStringMarker {
     public final byte[] bytes;
 
     public ByteStringValue(byte[] bArr) {
@@ -17,7 +17,7 @@ public final class ByteStringValue extends ASN1Primitive implements ByteStringMa
     }
 
     @Override
-    public final boolean asn1Equals(ASN1Primitive aSN1Primitive) {
+    public final boolean asn1Equals(ASN1Parser aSN1Primitive) {
         // Equal only to another ByteStringValue with identical bytes. hashCode also uses only the
         // bytes, which keeps the two consistent.
         if (aSN1Primitive instanceof ByteStringValue) {

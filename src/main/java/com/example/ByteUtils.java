@@ -4,6 +4,7 @@ import org.bouncycastle.math.raw.Nat;
 import org.bouncycastle.math.raw.Nat192;
 
 import org.bouncycastle.util.Pack;
+import org.bouncycastle.math.ec.rfc7748.X25519Field;
 
 /** Word and byte helpers the digests and field code share. */
 public final class ByteUtils {
@@ -25,5 +26,73 @@ public final class ByteUtils {
     /** The unsigned number the three words hold, lowest word first. */
     public static BigInteger toBigInteger64(long[] x) {
         return Nat192.toBigInteger64(x);
+    }
+
+    // GF(2^255 - 19) helpers for the X25519 ladder: elements are ten limbs of 26 and 25 bits
+    // (X25519Field's form), lowest first.
+
+    /** Five limbs z[zOff..zOff+4] from the 16 little-endian bytes at bs[bsOff] (X25519Field.decode128). */
+    public static void decode(int bsOff, int zOff, byte[] bs, int[] z) {
+        int t0 = Pack.littleEndianToInt(bs, bsOff);
+        int t1 = Pack.littleEndianToInt(bs, bsOff + 4);
+        int t2 = Pack.littleEndianToInt(bs, bsOff + 8);
+        int t3 = Pack.littleEndianToInt(bs, bsOff + 12);
+        z[zOff] = t0 & 0x03FFFFFF;
+        z[zOff + 1] = ((t1 << 6) | (t0 >>> 26)) & 0x03FFFFFF;
+        z[zOff + 2] = ((t2 << 12) | (t1 >>> 20)) & 0x01FFFFFF;
+        z[zOff + 3] = ((t3 << 19) | (t2 >>> 13)) & 0x03FFFFFF;
+        z[zOff + 4] = t3 >>> 7;
+    }
+
+    /** Five limbs x[xOff..xOff+4] as 16 little-endian bytes at bs[bsOff] (X25519Field.encode128). */
+    public static void encode(int xOff, int bsOff, byte[] bs, int[] x) {
+        int x0 = x[xOff], x1 = x[xOff + 1], x2 = x[xOff + 2], x3 = x[xOff + 3], x4 = x[xOff + 4];
+        Pack.intToLittleEndian(x0 | (x1 << 26), bs, bsOff);
+        Pack.intToLittleEndian((x1 >>> 6) | (x2 << 20), bs, bsOff + 4);
+        Pack.intToLittleEndian((x2 >>> 12) | (x3 << 13), bs, bsOff + 8);
+        Pack.intToLittleEndian((x3 >>> 19) | (x4 << 7), bs, bsOff + 12);
+    }
+
+    public static void copy(int xOff, int zOff, int[] x, int[] z) {
+        X25519Field.copy(x, xOff, z, zOff);
+    }
+
+    /** sum = x + y and diff = x - y. */
+    public static void addAndSubtract(int[] x, int[] y, int[] sum, int[] diff) {
+        X25519Field.apm(x, y, sum, diff);
+    }
+
+    public static void add(int[] x, int[] y, int[] z) {
+        X25519Field.add(x, y, z);
+    }
+
+    public static void subtract(int[] x, int[] y, int[] z) {
+        X25519Field.sub(x, y, z);
+    }
+
+    public static void multiply(int[] x, int[] y, int[] z) {
+        X25519Field.mul(x, y, z);
+    }
+
+    /** z = x * a24, with a24 = (486662 + 2) / 4 = 121666 of curve25519. */
+    public static void multiplyByConstant(int[] x, int[] z) {
+        X25519Field.mul(x, 121666, z);
+    }
+
+    public static void square(int[] x, int[] z) {
+        X25519Field.sqr(x, z);
+    }
+
+    public static void invert(int[] x, int[] z) {
+        X25519Field.inv(x, z);
+    }
+
+    public static void normalize(int[] z) {
+        X25519Field.normalize(z);
+    }
+
+    /** Swaps a and b when swap is 1, leaves them when 0, without branching on swap. */
+    public static void conditionalSwap(int swap, int[] a, int[] b) {
+        X25519Field.cswap(swap, a, b);
     }
 }

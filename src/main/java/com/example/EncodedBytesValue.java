@@ -30,7 +30,7 @@ public final class EncodedBytesValue extends BitStringPrimitive {
     }
 
     @Override
-    public final ASN1Primitive toDerObject() {
+    public final ASN1Parser toDerObject() {
         return this;
     }
 

@@ -3,7 +3,7 @@ package com.example;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class GraphicStringValue extends ASN1Parser implements StringValue {
+public final class GraphicStringValue extends ASN1Parser implements DisplayableString {
     public final byte[] data;
 
     public GraphicStringValue(byte[] bytes) {

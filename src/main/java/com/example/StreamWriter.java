@@ -3,7 +3,7 @@ package com.example;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class StreamWriter extends EncodingOutputStream {
+public final class StreamWriter extends Asn1OutputStream {
     public StreamWriter(OutputStream outputStream) {
         super(outputStream);
     }
@@ -14,12 +14,12 @@ public final class StreamWriter extends EncodingOutputStream {
     }
 
     @Override
-    public final EncodingOutputStream toDL() {
+    public final Asn1OutputStream toDL() {
         return this;
     }
 
     @Override
-    public final void writeEncodable(EncodablePrimitive primitive, boolean tagged) throws IOException {
+    public final void writeEncodable(ASN1Parser primitive, boolean tagged) throws IOException {
         primitive.toDerForm().encode(this, tagged);
     }
 }

@@ -12,7 +12,7 @@ public final class TreeOutputStream extends Asn1OutputStream {
     }
 
     @Override
-    public final void writeEncodable(ASN1Primitive primitive, boolean withTag) throws IOException {
+    public final void writeEncodable(ASN1Parser primitive, boolean withTag) throws IOException {
         // Each primitive writes its own encoding into this stream, with or without its tag.
         primitive.getEncoder().encode(this, withTag);
     }

@@ -1,0 +1,6 @@
+package com.example;
+
+/** Makes a new helper each time it is asked. */
+public interface HelperFactory {
+    Object createHelper();
+}

@@ -1,0 +1,6 @@
+package com.example;
+
+/** Anything that has an ASN.1 form (Bouncy Castle's ASN1Encodable). */
+public interface ValueProvider4 {
+    ASN1Parser getValue();
+}
