@@ -38,17 +38,21 @@ public abstract class ASN1Parser implements ValueProvider4 {
     }
 
     /** The DER form of this value; a value that is DER already is its own. */
-    public ASN1Parser toDerForm() {
+    public ASN1Parser toDerObject() {
         return this;
     }
 
-    public ASN1Parser toDerObject() {
-        return toDerForm();
+    public ASN1Parser toDerForm() {
+        return toDerObject();
     }
 
     /** The definite-length (DL) form of this value; by default the value itself. */
-    public ASN1Parser asBranch() {
+    public ASN1Parser toDlObject() {
         return this;
+    }
+
+    public ASN1Parser asBranch() {
+        return toDlObject();
     }
 
     public ASN1Parser getEncoder() {

@@ -20,7 +20,7 @@ public final class TaggedValueNode extends ASN1TaggedObject {
     @Override
     public final void encode(Asn1OutputStream asn1OutputStream, boolean withTag) throws IOException {
         ASN1Parser asBranch = this.obj.getValue().asBranch();
-        asn1OutputStream.writeTag(!this.explicit && !asBranch.isRoot() ? 128 : 160, this.tagNo, withTag);
+        asn1OutputStream.writeIdentifier(!this.explicit && !asBranch.isRoot() ? 128 : 160, this.tagNo, withTag);
         if (this.explicit) {
             asn1OutputStream.writeLength(asBranch.encodedLength());
         }
