@@ -3,7 +3,7 @@ package com.example;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class ByteArrayValue extends j0 implements q0 {
+public final class ByteArrayValue extends ASN1Parser implements ValueMarker {
     public final byte[] bytes;
 
     public ByteArrayValue(byte[] value) {
@@ -13,22 +13,22 @@ public final class ByteArrayValue extends j0 implements q0 {
     }
 
     @Override
-    public final boolean A() {
+    public final boolean isConstructed() {
         return false;
     }
 
     @Override
-    public final String h() {
-        return t06.a(bytes);
+    public final String getString() {
+        return StringUtil.bytesToString(bytes);
     }
 
     @Override
     public final int hashCode() {
-        return rq.o(bytes);
+        return CryptoUtils.hashBytes(bytes);
     }
 
     @Override
-    public final boolean s(j0 other) {
+    public final boolean asn1Equals(ASN1Parser other) {
         // Only another ByteArrayValue can match, and only when its contents are equal; null
         // returns false.
         if (!(other instanceof ByteArrayValue)) {
@@ -40,19 +40,19 @@ public final class ByteArrayValue extends j0 implements q0 {
 
     @Override
     public final String toString() {
-        return h();
+        return getString();
     }
 
     @Override
-    public final void v(rx6 out, boolean withTag) throws IOException {
-        out.n(19, withTag, bytes);
+    public final void encode(Asn1OutputStream out, boolean withTag) throws IOException {
+        out.writeEncoded(19, withTag, bytes);
     }
 
     @Override
-    public final int w() {
+    public final int encodedLength() {
         final int length = bytes.length;
         // The size is 1 plus j06.a(length) plus the data length. Example: 10 bytes give 11 +
         // j06.a(10).
-        return 1 + j06.a(length) + length;
+        return 1 + LengthUtil.lengthFieldSize(length) + length;
     }
 }

@@ -19,7 +19,7 @@ public final class ConstructedTaggedObject extends ASN1TaggedObject {
         // SequenceHolder can be split this way; anything else throws.
         if (!this.explicit) {
             ValueProvider4 valueProvider4 = this.obj;
-            Enumeration enumeration = valueProvider4 instanceof Asn1OctetString ? valueProvider4 instanceof ConstructedOctetString ? ((ConstructedOctetString) valueProvider4).getChunks() : new ConstructedOctetString(((Asn1OctetString) valueProvider4).octets, null).getChunks() : valueProvider4 instanceof ASN1Sequence ? ((ASN1Sequence) valueProvider4).getObjects() : valueProvider4 instanceof SequenceHolder ? new ArrayEnumeration((SequenceHolder) this.obj) : null;
+            Enumeration enumeration = valueProvider4 instanceof Asn1OctetString ? valueProvider4 instanceof ConstructedOctetString ? ((ConstructedOctetString) valueProvider4).getChunks() : new ConstructedOctetString(((Asn1OctetString) valueProvider4).octets, null).getChunks() : valueProvider4 instanceof ASN1Sequence ? ((ASN1Sequence) valueProvider4).getObjects() : valueProvider4 instanceof SequenceHolder ? ((SequenceHolder) this.obj).getObjects() : null;
             if (enumeration != null) {
                 asn1OutputStream.writeElements(enumeration);
             } else {

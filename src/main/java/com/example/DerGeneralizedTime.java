@@ -17,13 +17,13 @@ public final class DerGeneralizedTime
     }
 
     @Override
-    public final Asn1Primitive toDERObject()
+    public final ASN1Parser toDERObject()
     {
         return this;
     }
 
     @Override
-    public final Asn1Primitive toDLObject()
+    public final ASN1Parser toDLObject()
     {
         return this;
     }

@@ -5,4 +5,8 @@ public final class EncodingException extends IllegalStateException {
     public EncodingException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public EncodingException(String message) {
+        super(message);
+    }
 }

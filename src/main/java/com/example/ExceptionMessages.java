@@ -12,4 +12,9 @@ public final class ExceptionMessages {
     public static String withMessage(Throwable exc, StringBuilder prefix) {
         return getErrorMessage(exc, prefix);
     }
+
+    /** The prefix followed by the exception's own message. */
+    public static String append(Throwable exc, StringBuilder prefix) {
+        return getErrorMessage(exc, prefix);
+    }
 }

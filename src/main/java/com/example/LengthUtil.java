@@ -25,6 +25,10 @@ public final class LengthUtil {
         return lengthFieldSize(length);
     }
 
+    public static int tagFieldSize(int tagNo) {
+        return tagSize(tagNo);
+    }
+
     /** Bytes the identifier takes for a tag number: one below 31, else the 31 marker and base-128 digits. */
     public static int tagSize(int tagNo) {
         int length = 1;

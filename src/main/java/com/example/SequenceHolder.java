@@ -1,6 +1,9 @@
 package com.example;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
 
 /**
  * An ASN.1 SET (Bouncy Castle's ASN1Set): its elements, and whether they are already in DER order
@@ -40,6 +43,11 @@ public abstract class SequenceHolder extends ASN1Parser {
     public SequenceHolder(boolean isSorted, ValueProvider4[] elements) {
         this.elements = elements;
         this.isSorted = isSorted || elements.length < 2;
+    }
+
+    /** The elements in their order here. */
+    public Enumeration getObjects() {
+        return Collections.enumeration(Arrays.asList(this.elements));
     }
 
     @Override
