@@ -1,23 +1,27 @@
 package com.example;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
 public final class BinaryFieldPoint
-        extends Point2.PointBase
+        extends ECPoint.AbstractF2m
 {
 
-    public BinaryFieldPoint(CurveParameters curve, CurvePoint X, CurvePoint Y)
+    public BinaryFieldPoint(ECCurve curve, ECFieldElement X, ECFieldElement Y)
     {
         super(curve, X, Y);
     }
 
-    public BinaryFieldPoint(CurveParameters curve, CurvePoint X, CurvePoint Y, CurvePoint[] zs)
+    public BinaryFieldPoint(ECCurve curve, ECFieldElement X, ECFieldElement Y, ECFieldElement[] zs)
     {
         super(curve, X, Y, zs);
     }
 
     @Override
-    public final CurvePoint getAffineYCoord()
+    public final ECFieldElement getYCoord()
     {
-        CurvePoint X = this.x, Y = this.y;
+        ECFieldElement X = this.x, Y = this.y;
 
         if (this.isInfinity() || X.isZero())
         {
@@ -25,32 +29,32 @@ public final class BinaryFieldPoint
         }
 
         // y is derived from the stored x and y coordinates
-        CurvePoint Y2 = Y.add(X).multiply(X);
-        CurvePoint Z = this.zs[0];
+        ECFieldElement Y2 = Y.add(X).multiply(X);
+        ECFieldElement Z = this.zs[0];
         return !Z.isOne() ? Y2.divide(Z) : Y2;
     }
 
     @Override
-    public final Point2 negate()
+    public final ECPoint negate()
     {
         if (this.isInfinity())
         {
             return this;
         }
 
-        final CurvePoint X = this.x;
+        final ECFieldElement X = this.x;
         if (X.isZero())
         {
             return this;
         }
 
-        CurvePoint Y = this.y, Z = this.zs[0];
+        ECFieldElement Y = this.y, Z = this.zs[0];
 
-        return new BinaryFieldPoint(curve, X, Y.add(Z), new CurvePoint[]{ Z });
+        return new BinaryFieldPoint(curve, X, Y.add(Z), new ECFieldElement[]{ Z });
     }
 
     @Override
-    public final Point2 add(Point2 b)
+    public final ECPoint add(ECPoint b)
     {
         if (this.isInfinity())
         {
@@ -62,10 +66,10 @@ public final class BinaryFieldPoint
             return this;
         }
 
-        CurveParameters curve = this.curve;
+        ECCurve curve = this.curve;
 
-        CurvePoint X1 = this.x;
-        CurvePoint X2 = b.x;
+        ECFieldElement X1 = this.x;
+        ECFieldElement X2 = b.getRawXCoord();
 
         if (X1.isZero())
         {
@@ -77,11 +81,11 @@ public final class BinaryFieldPoint
             return b.add(this);
         }
 
-        CurvePoint Y1 = this.y, Z1 = this.zs[0];
-        CurvePoint Y2 = b.y, Z2 = b.getZ();
+        ECFieldElement Y1 = this.y, Z1 = this.zs[0];
+        ECFieldElement Y2 = b.getRawYCoord(), Z2 = b.getZCoord(0);
 
         boolean Z1IsOne = Z1.isOne();
-        CurvePoint U2, S2;
+        ECFieldElement U2, S2;
         if (!Z1IsOne)
         {
             U2 = X2.multiply(Z1);
@@ -94,7 +98,7 @@ public final class BinaryFieldPoint
         }
 
         boolean Z2IsOne = Z2.isOne();
-        CurvePoint S1;
+        ECFieldElement S1;
         if (!Z2IsOne)
         {
             X1 = X1.multiply(Z2);
@@ -105,8 +109,8 @@ public final class BinaryFieldPoint
             S1 = Y1;
         }
 
-        CurvePoint B = S1.add(S2);
-        CurvePoint A = X1.add(U2);
+        ECFieldElement B = S1.add(S2);
+        ECFieldElement A = X1.add(U2);
 
         if (A.isZero())
         {
@@ -118,19 +122,19 @@ public final class BinaryFieldPoint
             return curve.getInfinity();
         }
 
-        CurvePoint X3, Y3, Z3;
+        ECFieldElement X3, Y3, Z3;
         if (X2.isZero())
         {
             // The other point has x == 0, so work from the normalized form of this point
-            Point2 p = this.normalize();
-            CurvePoint PX = p.x;
-            CurvePoint PY = p.getAffineYCoord();
+            ECPoint p = this.normalize();
+            ECFieldElement PX = p.getRawXCoord();
+            ECFieldElement PY = p.getAffineYCoord();
 
-            CurvePoint L = PY.add(Y2).divide(PX);
-            X3 = FieldOps.squareAdd(L, L, PX).add(curve.coeffA);
+            ECFieldElement L = PY.add(Y2).divide(PX);
+            X3 = FieldOps.squareAdd(L, L, PX).add(curve.getA());
             if (X3.isZero())
             {
-                return new BinaryFieldPoint(curve, X3, curve.coeffB.sqrt());
+                return new BinaryFieldPoint(curve, X3, curve.getB().sqrt());
             }
 
             Y3 = L.multiply(PX.add(X3)).add(X3).add(PY).divide(X3).add(X3);
@@ -138,17 +142,17 @@ public final class BinaryFieldPoint
         }
         else
         {
-            CurvePoint ASq = A.square();
-            CurvePoint BU1 = B.multiply(X1);
-            CurvePoint BU2 = B.multiply(U2);
+            ECFieldElement ASq = A.square();
+            ECFieldElement BU1 = B.multiply(X1);
+            ECFieldElement BU2 = B.multiply(U2);
 
             X3 = BU1.multiply(BU2);
             if (X3.isZero())
             {
-                return new BinaryFieldPoint(curve, X3, curve.coeffB.sqrt());
+                return new BinaryFieldPoint(curve, X3, curve.getB().sqrt());
             }
 
-            CurvePoint BASq = B.multiply(ASq);
+            ECFieldElement BASq = B.multiply(ASq);
             if (!Z2IsOne)
             {
                 BASq = BASq.multiply(Z2);
@@ -158,49 +162,49 @@ public final class BinaryFieldPoint
             Z3 = !Z1IsOne ? BASq.multiply(Z1) : BASq;
         }
 
-        return new BinaryFieldPoint(curve, X3, Y3, new CurvePoint[]{ Z3 });
+        return new BinaryFieldPoint(curve, X3, Y3, new ECFieldElement[]{ Z3 });
     }
 
     @Override
-    public final Point2 twice()
+    public final ECPoint twice()
     {
         if (this.isInfinity())
         {
             return this;
         }
 
-        CurveParameters curve = this.curve;
+        ECCurve curve = this.curve;
 
-        final CurvePoint X1 = this.x;
+        final ECFieldElement X1 = this.x;
         if (X1.isZero())
         {
             // A point with X == 0 is its own additive inverse
             return curve.getInfinity();
         }
 
-        CurvePoint Y1 = this.y, Z1 = this.zs[0];
+        ECFieldElement Y1 = this.y, Z1 = this.zs[0];
 
         boolean Z1IsOne = Z1.isOne();
-        CurvePoint Y1Z1 = Z1IsOne ? Y1 : Y1.multiply(Z1);
-        CurvePoint Z1Sq = Z1IsOne ? Z1 : Z1.square();
+        ECFieldElement Y1Z1 = Z1IsOne ? Y1 : Y1.multiply(Z1);
+        ECFieldElement Z1Sq = Z1IsOne ? Z1 : Z1.square();
 
-        CurvePoint a = curve.coeffA;
-        CurvePoint T = FieldOps.squareAdd(Y1, Y1Z1, !Z1IsOne ? a.multiply(Z1Sq) : a);
+        ECFieldElement a = curve.getA();
+        ECFieldElement T = FieldOps.squareAdd(Y1, Y1Z1, !Z1IsOne ? a.multiply(Z1Sq) : a);
         if (T.isZero())
         {
-            return new BinaryFieldPoint(curve, T, curve.coeffB.sqrt());
+            return new BinaryFieldPoint(curve, T, curve.getB().sqrt());
         }
 
-        CurvePoint X3 = T.square();
-        CurvePoint Z3 = Z1IsOne ? T : T.multiply(Z1Sq);
+        ECFieldElement X3 = T.square();
+        ECFieldElement Z3 = Z1IsOne ? T : T.multiply(Z1Sq);
 
-        CurvePoint Y3 = (!Z1IsOne ? X1.multiply(Z1) : X1).squarePlusProduct(T, Y1Z1).add(X3).add(Z3);
+        ECFieldElement Y3 = (!Z1IsOne ? X1.multiply(Z1) : X1).squarePlusProduct(T, Y1Z1).add(X3).add(Z3);
 
-        return new BinaryFieldPoint(curve, X3, Y3, new CurvePoint[]{ Z3 });
+        return new BinaryFieldPoint(curve, X3, Y3, new ECFieldElement[]{ Z3 });
     }
 
     @Override
-    public final Point2 twiceAdd(Point2 b)
+    public final ECPoint twicePlus(ECPoint b)
     {
         if (this.isInfinity())
         {
@@ -212,35 +216,35 @@ public final class BinaryFieldPoint
             return twice();
         }
 
-        CurveParameters curve = this.curve;
+        ECCurve curve = this.curve;
 
-        final CurvePoint X1 = this.x;
+        final ECFieldElement X1 = this.x;
         if (X1.isZero())
         {
             // A point with X == 0 is its own additive inverse
             return b;
         }
 
-        CurvePoint x2 = b.x, z2 = b.getZ();
+        ECFieldElement x2 = b.getRawXCoord(), z2 = b.getZCoord(0);
 
         if (x2.isZero() || !z2.isOne())
         {
             return twice().add(b);
         }
 
-        CurvePoint Y1 = this.y, Z1 = this.zs[0];
-        CurvePoint Y2 = b.y;
+        ECFieldElement Y1 = this.y, Z1 = this.zs[0];
+        ECFieldElement Y2 = b.getRawYCoord();
 
-        CurvePoint X1Sq = X1.square();
-        CurvePoint Y1Sq = Y1.square();
-        CurvePoint Z1Sq = Z1.square();
-        CurvePoint Y1Z1 = Y1.multiply(Z1);
+        ECFieldElement X1Sq = X1.square();
+        ECFieldElement Y1Sq = Y1.square();
+        ECFieldElement Z1Sq = Z1.square();
+        ECFieldElement Y1Z1 = Y1.multiply(Z1);
 
-        CurvePoint T = curve.coeffA.multiply(Z1Sq).add(Y1Sq).add(Y1Z1);
-        CurvePoint Y2plus1 = Y2.addOne();
-        CurvePoint L1 = curve.coeffA.add(Y2plus1).multiply(Z1Sq).add(Y1Sq).multiplyPlusProduct(T, X1Sq, Z1Sq);
-        CurvePoint X2Z1Sq = x2.multiply(Z1Sq);
-        CurvePoint L2 = X2Z1Sq.add(T).square();
+        ECFieldElement T = curve.getA().multiply(Z1Sq).add(Y1Sq).add(Y1Z1);
+        ECFieldElement Y2plus1 = Y2.addOne();
+        ECFieldElement L1 = curve.getA().add(Y2plus1).multiply(Z1Sq).add(Y1Sq).multiplyPlusProduct(T, X1Sq, Z1Sq);
+        ECFieldElement X2Z1Sq = x2.multiply(Z1Sq);
+        ECFieldElement L2 = X2Z1Sq.add(T).square();
 
         if (L2.isZero())
         {
@@ -254,35 +258,35 @@ public final class BinaryFieldPoint
 
         if (L1.isZero())
         {
-            return new BinaryFieldPoint(curve, L1, curve.coeffB.sqrt());
+            return new BinaryFieldPoint(curve, L1, curve.getB().sqrt());
         }
 
-        CurvePoint X3 = L1.square().multiply(X2Z1Sq);
-        CurvePoint Z3 = L1.multiply(L2).multiply(Z1Sq);
-        CurvePoint Y3 = L1.add(L2).square().multiplyPlusProduct(T, Y2plus1, Z3);
+        ECFieldElement X3 = L1.square().multiply(X2Z1Sq);
+        ECFieldElement Z3 = L1.multiply(L2).multiply(Z1Sq);
+        ECFieldElement Y3 = L1.add(L2).square().multiplyPlusProduct(T, Y2plus1, Z3);
 
-        return new BinaryFieldPoint(curve, X3, Y3, new CurvePoint[]{ Z3 });
+        return new BinaryFieldPoint(curve, X3, Y3, new ECFieldElement[]{ Z3 });
     }
 
     @Override
-    public final boolean isCompressedYOdd()
+    public final boolean getCompressionYTilde()
     {
-        CurvePoint X = this.x;
+        ECFieldElement X = this.x;
         if (X.isZero())
         {
             return false;
         }
 
-        CurvePoint Y = this.y;
+        ECFieldElement Y = this.y;
 
         return Y.testBitZero() != X.testBitZero();
     }
 
     @Override
-    public final Point2 detach()
+    public final ECPoint detach()
     {
         checkNormalized();
-        return new BinaryFieldPoint(null, this.x, getNormalizedYCoord());
+        return new BinaryFieldPoint(null, this.x, getAffineYCoord());
     }
 
 }

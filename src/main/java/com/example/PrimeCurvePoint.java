@@ -1,24 +1,28 @@
 package com.example;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * The y field holds a lambda-style value rather than the affine Y, except when X is zero.
  * getYCoord converts it back. The formulas use addition as subtraction, so a zero sum below means
  * two equal values.
  */
-public final class PrimeCurvePoint extends Point2.PointBase
+public final class PrimeCurvePoint extends ECPoint.AbstractF2m
 {
-    public PrimeCurvePoint(CurveParameters curve, CurvePoint x, CurvePoint y)
+    public PrimeCurvePoint(ECCurve curve, ECFieldElement x, ECFieldElement y)
     {
         super(curve, x, y);
     }
 
-    public PrimeCurvePoint(CurveParameters curve, CurvePoint x, CurvePoint y, CurvePoint[] zs)
+    public PrimeCurvePoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs)
     {
         super(curve, x, y, zs);
     }
 
     @Override
-    public final Point2 detach()
+    public final ECPoint detach()
     {
         // Requires a normalized point. The copy carries no curve and holds the affine Y instead of
         // the stored y.
@@ -30,7 +34,7 @@ public final class PrimeCurvePoint extends Point2.PointBase
     @Override
     public final boolean getCompressionYTilde()
     {
-        CurvePoint x1 = x;
+        ECFieldElement x1 = x;
         // For X == 0 the tilde is always false; otherwise it is whether the low bits of y and x
         // differ.
         if (x1.isZero())
@@ -41,7 +45,7 @@ public final class PrimeCurvePoint extends Point2.PointBase
     }
 
     @Override
-    public final Point2 add(Point2 other)
+    public final ECPoint add(ECPoint other)
     {
         if (isInfinity())
         {
@@ -53,10 +57,10 @@ public final class PrimeCurvePoint extends Point2.PointBase
             return this;
         }
 
-        CurveParameters curve = this.curve;
+        ECCurve curve = this.curve;
 
-        CurvePoint x1 = x;
-        CurvePoint x2 = other.x;
+        ECFieldElement x1 = x;
+        ECFieldElement x2 = other.getRawXCoord();
         // A point with X == 0 is only handled as the other operand below, so the operands are
         // swapped. Two such points sum to infinity, matching twice() for X == 0.
         if (x1.isZero())
@@ -68,13 +72,13 @@ public final class PrimeCurvePoint extends Point2.PointBase
             return other.add(this);
         }
 
-        CurvePoint y1 = y;
-        CurvePoint z1 = zs[0];
-        CurvePoint y2 = other.y;
-        CurvePoint z2 = other.getZCoord();
+        ECFieldElement y1 = y;
+        ECFieldElement z1 = zs[0];
+        ECFieldElement y2 = other.getRawYCoord();
+        ECFieldElement z2 = other.getZCoord(0);
 
         boolean z1IsOne = z1.isOne();
-        CurvePoint x2Z1, y2Z1;
+        ECFieldElement x2Z1, y2Z1;
         if (!z1IsOne)
         {
             x2Z1 = x2.multiply(z1);
@@ -87,7 +91,7 @@ public final class PrimeCurvePoint extends Point2.PointBase
         }
 
         boolean z2IsOne = z2.isOne();
-        CurvePoint y1Z2;
+        ECFieldElement y1Z2;
         if (!z2IsOne)
         {
             x1 = x1.multiply(z2);
@@ -101,8 +105,8 @@ public final class PrimeCurvePoint extends Point2.PointBase
         // Each side is scaled by the other point's Z so the two compare on a common scale. When b
         // == 0 the X values are equal: a == 0 then means the same point (double it), otherwise
         // opposite points (infinity).
-        CurvePoint a = y1Z2.add(y2Z1);
-        CurvePoint b = x1.add(x2Z1);
+        ECFieldElement a = y1Z2.add(y2Z1);
+        ECFieldElement b = x1.add(x2Z1);
         if (b.isZero())
         {
             if (a.isZero())
@@ -112,22 +116,22 @@ public final class PrimeCurvePoint extends Point2.PointBase
             return curve.getInfinity();
         }
 
-        CurvePoint x3, y3, z3;
+        ECFieldElement x3, y3, z3;
 
         if (x2.isZero())
         {
             // The other point has X == 0, so work from this point's normalized form
-            Point2 normalized = normalize();
-            CurvePoint normalizedX = normalized.x;
-            CurvePoint normalizedY = normalized.getYCoord();
+            ECPoint normalized = normalize();
+            ECFieldElement normalizedX = normalized.getRawXCoord();
+            ECFieldElement normalizedY = normalized.getYCoord();
 
-            CurvePoint slope = normalizedY.add(y2).divide(normalizedX);
-            x3 = Strings.squarePlusSum(slope, slope, normalizedX).add(curve.coefficientA);
+            ECFieldElement slope = normalizedY.add(y2).divide(normalizedX);
+            x3 = FieldOps.squareAdd(slope, slope, normalizedX).add(curve.getA());
             // A zero X cannot carry a lambda value, so the result is returned as (0, sqrt(b)),
             // with y holding the plain Y.
             if (x3.isZero())
             {
-                return new PrimeCurvePoint(curve, x3, curve.coefficientB.sqrt());
+                return new PrimeCurvePoint(curve, x3, curve.getB().sqrt());
             }
 
             y3 = slope.multiply(normalizedX.add(x3)).add(x3).add(normalizedY).divide(x3).add(x3);
@@ -136,18 +140,18 @@ public final class PrimeCurvePoint extends Point2.PointBase
         }
         else
         {
-            CurvePoint bSquared = b.square();
-            CurvePoint au1 = a.multiply(x1);
-            CurvePoint au2 = a.multiply(x2Z1);
+            ECFieldElement bSquared = b.square();
+            ECFieldElement au1 = a.multiply(x1);
+            ECFieldElement au2 = a.multiply(x2Z1);
 
             x3 = au1.multiply(au2);
             // Same X == 0 result as in the branch above.
             if (x3.isZero())
             {
-                return new PrimeCurvePoint(curve, x3, curve.coefficientB.sqrt());
+                return new PrimeCurvePoint(curve, x3, curve.getB().sqrt());
             }
 
-            CurvePoint abz2 = a.multiply(bSquared);
+            ECFieldElement abz2 = a.multiply(bSquared);
             if (!z2IsOne)
             {
                 abz2 = abz2.multiply(z2);
@@ -157,24 +161,24 @@ public final class PrimeCurvePoint extends Point2.PointBase
             z3 = !z1IsOne ? abz2.multiply(z1) : abz2;
         }
 
-        return new PrimeCurvePoint(curve, x3, y3, new CurvePoint[]{ z3 });
+        return new PrimeCurvePoint(curve, x3, y3, new ECFieldElement[]{ z3 });
     }
 
     /**
      * Recovers the Y coordinate from the stored (lambda) Y value.
      */
     @Override
-    public final CurvePoint getYCoord()
+    public final ECFieldElement getYCoord()
     {
-        CurvePoint X = x, Y = y;
+        ECFieldElement X = x, Y = y;
 
         if (!isInfinity() && !X.isZero())
         {
             // The affine Y is (y + X)·X, further divided by Z when Z is not one. At X == 0 or
             // infinity, y already is Y.
-            CurvePoint result = Y.add(X).multiply(X);
+            ECFieldElement result = Y.add(X).multiply(X);
 
-            CurvePoint Z = zs[0];
+            ECFieldElement Z = zs[0];
             return !Z.isOne() ? result.divide(Z) : result;
         }
 
@@ -182,47 +186,47 @@ public final class PrimeCurvePoint extends Point2.PointBase
     }
 
     @Override
-    public final Point2 negate()
+    public final ECPoint negate()
     {
         if (isInfinity())
         {
             return this;
         }
 
-        CurvePoint X = x;
+        ECFieldElement X = x;
         if (X.isZero())
         {
             return this;
         }
 
-        CurvePoint Y = y;
-        CurvePoint Z = zs[0];
+        ECFieldElement Y = y;
+        ECFieldElement Z = zs[0];
         // Negation adds Z to y and keeps X and Z. Points with X == 0 are their own negatives.
-        return new PrimeCurvePoint(curve, X, Y.add(Z), new CurvePoint[]{ Z });
+        return new PrimeCurvePoint(curve, X, Y.add(Z), new ECFieldElement[]{ Z });
     }
 
     @Override
-    public final Point2 twice()
+    public final ECPoint twice()
     {
         if (isInfinity())
         {
             return this;
         }
 
-        CurveParameters curve = this.curve;
+        ECCurve curve = this.curve;
 
-        CurvePoint X1 = x;
+        ECFieldElement X1 = x;
         if (X1.isZero())
         {
             // Doubling a point with X == 0 gives infinity.
             return curve.getInfinity();
         }
 
-        CurvePoint Y1 = y;
-        CurvePoint Z1 = zs[0];
+        ECFieldElement Y1 = y;
+        ECFieldElement Z1 = zs[0];
         boolean Z1IsOne = Z1.isOne();
 
-        CurvePoint Y1Z1;
+        ECFieldElement Y1Z1;
         if (Z1IsOne)
         {
             Y1Z1 = Y1;
@@ -232,7 +236,7 @@ public final class PrimeCurvePoint extends Point2.PointBase
             Y1Z1 = Y1.multiply(Z1);
         }
 
-        CurvePoint Z1Squared;
+        ECFieldElement Z1Squared;
         if (Z1IsOne)
         {
             Z1Squared = Z1;
@@ -242,16 +246,16 @@ public final class PrimeCurvePoint extends Point2.PointBase
             Z1Squared = Z1.square();
         }
 
-        CurvePoint a = curve.coefficientA;
-        CurvePoint T = Strings.squarePlusSum(Y1, Y1Z1, !Z1IsOne ? a.multiply(Z1Squared) : a);
+        ECFieldElement a = curve.getA();
+        ECFieldElement T = FieldOps.squareAdd(Y1, Y1Z1, !Z1IsOne ? a.multiply(Z1Squared) : a);
         if (T.isZero())
         {
             // Same X == 0 result shape as in add().
-            return new PrimeCurvePoint(curve, T, curve.coefficientB.sqrt());
+            return new PrimeCurvePoint(curve, T, curve.getB().sqrt());
         }
 
-        CurvePoint X3 = T.square();
-        CurvePoint Z3;
+        ECFieldElement X3 = T.square();
+        ECFieldElement Z3;
         if (Z1IsOne)
         {
             Z3 = T;
@@ -261,13 +265,13 @@ public final class PrimeCurvePoint extends Point2.PointBase
             Z3 = T.multiply(Z1Squared);
         }
 
-        CurvePoint Y3 = (!Z1IsOne ? X1.multiply(Z1) : X1).squarePlusProduct(T, Y1Z1).add(X3).add(Z3);
+        ECFieldElement Y3 = (!Z1IsOne ? X1.multiply(Z1) : X1).squarePlusProduct(T, Y1Z1).add(X3).add(Z3);
 
-        return new PrimeCurvePoint(curve, X3, Y3, new CurvePoint[]{ Z3 });
+        return new PrimeCurvePoint(curve, X3, Y3, new ECFieldElement[]{ Z3 });
     }
 
     @Override
-    public final Point2 twicePlus(Point2 passed) {
+    public final ECPoint twicePlus(ECPoint passed) {
         if (isInfinity()) {
             return passed;
         }
@@ -275,28 +279,28 @@ public final class PrimeCurvePoint extends Point2.PointBase
             return twice();
         }
 
-        CurveParameters curve = this.curve;
-        CurvePoint b1 = x;
+        ECCurve curve = this.curve;
+        ECFieldElement b1 = x;
         // This point doubles to infinity, so the sum is just passed.
         if (b1.isZero()) {
             return passed;
         }
-        CurvePoint argB1 = passed.x;
-        CurvePoint u = passed.getZCoord();
+        ECFieldElement argB1 = passed.getRawXCoord();
+        ECFieldElement u = passed.getZCoord(0);
         if (!argB1.isZero() && u.isOne()) {
-            CurvePoint c = this.y;
-            CurvePoint z1 = zs[0];
-            CurvePoint y2 = passed.y;
-            CurvePoint x1Squared = b1.square();
-            CurvePoint y1Squared = c.square();
-            CurvePoint z1Squared = z1.square();
-            CurvePoint y1z1 = c.multiply(z1);
-            CurvePoint t = curve.coefficientA.multiply(z1Squared).add(y1Squared).add(y1z1);
-            CurvePoint y2PlusOne = y2.addOne();
-            CurvePoint a = curve.coefficientA.add(y2PlusOne).multiply(z1Squared).add(y1Squared)
+            ECFieldElement c = this.y;
+            ECFieldElement z1 = zs[0];
+            ECFieldElement y2 = passed.getRawYCoord();
+            ECFieldElement x1Squared = b1.square();
+            ECFieldElement y1Squared = c.square();
+            ECFieldElement z1Squared = z1.square();
+            ECFieldElement y1z1 = c.multiply(z1);
+            ECFieldElement t = curve.getA().multiply(z1Squared).add(y1Squared).add(y1z1);
+            ECFieldElement y2PlusOne = y2.addOne();
+            ECFieldElement a = curve.getA().add(y2PlusOne).multiply(z1Squared).add(y1Squared)
                     .multiplyPlusProduct(t, x1Squared, z1Squared);
-            CurvePoint x2z1Squared = argB1.multiply(z1Squared);
-            CurvePoint b = x2z1Squared.add(t).square();
+            ECFieldElement x2z1Squared = argB1.multiply(z1Squared);
+            ECFieldElement b = x2z1Squared.add(t).square();
             // b == 0 with a == 0 means 2·this equals passed, giving passed.twice(); b == 0 alone
             // means they cancel to infinity.
             if (b.isZero()) {
@@ -306,12 +310,12 @@ public final class PrimeCurvePoint extends Point2.PointBase
                 return curve.getInfinity();
             }
             if (a.isZero()) {
-                return new PrimeCurvePoint(curve, a, curve.coefficientB.sqrt());
+                return new PrimeCurvePoint(curve, a, curve.getB().sqrt());
             }
-            CurvePoint x3 = a.square().multiply(x2z1Squared);
-            CurvePoint z3 = a.multiply(b).multiply(z1Squared);
-            CurvePoint y3 = a.add(b).square().multiplyPlusProduct(t, y2PlusOne, z3);
-            return new PrimeCurvePoint(curve, x3, y3, new CurvePoint[]{z3});
+            ECFieldElement x3 = a.square().multiply(x2z1Squared);
+            ECFieldElement z3 = a.multiply(b).multiply(z1Squared);
+            ECFieldElement y3 = a.add(b).square().multiplyPlusProduct(t, y2PlusOne, z3);
+            return new PrimeCurvePoint(curve, x3, y3, new ECFieldElement[]{z3});
         }
         return twice().add(passed);
     }
