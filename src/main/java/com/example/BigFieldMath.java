@@ -87,4 +87,9 @@ public final class BigFieldMath {
     public static void writeLongBytes(int offset, long value, byte[] out) {
         Pack.longToBigEndian(value, out, offset);
     }
+
+    /** Copies all the words of x into z, from z[zOff] on. */
+    public static void copyWords(long[] x, long[] z, int zOff) {
+        System.arraycopy(x, 0, z, zOff, x.length);
+    }
 }

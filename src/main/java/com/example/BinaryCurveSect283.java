@@ -1,27 +1,34 @@
 package com.example;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECMultiplier;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.WTauNafMultiplier;
+
 import java.math.BigInteger;
 
 /**
  * Curve over a 283-bit binary field with cofactor 4. Coordinate system 6 is the only one it
  * supports.
  */
-public final class BinaryCurveSect283 extends CurveParameters.CurveBase {
-    public static final CurvePoint[] precomputedPoints = {new BinaryField283Element(Constants.ONE)};
-    public BinaryPoint infinityPoint;
+public final class BinaryCurveSect283 extends ECCurve.AbstractF2m {
+    public static final ECFieldElement[] precomputedPoints = {new BinaryField283Element(Constants.ONE)};
+    public BinaryFieldPoint infinityPoint;
 
     public BinaryCurveSect283() {
         super(283, 5, 7, 12);
-        this.infinityPoint = new BinaryPoint(this, null, null);
-        this.coefficientA = new BinaryField283Element(BigInteger.valueOf(0L));
-        this.coefficientB = new BinaryField283Element(BigInteger.valueOf(1L));
+        this.infinityPoint = new BinaryFieldPoint(this, null, null);
+        this.a = new BinaryField283Element(BigInteger.valueOf(0L));
+        this.b = new BinaryField283Element(BigInteger.valueOf(1L));
         this.order = new BigInteger(1, HexCodec.decodeHexString("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE9AE2ED07577265DFF7F94451E061E163C61"));
         this.cofactor = BigInteger.valueOf(4L);
-        this.coordinateSystem = 6;
+        this.coord = 6;
     }
 
     @Override
-    public final PointTableBase createPoints(Point2[] pointArr, int i) {
+    public final ECLookupTable createCacheSafeLookupTable(ECPoint[] pointArr, int off, int i) {
         // Each point stores its x and y coordinates as 5 words each
         long[] jArr = new long[i * 5 * 2];
         // Write offset: point n has x at word 10n and y at word 10n + 5. For example, point 1 uses
@@ -29,10 +36,10 @@ public final class BinaryCurveSect283 extends CurveParameters.CurveBase {
         int i3 = 0;
         for (int i4 = 0; i4 < i; i4++) {
             // Points are read from index 0, so pointArr must hold at least i entries.
-            Point2 point = pointArr[0 + i4];
-            BigFieldMath.copyWords(((BinaryField283Element) point.x).words, jArr, i3);
+            ECPoint point = pointArr[off + i4];
+            BigFieldMath.copyWords(((BinaryField283Element) point.getRawXCoord()).words, jArr, i3);
             i3 += 5;
-            BigFieldMath.copyWords(((BinaryField283Element) point.y).words, jArr, i3);
+            BigFieldMath.copyWords(((BinaryField283Element) point.getRawYCoord()).words, jArr, i3);
             i3 += 5;
         }
         return new FieldElementTable(this, i, jArr);
@@ -42,27 +49,27 @@ public final class BinaryCurveSect283 extends CurveParameters.CurveBase {
      * Each clone is a new curve with its own infinity point.
      */
     @Override
-    public final CurveParameters cloneCurve() {
+    public final ECCurve cloneCurve() {
         return new BinaryCurveSect283();
     }
 
     @Override
-    public final BigFieldMath createDefaultMultiplier() {
-        return new DefaultMultiplier();
+    public final ECMultiplier createDefaultMultiplier() {
+        return new WTauNafMultiplier();
     }
 
     @Override
-    public final Point2 createPoint(CurvePoint curvePoint, CurvePoint curvePoint2) {
-        return new BinaryPoint(this, curvePoint, curvePoint2);
+    public final ECPoint createRawPoint(ECFieldElement curvePoint, ECFieldElement curvePoint2) {
+        return new BinaryFieldPoint(this, curvePoint, curvePoint2);
     }
 
     @Override
-    public final Point2 createPointWithZs(CurvePoint curvePoint, CurvePoint curvePoint2, CurvePoint[] curvePointArr) {
-        return new BinaryPoint(this, curvePoint, curvePoint2, curvePointArr);
+    public final ECPoint createRawPoint(ECFieldElement curvePoint, ECFieldElement curvePoint2, ECFieldElement[] curvePointArr) {
+        return new BinaryFieldPoint(this, curvePoint, curvePoint2, curvePointArr);
     }
 
     @Override
-    public final CurvePoint fromBigInteger(BigInteger bigInteger) {
+    public final ECFieldElement fromBigInteger(BigInteger bigInteger) {
         return new BinaryField283Element(bigInteger);
     }
 
@@ -72,7 +79,7 @@ public final class BinaryCurveSect283 extends CurveParameters.CurveBase {
     }
 
     @Override
-    public final Point2 getInfinity() {
+    public final ECPoint getInfinity() {
         return this.infinityPoint;
     }
 
