@@ -1,21 +1,30 @@
 package com.example;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECMultiplier;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.WTauNafMultiplier;
+import org.bouncycastle.math.ec.custom.sec.SecT233FieldElement;
+import org.bouncycastle.math.raw.Nat256;
+
 import java.math.BigInteger;
 
 /**
  * Curve with a = 0, b = 1 and cofactor 4. Its field size of 233 matches getFieldSize().
  */
-public final class BinaryCurve233 extends CurveParameters.CurveBase
+public final class BinaryCurve233 extends ECCurve.AbstractF2m
 {
-    public ECPointImpl infinity;
+    public BinaryFieldPoint infinity;
 
     public BinaryCurve233()
     {
         super(233, 74, 0, 0);
-        this.infinity = new ECPointImpl(this, null, null);
+        this.infinity = new BinaryFieldPoint(this, null, null);
 
-        this.curveA = new BinaryFieldElement(BigInteger.valueOf(0L));
-        this.curveB = new BinaryFieldElement(BigInteger.valueOf(1L));
+        this.a = new SecT233FieldElement(BigInteger.valueOf(0L));
+        this.b = new SecT233FieldElement(BigInteger.valueOf(1L));
         this.order = new BigInteger(1, HexCodec.decodeHexString("8000000000000000000000000000069D5BB915BCD46EFB1AD5F173ABDF"));
         this.cofactor = BigInteger.valueOf(0x4L);
         // Coordinate system 6 is the only one supportsCoordinateSystem accepts.
@@ -23,7 +32,7 @@ public final class BinaryCurve233 extends CurveParameters.CurveBase
     }
 
     @Override
-    public PointTableBase encodePoints(Point2[] points, int length)
+    public ECLookupTable createCacheSafeLookupTable(ECPoint[] points, int first, int length)
     {
         // Each point takes four longs for x and four for y, so three points need 24 longs.
         long[] data = new long[length * 4 * 2];
@@ -32,17 +41,17 @@ public final class BinaryCurve233 extends CurveParameters.CurveBase
         {
             // Reads points[0] through points[length-1]. Each coordinate must be a
             // BinaryFieldElement.
-            Point2 p = points[0 + i];
-            ByteUtils.copy64(((BinaryFieldElement)p.x).value, data, off);
+            ECPoint p = points[first + i];
+            ByteUtils.copy64(Nat256.fromBigInteger64(p.getRawXCoord().toBigInteger()), data, off);
             off += 4;
-            ByteUtils.copy64(((BinaryFieldElement)p.y).value, data, off);
+            ByteUtils.copy64(Nat256.fromBigInteger64(p.getRawYCoord().toBigInteger()), data, off);
             off += 4;
         }
         return new ConstantTimeLookupTable(this, length, data);
     }
 
     @Override
-    public CurveParameters newCurve()
+    public ECCurve cloneCurve()
     {
         return new BinaryCurve233();
     }
@@ -60,21 +69,21 @@ public final class BinaryCurve233 extends CurveParameters.CurveBase
     }
 
     @Override
-    public ByteUtils createField()
+    public ECMultiplier createDefaultMultiplier()
     {
-        return new Curve233Helper();
+        return new WTauNafMultiplier();
     }
 
     @Override
-    public Point2 createPoint(CurvePoint x, CurvePoint y)
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y)
     {
-        return new ECPointImpl(this, x, y);
+        return new BinaryFieldPoint(this, x, y);
     }
 
     @Override
-    public Point2 createPointWithZ(CurvePoint x, CurvePoint y, CurvePoint[] zs)
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs)
     {
-        return new ECPointImpl(this, x, y, zs);
+        return new BinaryFieldPoint(this, x, y, zs);
     }
 
     @Override
@@ -84,7 +93,7 @@ public final class BinaryCurve233 extends CurveParameters.CurveBase
     }
 
     @Override
-    public Point2 getInfinity()
+    public ECPoint getInfinity()
     {
         return this.infinity;
     }
@@ -96,12 +105,12 @@ public final class BinaryCurve233 extends CurveParameters.CurveBase
     }
 
     @Override
-    public CurvePoint fromBigInteger(BigInteger x)
+    public ECFieldElement fromBigInteger(BigInteger x)
     {
-        return new BinaryFieldElement(x);
+        return new SecT233FieldElement(x);
     }
 
-    public static final CurvePoint[] generatorTable = new CurvePoint[] {
-        new BinaryFieldElement(Constants.Z_VALUE),
+    public static final ECFieldElement[] generatorTable = new ECFieldElement[] {
+        new SecT233FieldElement(Constants.ONE),
     };
 }

@@ -95,4 +95,9 @@ public final class ByteUtils {
     public static void conditionalSwap(int swap, int[] a, int[] b) {
         X25519Field.cswap(swap, a, b);
     }
+
+    /** Copies the words of x into z, from z[zOff] on. */
+    public static void copy64(long[] x, long[] z, int zOff) {
+        System.arraycopy(x, 0, z, zOff, x.length);
+    }
 }
