@@ -1,29 +1,36 @@
 package com.example;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.custom.sec.SecT233FieldElement;
+import org.bouncycastle.math.raw.Nat256;
+
 import java.math.BigInteger;
 
 public final class Binary233Curve
-        extends CurveParameters.CurveBase
+        extends ECCurve.AbstractF2m
 {
-    public static final CurvePoint[] basePoints = {
-            new BinaryFieldElement(Constants.ONE),
+    public static final ECFieldElement[] basePoints = {
+            new SecT233FieldElement(Constants.ONE),
     };
 
-    public InfinityPoint infinityPoint;
+    public BinaryFieldPoint infinityPoint;
 
     public Binary233Curve()
     {
         super(233, 74, 0, 0);
-        this.infinityPoint = new InfinityPoint(this, null, null);
-        this.coeffA = new BinaryFieldElement(BigInteger.valueOf(1L));
-        this.coeffB = new BinaryFieldElement(new BigInteger(1, HexCodec.decodeHexString("")));
-        this.order = new BigInteger(1, HexCodec.decodeHexString(""));
+        this.infinityPoint = new BinaryFieldPoint(this, null, null);
+        this.a = new SecT233FieldElement(BigInteger.valueOf(1L));
+        this.b = new SecT233FieldElement(new BigInteger(1, HexCodec.decodeHexString("0066647EDE6C332C7F8C0923BB58213B333B20E9CE4281FE115F7D8F90AD")));
+        this.order = new BigInteger(1, HexCodec.decodeHexString("01000000000000000000000000000013E974E72F8A6922031D2603CFE0D7"));
         this.cofactor = BigInteger.valueOf(2);
-        this.coordinateSystem = 6;
+        this.coord = 6;
     }
 
     @Override
-    public final CurveParameters cloneCurve()
+    public final ECCurve cloneCurve()
     {
         return new Binary233Curve();
     }
@@ -41,15 +48,15 @@ public final class Binary233Curve
     }
 
     @Override
-    public final Point2 createRawPoint(CurvePoint x, CurvePoint y, CurvePoint[] zs)
+    public final ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs)
     {
-        return new InfinityPoint(this, x, y, zs);
+        return new BinaryFieldPoint(this, x, y, zs);
     }
 
     @Override
-    public final Point2 createPoint(CurvePoint x, CurvePoint y)
+    public final ECPoint createRawPoint(ECFieldElement x, ECFieldElement y)
     {
-        return new InfinityPoint(this, x, y);
+        return new BinaryFieldPoint(this, x, y);
     }
 
     @Override
@@ -59,36 +66,35 @@ public final class Binary233Curve
     }
 
     @Override
-    public final Point2 getInfinity()
+    public final ECPoint getInfinity()
     {
         return this.infinityPoint;
     }
 
     @Override
-    public final CurvePoint fromBigInteger(BigInteger x)
+    public final ECFieldElement fromBigInteger(BigInteger x)
     {
-        return new BinaryFieldElement(x);
+        return new SecT233FieldElement(x);
     }
 
     @Override
-    public final PointTableBase createPrecomputeTable(Point2[] p, int len)
+    public final ECLookupTable createCacheSafeLookupTable(ECPoint[] p, int off, int len)
     {
         final int FE_INTS = 4;
         long[] table = new long[len * FE_INTS * 2];
         int pos = 0;
         for (int i = 0; i < len; ++i)
         {
-            Point2 P = p[i];
+            ECPoint P = p[off + i];
 
-            BigFieldMath.packField(((BinaryFieldElement)P.x).value, table, pos);
+            ByteUtils.copy64(Nat256.fromBigInteger64(P.getRawXCoord().toBigInteger()), table, pos);
             pos += FE_INTS;
-            BigFieldMath.packField(((BinaryFieldElement)P.y).value, table, pos);
+            ByteUtils.copy64(Nat256.fromBigInteger64(P.getRawYCoord().toBigInteger()), table, pos);
             pos += FE_INTS;
         }
         return new CombTable(this, len, table);
     }
 
-    @Override
     public final boolean hasFastSquare()
     {
         return false;
