@@ -23,8 +23,8 @@ public final class Binary233Curve
         super(233, 74, 0, 0);
         this.infinityPoint = new BinaryFieldPoint(this, null, null);
         this.a = new SecT233FieldElement(BigInteger.valueOf(1L));
-        this.b = new SecT233FieldElement(new BigInteger(1, HexCodec.decodeHexString("0066647EDE6C332C7F8C0923BB58213B333B20E9CE4281FE115F7D8F90AD")));
-        this.order = new BigInteger(1, HexCodec.decodeHexString("01000000000000000000000000000013E974E72F8A6922031D2603CFE0D7"));
+        this.b = new SecT233FieldElement(new BigInteger(1, HexCodec.decodeHexString("")));
+        this.order = new BigInteger(1, HexCodec.decodeHexString(""));
         this.cofactor = BigInteger.valueOf(2);
         this.coord = 6;
     }
