@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 import android.view.View;
 
@@ -11,10 +13,10 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AmenityToggleListener2 implements ItemClickListener {
-    public final MoreFiltersFragment fragment;
-    public final SelectionTracker tracker;
+    public final MoreFilterFragment fragment;
+    public final Ref.BooleanRef tracker;
 
-    public AmenityToggleListener2(SelectionTracker selectionTracker, MoreFiltersFragment moreFiltersFragment) {
+    public AmenityToggleListener2(Ref.BooleanRef selectionTracker, MoreFilterFragment moreFiltersFragment) {
         this.tracker = selectionTracker;
         this.fragment = moreFiltersFragment;
     }
@@ -24,13 +26,13 @@ public final class AmenityToggleListener2 implements ItemClickListener {
      * list. For example, a click at position 2 toggles entry 6.
      */
     @Override
-    public final void onAmenityClick(int i, View view) {
+    public final void onItemClick(int i, View view) {
         // Records whether anything was selected before this click. The result count changes only
         // when the selection goes from empty to non-empty or back to empty.
-        this.tracker.hasSelection = this.fragment.unitAmenities.size() != 0;
-        MoreFiltersFragment moreFiltersFragment = this.fragment;
+        this.tracker.element = this.fragment.unitAmenities.size() != 0;
+        MoreFilterFragment moreFiltersFragment = this.fragment;
         Iterable iterable = moreFiltersFragment.unitAmenities;
-        ArrayList arrayList2 = new ArrayList(IterableUtils.defaultSize(iterable, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (UnitAmenityOptions options : (Iterable<UnitAmenityOptions>) iterable) {
             arrayList2.add(options.getValue());
         }
@@ -53,14 +55,14 @@ public final class AmenityToggleListener2 implements ItemClickListener {
         } else {
             // New entries are added with the flag set to true.
             moreFiltersFragment.unitAmenities.add(new UnitAmenityOptions(list2.get(i + 4).getName(), list2.get(i + 4).getValue(), true));
-            if (!this.tracker.hasSelection) {
+            if (!this.tracker.element) {
                 MutableLiveData<Integer> mutableLiveData = moreFiltersFragment.resultCount;
                 Integer value = mutableLiveData.getValue();
                 // The count stays null if it has no value yet.
                 mutableLiveData.setValue(value != null ? MiscUtils.addBoxed(value, 1) : null);
             }
         }
-        if (this.fragment.unitAmenities.size() == 0 && this.tracker.hasSelection) {
+        if (this.fragment.unitAmenities.size() == 0 && this.tracker.element) {
             MutableLiveData<Integer> mutableLiveData2 = this.fragment.resultCount;
             Integer value2 = mutableLiveData2.getValue();
             // As above, a null count stays null.

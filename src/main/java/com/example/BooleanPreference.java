@@ -1,9 +1,10 @@
 package com.example;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.SharedPreferences;
 
 public final class BooleanPreference {
-    public final PreferenceStore store;
+    public final PreferenceStorage store;
     public final String key;
     public final boolean defaultValue;
     /**
@@ -12,9 +13,9 @@ public final class BooleanPreference {
     public boolean isLoaded;
     public boolean cachedValue;
 
-    public BooleanPreference(PreferenceStore store, String key, boolean defaultValue) {
+    public BooleanPreference(PreferenceStorage store, String key, boolean defaultValue) {
         this.store = store;
-        pl2.p(key);
+        Preconditions.checkNotNull(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

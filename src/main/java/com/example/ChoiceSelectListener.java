@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Triple;
+import com.afollestad.materialdialogs.MaterialDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,9 +26,9 @@ public final class ChoiceSelectListener implements View.OnClickListener {
     public final ScreeningQuestionsFragment this$0;
     public final int $choiceId;
     public final String $examQuestionId;
-    public final PickerDialog $materialDialog;
+    public final MaterialDialog $materialDialog;
 
-    public ChoiceSelectListener(TextInputEditText textInputEditText, List list, NumberPicker numberPicker, ScreeningQuestionsFragment screeningQuestionsFragment, int choiceId, String examQuestionId, PickerDialog materialDialog) {
+    public ChoiceSelectListener(TextInputEditText textInputEditText, List list, NumberPicker numberPicker, ScreeningQuestionsFragment screeningQuestionsFragment, int choiceId, String examQuestionId, MaterialDialog materialDialog) {
         this.$answerInput = textInputEditText;
         this.$choices = list;
         this.$numberPicker = numberPicker;
@@ -46,7 +46,7 @@ public final class ChoiceSelectListener implements View.OnClickListener {
         ScreeningQuestionsFragment screeningQuestionsFragment = this.this$0;
         int choiceId = this.$choiceId;
         String examQuestionId = this.$examQuestionId;
-        PickerDialog materialDialog = this.$materialDialog;
+        MaterialDialog materialDialog = this.$materialDialog;
         int defaultValue = ScreeningQuestionsFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(textInputEditText, "$answerInput");
         Intrinsics.checkNotNullParameter(list, "$choices");

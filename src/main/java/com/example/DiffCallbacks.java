@@ -18,7 +18,7 @@ public final class DiffCallbacks {
          * changed.
          */
         @Override
-        public final boolean a(Object obj, Object obj2) {
+        public final boolean areContentsTheSame(Object obj, Object obj2) {
             ItemApplication itemApplication = (ItemApplication) obj;
             ItemApplication itemApplication2 = (ItemApplication) obj2;
             Intrinsics.checkNotNullParameter(itemApplication, "oldItem");
@@ -31,7 +31,7 @@ public final class DiffCallbacks {
          * the same item even when other fields differ.
          */
         @Override
-        public final boolean b(Object obj, Object obj2) {
+        public final boolean areItemsTheSame(Object obj, Object obj2) {
             ItemApplication itemApplication = (ItemApplication) obj;
             ItemApplication itemApplication2 = (ItemApplication) obj2;
             Intrinsics.checkNotNullParameter(itemApplication, "oldItem");

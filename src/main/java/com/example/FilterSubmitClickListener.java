@@ -13,9 +13,9 @@ public final class FilterSubmitClickListener implements View.OnClickListener {
     public final SmoothCheckBox acceptedCheckbox;
     public final SmoothCheckBox invitedCheckbox;
     public final SmoothCheckBox pendingCheckbox;
-    public final FilterData filterData;
+    public final FilterHolder filterData;
 
-    public FilterSubmitClickListener(SmoothCheckBox submitCheckbox, SmoothCheckBox acceptedCheckbox, SmoothCheckBox invitedCheckbox, SmoothCheckBox pendingCheckbox, FilterData filterData) {
+    public FilterSubmitClickListener(SmoothCheckBox submitCheckbox, SmoothCheckBox acceptedCheckbox, SmoothCheckBox invitedCheckbox, SmoothCheckBox pendingCheckbox, FilterHolder filterData) {
         this.submitCheckbox = submitCheckbox;
         this.acceptedCheckbox = acceptedCheckbox;
         this.invitedCheckbox = invitedCheckbox;
@@ -29,7 +29,7 @@ public final class FilterSubmitClickListener implements View.OnClickListener {
         SmoothCheckBox acceptedCheckbox = this.acceptedCheckbox;
         SmoothCheckBox invitedCheckbox = this.invitedCheckbox;
         SmoothCheckBox pendingCheckbox = this.pendingCheckbox;
-        FilterData filterData = this.filterData;
+        FilterHolder filterData = this.filterData;
         // Each captured value is passed to Intrinsics.e before use.
         Intrinsics.checkNotNullParameter(submitCheckbox, "$submitCheckbox");
         Intrinsics.checkNotNullParameter(acceptedCheckbox, "$acceptedCheckbox");
@@ -43,6 +43,6 @@ public final class FilterSubmitClickListener implements View.OnClickListener {
         invitedCheckbox.setChecked(false, false);
         pendingCheckbox.setChecked(false, false);
         // The status string is kept in step with the checkbox that was just selected.
-        filterData.status = "submitted";
+        filterData.value = "submitted";
     }
 }

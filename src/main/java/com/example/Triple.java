@@ -17,6 +17,10 @@ public final class Triple<A, B, C> implements Serializable {
         this.third = c;
     }
 
+    public final A getFirst() {
+        return this.first;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
