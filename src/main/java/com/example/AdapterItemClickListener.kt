@@ -2,9 +2,10 @@ package com.example
 
 import android.view.View
 import com.soltalio.mobile.databinding.ItemApplicationActiveBinding
+import com.soltalio.mobile.presentation.main.applications.tabs.adapter.ApplicationsActiveAdapter
 
 class AdapterItemClickListener(
-  private val holder: BindingHolder,
+  private val holder: BindingHolder<*, *>,
   private val swipeListener: ItemSwipeListener,
 ) : View.OnClickListener {
 
@@ -15,8 +16,8 @@ class AdapterItemClickListener(
 
     val binding: ItemApplicationActiveBinding = holder.binding as ItemApplicationActiveBinding
 
-    adapter.swipeHelper.attach(binding.swipeLayout)
+    adapter.itemManager.closeOthers(binding.swipeLayout)
 
-    swipeListener.onSwipe(holder.absoluteAdapterPosition)
+    swipeListener.onSwiped(holder.absoluteAdapterPosition)
   }
 }

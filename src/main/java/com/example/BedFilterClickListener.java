@@ -1,4 +1,5 @@
 package com.example;
+import kotlin.jvm.internal.Ref;
 
 import android.view.View;
 
@@ -16,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  * filter label, refreshes the listings and closes the dialog.
  */
 public final class BedFilterClickListener implements View.OnClickListener {
-    public final FilterCountState selected;
+    public final Ref.BooleanRef selected;
     public final RangeView rangeView;
     public final Function1 updateFilter;
     public final Function0 updateListingRequest;
     public final MaterialDialog dialog;
     public final List bedList;
-    public final TextHolder text;
+    public final Ref.ObjectRef text;
     public final Function1 getString;
 
-    public BedFilterClickListener(FilterCountState selected, RangeView rangeView, Function1 updateFilter, Function0 updateListingRequest, MaterialDialog dialog, List bedList, TextHolder text, BedFilterDialog.GetStringFunction getString) {
+    public BedFilterClickListener(Ref.BooleanRef selected, RangeView rangeView, Function1 updateFilter, Function0 updateListingRequest, MaterialDialog dialog, List bedList, Ref.ObjectRef text, Function1 getString) {
         this.selected = selected;
         this.rangeView = rangeView;
         this.updateFilter = updateFilter;
@@ -38,13 +39,13 @@ public final class BedFilterClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        FilterCountState selected = this.selected;
+        Ref.BooleanRef selected = this.selected;
         RangeView rangeView = this.rangeView;
         Function1 updateFilter = this.updateFilter;
         Function0 updateListingRequest = this.updateListingRequest;
         MaterialDialog dialog = this.dialog;
         List bedList = this.bedList;
-        TextHolder text = this.text;
+        Ref.ObjectRef text = this.text;
         Function1 getString = this.getString;
         Intrinsics.checkNotNullParameter(selected, "$selected");
         Intrinsics.checkNotNullParameter(rangeView, "$rangeView");
@@ -55,7 +56,7 @@ public final class BedFilterClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(getString, "$getString");
         // Set first, before any callback below runs.
-        selected.value = true;
+        selected.element = true;
         // The total filter count is passed to every buildFilterText call along with the index.
         int size = rangeView.getFilters().size();
         ArrayList selectedBeds = new ArrayList();
@@ -75,7 +76,7 @@ public final class BedFilterClickListener implements View.OnClickListener {
             if (i >= 0) {
                 // Each filter folds into the running text in order, so the label depends on
                 // iteration order. Unlike the loop above, -1 values are passed through here.
-                text.value = TextInputListeners.buildFilterText((String) text.value, i, ((Number) filter).intValue(), size, new LabelProvider(getString));
+                text.element = LabelUtils.formatBeds((String) text.element, i, ((Number) filter).intValue(), size, getString);
                 i = next;
             } else {
                 // Reached only if the index counter overflows past Integer.MAX_VALUE.

@@ -1,4 +1,7 @@
 package com.example;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Dialog;
 import android.view.View;
@@ -44,19 +47,19 @@ public final class ClickListener implements View.OnClickListener {
         // Variant 0 handles the property-type dialog; every other value takes the content-click
         // path.
         if (i == 0) {
-            BooleanHolder selected = (BooleanHolder) this.first;
-            ObjectHolder text = (ObjectHolder) this.second;
-            PropertyTypeAdapter rentalAdapter = (PropertyTypeAdapter) this.third;
+            Ref.BooleanRef selected = (Ref.BooleanRef) this.first;
+            Ref.ObjectRef text = (Ref.ObjectRef) this.second;
+            RentalTypeAdapter rentalAdapter = (RentalTypeAdapter) this.third;
             Function1 updateFilter = (Function1) this.fourth;
             Function0 updateListingRequest = (Function0) this.fifth;
-            Dialog dialog = (AppDialog) this.sixth;
+            Dialog dialog = (MaterialDialog) this.sixth;
             Intrinsics.checkNotNullParameter(selected, "$selected");
             Intrinsics.checkNotNullParameter(text, "$text");
             Intrinsics.checkNotNullParameter(rentalAdapter, "$rentalAdapter");
             Intrinsics.checkNotNullParameter(updateFilter, "$updateFilter");
             Intrinsics.checkNotNullParameter(updateListingRequest, "$updateListingRequest");
             Intrinsics.checkNotNullParameter(dialog, "$this_show");
-            selected.value = true;
+            selected.element = true;
             // Names are joined with ", " until the text reaches 13 characters, then cut to 13 and
             // given "...". Example: House and Apartment give "House, Apartm...".
             if (rentalAdapter.checkedCount() > 1) {
@@ -80,7 +83,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
             }
             // With nothing checked, str is still null here.
-            text.value = str;
+            text.element = str;
             // The filter is updated before the listing request runs, and the dialog is cancelled
             // last.
             updateFilter.invoke(rentalAdapter.selectedFilter());
@@ -88,7 +91,7 @@ public final class ClickListener implements View.OnClickListener {
             dialog.cancel();
             return;
         }
-        ContentClickHandler onContentClick = (ContentClickHandler) this.first;
+        Function6 onContentClick = (Function6) this.first;
         QuickFilters quickFilters = (QuickFilters) this.second;
         MoreFilters moreFilters = (MoreFilters) this.third;
         BindingHolder bindingHolder = (BindingHolder) this.fourth;
@@ -104,6 +107,6 @@ public final class ClickListener implements View.OnClickListener {
         String bounds = search != null ? search.getBounds() : null;
         // Unlike the other fields, sixth is checked only here, just before use.
         Intrinsics.checkNotNull(extraText);
-        onContentClick.onContentClick(quickFilters, moreFilters, bounds, filtersText, extraText, ((TenantPreference) bindingHolder.item()).getTenantPreferenceId());
+        onContentClick.invoke(quickFilters, moreFilters, bounds, filtersText, extraText, ((TenantPreference) bindingHolder.item()).getTenantPreferenceId());
     }
 }

@@ -60,6 +60,15 @@ public final class RentalTypeAdapter extends RecyclerAdapterBase<PropertyType> {
         return getSelectedTypes();
     }
 
+    /** The property-type dialog's names for getSelectedCount and getSelectedTypes. */
+    public final int checkedCount() {
+        return getSelectedCount();
+    }
+
+    public final ArrayList<PropertyType> selectedFilter() {
+        return getSelectedTypes();
+    }
+
     /** How many types are checked now. */
     public final int getSelectedCount() {
         int count = 0;
