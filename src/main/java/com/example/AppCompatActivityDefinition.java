@@ -1,4 +1,7 @@
 package com.example;
+import androidx.appcompat.app.AppCompatActivity;
+import org.koin.core.error.NoParameterFoundException;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
@@ -25,13 +28,13 @@ public final class AppCompatActivityDefinition extends Lambda implements Functio
             ParametersHolder params = (ParametersHolder) obj2;
             Intrinsics.checkNotNullParameter(single, "$this$single");
             Intrinsics.checkNotNullParameter(params, "params");
-            Object value = params.get(Reflection.getOrCreateKotlinClass(androidx.appcompat.app.c.class));
+            Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
             if (value != null) {
-                return new AppCompatActivityHolder((androidx.appcompat.app.c) value);
+                return new AppCompatActivityHolder((AppCompatActivity) value);
             }
             // An absent parameter fails with MissingParameterException, which names the fully
             // qualified type.
-            throw new MissingParameterException("No value found for type '" + KClassUtils.getFullName(Reflection.getOrCreateKotlinClass(androidx.appcompat.app.c.class)) + '\'');
+            throw new NoParameterFoundException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AppCompatActivity.class)) + '\'');
         } catch (Throwable thrown) {
             // Rethrows any throwable unchanged, without wrapping it.
             throw sneakyThrow(thrown);

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,10 +27,10 @@ public final class ErrorResultHandler2 extends Lambda implements Function1 {
         Throwable it = (Exception) o;
         Intrinsics.checkNotNullParameter(it, "it");
         it.printStackTrace();
-        this.viewModel.cachedItems.clear();
-        ObservableValue<Res<Object>> actionResult = this.viewModel.actionResult;
-        ErrorResponse response = ErrorMapper.toErrorResponse(it);
+        this.viewModel.dataStore.clear();
+        MutableLiveData<Res<Object>> actionResult = this.viewModel.actionResult;
+        ErrorResponse response = ApiErrorMapper.toErrorResponse(it);
         actionResult.setValue(new Res.ERROR<>(response));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import com.soltalio.mobile.models.ListingItem;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ExploreItemFadeLambda extends Lambda implements Function0 {
-    public final BindingHolder<ListingExploreItem, ItemListingExploreBinding> holder;
+    public final BindingHolder<ListingItem, ItemListingExploreBinding> holder;
 
-    public ExploreItemFadeLambda(BindingHolder<ListingExploreItem, ItemListingExploreBinding> bindingHolder) {
+    public ExploreItemFadeLambda(BindingHolder<ListingItem, ItemListingExploreBinding> bindingHolder) {
         super(0);
         this.holder = bindingHolder;
     }
 
     @Override
     public final Object invoke() {
-        BindingHolder<ListingExploreItem, ItemListingExploreBinding> bindingHolder = this.holder;
+        BindingHolder<ListingItem, ItemListingExploreBinding> bindingHolder = this.holder;
         View favorite = bindingHolder.binding.favorite;
         Intrinsics.checkNotNullExpressionValue(favorite, "binding.favorite");
-        View progressRoot = bindingHolder.binding.progress.root;
+        View progressRoot = bindingHolder.binding.progress.getRoot();
         Intrinsics.checkNotNullExpressionValue(progressRoot, "binding.progress.root");
         // Shows the progress indicator and hides the favorite icon by alpha only, so both views
         // keep their layout space and the change can be reversed by resetting alpha.
