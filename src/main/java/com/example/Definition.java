@@ -1,4 +1,10 @@
 package com.example;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.module.Module;
 
@@ -20,18 +26,20 @@ public final class Definition extends Lambda implements Function1 {
         // Registers DialogPresenter, then AppCompatActivityHolder, in that order.
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        n20 presenterDefinition = new n20<>(ua5.c, Reflection.getOrCreateKotlinClass(DialogPresenter.class), null, DialogPresenterFactory.INSTANCE, 1);
-        CoreParams params = InternalUtils.registerDefinition(presenterDefinition, module, StringUtils2.indexKey(presenterDefinition.b, null, ua5.c), false);
+        BeanDefinition presenterDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogPresenter.class), null, DialogPresenterFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory params = new SingleInstanceFactory(presenterDefinition);
+        module.saveMapping(BeanDefinitionKt.indexKey(presenterDefinition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), params, false);
         // A definition is queued for eager creation only when the module's eager flag is set, and
         // then both definitions are queued.
-        if (module.eager) {
-            module.eagerDefinitions.add(params);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(params);
         }
-        n20 activityDefinition = new n20<>(ua5.c, Reflection.getOrCreateKotlinClass(AppCompatActivityHolder.class), null, AppCompatActivityDefinition.INSTANCE, 1);
-        CoreParams params2 = InternalUtils.registerDefinition(activityDefinition, module, StringUtils2.indexKey(activityDefinition.b, null, ua5.c), false);
-        if (module.eager) {
-            module.eagerDefinitions.add(params2);
+        BeanDefinition activityDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppCompatActivityHolder.class), null, AppCompatActivityDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory params2 = new SingleInstanceFactory(activityDefinition);
+        module.saveMapping(BeanDefinitionKt.indexKey(activityDefinition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier()), params2, false);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(params2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
