@@ -1,9 +1,15 @@
 package com.example;
+import androidx.lifecycle.ViewModelKt;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 import com.soltalio.mobile.databinding.DialogApplicationsSearchBinding;
 import com.soltalio.mobile.models.applications.ItemApplication;
-import com.soltalio.mobile.utils.application.LinearLayoutWrapper;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationSearchBridge extends LinearLayoutSection {
@@ -16,38 +22,40 @@ public final class ApplicationSearchBridge extends LinearLayoutSection {
 
     @Override
     public final boolean isLastPage() {
-        return this.$owner.exhausted;
+        return this.$owner.isLastPage;
     }
 
     @Override
     public final boolean isLoading() {
-        return this.$owner.hasPendingSearch;
+        return this.$owner.isLoading;
     }
 
     @Override
     public final void loadMoreItems() {
         SearchApplicationDialogFragment owner = this.$owner;
         // This check prevents a second page request while one is already running.
-        if (!owner.hasPendingSearch) {
+        if (!owner.isLoading) {
             // Placeholder item shown while the next page loads
-            owner.results.add(owner.results.size(), new ItemApplication(Integer.MAX_VALUE, 0, 0, null, null, null, 0.0d, false, false, false, 0.0d, 0, null, 0, 16382, null));
-            AdapterHolder2 adapter = owner.adapterDelegate;
+            ItemApplication progress = new ItemApplication();
+            progress.setStatus(Integer.MAX_VALUE);
+            owner.results.add(owner.results.size(), progress);
+            ListDelegationAdapter<List<ItemApplication>> adapter = owner.adapterDelegate;
             // adapterDelegate must be set before paging starts; otherwise an error is raised after
             // the placeholder is already in results.
             if (adapter != null) {
-                adapter.items = owner.results;
+                adapter.setItems(owner.results);
                 adapter.notifyItemInserted(owner.results.size());
-                ViewModelObserver viewModel = owner.getViewModel();
+                SearchApplicationViewModel viewModel = owner.getViewModel();
                 int page = owner.page;
-                BindingHolder binding = owner.binding;
+                ViewBinding binding = owner.binding;
                 // binding must be non-null here, which means the dialog's view must exist.
                 Intrinsics.checkNotNull(binding);
-                LaunchUtils.D(nl7.r(viewModel), null, 0, new SearchApplicationsBlock(viewModel, page, String.valueOf(((DialogApplicationsSearchBinding) binding).searchInput.getText()), owner.forceRefresh, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchExecutor(viewModel, page, String.valueOf(((DialogApplicationsSearchBinding) binding).searchInput.getText()), owner.forceRefresh, null));
                 // Cleared elsewhere once the search finishes, which lets the next page load.
-                owner.hasPendingSearch = true;
+                owner.isLoading = true;
                 return;
             }
-            Intrinsics.l("adapterDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
             throw null;
         }
     }
