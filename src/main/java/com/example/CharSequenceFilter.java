@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,8 +17,8 @@ public final class CharSequenceFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        FilterItem filterItem = (FilterItem) receiver;
+        IntRange filterItem = (IntRange) receiver;
         Intrinsics.checkNotNullParameter(filterItem, "");
-        return NumberKeyboardView.split(this.text, filterItem);
+        return StringsKt.substring(this.text, filterItem);
     }
 }
