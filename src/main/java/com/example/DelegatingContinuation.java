@@ -1,21 +1,26 @@
 package com.example;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Job that passes its completion result on to the wrapped continuation.
  */
-public class DelegatingContinuation<T> extends AbstractJob<T> implements CoroutineStackFrame {
+public class DelegatingContinuation<T> extends AbstractCoroutine<T> implements CoroutineStackFrame {
 
     public final Continuation<T> delegate;
 
     public DelegatingContinuation(Continuation continuation, CoroutineContext coroutineContext) {
-        super(coroutineContext, true);
+        super(coroutineContext, true, true);
         delegate = continuation;
     }
 
     @Override
-    public final boolean isCancellableResume() {
+    public final boolean isScopedCoroutine() {
         return true;
     }
 
@@ -29,12 +34,17 @@ public class DelegatingContinuation<T> extends AbstractJob<T> implements Corouti
     }
 
     @Override
-    public void resumeCancellableWith(Object obj) {
-        DispatchedResume.resumeCancellableWith(FloatFormat.intercepted(delegate), AnimatorUtils.recoverResult(obj), null);
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override
-    public void resumeUndispatched(Object obj) {
-        delegate.resumeWith(AnimatorUtils.recoverResult(obj));
+    public void afterCompletion(Object obj) {
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(delegate), CompletionStateKt.recoverResult(obj, delegate), null);
+    }
+
+    @Override
+    public void afterResume(Object obj) {
+        delegate.resumeWith(CompletionStateKt.recoverResult(obj, delegate));
     }
 }

@@ -2,6 +2,8 @@ package com.example;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class ScopedContinuation<T> extends DelegatingContinuation<T> {
     public Object savedValue;
@@ -26,19 +28,19 @@ public final class ScopedContinuation<T> extends DelegatingContinuation<T> {
     }
 
     @Override // com.example.DelegatingContinuation
-    public final void resumeUndispatched(Object obj) {
+    public final void afterResume(Object obj) {
         // Any thread context saved earlier is restored and forgotten before the delegate resumes.
         CoroutineContext coroutineContext = this.threadContext;
         if (coroutineContext != null) {
-            ThreadContextUtils.restore(coroutineContext, this.savedValue);
+            ThreadContextKt.restoreThreadContext(coroutineContext, this.savedValue);
             this.threadContext = null;
             this.savedValue = null;
         }
-        Object result = AnimatorUtils.recoverResult(obj);
+        Object result = CompletionStateKt.recoverResult(obj, this.delegate);
         Continuation continuation = this.delegate;
         CoroutineContext context = continuation.getContext();
-        Object noElements = ThreadContextUtils.NO_ELEMENTS;
-        Object state = ThreadContextUtils.update(context, null);
+        Object noElements = ThreadContextKt.NO_THREAD_ELEMENTS;
+        Object state = ThreadContextKt.updateThreadContext(context, null);
         ScopedContinuation completion = state != noElements ? CompletionUtils.updateUndispatched(continuation, context, state) : null;
         try {
             this.delegate.resumeWith(result);
@@ -46,7 +48,7 @@ public final class ScopedContinuation<T> extends DelegatingContinuation<T> {
         } finally {
             // Skips the restore when an undispatched completion had already released its context.
             if (completion == null || completion.releaseContext()) {
-                ThreadContextUtils.restore(context, state);
+                ThreadContextKt.restoreThreadContext(context, state);
             }
         }
     }

@@ -19,7 +19,7 @@ public final class TimeoutCoroutine<U, T extends U> extends DelegatingContinuati
     }
 
     @Override
-    public final String nameString() {
-        return super.nameString() + "(timeMillis=" + this.timeMillis + ")";
+    public final String nameString$kotlinx_coroutines_core() {
+        return super.nameString$kotlinx_coroutines_core() + "(timeMillis=" + this.timeMillis + ")";
     }
 }
