@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CombinedFlow implements ProducerFlow {
     public final ProducerFlow first;
@@ -15,8 +17,8 @@ public final class CombinedFlow implements ProducerFlow {
     public final Object collect(final FlowCollector flowCollector, final Continuation continuation) {
         final ProducerFlow[] array = {this.first, this.second};
         // The lambda holds only transform, and the null passed with it is its continuation slot.
-        final CombineLambda combineLambda = new CombineLambda(this.transform, null);
-        final Object result = CombineSupport.combine(continuation, NullArrayFactory.INSTANCE, combineLambda, flowCollector, array);
+        final Flow combined = FlowKt.combine(this.first, this.second, this.transform);
+        final Object result = combined.collect(flowCollector, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

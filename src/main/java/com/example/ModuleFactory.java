@@ -1,7 +1,8 @@
 package com.example;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModuleFactory extends LambdaBase implements Function0 {
+public final class ModuleFactory extends Lambda implements Function0 {
 
     public static final ModuleFactory INSTANCE = new ModuleFactory();
 
