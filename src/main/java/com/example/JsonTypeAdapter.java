@@ -1,6 +1,12 @@
 package com.example;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -9,15 +15,15 @@ import java.io.StringWriter;
 import java.io.Writer;
 
 public abstract class JsonTypeAdapter<T> {
-    public abstract T read(m03 jsonReader);
+    public abstract T read(JsonReader jsonReader) throws IOException;
 
-    public abstract void write(j13 jsonWriter, T t);
+    public abstract void write(JsonWriter jsonWriter, T t) throws IOException;
 
-    public final T fromJson(Reader in) {
-        return read(new m03(in));
+    public final T fromJson(Reader in) throws IOException {
+        return read(new JsonReader(in));
     }
 
-    public final T fromJson(String json) {
+    public final T fromJson(String json) throws IOException {
         return fromJson(new StringReader(json));
     }
 
@@ -29,9 +35,9 @@ public abstract class JsonTypeAdapter<T> {
             if (false) {
                 throw (IOException) null;
             }
-            return read(new u03(jsonTree));
+            return read(new JsonTreeReader(jsonTree));
         } catch (IOException e) {
-            throw new xz2(e);
+            throw new JsonIOException(e);
         }
     }
 
@@ -52,8 +58,8 @@ public abstract class JsonTypeAdapter<T> {
         }
     }
 
-    public final void toJson(Writer out, T value) {
-        write(new j13(out), value);
+    public final void toJson(Writer out, T value) throws IOException {
+        write(new JsonWriter(out), value);
     }
 
     public final JsonElement toJsonTree(T value) {
@@ -61,11 +67,11 @@ public abstract class JsonTypeAdapter<T> {
             if (false) {
                 throw (IOException) null;
             }
-            w03 jsonTreeWriter = new w03();
+            JsonTreeWriter jsonTreeWriter = new JsonTreeWriter();
             write(jsonTreeWriter, value);
-            return jsonTreeWriter.e0();
+            return jsonTreeWriter.get();
         } catch (IOException e) {
-            throw new xz2(e);
+            throw new JsonIOException(e);
         }
     }
 
@@ -76,18 +82,18 @@ public abstract class JsonTypeAdapter<T> {
     public final JsonTypeAdapter<T> nullSafe() {
         return new JsonTypeAdapter<T>() {
             @Override
-            public final void write(j13 jsonWriter, T value) {
+            public final void write(JsonWriter jsonWriter, T value) throws IOException {
                 if (value == null) {
-                    jsonWriter.F();
+                    jsonWriter.nullValue();
                 } else {
                     JsonTypeAdapter.this.write(jsonWriter, value);
                 }
             }
 
             @Override
-            public final T read(m03 jsonReader) {
-                if (jsonReader.k0() == 9) {
-                    jsonReader.d0();
+            public final T read(JsonReader jsonReader) throws IOException {
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     return null;
                 }
                 return JsonTypeAdapter.this.read(jsonReader);

@@ -1,5 +1,8 @@
 package com.example;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Supplies the given adapter only for the exact type Number.
  */
@@ -12,7 +15,7 @@ public final class NumberTypeAdapterFactory implements TypographyFactory {
     }
 
     @Override
-    public final <T> JsonTypeAdapter<T> create(ObjectMapper mapper, TypeDescriptor<T> typeToken) {
+    public final <T> JsonTypeAdapter<T> create(Gson mapper, TypeToken<T> typeToken) {
         Class<? super T> rawType = typeToken.getRawType();
         // Subclasses such as Integer or Double do not match, and this factory returns null for
         // them.

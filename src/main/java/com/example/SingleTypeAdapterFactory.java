@@ -1,5 +1,12 @@
 package com.example;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
+
 /**
  * Applies one adapter to rawType and every subtype of it.
  */
@@ -10,7 +17,7 @@ public final class SingleTypeAdapterFactory
   public final Class rawType;
   public final String toString()
   {
-    StringBuilder builder = StringBuilders.of("Factory[typeHierarchy=");
+    StringBuilder builder = StringBuilders.create("Factory[typeHierarchy=");
     builder.append(this.rawType.getName());
     builder.append(",adapter=");
     builder.append(this.typeAdapter);
@@ -27,25 +34,25 @@ public final class SingleTypeAdapterFactory
   /**
    * Returns null when the requested type is not rawType or a subtype of it.
    */
-  public final <T2> JsonTypeAdapter<T2> create(JsonConverter converter, TypeDescriptor<T2> typeToken)
+  public final <T2> JsonTypeAdapter<T2> create(Gson converter, TypeToken<T2> typeToken)
   {
     Class<? super T2> rawType = typeToken.getRawType();
     if (this.rawType.isAssignableFrom(rawType)) {
       return (JsonTypeAdapter<T2>) new JsonTypeAdapter<Object>() {
-        public final Object read(JsonInputReader reader) {
+        public final Object read(JsonReader reader) throws IOException {
             Object object = SingleTypeAdapterFactory.this.typeAdapter.read(reader);
             if (object != null) {
                 Class expectedType = rawType;
                 // Null passes through. Any other value must be an instance of the requested type,
                 // so a request for a subtype never gets a plain base-type value.
                 if (!expectedType.isInstance(object)) {
-                    throw new JsonFormatException("Expected a " + rawType.getName() + " but was " + object.getClass().getName());
+                    throw new JsonSyntaxException("Expected a " + rawType.getName() + " but was " + object.getClass().getName());
                 }
             }
             return object;
         }
 
-        public final void write(JsonOutputWriter writer, Object value) {
+        public final void write(JsonWriter writer, Object value) throws IOException {
           // Writes are passed to the shared adapter without a type check.
           SingleTypeAdapterFactory.this.typeAdapter.write(writer, value);
         }
