@@ -5,13 +5,14 @@ import java.nio.ByteBuffer;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Sink;
 import okio.Timeout;
+import okio.Buffer;
 
 /**
  * Buffers writes in memory and forwards only whole segments to the sink after each write. flush
  * and close push out the remainder.
  */
 public final class RealBufferedSink implements BufferedSink {
-    public final Buffer2 buffer;
+    public final Buffer buffer;
     public boolean closed;
     public final Sink sink;
 
@@ -20,7 +21,7 @@ public final class RealBufferedSink implements BufferedSink {
             throw new IllegalStateException("closed".toString());
         }
         // Byte-swapped so the value ends up little-endian in the buffer
-        this.buffer.appendInt(((int32 & 0xff) << 24) | (int32 >>> 24) | ((int32 & 0xff0000) >>> 8) | ((int32 & 65280) << 8));
+        this.buffer.writeInt(((int32 & 0xff) << 24) | (int32 >>> 24) | ((int32 & 0xff0000) >>> 8) | ((int32 & 65280) << 8));
         // Only whole segments reach the sink here. A partial tail waits for a later write, flush
         // or close.
         emitCompleteSegments();
@@ -34,10 +35,10 @@ public final class RealBufferedSink implements BufferedSink {
             // Buffered bytes are written before the sink is closed. The sink is still closed if
             // that write fails.
             try {
-                Buffer2 buf = this.buffer;
-                long size = buf.size;
+                Buffer buf = this.buffer;
+                long size = buf.size();
                 if (size > 0) {
-                    this.sink.write3(buf, size);
+                    this.sink.write(buf, size);
                 }
             } catch (Throwable th2) {
                 th = th2;
@@ -64,11 +65,11 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        Buffer2 buf = this.buffer;
-        long size = buf.size;
+        Buffer buf = this.buffer;
+        long size = buf.size();
         // Unlike the write methods, this sends a partial segment too, then flushes the sink.
         if (size > 0) {
-            this.sink.write3(buf, size);
+            this.sink.write(buf, size);
         }
         this.sink.flush();
     }
@@ -87,8 +88,8 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        Buffer2 buf = this.buffer;
-        buf.appendBytes(source, 0, source.length);
+        Buffer buf = this.buffer;
+        buf.write(source, 0, source.length);
         emitCompleteSegments();
         return this;
     }
@@ -96,7 +97,7 @@ public final class RealBufferedSink implements BufferedSink {
     public RealBufferedSink(Sink sink) {
         Intrinsics.checkNotNullParameter(sink, "sink");
         this.sink = sink;
-        this.buffer = new Buffer2();
+        this.buffer = new Buffer();
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.appendUtf8(string);
+        this.buffer.writeUtf8(string);
         emitCompleteSegments();
         return this;
     }
@@ -115,13 +116,13 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.appendDecimalLong(v);
+        this.buffer.writeDecimalLong(v);
         emitCompleteSegments();
         return this;
     }
 
     @Override
-    public final Buffer2 buffer2() {
+    public final Buffer buffer2() {
         // Returns the live buffer. Bytes added to it directly are sent only on the next emit,
         // flush or close.
         return this.buffer;
@@ -139,12 +140,12 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final void write3(Buffer2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         Intrinsics.checkNotNullParameter(source, "source");
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.write3(source, byteCount);
+        this.buffer.write(source, byteCount);
         emitCompleteSegments();
     }
 
@@ -153,7 +154,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.appendHexadecimalLong(v);
+        this.buffer.writeHexadecimalUnsignedLong(v);
         emitCompleteSegments();
         return this;
     }
@@ -164,7 +165,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.appendByteString(byteString);
+        this.buffer.write(byteString);
         emitCompleteSegments();
         return this;
     }
@@ -186,7 +187,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.appendBytes(source, offset, byteCount);
+        this.buffer.write(source, offset, byteCount);
         emitCompleteSegments();
         return this;
     }
@@ -196,7 +197,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.appendByte(b);
+        this.buffer.writeByte(b);
         emitCompleteSegments();
         return this;
     }
@@ -206,7 +207,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.appendInt(i);
+        this.buffer.writeInt(i);
         emitCompleteSegments();
         return this;
     }
@@ -216,7 +217,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        this.buffer.appendShort(s);
+        this.buffer.writeShort(s);
         emitCompleteSegments();
         return this;
     }
@@ -228,7 +229,7 @@ public final class RealBufferedSink implements BufferedSink {
         }
         long r = this.buffer.completeSegmentByteCount();
         if (r > 0) {
-            this.sink.write3(this.buffer, r);
+            this.sink.write(this.buffer, r);
         }
         return this;
     }
