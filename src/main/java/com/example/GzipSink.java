@@ -7,6 +7,8 @@ import java.util.zip.Deflater;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Sink;
 import okio.Timeout;
+import okio.Segment;
+import java.io.IOException;
 
 /**
  * Writes a gzip stream: the header in the constructor, a raw deflate body, then the CRC32 and
@@ -22,14 +24,14 @@ public final class GzipSink implements Sink {
    // Feeds the bytes about to be written into the running CRC32 checksum
    private final void updateCrc(Buffer source, long byteCount) {
       Segment next;
-      for(Segment segment = source.c; byteCount > 0L; segment = next) {
-         Intrinsics.c(segment);
+      for(Segment segment = source.head; byteCount > 0L; segment = next) {
+         Intrinsics.checkNotNull(segment);
          // Each step is capped at byteCount, so only the bytes this write consumes are
          // checksummed, even when source holds more.
-         int toUpdate = (int)Math.min(byteCount, (long)(segment.c - segment.b));
-         this.crc.update(segment.a, segment.b, toUpdate);
+         int toUpdate = (int)Math.min(byteCount, (long)(segment.limit - segment.pos));
+         this.crc.update(segment.data, segment.pos, toUpdate);
          byteCount -= (long)toUpdate;
-         next = segment.f;
+         next = segment.next;
       }
 
    }
@@ -44,12 +46,13 @@ public final class GzipSink implements Sink {
 
          release: {
             try {
-               this.deflaterSink.q.finish();
-               this.deflaterSink.c(false);
+               this.deflaterSink.finishDeflate$okio();
+               // DeflaterSink buffers in its own okio sink over this.sink: its tail goes out before the trailer.
+               this.deflaterSink.flush();
                // Gzip trailer: CRC32, then the input size cut to 32 bits; 4,294,967,306 bytes read
                // becomes 10.
-               this.sink.c((int)this.crc.getValue());
-               this.sink.c((int)this.deflater.getBytesRead());
+               this.sink.writeIntLe((int)this.crc.getValue());
+               this.sink.writeIntLe((int)this.deflater.getBytesRead());
             } catch (Throwable e) {
                thrown = e;
             }
@@ -85,7 +88,7 @@ public final class GzipSink implements Sink {
 
    }
 
-   public void flush() {
+   public void flush() throws IOException {
       this.deflaterSink.flush();
    }
 
@@ -93,10 +96,10 @@ public final class GzipSink implements Sink {
       return this.sink.timeout();
    }
 
-   public void write(Buffer source, long byteCount) {
-      Intrinsics.e(source, "source");
+   public void write(Buffer source, long byteCount) throws IOException {
+      Intrinsics.checkNotNullParameter(source, "source");
       if(!(byteCount >= 0L)) {
-         throw new IllegalArgumentException(StringConcat.concat("byteCount < 0: ", byteCount).toString());
+         throw new IllegalArgumentException(StringBuilders.create("byteCount < 0: ").append(byteCount).toString());
       } else if(byteCount != 0L) {
          // The CRC reads the segments in place, so it has to run before the deflater sink consumes
          // those bytes from source.
@@ -112,13 +115,13 @@ public final class GzipSink implements Sink {
       this.deflater = new Deflater(-1, true);
       this.deflaterSink = new DeflaterSink(this.sink, this.deflater);
       // Gzip header: magic number, deflate method, then zeroed flags, mtime, extra flags and OS
-      Buffer header = this.sink.c;
-      header.t0(8075);
-      header.h0(8);
-      header.h0(0);
-      header.s0(0);
-      header.h0(0);
-      header.h0(0);
+      Buffer header = this.sink.buffer;
+      header.writeShort(8075);
+      header.writeByte(8);
+      header.writeByte(0);
+      header.writeInt(0);
+      header.writeByte(0);
+      header.writeByte(0);
    }
 
    @SuppressWarnings("unchecked")

@@ -69,9 +69,9 @@ public final class RealBufferedSink implements BufferedSink {
         long size = buf.size();
         // Unlike the write methods, this sends a partial segment too, then flushes the sink.
         if (size > 0) {
-            this.sink.write(buf, size);
+            try { this.sink.write(buf, size); } catch (java.io.IOException e) { throw rethrow(e); }
         }
-        this.sink.flush();
+        try { this.sink.flush(); } catch (java.io.IOException e) { throw rethrow(e); }
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        int write = this.buffer.write(source);
+        int write; try { write = this.buffer.write(source); } catch (java.io.IOException e) { throw rethrow(e); }
         emitCompleteSegments();
         return write;
     }
@@ -229,7 +229,7 @@ public final class RealBufferedSink implements BufferedSink {
         }
         long r = this.buffer.completeSegmentByteCount();
         if (r > 0) {
-            this.sink.write(this.buffer, r);
+            try { this.sink.write(this.buffer, r); } catch (java.io.IOException e) { throw rethrow(e); }
         }
         return this;
     }
