@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Sink;
 import okio.Timeout;
+import okio.Buffer;
+import okio.Segment;
 
 /**
  * Wraps a sink so every write, flush and close runs between the timeout's enter and exit calls.
@@ -17,18 +19,18 @@ public final class AsyncTimeoutSink implements Sink {
     public final Sink delegate;
 
     @Override
-    public final void write(Buffer2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         try {
-            Intrinsics.e(source, "source");
-            ByteChecks.checkOffsetAndCount(source.size, 0L, byteCount);
+            Intrinsics.checkNotNullParameter(source, "source");
+            ByteChecks.checkOffsetAndCount(source.size(), 0L, byteCount);
             // Sends whole segments until at least 65536 bytes or the rest of byteCount. Example:
             // 8192-byte segments and 100000 bytes give chunks of 65536 and 34464.
             while (byteCount > 0) {
                 long toWrite = 0L;
-                BufferSegment s = source.head;
+                Segment s = source.head;
 
                 // A head segment must exist, since byteCount was checked against source.size.
-                Intrinsics.c(s);
+                Intrinsics.checkNotNull(s);
                 while (toWrite < 65536) {
                     toWrite += (long) (s.limit - s.pos);
                     if (toWrite >= byteCount) {
@@ -36,27 +38,27 @@ public final class AsyncTimeoutSink implements Sink {
                         break;
                     }
                     s = s.next;
-                    Intrinsics.c(s);
+                    Intrinsics.checkNotNull(s);
                 }
 
                 boolean throwOnTimeout = false;
                 AsyncTimeout timeout = this.timeout;
-                timeout.h();
+                timeout.enter();
                 try {
                     // Keeps the IOException catch legal; the delegate does not declare it
                     if (false) {
                         throw (IOException) null;
                     }
                     delegate.write(source, toWrite);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     // Set only after a normal return, so the finally block throws only when no
                     // IOException is already in flight.
                     throwOnTimeout = true;
                 } catch (IOException e) {
-                    throw timeout.i() ? timeout.j(e) : e;
+                    throw timeout.exit() ? timeout.access$newTimeoutException(e) : e;
                 } finally {
-                    if (timeout.i() && throwOnTimeout) {
-                        throw timeout.j(null);
+                    if (timeout.exit() && throwOnTimeout) {
+                        throw timeout.access$newTimeoutException(null);
                     }
                 }
                 // Only the chunk just written is subtracted, and the next pass starts again from
@@ -80,19 +82,19 @@ public final class AsyncTimeoutSink implements Sink {
         try {
             boolean throwOnTimeout = false;
             AsyncTimeout timeout = this.timeout;
-            timeout.h();
+            timeout.enter();
             try {
                 if (false) {
                     throw (IOException) null;
                 }
                 delegate.flush();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 throwOnTimeout = true;
             } catch (IOException e) {
-                throw timeout.i() ? timeout.j(e) : e;
+                throw timeout.exit() ? timeout.access$newTimeoutException(e) : e;
             } finally {
-                if (timeout.i() && throwOnTimeout) {
-                    throw timeout.j(null);
+                if (timeout.exit() && throwOnTimeout) {
+                    throw timeout.access$newTimeoutException(null);
                 }
             }
         } catch (Throwable thrown) {
@@ -105,19 +107,19 @@ public final class AsyncTimeoutSink implements Sink {
         try {
             boolean throwOnTimeout = false;
             AsyncTimeout timeout = this.timeout;
-            timeout.h();
+            timeout.enter();
             try {
                 if (false) {
                     throw (IOException) null;
                 }
                 delegate.close();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 throwOnTimeout = true;
             } catch (IOException e) {
-                throw timeout.i() ? timeout.j(e) : e;
+                throw timeout.exit() ? timeout.access$newTimeoutException(e) : e;
             } finally {
-                if (timeout.i() && throwOnTimeout) {
-                    throw timeout.j(null);
+                if (timeout.exit() && throwOnTimeout) {
+                    throw timeout.access$newTimeoutException(null);
                 }
             }
         } catch (Throwable thrown) {
@@ -130,7 +132,7 @@ public final class AsyncTimeoutSink implements Sink {
         return "AsyncTimeout.sink(" + delegate + ')';
     }
 
-    public AsyncTimeoutSink(SocketTimeout timeout, StreamSink delegate) {
+    public AsyncTimeoutSink(AsyncTimeout timeout, Sink delegate) {
         this.timeout = timeout;
         this.delegate = delegate;
     }
