@@ -1,25 +1,29 @@
 package com.example;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Source;
 import okio.Sink;
 
 /**
  * Request-side and response-side operations for one HTTP exchange.
  */
 public interface HttpCodec {
-    HttpResponse.Builder readResponseHeaders(boolean expectContinue);
+    Response.Builder readResponseHeaders(boolean expectContinue);
 
-    Sink createRequestBody(HttpRequest request, long contentLength);
+    Sink createRequestBody(Request request, long contentLength);
 
     void flushRequest();
 
     void finishRequest();
 
-    HttpHeaders trailers();
+    Headers trailers();
 
-    Source openResponseBody(HttpResponse response);
+    Source openResponseBody(Response response);
 
     void cancel();
 
-    void writeRequestHeaders(HttpRequest request);
+    void writeRequestHeaders(Request request);
 
-    long reportedContentLength(HttpResponse response);
+    long reportedContentLength(Response response);
 }

@@ -1,18 +1,22 @@
 package com.example;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
 /**
  * Response body with a content type string, a length and a source.
  */
-public final class SourceResponseBody extends SupportObject {
+public final class SourceResponseBody extends ResponseBody {
     public final String mediaType;
     public final long contentLength;
-    public final BodySource source;
+    public final BufferedSource source;
 
     /**
      * contentType may be null. The length is stored as given and is not checked against the
      * source.
      */
-    public SourceResponseBody(String contentType, long contentLength, BufferedBodySource bodySource) {
+    public SourceResponseBody(String contentType, long contentLength, BufferedSource bodySource) {
         super();
         this.mediaType = contentType;
         this.contentLength = contentLength;
@@ -20,19 +24,19 @@ public final class SourceResponseBody extends SupportObject {
     }
 
     @Override
-    public final long getContentLength() {
+    public final long contentLength() {
         return this.contentLength;
     }
 
     @Override
-    public final ParsedMediaType getContentType() {
+    public final MediaType contentType() {
         String media = this.mediaType;
-        ParsedMediaType parsed = null;
+        MediaType parsed = null;
         // Without a media type, parsing is skipped and null is returned.
         if (media != null) {
-            ParsedMediaType.parser.getClass();
+            MediaType.Companion.getClass();
             try {
-                parsed = ((ParsedMediaType.Parser) null).parse(media);
+                parsed = MediaType.get(media);
             } catch (IllegalArgumentException e) {
                 // an unparsable content type yields null
             }
@@ -42,7 +46,7 @@ public final class SourceResponseBody extends SupportObject {
     }
 
     @Override
-    public final BodySource getSource() {
+    public final BufferedSource source() {
         return this.source;
     }
 
