@@ -1,5 +1,9 @@
 package com.example;
 import kotlin.jvm.functions.Function0;
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import java.security.cert.Certificate;
 import java.util.List;
@@ -7,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CertificateChainLambda extends Lambda implements Function0 {
-    public final CertificatePinning pinning;
-    public final HandshakeInfo handshake;
-    public final ServerAddress address;
+    public final CertificatePinner pinning;
+    public final Handshake handshake;
+    public final Address address;
 
-    public CertificateChainLambda(CertificatePinning certificatePinning, HandshakeInfo handshakeInfo, ServerAddress serverAddress) {
+    public CertificateChainLambda(CertificatePinner certificatePinning, Handshake handshakeInfo, Address serverAddress) {
         super(0);
         this.pinning = certificatePinning;
         this.handshake = handshakeInfo;
@@ -20,12 +24,17 @@ public final class CertificateChainLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ChainCleaner chainCleaner = this.pinning.chainCleaner;
+        CertificateChainCleaner chainCleaner = this.pinning.getCertificateChainCleaner$okhttp();
         // The cleaner must be set before this runs; if it is null, this throws instead of skipping
         // cleanup.
         Intrinsics.checkNotNull(chainCleaner);
         List<Certificate> certificates = this.handshake.peerCertificates();
         // The peer chain is cleaned against the host of the address the connection was made to.
-        return chainCleaner.clean(this.address.url.host, certificates);
+        try { return chainCleaner.clean(certificates, this.address.url().host()); } catch (javax.net.ssl.SSLPeerUnverifiedException e) { throw sneakyThrow(e); }
+    }
+
+    // Kotlin declares no checked exceptions: the cleaner's SSLPeerUnverifiedException reaches the pinner's caller as is
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
