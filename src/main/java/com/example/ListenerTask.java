@@ -3,29 +3,35 @@ package com.example;
 import java.io.IOException;
 import java.util.List;
 
-public final class ListenerTask extends Task {
-    public final Http2Connection connection;
-    public final List headerBlock;
-    public final Http2Reader.Http2ListenerHolder reader;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.platform.Platform;
 
-    public ListenerTask(String str, Http2Connection http2Connection, Http2Reader.Http2ListenerHolder http2ListenerHolder, List list) {
+public final class ListenerTask extends Task {
+    public final Http2Stream connection;
+    public final List headerBlock;
+    public final Http2Connection outer; // the reader's connection (ReaderRunnable.this$0 is package-private)
+
+    public ListenerTask(String str, Http2Stream http2Connection, Http2Connection http2ListenerHolder, List list) {
         super(str, true);
         this.connection = http2Connection;
-        this.reader = http2ListenerHolder;
+        this.outer = http2ListenerHolder;
         this.headerBlock = list;
     }
 
     @Override // com.example.Task
     public final long runOnce() {
         try {
-            reader.outer.d.b(this.connection);
+            outer.getListener$okhttp().onStream(this.connection);
         } catch (IOException e) {
-            Platform.c.getClass();
-            Platform platform = Platform.a_4;
+            Platform.Companion.getClass();
+            Platform platform = Platform.get();
             platform.getClass();
-            Platform.i(4, "Http2Connection.Listener failure for " + reader.outer.x, e);
+            platform.log("Http2Connection.Listener failure for " + outer.getConnectionName$okhttp(), 4, e);
             try {
-                this.connection.c(ErrorCode.PROTOCOL_ERROR, e);
+                this.connection.close(ErrorCode.PROTOCOL_ERROR, e);
                 return -1L;
             } catch (IOException unused) {
                 return -1L;
