@@ -1,34 +1,40 @@
 package com.example;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
-public final class ErrorReportingChannel<E> extends ChannelCoroutineBase implements ProducerChannel<E> {
+public final class ErrorReportingChannel<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
 
-    public ErrorReportingChannel(CoroutineContext parent, ChannelImpl parentChannel) {
-        super(parent, parentChannel);
+    public ErrorReportingChannel(CoroutineContext parent, Channel<E> parentChannel) {
+        super(parent, parentChannel, true, true);
     }
 
     @Override
-    public final void onClose(boolean handled, Throwable th) {
+    public final void onCancelled(Throwable th, boolean handled) {
         // The exception goes to CrashReporter only when close did not take it and it was not
         // handled.
-        if (!channel.close(th) && !handled) {
-            CrashReporter.handleException(context, th);
+        if (!get_channel().close(th) && !handled) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
         }
     }
 
     @Override
-    public final void onReceive(Object value) {
+    public final void onCompleted(Unit value) {
         // Any received value closes the channel with no cause.
-        channel.close(null);
+        get_channel().close(null);
     }
 
-    @Override
-    public final OutputChannel asChannel() {
+    // ProducerScope's channel (ChannelCoroutine.getChannel is final): this coroutine is its own channel.
+    public final SendChannel<E> asChannel() {
         return this;
     }
 
     @Override
-    public final boolean isClosed() {
-        return super.isClosed();
+    public final boolean isActive() {
+        return super.isActive();
     }
 }
