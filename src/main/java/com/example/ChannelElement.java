@@ -2,14 +2,23 @@ package com.example;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImplKt;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.channels.Closed;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
+import kotlinx.coroutines.channels.Send;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Pending send that carries an element and the suspended sender's continuation.
  */
-public class ChannelElement<E> extends SendNode {
+public class ChannelElement<E> extends Send {
 
     public final E element;
-    public final CancellableContinuation2<Unit> continuation;
+    public final CancellableContinuation<Unit> continuation;
     public ChannelElement(Object element, CancellableContinuationImpl cancellableContinuation) {
         super();
         this.element = (E) element;
@@ -21,13 +30,13 @@ public class ChannelElement<E> extends SendNode {
      * channel closed without one.
      */
     @Override
-    public final void completeResumeReceive(ClosedChannel<?> closed) {
+    public final void resumeSendClosed(Closed<?> closed) {
         Continuation continuation = this.continuation;
         Throwable cause = closed.closeCause;
         if (cause == null) {
-            cause = new ChannelClosedException();
+            cause = new ClosedSendChannelException("Channel was closed");
         }
-        continuation.resumeWith(ExceptionUtils.wrapFailure(cause));
+        continuation.resumeWith(ResultKt.createFailure(cause));
     }
 
     /**
@@ -39,7 +48,7 @@ public class ChannelElement<E> extends SendNode {
         String simpleName = getClass().getSimpleName();
         builder.append(simpleName);
         builder.append('@');
-        builder.append(LaunchUtils.hexAddress(this));
+        builder.append(DebugStringsKt.getHexAddress(this));
         builder.append("(");
         builder.append(this.element);
         builder.append(')');
@@ -47,7 +56,7 @@ public class ChannelElement<E> extends SendNode {
     }
 
     @Override
-    public final E getElement() {
+    public final E getPollResult() {
         return this.element;
     }
 
@@ -56,18 +65,18 @@ public class ChannelElement<E> extends SendNode {
      * prepare step and returns the resume token.
      */
     @Override
-    public final StatusCode tryResumeSend(LinkedListNode.PrepareOperation otherOp) {
+    public final Symbol tryResumeSend(LockFreeLinkedListNode.PrepareOp otherOp) {
         if (this.continuation.tryResume(Unit.INSTANCE, otherOp == null ? null : otherOp.desc) == null) {
             return null;
         }
         if (otherOp != null) {
             otherOp.finishPrepare();
         }
-        return SharedStatics.RESUME_TOKEN;
+        return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 
     @Override
-    public final void onCancellationRequested() {
-        this.continuation.completeResume();
+    public final void completeResumeSend() {
+        this.continuation.completeResume(CancellableContinuationImplKt.RESUME_TOKEN);
     }
 }
