@@ -1,6 +1,7 @@
 package com.example;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class FlowCollectorAdapter2 implements ProducerFlow {
     public final Function3 source;
 
-    public FlowCollectorAdapter2(ProducerBlock producerBlock) {
+    public FlowCollectorAdapter2(Function3 producerBlock) {
         this.source = producerBlock;
     }
 
@@ -21,6 +22,6 @@ public final class FlowCollectorAdapter2 implements ProducerFlow {
         Object objRunCatchingSuspend = UtilityHelpers.runCatchingSuspend(collectContext, collectContext, collectBlock);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result is
         // reported as Unit.
-        return objRunCatchingSuspend == CoroutineIntrinsics.COROUTINE_SUSPENDED ? objRunCatchingSuspend : Unit.a;
+        return objRunCatchingSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunCatchingSuspend : Unit.INSTANCE;
     }
 }
