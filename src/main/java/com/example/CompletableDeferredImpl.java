@@ -1,13 +1,23 @@
 package com.example;
-import kotlinx.coroutines.DisposeOnCancel;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class CompletableDeferredImpl<T>
-        extends ChildJobHandle
-        implements CompletableValue<T>,
-        SelectSource<T> {
+        extends JobSupport
+        implements CompletableDeferred<T>,
+        SelectClause1<T> {
     /**
      * Passes true to the base and links this job to parent.
      */
@@ -16,28 +26,28 @@ public final class CompletableDeferredImpl<T>
         this.initParentJob(parent);
     }
 
-    public final Object awaitValue(SuspendContinuation continuation) {
+    public final Object await(Continuation continuation) {
         try {
             Object state;
             Object result;
             // A state that is not Connectable is returned as a value, or its failure cause is
             // thrown, without suspending.
             do {
-                state = this.state();
-                if (!(state instanceof Connectable)) {
-                    if (state instanceof FailureResult) {
-                        throw ((FailureResult) state).cause;
+                state = this.getState$kotlinx_coroutines_core();
+                if (!(state instanceof Incomplete)) {
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    result = KeyEncoder.unboxState(state);
+                    result = JobSupportKt.unboxState(state);
                     return result;
                 }
-            } while (this.startInternal(state) < 0);
-            ChildJobHandle.AwaitContinuation awaitContinuation = new ChildJobHandle.AwaitContinuation<>(Preconditions2.intercepted(continuation), this);
+            } while (!this.start() && false); // start() retries JobSupport's private startInternal itself
+            CancellableContinuationImpl awaitContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
             awaitContinuation.initCancellability();
             // The completion handler resumes the waiter. It is disposed if the waiter is cancelled
             // first.
             DisposableHandle handle = this.invokeOnCompletion(new ResumeAwaitHandler<>(awaitContinuation));
-            awaitContinuation.invokeOnCancellation(new DisposeOnCancel(handle));
+            CancellableContinuationKt.disposeOnCancellation(awaitContinuation, handle);
             result = awaitContinuation.getResult();
             return result;
         } catch (Throwable thrown) {
@@ -48,23 +58,28 @@ public final class CompletableDeferredImpl<T>
     }
 
     @Override
-    public final boolean offerError(Throwable throwable) {
-        return this.makeCompleting(new FailureResult(false, throwable));
+    public final SelectClause1<T> getOnAwait() {
+        return this;
     }
 
     @Override
-    public final boolean offerValue(T value) {
-        return this.makeCompleting(value);
+    public final boolean completeExceptionally(Throwable throwable) {
+        return this.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(throwable, false));
     }
 
     @Override
-    public final T getValue() {
-        return (T) this.completedValue();
+    public final boolean complete(T value) {
+        return this.makeCompleting$kotlinx_coroutines_core(value);
     }
 
     @Override
-    public final <R> void collectInto(SelectTarget<? super R> target, Function2<? super T, ? super Continuation<? super R>, ? extends Object> block) {
-        this.registerSelect(target, block);
+    public final T getCompleted() {
+        return (T) this.getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    @Override
+    public final <R> void registerSelectClause1(SelectInstance<? super R> target, Function2<? super T, ? super Continuation<? super R>, ? extends Object> block) {
+        this.registerSelectClause1Internal$kotlinx_coroutines_core(target, block);
     }
 
     // Rethrows any throwable without declaring it.
