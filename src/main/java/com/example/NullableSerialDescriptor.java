@@ -5,25 +5,28 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 /**
  * Marks a descriptor as nullable. Everything except the name, nullability, equality and text
  * delegates to the original.
  */
-public final class NullableSerialDescriptor implements SerialDescriptor, SerialNamesHolder {
+public final class NullableSerialDescriptor implements SerialDescriptor, CachedNames {
     public final Set<String> elementNames;
     public final SerialDescriptor original;
     public final String serialName;
 
     public NullableSerialDescriptor(SerialDescriptor original) {
-        Intrinsics.e(original, "original");
+        Intrinsics.checkNotNullParameter(original, "original");
         this.original = original;
-        this.serialName = Intrinsics.j("?", original.getSerialName());
-        this.elementNames = Preconditions2.cachedElementNames(original);
+        this.serialName = original.getSerialName() + "?";
+        this.elementNames = Platform_commonKt.cachedSerialNames(original);
     }
 
     @Override // com.example.SerialNamesHolder
-    public final Set<String> getElementNames() {
+    public final Set<String> getSerialNames() {
         return this.elementNames;
     }
 
@@ -44,7 +47,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, SerialN
     }
 
     @Override // com.example.SerialDescriptor
-    public final NamedObject getKind() {
+    public final SerialKind getKind() {
         return this.original.getKind();
     }
 
@@ -60,7 +63,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, SerialN
 
     @Override // com.example.SerialDescriptor
     public final int getElementIndex(String name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this.original.getElementIndex(name);
     }
 
@@ -74,13 +77,23 @@ public final class NullableSerialDescriptor implements SerialDescriptor, SerialN
         return this.original.getElementDescriptor(i);
     }
 
+    @Override
+    public final boolean isElementOptional(int i) {
+        return this.original.isElementOptional(i);
+    }
+
+    @Override
+    public final List<Annotation> getAnnotations() {
+        return this.original.getAnnotations();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
         // Equality depends only on the wrapped descriptor, so wrappers of equal originals are
         // equal.
-        return (obj instanceof NullableSerialDescriptor) && Intrinsics.a(this.original, ((NullableSerialDescriptor) obj).original);
+        return (obj instanceof NullableSerialDescriptor) && Intrinsics.areEqual(this.original, ((NullableSerialDescriptor) obj).original);
     }
 
     public final int hashCode() {
