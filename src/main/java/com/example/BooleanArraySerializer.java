@@ -1,5 +1,7 @@
 package com.example;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class BooleanArraySerializer extends PrimitiveArraySerializer {
@@ -10,7 +12,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final Object empty() {
+    public final Object createArray() {
         return new boolean[0];
     }
 
@@ -19,11 +21,11 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
      * write stays in bounds.
      */
     @Override
-    public final void readElement(Decoder decoder, int i, Object obj, boolean z) {
+    public final void readElement(CompositeDecoder decoder, int i, Object obj, boolean z) {
         BooleanArrayBuilder builder = (BooleanArrayBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "builder");
         boolean value = decoder.decodeBooleanElement(descriptor, i);
-        BuilderChecks.ensureCapacity(builder);
+        ArrayBuilders.checkBuilder(builder);
         boolean[] buffer = builder.buffer;
         int position = builder.position;
         builder.position = position + 1;

@@ -1,5 +1,7 @@
 package com.example;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class FloatArraySerializer extends PrimitiveArraySerializer {
@@ -17,18 +19,18 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final java.lang.Object empty() {
+    public final java.lang.Object createArray() {
         // An array with zero elements decodes to a new empty float array.
         return new float[0];
     }
 
     @Override
-    public final void readArrayElement(Decoder decoder, int index, java.lang.Object obj, boolean checkIndex) {
+    public final void readElement(CompositeDecoder decoder, int index, java.lang.Object obj, boolean checkIndex) {
         FloatArrayBuilder floatArrayBuilder = (FloatArrayBuilder) obj;
         Intrinsics.checkNotNullParameter(floatArrayBuilder, "builder");
         float decodeFloatElement = decoder.decodeFloatElement(this.descriptor, index);
         // Capacity must be ensured before the write, because position indexes the next free slot.
-        PrimitiveArrayBuilder.ensureCapacity(floatArrayBuilder);
+        ArrayBuilders.checkBuilder(floatArrayBuilder);
         float[] buffer = floatArrayBuilder.buffer;
         int position = floatArrayBuilder.position;
         // Post-increment: the value lands at the old position, e.g. position 3 stores at index 3

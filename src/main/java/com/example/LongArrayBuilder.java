@@ -3,7 +3,7 @@ package com.example;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LongArrayBuilder extends BuilderChecks<long[]> {
+public final class LongArrayBuilder extends ArrayBuilders<long[]> {
     public long[] buffer;
     public int size;
 

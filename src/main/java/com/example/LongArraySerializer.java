@@ -1,12 +1,13 @@
 package com.example;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class LongArraySerializer extends PrimitiveArraySerializer {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer();
 
     public LongArraySerializer() {
-        super(LongArrayDescriptor.INSTANCE);
+        super(LongSerializer.INSTANCE);
     }
 
     @Override
@@ -24,7 +25,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final Object empty() {
+    public final Object createArray() {
         // Decoding an empty list yields a zero-length array, never null.
         return new long[0];
     }

@@ -1,5 +1,6 @@
 package com.example;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -9,7 +10,7 @@ public abstract class PrimitiveArraySerializer<Element, Array, Builder extends A
      */
     public final PrimitiveArrayType descriptor;
 
-    public PrimitiveArraySerializer(SerializerWithDescriptor serializer) {
+    public PrimitiveArraySerializer(KSerializer serializer) {
         super(serializer);
         this.descriptor = new PrimitiveArrayType(serializer.getDescriptor());
     }
@@ -24,7 +25,7 @@ public abstract class PrimitiveArraySerializer<Element, Array, Builder extends A
     public final int builderSize(Object builder) {
         ArrayBuilders arrayBuilder = (ArrayBuilders) builder;
         Intrinsics.checkNotNullParameter(arrayBuilder, "<this>");
-        return arrayBuilder.size();
+        return arrayBuilder.getSize();
     }
 
     @Override
