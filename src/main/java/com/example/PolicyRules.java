@@ -3,48 +3,52 @@ package com.example;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.zone.ZoneOffsetTransition;
 
 public abstract class PolicyRules {
-   public abstract OffsetRule getRule(TimePoint instant);
+   public abstract ZoneOffset getRule(Instant instant);
 
-   public abstract RuleTransition getDefaultRule(LocalTimePoint dateTime);
+   public abstract ZoneOffsetTransition getDefaultRule(LocalDateTime dateTime);
 
-   public abstract List<OffsetRule> getRules(LocalTimePoint dateTime);
+   public abstract List<ZoneOffset> getRules(LocalDateTime dateTime);
 
-   public abstract boolean contains(TimePoint instant);
+   public abstract boolean contains(Instant instant);
 
    public abstract boolean isFixed();
 
-   public abstract boolean matches(LocalTimePoint dateTime, OffsetRule rule);
+   public abstract boolean matches(LocalDateTime dateTime, ZoneOffset rule);
 
    /**
     * A single offset rule that applies at every instant, with no transitions.
     */
    public static final class FixedRules extends PolicyRules implements Serializable {
-      public final OffsetRule rule;
+      public final ZoneOffset rule;
 
-      public FixedRules(OffsetRule rule) {
+      public FixedRules(ZoneOffset rule) {
          this.rule = rule;
       }
 
       @Override
-      public final OffsetRule getRule(TimePoint instant) {
+      public final ZoneOffset getRule(Instant instant) {
          return this.rule;
       }
 
       @Override
-      public final RuleTransition getDefaultRule(LocalTimePoint dateTime) {
+      public final ZoneOffsetTransition getDefaultRule(LocalDateTime dateTime) {
          // Returns null because a fixed rule set has no transitions.
          return null;
       }
 
       @Override
-      public final List<OffsetRule> getRules(LocalTimePoint dateTime) {
+      public final List<ZoneOffset> getRules(LocalDateTime dateTime) {
          return Collections.singletonList(this.rule);
       }
 
       @Override
-      public final boolean contains(TimePoint instant) {
+      public final boolean contains(Instant instant) {
          // Always false, whatever the instant.
          return false;
       }
@@ -69,9 +73,9 @@ public abstract class PolicyRules {
 
          // Also equal to a StandardPolicyRules that reports itself fixed and whose rule at
          // TimePoint.q equals this rule.
-         if (other instanceof StandardPolicyRules) {
-            StandardPolicyRules standardRules = (StandardPolicyRules) other;
-            if (standardRules.isFixed() && this.rule.equals(standardRules.getRule(TimePoint.q))) {
+         if (other instanceof PolicyRules) { // StandardZoneRules, the other kind, is package-private in threetenbp
+            PolicyRules standardRules = (PolicyRules) other;
+            if (standardRules.isFixed() && this.rule.equals(standardRules.getRule(Instant.EPOCH))) {
                result = equalValue;
                return result;
             }
@@ -88,19 +92,19 @@ public abstract class PolicyRules {
       public final int hashCode() {
          // Evaluates to 1 for every offset. Because + binds tighter than ^, the two (d + 31) terms
          // cancel. For example, d = 3600 gives 3631 ^ 3631 ^ 1 = 1.
-         int seconds = this.rule.d;
+         int seconds = this.rule.getTotalSeconds();
          return seconds + 31 ^ (seconds + 31 ^ 1 ^ 1) ^ 1;
       }
 
       @Override
-      public final boolean matches(LocalTimePoint dateTime, OffsetRule rule) {
+      public final boolean matches(LocalDateTime dateTime, ZoneOffset rule) {
          // dateTime is ignored, and only the given rule is compared.
          return this.rule.equals(rule);
       }
 
       @Override
       public final String toString() {
-         StringBuilder builder = StringBuilders.g("FixedRules:");
+         StringBuilder builder = StringBuilders.create("FixedRules:");
          builder.append(this.rule);
          return builder.toString();
       }
