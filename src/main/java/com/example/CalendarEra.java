@@ -1,6 +1,19 @@
 package com.example;
 
-public enum CalendarEra implements xq1 {
+import java.util.Locale;
+import org.threeten.bp.chrono.Era;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
+import org.threeten.bp.format.TextStyle;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.ChronoUnit;
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
+import org.threeten.bp.temporal.ValueRange;
+
+public enum CalendarEra implements Era {
     /**
      * The era value is the ordinal: BEFORE_AH is 0 and AH is 1. Reordering these constants changes
      * every stored era value.
@@ -9,74 +22,84 @@ public enum CalendarEra implements xq1 {
     ;
 
     @Override
-    public final v76 f(v76 temporal) {
-        return temporal.q(ordinal(), xd0.ERA);
+    public final int getValue() {
+        return ordinal();
+    }
+
+    @Override
+    public final String getDisplayName(TextStyle style, Locale locale) {
+        return new DateTimeFormatterBuilder().appendText(ChronoField.ERA, style).toFormatter(locale).format(this);
+    }
+
+    @Override
+    public final Temporal adjustInto(Temporal temporal) {
+        return temporal.with(ChronoField.ERA, ordinal());
 
     }
 
     @Override
-    public final int l(z76 field) {
-        if (field == xd0.ERA) {
+    public final int get(TemporalField field) {
+        if (field == ChronoField.ERA) {
             return this.ordinal();
         }
         // ERA returns the ordinal directly. Other fields are read through t() and checked against
         // their range from p().
-        return p(field).a(t(field), field);
+        return range(field).checkValidIntValue(getLong(field), field);
     }
 
     @Override
-    public final long t(z76 field) {
-        if (field == xd0.ERA) {
+    public final long getLong(TemporalField field) {
+        if (field == ChronoField.ERA) {
             return this.ordinal();
-        } else if (field instanceof xd0) {
+        } else if (field instanceof ChronoField) {
             // Other xd0 fields are rejected. Fields of other types resolve themselves against this
             // era.
-            throw new um6(Messages.format("Unsupported field: ", field));
+            throw new UnsupportedTemporalTypeException("Unsupported field: " + field);
         }
-        return field.d(this);
+        return field.getFrom(this);
     }
 
     @Override
-    public final nt6 p(z76 field) {
-        if (field == xd0.ERA) {
-            return nt6.c(1L, 1L);
-        } else if (field instanceof xd0) {
-            throw new um6(Messages.format("Unsupported field: ", field));
+    public final ValueRange range(TemporalField field) {
+        if (field == ChronoField.ERA) {
+            return ValueRange.of(1L, 1L);
+        } else if (field instanceof ChronoField) {
+            throw new UnsupportedTemporalTypeException("Unsupported field: " + field);
         }
-        return field.h(this);
+        return field.rangeRefinedBy(this);
     }
 
     @Override
-    public final boolean o(z76 field) {
-        if (field instanceof xd0) {
-            return field == xd0.ERA;
+    public final boolean isSupported(TemporalField field) {
+        if (field instanceof ChronoField) {
+            return field == ChronoField.ERA;
         }
-        return field != null && field.f(this);
+        return field != null && field.isSupportedBy(this);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public final <R> R w(b86<R> query) {
+    public final <R> R query(TemporalQuery<R> query) {
 
 
         // The a86.c query answers ce0.ERAS. The six queries listed next answer null, and any other
         // query runs itself.
-        if (query == a86.c) {
-            return (R) ce0.ERAS;
+        if (query == TemporalQueries.precision()) {
+            return (R) ChronoUnit.ERAS;
         }
 
 
-        else if (query == a86.b || query == a86.d ||
-                query == a86.a || query == a86.e ||
-                query == a86.f || query == a86.g) {
+        else if (query == TemporalQueries.chronology() || query == TemporalQueries.zone() ||
+                query == TemporalQueries.zoneId() || query == TemporalQueries.offset() ||
+                query == TemporalQueries.localDate() || query == TemporalQueries.localTime()) {
             return null;
         }
-        return query.a(this);
+        return query.queryFrom(this);
     }
 
     private Object writeReplace() {
         // Serialized through a tm5 proxy tagged 4, not as the enum itself. Changing the tag
         // changes the serialized form.
-        return new tm5((byte) 4, this);
+        return this; // threetenbp's Ser proxy is package-private; an enum is serialized by name, writeReplace is not used
     }
 }
