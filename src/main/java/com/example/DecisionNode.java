@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.internal.AtomicKt;
 
 /**
  * Outcome is fixed once: the first value installed in _consensus wins, and every later caller
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public abstract class DecisionNode<T> extends OpDescriptor {
     public static final AtomicReferenceFieldUpdater CONSENSUS_UPDATER = AtomicReferenceFieldUpdater.newUpdater(DecisionNode.class, Object.class, "_consensus");
-    private volatile Object _consensus = AtomicSymbols.NO_DECISION;
+    private volatile Object _consensus = AtomicKt.NO_DECISION;
 
     @Override
     public final DecisionNode<?> getAtomicOp() {
@@ -20,7 +21,7 @@ public abstract class DecisionNode<T> extends OpDescriptor {
      */
     public final Object decide(Object result) {
         Object obj = this._consensus;
-        Object obj2 = AtomicSymbols.NO_DECISION;
+        Object obj2 = AtomicKt.NO_DECISION;
         if (obj == obj2) {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = CONSENSUS_UPDATER;
             while (true) {
@@ -48,7 +49,7 @@ public abstract class DecisionNode<T> extends OpDescriptor {
     }
 
     public final boolean isDecided() {
-        return this._consensus != AtomicSymbols.NO_DECISION;
+        return this._consensus != AtomicKt.NO_DECISION;
     }
 
     public abstract Object propose(T affected);
@@ -56,7 +57,7 @@ public abstract class DecisionNode<T> extends OpDescriptor {
     @Override
     public final Object perform(Object result) {
         Object obj = this._consensus;
-        if (obj == AtomicSymbols.NO_DECISION) {
+        if (obj == AtomicKt.NO_DECISION) {
             obj = decide(propose((T) result));
         }
         finishDecision((T) result, obj);

@@ -19,7 +19,7 @@ public final class FlowCollectorAdapter2 implements ProducerFlow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         CollectBlock collectBlock = new CollectBlock(this.source, flowCollector, null);
         CollectContext collectContext = new CollectContext<>(continuation, continuation.getContext());
-        Object objRunCatchingSuspend = UtilityHelpers.runCatchingSuspend(collectContext, collectContext, collectBlock);
+        Object objRunCatchingSuspend = FlowScopeStart.startUndispatchedOrReturn(collectContext, collectContext, collectBlock);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result is
         // reported as Unit.
         return objRunCatchingSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunCatchingSuspend : Unit.INSTANCE;

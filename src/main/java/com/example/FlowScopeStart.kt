@@ -9,14 +9,14 @@ import kotlinx.coroutines.unboxState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-object UtilityHelpers {
+object FlowScopeStart {
     /**
      * kotlinx.coroutines' startUndispatchedOrReturn for the project's scope coroutine: runs block in the
      * caller's thread; returns its value when it and its children are done, COROUTINE_SUSPENDED when they are
      * not, and throws its failure.
      */
     @JvmStatic
-    fun <T, R> runCatchingSuspend(coroutine: DelegatingContinuation<T>, receiver: R, block: suspend R.() -> T): Any? {
+    fun <T, R> startUndispatchedOrReturn(coroutine: DelegatingContinuation<T>, receiver: R, block: suspend R.() -> T): Any? {
         val result = try {
             block.startCoroutineUninterceptedOrReturn(receiver, coroutine)
         } catch (e: Throwable) {
