@@ -12,10 +12,11 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import com.example.BindingHolder as DelegateViewHolder
 
 class IncomeEndDateListener(private val view: View?,
                             private val binding: DelegateViewHolder<IncomeSourceItem, ItemApplicationIncomeBinding>,
-                            private val onUpdateButtonContinue: ApplicationIncomeAdapter.ContinueCallBack,
+                            private val onUpdateButtonContinue: () -> Unit,
                             private val endDate: Ref.ObjectRef<String?>,
                             private val startDate: Ref.ObjectRef<String?>) : DatePickerDialog.OnDateSetListener {
 
@@ -37,7 +38,7 @@ class IncomeEndDateListener(private val view: View?,
         // With no employer, the date is shown and kept in endDate but not stored on the item.
         incomeItem.employer?.endDateUtc = date
 
-        onUpdateButtonContinue.callBack()
+        onUpdateButtonContinue()
 
         // Validation runs only once both dates are set. An end date equal to the start date counts
         // as valid.

@@ -297,27 +297,9 @@ public final class MapViewModel extends BaseViewModel implements FavoriteToggler
    /** Saves the map's current search (its area and filters) under this name; the answer goes to tenantPreferenceLiveData. */
    public final void saveSearch(String name) {
       Intrinsics.checkNotNullParameter(name, "name");
-      createTenantPreferenceUseCase.execute(CollectionsUtils.buildSearchPreferences(dataStore, name), new Function1() {
-         @Override
-         public final Object invoke(Object obj) {
-            BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) obj;
-            builder.setOnSuccess(new Function1() {
-               @Override
-               public final Object invoke(Object response) {
-                  tenantPreferenceLiveData.setValue(new Res.SUCCESS<>((TenantPreference) response));
-                  return Unit.INSTANCE;
-               }
-            });
-            builder.setOnError(new Function1() {
-               @Override
-               public final Object invoke(Object error) {
-                  tenantPreferenceLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) error)));
-                  return Unit.INSTANCE;
-               }
-            });
-            return Unit.INSTANCE;
-         }
-      });
+      // SaveSearchJob runs the create-preference use case; SaveSearchCallback hands its answer to
+      // SaveSearchSuccessHandler / SaveSearchErrorHandler, which set tenantPreferenceLiveData.
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSearchJob(this, name, null));
    }
 
    /**

@@ -41,19 +41,19 @@ public final class PhoneFieldCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PhoneFieldCoroutine) (Object) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((PhoneFieldCoroutine) (Object) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwIfFailed(obj);
+        CryptoAndNameUtils.throwIfFailed(obj);
         String str = (String) this.value;
-        CharSequence charSequence = (CharSequence) this.binding.getItem().getPhone().first;
+        CharSequence charSequence = (CharSequence) this.binding.getItem().getPhone().getFirst();
         boolean empty = charSequence == null || charSequence.length() == 0;
         String error = null;
         // While the stored text is empty and the flag is false, no error is shown. The flag
         // becomes true only once the new text is non-empty.
-        if (empty && !((Boolean) this.binding.getItem().getPhone().second).booleanValue()) {
+        if (empty && !((Boolean) this.binding.getItem().getPhone().getSecond()).booleanValue()) {
             this.binding.binding.phoneLayout.setError((CharSequence) null);
             this.binding.getItem().setPhone(new Pair<>(str, Boolean.valueOf(str.length() > 0)));
         } else {
@@ -62,7 +62,7 @@ public final class PhoneFieldCoroutine extends SuspendLambda implements Function
             TextInputLayout textInputLayout = this.binding.binding.phoneLayout;
             // A non-null result is a string resource id for the error message. null clears the
             // error on the layout.
-            Number phoneError = PhoneValidator.validatePhoneNumber(str);
+            Number phoneError = CommonUtils.validatePhoneNumber(str);
             if (phoneError != null) {
                 BindingHolder<ApplicationContactId, ItemApplicationContactBinding> bindingHolder = this.binding;
                 int intValue = phoneError.intValue();
@@ -77,6 +77,6 @@ public final class PhoneFieldCoroutine extends SuspendLambda implements Function
             this.validator.invoke();
             this.binding.binding.phoneInput.addTextChangedListener(this.phoneWatcher);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@b41(
+@DebugMetadata(
    c = "com.soltalio.mobile.presentation.main.search.tabs.map.MapViewModel$addSaveSearch$1",
    f = "MapViewModel.kt",
    l = {},
@@ -31,8 +32,8 @@ public final class SaveSearchJob extends SuspendLambda implements Function2<Obje
       MapViewModel viewModel = this.mapViewModel;
       // Preferences are built from the data store when the job runs, not when it is created, so
       // they reflect the store's state at run time.
-      viewModel.createTenantPreferenceUseCase.executeJob(
-            UtilityHelpers.buildSearchPreferences(viewModel.dataStore, this.searchName),
+      viewModel.createTenantPreferenceUseCase.execute(
+            CollectionsUtils.buildSearchPreferences(viewModel.dataStore, this.searchName),
             new SaveSearchCallback(this.mapViewModel));
       return Unit.INSTANCE;
    }

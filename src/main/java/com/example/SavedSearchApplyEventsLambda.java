@@ -6,9 +6,11 @@ import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@CoroutineMetadata(className = "com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchViewModel$applyEvents$1", fileName = "MainSavedSearchViewModel.kt", lines = {}, methodName = "invokeSuspend")
-public final class SavedSearchApplyEventsLambda extends ContinuationImpl implements Function2 {
+@DebugMetadata(c = "com.soltalio.mobile.presentation.main.more.savedsearches.main.MainSavedSearchViewModel$applyEvents$1", f = "MainSavedSearchViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SavedSearchApplyEventsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object tenantPreference;
     public final SavedSearchEvent event;
 

@@ -10,6 +10,7 @@ import com.soltalio.mobile.models.applications.IncomeSourceItem;
 import com.soltalio.mobile.models.applications.State;
 
 import java.util.List;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Handles a state pick for one income row. It writes the chosen abbreviation to the visible input
@@ -18,10 +19,10 @@ import java.util.List;
 public final class StateSelectionBinder implements ItemClickListener {
     public final BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> holder;
     public final Function0 onDone;
-    public final ko3 cancelable;
+    public final MaterialDialog cancelable;
     public final List<State> states;
 
-    public StateSelectionBinder(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> bindingHolder, List<State> list, Function0 continueCallback, ko3 dialog) {
+    public StateSelectionBinder(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> bindingHolder, List<State> list, Function0 continueCallback, MaterialDialog dialog) {
         super();
         this.holder = bindingHolder;
         this.states = list;
@@ -30,9 +31,9 @@ public final class StateSelectionBinder implements ItemClickListener {
     }
 
     @Override
-    public final void onStateSelected(int i, View view) {
+    public final void onItemClick(int i, View view) {
         // An out-of-range i throws here, before anything is changed.
-        this.holder.binding.stateInput.setText(states.get(i).getAbbreviation());
+        this.holder.binding.state.setText(states.get(i).getAbbreviation());
         Employer employer = this.holder.getItem().getEmployer();
         AddressApplication addr = employer == null ? null : employer.getAddress();
         // With no employer or no address, only the displayed text changes.

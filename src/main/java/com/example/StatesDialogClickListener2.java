@@ -8,6 +8,7 @@ import com.google.android.material.button.MaterialButton;
 import com.soltalio.mobile.R;
 
 import java.util.List;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import com.afollestad.materialdialogs.MaterialDialog;
 import kotlin.jvm.functions.Function0;
 
@@ -38,14 +39,14 @@ public final class StatesDialogClickListener2
         List states = this.states;
         Function0 onUpdateButtonContinue = this.onUpdateButtonContinue;
         hideSoftKeyboard.invoke();
-        MaterialDialog materialDialog = new MaterialDialog(holder.itemView);
-        CrashReporter.setCustomView(materialDialog, R.layout.dialog_states, true, 54);
-        View customView = CrashReporter.getCustomView(materialDialog);
+        MaterialDialog materialDialog = new MaterialDialog(holder.context, MaterialDialog.getDEFAULT_BEHAVIOR());
+        DialogCustomViewExtKt.customView(materialDialog, Integer.valueOf(R.layout.dialog_states), null, false, true, false, false);
+        View customView = DialogCustomViewExtKt.getCustomView(materialDialog);
         RecyclerView rvStates = customView.findViewById(R.id.recycler_view);
-        MaterialButton btnCancel = (MaterialButton)Messages.requireCustomView(materialDialog, R.id.cancel, "materialDialog.getCustom\u2026findViewById(R.id.cancel)");
+        MaterialButton btnCancel = (MaterialButton)customView.findViewById(R.id.cancel);
         btnCancel.setOnClickListener(new ClickDispatcher2(materialDialog, 0));
         RecyclerAdapterBase adapter = new AmenityStateAdapter(0);
-        adapter.itemClickListener = new StateSelectionHandler(holder, states, onUpdateButtonContinue, materialDialog);
+        adapter.itemClickListener = new StateSelectionBinder(holder, states, onUpdateButtonContinue, materialDialog);
         adapter.setItems(states);
         rvStates.setAdapter(adapter);
         materialDialog.show();
