@@ -6,6 +6,10 @@ import com.soltalio.mobile.models.applications.Application;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The additional info step (contacts): saves the tenant's emergency and personal contacts.
@@ -39,16 +43,8 @@ public final class ApplicationAdditionalInfoViewModel extends BaseViewModel {
      */
     public final void updateApplicationAdditionalInfo(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
-        this.asyncExecutor.execute(application, (Function1<BaseUseCase.UseCaseCallbacks, Unit>) callbacks -> {
-            callbacks.setOnSuccess((Function1<Object, Unit>) saved -> {
-                gotoLiveData.setValue(new Res.SUCCESS<>((Application) saved));
-                return Unit.INSTANCE;
-            });
-            callbacks.setOnError((Function1<Exception, Unit>) error -> {
-                gotoLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        // UpdateApplicationInfoLambda runs the update use case; UpdateInfoSuccessHandler /
+        // UpdateInfoErrorHandler put its answer on gotoLiveData.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateApplicationInfoLambda(this, application, null));
     }
 }

@@ -12,23 +12,25 @@ import com.shawnlin.numberpicker.NumberPicker;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.internal.Ref;
 
 public final class NumberPickerConfirmListener implements View.OnClickListener {
-    public final lv4 textHolder;
-    public final PickerDialog dialog;
-    public final hv4 isSelectedHolder;
+    public final Ref.ObjectRef textHolder;
+    public final MaterialDialog dialog;
+    public final Ref.BooleanRef isSelectedHolder;
     public final Function0 updateRequestAction;
     public final List valueList;
     public final NumberPicker numberPicker;
     public final Function1 updateFilterAction;
 
     public NumberPickerConfirmListener(
-            lv4 sum, PickerDialog dialog,
-            hv4 selectionTracker,
-            ya3 listener,
+            Ref.ObjectRef sum, MaterialDialog dialog,
+            Ref.BooleanRef selectionTracker,
+            Function0 listener,
             ArrayList valueList,
             NumberPicker numberPicker,
-            xa3 updateFilter) {
+            Function1 updateFilter) {
         textHolder = sum;
         this.dialog = dialog;
         isSelectedHolder = selectionTracker;
@@ -39,9 +41,9 @@ public final class NumberPickerConfirmListener implements View.OnClickListener {
     }
 
     @Override public final void onClick(View view) {
-        final lv4 textHolder = this.textHolder;
+        final Ref.ObjectRef textHolder = this.textHolder;
         final Dialog dialog = this.dialog;
-        final hv4 isSelectedHolder = this.isSelectedHolder;
+        final Ref.BooleanRef isSelectedHolder = this.isSelectedHolder;
         final Function0 updateRequestAction = this.updateRequestAction;
         final List valueList = this.valueList;
         final NumberPicker numberPicker = this.numberPicker;
@@ -59,13 +61,13 @@ public final class NumberPickerConfirmListener implements View.OnClickListener {
         unit = null;
         // textHolder.c must be a String or null. The filter index is set only when text is
         // non-null.
-        if (((String) textHolder.c) != null) {
+        if (((String) textHolder.element) != null) {
             // Picker values are one-based against valueList. Example: picker at 3 stores
             // valueList.get(2) and passes filter index 2. A value of 0, or one above the list
             // size, throws.
             final Object value = valueList.get(
                     (numberPicker.getValue() - 1));
-            textHolder.c = value;
+            textHolder.element = value;
             updateFilterAction.invoke(
                     Integer.valueOf(numberPicker.getValue() - 1));
             unit = Unit.INSTANCE;
@@ -77,7 +79,7 @@ public final class NumberPickerConfirmListener implements View.OnClickListener {
         }
 
         // Both branches mark the selection and request an update before the dialog closes.
-        isSelectedHolder.c = true;
+        isSelectedHolder.element = true;
         updateRequestAction.invoke();
         // cancel() runs the dialog's cancel listener as well as closing it.
         dialog.cancel();

@@ -9,18 +9,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class PriceRangeClickListener implements View.OnClickListener {
     public final MaterialDialog dialog;
     public final FloatRef maxValue;
     public final FloatRef minValue;
-    public final SelectionTracker isSelected;
+    public final BooleanRef isSelected;
     public final Function0 updateListingRequest;
     public final ObjectRef text;
     public final Function1 updateFilter;
 
-    public PriceRangeClickListener(FloatRef minValue, FloatRef maxValue, Function1 updateFilter, ObjectRef text, SelectionTracker isSelected, Function0 updateListingRequest, MaterialDialog dialog) {
+    public PriceRangeClickListener(FloatRef minValue, FloatRef maxValue, Function1 updateFilter, ObjectRef text, BooleanRef isSelected, Function0 updateListingRequest, MaterialDialog dialog) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.updateFilter = updateFilter;
@@ -36,7 +38,7 @@ public final class PriceRangeClickListener implements View.OnClickListener {
         FloatRef maxValue = this.maxValue;
         Function1 updateFilter = this.updateFilter;
         ObjectRef text = this.text;
-        SelectionTracker isSelected = this.isSelected;
+        BooleanRef isSelected = this.isSelected;
         Function0 updateListingRequest = this.updateListingRequest;
         Dialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(minValue, "$minValue");
@@ -69,7 +71,7 @@ public final class PriceRangeClickListener implements View.OnClickListener {
                     // Float bounds are truncated to whole numbers before they are stored or
                     // formatted.
                     range.add(Integer.valueOf((int) currentMin));
-                    prefix = PriceFormatter.format((int) minValue.element) + " - ";
+                    prefix = SearchQueryBuilder.formatDollars((int) minValue.element) + " - ";
                 }
                 text.element = prefix;
                 float currentMax = maxValue.element;
@@ -84,13 +86,13 @@ public final class PriceRangeClickListener implements View.OnClickListener {
                     range.add(Integer.valueOf((int) currentMax));
                     builder = new StringBuilder();
                     builder.append((String) text.element);
-                    suffix = PriceFormatter.format((int) maxValue.element);
+                    suffix = SearchQueryBuilder.formatDollars((int) maxValue.element);
                 }
                 text.element = builder.append(suffix).toString();
                 updateFilter.invoke(range);
             } else if (min != 10000.0F && max != 0.0F) {
-                text.element = PriceFormatter.format((int) min);
-                updateFilter.invoke(new ArrayList<>(ListUtils.listOf(Integer.valueOf((int) minValue.element))));
+                text.element = SearchQueryBuilder.formatDollars((int) min);
+                updateFilter.invoke(new ArrayList<>(CollectionsKt.listOf(Integer.valueOf((int) minValue.element))));
             } else {
                 // Equal bounds at 0 or at 10000 also clear the filter, and text is again left
                 // unchanged.

@@ -31,7 +31,7 @@ public final class UpdateApplicationInfoLambda extends SuspendLambda implements 
                     , new Function1() {
                 @Override
                 public final Object invoke(Object obj2) {
-                    ExecuteBuilder executeBuilder = (ExecuteBuilder) obj2;
+                    BaseUseCase.ExecuteBuilder executeBuilder = (BaseUseCase.ExecuteBuilder) obj2;
                     Intrinsics.checkNotNullParameter(executeBuilder, "$this$execute");
                     // Both handlers hold the view model, so the outcome is reported back to it.
                     executeBuilder.setOnSuccess(new UpdateInfoSuccessHandler(viewModel));
@@ -45,7 +45,7 @@ public final class UpdateApplicationInfoLambda extends SuspendLambda implements 
     public UpdateApplicationInfoLambda(ApplicationAdditionalInfoViewModel viewModel
             , Application application
             , Continuation<? super UpdateApplicationInfoLambda> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.application = application;
     }
@@ -54,11 +54,11 @@ public final class UpdateApplicationInfoLambda extends SuspendLambda implements 
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance with the same view model and application but its own
         // continuation.
-        return new UpdateApplicationInfoLambda(viewModel,application, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new UpdateApplicationInfoLambda(viewModel,application, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((UpdateApplicationInfoLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateApplicationInfoLambda) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
