@@ -4,6 +4,8 @@ import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import com.google.firebase.installations.Utils;
+
 /**
  * Provides an exponential backoff system for a computing to retrying a failed operation. Supports jitter and a max
  * upper bound.
@@ -21,7 +23,7 @@ public final class RetryBackoff {
      */
     public static final long maxDelayMs = TimeUnit.MINUTES.toMillis(30);
 
-    public final RetryPolicy policy;
+    public final Utils policy;
 
     public int failureCount;
     public long nextRetryTime;
@@ -30,15 +32,8 @@ public final class RetryBackoff {
      * All instances share one RetryPolicy, created together with CollectionsUtils on first use.
      */
     public RetryBackoff() {
-        if (CollectionsUtils.instance == null) {
-            Pattern pattern = RetryPolicy.pattern;
-            CollectionsUtils.instance = new CollectionsUtils();
-        }
-        CollectionsUtils utils = CollectionsUtils.instance;
-        if (RetryPolicy.instance == null) {
-            RetryPolicy.instance = new RetryPolicy(utils);
-        }
-        policy = RetryPolicy.instance;
+        // Utils.getInstance() makes the shared SystemClock and Utils on first use.
+        policy = Utils.getInstance();
     }
 
     public final synchronized void onHttpStatus(int status) {
