@@ -113,7 +113,7 @@ public final class ApplicationIncomeDelegate extends Lambda implements Function1
         View view = ((ItemApplicationIncomeBinding) holder.binding).state;
         // The state picker gets onContinue and the states list passed to the constructor, along
         // with the shared listener.
-        view.setOnClickListener(new StatesDialogClickListener(this.onContinue, holder, this.states, this.listener));
+        view.setOnClickListener(new StatesDialogClickListener2(this.onContinue, holder, this.states, this.listener));
 
         View fullTimeView = ((ItemApplicationIncomeBinding) holder.binding).fullTime;
         // The employment checkboxes react to clicks, not checked-state changes, so setting a box

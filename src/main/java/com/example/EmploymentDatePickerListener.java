@@ -63,6 +63,6 @@ public final class EmploymentDatePickerListener implements View.OnClickListener 
         // The chosen date goes to EndDateSetListener together with the view, binding, callback and
         // both date values.
         new DatePickerDialog(bindingHolder.context, R.style.DialogPickedTheme,
-                new EndDateSetListener(view, bindingHolder, continueCallback, endDateValue, startDateValue), year, month, day).show();
+                new IncomeEndDateListener(view, bindingHolder, continueCallback, endDateValue, startDateValue), year, month, day).show();
     }
 }

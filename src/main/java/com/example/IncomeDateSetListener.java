@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The start date picked for an income row's employment, the counterpart of EndDateSetListener:
+ * The start date picked for an income row's employment, the counterpart of IncomeEndDateListener:
  * shown as MM/dd/yyyy, kept in the row's shared start-date value and stored on the employer as a
  * UTC date. A set end date before it shows enter_valid_end_date. The callback then recomputes the
  * Continue state.
