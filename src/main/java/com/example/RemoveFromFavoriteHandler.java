@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.RemoveFromFavoriteResponse;
 import com.soltalio.mobile.models.Res;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * After a successful removal, publishes the response.
@@ -29,11 +34,11 @@ public final class RemoveFromFavoriteHandler extends Lambda implements Function1
         }
         // The follow-up task is launched only when a stored token is non-null and non-empty.
         if (!isEmpty) {
-            CoroutineLauncher.launch(IntPackingKt.scopeOf(mapViewModel), null, 0, new FavoriteRemovalTask(mapViewModel, favoriteId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mapViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteRemovalTask(mapViewModel, favoriteId, null));
         }
         // Success is published whether or not the follow-up task was launched.
         this.viewModel.removeFromFavoriteLiveData.setValue(new Res.SUCCESS<>(removeFromFavoriteResponse));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RemoveFromFavoriteHandler(MapViewModel mapViewModel, int favoriteId) {
