@@ -38,10 +38,8 @@ public final class ReloadListingTask extends SuspendLambda implements Function2<
         final int listingId = this.listingId;
         FavoriteEntity favorite = new FavoriteEntity(listingId, UserSessionHelper.getUserData(viewModel.dataStore).getUserId());
         viewModel.remoteRemoveFavoriteUseCase.execute(favorite, callbacks -> {
-            ((BaseUseCase.UseCaseCallbacks) callbacks).setOnSuccess(removed -> {
-                viewModel.localRemoveFavoriteUseCase.execute(listingId, local -> Unit.INSTANCE);
-                return Unit.INSTANCE;
-            });
+            // RemoveFavoriteHandler then removes it from the favourites on the device.
+            ((BaseUseCase.UseCaseCallbacks) callbacks).setOnSuccess(new RemoveFavoriteHandler(viewModel, listingId));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

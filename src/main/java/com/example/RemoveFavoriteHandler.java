@@ -25,7 +25,7 @@ public final class RemoveFavoriteHandler extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(removeFromFavoriteResponse, "it");
 		FavoritesViewModel viewModel = this.viewModel;
 		int productId = this.productId;
-		CharSequence value = (CharSequence) viewModel.account.getToken().getValue();
+		CharSequence value = (CharSequence) viewModel.dataStore.getToken().getValue();
 		// The response is only null-checked; the favorites refresh is launched solely when the
 		// account token is non-null and non-empty.
 		if (!(value == null || value.length() == 0)) {
