@@ -3,6 +3,9 @@ package com.example;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ServiceFactory5 extends Lambda implements Function2 {
     public final static ServiceFactory5 INSTANCE = new ServiceFactory5();
@@ -17,10 +20,10 @@ public final class ServiceFactory5 extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sa5 scope = (sa5) obj;
-        vd4 parameters = (vd4) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RepositoryUseCase((Repository) scope.a(null, pv4.a(Repository.class), null));
+        return new RepositoryUseCase((Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null));
     }
 }
