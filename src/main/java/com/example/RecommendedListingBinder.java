@@ -1,6 +1,9 @@
 package com.example;
 
 import kotlin.jvm.functions.Function1;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.soltalio.mobile.databinding.ItemListingRecommendedBinding;
 import com.soltalio.mobile.models.ListingAddress;
@@ -32,11 +35,11 @@ public final class RecommendedListingBinder extends Lambda implements Function1 
         // An empty thumbnail list yields a null URL, and Glide then shows the placeholder instead
         // of an image.
         String thumbnailUrl = !this.$holder.getItem().getThumbnailUrls().isEmpty() ? (String) this.$holder.getItem().getThumbnailUrls().get(0) : null;
-        ImageRequestBuilder request = com.bumptech.glide.Glide.with(this.$holder.context).load(thumbnailUrl);
+        RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(this.$holder.context).load(thumbnailUrl);
         // The transition and placeholder are set before into(), because into() starts the load
         // with whatever options are set at that point.
-        request.transitionOptions = ImageTransitions.create();
-        ((ImageRequestBuilder) request.placeholder(com.soltalio.mobile.R.drawable.ic_apartment_placeholder)).into(this.$holder.binding.imageView);
+        request.transition(DrawableTransitionOptions.withCrossFade());
+        ((RequestBuilder<Drawable>) request.placeholder(com.soltalio.mobile.R.drawable.ic_apartment_placeholder)).into(this.$holder.binding.imageView);
         return Unit.INSTANCE;
     }
 }

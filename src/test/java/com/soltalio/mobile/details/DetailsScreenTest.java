@@ -59,6 +59,7 @@ import com.soltalio.mobile.presentation.main.details.gallery.GalleryFragment;
 import com.soltalio.mobile.presentation.main.details.gallery.item.MediaItemFragment;
 
 import org.junit.Test;
+import com.soltalio.mobile.models.applications.RecommendedListing;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -380,5 +381,25 @@ public class DetailsScreenTest {
         ShadowLooper.idleMainLooper();
         MediaItemFragment item = (MediaItemFragment) current(activity);
         assertEquals(2, item.requireBinding().viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void j26_aRecommendedListingOpensItsOwnPage() throws Exception {
+        DetailsActivity activity = openLoaded(seedListing(160, "2 Linden Walk", 1475), "2 Linden Walk");
+        DetailsMainFragment page = (DetailsMainFragment) current(activity);
+        androidx.recyclerview.widget.RecyclerView list = page.requireBinding().layoutRecommendedListingsHolder.recommendedListingsRecyclerView;
+        await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(android.view.View.VISIBLE, page.requireBinding().layoutRecommendedListingsHolder.getRoot().getVisibility());
+        RecommendedListing liked = (RecommendedListing) page.recommendedAdapter.getCurrentList().get(0);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1200, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1200);
+        TextView card = list.getChildAt(0).findViewById(R.id.address);
+        assertTrue(card.getText().toString(), card.getText().toString().contains(liked.getAddressOne()));
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        DetailsMainFragment next = (DetailsMainFragment) current(activity);
+        assertEquals(liked.getListingId(), next.listingId);
+        await(() -> liked.getAddressOne().contentEquals(next.requireBinding().street.getText()));
     }
 }

@@ -19,6 +19,10 @@ import com.example.FragmentClickListener;
 import com.example.ImagePagerAdapter;
 import com.example.IndexedClickListener;
 import com.example.LeadType;
+import com.example.ListingClickHandler;
+import com.example.LiveDataObserver2;
+import com.example.RecommendedListingsAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import com.example.MessageFormat;
 import com.example.MilitaryYesClickListener;
 import com.example.ObserverDispatcher3;
@@ -55,6 +59,8 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
     /** The "listingId" argument's default: no listing was named. */
     public static final int NO_ID = -1;
     public static final int STATE_FLAGS = 0;
+    /** How many listings the "You may also like" row asks for. */
+    public static final int RECOMMENDED_COUNT = 6;
 
     public int listingId = NO_ID;
     public boolean isFavorite;
@@ -88,10 +94,17 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
             navigate(R.id.action_to_report, reportArguments);
         });
         binding.shimmer.getRoot().setVisibility(View.VISIBLE);
+        // "You may also like": a tap on a recommended listing opens its own page (ListingClickHandler).
+        this.recommendedAdapter = new RecommendedListingsAdapter(new ListingClickHandler(this));
+        binding.layoutRecommendedListingsHolder.recommendedListingsRecyclerView.setLayoutManager(
+                new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.layoutRecommendedListingsHolder.recommendedListingsRecyclerView.setAdapter(this.recommendedAdapter);
+        getViewModel().recommendedListings.observe(getViewLifecycleOwner(), new LiveDataObserver2(7, this));
         getViewModel().listingDetails.observe(getViewLifecycleOwner(), new ObserverDispatcher3(5, this));
         getViewModel().applicationCount.observe(getViewLifecycleOwner(), new ScreenObserver(7, this));
         if (this.listingId != NO_ID) {
             getViewModel().getDetails(this.listingId);
+            getViewModel().loadPage(this.listingId, RECOMMENDED_COUNT);
         }
     }
 
