@@ -37,16 +37,6 @@ public final class ApplicationViewModel2 extends BaseViewModel {
      */
     public final void saveVehicles(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
-        this.residentialHistoryUseCase.execute(application, (Function1<BaseUseCase.UseCaseCallbacks, Unit>) callbacks -> {
-            callbacks.setOnSuccess((Function1<Object, Unit>) saved -> {
-                applicationResult.setValue(new Res.SUCCESS<>((Application) saved));
-                return Unit.INSTANCE;
-            });
-            callbacks.setOnError((Function1<Exception, Unit>) error -> {
-                applicationResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        this.residentialHistoryUseCase.execute(application, new ResultCallbacksLambda(this));
     }
 }

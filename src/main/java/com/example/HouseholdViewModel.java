@@ -37,16 +37,6 @@ public final class HouseholdViewModel extends BaseViewModel {
      */
     public final void saveDependents(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
-        this.applicationUpdateUseCase.execute(application, (Function1<BaseUseCase.UseCaseCallbacks, Unit>) callbacks -> {
-            callbacks.setOnSuccess((Function1<Object, Unit>) saved -> {
-                result.setValue(new Res.SUCCESS<>((Application) saved));
-                return Unit.INSTANCE;
-            });
-            callbacks.setOnError((Function1<Exception, Unit>) error -> {
-                result.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        this.applicationUpdateUseCase.execute(application, new ResidentialHistoryCallback(this));
     }
 }

@@ -333,27 +333,9 @@ public final class MapViewModel extends BaseViewModel implements FavoriteToggler
       }
       FavoriteEntity entity = new FavoriteEntity(listingId, user.getUserId());
       if (favorite) {
-         remoteAddFavoriteUseCase.execute(entity, new Function1() {
-            @Override
-            public final Object invoke(Object obj) {
-               BaseUseCase.UseCaseCallbacks builder = (BaseUseCase.UseCaseCallbacks) obj;
-               builder.setOnSuccess(new Function1() {
-                  @Override
-                  public final Object invoke(Object response) {
-                     addToFavoriteLiveData.setValue(new Res.SUCCESS<>((AddToFavoriteResponse) response));
-                     return Unit.INSTANCE;
-                  }
-               });
-               builder.setOnError(new Function1() {
-                  @Override
-                  public final Object invoke(Object error) {
-                     addToFavoriteLiveData.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) error)));
-                     return Unit.INSTANCE;
-                  }
-               });
-               return Unit.INSTANCE;
-            }
-         });
+         // addFavorite: the server's answer reaches addToFavoriteLiveData, and an added listing is
+         // kept in the local favourites too (AsyncExecuteBlock's callbacks).
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddFavoriteContinuation(this, listingId, null));
       } else {
          remoteRemoveFavoriteUseCase.execute(entity, new Function1() {
             @Override
