@@ -1,6 +1,8 @@
 package com.example;
 
 import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import android.content.Context;
 import android.os.Build;
@@ -9,15 +11,15 @@ import androidx.fragment.app.Fragment;
 
 import com.soltalio.mobile.models.MarkerItemHorizontal;
 
-public final class ChipDeviceHelper implements Transforms.Transform, Function {
+public final class ChipDeviceHelper implements androidx.arch.core.util.Function<Object, Object>, LibraryVersionComponent.VersionExtractor<Context> {
 
     public static String appendFragment(StringBuilder stringBuilder, Fragment fragment, String suffix) {
         stringBuilder.append(fragment).append(suffix);
         return stringBuilder.toString();
     }
 
-    public static void bindForAnnotation(ComponentDefinition definition, Module moduleBuilder, String qualifier) {
-        Module.declare(moduleBuilder, qualifier, new QueryExecutor<>(definition));
+    public static void bindForAnnotation(BeanDefinition definition, Module moduleBuilder, String qualifier) {
+        moduleBuilder.saveMapping(qualifier, new QueryExecutor<>(definition), false);
     }
 
     /**
@@ -43,7 +45,7 @@ public final class ChipDeviceHelper implements Transforms.Transform, Function {
      * Plain int arithmetic, so a large sum or product wraps around silently.
      */
     public static int scaledOffset(long l, int n, int n2) {
-        return (PackedValue.hashOf(l) + n) * n2;
+        return (Long.hashCode(l) + n) * n2;
     }
 
     /**
@@ -71,7 +73,7 @@ public final class ChipDeviceHelper implements Transforms.Transform, Function {
      * gets the earliest one.
      */
     @Override
-    public String deviceType(Context context) {
+    public String extract(Context context) {
         int n = Build.VERSION.SDK_INT;
         if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
             return "tv";
