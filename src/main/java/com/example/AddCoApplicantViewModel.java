@@ -1,6 +1,10 @@
 package com.example;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantResponse;
 
@@ -40,32 +44,13 @@ public final class AddCoApplicantViewModel extends BaseViewModel {
     }
 
     /**
-     * Invites the co-applicants to the application one after the other (the use case keeps only
-     * its latest call running). Each outcome is posted on addCoApplicantResult; once all are done,
-     * selectedCount gets how many were added.
+     * Invites the co-applicants to the application, one request each (AddCoApplicantsTask). Each
+     * outcome is posted on addCoApplicantResult; the last co-applicant's answer hands selectedCount
+     * how many were added.
      */
     public final void addCoApplicants(int rentalApplicationId, List<CoApplicant> coApplicants) {
         Intrinsics.checkNotNullParameter(coApplicants, "coApplicants");
-        addNext(rentalApplicationId, coApplicants, 0, 0);
-    }
-
-    private void addNext(final int rentalApplicationId, final List<CoApplicant> coApplicants, final int index, final int added) {
-        if (index >= coApplicants.size()) {
-            this.selectedCount.setValue(added);
-            return;
-        }
-        this.addNewCoApplicantUseCase.execute(new Pair<>(rentalApplicationId, coApplicants.get(index)), (Function1<BaseUseCase.UseCaseCallbacks, Unit>) callbacks -> {
-            callbacks.setOnSuccess((Function1<Object, Unit>) response -> {
-                addCoApplicantResult.setValue(new Res.SUCCESS<>((AddCoApplicantResponse) response));
-                addNext(rentalApplicationId, coApplicants, index + 1, added + 1);
-                return Unit.INSTANCE;
-            });
-            callbacks.setOnError((Function1<Exception, Unit>) error -> {
-                addCoApplicantResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
-                addNext(rentalApplicationId, coApplicants, index + 1, added);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AddCoApplicantsTask(new ArrayList<>(coApplicants), this, rentalApplicationId, null));
     }
 }

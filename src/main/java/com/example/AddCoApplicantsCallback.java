@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddCoApplicantsCallback extends Lambda implements Function1 {
 
-    public final CoApplicantAddViewModel viewModel;
+    public final AddCoApplicantViewModel viewModel;
 
     public final Counter counter;
 
@@ -23,7 +23,7 @@ public final class AddCoApplicantsCallback extends Lambda implements Function1 {
 
     public final ArrayList<CoApplicant> coApplicants;
 
-    public AddCoApplicantsCallback(int index, CoApplicantAddViewModel viewModel, ArrayList coApplicants, Counter counter) {
+    public AddCoApplicantsCallback(int index, AddCoApplicantViewModel viewModel, ArrayList coApplicants, Counter counter) {
         super(1);
         this.viewModel = viewModel;
         this.counter = counter;
@@ -33,7 +33,7 @@ public final class AddCoApplicantsCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AsyncUseCase.Callbacks callbacks = (AsyncUseCase.Callbacks) obj;
+        BaseUseCase.UseCaseCallbacks callbacks = (BaseUseCase.UseCaseCallbacks) obj;
         Intrinsics.checkNotNullParameter(callbacks, "$this$asyncExecute");
         // Both handlers receive the same index, list and counter that this callback was built
         // with.

@@ -1,5 +1,7 @@
 package com.example;
 import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,15 +18,15 @@ import kotlinx.coroutines.CoroutineScope;
  * wait for any of them.
  */
 @DebugMetadata(c = "com.soltalio.mobile.presentation.main.application.coapplicant.add.CoApplicantAddViewModel$addCoApplicants$1", f = "CoApplicantAddViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddCoApplicantsTask extends SuspendLambda implements Function2 {
+public final class AddCoApplicantsTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ArrayList<CoApplicant> coApplicants;
 
-    public final CoApplicantAddViewModel viewModel;
+    public final AddCoApplicantViewModel viewModel;
 
     public final int applicationId;
 
-    public AddCoApplicantsTask(ArrayList<CoApplicant> coApplicants, CoApplicantAddViewModel viewModel, int applicationId, Continuation<? super AddCoApplicantsTask> continuation) {
+    public AddCoApplicantsTask(ArrayList<CoApplicant> coApplicants, AddCoApplicantViewModel viewModel, int applicationId, Continuation<? super AddCoApplicantsTask> continuation) {
         super(2, (Continuation) continuation);
         this.coApplicants = coApplicants;
         this.viewModel = viewModel;
@@ -34,7 +36,7 @@ public final class AddCoApplicantsTask extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value this coroutine resumed with is a failure.
-        ExceptionUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // The same Counter instance goes to every callback created in the loop.
         Counter counter = new Counter();
         int index = 0;
