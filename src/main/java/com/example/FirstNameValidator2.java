@@ -3,6 +3,7 @@ package com.example;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -21,25 +22,25 @@ public final class FirstNameValidator2 extends Lambda implements Function1 {
     public final Object invoke(Object variables) {
         String name = (String) variables;
         Intrinsics.checkNotNullParameter(name, "it");
-        CharSequence firstName = (CharSequence) holder.getItem().getFirstName().first;
+        CharSequence firstName = (CharSequence) holder.getItem().getFirstName().getFirst();
         // While the stored name is empty and its flag is false, no error is shown. The flag turns
         // true only once non-empty text arrives.
         boolean maskName = firstName == null || firstName.length() == 0;
-        if (maskName && !((Boolean)holder.getItem().getFirstName().second).booleanValue()) {
-            holder.binding.form.viewFirst.setError((CharSequence)null);
-            holder.getItem().setFirstName(new ValuePair<>(name, name.length() > 0));
+        if (maskName && !((Boolean)holder.getItem().getFirstName().getSecond()).booleanValue()) {
+            holder.binding.form.firstNameHolder.setError((CharSequence)null);
+            holder.getItem().setFirstName(new Pair<>(name, name.length() > 0));
         } else {
             // Once the flag is set or a name is stored, every input is validated. The flag is then
             // kept true and the continue state is refreshed.
-            if (!Utils.isValidName(name)) {
-                TextInputLayout textInputLayout = holder.binding.form.viewFirst;
-                InputErrors.showError(holder.context, com.soltalio.mobile.R.string.first_name_required, textInputLayout);
+            if (!StringUtils2.isValidName(name)) {
+                TextInputLayout textInputLayout = holder.binding.form.firstNameHolder;
+                ErrorNotifier.showMessage(holder.context, com.soltalio.mobile.R.string.first_name_required, textInputLayout);
             } else {
-                holder.binding.form.viewFirst.setError(null);
+                holder.binding.form.firstNameHolder.setError(null);
             }
 
-            holder.getItem().setFirstName(new ValuePair<>(name, Boolean.TRUE));
-            this.callback.update();
+            holder.getItem().setFirstName(new Pair<>(name, Boolean.TRUE));
+            this.callback.invoke();
         }
 
         return Unit.INSTANCE;
