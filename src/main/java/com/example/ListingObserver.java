@@ -28,6 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
  * first page (the active tab does the same).
  * 5 MessagesSearchFragment: the result of archiving a found conversation: its row leaves the list
  * ("no result" when none is left); an error is shown in the usual dialog.
+ * 6 HorizontalListingAdapter: the user's token; a favourite tap on a map card counts only while
+ * one is signed in.
  */
 public final class ListingObserver implements Observer<Object> {
     public final int kind;
@@ -96,6 +98,11 @@ public final class ListingObserver implements Observer<Object> {
                 } else if (res instanceof Res.ERROR) {
                     BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
                 }
+                return;
+            }
+            case 6: {
+                String token = (String) value;
+                ((HorizontalListingAdapter) this.target).bound = token != null && token.length() > 0;
                 return;
             }
             default:

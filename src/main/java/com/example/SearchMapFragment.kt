@@ -830,7 +830,7 @@ class SearchMapFragment :
             if (moveToListings) moveCameraToListings()
         }
 
-        requireViewModel().addToFavoriteLiveData.observe(this, SwitchObserver(6, this))
+        requireViewModel().addToFavoriteLiveData.observe(this, SwitchObserver(7, this))
 
         requireViewModel().removeFromFavoriteLiveData.observe(this, ChangeObserver(6, this))
 

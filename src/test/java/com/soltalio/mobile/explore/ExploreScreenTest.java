@@ -17,7 +17,12 @@ import com.example.RecentListingEntity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.mapbox.geojson.Point;
+import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.TestApp;
 import com.soltalio.mobile.models.UserData;
@@ -29,6 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -133,6 +139,35 @@ public class ExploreScreenTest {
         results.getLayoutManager().findViewByPosition(0).findViewById(R.id.favourite_icon).performClick();
         waitFor(() -> !favourites.isEmpty());
         assertEquals(Collections.singleton(201), favourites);
+    }
+
+    @Test
+    public void heartOnAMapCardKeepsItAsAFavourite() throws Exception {
+        Set<Integer> favourites = TestApp.Companion.getBackend().store().favoritesOf(1);
+        favourites.clear();
+        signIn();
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_search);
+        waitFor(() -> activity.findViewById(R.id.mode_switcher) != null);
+        activity.findViewById(R.id.mode_switcher).performClick();
+        waitFor(() -> activity.findViewById(R.id.mapView) != null);
+        AtomicReference<MapboxMap> map = new AtomicReference<>();
+        ((MapView) activity.findViewById(R.id.mapView)).getMapAsync(map::set);
+        waitFor(() -> map.get() != null && map.get().getStyle() != null
+                && map.get().getStyle().getSourceAs("price-marker-source-") != null
+                && !((GeoJsonSource) map.get().getStyle().getSourceAs("price-marker-source-")).querySourceFeatures().isEmpty());
+        Point at = (Point) ((GeoJsonSource) map.get().getStyle().getSourceAs("price-marker-source-")).querySourceFeatures().stream()
+                .filter(f -> f.getNumberProperty("listingId").intValue() == 101).findFirst().get().geometry();
+        map.get().dispatchMapClick(new LatLng(at.latitude(), at.longitude()));
+        RecyclerView cards = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> cards.getLayoutManager().findViewByPosition(0) != null
+                && cards.getLayoutManager().findViewByPosition(0).findViewById(R.id.favorite) != null);
+
+        cards.getLayoutManager().findViewByPosition(0).findViewById(R.id.favorite).performClick();
+        waitFor(() -> !favourites.isEmpty());
+        assertEquals(Collections.singleton(101), favourites);
+        assertTrue(activity.findViewById(R.id.recyclerView).isShown());
     }
 
     @Test
