@@ -2,14 +2,14 @@ package com.example;
 
 /**
  * get throws ClassCastException if the memoized delegate returns anything other than a
- * ConfigSource.
+ * MeasurementSetting.
  */
 public final class AppSupplier implements Provider3 {
     public static final AppSupplier INSTANCE = new AppSupplier();
-    public final Provider3 delegate = BundleFactory.memoize(new SupplierOfInstance(new ConfigSourceImpl()));
+    public final Provider3 delegate = SupplierUtils.memoize(new SupplierOfInstance(new RemoteMeasurementSetting()));
 
     @Override // com.example.Provider3
     public final Object get() {
-        return (ConfigSource) this.delegate.get();
+        return (MeasurementSetting) this.delegate.get();
     }
 }

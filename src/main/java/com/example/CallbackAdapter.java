@@ -48,11 +48,11 @@ public final class CallbackAdapter implements ActivityResultCallback, OnComplete
         // Pending is cleared either way.
         if (task.isSuccessful()) {
             String value = (String) task.getResult();
-            if (!Intrinsics.areEqual(paymentSheetHost.state.getStoredResult(), value)) {
-                paymentSheetHost.state.storeResult(value);
+            if (!Intrinsics.areEqual(paymentSheetHost.repository.getDeviceTokenStored(), value)) {
+                paymentSheetHost.repository.setDeviceTokenStored(value);
             }
         }
-        paymentSheetHost.state.setPending(false);
+        paymentSheetHost.repository.setDeviceTokenSent(false);
     }
 
     public final int kind;

@@ -23,16 +23,16 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
   public final void onFocusChange(View v, boolean hasFocus) {
     switch (this.kind) {
       case 0:
-        BillingAddressView.b((BillingAddressView) this.target, v, hasFocus);
+        LibraryCalls.call(BillingAddressView.class, "_init_$lambda-9", null, this.target, v, hasFocus);
         return;
 
       case 1:
-        CardFormView.a((CardFormView) this.target, v, hasFocus);
+        LibraryCalls.call(CardFormView.class, "setupCountryAndPostal$lambda-5", null, this.target, v, hasFocus);
         return;
 
       // Any kind other than 0 or 1 goes to the expiry date field.
       default:
-        ExpiryDateEditText.c((ExpiryDateEditText) this.target, v, hasFocus);
+        LibraryCalls.call(ExpiryDateEditText.class, "_init_$lambda-1", null, this.target, v, hasFocus);
         return;
     }
   }

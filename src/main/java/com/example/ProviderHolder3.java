@@ -1,13 +1,13 @@
 package com.example;
 
 /**
- * Shared singleton; a() returns whatever factoryProvider yields, cast to sf8.
+ * Shared singleton; get() returns whatever factoryProvider yields, cast to MeasurementSetting.
  */
-public final class ProviderHolder3 implements x38 {
+public final class ProviderHolder3 implements Provider3 {
    public static final ProviderHolder3 INSTANCE = new ProviderHolder3();
-   public final x38 factoryProvider = jc.R(new c48(new tf8()));
+   public final Provider3 factoryProvider = SupplierUtils.memoize(new SupplierOfInstance(new RemoteMeasurementSetting()));
 
-   public final Object a() {
-      return (sf8)this.factoryProvider.a();
+   public final Object get() {
+      return (MeasurementSetting)this.factoryProvider.get();
    }
 }

@@ -5,14 +5,14 @@ public final class SharedSupplier implements Provider3 {
 	public final Provider3 delegate;
 
 	public SharedSupplier() {
-		ValueFactory factory = new ValueFactory();
-		FactoryProvider provider = new FactoryProvider(factory);
-		this.delegate = Providers.memoize(provider);
+		RemoteMeasurementSetting factory = new RemoteMeasurementSetting();
+		SupplierOfInstance provider = new SupplierOfInstance(factory);
+		this.delegate = SupplierUtils.memoize(provider);
 	}
 
 	@Override
 	public final Object get() {
-		// The cast throws if the delegate yields anything other than a ProvidedValue.
-		return (ProvidedValue) this.delegate.get();
+		// The cast throws if the delegate yields anything other than a MeasurementSetting.
+		return (MeasurementSetting) this.delegate.get();
 	}
 }

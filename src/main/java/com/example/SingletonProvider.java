@@ -8,13 +8,13 @@ public final class SingletonProvider implements Provider3 {
     public static final SingletonProvider instance = new SingletonProvider();
 
     public SingletonProvider() {
-        ProviderModule providerModule = new ProviderModule();
+        RemoteMeasurementSetting providerModule = new RemoteMeasurementSetting();
         SupplierOfInstance supplierOfInstance = new SupplierOfInstance(providerModule);
-        this.delegate = ProviderUtils.memoize(supplierOfInstance);
+        this.delegate = SupplierUtils.memoize(supplierOfInstance);
     }
 
     @Override // com.example.Provider3
-    public final ServiceInstance get() {
-        return (ServiceInstance) this.delegate.get();
+    public final MeasurementSetting get() {
+        return (MeasurementSetting) this.delegate.get();
     }
 }

@@ -19,7 +19,7 @@ public final class TelemetryFlushTask implements Runnable {
         // Any throwable is logged and swallowed, so a failed send cannot crash the thread running
         // this task.
         try {
-            this.telemetry.sendEventsIfPossible(this.events, true);
+            LibraryCalls.call(com.mapbox.android.telemetry.MapboxTelemetry.class, "sendEvents", this.telemetry, this.events, true);
         } catch (Throwable th) {
             Log.e("MapboxTelemetry", th.toString());
         }

@@ -19,7 +19,7 @@ public final class TelemetryLocationWriter implements Runnable {
     // Any failure is logged instead of thrown, so run never propagates an exception to its thread.
     try {
       SharedPreferences sharedPreferences =
-        TelemetryPreferences.getSharedPreferences(com.mapbox.android.telemetry.b.n);
+        TelemetryPreferences.getSharedPreferences(TelemetryPreferences.applicationContext());
       SharedPreferences.Editor editor = sharedPreferences.edit();
       editor.putBoolean("mapboxTelemetryLocationState", enabled);
       // apply writes in the background without blocking the caller.
