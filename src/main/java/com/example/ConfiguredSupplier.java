@@ -1,17 +1,17 @@
 package com.example;
 
-public final class ConfiguredSupplier implements x38 {
+public final class ConfiguredSupplier implements Provider3 {
     public static final ConfiguredSupplier INSTANCE = new ConfiguredSupplier();
-    public final x38 delegate;
+    public final Provider3 delegate;
     public ConfiguredSupplier() {
-        kf8 factory = new kf8();
-        c48 supplier = new c48(factory);
-        this.delegate = jc.R(supplier);
+        RemoteMeasurementSetting factory = new RemoteMeasurementSetting();
+        SupplierOfInstance supplier = new SupplierOfInstance(factory);
+        this.delegate = SupplierUtils.memoize(supplier);
     }
 
     @Override
-    public final Object a() {
-        // Throws ClassCastException if the delegate yields anything but jf8.
-        return (jf8) this.delegate.a();
+    public final Object get() {
+        // Throws ClassCastException if the delegate yields anything but a MeasurementSetting.
+        return (MeasurementSetting) this.delegate.get();
     }
 }

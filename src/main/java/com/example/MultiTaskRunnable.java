@@ -8,8 +8,13 @@ import android.text.Editable;
 import android.widget.EditText;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import kotlin.Result;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.perf.logging.AndroidLogger;
+import com.google.firebase.perf.session.gauges.MemoryGaugeCollector;
+import com.google.firebase.perf.util.Timer;
+import com.google.firebase.perf.v1.AndroidMemoryReading;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,30 +43,30 @@ public final class MultiTaskRunnable implements Runnable {
                 Editable text = editText.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "text");
                 // The callback gets the text trimmed, never the raw Editable.
-                cb.invoke(StringSplitter.trim(text).toString());
+                cb.invoke(StringsKt.trim(text).toString());
             }
             break;
             case 1: {
                 FirebaseMessaging messaging = (FirebaseMessaging) this.first;
-                Result result = (Result) this.second;
+                TaskCompletionSource<String> result = (TaskCompletionSource<String>) this.second;
                 messaging.getClass();
-                // An exception from a() is passed to result.failure instead of escaping run().
+                // An exception from the token fetch is passed to result.setException instead of escaping run().
                 try {
-                    result.success(Tasks.await(messaging.getToken()));
+                    result.setResult(Tasks.await(messaging.getToken()));
                 } catch (Exception e) {
-                    result.failure(e);
+                    result.setException(e);
                 }
             }
             break;
             // Any type other than 0 or 1 lands here.
             default: {
-                MemoryMetricsCollector collector = (MemoryMetricsCollector) this.first;
-                Timestamp time = (Timestamp) this.second;
-                MetricsLogger logger = MemoryMetricsCollector.LOGGER;
-                MetricsSnapshot snapshot = collector.buildSnapshot(time);
+                MemoryGaugeCollector collector = (MemoryGaugeCollector) this.first;
+                Timer time = (Timer) this.second;
+                AndroidLogger logger = (AndroidLogger) LibraryFields.get(MemoryGaugeCollector.class, "logger", null);
+                AndroidMemoryReading snapshot = (AndroidMemoryReading) LibraryCalls.call(MemoryGaugeCollector.class, "syncCollectMemoryMetric", collector, time);
                 // A null snapshot is dropped rather than queued.
                 if (snapshot != null) {
-                    collector.metricsQueue.add(snapshot);
+                    collector.memoryMetricReadings.add(snapshot);
                 }
             }
             break;

@@ -3,10 +3,13 @@ package com.example;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.perf.logging.AndroidLogger;
+
 import java.util.concurrent.ExecutorService;
 
 public final class PreferencesStore {
-	public static final PerfLogger logger;
+	public static final AndroidLogger logger;
 	public volatile SharedPreferences preferences;
 	public final ExecutorService executor;
 	public static PreferencesStore instance;
@@ -26,8 +29,8 @@ public final class PreferencesStore {
 			return null;
 		}
 		FirebaseApp app = FirebaseApp.getInstance();
-		app.checkNotDeleted();
-		return app.applicationContext;
+		LibraryCalls.call(FirebaseApp.class, "checkNotDeleted", app);
+		return app.getApplicationContext();
 	}
 
 	/**
@@ -82,6 +85,6 @@ public final class PreferencesStore {
 	}
 
 	static {
-		logger = PerfLogger.getInstance();
+		logger = AndroidLogger.getInstance();
 	}
 }

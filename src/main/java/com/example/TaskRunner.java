@@ -3,6 +3,13 @@ package com.example;
 import android.content.Context;
 import android.view.View;
 
+import androidx.constraintlayout.motion.widget.ViewTransition;
+
+import com.google.firebase.perf.logging.AndroidLogger;
+import com.google.firebase.perf.session.gauges.CpuGaugeCollector;
+import com.google.firebase.perf.util.Timer;
+import com.google.firebase.perf.v1.CpuMetricReading;
+
 /**
  * kind picks the action. 0 updates view tags, 1 opens preferences lazily, and any other value
  * records a session.
@@ -22,34 +29,34 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         int kind = this.kind;
         if (kind == 0) {
-            androidx.constraintlayout.motion.widget.c motionWidget = (androidx.constraintlayout.motion.widget.c) this.target;
+            ViewTransition motionWidget = (ViewTransition) this.target;
             View[] otherStart = (View[]) this.payload;
             // A tag id of -1 turns that step off. With p set, each view is stamped with the
             // current nanoTime under that id.
-            if (motionWidget.p != -1) {
+            if ((int) LibraryFields.get(ViewTransition.class, "mSetsTag", motionWidget) != -1) {
                 for (View view : otherStart) {
-                    view.setTag(motionWidget.p, Long.valueOf(System.nanoTime()));
+                    view.setTag((int) LibraryFields.get(ViewTransition.class, "mSetsTag", motionWidget), Long.valueOf(System.nanoTime()));
                 }
             }
             // With q set, the tag under that id is cleared on each view.
-            if (motionWidget.q != -1) {
+            if ((int) LibraryFields.get(ViewTransition.class, "mClearsTag", motionWidget) != -1) {
                 int length = otherStart.length;
                 int i = 0;
                 while (i < length) {
                     View view2 = otherStart[i];
-                    view2.setTag(motionWidget.q, null);
+                    view2.setTag((int) LibraryFields.get(ViewTransition.class, "mClearsTag", motionWidget), null);
                     i++;
                 }
                 return;
             }
         } else if (kind != 1) {
-            SessionRegistry sessionRegistry = (SessionRegistry) this.target;
-            Timestamp timestamp = (Timestamp) this.payload;
-            Logger logger = SessionRegistry.logger;
-            SessionRecord sessionRecord = sessionRegistry.createRecord(timestamp);
+            CpuGaugeCollector sessionRegistry = (CpuGaugeCollector) this.target;
+            Timer timestamp = (Timer) this.payload;
+            AndroidLogger logger = (AndroidLogger) LibraryFields.get(CpuGaugeCollector.class, "logger", null);
+            CpuMetricReading sessionRecord = (CpuMetricReading) LibraryCalls.call(CpuGaugeCollector.class, "syncCollectCpuMetric", sessionRegistry, timestamp);
             // A null record from createRecord is skipped, not added.
             if (sessionRecord != null) {
-                sessionRegistry.records.add(sessionRecord);
+                sessionRegistry.cpuMetricReadings.add(sessionRecord);
             }
         } else {
             PreferencesStore store = (PreferencesStore) this.target;
