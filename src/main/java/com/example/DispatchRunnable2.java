@@ -3,6 +3,11 @@ package com.example;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import com.google.firebase.perf.logging.AndroidLogger;
+import com.google.firebase.perf.session.gauges.MemoryGaugeCollector;
+import com.google.firebase.perf.util.Timer;
+import com.google.firebase.perf.v1.AndroidMemoryReading;
+
 /**
  * One runnable class serving two jobs, selected by kind. The target and payload types must match
  * the chosen kind.
@@ -24,20 +29,20 @@ public final class DispatchRunnable2 implements Runnable {
         // throws ClassCastException.
         switch(this.kind) {
             case 0: {
-                IntentDispatcher dispatcher = (IntentDispatcher)this.target;
+                Object dispatcher = this.target;
                 Intent intent = (Intent)this.payload;
                 dispatcher.getClass();
-                IntentDispatcher.dispatch(intent);
+                NotificationOpens.log(intent);
                 return;
             }
             default: {
-                RecordCollector collector = (RecordCollector)this.target;
-                Timestamp timestamp = (Timestamp)this.payload;
-                CollectorSettings settings = RecordCollector.settings;
-                CollectedRecord record = collector.createRecord(timestamp);
+                MemoryGaugeCollector collector = (MemoryGaugeCollector)this.target;
+                Timer timestamp = (Timer)this.payload;
+                AndroidLogger settings = (AndroidLogger) LibraryFields.get(MemoryGaugeCollector.class, "logger", null);
+                AndroidMemoryReading record = (AndroidMemoryReading) LibraryCalls.call(MemoryGaugeCollector.class, "syncCollectMemoryMetric", collector, timestamp);
                 // When createRecord returns null, nothing is added to the records.
                 if(record != null) {
-                    collector.records.add(record);
+                    collector.memoryMetricReadings.add(record);
                 }
             }
         }

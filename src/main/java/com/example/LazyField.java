@@ -1,5 +1,8 @@
 package com.example;
 
+import com.google.protobuf.LazyFieldLite;
+import com.google.protobuf.MessageLite;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -46,10 +49,10 @@ public final class LazyField extends LazyFieldLite {
             // Values that are not MessageLite fall through to the exception below.
             if (!(value instanceof MessageLite)) {
             } else {
-                LazyFieldLite val = (LazyField) this.entry.getValue();
+                LazyField val = (LazyField) this.entry.getValue();
                 MessageLite object = (MessageLite) value;
                 MessageLite result = val.value;
-                val.b = null;
+                val.setValue(object);
                 val.value = object;
                 return result;
             }
