@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.gms.common.api.Api;
+
 public final class SignOutDisconnectTask implements Runnable {
     public final ClientHolder clientHolder;
 
@@ -9,7 +11,7 @@ public final class SignOutDisconnectTask implements Runnable {
 
     @Override
     public final void run() {
-        Api.Invocation invocation = this.clientHolder.connection.invocation;
+        Api.Client invocation = this.clientHolder.connection.zaf();
         // The reason text starts with the runtime class name of the invocation.
         invocation.disconnect(invocation.getClass().getName().concat(" disconnecting because it was signed out."));
     }

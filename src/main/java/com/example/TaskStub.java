@@ -4,6 +4,8 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.zaaa;
+import com.google.android.gms.common.api.internal.zabl;
 
 public abstract class TaskStub {
 
@@ -28,7 +30,7 @@ public abstract class TaskStub {
 
         // Every remote failure maps to code 19. A null localized message gives text like
         // "DeadObjectException: null".
-        return new Status(19, sb.toString(), 0);
+        return new Status(19, sb.toString());
     }
 
     public abstract void onException(RuntimeException exception);
@@ -36,9 +38,9 @@ public abstract class TaskStub {
     /**
      * May throw DeadObjectException when the remote side has died.
      */
-    public abstract void doExecute(ClientConnection<?> tc) throws DeadObjectException;
+    public abstract void doExecute(zabl<?> tc) throws DeadObjectException;
 
     public abstract void onStatus(Status status);
 
-    public abstract void onResult(ResultTracker result, boolean enabled);
+    public abstract void onResult(zaaa result, boolean enabled);
 }
