@@ -1,13 +1,16 @@
 package com.example;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Callable;
-import kotlin.Result;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class CallableRunnable implements Runnable {
-    public final Result callback;
+    public final TaskCompletionSource callback;
     public final Callable callable;
 
-    public CallableRunnable(CallableTask callabletask, Result result) {
+    public CallableRunnable(Callable callabletask, TaskCompletionSource result) {
         callable = callabletask;
         callback = result;
     }
@@ -18,13 +21,13 @@ public final class CallableRunnable implements Runnable {
         // goes to failure; otherwise the Task's outcome is reported when the continuation runs.
         try {
             ((Task) callable.call()).continueWith(
-                new TaskContinuation() {
+                new Continuation() {
                     @Override
                     public final Object then(Task task) {
                         if (task.isSuccessful()) {
-                            callback.success(task.getResult());
+                            callback.setResult(task.getResult());
                         } else {
-                            callback.failure(task.getException());
+                            callback.setException(task.getException());
                         }
                         return null;
                     }
@@ -33,7 +36,7 @@ public final class CallableRunnable implements Runnable {
         }
         catch (Exception exception)
         {
-            callback.failure(exception);
+            callback.setException(exception);
         }
     }
 }
