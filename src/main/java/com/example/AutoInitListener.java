@@ -1,35 +1,38 @@
 package com.example;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-public final class AutoInitListener implements EventSubscriber {
-    public final FirebaseMessaging.a owner;
+public final class AutoInitListener implements EventHandler {
+    public final Object owner;
 
-    public AutoInitListener(FirebaseMessaging.a owner) {
+    public AutoInitListener(Object owner) {
         this.owner = owner;
     }
 
     /**
-     * The enabled flag is read under the owner's lock. An explicit value in c wins over a_4.g().
-     * i() runs outside the lock, and only when the flag is enabled.
+     * The enabled flag is read under the owner's lock. An explicit autoInitEnabled wins over the app's data-collection default.
+     * startSyncIfNecessary runs outside the lock, and only when the flag is enabled.
      */
     @Override
-    public final void onEvent(PublishedEvent event) {
+    public final void handle(Event event) {
         boolean enabled;
-        FirebaseMessaging.a target = this.owner;
+        Object target = this.owner;
         synchronized (target) {
-            target.a();
-            Boolean bool = target.c;
+            LibraryCalls.call(target.getClass(), "initialize", target);
+            Boolean bool = (Boolean) LibraryFields.get(target.getClass(), "autoInitEnabled", target);
             if (bool != null) {
                 enabled = bool.booleanValue();
             } else {
-                enabled = target.this$0.a_4.g();
+                enabled = ((FirebaseApp) LibraryFields.get(FirebaseMessaging.class, "firebaseApp", LibraryFields.get(target.getClass(), "this$0", target))).isDataCollectionDefaultEnabled();
             }
         }
         if (enabled) {
-            FirebaseMessaging firebaseMessaging = target.this$0;
-            com.google.firebase.messaging.a staticInstance = FirebaseMessaging.m;
-            firebaseMessaging.i();
+            FirebaseMessaging firebaseMessaging = (FirebaseMessaging) LibraryFields.get(target.getClass(), "this$0", target);
+            Object staticInstance = LibraryFields.get(FirebaseMessaging.class, "store", null);
+            LibraryCalls.call(FirebaseMessaging.class, "startSyncIfNecessary", firebaseMessaging);
         }
     }
 }
