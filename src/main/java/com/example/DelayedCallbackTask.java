@@ -1,11 +1,17 @@
 package com.example;
 
-public final class DelayedCallbackTask implements SyncGuard.Task {
-    public final UploadRunner owner;
-    public final TransportKey key;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.time.Clock;
+
+public final class DelayedCallbackTask implements SynchronizationGuard.CriticalSection<Object> {
+    public final Uploader owner;
+    public final TransportContext key;
     public final long offset;
 
-    public DelayedCallbackTask(UploadRunner uploadRunner, TransportKey transportKey, long j) {
+    public DelayedCallbackTask(Uploader uploadRunner, TransportContext transportKey, long j) {
         this.owner = uploadRunner;
         this.key = transportKey;
         this.offset = j;
@@ -13,12 +19,12 @@ public final class DelayedCallbackTask implements SyncGuard.Task {
 
     @Override
     public final Object execute() {
-        UploadRunner uploadRunner = this.owner;
-        TransportKey transportKey = this.key;
+        Uploader uploadRunner = this.owner;
+        TransportContext transportKey = this.key;
         long j = this.offset;
         // The clock is read when the task runs, not when it is built, so offset counts from
         // execution time.
-        uploadRunner.store.scheduleAt(uploadRunner.clock.now() + j, transportKey);
+        ((EventStore) LibraryFields.get(Uploader.class, "eventStore", uploadRunner)).recordNextCallTime(transportKey, ((Clock) LibraryFields.get(Uploader.class, "clock", uploadRunner)).getTime() + j);
         return null;
     }
 }

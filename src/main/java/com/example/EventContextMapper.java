@@ -3,23 +3,28 @@ package com.example;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class EventContextMapper implements EventStore.Mapper {
-    public final ContextKey contextKey;
-    public final EventStore eventStore;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
-    public EventContextMapper(EventStore eventStore, ContextKey contextKey) {
+import java.util.function.Function;
+
+public final class EventContextMapper implements Function<Object, Object> {
+    public final TransportContext contextKey;
+    public final SQLiteEventStore eventStore;
+
+    public EventContextMapper(SQLiteEventStore eventStore, TransportContext contextKey) {
         this.eventStore = eventStore;
         this.contextKey = contextKey;
     }
 
     @Override
     public final Object apply(Object database) {
-        Long l = EventStore.findContextId((SQLiteDatabase)database, this.contextKey);
+        Long l = (Long) LibraryCalls.call(SQLiteEventStore.class, "getTransportContextId", this.eventStore, (SQLiteDatabase)database, this.contextKey);
         if(l == null){
             return false;
         }
         else{
-            Cursor c = this.eventStore.getDatabase().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{l.toString()});
+            Cursor c = ((SQLiteDatabase) LibraryCalls.call(SQLiteEventStore.class, "getDb", this.eventStore)).rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{l.toString()});
             try {
                 return c.moveToNext();
             } finally {
