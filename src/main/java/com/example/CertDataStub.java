@@ -2,6 +2,8 @@ package com.example;
 
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public abstract class CertDataStub extends DescriptorStub implements RemoteService {
     public static final int transactionBase;
 
@@ -20,9 +22,9 @@ public abstract class CertDataStub extends DescriptorStub implements RemoteServi
             reply.writeNoException();
             reply.writeInt(count);
         } else {
-            ChannelHandle session = ((CertDataImpl) this).getSession();
+            IObjectWrapper session = ((CertDataImpl) this).getSession();
             reply.writeNoException();
-            ParcelUtils.writeParcelable(reply, session);
+            reply.writeStrongBinder(session == null ? null : session.asBinder());
         }
         return true;
     }
