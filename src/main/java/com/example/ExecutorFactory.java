@@ -15,7 +15,7 @@ public final class ExecutorFactory {
      * drops tasks after shutdown. The wrapper hides the pool's setters from callers.
      */
     public static ExecutorService createNamedExecutor(String name) {
-        ThreadFactory threadFactory = new NamedThreadFactory(name, new AtomicLong(1));
+        ThreadFactory threadFactory = new NumberedThreadFactory(name, new AtomicLong(1));
         RejectedExecutionHandler discardPolicy = new ThreadPoolExecutor.DiscardPolicy();
 
         ExecutorService executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>(), threadFactory, discardPolicy);
@@ -23,7 +23,7 @@ public final class ExecutorFactory {
 
         TimeUnit unit = TimeUnit.SECONDS;
 
-        Runtime.getRuntime().addShutdownHook(new Thread(new ExecutorShutdownHook(name, finalExecutor, unit), FieldMath.concat("Crashlytics Shutdown Hook for ", name)));
+        Runtime.getRuntime().addShutdownHook(new Thread(new ExecutorShutdownHook(name, finalExecutor, unit), "Crashlytics Shutdown Hook for ".concat(name)));
 
         return finalExecutor;
     }
