@@ -2,6 +2,8 @@ package com.example;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory;
+
 public final class ConfigProviderFactory implements ItemSource {
     public final ValueProvider3<Context> contextProvider;
     public final ValueProvider3<Integer> intProvider;
@@ -9,13 +11,13 @@ public final class ConfigProviderFactory implements ItemSource {
 
     @Override
     public final Object get() {
-        // Every call reads all three providers again and returns a new ConfigProvider. A null
+        // Every call reads all three providers again and returns a new SchemaManager. A null
         // integer fails when it is unboxed.
         Context context = this.contextProvider.get();
         String stringValue = this.stringProvider.get();
         int intValue = this.intProvider.get().intValue();
-        // The constructor takes the int first and the context second, unlike the field order.
-        return new ConfigProvider(intValue, context, stringValue);
+        // SchemaManager takes the context, the database name and the schema version.
+        return SchemaManager_Factory.newInstance(context, stringValue, intValue);
     }
 
     /**
@@ -23,7 +25,7 @@ public final class ConfigProviderFactory implements ItemSource {
      * instances.
      */
     public ConfigProviderFactory(ValueProvider3 contextProvider) {
-        EventsPackageSupplier eventsPackageSupplier = EventsPackageSupplier.Holder.instance;
+        EventsPackageSupplier eventsPackageSupplier = EventsPackageSupplier.Holder.INSTANCE;
         IntegerValueSupplier integerValueSupplier = IntegerValueSupplier.Holder.instance;
         this.contextProvider = contextProvider;
         this.stringProvider = eventsPackageSupplier;
