@@ -1,12 +1,14 @@
 package com.example;
 
-public final class SingletonProviderFactory implements yv1 {
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_StoreConfigFactory;
+
+public final class SingletonProviderFactory implements ItemSource {
     /**
-     * Hands out the shared qr1.a, and throws instead of returning null while it is unset.
+     * Hands out the event store config (EventStoreModule's default), and throws instead of returning null.
      */
     @Override
     public final Object get() {
-        ev value = qr1.a;
+        Object value = EventStoreModule_StoreConfigFactory.storeConfig();
         if (value != null) {
             return value;
         }
