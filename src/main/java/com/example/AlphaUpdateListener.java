@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.material.internal.CheckableImageButton;
 
 import android.animation.ValueAnimator;
 
@@ -6,9 +7,9 @@ import android.animation.ValueAnimator;
  * Copies the animator's current value into a view's alpha on every frame.
  */
 public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final com.google.android.material.textfield.b textInputLayout;
+    public final CheckableImageButton textInputLayout;
 
-    public AlphaUpdateListener(com.google.android.material.textfield.b bVar) {
+    public AlphaUpdateListener(CheckableImageButton bVar) {
         this.textInputLayout = bVar;
     }
 
@@ -16,6 +17,6 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animated value must be a Float; any other type fails this cast.
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-        this.textInputLayout.c_3.setAlpha(floatValue);
+        this.textInputLayout.setAlpha(floatValue);
     }
 }

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class NoOpLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object result) {
-        Intrinsics.checkNotNullParameter((FormResult) result, "it");
+        Intrinsics.checkNotNullParameter((TextFieldValue) result, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package com.example;
+import androidx.profileinstaller.ProfileInstaller;
 
 import java.io.Serializable;
 
 /**
- * Passes the stored state and result to mProfileInstaller.b.a on whichever thread runs this task.
+ * Passes the stored state and result to mProfileInstaller on whichever thread runs this task.
  */
 public final class ProfileSaveTask implements Runnable {
-   public final androidx.profileinstaller.a mProfileInstaller;
+   public final ProfileInstaller.DiagnosticsCallback mProfileInstaller;
    public final int mState;
    public final Object mResult;
 
-   public ProfileSaveTask(androidx.profileinstaller.a profileInstaller, int state, Serializable result) {
+   public ProfileSaveTask(ProfileInstaller.DiagnosticsCallback profileInstaller, int state, Serializable result) {
       this.mProfileInstaller = profileInstaller;
       this.mState = state;
       this.mResult = result;
@@ -18,6 +19,6 @@ public final class ProfileSaveTask implements Runnable {
 
    @Override
    public final void run() {
-      this.mProfileInstaller.b.a(this.mState, this.mResult);
+      this.mProfileInstaller.onResultReceived(this.mState, this.mResult);
    }
 }
