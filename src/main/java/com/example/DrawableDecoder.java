@@ -11,7 +11,7 @@ public final class DrawableDecoder implements ResourceDecoder {
         // options are not used.
         Drawable drawable = (Drawable) source;
         if (drawable != null) {
-            return new DrawableResource(drawable);
+            return new NonOwnedDrawableResource(drawable);
         }
         return null;
     }

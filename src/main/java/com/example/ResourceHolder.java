@@ -1,6 +1,7 @@
 package com.example;
+import com.bumptech.glide.load.engine.Resource;
 
-public interface ResourceHolder<Z> {
+public interface ResourceHolder<Z> extends Resource<Z> {
     
     Class<Z> getResourceClass();
 

@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.material.shape.ShapePath;
 
 public class em1 {
 
@@ -6,7 +7,7 @@ public class em1 {
      * The class is non-final, so subclasses may override this to make use of sweepAngle and units.
      */
     public void a(float startAngle, float sweepAngle,
-                  float units, vo5 scrollState) {
-        scrollState.d(startAngle, 0.0F);
+                  float units, ShapePath scrollState) {
+        scrollState.lineTo(startAngle, 0.0F);
     }
 }
