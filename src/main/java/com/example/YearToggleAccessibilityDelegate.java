@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.material.datepicker.MaterialCalendar;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
@@ -12,7 +13,7 @@ import com.soltalio.mobile.R;
  * Gives the toggle control a label naming the selection mode it switches to.
  */
 public final class YearToggleAccessibilityDelegate extends AccessibilityDelegateCompat {
-    public final com.google.android.material.datepicker.c calendar;
+    public final MaterialCalendar calendar;
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
@@ -20,19 +21,19 @@ public final class YearToggleAccessibilityDelegate extends AccessibilityDelegate
         // Base node info is filled first, and the label is then set from it.
         super.onInitializeAccessibilityNodeInfo(view, info);
         Fragment fragment;
-        // 0 is View.VISIBLE: while K1 is visible, the label offers year selection, otherwise day
+        // 0 is View.VISIBLE: while the day frame is visible, the label offers year selection, otherwise day
         // selection.
-        if (this.calendar.K1.getVisibility() == 0) {
+        if (this.calendar.requireView().findViewById(R.id.mtrl_calendar_day_selector_frame).getVisibility() == 0) {
             fragment = this.calendar;
             resId = R.string.mtrl_picker_toggle_to_year_selection;
         } else {
             fragment = this.calendar;
             resId = R.string.mtrl_picker_toggle_to_day_selection;
         }
-        info.m(fragment.getString(resId));
+        info.setHintText(fragment.getString(resId));
     }
 
-    public YearToggleAccessibilityDelegate(com.google.android.material.datepicker.c calendar) {
+    public YearToggleAccessibilityDelegate(MaterialCalendar calendar) {
         super();
         this.calendar = calendar;
     }
