@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.example
 
 class FilteredFlowCollector(val predicateTransform: suspend (Any?) -> Boolean, private val downstream: FlowCollector): FlowCollector{
