@@ -1,4 +1,7 @@
 package com.example;
+import java.io.IOException;
+import com.bumptech.glide.util.ByteBufferUtil;
+import android.media.ExifInterface;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -22,17 +25,17 @@ public final class ExifImageHeaderParser implements ImageHeaderParser {
   }
 
   @Override
-  public final int getOrientation(InputStream inputStream, ArrayPool arrayPool) {
+  public final int getOrientation(InputStream inputStream, ArrayPool arrayPool) throws IOException {
     // Kept when there is no Orientation tag or its value cannot be parsed.
     int orientation = 1;
 
-    ExifParser parser = new ExifParser(inputStream);
+    ExifInterface parser = new ExifInterface(inputStream);
 
-    ExifParser.Tag orientationTag = parser.findTag("Orientation");
+    String orientationTag = parser.getAttribute("Orientation");
 
     if (orientationTag != null) {
       try {
-        orientation = orientationTag.getIntValue(parser.order);
+        orientation = Integer.parseInt(orientationTag);
       } catch (NumberFormatException e) {
       }
     }
@@ -43,5 +46,11 @@ public final class ExifImageHeaderParser implements ImageHeaderParser {
     }
 
     return -1;
+  }
+
+  @Override
+  public final int getOrientation(ByteBuffer byteBuffer, ArrayPool arrayPool) throws IOException {
+    // The buffer is read through a stream over it, from its current position.
+    return getOrientation(ByteBufferUtil.toStream(byteBuffer), arrayPool);
   }
 }
