@@ -18,7 +18,7 @@ public final class DateEntityExtractor extends DateFinderBase {
     }
 
     @Override // com.example.DateFinderBase
-    public final ArrayList extractDates(CharSequence charSequence) {
+    public final ArrayList find(CharSequence charSequence) {
         ArrayList dateList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) PATTERNS.entrySet()) {
             String str = (String) entry.getKey();
@@ -30,7 +30,7 @@ public final class DateEntityExtractor extends DateFinderBase {
                 int start = matcher.start();
                 // The end index is inclusive, start plus text length minus one: a 4-character
                 // match at 10 ends at 13.
-                DateMatch.DateMatchBuilder builder = new DateMatch.DateMatchBuilder(6, start, matcher.start() + numericText.length() + (-1), numericText);
+                DateMatch.Builder builder = new DateMatch.Builder(6, start, matcher.start() + numericText.length() + (-1), numericText);
                 builder.patternName = str;
                 dateList.add(new DateMatch(builder));
             }

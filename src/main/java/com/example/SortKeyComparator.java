@@ -7,7 +7,7 @@ public final class SortKeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         DateMatch dateMatch = (DateMatch) obj;
         DateMatch dateMatch2 = (DateMatch) obj2;
-        // Orders by primary ascending, then by secondary ascending when the primaries are equal.
-        return dateMatch.primary - dateMatch2.primary == 0 ? dateMatch.secondary - dateMatch2.secondary : dateMatch.primary - dateMatch2.primary;
+        // Orders by start ascending, then by end ascending when the starts are equal.
+        return dateMatch.start - dateMatch2.start == 0 ? dateMatch.end - dateMatch2.end : dateMatch.start - dateMatch2.start;
     }
 }
