@@ -1,11 +1,14 @@
 package com.example;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.Key;
 
 /**
  * Bounded cache of ResourceHolder values keyed by CacheKey. Evicted values are handed back to the
  * recycler.
  */
-public final class ViewPoolCache extends BoundedCache implements ExtensionMarker {
-    public ExtensionMarker.Extension extension;
+public final class ViewPoolCache extends LruCache implements ExtensionMarker {
+    public MemoryCache.ResourceRemovedListener extension;
 
     public ViewPoolCache(long j) {
         super(j);
@@ -13,13 +16,13 @@ public final class ViewPoolCache extends BoundedCache implements ExtensionMarker
 
     @Override
     public final void onItemEvicted(Object key, Object value) {
-        CacheKey cacheKey = (CacheKey) key;
+        Key cacheKey = (Key) key;
         ResourceHolder resourceHolder = (ResourceHolder) value;
-        ExtensionMarker.Extension extension = this.extension;
+        MemoryCache.ResourceRemovedListener extension = this.extension;
         // If extension is unset or the value is null, the evicted entry is dropped without being
         // recycled.
         if (extension != null && resourceHolder != null) {
-            ((ResourceEngine) extension).recycler.recycle(resourceHolder, true);
+            extension.onResourceRemoved(resourceHolder);
         }
     }
 
@@ -27,6 +30,6 @@ public final class ViewPoolCache extends BoundedCache implements ExtensionMarker
     public final int getSize(Object item) {
         ResourceHolder resource = (ResourceHolder) item;
         // A null value counts as size 1, so it still uses part of the budget.
-        return resource == null ? 1 : resource.size();
+        return resource == null ? 1 : resource.getSize();
     }
 }
