@@ -1,12 +1,14 @@
 package com.example;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.internal.platform.Platform;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LogSinkBridge implements Logger.Sink {
+public final class LogSinkBridge implements HttpLoggingInterceptor.Logger {
     @Override
     public final void log(String message) {
-        // A null message throws before anything reaches uj4.
+        // A null message throws before anything reaches the platform log.
         Intrinsics.checkNotNullParameter(message, "message");
-        uj4.c.getClass();
-        uj4.j(uj4.a_4, message, 0, 6);
+        Platform.Companion.getClass();
+        Platform.get().log(message, Platform.INFO, null);
     }
 }
