@@ -7,7 +7,7 @@ public final class GlideTransitions<TranscodeType> extends TransitionOptions<Gli
      */
     public static GlideTransitions create() {
         GlideTransitions glideTransitions = new GlideTransitions<>();
-        glideTransitions.transitionFactory = new CachedResourceFactory<>();
+        glideTransitions.transition(new CachedResourceFactory<>());
         return glideTransitions;
     }
 }
