@@ -1,4 +1,9 @@
 package com.example;
+import java.io.InputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
@@ -9,28 +14,24 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ByteBufferGifDecoder implements ResourceDecoder {
-    public final ImageDownsampler gifDecoder;
+    public final Downsampler gifDecoder;
 
-    public ByteBufferGifDecoder(ImageDownsampler gifDecoder) {
+    public ByteBufferGifDecoder(Downsampler gifDecoder) {
         this.gifDecoder = gifDecoder;
     }
 
     @Override
-    public final boolean handles(Object obj, DecodeOptions options) {
+    public final boolean handles(Object obj, Options options) {
         // getClass() serves only as a null check on the decoder; every input is accepted.
         gifDecoder.getClass();
         return true;
     }
 
     @Override
-    public final ResourceHolder decode(Object obj, int i, int i2, DecodeOptions options) throws IOException {
+    public final Resource decode(Object obj, int i, int i2, Options options) throws IOException {
         ByteBuffer byteBuffer = (ByteBuffer) obj;
-        int marker = ByteBufferUtils.STATE;
-        ByteBufferUtils.ByteBufferStream stream = new ByteBufferUtils.ByteBufferStream(byteBuffer);
-        ImageDownsampler downsampler = gifDecoder;
-        ImageDownsampler.Callbacks callbacks = ImageDownsampler.EMPTY_CALLBACKS;
-        List<ImageHeaderParser> list = downsampler.parsers;
-        ArrayPool arrayPool = downsampler.arrayPool;
-        return downsampler.decode(new ImageReader.StreamReader(arrayPool, stream, list), i, i2, options, callbacks);
+        InputStream stream = ByteBufferUtil.toStream(byteBuffer);
+        Downsampler downsampler = gifDecoder;
+        return downsampler.decode(stream, i, i2, options);
     }
 }
