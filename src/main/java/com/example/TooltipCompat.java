@@ -10,26 +10,9 @@ public final class TooltipCompat {
       if(Build.VERSION.SDK_INT >= 26) {
          view.setTooltipText(tooltipText);
       } else {
-         // Older platforms: the tooltip handlers attached to this view are managed by hand
-         sf6 pending = sf6.J1;
-         if(pending != null && pending.c_3 == view) {
-            sf6.b(null);
-         }
-
-         // Null or empty text turns the tooltip off; clearing the long-click listener also drops
-         // one the view set for itself.
-         if(TextUtils.isEmpty(tooltipText)) {
-            sf6 active = sf6.K1;
-            if(active != null && active.c_3 == view) {
-               active.a();
-            }
-
-            view.setOnLongClickListener(null);
-            view.setLongClickable(false);
-            view.setOnHoverListener(null);
-         } else {
-            new sf6(view, tooltipText);
-         }
+         // Older platforms: appcompat's tooltip handler is attached to the view, or taken off it
+         // (with the long-click and hover listeners) when the text is null or empty.
+         androidx.appcompat.widget.TooltipCompat.setTooltipText(view, tooltipText);
       }
 
    }
