@@ -1,4 +1,6 @@
 package com.example;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 
 import android.os.Looper;
 
@@ -8,24 +10,20 @@ import java.util.concurrent.Executor;
  * Process-wide singleton that posts work to the main looper and checks whether the caller is on
  * the main thread.
  */
-public final class MainThreadRunner extends ByteUtils {
+public final class MainThreadRunner extends TaskExecutor {
     public static final MainThreadExecutor mainThreadExecutor = new MainThreadExecutor();
     public static volatile MainThreadRunner instance;
-    public LooperTaskExecutor taskExecutor = new LooperTaskExecutor();
+    public DefaultTaskExecutor taskExecutor = new DefaultTaskExecutor();
 
     // 메인 스레드 Handler는 처음 쓸 때 만든다
     public final void postToMainThread(Runnable runnable) {
-        LooperTaskExecutor executor = this.taskExecutor;
-        // The lock is taken only while the handler is still null; later posts skip it. The recheck
-        // inside stops two threads creating two handlers.
-        if (executor.mainHandler == null) {
-            synchronized (executor.lock) {
-                if (executor.mainHandler == null) {
-                    executor.mainHandler = LooperTaskExecutor.createHandler(Looper.getMainLooper());
-                }
-            }
-        }
-        executor.mainHandler.post(runnable);
+        // The default executor makes its main-looper handler once, under its lock, on first use.
+        this.taskExecutor.postToMainThread(runnable);
+    }
+
+    @Override
+    public final void executeOnDiskIO(Runnable runnable) {
+        this.taskExecutor.executeOnDiskIO(runnable);
     }
 
     public MainThreadRunner() {
@@ -61,7 +59,7 @@ public final class MainThreadRunner extends ByteUtils {
         @Override
         public final void execute(Runnable runnable) {
             // Runs on the work executor, not through the main handler.
-            MainThreadRunner.getInstance().taskExecutor.workExecutor.execute(runnable);
+            MainThreadRunner.getInstance().taskExecutor.executeOnDiskIO(runnable);
         }
     }
 }
