@@ -1,19 +1,21 @@
 package com.example;
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatController;
+import com.google.firebase.FirebaseApp;
 
-public final class ResultListener implements Dependency.ChangeListener {
-    public final Dependency owner;
+public final class ResultListener implements FirebaseApp.BackgroundStateChangeListener {
+    public final FirebaseApp owner;
 
     @Override
-    public final void onChanged(boolean active) {
-        Dependency dependency = this.owner;
+    public final void onBackgroundStateChanged(boolean active) {
+        FirebaseApp dependency = this.owner;
         if (!active) {
-            dependency.handlerProvider.get().handle();
+            dependency.get(DefaultHeartBeatController.class).registerHeartBeat();
         } else {
             dependency.getClass();
         }
     }
 
-    public ResultListener(Dependency owner) {
+    public ResultListener(FirebaseApp owner) {
         this.owner = owner;
     }
 }
