@@ -1,11 +1,10 @@
 package com.example;
 import com.bumptech.glide.request.transition.ViewAnimationFactory;
-import com.bumptech.glide.request.transition.TransitionFactory;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.transition.NoTransition;
 import com.bumptech.glide.load.DataSource;
 
-public final class CachedResourceFactory<R> implements TransitionFactory<R> {
+public final class CachedResourceFactory<R> implements ImageLoader<R> {
    public Transition<R> cachedFactory;
    public final AnimationOptions loaderOptions;
 
