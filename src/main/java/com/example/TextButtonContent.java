@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.TextKt;
 
 public final class TextButtonContent extends Lambda implements Function3 {
     public final String text;
@@ -16,7 +17,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
         if ((changed & 0x51 ^ 0x10) == 0 && controller.getSkipping()) {
             controller.skipToGroupEnd();
         } else {
-            TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, controller, 0, 64, 65534);
+            LibraryCalls.call(TextKt.class, "Text-fLXpl1I", null, text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, controller, 0, 64, 65534);
         }
         return Unit.INSTANCE;
     }
