@@ -1,4 +1,5 @@
 package com.example;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public final class AwaitChannelAllUpContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public ChannelProducer pointerInput;
+    public ReceiveChannel pointerInput;
 
     public AwaitChannelAllUpContinuation(Continuation<? super AwaitChannelAllUpContinuation> continuation) {
         super((Continuation) continuation);
@@ -24,6 +25,6 @@ public final class AwaitChannelAllUpContinuation extends ContinuationImpl {
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
         // Resumes by calling awaitChannelAllUp again with this object as its continuation.
-        return TapGestureDetectorKt.awaitChannelAllUp(null, null, this);
+        return LibraryCalls.call(TapGestureDetectorKt.class, "awaitChannelAllUp", null, null, null, this);
     }
 }

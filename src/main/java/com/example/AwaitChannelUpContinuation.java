@@ -1,4 +1,5 @@
 package com.example;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
         275, 277
 }, m = "awaitChannelUpOrCancel")
 public final class AwaitChannelUpContinuation extends ContinuationImpl {
-    public ChannelProducer upChange;
+    public ReceiveChannel upChange;
     public Object savedResult;
     public int label;
 
@@ -20,6 +21,6 @@ public final class AwaitChannelUpContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.savedResult = result;
         this.label |= Integer.MIN_VALUE;
-        return TapGestureDetectorKt.awaitChannelUpOrCancel(null, this);
+        return LibraryCalls.call(TapGestureDetectorKt.class, "awaitChannelUpOrCancel", null, null, this);
     }
 }

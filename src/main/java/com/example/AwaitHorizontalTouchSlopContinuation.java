@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -17,7 +18,7 @@ public final class AwaitHorizontalTouchSlopContinuation extends ContinuationImpl
     public DispatchingInput pointerInput;
     public Function2 pointerInfo;
     public LongHolder offsetTracker;
-    public PointerChange dragChange;
+    public PointerInputChange dragChange;
     public float totalOffset;
 
     public AwaitHorizontalTouchSlopContinuation(Continuation<? super AwaitHorizontalTouchSlopContinuation> continuationImpl) {
@@ -32,6 +33,6 @@ public final class AwaitHorizontalTouchSlopContinuation extends ContinuationImpl
         this.label |= 0x80000000;
         // The null and zero arguments are not used on resumption; the state comes from this
         // frame's fields.
-        return DragGestureDetectorKt.c(null, 0L, null, this);
+        return LibraryCalls.call(DragGestureDetectorKt.class, "awaitHorizontalTouchSlopOrCancellation-jO51t88", null, null, 0L, null, this);
     }
 }

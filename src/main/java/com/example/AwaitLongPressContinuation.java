@@ -1,4 +1,6 @@
 package com.example;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,8 +8,8 @@ import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {700}, m = "awaitLongPressOrCancellation")
 public final class AwaitLongPressContinuation extends ContinuationImpl {
-    public ValueRef L$0;
-    public PointerChange L$1;
+    public Ref.ObjectRef L$0;
+    public PointerInputChange L$1;
     public Object result;
     public int label;
 
@@ -22,6 +24,6 @@ public final class AwaitLongPressContinuation extends ContinuationImpl {
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // Null arguments are passed because the saved state lives in this continuation's fields.
-        return DragGestureDetectorKt.awaitLongPressOrCancellation(null, null, this);
+        return LibraryCalls.call(DragGestureDetectorKt.class, "awaitLongPressOrCancellation", null, null, null, this);
     }
 }

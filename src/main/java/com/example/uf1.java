@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -9,10 +13,10 @@ public final class uf1 extends ContinuationImpl {
     public float X;
     public Object result;
     public int label;
-    public kw c;
+    public AwaitPointerEventScope c;
     public Function2 d;
-    public kv4 q;
-    public xk4 x;
+    public Ref.LongRef q;
+    public PointerInputChange x;
     public float y;
 
     public uf1(Continuation<? super uf1> continuation) {
@@ -25,6 +29,6 @@ public final class uf1 extends ContinuationImpl {
         // Sets the high bit of label before re-entering the suspend function with this
         // continuation, marking it as resumed.
         this.label |= 0x80000000;
-        return DragGestureDetectorKt.e(null, 0L, null, this);
+        return LibraryCalls.call(DragGestureDetectorKt.class, "awaitVerticalTouchSlopOrCancellation-jO51t88", null, null, 0L, null, this);
     }
 }
