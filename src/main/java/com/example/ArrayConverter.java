@@ -119,4 +119,9 @@ public final class ArrayConverter {
     public static short[][] toShortMatrix(byte[][] values) {
         return RainbowUtil.convertArray(values);
     }
+
+    /** The name of a Compose KeyboardType value (ImeOptions.toString), as ui-text's KeyboardType.toString gives it. */
+    public static String formatKeyboardType(int keyboardType) {
+        return (String) LibraryCalls.call(androidx.compose.ui.text.input.KeyboardType.class, "toString-impl", null, keyboardType);
+    }
 }
