@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.platform.DrawChildContainer;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.graphics.Canvas;
 /**
  * Both draw hooks are overridden with empty bodies, so this group never draws its children.
  */
-public final class DrawSuppressingView extends BaseViewGroup {
+public final class DrawSuppressingView extends DrawChildContainer {
     @Override public final void dispatchGetDisplayList() {
     }
 
