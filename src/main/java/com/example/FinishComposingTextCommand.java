@@ -1,15 +1,15 @@
 package com.example;
 import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class FinishComposingTextCommand implements EditCommand {
     @Override // com.example.EditCommand
-    public final void applyTo(EditBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         Intrinsics.checkNotNullParameter(buffer, "buffer");
         // Setting both ends to -1 clears the composition region and leaves the text unchanged.
-        buffer.compositionStart = -1;
-        buffer.compositionEnd = -1;
+        buffer.commitComposition$ui_text_release();
     }
 
     @Override // java.lang.Object

@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNodeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +17,8 @@ public final class HasWrapperFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TreeNode node = (TreeNode) obj;
+        LayoutNode node = (LayoutNode) obj;
         Intrinsics.checkNotNullParameter(node, "it");
-        return Boolean.valueOf(AppHelpers.findFirstNode(node) != null);
+        return Boolean.valueOf(SemanticsNodeKt.getOuterSemantics(node) != null);
     }
 }
