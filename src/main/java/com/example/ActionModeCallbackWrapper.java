@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
 
 import android.graphics.Rect;
 import android.view.ActionMode;
@@ -12,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  * action modes.
  */
 public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
-    public final DirectoryProvider callback;
+    public final TextActionModeCallback callback;
 
-    public ActionModeCallbackWrapper(DirectoryProvider callback) {
+    public ActionModeCallbackWrapper(TextActionModeCallback callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 
     @Override
     public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
-        this.callback.onCreate(mode, menu);
+        this.callback.onCreateActionMode(mode, menu);
         // Returning true lets the action mode start.
         return true;
     }
@@ -35,7 +36,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
 
     @Override
     public final boolean onActionItemClicked(ActionMode mode, MenuItem menuItem) {
-        return this.callback.onItemClicked(mode, menuItem);
+        return this.callback.onActionItemClicked(mode, menuItem);
     }
 
     @Override
@@ -47,9 +48,9 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
         // The (int) casts truncate toward zero, so a left of 10.7 becomes 10. A null outRect is
         // left alone.
-        Rect2 outSelection = (Rect2) this.callback.bounds;
+        androidx.compose.ui.geometry.Rect outSelection = this.callback.getRect();
         if (outRect != null) {
-            outRect.set((int) outSelection.left, (int) outSelection.top, (int) outSelection.right, (int) outSelection.bottom);
+            outRect.set((int) outSelection.getLeft(), (int) outSelection.getTop(), (int) outSelection.getRight(), (int) outSelection.getBottom());
         }
     }
 }
