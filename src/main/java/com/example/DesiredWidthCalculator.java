@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.text.android.SpannedExtensionsKt;
 import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
 import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class DesiredWidthCalculator extends Lambda implements Function0 {
     public final CharSequence text;
     public final TextPaint paint;
 
-    public DesiredWidthCalculator(TextMeasureCache metricsLazy, CharSequence text, AppTextPaint paint) {
+    public DesiredWidthCalculator(TextMeasureCache metricsLazy, CharSequence text, TextPaint paint) {
         super(0);
         this.metricsLazy = metricsLazy;
         this.text = text;
@@ -29,7 +30,7 @@ public final class DesiredWidthCalculator extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BoringLayout.Metrics metrics = (BoringLayout.Metrics) this.metricsLazy.boringMetrics.getValue();
+        BoringLayout.Metrics metrics = (BoringLayout.Metrics) this.metricsLazy.textMetrics.getValue();
         float width;
         Float desiredWidth;
         if (metrics == null) {
@@ -52,7 +53,7 @@ public final class DesiredWidthCalculator extends Lambda implements Function0 {
         if (width != 0.0F && text2 instanceof Spanned) {
             if (paint.getLetterSpacing() == 0.0F) {
                 Spanned spanned = (Spanned) text2;
-                if (ByteEncoding.hasSpan(spanned, LetterSpacingSpanPx.class) || ByteEncoding.hasSpan(spanned, LetterSpacingSpanEm.class)) {
+                if (SpannedExtensionsKt.hasSpan(spanned, LetterSpacingSpanPx.class) || SpannedExtensionsKt.hasSpan(spanned, LetterSpacingSpanEm.class)) {
                     addPadding = true;
                 }
             } else {
