@@ -1,10 +1,15 @@
 package com.example;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsBlock extends Lambda implements Function1<SemanticsReceiver, Unit> {
+public final class SemanticsBlock extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public final ListingDialog state;
 
     public SemanticsBlock(ListingDialog listingDialog) {
@@ -13,12 +18,12 @@ public final class SemanticsBlock extends Lambda implements Function1<SemanticsR
     }
 
     @Override
-    public final Unit invoke(SemanticsReceiver receiver) {
-        SemanticsReceiver semantics = receiver;
+    public final Unit invoke(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertyReceiver semantics = receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsDelegates.markerKey.setValue(semantics, SemanticsDelegates.properties[3], new SemanticsMarker());
+        LibraryCalls.call(SemanticsPropertiesKt.class, "setLiveRegion-hR3wRGc", null, semantics, LibraryCalls.call(LiveRegionMode.Companion.class, "getPolite-0phEisY", LiveRegionMode.Companion));
         DismissDialogAction action = new DismissDialogAction(this.state);
-        semantics.set(SemanticsActionKeys.dismiss, new AccessibilityAction<>(null, action));
-        return Unit.a;
+        semantics.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction<>(null, action));
+        return Unit.INSTANCE;
     }
 }
