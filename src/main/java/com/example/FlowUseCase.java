@@ -1,15 +1,18 @@
 package com.example;
+import androidx.compose.runtime.LazyValueHolder;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public abstract class FlowUseCase<T> {
-    public final FlowHolder<T> flow;
+    public final LazyValueHolder<T> flow;
 
     /**
      * Each use case owns its own FlowHolder, built from the given factory.
      */
-    public FlowUseCase(FlowFactory flowFactory) {
-        this.flow = new FlowHolder<>(flowFactory);
+    public FlowUseCase(Function0<? extends T> flowFactory) {
+        this.flow = new LazyValueHolder<>(flowFactory);
     }
 
-    public abstract UseCaseResult execute(Object obj, Composer listController);
+    public abstract State<T> execute(Object obj, Composer listController);
 }

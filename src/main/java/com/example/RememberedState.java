@@ -1,12 +1,16 @@
 package com.example;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RememberedState<T> extends StateHolder<T> {
-    public final StatePolicy<T> policy;
+public final class RememberedState<T> extends FlowUseCase<T> {
+    public final SnapshotMutationPolicy<T> policy;
 
-    public RememberedState(StatePolicy<T> policy, Function0<? extends T> defaultFactory) {
+    public RememberedState(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
         super(defaultFactory);
         Intrinsics.checkNotNullParameter(policy, "policy");
         Intrinsics.checkNotNullParameter(defaultFactory, "defaultFactory");
@@ -14,17 +18,17 @@ public final class RememberedState<T> extends StateHolder<T> {
     }
 
     @Override
-    public final StateValue provided(Object value, Composer listController) {
+    public final State<T> execute(Object value, Composer listController) {
         listController.startReplaceableGroup(-1007657376);
         listController.startReplaceableGroup(-3687241);
-        Object current = listController.getCurrent();
+        Object current = listController.rememberedValue();
         // The state object is created only while the slot is empty, and later calls reuse it.
         if (current == Composer.Companion.getEmpty()) {
-            current = StateFactory.createState(value, this.policy);
-            listController.setState(current);
+            current = SnapshotStateKt.mutableStateOf((T) value, this.policy);
+            listController.updateRememberedValue(current);
         }
         listController.endReplaceableGroup();
-        MutableValue mutableValue = (MutableValue) current;
+        MutableState mutableValue = (MutableState) current;
         // The value is overwritten on every call, including the first.
         mutableValue.setValue(value);
         listController.endReplaceableGroup();
