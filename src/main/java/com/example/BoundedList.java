@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public interface BoundedList<E> extends List<E>, Collection<E>, KMappedMarker {
 
-    public static final class BoundedListView<E> extends BaseList<E> implements BoundedList<E> {
+    public static final class BoundedListView<E> extends kotlin.collections.AbstractList<E> implements BoundedList<E> {
         public final BoundedList<E> source;
         public int size;
         public final int offset;
