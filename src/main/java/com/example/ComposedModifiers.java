@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.SemanticsModifierCore;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -12,7 +16,7 @@ public final class ComposedModifiers {
      * Wraps the modifier in a composed one that carries a per-composition id together with flag
      * and properties.
      */
-    public static final Modifier withProperties(Modifier modifier, boolean flag, Function1<? super PropertyReceiver, Unit> properties) {
+    public static final Modifier withProperties(Modifier modifier, boolean flag, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(properties, "properties");
         // Remembers one id per composition and builds the modifier from it
@@ -25,18 +29,18 @@ public final class ComposedModifiers {
                 Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 listController.startReplaceableGroup(2121191606);
                 listController.startReplaceableGroup(-3687241);
-                Object state = listController.getCurrent();
+                Object state = listController.rememberedValue();
                 // A fresh id is drawn only when the slot is empty, so later passes reuse the
                 // stored one and it stays stable.
                 if (state == Composer.Companion.getEmpty()) {
                     // Ids come from one shared counter, so each newly filled slot gets a different
                     // value.
-                    state = UniqueIdModifier.counter.addAndGet(1);
-                    listController.setState(state);
+                    state = SemanticsModifierCore.Companion.generateSemanticsId();
+                    listController.updateRememberedValue(state);
                 }
                 listController.endReplaceableGroup();
                 int id = ((Number) state).intValue();
-                UniqueIdModifier idModifier = new UniqueIdModifier(id, flag, properties);
+                SemanticsModifierCore idModifier = new SemanticsModifierCore(id, flag, false, properties);
                 listController.endReplaceableGroup();
                 return idModifier;
             }
@@ -45,6 +49,6 @@ public final class ComposedModifiers {
                 super(3);
             }
         }
-        return ComposedModifierKt.composed(modifier, NoInspector.INSTANCE, new IdModifierFactory());
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new IdModifierFactory());
     }
 }
