@@ -1,4 +1,6 @@
 package com.example;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +14,7 @@ public final class ComposedModifierKt {
     /**
      * Appends a composed element whose factory runs later, when materializeModifier processes it.
      */
-    public static final Modifier inspectableComposed(Modifier $this$inspectableComposed, Function1<? super InspectorData, Unit> inspectorInfo,
+    public static final Modifier inspectableComposed(Modifier $this$inspectableComposed, Function1<? super InspectorInfo, Unit> inspectorInfo,
             Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
         Intrinsics.checkNotNullParameter($this$inspectableComposed, "<this>");
         Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
@@ -22,7 +24,7 @@ public final class ComposedModifierKt {
 
     public static Modifier composed(Modifier $this$composed, Function3 factory) {
         // Same as inspectableComposed with no inspector info.
-        return inspectableComposed($this$composed, InspectorInfoDefaults.NONE, factory);
+        return inspectableComposed($this$composed, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 
     public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
@@ -45,8 +47,7 @@ public final class ComposedModifierKt {
                 Intrinsics.checkNotNullParameter(element, "element");
                 if (element instanceof ComposedElement) {
                     Function3 factory = ((ComposedElement) element).factory;
-                    int marker = Modifier.MARKER;
-                    Modifier produced = (Modifier) factory.invoke(Modifier.Companion.INSTANCE, composer, 0);
+                    Modifier produced = (Modifier) factory.invoke(Modifier.Companion, composer, 0);
                     // The factory's result may itself contain composed elements, so it is
                     // materialized recursively.
                     element = ComposedModifierKt.materializeModifier(composer, produced);
@@ -59,7 +60,7 @@ public final class ComposedModifierKt {
             }
         }
         // The fold starts from the empty modifier and keeps element order.
-        Modifier result = modifier.foldIn(Modifier.Companion.INSTANCE, new ElementCombiner());
+        Modifier result = modifier.foldIn(Modifier.Companion, new ElementCombiner());
         composer.endReplaceableGroup();
         return result;
     }

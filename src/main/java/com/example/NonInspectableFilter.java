@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ public final class NonInspectableFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UiModifier.Element element = (UiModifier.Element) obj;
+        Modifier.Element element = (Modifier.Element) obj;
         Intrinsics.checkNotNullParameter(element, "it");
         return Boolean.valueOf(!(element instanceof ComposedElement));
     }
