@@ -1,4 +1,11 @@
 package com.example;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusEventModifierImpl;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -12,7 +19,7 @@ public final class ComposeModifiers {
      * Adds focus observation to a modifier. The callback receives FocusInfo updates through a
      * remembered state holder.
      */
-    public static final Modifier observeFocus(Modifier modifier, Function1<? super FocusInfo, Unit> onChange) {
+    public static final Modifier observeFocus(Modifier modifier, Function1<? super FocusState, Unit> onChange) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
 
         final class FocusModifierFactory extends Lambda implements Function3 {
@@ -26,21 +33,21 @@ public final class ComposeModifiers {
                 // either pause would unbalance the composer.
                 composer.startReplaceableGroup(-610209312);
                 composer.startReplaceableGroup(-3687241);
-                Object tail = composer.getCurrent();
+                Object tail = composer.rememberedValue();
                 // The state holder is created only when the slot is EMPTY, on first composition.
                 // Later recompositions reuse the stored holder.
                 if (tail == Composer.Companion.getEmpty()) {
-                    tail = StateFactory.create(null);
-                    composer.setState(tail);
+                    tail = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(tail);
                 }
                 composer.endReplaceableGroup();
-                MutableValue valueState = (MutableValue) tail;
-                Function1<? super FocusInfo, Unit> callback = onChange;
+                MutableState valueState = (MutableState) tail;
+                Function1<? super FocusState, Unit> callback = onChange;
                 // A new tracker and modifier are built on every call. Only the state holder
                 // survives across recompositions.
                 FocusStateTracker obj = new FocusStateTracker(valueState, callback);
-                Inspection.NoInfo inspectorInfo = Inspection.NO_INFO;
-                FocusObserverModifier result = new FocusObserverModifier(obj);
+                Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                FocusEventModifierImpl result = new FocusEventModifierImpl(obj, inspectorInfo);
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -50,6 +57,6 @@ public final class ComposeModifiers {
             }
         }
 
-        return mm0.a(modifier, Inspection.NO_INFO, new FocusModifierFactory());
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new FocusModifierFactory());
     }
 }
