@@ -1,18 +1,21 @@
 package com.example;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutNodeOwners {
 
-    public static final LayoutNodeOwnerImpl INSTANCE = new LayoutNodeOwnerImpl();
+    public static final LayoutNodeDrawScope INSTANCE = new LayoutNodeDrawScope(new CanvasDrawScope());
 
     /**
      * Call only on attached nodes. A detached node has a null owner, and this throws
      * IllegalStateException.
      */
-    public static final Owner requireOwner(TreeNode node){
+    public static final Owner requireOwner(LayoutNode node){
         Intrinsics.checkNotNullParameter(node, "<this>");
-        Owner owner = node.owner;
+        Owner owner = node.getOwner$ui_release();
         if (owner == null) {
             throw new IllegalStateException(("LayoutNode should be attached to an owner").toString());
         }
