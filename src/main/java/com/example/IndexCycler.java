@@ -1,24 +1,26 @@
 package com.example;
-import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexCycler extends Lambda implements Function0 {
-    public final MutableValue<Integer> index;
-    public final Object[] values;
+/**
+ * The "Next" button's click: selects the root screen after the selected one, back to the first
+ * after the last.
+ */
+public final class IndexCycler extends Lambda<Unit> implements Function0<Unit> {
+    public final MutableValue<Integer> selectedIndex;
+    public final Object[] rootScreens;
 
-    public IndexCycler(MutableValue<Integer> mutableValue, Object[] objArr) {
+    public IndexCycler(MutableValue<Integer> selectedIndex, Object[] rootScreens) {
         super(0);
-        this.index = mutableValue;
-        this.values = objArr;
+        this.selectedIndex = selectedIndex;
+        this.rootScreens = rootScreens;
     }
 
     @Override
-    public final Object invoke() {
-        MutableValue<Integer> mutableValue = this.index;
-        // The index wraps to 0 after the last value; with 3 values, 2 becomes 0. An empty array
-        // throws ArithmeticException.
-        mutableValue.setValue((((Number) mutableValue.getValue()).intValue() + 1) % this.values.length);
+    public final Unit invoke() {
+        this.selectedIndex.setValue((this.selectedIndex.getValue() + 1) % this.rootScreens.length);
         return Unit.INSTANCE;
     }
 }

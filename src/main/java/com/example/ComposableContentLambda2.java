@@ -1,14 +1,15 @@
 package com.example;
+import androidx.compose.material.FloatingActionButtonKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ComposableContentLambda extends Lambda implements Function2 {
+public final class ComposableContentLambda2 extends Lambda implements Function2 {
     public final MutableValue<Integer> $selectedIndex$delegate;
     public final Object[] $rootScreens;
 
-    public ComposableContentLambda(MutableValue<Integer> state, Object[] objArr) {
+    public ComposableContentLambda2(MutableValue<Integer> state, Object[] objArr) {
         super(2);
         this.$selectedIndex$delegate = state;
         this.$rootScreens = objArr;
@@ -21,7 +22,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !controller.getSkipping()) {
             // Each render gets a fresh IndexCycler over the shared selected-index state and root
             // screens.
-            ComposeWidgets.render(NextButtonSingletons.lambda, new IndexCycler(this.$selectedIndex$delegate, this.$rootScreens), null, null, null, null, 0L, 0L, null, controller, 0, 508);
+            LibraryCalls.call(FloatingActionButtonKt.class, "ExtendedFloatingActionButton-wqdebIU", null, NextButtonSingletons.lambda, new IndexCycler(this.$selectedIndex$delegate, this.$rootScreens), null, null, null, null, 0L, 0L, null, controller, 0, 508);
         } else {
             controller.skipToGroupEnd();
         }
