@@ -2,6 +2,7 @@ package com.example;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import com.soltalio.mobile.models.Data;
@@ -17,10 +18,10 @@ public final class DataSuccessSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object res) {
         Data data = (Data) res;
-        CrashReporter.checkParameterNotNull(data, "it");
+        Intrinsics.checkNotNullParameter(data, "it");
         // Null input is rejected above; any non-null Data is wrapped as SUCCESS and replaces the
         // previous value.
-        viewModel.dataLiveData.setValue(new Res.SUCCESS(data));
+        viewModel.dataState.setValue(new Res.SUCCESS(data));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DebouncedTextWatcher implements TextWatcher {
 
@@ -34,7 +36,7 @@ public final class DebouncedTextWatcher implements TextWatcher {
 	}
 
 	public DebouncedTextWatcher(int delayMillis, EditText editText,
-			TextChangeListener listener) {
+			Function1<? super String, Unit> listener) {
 
 		this.editText = editText;
 		this.delayMillis = delayMillis;

@@ -10,6 +10,6 @@ public final class ServiceModule {
 
     static {
         // Built once, when the class is first loaded, from the registrations in Definition.
-        module = ApplicationUtils.buildModule(Definition.INSTANCE);
+        module = org.koin.dsl.ModuleDSLKt.module(false, Definition.INSTANCE);
     }
 }

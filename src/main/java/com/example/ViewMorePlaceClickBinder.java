@@ -28,7 +28,7 @@ public final class ViewMorePlaceClickBinder extends Lambda implements Function1 
         final ClickCallback clickCallback = this.$clickCallback;
         // Every bound item's root view forwards its clicks to the same callback. This replaces any
         // click listener set on that root earlier.
-        view.setOnClickListener(new ClickHandler4(2, clickCallback));
+        view.setOnClickListener(v -> clickCallback.onClick());
         return Unit.INSTANCE;
     }
 }
