@@ -64,6 +64,6 @@ public final class PropertyViewHolder extends RecyclerView.ViewHolder
         Intrinsics.checkNotNullExpressionValue(progress, "view.findViewById(R.id.progress)");
         this.progressBar = (ProgressBar)progress;
         // Clicks anywhere on the row go to the listener, together with this holder.
-        view.setOnClickListener(new DispatchingClickListener(6, itemClickListener, this));
+        view.setOnClickListener(v -> itemClickListener.onItemClick(getAdapterPosition(), v));
     }
 }
