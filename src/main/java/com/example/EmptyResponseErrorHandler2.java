@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * live data.
  */
 public final class EmptyResponseErrorHandler2 extends Lambda implements Function1 {
-    public final EmptyResponseState owner;
+    public final ApplicationViewModel3 owner;
 
     @Override
     public final Object invoke(Object obj) {
@@ -23,17 +23,17 @@ public final class EmptyResponseErrorHandler2 extends Lambda implements Function
         Exception exc = (Exception) obj;
         Intrinsics.checkNotNullParameter(exc, "it");
 
-        EmptyResponseState emptyResponseState = this.owner;
-        MutableLiveData<Res<EmptyResponse>> mutableLiveData = emptyResponseState.liveData;
-        emptyResponseState.errorReporter.getClass();
+        ApplicationViewModel3 emptyResponseState = this.owner;
+        MutableLiveData<Res<EmptyResponse>> mutableLiveData = emptyResponseState.archivateApplicationsResult;
+        emptyResponseState.apiErrorMapper.getClass();
         errorResponseA = ResourceProvider.a(exc);
         // setValue, not postValue, so this callback must run on the main thread.
         mutableLiveData.setValue(new Res.ERROR<EmptyResponse>(errorResponseA));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public EmptyResponseErrorHandler2(EmptyResponseState emptyResponseState) {
+    public EmptyResponseErrorHandler2(ApplicationViewModel3 emptyResponseState) {
         super(1);
         this.owner = emptyResponseState;
     }
