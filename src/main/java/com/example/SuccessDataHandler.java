@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * argument throws before anything is published.
  */
 public final class SuccessDataHandler extends Lambda implements Function1 {
-    public final ListingMapRemoteDataSource viewModel;
+    public final ListingViewModel viewModel;
 
-    public SuccessDataHandler(ListingMapRemoteDataSource listingMapRemoteDataSource) {
+    public SuccessDataHandler(ListingViewModel listingMapRemoteDataSource) {
         super(1);
         this.viewModel = listingMapRemoteDataSource;
     }
@@ -25,7 +25,7 @@ public final class SuccessDataHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Data data = (Data) obj;
         Intrinsics.checkNotNullParameter(data, "it");
-        this.viewModel.state.setValue(new Res.SUCCESS<>(data));
+        this.viewModel.listingResult.setValue(new Res.SUCCESS<>(data));
         return Unit.INSTANCE;
     }
 }
