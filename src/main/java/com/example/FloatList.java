@@ -218,7 +218,7 @@ public final class FloatList extends AbstractListBase implements RandomAccess, R
     }
 
     @Override
-    public Sublist subList(int size) {
+    public Sublist mutableCopyWithCapacity(int size) {
         // The argument is a capacity that must be at least the current size. The result copies the
         // same elements into an array of that length.
         if (size < this.size) {

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
@@ -10,7 +11,7 @@ import java.util.RandomAccess;
  */
 public final class LongArrayList
     extends AbstractListBase
-    implements RandomAccess, LiteMessage, Resizable
+    implements RandomAccess, Resizable
 {
     /**
      * Shared empty instance, marked not mutable in the static block below.

@@ -36,4 +36,9 @@ public final class StringUtils {
     static {
         Pattern.compile("\\$\\{(.*?)\\}");
     }
+
+    /** The four parts joined, as the list index messages build them ("Index:", index, ", Size:", size). */
+    public static String concat(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }
