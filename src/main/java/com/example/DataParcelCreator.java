@@ -1,6 +1,8 @@
 package com.example;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.location.zzm;
+import com.google.android.gms.internal.location.zzo;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +16,7 @@ public final class DataParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 1;
-        ParcelableCreatorItem parcelableCreatorItem = null;
+        zzm parcelableCreatorItem = null;
         IBinder iBinder = null;
         IBinder iBinder2 = null;
         // Reads until the end position given by the object header.
@@ -25,7 +27,7 @@ public final class DataParcelCreator implements Parcelable.Creator {
             if (c == 1) {
                 intValue = SafeParcelReader.readInt(parcel, readHeader);
             } else if (c == 2) {
-                parcelableCreatorItem = SafeParcelReader.createParcelable(parcel, readHeader, ParcelableCreatorItem.CREATOR);
+                parcelableCreatorItem = SafeParcelReader.createParcelable(parcel, readHeader, zzm.CREATOR);
             } else if (c == 3) {
                 iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
             } else if (c != 4) {
@@ -37,11 +39,11 @@ public final class DataParcelCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new ParcelableResult(intValue, parcelableCreatorItem, iBinder, iBinder2);
+        return LibraryCalls.construct(zzo.class, intValue, parcelableCreatorItem, iBinder, iBinder2);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelableResult[size];
+        return new zzo[size];
     }
 }

@@ -35,4 +35,28 @@ public final class LibraryCalls {
         }
         throw new NoSuchMethodError(owner.getName() + "." + name);
     }
+
+    /** Builds owner through its declared constructor taking args (a package-private library constructor). */
+    public static <T> T construct(Class<T> owner, Object... args) {
+        for (java.lang.reflect.Constructor<?> constructor : owner.getDeclaredConstructors()) {
+            if (constructor.getParameterTypes().length == args.length) {
+                constructor.setAccessible(true);
+                try {
+                    return owner.cast(constructor.newInstance(args));
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new RuntimeException(cause);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + ".<init>");
+    }
 }
