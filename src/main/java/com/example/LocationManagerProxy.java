@@ -4,11 +4,17 @@ import android.location.Location;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.location.zzar;
+import com.google.android.gms.internal.location.zzbf;
+import com.google.android.gms.internal.location.zzc;
+import com.google.android.gms.internal.location.zzo;
+import com.google.android.gms.location.LocationSettingsRequest;
+
 /**
  * Client side of a binder interface: each method packs its arguments into a parcel and sends it as
  * a numbered transaction.
  */
-public final class LocationManagerProxy extends BinderProxy implements LocationManagerService {
+public final class LocationManagerProxy extends RemoteServiceProxy implements LocationManagerService {
     public LocationManagerProxy(IBinder iBinder) {
         // Passes the interface descriptor to the base class. It must match the name the remote
         // service implements.
@@ -36,7 +42,7 @@ public final class LocationManagerProxy extends BinderProxy implements LocationM
                 // The request parcel is recycled on both paths.
                 newParcelWithToken.recycle();
             }
-            Location location = ParcelHelper.readTypedObject(reply, Location.CREATOR);
+            Location location = zzc.zza(reply, Location.CREATOR);
             reply.recycle();
             return location;
         } catch (Throwable thrown) {
@@ -47,7 +53,7 @@ public final class LocationManagerProxy extends BinderProxy implements LocationM
     }
 
     @Override
-    public final void updateLocation(LocationUpdateData update) {
+    public final void updateLocation(zzbf update) {
         Parcel newParcelWithToken = newParcelWithToken();
         // 1 marks a non-null parcelable before its fields, so a null update throws
         // NullPointerException.
@@ -70,7 +76,7 @@ public final class LocationManagerProxy extends BinderProxy implements LocationM
             } finally {
                 newParcelWithToken.recycle();
             }
-            Location location = ParcelHelper.readTypedObject(reply, Location.CREATOR);
+            Location location = zzc.zza(reply, Location.CREATOR);
             reply.recycle();
             return location;
         } catch (Throwable thrown) {
@@ -87,7 +93,7 @@ public final class LocationManagerProxy extends BinderProxy implements LocationM
     }
 
     @Override
-    public final void updateOrientation(OrientationUpdateData update) {
+    public final void updateOrientation(zzo update) {
         Parcel newParcelWithToken = newParcelWithToken();
         newParcelWithToken.writeInt(1);
         update.writeToParcel(newParcelWithToken, 0);
@@ -95,7 +101,7 @@ public final class LocationManagerProxy extends BinderProxy implements LocationM
     }
 
     @Override
-    public final void checkSettings(SettingsRequestData request, SettingsResultBinder callback) {
+    public final void checkSettings(LocationSettingsRequest request, zzar callback) {
         Parcel newParcelWithToken = newParcelWithToken();
         // 0 means no request follows and 1 means the request fields follow. The remote side reads
         // in this order.

@@ -48,6 +48,11 @@ public class RemoteServiceProxy implements IInterface {
         }
     }
 
+    /** transactAndCheck with the code first, as the location service proxy calls it. */
+    public final void transactAndCheck(int code, Parcel data) {
+        transactAndCheck(data, code);
+    }
+
     // Rethrows checked exceptions such as RemoteException without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
