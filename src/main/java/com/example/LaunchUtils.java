@@ -1,5 +1,8 @@
 package com.example;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -12,6 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * launch as Java calls it: the Kotlin default arguments are passed with a mask (bit 0: context,
@@ -37,5 +42,34 @@ public final class LaunchUtils {
 
     public static CoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    // R8 merged SafeParcelWriter's calls into this class too; these are the ones the safe-parcel
+    // copies (ParcelableCompositeData) make, by the names they use.
+
+    /** Starts an object header (SafeParcelWriter.beginObjectHeader); returns its start position. */
+    public static int beginHeader(Parcel parcel, int magic) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** A null value writes nothing, so the field keeps its default when read. */
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        SafeParcelWriter.writeBoolean(parcel, id, value);
     }
 }

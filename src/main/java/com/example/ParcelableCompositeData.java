@@ -4,23 +4,27 @@ import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableCompositeData extends BaseParcelable {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.measurement.internal.zzao;
+import com.google.android.gms.measurement.internal.zzkh;
+
+public final class ParcelableCompositeData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableCompositeData> CREATOR = new ParcelableCompositeDataCreator();
     /**
      * payload, expiresAt and location are fixed after construction. The other fields stay
      * writable.
      */
-    public final EntryParcel payload;
+    public final zzao payload;
     public final long expiresAt;
     public long timestamp;
     public boolean enabled;
     public String origin;
     public String name;
     public String token;
-    public final EntryParcel location;
-    public EntryParcel extra;
+    public final zzao location;
+    public zzao extra;
     public long durationMs;
-    public PriorityParcel priority;
+    public zzkh priority;
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
@@ -63,7 +67,7 @@ public final class ParcelableCompositeData extends BaseParcelable {
     /**
      * Parameters follow the field-id order used in writeToParcel.
      */
-    public ParcelableCompositeData(String origin, String name, PriorityParcel priority, long timestamp, boolean enabled, String token, EntryParcel location, long durationMs, EntryParcel extra, long expiresAt, EntryParcel payload) {
+    public ParcelableCompositeData(String origin, String name, zzkh priority, long timestamp, boolean enabled, String token, zzao location, long durationMs, zzao extra, long expiresAt, zzao payload) {
         this.origin = origin;
         this.name = name;
         this.priority = priority;
