@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
  * arguments in that same order. A new field needs a new id; renumbering one changes the written
  * layout.
  */
-public final class ListingDetails extends BaseParcelable {
+public final class ListingDetails extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<ListingDetails> CREATOR = new PlaceDetailsCreator();
@@ -23,7 +24,7 @@ public final class ListingDetails extends BaseParcelable {
     public ArrayList<AmenityEntry> amenities;
     public boolean active;
     public ArrayList<LatLng> boundaryPoints;
-    public ArrayList<LabelEntry> attachments;
+    public ArrayList<ParcelableStringPair> attachments;
     public String description;
     public String address;
     public String city;
@@ -35,15 +36,15 @@ public final class ListingDetails extends BaseParcelable {
     public String email;
     public String website;
     public int priority;
-    public ArrayList<PhotoEntry> photos;
+    public ArrayList<Attachment> photos;
     public LongPair location;
     public String name;
     @Deprecated
     public String legacyLabel;
-    public ArrayList<OpeningHoursEntry> openingHours;
+    public ArrayList<StringPairParcelable> openingHours;
     @Deprecated
     public String legacyName;
-    public ArrayList<LabelEntry> tags;
+    public ArrayList<ParcelableStringPair> tags;
     public Credentials status;
 
     /**
@@ -91,7 +92,7 @@ public final class ListingDetails extends BaseParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
-    public ListingDetails(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i, ArrayList<PhotoEntry> arrayList, LongPair longPair, ArrayList<LatLng> arrayList2, String str11, String str12, ArrayList<AmenityEntry> arrayList3, boolean z, ArrayList<LabelEntry> arrayList4, ArrayList<OpeningHoursEntry> arrayList5, ArrayList<LabelEntry> arrayList6, Credentials credentials) {
+    public ListingDetails(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i, ArrayList<Attachment> arrayList, LongPair longPair, ArrayList<LatLng> arrayList2, String str11, String str12, ArrayList<AmenityEntry> arrayList3, boolean z, ArrayList<ParcelableStringPair> arrayList4, ArrayList<StringPairParcelable> arrayList5, ArrayList<ParcelableStringPair> arrayList6, Credentials credentials) {
         this.name = str;
         this.description = str2;
         this.address = str3;

@@ -21,7 +21,7 @@ public final class PlaceDetailsCreator implements Parcelable.Creator {
         // int stays 0 and the boolean false.
         ArrayList<Attachment> arrayList = new ArrayList<>();
         ArrayList<LatLng> arrayList2 = new ArrayList<>();
-        ArrayList<Tag> arrayList3 = new ArrayList<>();
+        ArrayList<AmenityEntry> arrayList3 = new ArrayList<>();
         ArrayList<ParcelableStringPair> arrayList4 = new ArrayList<>();
         ArrayList<StringPairParcelable> arrayList5 = new ArrayList<>();
         ArrayList<ParcelableStringPair> arrayList6 = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class PlaceDetailsCreator implements Parcelable.Creator {
                     str12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18:
-                    arrayList3 = SafeParcelReader.createTypedList(parcel, header, Tag.CREATOR);
+                    arrayList3 = SafeParcelReader.createTypedList(parcel, header, AmenityEntry.CREATOR);
                     break;
                 case 19:
                     z = SafeParcelReader.readBoolean(parcel, header);
