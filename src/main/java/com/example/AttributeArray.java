@@ -7,6 +7,9 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * A light weight {@link TypedArray} wrapper that utilizes {@link ResourceCompat}
@@ -46,7 +49,7 @@ public final class AttributeArray {
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                final ColorStateList stateList = ResourceCompat.getColorStateList(context, resourceId);
+                final ColorStateList stateList = AppCompatResources.getColorStateList(context, resourceId);
                 if (stateList != null) {
                     return stateList;
                 }
@@ -70,7 +73,7 @@ public final class AttributeArray {
             if (resourceId != 0) {
                 // Unlike colours, a null from ResourceCompat is returned as it is, with no
                 // fallback.
-                drawable = ResourceCompat.getDrawable(context, resourceId);
+                drawable = AppCompatResources.getDrawable(context, resourceId);
                 return drawable;
             }
         }
@@ -85,11 +88,11 @@ public final class AttributeArray {
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                DrawableManager manager = DrawableManager.getInstance();
+                AppCompatDrawableManager manager = AppCompatDrawableManager.get();
                 Drawable drawable;
                 // The shared manager is locked for the lookup.
                 synchronized (manager) {
-                    drawable = manager.resourceManager.getDrawable(context, resourceId, true);
+                    drawable = (Drawable) LibraryCalls.call(AppCompatDrawableManager.class, "getDrawable", manager, context, resourceId, true);
                 }
                 return drawable;
             }
@@ -97,7 +100,7 @@ public final class AttributeArray {
         return null;
     }
 
-    public Typeface getFont(int index, int style, FontResources.FontCallback fontCallback) {
+    public Typeface getFont(int index, int style, ResourcesCompat.FontCallback fontCallback) {
         final int resId = typedArray.getResourceId(index, 0);
         // 0 means the attribute is absent or not a resource reference, so no font is loaded.
         if (resId == 0) {
@@ -106,9 +109,9 @@ public final class AttributeArray {
         if (tempValue == null) {
             tempValue = new TypedValue();
         }
-        ThreadLocal<TypedValue> tempValues = FontLoader.TEMP_VALUES;
+        ThreadLocal<TypedValue> tempValues = (ThreadLocal<TypedValue>) LibraryFields.get(ResourcesCompat.class, "sTempTypedValue", null);
         // A restricted context always yields null without loading.
-        return !context.isRestricted() ? FontLoader.loadFont(context, resId, tempValue, style, fontCallback, true, false) : null;
+        return !context.isRestricted() ? ResourcesCompat.getFont(context, resId, tempValue, style, fontCallback) : null;
     }
 
     public int getInt(int index, int defValue) {

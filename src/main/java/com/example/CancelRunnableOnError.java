@@ -1,10 +1,16 @@
 package com.example;
 
-public final class CancelRunnableOnError extends u53 implements g82 {
-    public final gg2 context;
+import android.os.Handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.android.HandlerContext;
+
+public final class CancelRunnableOnError extends Lambda implements Function1 {
+    public final HandlerContext context;
     public final Runnable runnable;
 
-    public CancelRunnableOnError(gg2 context, hg2 runnable) {
+    public CancelRunnableOnError(HandlerContext context, Runnable runnable) {
         super(1);
         this.context = context;
         this.runnable = runnable;
@@ -17,7 +23,7 @@ public final class CancelRunnableOnError extends u53 implements g82 {
     @Override
     public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
-        this.context.d.removeCallbacks(this.runnable);
-        return rl6.a;
+        ((Handler) LibraryFields.get(HandlerContext.class, "handler", this.context)).removeCallbacks(this.runnable);
+        return Unit.INSTANCE;
     }
 }

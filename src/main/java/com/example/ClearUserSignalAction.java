@@ -2,11 +2,13 @@ package com.example;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.paging.PagingDataPresenter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ClearUserSignalAction extends Lambda implements Function0 {
-    public final SignalHolder<Object> holder;
+    public final PagingDataPresenter<Object> holder;
 
-    public ClearUserSignalAction(SignalHolder<Object> holder) {
+    public ClearUserSignalAction(PagingDataPresenter<Object> holder) {
         super(0);
         this.holder = holder;
     }
@@ -14,9 +16,9 @@ public final class ClearUserSignalAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Every invoke emits the same unit value and hands that value back as the result.
-        SignalEmitter sink = holder.signal;
+        MutableSharedFlow<Unit> sink = (MutableSharedFlow<Unit>) LibraryFields.get(PagingDataPresenter.class, "_onPagesUpdatedFlow", holder);
         Unit unit = Unit.INSTANCE;
-        sink.emit(unit);
+        sink.tryEmit(unit);
         return unit;
     }
 }

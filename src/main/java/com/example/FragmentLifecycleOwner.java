@@ -12,10 +12,13 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class FragmentLifecycleOwner implements HasDefaultViewModelProviderFactory, StateRegistryOwner, ModelStoreOwner {
+public final class FragmentLifecycleOwner implements HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, ViewModelStoreOwner {
     public final Fragment fragment;
-    public final ModelStore viewModelStore;
+    public final ViewModelStore viewModelStore;
     public ViewModelProvider.Factory defaultFactory;
     public LifecycleRegistry lifecycleRegistry = null;
     public SavedStateRegistryController savedStateController = null;
@@ -27,11 +30,11 @@ public final class FragmentLifecycleOwner implements HasDefaultViewModelProvider
     public final void ensureRegistries() {
         if (this.lifecycleRegistry == null) {
             this.lifecycleRegistry = new LifecycleRegistry(this);
-            this.savedStateController = new SavedStateRegistryController(this);
+            this.savedStateController = SavedStateRegistryController.create(this);
         }
     }
 
-    public FragmentLifecycleOwner(Fragment fragment, ModelStore viewModelStore) {
+    public FragmentLifecycleOwner(Fragment fragment, ViewModelStore viewModelStore) {
         this.fragment = fragment;
         this.viewModelStore = viewModelStore;
     }
@@ -49,7 +52,7 @@ public final class FragmentLifecycleOwner implements HasDefaultViewModelProvider
         Application application;
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         // A fragment factory that differs from mDefaultFactory wins and replaces any cached one.
-        if (!defaultViewModelProviderFactory.equals(this.fragment.mDefaultFactory)) {
+        if (!defaultViewModelProviderFactory.equals(LibraryFields.get(Fragment.class, "mDefaultFactory", this.fragment))) {
             this.defaultFactory = defaultViewModelProviderFactory;
             return this.defaultFactory;
         }
@@ -80,12 +83,12 @@ public final class FragmentLifecycleOwner implements HasDefaultViewModelProvider
     @Override
     public final SavedStateRegistry getSavedStateRegistry() {
         this.ensureRegistries();
-        return this.savedStateController.mRegistry;
+        return this.savedStateController.getSavedStateRegistry();
 
     }
 
     @Override
-    public final ModelStore getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         // Also creates the registries, although the store itself comes from the constructor.
         this.ensureRegistries();
         return this.viewModelStore;

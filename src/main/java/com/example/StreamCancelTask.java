@@ -2,12 +2,16 @@ package com.example;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Set;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
-public final class StreamCancelTask extends QueuedTask {
+public final class StreamCancelTask extends Task {
   public final int streamId;
   public final List requestHeaders;
 
-  public final Http2Session connection;
+  public final Http2Connection connection;
 
   @Override public final long runOnce() {
     try {
@@ -17,10 +21,10 @@ public final class StreamCancelTask extends QueuedTask {
       }
       // If this write throws, the exception is swallowed and the pending push entry below is not
       // removed. Both paths return -1.
-      connection.writer.resetStream(streamId, StreamErrorCode.CANCEL);
+      connection.getWriter().rstStream(streamId, ErrorCode.CANCEL);
       synchronized(connection) {
       // The pending push map is only touched under the connection lock.
-      connection.pendingPushRequests.remove(streamId);
+      ((Set<Integer>) LibraryFields.get(Http2Connection.class, "currentPushRequests", connection)).remove(streamId);
       return -1;
       }
     } catch (IOException ignored) {
@@ -28,7 +32,7 @@ public final class StreamCancelTask extends QueuedTask {
     }
   }
 
-  public StreamCancelTask(String name, Http2Session connection,int streamId, List requestHeaders) {
+  public StreamCancelTask(String name, Http2Connection connection,int streamId, List requestHeaders) {
       super(name, true);
 this.connection = connection;
 
