@@ -1,12 +1,13 @@
 package com.example;
 
 import android.animation.ValueAnimator;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 public final class AnimatedDrawableUpdater implements ValueAnimator.AnimatorUpdateListener {
-    public final SpinnerDrawable drawable;
-    public final SpinnerDrawable.Ring ring;
+    public final CircularProgressDrawable drawable;
+    public final Object ring;
 
-    public AnimatedDrawableUpdater(SpinnerDrawable spinnerDrawable, SpinnerDrawable.Ring ring) {
+    public AnimatedDrawableUpdater(CircularProgressDrawable spinnerDrawable, Object ring) {
         this.drawable = spinnerDrawable;
         this.ring = ring;
     }
@@ -16,12 +17,12 @@ public final class AnimatedDrawableUpdater implements ValueAnimator.AnimatorUpda
         // Assumes the animator produces Float values, and any other type throws
         // ClassCastException.
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-        SpinnerDrawable spinnerDrawable = this.drawable;
-        SpinnerDrawable.Ring ring = this.ring;
+        CircularProgressDrawable spinnerDrawable = this.drawable;
+        Object ring = this.ring;
         // Fails fast on a null drawable before the static call.
         spinnerDrawable.getClass();
-        SpinnerDrawable.updateRingColor(floatValue, ring);
-        this.drawable.applyTransformation(floatValue, this.ring, false);
+        LibraryCalls.call(CircularProgressDrawable.class, "updateRingColor", spinnerDrawable, floatValue, ring);
+        LibraryCalls.call(CircularProgressDrawable.class, "applyTransformation", this.drawable, floatValue, this.ring, false);
         // Invalidated last, so the next draw uses both updates.
         this.drawable.invalidateSelf();
     }

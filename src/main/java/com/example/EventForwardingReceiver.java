@@ -3,19 +3,20 @@ package com.example;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import com.google.android.play.core.listener.b;
 
 /**
  * Receives a broadcast and forwards it to the supplied handler.
  */
 public final class EventForwardingReceiver extends BroadcastReceiver {
     /** Handler that receives forwarded broadcasts. */
-    public final eo7 forwarder;
+    public final b<?> forwarder;
 
     /**
      * Constructs a new {@code EventForwardingReceiver} backed by the given handler.
      * @param forwarder broadcast handler
      */
-    public EventForwardingReceiver(eo7 forwarder) {
+    public EventForwardingReceiver(b<?> forwarder) {
         super();
         this.forwarder = forwarder;
     }
@@ -24,6 +25,6 @@ public final class EventForwardingReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Context and intent are passed through unchanged. By default onReceive runs on the main
         // thread, so the forwarder must return quickly.
-        forwarder.a(context, intent);
+        LibraryCalls.call(b.class, "a", forwarder, context, intent);
     }
 }
