@@ -5,21 +5,22 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
+import androidx.appcompat.widget.ThemeUtils;
 
 import com.karumi.dexter.R;
 
 public final class TintedSeekBar extends SeekBar {
 
-    public final SeekBarHelper helper;
+    public final Object helper;
 
     public TintedSeekBar(Context context, AttributeSet attributeSet) {
         // The same style attribute feeds the superclass and loadFromAttributes, so both read one
         // style.
         super(context, attributeSet, R.attr.seekBarStyle);
-        ThemeChecker.check(getContext(), this);
-        SeekBarHelper seekBarHelper = new SeekBarHelper(this);
+        ThemeUtils.checkAppCompatTheme(this, getContext());
+        Object seekBarHelper = LibraryConstructors.create("androidx.appcompat.widget.AppCompatSeekBarHelper", this);
         this.helper = seekBarHelper;
-        seekBarHelper.loadFromAttributes(attributeSet, R.attr.seekBarStyle);
+        LibraryCalls.call(seekBarHelper.getClass(), "loadFromAttributes", seekBarHelper, attributeSet, R.attr.seekBarStyle);
     }
 
     /**
@@ -27,23 +28,23 @@ public final class TintedSeekBar extends SeekBar {
      */
     public final synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        this.helper.drawTickMarks(canvas);
+        LibraryCalls.call(this.helper.getClass(), "drawTickMarks", this.helper, canvas);
     }
 
     public final void drawableStateChanged() {
         super.drawableStateChanged();
-        SeekBarHelper seekBarHelper = this.helper;
-        Drawable drawable = seekBarHelper.tickMark;
+        Object seekBarHelper = this.helper;
+        Drawable drawable = (Drawable) LibraryCalls.call(seekBarHelper.getClass(), "getTickMark", seekBarHelper);
         // Invalidates only when setState reports a change, avoiding redraws for an unchanged
         // state.
-        if (drawable != null && drawable.isStateful() && drawable.setState(seekBarHelper.view.getDrawableState())) {
-            seekBarHelper.view.invalidateDrawable(drawable);
+        if (drawable != null && drawable.isStateful() && drawable.setState(((SeekBar) LibraryFields.get(seekBarHelper.getClass(), "mView", seekBarHelper)).getDrawableState())) {
+            ((SeekBar) LibraryFields.get(seekBarHelper.getClass(), "mView", seekBarHelper)).invalidateDrawable(drawable);
         }
     }
 
     public final void jumpDrawablesToCurrentState() {
         super.jumpDrawablesToCurrentState();
-        Drawable drawable = this.helper.tickMark;
+        Drawable drawable = (Drawable) LibraryCalls.call(this.helper.getClass(), "getTickMark", this.helper);
         if (drawable != null) {
             drawable.jumpToCurrentState();
         }
