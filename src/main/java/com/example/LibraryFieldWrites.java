@@ -1,0 +1,23 @@
+package com.example;
+
+import java.lang.reflect.Field;
+
+/**
+ * Writes a library's own private field by name, for the copies that inline a library setter whose
+ * class is not public (LibraryFields reads such fields).
+ */
+public final class LibraryFieldWrites {
+    private LibraryFieldWrites() {
+    }
+
+    /** Stores value in owner's declared field name of receiver. */
+    public static void set(Class<?> owner, String name, Object receiver, Object value) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(receiver, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
