@@ -1,11 +1,12 @@
 package com.example;
 import kotlin.Unit;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 public final class RemoveOnCancelHandler extends CancellationHandler
 {
-    public final LinkedNode continuation;
+    public final LockFreeLinkedListNode continuation;
     
-    public RemoveOnCancelHandler(final LinkedNode continuation) {
+    public RemoveOnCancelHandler(final LockFreeLinkedListNode continuation) {
         this.continuation = continuation;
     }
     
