@@ -11,7 +11,7 @@ public final class DelegatingCallback implements Disposer {
     }
 
     @Override
-    public final void onTriggered() {
+    public final void dispose() {
         target.release();
     }
 }
