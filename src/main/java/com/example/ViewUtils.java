@@ -1,6 +1,5 @@
 package com.example;
-import androidx.transition.ViewUtilsApi23;
-import androidx.transition.ViewUtilsApi29;
+import androidx.core.view.ViewCompat;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -11,45 +10,55 @@ import java.util.WeakHashMap;
 
 public final class ViewUtils {
     public static final Property ALPHA;
-    public static final ViewUtilsImpl IMPL;
+    public static final Object IMPL;
+    /** transition's package-private ViewUtilsBase, which declares every member the API-level subclasses override. */
+    private static final Class<?> VIEW_UTILS_BASE = transitionClass("androidx.transition.ViewUtilsBase");
+
+    private static Class<?> transitionClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     static {
         int i = Build.VERSION.SDK_INT;
         // Picks the implementation by API level: 29 and up, 23 to 28, or the base implementation
         // below that.
-        IMPL = i >= 29 ? new ViewUtilsApi29() : i >= 23 ? new ViewUtilsApi23() : new ViewUtilsImpl();
+        IMPL = LibraryConstructors.create(i >= 29 ? "androidx.transition.ViewUtilsApi29" : i >= 23 ? "androidx.transition.ViewUtilsApi23" : "androidx.transition.ViewUtilsBase");
         // Exposes the view's transition alpha as an animatable Float property, routed through
         // IMPL.
         ALPHA = new Property(Float.class, "translationAlpha") {
             @Override
             public final Object get(Object obj) {
                 View view = (View) obj;
-                return ViewUtils.IMPL.getTransitionAlpha(view);
+                return LibraryCalls.call(VIEW_UTILS_BASE, "getTransitionAlpha", ViewUtils.IMPL, view);
             }
 
             @Override
             public final void set(Object obj, Object obj2) {
                 View view = (View) obj;
                 float alpha = ((Float) obj2).floatValue();
-                ViewUtils.IMPL.setTransitionAlpha(view, alpha);
+                LibraryCalls.call(VIEW_UTILS_BASE, "setTransitionAlpha", ViewUtils.IMPL, view, alpha);
             }
         };
         new Property(Rect.class, "clipBounds") {
             @Override
             public final Object get(Object obj) {
                 View view = (View) obj;
-                WeakHashMap weakHashMap = ViewCompatHolder.tagStates;
-                // no accessor instance is available, so this call fails on null
-                return ((ViewCompatHolder.ClipBoundsImpl) null).getClipBounds(view);
+                WeakHashMap weakHashMap = (WeakHashMap) LibraryFields.get(ViewCompat.class, "sViewPropertyAnimatorMap", null);
+                // The clip bounds go through ViewCompat (R8 had left a null receiver here)
+                return ViewCompat.getClipBounds(view);
             }
 
             @Override
             public final void set(Object obj, Object obj2) {
                 View view = (View) obj;
                 Rect rect = (Rect) obj2;
-                WeakHashMap weakHashMap = ViewCompatHolder.tagStates;
-                // no accessor instance is available, so this call fails on null
-                ((ViewCompatHolder.ClipBoundsImpl) null).setClipBounds(view, rect);
+                WeakHashMap weakHashMap = (WeakHashMap) LibraryFields.get(ViewCompat.class, "sViewPropertyAnimatorMap", null);
+                // The clip bounds go through ViewCompat (R8 had left a null receiver here)
+                ViewCompat.setClipBounds(view, rect);
             }
         };
     }
@@ -58,6 +67,6 @@ public final class ViewUtils {
      * Sets all four view bounds in one call through the implementation for this API level.
      */
     public static void setLeftTopRightBottom(View view, int i, int i2, int i3, int i4) {
-        IMPL.setLeftTopRightBottom(view, i, i2, i3, i4);
+        LibraryCalls.call(VIEW_UTILS_BASE, "setLeftTopRightBottom", IMPL, view, i, i2, i3, i4);
     }
 }
