@@ -14,6 +14,16 @@ public final class SimplexSystem extends ArrayRow {
     public SolverVariable[] sortBuffer = new SolverVariable[128];
 
     public int size = 0;
+
+    /** A variable's nine goal strengths (SolverVariable's package-private goalStrengthVector). */
+    private static float[] goals(SolverVariable variable) {
+        return (float[]) LibraryFields.get(SolverVariable.class, "goalStrengthVector", variable);
+    }
+
+    /** A row's constant (ArrayRow's package-private constantValue). */
+    private static float constant(ArrayRow row) {
+        return (Float) LibraryFields.get(ArrayRow.class, "constantValue", row);
+    }
     public VariableProbe probe = new VariableProbe();
 
     @Override
@@ -27,7 +37,7 @@ public final class SimplexSystem extends ArrayRow {
      * excludeSet, or null when none leads with a negative value.
      */
     @Override
-    public final SolverVariable findPivot(final boolean[] excludeSet) {
+    public final SolverVariable getPivotCandidate(final LinearSystem system, final boolean[] excludeSet) {
         int pivotIndex = -1;
         for (int i = 0; i < size; ++i) {
             SolverVariable v = variables[i];
@@ -40,7 +50,7 @@ public final class SimplexSystem extends ArrayRow {
             if (pivotIndex == -1) {
                 // The highest non-zero coefficient decides: only a negative one qualifies
                 for (; j >= 0; --j) {
-                    float coef = probe.variable.values[j];
+                    float coef = goals(probe.variable)[j];
                     if (coef > 0f) {
                         break;
                     }
@@ -53,8 +63,8 @@ public final class SimplexSystem extends ArrayRow {
                 // The highest differing coefficient decides: the smaller one wins, ties keep the current pivot
                 SolverVariable pivot = variables[pivotIndex];
                 for (; j >= 0; --j) {
-                    float pivotCoef = pivot.values[j];
-                    float newCoef = probe.variable.values[j];
+                    float pivotCoef = goals(pivot)[j];
+                    float newCoef = goals(probe.variable)[j];
                     if (newCoef == pivotCoef) {
                         continue;
                     }
@@ -78,27 +88,27 @@ public final class SimplexSystem extends ArrayRow {
      * variable; a null variable changes nothing.
      */
     @Override
-    public final void updateRow(final SolverCache cache, ArrayRow updater, final boolean isPivot) {
-        final SolverVariable changeElementVar = updater.variable;
+    public final void updateFromRow(final LinearSystem cache, ArrayRow updater, final boolean isPivot) {
+        final SolverVariable changeElementVar = (SolverVariable) LibraryFields.get(ArrayRow.class, "variable", updater);
         if (changeElementVar == null)
             return;
 
-        ArrayRow.VariableSet variableSet = updater.variableSet;
-        for (int i = 0, len = variableSet.size(); i < len; ++i) {
+        ArrayRow.ArrayRowVariables variableSet = updater.variables;
+        for (int i = 0, len = variableSet.getCurrentSize(); i < len; ++i) {
             final SolverVariable var = variableSet.getVariable(i);
-            final float amount = variableSet.getValue(i);
+            final float amount = variableSet.getVariableValue(i);
 
             probe.variable = var;
             boolean was = true;
             float value;
             // Present already: accumulate and snap magnitudes under 0.0001 to zero, e.g. amount 2
             // times slot 0.5 adds 1.0; an all-zero result is removed, not re-added.
-            if (probe.variable.inRow) {
+            if (probe.variable.inGoal) {
                 for (int j = 0; j < 9; ++j) {
-                    probe.variable.values[j] += amount * changeElementVar.values[j];
-                    value = probe.variable.values[j];
+                    goals(probe.variable)[j] += amount * goals(changeElementVar)[j];
+                    value = goals(probe.variable)[j];
                     if (Math.abs(value) < 0.0001F) {
-                        probe.variable.values[j] = 0f;
+                        goals(probe.variable)[j] = 0f;
                     } else {
                         was = false;
                     }
@@ -112,13 +122,13 @@ public final class SimplexSystem extends ArrayRow {
             } else {
                 // New to the row: all nine slots are overwritten, then it is added.
                 for (int j = 0; j < 9; ++j) {
-                    value = changeElementVar.values[j];
+                    value = goals(changeElementVar)[j];
                     if (value != 0f) {
                         value *= amount;
-                        probe.variable.values[j] = (Math.abs(value) < 0.0001F) ? 0f : value;
+                        goals(probe.variable)[j] = (Math.abs(value) < 0.0001F) ? 0f : value;
                     } else {
                         SolverVariable var2 = probe.variable;
-                        var2.values[j] = 0f;
+                        goals(var2)[j] = 0f;
                     }
                 }
             }
@@ -127,7 +137,7 @@ public final class SimplexSystem extends ArrayRow {
             }
 
             // Runs once per updater entry, adding updater.constant times that entry's amount.
-            constant += updater.constant * amount;
+            LibraryFieldWrites.set(ArrayRow.class, "constantValue", this, constant(this) + constant(updater) * amount);
         }
         removeVariable(changeElementVar);
 
@@ -155,8 +165,8 @@ public final class SimplexSystem extends ArrayRow {
             }
         }
         // updateRow reads inRow to choose accumulate versus overwrite.
-        variable.inRow = true;
-        variable.addToSystem(SimplexSystem.this);
+        variable.inGoal = true;
+        variable.addToRow(SimplexSystem.this);
     }
 
     /**
@@ -170,7 +180,7 @@ public final class SimplexSystem extends ArrayRow {
                 }
 
                 --size;
-                variable.inRow = false;
+                variable.inGoal = false;
                 return;
             }
         }
@@ -182,7 +192,7 @@ public final class SimplexSystem extends ArrayRow {
     @Override
     public final String toString() {
         String ret = "";
-        ret += " goal -> (" + constant + ") : ";
+        ret += " goal -> (" + constant(this) + ") : ";
         for (int i = 0; i < size; i++) {
             SolverVariable v = variables[i];
             probe.variable = v;
@@ -191,7 +201,7 @@ public final class SimplexSystem extends ArrayRow {
         return ret;
     }
     public SimplexSystem(final LinearSystem system) {
-        super(system);
+        super(system.getCache());
     }
 
     public final class VariableProbe {
@@ -202,7 +212,7 @@ public final class SimplexSystem extends ArrayRow {
             String result = "[ ";
             if (variable != null) {
                 for (int i = 0; i < 9; ++i) {
-                    result += variable.values[i] + " ";
+                    result += goals(variable)[i] + " ";
                 }
             }
             return result + "] " + variable;
