@@ -6,6 +6,10 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import android.view.View;
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
+import androidx.constraintlayout.core.motion.utils.Oscillator;
 
 public abstract class CurveInterpolator {
     public CurveData curve;
@@ -14,6 +18,11 @@ public abstract class CurveInterpolator {
     public int waveType = 0;
     public String customFunction = null;
     public int pivot = 0;
+
+    /** An Oscillator field (mPeriod, mPosition, mArea, mType, mCustomCurve are package-private). */
+    private static Object osc(Oscillator oscillator, String name) {
+        return LibraryFields.get(Oscillator.class, name, oscillator);
+    }
 
     /**
      * The constructor takes (primary, secondary, tertiary, value, position), which is not the
@@ -36,9 +45,9 @@ public abstract class CurveInterpolator {
     }
 
     public static final class CurveData {
-        public CurveFitter splineEvaluator;
+        public CurveFit splineEvaluator;
         public double[] currentValues;
-        public WaveShape spline;
+        public Oscillator spline;
         public float[] periods;
         public double[] positions;
         public float[] values;
@@ -50,9 +59,9 @@ public abstract class CurveInterpolator {
          * built only when customFunction is non-null.
          */
         public CurveData(int waveType, int size, String customFunction) {
-            WaveShape spline = new WaveShape();
+            Oscillator spline = new Oscillator();
             this.spline = spline;
-            spline.type = waveType;
+            LibraryFieldWrites.set(Oscillator.class, "mType", spline, waveType);
             if (customFunction != null) {
                 // Parses a list of numbers written as "(a, b, c)".
                 double[] parsed = new double[customFunction.length() / 2];
@@ -95,7 +104,7 @@ public abstract class CurveInterpolator {
                         curveTimes[lower] = (time + (-1.0d)) - step;
                     }
                 }
-                this.spline.customCurve = new MonotonicFit(curveTimes, curveValues);
+                LibraryFieldWrites.set(Oscillator.class, "mCustomCurve", this.spline, new MonotonicCurveFit(curveTimes, curveValues));
             }
             this.values = new float[size];
             this.positions = new double[size];
@@ -114,7 +123,7 @@ public abstract class CurveInterpolator {
         CurveData curveData = this.curve;
         // The evaluator is null for a single key point, so its x, y and value are used unchanged
         // at every f.
-        CurveFitter evaluator = curveData.splineEvaluator;
+        CurveFit evaluator = curveData.splineEvaluator;
         if (evaluator != null) {
             evaluator.getPos(f, curveData.currentValues);
         } else {
@@ -126,7 +135,7 @@ public abstract class CurveInterpolator {
         double[] current = curveData.currentValues;
         double offset = current[0];
         double phase = current[1];
-        WaveShape shape = curveData.spline;
+        Oscillator shape = curveData.spline;
         double time = f;
         // Input outside 0 to 1 is clamped before the period curve is integrated.
         if (time < 0.0d) {
@@ -137,7 +146,7 @@ public abstract class CurveInterpolator {
         // Area under the piecewise linear period curve up to the clamped time.
         double area = 0.0d;
         // binarySearch needs shape.positions in ascending order.
-        int index = Arrays.binarySearch(shape.positions, time);
+        int index = Arrays.binarySearch((double[]) osc(shape, "mPosition"), time);
         if (index > 0) {
             area = 1.0d;
         } else if (index != 0) {
@@ -145,17 +154,17 @@ public abstract class CurveInterpolator {
             // lowerPosition to time. For periods 1 and 3 at positions 0 and 1, with time 0.5:
             // slope 2, area 0.25 + 0.5 = 0.75.
             int upper = (-index) - 1;
-            float upperPeriod = shape.periods[upper];
+            float upperPeriod = ((float[]) osc(shape, "mPeriod"))[upper];
             int lower = upper - 1;
-            float lowerPeriod = shape.periods[lower];
-            double[] positions = shape.positions;
+            float lowerPeriod = ((float[]) osc(shape, "mPeriod"))[lower];
+            double[] positions = (double[]) osc(shape, "mPosition");
             double upperPosition = positions[upper];
             double lowerPosition = positions[lower];
             double slope = (upperPeriod - lowerPeriod) / (upperPosition - lowerPosition);
-            area = ((((time * time) - (lowerPosition * lowerPosition)) * slope) / 2.0d) + (((time - lowerPosition) * (lowerPeriod - (slope * lowerPosition))) + shape.areas[lower]);
+            area = ((((time * time) - (lowerPosition * lowerPosition)) * slope) / 2.0d) + (((time - lowerPosition) * (lowerPeriod - (slope * lowerPosition))) + ((double[]) osc(shape, "mArea"))[lower]);
         }
         double angle = area + phase;
-        switch (shape.type) {
+        switch ((Integer) osc(shape, "mType")) {
             case 1:
                 angle = Math.signum(0.5d - (angle % 1.0d));
                 break;
@@ -179,7 +188,7 @@ public abstract class CurveInterpolator {
                 angle = 1.0d - angle;
                 break;
             case 7:
-                angle = shape.customCurve.valueAt(angle % 1.0d);
+                angle = ((MonotonicCurveFit) osc(shape, "mCustomCurve")).getPos(angle % 1.0d, 0);
                 break;
             default:
                 angle = Math.sin(angle * 6.283185307179586d);
@@ -251,13 +260,13 @@ public abstract class CurveInterpolator {
             data.spline.addPoint(data.positions[j], data.periods[j]);
         }
         // Scale the periods by their sum over the integrated area, then accumulate the areas.
-        WaveShape shape = data.spline;
+        Oscillator shape = data.spline;
         // Example: periods 1 and 3 at positions 0 and 1. The sum is 4 and the trapezoid area is 2,
         // so the periods become 2 and 6. Periods that are all zero give 0/0 = NaN.
         double sum = 0.0d;
         int k = 0;
         while (true) {
-            float[] periods = shape.periods;
+            float[] periods = (float[]) osc(shape, "mPeriod");
             if (k >= periods.length) {
                 break;
             }
@@ -267,20 +276,20 @@ public abstract class CurveInterpolator {
         double totalArea = 0.0d;
         int m = 1;
         while (true) {
-            float[] periods = shape.periods;
+            float[] periods = (float[]) osc(shape, "mPeriod");
             if (m >= periods.length) {
                 break;
             }
             int previous = m - 1;
             float currentPeriod = periods[m];
             float average = (periods[previous] + currentPeriod) / 2.0f;
-            double[] shapePositions = shape.positions;
+            double[] shapePositions = (double[]) osc(shape, "mPosition");
             totalArea = ((shapePositions[m] - shapePositions[previous]) * average) + totalArea;
             m++;
         }
         int n = 0;
         while (true) {
-            float[] periods = shape.periods;
+            float[] periods = (float[]) osc(shape, "mPeriod");
             if (n >= periods.length) {
                 break;
             }
@@ -289,25 +298,25 @@ public abstract class CurveInterpolator {
         }
         // areas[p] is the running trapezoid area up to positions[p], which interpolate starts
         // from. With the scaled periods 2 and 6, areas is 0 and 4.
-        double[] areas = shape.areas;
+        double[] areas = (double[]) osc(shape, "mArea");
         areas[0] = 0.0d;
         int p = 1;
         while (true) {
-            float[] periods = shape.periods;
+            float[] periods = (float[]) osc(shape, "mPeriod");
             if (p >= periods.length) {
                 break;
             }
             int previous = p - 1;
             float currentPeriod = periods[p];
             float average = (periods[previous] + currentPeriod) / 2.0f;
-            double[] shapePositions = shape.positions;
+            double[] shapePositions = (double[]) osc(shape, "mPosition");
             areas[p] = ((shapePositions[p] - shapePositions[previous]) * average) + areas[previous];
             p++;
         }
         // An evaluator needs at least two key points. A single point falls back to its raw values
         // in interpolate.
-        data.splineEvaluator = data.positions.length > 1 ? CurveFitter.create(0, data.positions, samples) : null;
-        CurveFitter.create(0, times, points);
+        data.splineEvaluator = data.positions.length > 1 ? CurveFit.get(0, data.positions, samples) : null;
+        CurveFit.get(0, times, points);
     }
 
     @Override
@@ -326,6 +335,6 @@ public abstract class CurveInterpolator {
         return result;
     }
 
-    public void applyTo(AnimationTarget target) {
+    public void applyTo(View target) {
     }
 }
