@@ -47,12 +47,12 @@ public final class ComposeBlock extends Lambda implements Function3 {
             writer.close();
         }
         // Start an insert; the outermost one saves the current group end.
-        int insertCount = slots.insertCount;
-        slots.insertCount = insertCount + 1;
+        int insertCount = SlotWriterFields.insertCount(slots);
+        SlotWriterFields.setInsertCount(slots, insertCount + 1);
         if (insertCount == 0) {
             // The group end is saved as a distance from the end. Groups holds 5 ints per group, so
             // with 100 ints, a gap of 4 and currentGroupEnd 10 this pushes 20 - 4 - 10 = 6.
-            slots.endStack.push(slots.groups.length / 5 - slots.groupGapLen - slots.currentGroupEnd);
+            SlotWriterFields.endStack(slots).push(SlotWriterFields.groups(slots).length / 5 - SlotWriterFields.groupGapLen(slots) - SlotWriterFields.currentGroupEnd(slots));
         }
         SlotTable slotTable2 = this.$composition;
         // Moves the holder's groups from the captured table into slots. This must happen between

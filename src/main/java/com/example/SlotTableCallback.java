@@ -1,15 +1,19 @@
 package com.example;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SlotTableCallback extends Lambda implements Function3 {
-    public final Anchor anchor;
-    public final AnchoredValueSource valueSource;
+    public final SlotTable anchor;
+    public final Anchor valueSource;
 
-    public SlotTableCallback(Anchor anchor, AnchoredValueSource anchoredValueSource) {
+    public SlotTableCallback(SlotTable anchor, Anchor anchoredValueSource) {
         super(3);
         this.anchor = anchor;
         this.valueSource = anchoredValueSource;
@@ -25,12 +29,12 @@ public final class SlotTableCallback extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rememberManager, "$noName_2");
         // m goes up on every call, but only the call that finds it at 0 pushes b.length / 5 - f -
         // g. For example, 50 / 5 - 3 - 2 = 5.
-        if (slots.m++ == 0) {
-            slots.p.b(slots.b.length / 5 - slots.f - slots.g);
+        if (SlotWriterFields.incrementInsertCount(slots) == 0) {
+            SlotWriterFields.endStack(slots).push(SlotWriterFields.groups(slots).length / 5 - SlotWriterFields.groupGapLen(slots) - SlotWriterFields.currentGroupEnd(slots));
         }
-        Anchor anchor = this.anchor;
-        slots.p(anchor, this.valueSource.valueFor(anchor));
-        slots.i();
+        SlotTable anchor = this.anchor;
+        slots.moveFrom(anchor, this.valueSource.toIndexFor(anchor));
+        slots.endInsert();
         return Unit.INSTANCE;
     }
 }
