@@ -1,5 +1,6 @@
 package com.example;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Colours are held as packed longs, each in its own state holder, so each can be read and replaced
@@ -26,7 +27,7 @@ public final class ColorScheme {
      * last.
      */
     public ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean light) {
-        StateFactory stateFactory = StateUtils.DEFAULT_FACTORY;
+        SnapshotMutationPolicy stateFactory = StructuralPolicy.INSTANCE;
         this.primary = StateUtils.mutableStateOf(new PackedColor(primary), StructuralPolicy.INSTANCE);
         this.primaryVariant = StateUtils.mutableStateOf(new PackedColor(primaryVariant), StructuralPolicy.INSTANCE);
         this.secondary = StateUtils.mutableStateOf(new PackedColor(secondary), StructuralPolicy.INSTANCE);
@@ -47,39 +48,39 @@ public final class ColorScheme {
      * onError have no getter here and are read directly where needed.
      */
     public final long getPrimary() {
-        return ((PackedColor) this.primary.getValue()).value;
+        return ((PackedColor) this.primary.getValue()).packed;
     }
 
     public final long getPrimaryVariant() {
-        return ((PackedColor) this.primaryVariant.getValue()).value;
+        return ((PackedColor) this.primaryVariant.getValue()).packed;
     }
 
     public final long getSecondary() {
-        return ((PackedColor) this.secondary.getValue()).value;
+        return ((PackedColor) this.secondary.getValue()).packed;
     }
 
     public final long getSurface() {
-        return ((PackedColor) this.surface.getValue()).value;
+        return ((PackedColor) this.surface.getValue()).packed;
     }
 
     public final long getBackground() {
-        return ((PackedColor) this.background.getValue()).value;
+        return ((PackedColor) this.background.getValue()).packed;
     }
 
     public final long getError() {
-        return ((PackedColor) this.error.getValue()).value;
+        return ((PackedColor) this.error.getValue()).packed;
     }
 
     public final long getOnPrimary() {
-        return ((PackedColor) this.onPrimary.getValue()).value;
+        return ((PackedColor) this.onPrimary.getValue()).packed;
     }
 
     public final long getOnSecondary() {
-        return ((PackedColor) this.onSecondary.getValue()).value;
+        return ((PackedColor) this.onSecondary.getValue()).packed;
     }
 
     public final long getOnSurface() {
-        return ((PackedColor) this.onSurface.getValue()).value;
+        return ((PackedColor) this.onSurface.getValue()).packed;
     }
 
     public final boolean isLight() {
@@ -90,6 +91,6 @@ public final class ColorScheme {
     public String toString() {
         // Reads every state holder at call time, so the text reflects current values. Colours are
         // shown via PackedColor.format rather than as raw longs.
-        return "Colors(primary=" + PackedColor.format(getPrimary()) + ", primaryVariant=" + PackedColor.format(getPrimaryVariant()) + ", secondary=" + PackedColor.format(getSecondary()) + ", secondaryVariant=" + PackedColor.format(((PackedColor) this.secondaryVariant.getValue()).value) + ", background=" + PackedColor.format(getBackground()) + ", surface=" + PackedColor.format(getSurface()) + ", error=" + PackedColor.format(getError()) + ", onPrimary=" + PackedColor.format(getOnPrimary()) + ", onSecondary=" + PackedColor.format(getOnSecondary()) + ", onBackground=" + PackedColor.format(((PackedColor) this.onBackground.getValue()).value) + ", onSurface=" + PackedColor.format(getOnSurface()) + ", onError=" + PackedColor.format(((PackedColor) this.onError.getValue()).value) + ", isLight=" + isLight() + ')';
+        return "Colors(primary=" + PackedColor.describe(getPrimary()) + ", primaryVariant=" + PackedColor.describe(getPrimaryVariant()) + ", secondary=" + PackedColor.describe(getSecondary()) + ", secondaryVariant=" + PackedColor.describe(((PackedColor) this.secondaryVariant.getValue()).packed) + ", background=" + PackedColor.describe(getBackground()) + ", surface=" + PackedColor.describe(getSurface()) + ", error=" + PackedColor.describe(getError()) + ", onPrimary=" + PackedColor.describe(getOnPrimary()) + ", onSecondary=" + PackedColor.describe(getOnSecondary()) + ", onBackground=" + PackedColor.describe(((PackedColor) this.onBackground.getValue()).packed) + ", onSurface=" + PackedColor.describe(getOnSurface()) + ", onError=" + PackedColor.describe(((PackedColor) this.onError.getValue()).packed) + ", isLight=" + isLight() + ')';
     }
 }

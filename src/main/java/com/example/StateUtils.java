@@ -2,6 +2,7 @@ package com.example;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** Makes observable state holders. */
 public final class StateUtils {
@@ -19,5 +20,10 @@ public final class StateUtils {
                 state.setValue(value);
             }
         };
+    }
+
+    /** A snapshot state holding the initial value, compared by the given mutation policy. */
+    public static <T> MutableState<T> mutableStateOf(T initial, SnapshotMutationPolicy<T> policy) {
+        return SnapshotStateKt.mutableStateOf(initial, policy);
     }
 }
