@@ -1,5 +1,8 @@
 package com.example;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,19 +13,19 @@ public final class FlushPendingCallbacks extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ObjectVector observedValues = this.owner.observedValues;
-        int size = observedValues.size;
+        MutableVector observedValues = (MutableVector) LibraryFields.get(SnapshotStateObserver.class, "applyMaps", this.owner);
+        int size = observedValues.getSize();
         if (size > 0) {
             int i = 0;
-            Object[] content = observedValues.content;
+            Object[] content = observedValues.getContent();
             do {
-                SnapshotStateObserver.ObserverMap map = (SnapshotStateObserver.ObserverMap) content[i];
-                HashSet observers = map.observers;
+                Object map = content[i];
+                HashSet observers = (HashSet) LibraryCalls.call(map.getClass(), "getInvalidated", map);
                 if (!observers.isEmpty()) {
                     for (Object observer : observers) {
                         // onChanged must not add to or remove from this set while it is being
                         // iterated.
-                        map.onChanged.invoke(observer);
+                        ((Function1) LibraryCalls.call(map.getClass(), "getOnChanged", map)).invoke(observer);
                     }
                     // Clearing after notifying makes each pending observer fire once per flush.
                     observers.clear();

@@ -1,5 +1,6 @@
 package com.example;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import androidx.compose.runtime.SlotTable;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -14,31 +15,31 @@ public final class GroupIterator implements Iterator<Object>, KMappedMarker {
 
     public int index;
 
-    public final GroupTable table;
+    public final SlotTable table;
 
     public final int end;
 
-    public GroupIterator(GroupTable table, int start, int end) {
+    public GroupIterator(SlotTable table, int start, int end) {
         Intrinsics.checkNotNullParameter(table, "table");
         this.table = table;
         this.end = end;
         this.index = start;
         // A change to the table's version after this point makes next() throw. A table still being
         // written is rejected at once.
-        this.expectedVersion = table.version;
-        if (table.writing) {
+        this.expectedVersion = table.getVersion$runtime_release();
+        if (table.getWriter$runtime_release()) {
             throw new ConcurrentModificationException();
         }
     }
 
     @Override
     public final Object next() {
-        if (this.table.version != this.expectedVersion) {
+        if (this.table.getVersion$runtime_release() != this.expectedVersion) {
             throw new ConcurrentModificationException();
         }
         int i = this.index;
         // Skips the entire group, so a group at 3 with size 4 leads to 7.
-        this.index = CrashReporter.groupSize(this.table.groups, i) + i;
+        this.index = (Integer) GroupEntry.slotGroups("groupSize", this.table.getGroups(), i) + i;
         return new GroupEntry(this, i);
     }
 
