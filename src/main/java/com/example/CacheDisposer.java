@@ -1,12 +1,15 @@
 package com.example;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import java.util.Map;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheDisposer implements Disposer {
-    public final ResourceCache cache;
+    public final SubcomposeLayoutState cache;
 
-    public CacheDisposer(ResourceCache cache) {
+    public CacheDisposer(SubcomposeLayoutState cache) {
         this.cache = cache;
     }
 
@@ -16,16 +19,16 @@ public final class CacheDisposer implements Disposer {
      */
     @Override
     public final void dispose() {
-        ResourceCache cache = this.cache;
-        Iterator it = cache.entries.values().iterator();
+        SubcomposeLayoutState cache = this.cache;
+        Iterator it = ((Map) LibraryFields.get(SubcomposeLayoutState.class, "nodeToNodeState", cache)).values().iterator();
 
         while(it.hasNext()) {
-            ComposeHost host = ((ResourceCache.CacheEntry) it.next()).host;
+            Object nodeState = it.next(); Composition host = (Composition) LibraryCalls.call(nodeState.getClass(), "getComposition", nodeState);
             Intrinsics.checkNotNull(host);
-            host.dismiss();
+            host.dispose();
         }
 
-        cache.entries.clear();
-        cache.staleEntries.clear();
+        ((Map) LibraryFields.get(SubcomposeLayoutState.class, "nodeToNodeState", cache)).clear();
+        ((Map) LibraryFields.get(SubcomposeLayoutState.class, "slotIdToNode", cache)).clear();
     }
 }

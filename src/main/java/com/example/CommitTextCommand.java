@@ -59,10 +59,10 @@ public final class CommitTextCommand implements EditCommand {
     }
 
     public final String toString() {
-        StringBuilder sb = StringBuilders.startWith("CommitTextCommand(text='");
+        StringBuilder sb = StringBuilders.of("CommitTextCommand(text='");
         sb.append(this.text.getText());
         sb.append("', newCursorPosition=");
-        return FieldMath.appendAndBuild(sb, this.newCursorPosition, ')');
+        return sb.append(this.newCursorPosition).append(')').toString();
     }
 
     public CommitTextCommand(String str, int i) {

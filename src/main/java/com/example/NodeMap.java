@@ -1,21 +1,25 @@
 package com.example;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map over node built with eight segments.
  */
-public final class NodeMap<K, V> extends NodeMapBase<K, V, K> {
+public final class NodeMap<K, V> extends PersistentHashMapBaseIterator<K, V, K> {
 
-    public NodeMap(MapNode<K, V> node) {
+    public NodeMap(TrieNode<K, V> node) {
         super(node, createSegments(node));
     }
 
-    private static <K, V> MapSegment[] createSegments(MapNode<K, V> node) {
+    private static <K, V> TrieNodeBaseIterator[] createSegments(TrieNode<K, V> node) {
         Intrinsics.checkNotNullParameter(node, "node");
         // Each of the eight slots gets its own new KeySegment, and none is shared.
-        MapSegment[] segments = new MapSegment[8];
+        TrieNodeBaseIterator[] segments = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            segments[i] = new KeySegment<>();
+            segments[i] = new TrieNodeKeysIterator<>();
         }
         return segments;
     }

@@ -1,12 +1,16 @@
 package com.example;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SegmentedMap<K, V> extends AbstractSegmentedMap<K, V, K> {
-    public SegmentedMap(PersistentMapBuilder<K, V> builder) {
+public final class SegmentedMap<K, V> extends PersistentHashMapBuilderBaseIterator<K, V, K> {
+    public SegmentedMap(PersistentHashMapBuilder<K, V> builder) {
         super(checkBuilder(builder), createSegments());
     }
 
-    private static <K, V> PersistentMapBuilder<K, V> checkBuilder(PersistentMapBuilder<K, V> builder) {
+    private static <K, V> PersistentHashMapBuilder<K, V> checkBuilder(PersistentHashMapBuilder<K, V> builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         return builder;
     }
@@ -14,10 +18,10 @@ public final class SegmentedMap<K, V> extends AbstractSegmentedMap<K, V, K> {
     /**
      * Always builds eight segments, each a fresh KeySegment shared with no other map.
      */
-    private static MapSegment[] createSegments() {
-        MapSegment[] segments = new MapSegment[8];
+    private static TrieNodeBaseIterator[] createSegments() {
+        TrieNodeBaseIterator[] segments = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            segments[i] = new KeySegment<>();
+            segments[i] = new TrieNodeKeysIterator<>();
         }
         return segments;
     }
