@@ -1,5 +1,5 @@
 package com.example;
-import androidx.compose.ui.text.input.GapBuffer;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Plain text until the first edit; afterwards the edited window is kept in a gap buffer.
@@ -34,9 +34,9 @@ public final class GapEditText {
             char[] cArr = new char[max];
             int min = Math.min(i, 64);
             int min2 = Math.min(this.text.length() - i2, 64);
-            DefaultMapper.copyChars(this.text, cArr, 0, i - min, i);
-            DefaultMapper.copyChars(this.text, cArr, max - min2, i2, min2 + i2);
-            DefaultMapper.copyChars(str, cArr, min, 0, str.length());
+            this.text.getChars(i - min, i, cArr, 0);
+            this.text.getChars(i2, min2 + i2, cArr, max - min2);
+            str.getChars(0, str.length(), cArr, min);
             this.gap = new GapBuffer(cArr, str.length() + min, max - min2);
             this.gapStart = i - min;
             this.gapEnd = min2 + i2;
@@ -61,9 +61,9 @@ public final class GapEditText {
                     i10 *= 2;
                 } while (i10 - gapBuffer.capacity < i9);
                 char[] cArr2 = new char[i10];
-                CharArrays.copyChars(gapBuffer.buffer, cArr2, 0, 0, gapBuffer.gapStart);
+                ArraysKt.copyInto(gapBuffer.buffer, cArr2, 0, 0, gapBuffer.gapStart);
                 int newGapEnd = i10 - (gapBuffer.capacity - gapBuffer.gapEnd);
-                CharArrays.copyChars(gapBuffer.buffer, cArr2, newGapEnd, gapBuffer.gapEnd, gapBuffer.capacity);
+                ArraysKt.copyInto(gapBuffer.buffer, cArr2, newGapEnd, gapBuffer.gapEnd, gapBuffer.capacity);
                 gapBuffer.buffer = cArr2;
                 gapBuffer.capacity = i10;
                 gapBuffer.gapEnd = newGapEnd;
@@ -74,7 +74,7 @@ public final class GapEditText {
             if (i4 < i11 && i5 <= i11) {
                 int i12 = i11 - i5;
                 char[] cArr3 = gapBuffer.buffer;
-                CharArrays.copyChars(cArr3, cArr3, gapBuffer.gapEnd - i12, i5, i11);
+                ArraysKt.copyInto(cArr3, cArr3, gapBuffer.gapEnd - i12, i5, i11);
                 gapBuffer.gapStart = i4;
                 gapBuffer.gapEnd -= i12;
             } else if (i4 < i11 && i5 >= i11) {
@@ -85,11 +85,11 @@ public final class GapEditText {
                 int i15 = i13 - i11;
                 int i16 = i4 + i15;
                 char[] cArr4 = gapBuffer.buffer;
-                CharArrays.copyChars(cArr4, cArr4, i11, i13, i16);
+                ArraysKt.copyInto(cArr4, cArr4, i11, i13, i16);
                 gapBuffer.gapStart = (i16 - i13) + gapBuffer.gapStart;
                 gapBuffer.gapEnd = i5 + i15;
             }
-            DefaultMapper.copyChars(str, gapBuffer.buffer, gapBuffer.gapStart, 0, str.length());
+            str.getChars(0, str.length(), gapBuffer.buffer, gapBuffer.gapStart);
             gapBuffer.gapStart += str.length();
             return;
         }
