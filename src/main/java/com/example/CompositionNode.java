@@ -1,4 +1,12 @@
 package com.example;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import androidx.compose.runtime.tooling.CompositionData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.Set;
@@ -10,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
  * change recording.
  */
 public abstract class CompositionNode {
-    public abstract void applyChanges(ChangeRecord changeRecord, ApplierContext applierContext);
+    public abstract void applyChanges(ControlledComposition changeRecord, Function2<Composer, Integer, Unit> applierContext);
 
     public abstract int getCompositionKey();
 
     /**
      * By default no providers are offered.
      */
-    public ProviderMap<FlowUseCase<Object>, ProviderRef<Object>> getDefaultProviders() {
-        return DefaultProviders.EMPTY;
+    public PersistentMap<CompositionLocal<Object>, State<Object>> getDefaultProviders() {
+        return ExtensionsKt.persistentHashMapOf();
     }
 
     public abstract CoroutineContext getRecomposeScope();
@@ -35,13 +43,13 @@ public abstract class CompositionNode {
         Intrinsics.checkNotNullParameter(listController, "composer");
     }
 
-    public void onRecordChange(ComposerRecord composerRecord) {
+    public void onRecordChange(Set<CompositionData> composerRecord) {
     }
 
     public void onReleased() {
     }
 
-    public abstract void recordDeactivation(ChangeRecord changeRecord);
+    public abstract void recordDeactivation(ControlledComposition changeRecord);
 
-    public abstract void recordRemoval(ChangeRecord changeRecord);
+    public abstract void recordRemoval(ControlledComposition changeRecord);
 }
