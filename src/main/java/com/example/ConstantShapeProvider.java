@@ -1,15 +1,18 @@
 package com.example;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Spring;
 
 public final class ConstantShapeProvider implements IndexedProvider {
-    public final RoundedCorners shape;
+    public final FloatSpringSpec shape;
 
     public ConstantShapeProvider(float f, float f2) {
         // Built once, so every index shares the same shape instance.
-        this.shape = new RoundedCorners(f, f2, 4);
+        this.shape = new FloatSpringSpec(f, f2, Spring.DefaultDisplacementThreshold);
     }
 
     @Override // com.example.IndexedProvider
-    public final CornerShape get(int i) {
+    public final FloatAnimationSpec get(int i) {
         return this.shape;
     }
 }

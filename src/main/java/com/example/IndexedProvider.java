@@ -1,8 +1,9 @@
 package com.example;
+import androidx.compose.animation.core.FloatAnimationSpec;
 
 public interface IndexedProvider {
     /**
      * Returns the ShapeAppearance for an index. The valid index range is left to implementations.
      */
-    ShapeAppearance get(int i);
+    FloatAnimationSpec get(int i);
 }
