@@ -1,22 +1,27 @@
 package com.example;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawModifier extends xp2 implements xg1 {
-   public final Function1<ah1, Unit> onDraw;
+public final class DrawModifier extends InspectorValueInfo implements androidx.compose.ui.draw.DrawModifier {
+   public final Function1<DrawScope, Unit> onDraw;
 
    public DrawModifier(Function1 onDraw) {
-      super(up2.a_4);
+      super(InspectableValueKt.getNoInspectorInfo());
       Intrinsics.checkNotNullParameter(onDraw, "onDraw");
-      Intrinsics.checkNotNullParameter(up2.a_4, "inspectorInfo");
+      Intrinsics.checkNotNullParameter(InspectableValueKt.getNoInspectorInfo(), "inspectorInfo");
       this.onDraw = onDraw;
    }
 
-   public boolean I(mm0$a value) {
-      return xg1.a.a(this, value);
+   public boolean all(Function1<? super Modifier.Element, Boolean> value) {
+      return androidx.compose.ui.draw.DrawModifier.DefaultImpls.all(this, value);
    }
 
    /**
@@ -38,24 +43,28 @@ public final class DrawModifier extends xp2 implements xg1 {
       }
    }
 
-   public <R> R f0(R initial, Function2<? super CoroutineContext.b, ? super R, ? extends R> operation) {
-      return CoroutineContext.b.a.c(this, initial, operation);
+   public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+      return androidx.compose.ui.draw.DrawModifier.DefaultImpls.foldOut(this, initial, operation);
    }
 
    public int hashCode() {
       return this.onDraw.hashCode();
    }
 
-   public void w(t63 scope) {
+   public void draw(ContentDrawScope scope) {
       this.onDraw.invoke(scope);
-      scope.i0();
+      scope.drawContent();
    }
 
-   public <R> R n(R initial, Function2<? super R, ? super CoroutineContext.b, ? extends R> operation) {
-      return xg1.a.b(this, initial, operation);
+   public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+      return androidx.compose.ui.draw.DrawModifier.DefaultImpls.foldIn(this, initial, operation);
    }
 
-   public CoroutineContext t(CoroutineContext other) {
-      return xg1.a.c(this, other);
+   public Modifier then(Modifier other) {
+      return androidx.compose.ui.draw.DrawModifier.DefaultImpls.then(this, other);
+   }
+
+   public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+      return androidx.compose.ui.draw.DrawModifier.DefaultImpls.any(this, predicate);
    }
 }
