@@ -1,4 +1,8 @@
 package com.example;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.IndicationInstance;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Modifier element that draws only its indication instance; chaining, matching and folding all go
  * through the shared defaults.
  */
-public final class IndicationModifier implements BaseListener {
+public final class IndicationModifier implements DrawModifier {
     public final IndicationInstance indication;
 
     public IndicationModifier(IndicationInstance indicationInstance) {
@@ -17,27 +21,32 @@ public final class IndicationModifier implements BaseListener {
     }
 
     @Override
-    public final boolean matches(NonInspectableFilter nonInspectableFilter) {
-        return BaseListener.Defaults.matches(this, nonInspectableFilter);
+    public final boolean all(Function1<? super Modifier.Element, Boolean> nonInspectableFilter) {
+        return DrawModifier.DefaultImpls.all(this, nonInspectableFilter);
     }
 
     @Override
-    public final <R> R foldBackward(R r, Function2<? super ModifierChain.Element, ? super R, ? extends R> function2) {
-        return ModifierChain.Element.Defaults.foldBackward(this, r, function2);
+    public final <R> R foldOut(R r, Function2<? super Modifier.Element, ? super R, ? extends R> function2) {
+        return DrawModifier.DefaultImpls.foldOut(this, r, function2);
     }
 
     @Override
-    public final <R> R foldForward(R r, Function2<? super R, ? super ModifierChain.Element, ? extends R> function2) {
-        return BaseListener.Defaults.foldForward(this, r, function2);
+    public final <R> R foldIn(R r, Function2<? super R, ? super Modifier.Element, ? extends R> function2) {
+        return DrawModifier.DefaultImpls.foldIn(this, r, function2);
     }
 
     @Override
-    public final ModifierChain combine(ModifierChain modifierChain) {
-        return BaseListener.Defaults.combine(this, modifierChain);
+    public final Modifier then(Modifier modifierChain) {
+        return DrawModifier.DefaultImpls.then(this, modifierChain);
     }
 
     @Override
-    public final void draw(CanvasTarget canvasTarget) {
-        this.indication.render(canvasTarget);
+    public final boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return DrawModifier.DefaultImpls.any(this, predicate);
+    }
+
+    @Override
+    public final void draw(ContentDrawScope canvasTarget) {
+        this.indication.drawIndication(canvasTarget);
     }
 }
