@@ -19,7 +19,7 @@ public final class NamedThreadFactory
     @Override
     public Thread newThread(Runnable runnable) {
         // All threads get the same name. The default factory's other settings are kept.
-        Thread thread = defaultFactory.newThread(new TaskRunnable2(runnable));
+        Thread thread = defaultFactory.newThread((Runnable) LibraryConstructors.create("com.google.android.gms.common.util.concurrent.zza", runnable, 0));
         thread.setName(threadName);
         return thread;
     }
