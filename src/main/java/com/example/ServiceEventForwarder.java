@@ -4,29 +4,32 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.internal.measurement.zzq;
+import com.google.android.gms.measurement.internal.zzfw;
+import com.google.android.gms.measurement.internal.zzgz;
 
 /**
  * Forwards each event to a remote callback. A RemoteException from the callback is logged and not
  * rethrown, so the event source keeps running.
  */
-public final class ServiceEventForwarder implements EventListener {
+public final class ServiceEventForwarder implements zzgz {
     public final AppMeasurementDynamiteService service;
-    public final EventCallback listener;
+    public final zzq listener;
 
     @Override
-    public final void onEvent(long timestamp, Bundle bundle, String origin, String name) {
+    public final void onEvent(String origin, String name, Bundle bundle, long timestamp) {
         try {
-            this.listener.onEventFired(timestamp, bundle, origin, name);
+            this.listener.zza(origin, name, bundle, timestamp);
         } catch (RemoteException remoteException) {
             // When the service has no logger, the failure is dropped silently.
-            Logger logger = this.service.a;
+            zzfw logger = (zzfw) LibraryFields.get(AppMeasurementDynamiteService.class, "zza", this.service);
             if (logger != null) {
-                logger.getLog().error.log(remoteException, "Event listener threw exception");
+                logger.zzr().zzi().zza("Event listener threw exception", remoteException);
             }
         }
     }
 
-    public ServiceEventForwarder(AppMeasurementDynamiteService appMeasurementDynamiteService, EventCallback listener) {
+    public ServiceEventForwarder(AppMeasurementDynamiteService appMeasurementDynamiteService, zzq listener) {
         this.service = appMeasurementDynamiteService;
         this.listener = listener;
     }
