@@ -1,15 +1,18 @@
 package com.example;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.internal.measurement.zzp;
+import com.google.android.gms.measurement.internal.zzfw;
+import com.google.android.gms.measurement.internal.zzil;
 
 public final class FetchEventsTask implements Runnable {
     public final AppMeasurementDynamiteService service;
-    public final BundleReceiver receiver;
+    public final zzp receiver;
     public final String origin;
     public final String name;
     public final boolean includeInternal;
 
-    public FetchEventsTask(AppMeasurementDynamiteService service, BundleReceiver receiver, String origin, String name, boolean includeInternal) {
+    public FetchEventsTask(AppMeasurementDynamiteService service, zzp receiver, String origin, String name, boolean includeInternal) {
         this.service = service;
         this.receiver = receiver;
         this.origin = origin;
@@ -21,16 +24,16 @@ public final class FetchEventsTask implements Runnable {
     public final void run() {
         // The fields are copied into locals, and the query task receives them together with the
         // request metadata.
-        MeasurementServiceClient client = this.service.a.getServiceClient();
-        BundleReceiver receiver = this.receiver;
+        zzil client = ((zzfw) LibraryFields.get(AppMeasurementDynamiteService.class, "zza", this.service)).zzw();
+        zzp receiver = this.receiver;
         String origin = this.origin;
         String name = this.name;
         boolean includeInternal = this.includeInternal;
         // These checks run before the metadata is built; the query is then run or queued through
         // the client instead of being executed here.
-        client.ensureOnWorker();
-        client.ensureInitialized();
-        RequestMetadata metadata = client.getRequestMetadata(false);
-        client.runOrQueue(new ServiceQueryTask(client, origin, name, metadata, includeInternal, receiver));
+        client.zzd();
+        LibraryMethods.call("com.google.android.gms.measurement.internal.zzg", "zzw", new Class<?>[0], client);
+        Object metadata = LibraryMethods.call("com.google.android.gms.measurement.internal.zzil", "zza", new Class<?>[] {boolean.class}, client, false);
+        LibraryMethods.call("com.google.android.gms.measurement.internal.zzil", "zza", new Class<?>[] {Runnable.class}, client, LibraryConstructors.create("com.google.android.gms.measurement.internal.zzja", client, origin, name, includeInternal, metadata, receiver));
     }
 }
