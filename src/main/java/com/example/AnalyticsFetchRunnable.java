@@ -1,10 +1,13 @@
 package com.example;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.internal.measurement.zzp;
+import com.google.android.gms.measurement.internal.zzfw;
+import com.google.android.gms.measurement.internal.zzil;
 
   public final class AnalyticsFetchRunnable implements Runnable {
     public final AppMeasurementDynamiteService service;
-    public final ResultCallback callback;
+    public final zzp callback;
     public final String origin;
     public final String eventName;
 
@@ -12,18 +15,18 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
      * Must run on the measurement worker thread. Both checks run before any app info is built.
      */
     public final void run() {
-      MeasurementServiceClient client = this.service.a.serviceClient();
-      ResultCallback resultCallback = this.callback;
+      zzil client = ((zzfw) LibraryFields.get(AppMeasurementDynamiteService.class, "zza", this.service)).zzw();
+      zzp resultCallback = this.callback;
       String str = this.origin;
       String str2 = this.eventName;
-      client.checkOnWorkerThread();
-      client.checkInitialized();
-      ParcelableApplication parcelableApplication = client.buildAppInfo(false);
+      client.zzd();
+      LibraryMethods.call("com.google.android.gms.measurement.internal.zzg", "zzw", new Class<?>[0], client);
+      Object parcelableApplication = LibraryMethods.call("com.google.android.gms.measurement.internal.zzil", "zza", new Class<?>[] {boolean.class}, client, false);
       // The fetch is queued with the client and not run here. The callback travels with the task.
-      client.enqueue(new UserPropertiesFetchTask(client, str, str2, parcelableApplication, resultCallback));
+      LibraryMethods.call("com.google.android.gms.measurement.internal.zzil", "zza", new Class<?>[] {Runnable.class}, client, LibraryConstructors.create("com.google.android.gms.measurement.internal.zziy", client, str, str2, parcelableApplication, resultCallback));
     }
 
-    public AnalyticsFetchRunnable(AppMeasurementDynamiteService appMeasurementDynamiteService, ResultCallback resultCallback, String str, String str2) {
+    public AnalyticsFetchRunnable(AppMeasurementDynamiteService appMeasurementDynamiteService, zzp resultCallback, String str, String str2) {
       this.service = appMeasurementDynamiteService;
       this.callback = resultCallback;
       this.origin = str;
