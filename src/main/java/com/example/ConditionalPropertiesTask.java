@@ -1,6 +1,9 @@
 package com.example;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.measurement.internal.zzek;
+import com.google.android.gms.measurement.internal.zzil;
+import com.google.android.gms.measurement.internal.zzn;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
@@ -9,13 +12,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ConditionalPropertiesTask implements Runnable {
-    public final ConditionalPropertiesConnection connection;
-    public final ParcelableApplication callback;
+    public final zzil connection;
+    public final zzn callback;
     public final String packageName;
     public final String appId;
     public final AtomicReference result;
 
-    public ConditionalPropertiesTask(ConditionalPropertiesConnection c, AtomicReference result, String packageName, String appId, ParcelableApplication callback) {
+    public ConditionalPropertiesTask(zzil c, AtomicReference result, String packageName, String appId, zzn callback) {
         this.connection = c;
         this.result = result;
         this.packageName = packageName;
@@ -29,30 +32,30 @@ public final class ConditionalPropertiesTask implements Runnable {
         // exit, so a waiter is woken even after a failure. notify wakes only one waiter.
         synchronized(this.result) {
             try {
-                ConditionalPropertiesConnection connection = this.connection;
-                PropertiesService service = connection.service;
+                zzil connection = this.connection;
+                zzek service = (zzek) LibraryMethods.call("com.google.android.gms.measurement.internal.zzil", "zzd", new Class<?>[] {zzil.class}, null, connection);
                 if (service != null) {
                     AtomicReference target;
                     List tmp;
                     if (TextUtils.isEmpty((CharSequence)null)) {
                         Preconditions.checkNotNull(this.callback);
                         target = this.result;
-                        tmp = service.queryConditional(this.packageName, this.appId, this.callback);
+                        tmp = service.zza(this.packageName, this.appId, this.callback);
                     } else {
                         target = this.result;
-                        tmp = service.queryConditionalForApp(null, this.packageName, this.appId);
+                        tmp = service.zza((String) null, this.packageName, this.appId);
                     }
                     target.set(tmp);
-                    this.connection.disconnect();
+                    LibraryMethods.call("com.google.android.gms.measurement.internal.zzil", "zze", new Class<?>[] {zzil.class}, null, this.connection);
                     return;
                 }
-                connection.app.getLogger().warning.log("(legacy) Failed to get conditional properties; not connected to service", null, this.packageName, this.appId);
+                connection.zzr().zzf().zza("(legacy) Failed to get conditional properties; not connected to service", null, this.packageName, this.appId);
                 // A missing service and a RemoteException both store an empty list, so a woken
                 // waiter finds a list. Any other exception propagates after notify and leaves
                 // result unchanged.
                 this.result.set(Collections.emptyList());
             } catch (RemoteException e) {
-                this.connection.app.getLogger().warning.log("(legacy) Failed to get conditional properties; remote exception", null, this.packageName, e);
+                this.connection.zzr().zzf().zza("(legacy) Failed to get conditional properties; remote exception", null, this.packageName, e);
                 this.result.set(Collections.emptyList());
                 return;
             } finally {
