@@ -100,4 +100,19 @@ public final class ByteUtils {
     public static void copy64(long[] x, long[] z, int zOff) {
         System.arraycopy(x, 0, z, zOff, x.length);
     }
+
+    /** Copies the eight limbs of x into z from zOff (Nat256.copy). */
+    public static void encodeInto(int zOff, int[] x, int[] z) {
+        System.arraycopy(x, 0, z, zOff, 8);
+    }
+
+    /** Reads count little-endian ints from bs at off into ns from nOff (Pack.littleEndianToInt). */
+    public static void decodeBytes(byte[] bs, int off, int[] ns, int nOff, int count) {
+        Pack.littleEndianToInt(bs, off, ns, nOff, count);
+    }
+
+    /** 1 when x is below y (both len limbs), else 0 (Nat.lessThan). */
+    public static int compareMod(int len, int[] x, int[] y) {
+        return Nat.lessThan(len, x, y);
+    }
 }

@@ -10,4 +10,7 @@ public final class Constants {
     public static final BigInteger TWO = ECConstants.TWO;
     public static final BigInteger THREE = ECConstants.THREE;
     public static final BigInteger FOUR = ECConstants.FOUR;
+    /** secp256k1's a coefficient (zero) and the affine z of its points (one), as SecP256K1Curve sets them. */
+    public static final BigInteger CURVE_A = ECConstants.ZERO;
+    public static final BigInteger BASE_X = ECConstants.ONE;
 }

@@ -2,10 +2,14 @@ package com.example;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECPoint;
 
-public final class Secp256k1Curve extends CurveParameters.Base {
+public final class Secp256k1Curve extends ECCurve.AbstractFp {
     public static final BigInteger ORDER = Secp256k1FieldElement.prime;
-    public static final CurvePoint[] BASE_POINTS = {new Secp256k1FieldElement(Constants.BASE_X)};
+    public static final ECFieldElement[] BASE_POINTS = {new Secp256k1FieldElement(Constants.BASE_X)};
     /**
      * Each curve instance holds one infinity point, with null coordinates.
      */
@@ -13,24 +17,24 @@ public final class Secp256k1Curve extends CurveParameters.Base {
 
     public Secp256k1Curve() {
         super(ORDER);
-        this.curveA = new Secp256k1FieldElement(Constants.CURVE_A);
-        this.curveB = new Secp256k1FieldElement(BigInteger.valueOf(7L));
+        this.a = new Secp256k1FieldElement(Constants.CURVE_A);
+        this.b = new Secp256k1FieldElement(BigInteger.valueOf(7L));
         this.order = new BigInteger(1, HexCodec.decodeHexString("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
         // With a cofactor of one, every curve point lies in the prime-order group.
         this.cofactor = BigInteger.valueOf(1L);
-        this.coordinateSystem = 2;
+        this.coord = 2;
     }
 
     @Override
-    public final PointTable createBatch(Point2[] point2Arr, int i) {
+    public final ECLookupTable createCacheSafeLookupTable(ECPoint[] point2Arr, int off, int i) {
         // Each point takes 16 ints, 8 for x and then 8 for y. For example, 3 points use 48.
         int[] iArr = new int[i * 8 * 2];
         int i2 = 0;
         for (int i3 = 0; i3 < i; i3++) {
-            Point2 point2 = point2Arr[0 + i3];
-            ByteUtils.encodeInto(i2, ((Secp256k1FieldElement) point2.x).limbs, iArr);
+            ECPoint point2 = point2Arr[off + i3];
+            ByteUtils.encodeInto(i2, ((Secp256k1FieldElement) point2.getRawXCoord()).limbs, iArr);
             int i4 = i2 + 8;
-            ByteUtils.encodeInto(i4, ((Secp256k1FieldElement) point2.y).limbs, iArr);
+            ByteUtils.encodeInto(i4, ((Secp256k1FieldElement) point2.getRawYCoord()).limbs, iArr);
             i2 = i4 + 8;
         }
         return new SplitGroupTable(this, i, iArr);
@@ -38,7 +42,7 @@ public final class Secp256k1Curve extends CurveParameters.Base {
 
     // Draws random values until one is below the modulus and not zero.
     @Override
-    public final CurvePoint randomFieldElement(SecureRandom secureRandom) {
+    public final ECFieldElement randomFieldElement(SecureRandom secureRandom) {
         int[] iArr = new int[8];
         int i;
         do {
@@ -56,23 +60,23 @@ public final class Secp256k1Curve extends CurveParameters.Base {
     }
 
     @Override
-    public final CurveParameters cloneCurve() {
+    protected final ECCurve cloneCurve() {
         // Returns a fresh curve with the same fixed parameters.
         return new Secp256k1Curve();
     }
 
     @Override
-    public final Point2 createRawPoint(CurvePoint curvePoint, CurvePoint curvePoint2) {
+    protected final ECPoint createRawPoint(ECFieldElement curvePoint, ECFieldElement curvePoint2) {
         return new Secp256k1Point(this, curvePoint, curvePoint2);
     }
 
     @Override
-    public final Point2 createRawPointWithZs(CurvePoint curvePoint, CurvePoint curvePoint2, CurvePoint[] curvePointArr) {
+    protected final ECPoint createRawPoint(ECFieldElement curvePoint, ECFieldElement curvePoint2, ECFieldElement[] curvePointArr) {
         return new Secp256k1Point(this, curvePoint, curvePoint2, curvePointArr);
     }
 
     @Override
-    public final CurvePoint fromBigInteger(BigInteger bigInteger) {
+    public final ECFieldElement fromBigInteger(BigInteger bigInteger) {
         return new Secp256k1FieldElement(bigInteger);
     }
 
@@ -83,7 +87,7 @@ public final class Secp256k1Curve extends CurveParameters.Base {
     }
 
     @Override
-    public final Point2 getInfinity() {
+    public final ECPoint getInfinity() {
         return this.infinity;
     }
 
