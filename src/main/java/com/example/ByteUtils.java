@@ -115,4 +115,19 @@ public final class ByteUtils {
     public static int compareMod(int len, int[] x, int[] y) {
         return Nat.lessThan(len, x, y);
     }
+
+    /** Copies the seven words of x into z from zOff (Nat224.copy). */
+    public static void copyWords(int zOff, int[] x, int[] z) {
+        System.arraycopy(x, 0, z, zOff, 7);
+    }
+
+    /** Reads count little-endian ints from bs at off into ns from nOff (Pack.littleEndianToInt). */
+    public static void bytesToWords(byte[] bs, int off, int[] ns, int nOff, int count) {
+        Pack.littleEndianToInt(bs, off, ns, nOff, count);
+    }
+
+    /** 1 when x is below y (both len words), else 0 (Nat.lessThan). */
+    public static int lessThan(int len, int[] x, int[] y) {
+        return Nat.lessThan(len, x, y);
+    }
 }

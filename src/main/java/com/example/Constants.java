@@ -13,4 +13,7 @@ public final class Constants {
     /** secp256k1's a coefficient (zero) and the affine z of its points (one), as SecP256K1Curve sets them. */
     public static final BigInteger CURVE_A = ECConstants.ZERO;
     public static final BigInteger BASE_X = ECConstants.ONE;
+    /** The same two values under the names CurveFactory (secp224k1) reads them by. */
+    public static final BigInteger coefficientValue = ECConstants.ZERO;
+    public static final BigInteger baseValue = ECConstants.ONE;
 }

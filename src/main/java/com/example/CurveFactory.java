@@ -2,14 +2,18 @@ package com.example;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECPoint;
 
 /**
  * A curve over a 224-bit prime field, with coefficient b set to 5 and cofactor 1.
  */
 public final class CurveFactory
-extends CurveParameters.FieldCurve {
+extends ECCurve.AbstractFp {
     public static final BigInteger prime = FieldElement224.PRIME;
-    public static final CurvePoint[] defaultBase = new CurvePoint[]{new FieldElement224(Constants.baseValue)};
+    public static final ECFieldElement[] defaultBase = new ECFieldElement[]{new FieldElement224(Constants.baseValue)};
     /**
      * Each curve instance has its own point at infinity, with both coordinates null.
      */
@@ -17,31 +21,31 @@ extends CurveParameters.FieldCurve {
 
     public CurveFactory() {
         super(prime);
-        this.coefficientA = new FieldElement224(Constants.coefficientValue);
-        this.coefficientB = new FieldElement224(BigInteger.valueOf((long)5L));
+        this.a = new FieldElement224(Constants.coefficientValue);
+        this.b = new FieldElement224(BigInteger.valueOf((long)5L));
         this.order = new BigInteger(1, HexCodec.decodeHexString("010000000000000000000000000001DCE8D2EC6184CAF0A971769FB1F7"));
         this.cofactor = BigInteger.valueOf((long)1L);
-        this.coordinateSystem = 2;
+        this.coord = 2;
     }
 
     @Override
-    public final PointTableBase createLookupTable(Point2[] points, int len) {
+    public final ECLookupTable createCacheSafeLookupTable(ECPoint[] points, int off, int len) {
         // Each point takes 14 ints, seven for x and seven for y; for example, 3 points need 42
         // ints.
         int[] table = new int[len * 7 * 2];
         int offset = 0;
         for (int i = 0; i < len; ++i) {
-            Point2 point2 = points[0 + i];
-            ByteUtils.copyWords(offset, ((FieldElement224)point2.x).words, table);
+            ECPoint point2 = points[off + i];
+            ByteUtils.copyWords(offset, ((FieldElement224)point2.getRawXCoord()).words, table);
             offset += 7;
-            ByteUtils.copyWords(offset, ((FieldElement224)point2.y).words, table);
+            ByteUtils.copyWords(offset, ((FieldElement224)point2.getRawYCoord()).words, table);
             offset += 7;
         }
         return new ECPointTable(this, len, table);
     }
 
     @Override
-    public final CurvePoint fromBigInteger(BigInteger bigInteger) {
+    public final ECFieldElement fromBigInteger(BigInteger bigInteger) {
         return new FieldElement224(bigInteger);
     }
 
@@ -52,7 +56,7 @@ extends CurveParameters.FieldCurve {
     }
 
     @Override
-    public final Point2 getInfinity() {
+    public final ECPoint getInfinity() {
         return this.infinity;
     }
 
@@ -63,23 +67,23 @@ extends CurveParameters.FieldCurve {
     }
 
     @Override
-    public final CurveParameters cloneCurve() {
+    protected final ECCurve cloneCurve() {
         // Returns a new instance, so clones do not share the infinity point.
         return new CurveFactory();
     }
 
     @Override
-    public final Point2 createPoint(CurvePoint curvePoint, CurvePoint curvePoint2) {
+    protected final ECPoint createRawPoint(ECFieldElement curvePoint, ECFieldElement curvePoint2) {
         return new Point224(this, curvePoint, curvePoint2);
     }
 
     @Override
-    public final Point2 createPointWithZs(CurvePoint curvePoint, CurvePoint curvePoint2, CurvePoint[] curvePointArray) {
+    protected final ECPoint createRawPoint(ECFieldElement curvePoint, ECFieldElement curvePoint2, ECFieldElement[] curvePointArray) {
         return new Point224(this, curvePoint, curvePoint2, curvePointArray);
     }
 
     @Override
-    public final CurvePoint randomNonZeroElement(SecureRandom secureRandom) {
+    public final ECFieldElement randomFieldElementMult(SecureRandom secureRandom) {
         // Seven 32-bit words hold one 224-bit element, filled from 28 random bytes.
         int[] words = new int[7];
         int bits;

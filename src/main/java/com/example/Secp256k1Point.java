@@ -4,11 +4,8 @@ import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.ec.ECFieldElement;
 import org.bouncycastle.math.ec.ECPoint;
 
-/**
- * Point of Secp256k1Curve in Jacobian coordinates (x = X/Z^2, y = Y/Z^3), as Bouncy Castle's
- * SecP256K1Point: the curve's a is zero, so doubling needs no a term.
- */
-public final class Secp256k1Point extends ECPoint.AbstractFp {
+/** Point of Secp256k1Curve (Bouncy Castle's SecP256K1Point). */
+public final class Secp256k1Point extends JacobianA0Point {
 
     public Secp256k1Point(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y);
@@ -19,142 +16,7 @@ public final class Secp256k1Point extends ECPoint.AbstractFp {
     }
 
     @Override
-    protected ECPoint detach() {
-        return new Secp256k1Point(null, getAffineXCoord(), getAffineYCoord());
-    }
-
-    @Override
-    public ECPoint add(ECPoint b) {
-        if (this.isInfinity()) {
-            return b;
-        }
-        if (b.isInfinity()) {
-            return this;
-        }
-        if (this == b) {
-            return twice();
-        }
-
-        ECCurve curve = this.getCurve();
-        ECFieldElement X1 = this.x, Y1 = this.y;
-        ECFieldElement X2 = b.getXCoord(), Y2 = b.getYCoord();
-        ECFieldElement Z1 = this.zs[0];
-        ECFieldElement Z2 = b.getZCoord(0);
-
-        ECFieldElement U1, S1, U2, S2;
-        if (Z1.isOne()) {
-            U2 = X2;
-            S2 = Y2;
-        } else {
-            ECFieldElement Z1Sq = Z1.square();
-            U2 = Z1Sq.multiply(X2);
-            S2 = Z1Sq.multiply(Z1).multiply(Y2);
-        }
-        if (Z2.isOne()) {
-            U1 = X1;
-            S1 = Y1;
-        } else {
-            ECFieldElement Z2Sq = Z2.square();
-            U1 = Z2Sq.multiply(X1);
-            S1 = Z2Sq.multiply(Z2).multiply(Y1);
-        }
-
-        ECFieldElement H = U2.subtract(U1);
-        ECFieldElement R = S2.subtract(S1);
-        if (H.isZero()) {
-            // The same x: either the same point (double it) or its negative (the sum is infinity).
-            if (R.isZero()) {
-                return this.twice();
-            }
-            return curve.getInfinity();
-        }
-
-        ECFieldElement HSq = H.square();
-        ECFieldElement G = HSq.multiply(H);
-        ECFieldElement V = HSq.multiply(U1);
-
-        ECFieldElement X3 = R.square().subtract(G).subtract(V.add(V));
-        ECFieldElement Y3 = V.subtract(X3).multiplyMinusProduct(R, G, S1);
-        ECFieldElement Z3 = H;
-        if (!Z1.isOne()) {
-            Z3 = Z3.multiply(Z1);
-        }
-        if (!Z2.isOne()) {
-            Z3 = Z3.multiply(Z2);
-        }
-
-        return new Secp256k1Point(curve, X3, Y3, new ECFieldElement[]{ Z3 });
-    }
-
-    @Override
-    public ECPoint twice() {
-        if (this.isInfinity()) {
-            return this;
-        }
-
-        ECCurve curve = this.getCurve();
-        ECFieldElement Y1 = this.y;
-        if (Y1.isZero()) {
-            return curve.getInfinity();
-        }
-
-        ECFieldElement X1 = this.x, Z1 = this.zs[0];
-
-        ECFieldElement Y1Sq = Y1.square();
-        ECFieldElement T = Y1Sq.square();
-
-        ECFieldElement X1Sq = X1.square();
-        ECFieldElement M = X1Sq.add(X1Sq).add(X1Sq);
-
-        ECFieldElement S = Y1Sq.multiply(X1);
-        S = S.add(S);
-        S = S.add(S);
-
-        ECFieldElement T8 = T.add(T);
-        T8 = T8.add(T8);
-        T8 = T8.add(T8);
-
-        ECFieldElement X3 = M.square().subtract(S.add(S));
-        ECFieldElement Y3 = S.subtract(X3).multiply(M).subtract(T8);
-
-        ECFieldElement Z3 = Y1.add(Y1);
-        if (!Z1.isOne()) {
-            Z3 = Z3.multiply(Z1);
-        }
-
-        return new Secp256k1Point(curve, X3, Y3, new ECFieldElement[]{ Z3 });
-    }
-
-    @Override
-    public ECPoint twicePlus(ECPoint b) {
-        if (this == b) {
-            return threeTimes();
-        }
-        if (this.isInfinity()) {
-            return b;
-        }
-        if (b.isInfinity()) {
-            return twice();
-        }
-        if (this.y.isZero()) {
-            return b;
-        }
-        return twice().add(b);
-    }
-
-    @Override
-    public ECPoint threeTimes() {
-        if (this.isInfinity() || this.y.isZero()) {
-            return this;
-        }
-        return twice().add(this);
-    }
-
-    @Override
-    public ECPoint negate() {
-        if (this.isInfinity()) {
-            return this;
-        }
-        return new Secp256k1Point(curve, this.x, this.y.negate(), this.zs);
+    protected ECPoint make(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+        return zs == null ? new Secp256k1Point(curve, x, y) : new Secp256k1Point(curve, x, y, zs);
     }
 }
