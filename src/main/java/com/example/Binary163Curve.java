@@ -2,42 +2,48 @@ package com.example;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.raw.Nat160;
 
-public final class Binary163Curve extends wj1.b {
+public final class Binary163Curve extends ECCurve.AbstractFp {
     public static final BigInteger prime = qg5.d;
-    public static final hk1[] unitElements = {new qg5(uj1.l)};
+    public static final ECFieldElement[] unitElements = {new qg5(ECConstants.ONE)};
     public jg5 infinity = new jg5(this, null, null);
 
     public Binary163Curve() {
         super(prime);
-        BigInteger coefficientA = uj1.k;
-        this.b = new qg5(coefficientA);
+        BigInteger coefficientA = ECConstants.ZERO;
+        this.a = new qg5(coefficientA);
         BigInteger coefficientB = BigInteger.valueOf(7L);
-        this.c = new qg5(coefficientB);
+        this.b = new qg5(coefficientB);
         // Stored exactly as given; the hex string is parsed as an unsigned number.
-        this.d = new BigInteger(1, sh2.b("0100000000000000000001B8FA16DFAB9ACA16B6B3"));
-        this.e = BigInteger.valueOf(1L);
-        this.f = 2;
+        this.order = new BigInteger(1, HexCodec.decodeHexString("0100000000000000000001B8FA16DFAB9ACA16B6B3"));
+        this.cofactor = BigInteger.valueOf(1L);
+        this.coord = 2;
     }
 
     @Override
-    public final p67 b(yk1[] points, int length) {
+    public final ECLookupTable createCacheSafeLookupTable(ECPoint[] points, int off, int length) {
         // Each point takes 5 ints for x and 5 for y, 10 in all. For example, 3 points need 30
         // ints. Points are read from index 0.
         int[] iArr = new int[length * 5 * 2];
         int index = 0;
         for (int i = 0; i < length; ++i) {
-            yk1 point = points[0 + i];
-            d1.t0(index, ((qg5)point.b).c, iArr);
+            ECPoint point = points[off + i];
+            Nat160.copy(((qg5) point.getRawXCoord()).c, 0, iArr, index);
             index += 5;
-            d1.t0(index, ((qg5)point.c).c, iArr);
+            Nat160.copy(((qg5) point.getRawYCoord()).c, 0, iArr, index);
             index += 5;
         }
-        return new hg5(this, length, iArr);
+        return new ScalarMultTable(this, length, iArr);
     }
 
     @Override
-    public final hk1 q(SecureRandom secureRandom) {
+    public final ECFieldElement randomFieldElementMult(SecureRandom secureRandom) {
         int[] values = new int[5];
         int bits;
         // Draw values below the field modulus until a non-zero one comes up.
@@ -47,8 +53,8 @@ public final class Binary163Curve extends wj1.b {
             do {
                 secureRandom.nextBytes(randomBytes);
                 index = 0;
-                d1.P1(randomBytes, 0, values, 0, 5);
-            } while (d1.N1(5, values, fb0.Z) == 0);
+                ByteUtils.decodeBytes(randomBytes, 0, values, 0, 5);
+            } while (ByteUtils.compareMod(5, values, qg5.P) == 0);
             bits = 0;
             for (; index < 5; index++) {
                 bits |= values[index];
@@ -58,38 +64,38 @@ public final class Binary163Curve extends wj1.b {
     }
 
     @Override
-    public final wj1 a() {
+    protected final ECCurve cloneCurve() {
         // Returns a new curve each time; infinity belongs to the instance.
         return new Binary163Curve();
     }
 
     @Override
-    public final yk1 e(hk1 x, hk1 y) {
+    protected final ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
         return new jg5(this, x, y);
     }
 
     @Override
-    public final yk1 f(hk1 x, hk1 y, hk1[] zs) {
+    protected final ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         return new jg5(this, x, y, zs);
     }
 
     @Override
-    public final hk1 j(BigInteger bigInteger) {
+    public final ECFieldElement fromBigInteger(BigInteger bigInteger) {
         return new qg5(bigInteger);
     }
 
     @Override
-    public final int k() {
+    public final int getFieldSize() {
         return prime.bitLength();
     }
 
     @Override
-    public final yk1 l() {
+    public final ECPoint getInfinity() {
         return this.infinity;
     }
 
     @Override
-    public final boolean r(int value) {
+    public final boolean supportsCoordinateSystem(int value) {
         return value == 2;
     }
 }
