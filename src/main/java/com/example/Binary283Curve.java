@@ -1,77 +1,81 @@
 package com.example;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECPoint;
 
-public final class Binary283Curve extends wj1.a {
-    public static final hk1[] generatorValues = {new oj5(uj1.l)};
-    public uj5 infinity;
+public final class Binary283Curve extends ECCurve.AbstractF2m {
+    public static final ECFieldElement[] generatorValues = {new BinaryField283Element(Constants.ONE)};
+    public ProjectivePoint2 infinity;
 
     public Binary283Curve() {
         // k() below returns the same 283, so keep the two in step.
         super(283, 5, 7, 12);
-        this.infinity = new uj5(this, null, null);
-        this.b = new oj5(BigInteger.valueOf(1L));
-        this.c = new oj5(new BigInteger(1, sh2.b("027B680AC8B8596DA5A4AF8A19A0303FCA97FD7645309FA2A581485AF6263E313B79A2F5")));
-        this.d = new BigInteger(1, sh2.b("03FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEF90399660FC938A90165B042A7CEFADB307"));
-        this.e = BigInteger.valueOf(2L);
+        this.infinity = new ProjectivePoint2(this, null, null);
+        this.a = new BinaryField283Element(BigInteger.valueOf(1L));
+        this.b = new BinaryField283Element(new BigInteger(1, HexCodec.decodeHexString("027B680AC8B8596DA5A4AF8A19A0303FCA97FD7645309FA2A581485AF6263E313B79A2F5")));
+        this.order = new BigInteger(1, HexCodec.decodeHexString("03FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEF90399660FC938A90165B042A7CEFADB307"));
+        this.cofactor = BigInteger.valueOf(2L);
         // r() accepts only coordinate system 6, matching this value.
-        this.f = 6;
+        this.coord = 6;
     }
 
     @Override
-    public final p67 b(yk1[] points, int off) {
+    public final ECLookupTable createCacheSafeLookupTable(ECPoint[] points, int from, int off) {
         // Each point takes 5 longs for x plus 5 for y; for off = 3 that is 30 longs, with point i
         // starting at i * 10.
         long[] infLongs = new long[off * 5 * 2];
         int pos = 0;
         for (int i = 0; i < off; i++) {
             // Points are read from index 0, so off acts as a count.
-            yk1 p2 = points[0 + i];
-            d1.z0(((oj5) p2.b).c, infLongs, pos);
+            ECPoint p2 = points[from + i];
+            BigFieldMath.copyWords(((BinaryField283Element) p2.getRawXCoord()).words, infLongs, pos);
             int pos2 = pos + 5;
-            d1.z0(((oj5) p2.c).c, infLongs, pos2);
+            BigFieldMath.copyWords(((BinaryField283Element) p2.getRawYCoord()).words, infLongs, pos2);
             pos = pos2 + 5;
         }
-        return new sj5(this, off, infLongs);
+        return new FieldElementTable(this, off, infLongs);
     }
 
     @Override
-    public final wj1 a() {
+    protected final ECCurve cloneCurve() {
         return new Binary283Curve();
     }
 
     @Override
-    public final yk1 e(hk1 affineX, hk1 affineY) {
-        return new uj5(this, affineX, affineY);
+    protected final ECPoint createRawPoint(ECFieldElement affineX, ECFieldElement affineY) {
+        return new ProjectivePoint2(this, affineX, affineY);
     }
 
     @Override
-    public final yk1 f(hk1 projectiveX, hk1 projectiveY, hk1[] zs) {
-        return new uj5(this, projectiveX, projectiveY, zs);
+    protected final ECPoint createRawPoint(ECFieldElement projectiveX, ECFieldElement projectiveY, ECFieldElement[] zs) {
+        return new ProjectivePoint2(this, projectiveX, projectiveY, zs);
     }
 
     @Override
-    public final hk1 j(BigInteger x) {
-        return new oj5(x);
+    public final ECFieldElement fromBigInteger(BigInteger x) {
+        return new BinaryField283Element(x);
     }
 
     @Override
-    public final int k() {
+    public final int getFieldSize() {
         return 283;
     }
 
     @Override
-    public final yk1 l() {
+    public final ECPoint getInfinity() {
         return this.infinity;
     }
 
     @Override
-    public final boolean r(int coord) {
+    public final boolean supportsCoordinateSystem(int coord) {
         return coord == 6;
     }
 
     @Override
-    public final boolean t() {
+    public final boolean isKoblitz() {
         return false;
     }
 }
