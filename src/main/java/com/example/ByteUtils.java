@@ -130,4 +130,14 @@ public final class ByteUtils {
     public static int lessThan(int len, int[] x, int[] y) {
         return Nat.lessThan(len, x, y);
     }
+
+    /** Copies the six limbs of x into z from zOff (Nat192.copy). */
+    public static void copyInts(int zOff, int[] x, int[] z) {
+        System.arraycopy(x, 0, z, zOff, 6);
+    }
+
+    /** Reads count little-endian ints from bs at off into ns from nOff (Pack.littleEndianToInt). */
+    public static void bytesToInts(byte[] bs, int off, int[] ns, int nOff, int count) {
+        Pack.littleEndianToInt(bs, off, ns, nOff, count);
+    }
 }

@@ -16,4 +16,6 @@ public final class Constants {
     /** The same two values under the names CurveFactory (secp224k1) reads them by. */
     public static final BigInteger coefficientValue = ECConstants.ZERO;
     public static final BigInteger baseValue = ECConstants.ONE;
+    /** The affine z of Secp256Curve's (secp192k1) points, one. */
+    public static final BigInteger GENERATOR_VALUE = ECConstants.ONE;
 }

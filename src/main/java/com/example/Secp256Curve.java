@@ -2,21 +2,25 @@ package com.example;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECPoint;
 
 /**
  * Parameters and arithmetic hooks of an elliptic curve over a 192-bit field.
  */
-public final class Secp256Curve extends BigNumber.PrimeFieldCurve {
+public final class Secp256Curve extends ECCurve.AbstractFp {
     public static final BigInteger ORDER;
-    public static final CurvePoint[] GENERATORS;
-    public CurvePoint2 infinity;
+    public static final ECFieldElement[] GENERATORS;
+    public Secp192Point infinity;
 
     static {
         // ORDER holds the field modulus, not the group order, which is set separately in the
         // constructor. getFieldSize derives its bit count from it.
         BigInteger bigInteger = Secp256FieldElement.MODULUS;
         ORDER = bigInteger;
-        GENERATORS = new CurvePoint[] { new Secp256FieldElement(Constants.GENERATOR_VALUE) };
+        GENERATORS = new ECFieldElement[] { new Secp256FieldElement(Constants.GENERATOR_VALUE) };
     }
 
     /**
@@ -26,34 +30,34 @@ public final class Secp256Curve extends BigNumber.PrimeFieldCurve {
         super(ORDER);
         BigInteger bigInteger = Constants.CURVE_A;
         // The point at infinity is represented with null coordinates.
-        this.infinity = new CurvePoint2(this, null, null);
-        this.coefficientA = new Secp256FieldElement(bigInteger);
-        this.coefficientB = new Secp256FieldElement(BigInteger.valueOf(3));
-        this.groupOrder = new BigInteger(1, HexCodec.decodeHexString("FFFFFFFFFFFFFFFFFFFFFFFE26F2FC170F69466A74DEFD8D"));
+        this.infinity = new Secp192Point(this, null, null);
+        this.a = new Secp256FieldElement(bigInteger);
+        this.b = new Secp256FieldElement(BigInteger.valueOf(3));
+        this.order = new BigInteger(1, HexCodec.decodeHexString("FFFFFFFFFFFFFFFFFFFFFFFE26F2FC170F69466A74DEFD8D"));
         this.cofactor = BigInteger.valueOf(1L);
         // The value 2 is the only one isSupportedCoordinateSystem accepts, so the two must change
         // together.
-        this.coordinateSystem = 2;
+        this.coord = 2;
     }
 
     @Override
-    public final LookupTable createLookupTable(Point2[] pointArr, int i) {
+    public final ECLookupTable createCacheSafeLookupTable(ECPoint[] pointArr, int off, int i) {
         // Each point contributes its x and y words, 6 ints each.
         int[] iArr = new int[i * 6 * 2];
         int pos = 0;
         for (int i2 = 0; i2 < i; i2++) {
             // Reading always starts at index 0, so the array must hold at least i points.
-            Point2 point = pointArr[0 + i2];
-            ByteUtils.copyInts(pos, ((Secp256FieldElement) point.x).limbs, iArr);
+            ECPoint point = pointArr[off + i2];
+            ByteUtils.copyInts(pos, ((Secp256FieldElement) point.getRawXCoord()).limbs, iArr);
             pos += 6;
-            ByteUtils.copyInts(pos, ((Secp256FieldElement) point.y).limbs, iArr);
+            ByteUtils.copyInts(pos, ((Secp256FieldElement) point.getRawYCoord()).limbs, iArr);
             pos += 6;
         }
         return new PrecomputedPointTable(this, i, iArr);
     }
 
     @Override
-    public final CurvePoint randomFieldElement(SecureRandom secureRandom) {
+    public final ECFieldElement randomFieldElementMult(SecureRandom secureRandom) {
         int[] iArr = new int[6];
         int or;
         // Draw again until the value is accepted against the modulus words and is not zero.
@@ -73,23 +77,23 @@ public final class Secp256Curve extends BigNumber.PrimeFieldCurve {
     }
 
     @Override
-    public final BigNumber duplicate() {
+    protected final ECCurve cloneCurve() {
         // Each copy gets its own infinity point.
         return new Secp256Curve();
     }
 
     @Override
-    public final Point2 createPoint(CurvePoint curvePoint, CurvePoint curvePoint2) {
-        return new CurvePoint2(this, curvePoint, curvePoint2);
+    protected final ECPoint createRawPoint(ECFieldElement curvePoint, ECFieldElement curvePoint2) {
+        return new Secp192Point(this, curvePoint, curvePoint2);
     }
 
     @Override
-    public final Point2 createPointWithZs(CurvePoint curvePoint, CurvePoint curvePoint2, CurvePoint[] curvePointArr) {
-        return new CurvePoint2(this, curvePoint, curvePoint2, curvePointArr);
+    protected final ECPoint createRawPoint(ECFieldElement curvePoint, ECFieldElement curvePoint2, ECFieldElement[] curvePointArr) {
+        return new Secp192Point(this, curvePoint, curvePoint2, curvePointArr);
     }
 
     @Override
-    public final CurvePoint fromBigInteger(BigInteger bigInteger) {
+    public final ECFieldElement fromBigInteger(BigInteger bigInteger) {
         return new Secp256FieldElement(bigInteger);
     }
 
@@ -99,12 +103,12 @@ public final class Secp256Curve extends BigNumber.PrimeFieldCurve {
     }
 
     @Override
-    public final Point2 getInfinity() {
+    public final ECPoint getInfinity() {
         return this.infinity;
     }
 
     @Override
-    public final boolean isSupportedCoordinateSystem(int i) {
+    public final boolean supportsCoordinateSystem(int i) {
         return i == 2;
     }
 }

@@ -42,7 +42,7 @@ public final class Secp256k1Curve extends ECCurve.AbstractFp {
 
     // Draws random values until one is below the modulus and not zero.
     @Override
-    public final ECFieldElement randomFieldElement(SecureRandom secureRandom) {
+    public final ECFieldElement randomFieldElementMult(SecureRandom secureRandom) {
         int[] iArr = new int[8];
         int i;
         do {

@@ -110,4 +110,7 @@ public final class StringUtils2 {
     public static String toDisplayText(String text) {
         return text == null ? "" : text.trim();
     }
+
+    /** secp192k1's prime as six limbs, lowest first (SecP192K1Field.P), for Secp256Curve. */
+    public static final int[] MODULUS_WORDS = org.bouncycastle.math.raw.Nat192.fromBigInteger(Secp256FieldElement.MODULUS);
 }
