@@ -10,16 +10,16 @@ import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.math.raw.Nat160;
 
 public final class Binary163Curve extends ECCurve.AbstractFp {
-    public static final BigInteger prime = qg5.d;
-    public static final ECFieldElement[] unitElements = {new qg5(ECConstants.ONE)};
-    public jg5 infinity = new jg5(this, null, null);
+    public static final BigInteger prime = FieldElementArray.d;
+    public static final ECFieldElement[] unitElements = {new FieldElementArray(ECConstants.ONE)};
+    public ProjectivePoint infinity = new ProjectivePoint(this, null, null);
 
     public Binary163Curve() {
         super(prime);
         BigInteger coefficientA = ECConstants.ZERO;
-        this.a = new qg5(coefficientA);
+        this.a = new FieldElementArray(coefficientA);
         BigInteger coefficientB = BigInteger.valueOf(7L);
-        this.b = new qg5(coefficientB);
+        this.b = new FieldElementArray(coefficientB);
         // Stored exactly as given; the hex string is parsed as an unsigned number.
         this.order = new BigInteger(1, HexCodec.decodeHexString("0100000000000000000001B8FA16DFAB9ACA16B6B3"));
         this.cofactor = BigInteger.valueOf(1L);
@@ -34,9 +34,9 @@ public final class Binary163Curve extends ECCurve.AbstractFp {
         int index = 0;
         for (int i = 0; i < length; ++i) {
             ECPoint point = points[off + i];
-            Nat160.copy(((qg5) point.getRawXCoord()).c, 0, iArr, index);
+            Nat160.copy(((FieldElementArray) point.getRawXCoord()).limbs, 0, iArr, index);
             index += 5;
-            Nat160.copy(((qg5) point.getRawYCoord()).c, 0, iArr, index);
+            Nat160.copy(((FieldElementArray) point.getRawYCoord()).limbs, 0, iArr, index);
             index += 5;
         }
         return new ScalarMultTable(this, length, iArr);
@@ -54,13 +54,13 @@ public final class Binary163Curve extends ECCurve.AbstractFp {
                 secureRandom.nextBytes(randomBytes);
                 index = 0;
                 ByteUtils.decodeBytes(randomBytes, 0, values, 0, 5);
-            } while (ByteUtils.compareMod(5, values, qg5.P) == 0);
+            } while (ByteUtils.compareMod(5, values, NatHelper.P) == 0);
             bits = 0;
             for (; index < 5; index++) {
                 bits |= values[index];
             }
         } while ((bits & 1 | bits >>> 1) - 1 >> 31 != 0);
-        return new qg5(values);
+        return new FieldElementArray(values);
     }
 
     @Override
@@ -71,17 +71,17 @@ public final class Binary163Curve extends ECCurve.AbstractFp {
 
     @Override
     protected final ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
-        return new jg5(this, x, y);
+        return new ProjectivePoint(this, x, y);
     }
 
     @Override
     protected final ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
-        return new jg5(this, x, y, zs);
+        return new ProjectivePoint(this, x, y, zs);
     }
 
     @Override
     public final ECFieldElement fromBigInteger(BigInteger bigInteger) {
-        return new qg5(bigInteger);
+        return new FieldElementArray(bigInteger);
     }
 
     @Override

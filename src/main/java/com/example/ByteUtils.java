@@ -2,6 +2,7 @@ package com.example;
 import java.math.BigInteger;
 import org.bouncycastle.math.raw.Nat;
 import org.bouncycastle.math.raw.Nat192;
+import org.bouncycastle.math.raw.Nat160;
 
 import org.bouncycastle.util.Pack;
 import org.bouncycastle.math.ec.rfc7748.X25519Field;
@@ -139,5 +140,45 @@ public final class ByteUtils {
     /** Reads count little-endian ints from bs at off into ns from nOff (Pack.littleEndianToInt). */
     public static void bytesToInts(byte[] bs, int off, int[] ns, int nOff, int count) {
         Pack.littleEndianToInt(bs, off, ns, nOff, count);
+    }
+
+    /** Whether every limb of x is zero (Nat.isZero). */
+    public static boolean isZero(int[] x) {
+        return Nat.isZero(x.length, x);
+    }
+
+    /** zz = x * y for five-limb x and y, ten limbs out (Nat160.mul). */
+    public static void modSubtract(int[] x, int[] y, int[] zz) {
+        Nat160.mul(x, y, zz);
+    }
+
+    /** z += x + y over five limbs; returns the carry (Nat160.addBothTo). */
+    public static int addWithCarry(int[] x, int[] y, int[] z) {
+        return Nat160.addBothTo(x, y, z);
+    }
+
+    /** x = 4x in place over len limbs; returns the bits shifted out (Nat.shiftUpBits by 2). */
+    public static int multiplyBySmall(int len, int[] x) {
+        return Nat.shiftUpBits(len, x, 2, 0);
+    }
+
+    /** z = 8x over len limbs; returns the bits shifted out (Nat.shiftUpBits by 3). */
+    public static int multiplyBySmallInto(int len, int[] x, int[] z) {
+        return Nat.shiftUpBits(len, x, 3, 0, z);
+    }
+
+    /** z = 2x + the bit c over len limbs; returns the bit shifted out (Nat.shiftUpBit). */
+    public static int compareInto(int len, int c, int[] x, int[] z) {
+        return Nat.shiftUpBit(len, x, c, z);
+    }
+
+    /** Whether the five-limb x is at least y (Nat160.gte). */
+    public static boolean equalsArray(int[] x, int[] y) {
+        return Nat160.gte(x, y);
+    }
+
+    /** z += x, x a 33-bit value, over len limbs; returns the carry (Nat.add33To). */
+    public static int addWord(int len, int x, int[] z) {
+        return Nat.add33To(len, x, z);
     }
 }

@@ -1,20 +1,24 @@
 package com.example;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Point arithmetic works directly on the five-int limb arrays of the FieldElementArray
  * coordinates, through NatHelper. The point's Z is zs[0].
  */
-public final class ProjectivePoint extends Point2.Base {
-    public ProjectivePoint(CurveParameters curveParameters, CurvePoint curvePoint, CurvePoint curvePoint2) {
+public final class ProjectivePoint extends ECPoint.AbstractFp {
+    public ProjectivePoint(ECCurve curveParameters, ECFieldElement curvePoint, ECFieldElement curvePoint2) {
         super(curveParameters, curvePoint, curvePoint2);
     }
 
-    public ProjectivePoint(CurveParameters curveParameters, CurvePoint curvePoint, CurvePoint curvePoint2, CurvePoint[] curvePointArr) {
+    public ProjectivePoint(ECCurve curveParameters, ECFieldElement curvePoint, ECFieldElement curvePoint2, ECFieldElement[] curvePointArr) {
         super(curveParameters, curvePoint, curvePoint2, curvePointArr);
     }
 
     @Override
-    public final Point2 add(Point2 point2) {
+    public final ECPoint add(ECPoint point2) {
         int[] iArr;
         int[] iArr2;
         // Infinity is the identity, so the other operand comes back unchanged.
@@ -29,13 +33,13 @@ public final class ProjectivePoint extends Point2.Base {
         if (this == point2) {
             return twice();
         }
-        CurveParameters curveParameters = this.curve;
+        ECCurve curveParameters = this.curve;
         FieldElementArray fieldElementArray = (FieldElementArray) this.x;
         FieldElementArray fieldElementArray2 = (FieldElementArray) this.y;
-        FieldElementArray fieldElementArray3 = (FieldElementArray) point2.x;
-        FieldElementArray fieldElementArray4 = (FieldElementArray) point2.getZ();
+        FieldElementArray fieldElementArray3 = (FieldElementArray) point2.getRawXCoord();
+        FieldElementArray fieldElementArray4 = (FieldElementArray) point2.getRawYCoord();
         FieldElementArray fieldElementArray5 = (FieldElementArray) this.zs[0];
-        FieldElementArray fieldElementArray6 = (FieldElementArray) point2.getZ2();
+        FieldElementArray fieldElementArray6 = (FieldElementArray) point2.getZCoord(0);
         int[] iArr3 = new int[10];
         int[] iArr4 = new int[5];
         int[] iArr5 = new int[5];
@@ -96,22 +100,22 @@ public final class ProjectivePoint extends Point2.Base {
         if (!isOne2) {
             NatHelper.multiply(iArr9, fieldElementArray6.limbs, iArr9);
         }
-        return new ProjectivePoint(curveParameters, fieldElementArray7, fieldElementArray8, new CurvePoint[]{fieldElementArray9});
+        return new ProjectivePoint(curveParameters, fieldElementArray7, fieldElementArray8, new ECFieldElement[]{fieldElementArray9});
     }
 
     @Override
-    public final Point2 normalize() {
-        normalizeInPlace();
-        return new ProjectivePoint(null, this.x, affineY());
+    protected final ECPoint detach() {
+        ECPoint normalized = normalize();
+        return new ProjectivePoint(null, normalized.getAffineXCoord(), normalized.getAffineYCoord());
     }
 
     @Override
-    public final Point2 twice() {
+    public final ECPoint twice() {
         // Doubling infinity gives infinity.
         if (isInfinity()) {
             return this;
         }
-        CurveParameters curveParameters = this.curve;
+        ECCurve curveParameters = this.curve;
         FieldElementArray fieldElementArray = (FieldElementArray) this.y;
         // A point with y zero is its own negative, so doubling it gives infinity.
         if (fieldElementArray.isZero()) {
@@ -147,11 +151,11 @@ public final class ProjectivePoint extends Point2.Base {
         if (!fieldElementArray3.isOne()) {
             NatHelper.multiply(iArr3, fieldElementArray3.limbs, iArr3);
         }
-        return new ProjectivePoint(curveParameters, fieldElementArray4, fieldElementArray5, new CurvePoint[]{fieldElementArray6});
+        return new ProjectivePoint(curveParameters, fieldElementArray4, fieldElementArray5, new ECFieldElement[]{fieldElementArray6});
     }
 
     @Override
-    public final Point2 negate() {
+    public final ECPoint negate() {
         // Only y is negated. x and the zs array are passed to the new point as they are.
         if (isInfinity()) {
             return this;
@@ -160,14 +164,14 @@ public final class ProjectivePoint extends Point2.Base {
     }
 
     @Override
-    public final Point2 threeTimes() {
+    public final ECPoint threeTimes() {
         // A point with y zero has order two, so tripling it returns the point itself. Otherwise
         // the result is 2P + P.
         return (isInfinity() || this.y.isZero()) ? this : twice().add(this);
     }
 
     @Override
-    public final Point2 subtract(Point2 point2) {
+    public final ECPoint twicePlus(ECPoint point2) {
         if (this == point2) {
             return threeTimes();
         }

@@ -9,46 +9,43 @@ import org.bouncycastle.math.raw.Nat160;
 import org.bouncycastle.util.Arrays;
 
 /**
- * Element (R8 name kept from the curve that uses it) of Binary163Curve's field (secp160k1 and secp160r2's prime), five 32-bit limbs with c[0] the lowest,
+ * Element of Binary163Curve's field (secp160k1 and secp160r2's prime), five 32-bit limbs with limbs[0] the lowest,
  * as Bouncy Castle's SecP160R2FieldElement; the arithmetic is bcprov's SecP160R2Field.
  */
-public final class qg5 extends ECFieldElement.AbstractFp {
+public final class FieldElementArray extends ECFieldElement.AbstractFp {
     public static final BigInteger d = SecP160R2FieldElement.Q;
 
-    /** The prime as five limbs, lowest first (SecP160R2Field.P). */
-    public static final int[] P = Nat160.fromBigInteger(d);
+    public final int[] limbs;
 
-    public final int[] c;
-
-    public qg5(BigInteger x) {
+    public FieldElementArray(BigInteger x) {
         if (x == null || x.signum() < 0 || x.compareTo(d) >= 0) {
             throw new IllegalArgumentException("x value invalid for SecP160R2FieldElement");
         }
-        this.c = SecP160R2Field.fromBigInteger(x);
+        this.limbs = SecP160R2Field.fromBigInteger(x);
     }
 
-    public qg5() {
-        this.c = Nat160.create();
+    public FieldElementArray() {
+        this.limbs = Nat160.create();
     }
 
-    public qg5(int[] c) {
-        this.c = c;
+    public FieldElementArray(int[] limbs) {
+        this.limbs = limbs;
     }
 
     public boolean isZero() {
-        return Nat160.isZero(c);
+        return Nat160.isZero(limbs);
     }
 
     public boolean isOne() {
-        return Nat160.isOne(c);
+        return Nat160.isOne(limbs);
     }
 
     public boolean testBitZero() {
-        return Nat160.getBit(c, 0) == 1;
+        return Nat160.getBit(limbs, 0) == 1;
     }
 
     public BigInteger toBigInteger() {
-        return Nat160.toBigInteger(c);
+        return Nat160.toBigInteger(limbs);
     }
 
     public String getFieldName() {
@@ -61,70 +58,70 @@ public final class qg5 extends ECFieldElement.AbstractFp {
 
     public ECFieldElement add(ECFieldElement b) {
         int[] z = Nat160.create();
-        SecP160R2Field.add(c, ((qg5) b).c, z);
-        return new qg5(z);
+        SecP160R2Field.add(limbs, ((FieldElementArray) b).limbs, z);
+        return new FieldElementArray(z);
     }
 
     public ECFieldElement addOne() {
         int[] z = Nat160.create();
-        SecP160R2Field.addOne(c, z);
-        return new qg5(z);
+        SecP160R2Field.addOne(limbs, z);
+        return new FieldElementArray(z);
     }
 
     public ECFieldElement subtract(ECFieldElement b) {
         int[] z = Nat160.create();
-        SecP160R2Field.subtract(c, ((qg5) b).c, z);
-        return new qg5(z);
+        SecP160R2Field.subtract(limbs, ((FieldElementArray) b).limbs, z);
+        return new FieldElementArray(z);
     }
 
     public ECFieldElement multiply(ECFieldElement b) {
         int[] z = Nat160.create();
-        SecP160R2Field.multiply(c, ((qg5) b).c, z);
-        return new qg5(z);
+        SecP160R2Field.multiply(limbs, ((FieldElementArray) b).limbs, z);
+        return new FieldElementArray(z);
     }
 
     public ECFieldElement divide(ECFieldElement b) {
         int[] z = Nat160.create();
-        SecP160R2Field.inv(((qg5) b).c, z);
-        SecP160R2Field.multiply(z, c, z);
-        return new qg5(z);
+        SecP160R2Field.inv(((FieldElementArray) b).limbs, z);
+        SecP160R2Field.multiply(z, limbs, z);
+        return new FieldElementArray(z);
     }
 
     public ECFieldElement negate() {
         int[] z = Nat160.create();
-        SecP160R2Field.negate(c, z);
-        return new qg5(z);
+        SecP160R2Field.negate(limbs, z);
+        return new FieldElementArray(z);
     }
 
     public ECFieldElement square() {
         int[] z = Nat160.create();
-        SecP160R2Field.square(c, z);
-        return new qg5(z);
+        SecP160R2Field.square(limbs, z);
+        return new FieldElementArray(z);
     }
 
     public ECFieldElement invert() {
         int[] z = Nat160.create();
-        SecP160R2Field.inv(c, z);
-        return new qg5(z);
+        SecP160R2Field.inv(limbs, z);
+        return new FieldElementArray(z);
     }
 
     /** The square root comes from bcprov's SecP160R2FieldElement (null when there is none). */
     public ECFieldElement sqrt() {
         ECFieldElement root = new SecP160R2FieldElement(toBigInteger()).sqrt();
-        return root == null ? null : new qg5(root.toBigInteger());
+        return root == null ? null : new FieldElementArray(root.toBigInteger());
     }
 
     public boolean equals(Object other) {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof qg5)) {
+        if (!(other instanceof FieldElementArray)) {
             return false;
         }
-        return Nat160.eq(c, ((qg5) other).c);
+        return Nat160.eq(limbs, ((FieldElementArray) other).limbs);
     }
 
     public int hashCode() {
-        return d.hashCode() ^ Arrays.hashCode(c, 0, 5);
+        return d.hashCode() ^ Arrays.hashCode(limbs, 0, 5);
     }
 }
