@@ -1,20 +1,24 @@
 package com.example;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Point in Jacobian coordinates over a six-word prime field: x = X/Z², y = Y/Z³. Products use
  * twelve-word buffers.
  */
-public final class CurvePoint2 extends CurvePoint.Base {
-    public CurvePoint2(CurveParameters curveParameters, CurveConstant curveConstant, CurveConstant curveConstant2) {
+public final class CurvePoint2 extends ECPoint.AbstractFp {
+    public CurvePoint2(ECCurve curveParameters, ECFieldElement curveConstant, ECFieldElement curveConstant2) {
         super(curveParameters, curveConstant, curveConstant2);
     }
 
-    public CurvePoint2(CurveParameters curveParameters, CurveConstant curveConstant, CurveConstant curveConstant2, CurveConstant[] curveConstants) {
+    public CurvePoint2(ECCurve curveParameters, ECFieldElement curveConstant, ECFieldElement curveConstant2, ECFieldElement[] curveConstants) {
         super(curveParameters, curveConstant, curveConstant2, curveConstants);
     }
 
     @Override
-    public final CurvePoint negate() {
+    public final ECPoint negate() {
         // Infinity is its own negation. Otherwise only Y changes sign, and Z is kept.
         if (isInfinity()) {
             return this;
@@ -23,7 +27,7 @@ public final class CurvePoint2 extends CurvePoint.Base {
     }
 
     @Override
-    public final CurvePoint add(CurvePoint other) {
+    public final ECPoint add(ECPoint other) {
         if (isInfinity()) {
             return other;
         }
@@ -35,13 +39,13 @@ public final class CurvePoint2 extends CurvePoint.Base {
         if (this == other) {
             return twice();
         }
-        CurveParameters curve = this.curve;
+        ECCurve curve = this.curve;
         FieldElement X1 = (FieldElement)this.x;
         FieldElement Y1 = (FieldElement)this.y;
-        FieldElement X2 = (FieldElement)other.x;
-        FieldElement Y2 = (FieldElement)other.getRawY();
+        FieldElement X2 = (FieldElement)other.getRawXCoord();
+        FieldElement Y2 = (FieldElement)other.getRawYCoord();
         FieldElement Z1 = (FieldElement)this.zs[0];
-        FieldElement Z2 = (FieldElement)other.getRawZ();
+        FieldElement Z2 = (FieldElement)other.getZCoord(0);
         int[] wide = new int[12];
         int[] t1 = new int[6];
         int[] t2 = new int[6];
@@ -129,22 +133,22 @@ public final class CurvePoint2 extends CurvePoint.Base {
             int[] z3Words = z3.words;
             Utils.multiply(z3Words, Z2.words, z3Words);
         }
-        CurveConstant[] zs3 = {z3};
+        ECFieldElement[] zs3 = {z3};
         return new CurvePoint2(curve, x3, y3, zs3);
     }
 
     @Override
-    public final CurvePoint normalize() {
-        checkNormalized();
-        return new CurvePoint2(null, x, getAffineY());
+    protected final ECPoint detach() {
+        ECPoint normalized = normalize();
+        return new CurvePoint2(null, normalized.getAffineXCoord(), normalized.getAffineYCoord());
     }
 
     @Override
-    public final CurvePoint twice() {
+    public final ECPoint twice() {
         if (isInfinity()) {
             return this;
         }
-        CurveParameters curve = this.curve;
+        ECCurve curve = this.curve;
         FieldElement Y1 = (FieldElement)y;
         // A zero y gives a vertical tangent, so the double is infinity.
         if (Y1.isZero()) {
@@ -195,17 +199,17 @@ public final class CurvePoint2 extends CurvePoint.Base {
             words = z3.words;
             Utils.multiply(words, Z1.words, words);
         }
-        return new CurvePoint2(curve, x3, y3, new CurveConstant[]{z3});
+        return new CurvePoint2(curve, x3, y3, new ECFieldElement[]{z3});
     }
 
     @Override
-    public final CurvePoint threeTimes() {
+    public final ECPoint threeTimes() {
         // A zero y makes 2P infinity, so 3P equals P.
         if (isInfinity() || y.isZero()) {
             return this;
         }
         // 3P is computed as 2P + P.
-        CurvePoint result = twice().add(this);
+        ECPoint result = twice().add(this);
 
         return result;
     }
@@ -214,7 +218,7 @@ public final class CurvePoint2 extends CurvePoint.Base {
      * Computes 2·this + other.
      */
     @Override
-    public final CurvePoint addTwice(CurvePoint other) {
+    public final ECPoint twicePlus(ECPoint other) {
         if (this == other) {
             return threeTimes();
         }

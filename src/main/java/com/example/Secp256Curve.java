@@ -13,14 +13,14 @@ import org.bouncycastle.math.ec.ECPoint;
 public final class Secp256Curve extends ECCurve.AbstractFp {
     public static final BigInteger ORDER;
     public static final ECFieldElement[] GENERATORS;
-    public Secp192Point infinity;
+    public CurvePoint2 infinity;
 
     static {
         // ORDER holds the field modulus, not the group order, which is set separately in the
         // constructor. getFieldSize derives its bit count from it.
-        BigInteger bigInteger = Secp256FieldElement.MODULUS;
+        BigInteger bigInteger = FieldElement.MODULUS;
         ORDER = bigInteger;
-        GENERATORS = new ECFieldElement[] { new Secp256FieldElement(Constants.GENERATOR_VALUE) };
+        GENERATORS = new ECFieldElement[] { new FieldElement(Constants.GENERATOR_VALUE) };
     }
 
     /**
@@ -30,9 +30,9 @@ public final class Secp256Curve extends ECCurve.AbstractFp {
         super(ORDER);
         BigInteger bigInteger = Constants.CURVE_A;
         // The point at infinity is represented with null coordinates.
-        this.infinity = new Secp192Point(this, null, null);
-        this.a = new Secp256FieldElement(bigInteger);
-        this.b = new Secp256FieldElement(BigInteger.valueOf(3));
+        this.infinity = new CurvePoint2(this, null, null);
+        this.a = new FieldElement(bigInteger);
+        this.b = new FieldElement(BigInteger.valueOf(3));
         this.order = new BigInteger(1, HexCodec.decodeHexString("FFFFFFFFFFFFFFFFFFFFFFFE26F2FC170F69466A74DEFD8D"));
         this.cofactor = BigInteger.valueOf(1L);
         // The value 2 is the only one isSupportedCoordinateSystem accepts, so the two must change
@@ -48,9 +48,9 @@ public final class Secp256Curve extends ECCurve.AbstractFp {
         for (int i2 = 0; i2 < i; i2++) {
             // Reading always starts at index 0, so the array must hold at least i points.
             ECPoint point = pointArr[off + i2];
-            ByteUtils.copyInts(pos, ((Secp256FieldElement) point.getRawXCoord()).limbs, iArr);
+            ByteUtils.copyInts(pos, ((FieldElement) point.getRawXCoord()).words, iArr);
             pos += 6;
-            ByteUtils.copyInts(pos, ((Secp256FieldElement) point.getRawYCoord()).limbs, iArr);
+            ByteUtils.copyInts(pos, ((FieldElement) point.getRawYCoord()).words, iArr);
             pos += 6;
         }
         return new PrecomputedPointTable(this, i, iArr);
@@ -73,7 +73,7 @@ public final class Secp256Curve extends ECCurve.AbstractFp {
                 or |= iArr[i];
             }
         } while ((((or >>> 1) | (or & 1)) - 1) >> 31 != 0);
-        return new Secp256FieldElement(iArr);
+        return new FieldElement(iArr);
     }
 
     @Override
@@ -84,17 +84,17 @@ public final class Secp256Curve extends ECCurve.AbstractFp {
 
     @Override
     protected final ECPoint createRawPoint(ECFieldElement curvePoint, ECFieldElement curvePoint2) {
-        return new Secp192Point(this, curvePoint, curvePoint2);
+        return new CurvePoint2(this, curvePoint, curvePoint2);
     }
 
     @Override
     protected final ECPoint createRawPoint(ECFieldElement curvePoint, ECFieldElement curvePoint2, ECFieldElement[] curvePointArr) {
-        return new Secp192Point(this, curvePoint, curvePoint2, curvePointArr);
+        return new CurvePoint2(this, curvePoint, curvePoint2, curvePointArr);
     }
 
     @Override
     public final ECFieldElement fromBigInteger(BigInteger bigInteger) {
-        return new Secp256FieldElement(bigInteger);
+        return new FieldElement(bigInteger);
     }
 
     @Override

@@ -112,5 +112,5 @@ public final class StringUtils2 {
     }
 
     /** secp192k1's prime as six limbs, lowest first (SecP192K1Field.P), for Secp256Curve. */
-    public static final int[] MODULUS_WORDS = org.bouncycastle.math.raw.Nat192.fromBigInteger(Secp256FieldElement.MODULUS);
+    public static final int[] MODULUS_WORDS = org.bouncycastle.math.raw.Nat192.fromBigInteger(FieldElement.MODULUS);
 }
