@@ -2,6 +2,7 @@ package com.example;
 import java.math.BigInteger;
 import org.bouncycastle.math.raw.Nat;
 import org.bouncycastle.math.raw.Nat192;
+import org.bouncycastle.math.raw.Nat160;
 
 import org.bouncycastle.util.Pack;
 import org.bouncycastle.math.ec.rfc7748.X25519Field;
@@ -99,5 +100,85 @@ public final class ByteUtils {
     /** Copies the words of x into z, from z[zOff] on. */
     public static void copy64(long[] x, long[] z, int zOff) {
         System.arraycopy(x, 0, z, zOff, x.length);
+    }
+
+    /** Copies the eight limbs of x into z from zOff (Nat256.copy). */
+    public static void encodeInto(int zOff, int[] x, int[] z) {
+        System.arraycopy(x, 0, z, zOff, 8);
+    }
+
+    /** Reads count little-endian ints from bs at off into ns from nOff (Pack.littleEndianToInt). */
+    public static void decodeBytes(byte[] bs, int off, int[] ns, int nOff, int count) {
+        Pack.littleEndianToInt(bs, off, ns, nOff, count);
+    }
+
+    /** 1 when x is below y (both len limbs), else 0 (Nat.lessThan). */
+    public static int compareMod(int len, int[] x, int[] y) {
+        return Nat.lessThan(len, x, y);
+    }
+
+    /** Copies the seven words of x into z from zOff (Nat224.copy). */
+    public static void copyWords(int zOff, int[] x, int[] z) {
+        System.arraycopy(x, 0, z, zOff, 7);
+    }
+
+    /** Reads count little-endian ints from bs at off into ns from nOff (Pack.littleEndianToInt). */
+    public static void bytesToWords(byte[] bs, int off, int[] ns, int nOff, int count) {
+        Pack.littleEndianToInt(bs, off, ns, nOff, count);
+    }
+
+    /** 1 when x is below y (both len words), else 0 (Nat.lessThan). */
+    public static int lessThan(int len, int[] x, int[] y) {
+        return Nat.lessThan(len, x, y);
+    }
+
+    /** Copies the six limbs of x into z from zOff (Nat192.copy). */
+    public static void copyInts(int zOff, int[] x, int[] z) {
+        System.arraycopy(x, 0, z, zOff, 6);
+    }
+
+    /** Reads count little-endian ints from bs at off into ns from nOff (Pack.littleEndianToInt). */
+    public static void bytesToInts(byte[] bs, int off, int[] ns, int nOff, int count) {
+        Pack.littleEndianToInt(bs, off, ns, nOff, count);
+    }
+
+    /** Whether every limb of x is zero (Nat.isZero). */
+    public static boolean isZero(int[] x) {
+        return Nat.isZero(x.length, x);
+    }
+
+    /** zz = x * y for five-limb x and y, ten limbs out (Nat160.mul). */
+    public static void modSubtract(int[] x, int[] y, int[] zz) {
+        Nat160.mul(x, y, zz);
+    }
+
+    /** z += x + y over five limbs; returns the carry (Nat160.addBothTo). */
+    public static int addWithCarry(int[] x, int[] y, int[] z) {
+        return Nat160.addBothTo(x, y, z);
+    }
+
+    /** x = 4x in place over len limbs; returns the bits shifted out (Nat.shiftUpBits by 2). */
+    public static int multiplyBySmall(int len, int[] x) {
+        return Nat.shiftUpBits(len, x, 2, 0);
+    }
+
+    /** z = 8x over len limbs; returns the bits shifted out (Nat.shiftUpBits by 3). */
+    public static int multiplyBySmallInto(int len, int[] x, int[] z) {
+        return Nat.shiftUpBits(len, x, 3, 0, z);
+    }
+
+    /** z = 2x + the bit c over len limbs; returns the bit shifted out (Nat.shiftUpBit). */
+    public static int compareInto(int len, int c, int[] x, int[] z) {
+        return Nat.shiftUpBit(len, x, c, z);
+    }
+
+    /** Whether the five-limb x is at least y (Nat160.gte). */
+    public static boolean equalsArray(int[] x, int[] y) {
+        return Nat160.gte(x, y);
+    }
+
+    /** z += x, x a 33-bit value, over len limbs; returns the carry (Nat.add33To). */
+    public static int addWord(int len, int x, int[] z) {
+        return Nat.add33To(len, x, z);
     }
 }
