@@ -5,10 +5,21 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 public final class DropdownTouchListener implements View.OnTouchListener {
-    public final com.google.android.material.textfield.b layout;
+    /** Material's package-private DropdownMenuEndIconDelegate, whose private state the listener reads. */
+    private static final Class<?> DELEGATE = delegateClass();
+
+    private static Class<?> delegateClass() {
+        try {
+            return Class.forName("com.google.android.material.textfield.DropdownMenuEndIconDelegate");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public final Object layout;
     public final AutoCompleteTextView dropdown;
 
-    public DropdownTouchListener(com.google.android.material.textfield.b layout, AutoCompleteTextView dropdown) {
+    public DropdownTouchListener(Object layout, AutoCompleteTextView dropdown) {
         this.layout = layout;
         this.dropdown = dropdown;
     }
@@ -21,15 +32,15 @@ public final class DropdownTouchListener implements View.OnTouchListener {
             layout.getClass();
             // A negative difference, from the clock moving backwards, is treated as outside the
             // window too.
-            long elapsed = System.currentTimeMillis() - layout.k;
+            long elapsed = System.currentTimeMillis() - (Long) LibraryFields.get(DELEGATE, "dropdownPopupActivatedAt", layout);
 
             // outside the 0..300 ms window since the last dismissal
             if (elapsed < 0L || elapsed > 300L) {
-                this.layout.i = false;
+                LibraryFieldWrites.set(DELEGATE, "dropdownPopupDirty", this.layout, false);
             }
 
             // This runs on every release, whether or not the flag was cleared.
-            com.google.android.material.textfield.b.d(this.layout, dropdown);
+            LibraryCalls.call(DELEGATE, "showHideDropdown", this.layout, dropdown);
         }
 
         return false;

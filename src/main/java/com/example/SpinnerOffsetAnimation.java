@@ -3,6 +3,9 @@ package com.example;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.soltalio.mobile.utils.view.swipetorefresh.SwipeRefreshLayoutBottom;
 
 public final class SpinnerOffsetAnimation extends Animation {
@@ -18,10 +21,10 @@ public final class SpinnerOffsetAnimation extends Animation {
 
     @Override
     public final void applyTransformation(float f, Transformation transformation) {
-        SpinnerState spinnerState = this.layout.spinnerState;
+        CircularProgressDrawable progress = (CircularProgressDrawable) LibraryFields.get(SwipeRefreshLayout.class, "mProgress", this.layout);
         int i = this.startOffset;
         // Linear interpolation: f=0 gives startOffset and f=1 gives endOffset. From 10 to 30 at
         // f=0.5 the result is 20; fractions truncate toward zero.
-        spinnerState.ring.rotationOffset = (int) ((this.endOffset - i) * f + i);
+        progress.setAlpha((int) ((this.endOffset - i) * f + i));
     }
 }
