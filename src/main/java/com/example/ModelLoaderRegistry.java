@@ -1,20 +1,36 @@
 package com.example;
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
-import com.bumptech.glide.load.model.MultiModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
+import com.bumptech.glide.util.Preconditions;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ModelLoaderRegistry {
+public final class ModelLoaderRegistry extends MultiModelLoaderFactory {
+    /** Glide's package-private MultiModelLoader, built through its package-private constructor. */
+    private static final Class<?> MULTI_MODEL_LOADER = multiModelLoaderClass();
+
+    private static Class<?> multiModelLoaderClass() {
+        try {
+            return Class.forName("com.bumptech.glide.load.model.MultiModelLoader");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static final EmptyMarker EMPTY_MARKER = new EmptyMarker();
     public static final NullModelLoader EMPTY_LOADER = new NullModelLoader();
     public final ArrayList entries = new ArrayList();
     public final HashSet entriesBeingBuilt = new HashSet();
-    public final ValueSource<List<Throwable>> throwablePool;
+    public final Pools.Pool<List<Throwable>> throwablePool;
     public final EmptyMarker emptyMarkerRef;
 
     public static final class EmptyMarker {
@@ -44,7 +60,8 @@ public final class ModelLoaderRegistry {
         }
     }
 
-    public ModelLoaderRegistry(ObjectPools.FactoryPool throwableListPool) {
+    public ModelLoaderRegistry(Pools.Pool<List<Throwable>> throwableListPool) {
+        super(throwableListPool);
         this.throwablePool = throwableListPool;
         this.emptyMarkerRef = EMPTY_MARKER;
     }
@@ -65,13 +82,13 @@ public final class ModelLoaderRegistry {
                 }
             }
             if (loaders.size() > 1) {
-                return new MultiModelLoader<>(loaders, this.throwablePool);
+                return (ModelLoader<Model, Data>) LibraryCalls.construct(MULTI_MODEL_LOADER, loaders, this.throwablePool);
             } else if (loaders.size() == 1) {
                 return (ModelLoader) loaders.get(0);
             } else if (alreadyUsed) {
                 return (ModelLoader<Model, Data>) EMPTY_LOADER;
             } else {
-                throw new ComponentRegistry.ModelNotFoundException(modelClass, dataClass);
+                throw new Registry.NoModelLoaderAvailableException(modelClass, dataClass);
             }
         } catch (Throwable th) {
             this.entriesBeingBuilt.clear();
@@ -81,7 +98,7 @@ public final class ModelLoaderRegistry {
 
     public final <Model, Data> ModelLoader<Model, Data> buildModelLoader(LoaderEntry<?, ?> entry) {
         ModelLoader loader = entry.factory.build(this);
-        Checks.checkNotNull(loader);
+        Preconditions.checkNotNull(loader);
         return loader;
     }
 
