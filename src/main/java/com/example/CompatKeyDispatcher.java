@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.ViewCompat;
+
 import com.karumi.dexter.R;
 
 import java.lang.ref.Reference;
@@ -25,6 +27,17 @@ import java.util.WeakHashMap;
  * directly. Reflection lookups are cached in static fields.
  */
 public final class CompatKeyDispatcher {
+  /** androidx core's package-private ViewCompat.UnhandledKeyEventManager, whose private state the dispatch reads. */
+  private static final Class<?> KEY_EVENT_MANAGER = keyEventManagerClass();
+
+  private static Class<?> keyEventManagerClass() {
+    try {
+      return Class.forName("androidx.core.view.ViewCompat$UnhandledKeyEventManager");
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   public static boolean keyListenerLookedUp;
   public static Field dialogKeyListenerField;
   public static boolean menuMethodLookedUp;
@@ -34,27 +47,27 @@ public final class CompatKeyDispatcher {
    * Below API 28, hands the event to the view that captured its key code, if any.
    */
   public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
-    WeakHashMap<View, ViewAnimatorHandle> animatorMap = ViewCompatSupport.animatorMap;
+    Object animatorMap = LibraryFields.get(ViewCompat.class, "sViewPropertyAnimatorMap", null);
     // From API 28 on, this always returns false.
     if (Build.VERSION.SDK_INT < 28) {
-      ArrayList<WeakReference<View>> viewsWithListeners = ViewCompatSupport.KeyEventManager.viewsWithListeners;
+      ArrayList<WeakReference<View>> viewsWithListeners = (ArrayList<WeakReference<View>>) LibraryFields.get(KEY_EVENT_MANAGER, "sViewsWithListeners", null);
       // The manager is kept in a view tag and created on first use.
-      ViewCompatSupport.KeyEventManager manager =
-          (ViewCompatSupport.KeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
+      Object manager =
+          view.getTag(R.id.tag_unhandled_key_event_manager);
       if (manager == null) {
-        manager = new ViewCompatSupport.KeyEventManager();
+        manager = LibraryCalls.construct(KEY_EVENT_MANAGER);
         view.setTag(R.id.tag_unhandled_key_event_manager, manager);
       }
-      Reference lastEvent = manager.lastDispatchedEvent;
+      Reference lastEvent = (Reference) LibraryFields.get(KEY_EVENT_MANAGER, "mLastDispatchedPreViewKeyEvent", manager);
       // The same event object reaching this view again is ignored, so each event is routed only
       // once.
       if (lastEvent == null || lastEvent.get() != event) {
-        manager.lastDispatchedEvent = new WeakReference<>(event);
+        LibraryFieldWrites.set(KEY_EVENT_MANAGER, "mLastDispatchedPreViewKeyEvent", manager, new WeakReference<>(event));
         Reference reference = null;
-        if (manager.capturedKeys == null) {
-          manager.capturedKeys = new SparseArray<>();
+        if (LibraryFields.get(KEY_EVENT_MANAGER, "mCapturedKeys", manager) == null) {
+          LibraryFieldWrites.set(KEY_EVENT_MANAGER, "mCapturedKeys", manager, new SparseArray<WeakReference<View>>());
         }
-        SparseArray<WeakReference<View>> capturedKeys = manager.capturedKeys;
+        SparseArray<WeakReference<View>> capturedKeys = (SparseArray<WeakReference<View>>) LibraryFields.get(KEY_EVENT_MANAGER, "mCapturedKeys", manager);
         // On action 1 the capture is taken and removed, so it ends with that event.
         if (event.getAction() == 1) {
           int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
@@ -69,8 +82,8 @@ public final class CompatKeyDispatcher {
         // A capture consumes the event even if its view is gone or detached.
         if (reference != null) {
           View target = (View) reference.get();
-          if (target != null && ViewCompatSupport.AttachState.isAttachedToWindow(target)) {
-            ViewCompatSupport.KeyEventManager.onUnhandledKeyEvent(target, event);
+          if (target != null && ViewCompat.isAttachedToWindow(target)) {
+            LibraryCalls.call(KEY_EVENT_MANAGER, "onUnhandledKeyEvent", manager, target, event);
           }
           return true;
         }
@@ -132,7 +145,7 @@ public final class CompatKeyDispatcher {
           return true;
         } else {
           decorView = window.getDecorView();
-          if (ViewCompatSupport.dispatchUnhandledBeforeCallback(decorView, event)) {
+          if ((Boolean) LibraryCalls.call(ViewCompat.class, "dispatchUnhandledKeyEventBeforeCallback", null, decorView, event)) {
             return true;
           } else {
             KeyEvent.DispatcherState state = null;
@@ -179,7 +192,7 @@ public final class CompatKeyDispatcher {
           return true;
         } else {
           decorView = window.getDecorView();
-          if (ViewCompatSupport.dispatchUnhandledBeforeCallback(decorView, event)) {
+          if ((Boolean) LibraryCalls.call(ViewCompat.class, "dispatchUnhandledKeyEventBeforeCallback", null, decorView, event)) {
             return true;
           } else {
             KeyEvent.DispatcherState state = null;
@@ -193,7 +206,7 @@ public final class CompatKeyDispatcher {
       } else {
         // Other callbacks: unhandled listeners on the view go first, then the dispatcher; a null
         // view skips straight to the dispatcher.
-        if (view != null && ViewCompatSupport.dispatchUnhandledBeforeCallback(view, event)) {
+        if (view != null && (Boolean) LibraryCalls.call(ViewCompat.class, "dispatchUnhandledKeyEventBeforeCallback", null, view, event)) {
           menuHandled = true;
         } else {
           menuHandled = dispatcher.superDispatchKeyEvent(event);
