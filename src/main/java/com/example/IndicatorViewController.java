@@ -16,6 +16,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.animation.AnimatorSetCompat;
+import com.google.android.material.resources.MaterialResources;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
@@ -106,12 +110,12 @@ public final class IndicatorViewController {
         boolean canUpdate = this.captionLayout == null || this.inputLayout.getEditText() == null ? false : true;
         if (canUpdate) {
             EditText editText = this.inputLayout.getEditText();
-            boolean largeFont = so3.e(this.context);
+            boolean largeFont = MaterialResources.isFontScaleAtLeast1_3(this.context);
             linearLayout = this.captionLayout;
-            WeakHashMap<View, v27> viewMap = tw6.a_4;
+            Object viewMap = LibraryFields.get(ViewCompat.class, "sViewPropertyAnimatorMap", null);
             int paddingTopRes = R.dimen.material_helper_text_default_padding_top;
             int paddingHorizontalRes = R.dimen.material_helper_text_font_1_3_padding_horizontal;
-            int paddingStart = tw6.d.f(editText);
+            int paddingStart = ViewCompat.getPaddingStart(editText);
             // When so3.e is true, fixed dimension resources replace the edit text's own start and
             // end padding. Bottom padding is always 0.
             int start = largeFont ? this.context.getResources().getDimensionPixelSize(paddingHorizontalRes) : paddingStart;
@@ -119,8 +123,8 @@ public final class IndicatorViewController {
             if (largeFont) {
                 top = this.context.getResources().getDimensionPixelSize(R.dimen.material_helper_text_font_1_3_padding_top);
             }
-            int paddingEnd = tw6.d.e(editText);
-            tw6.d.k(linearLayout, start, top, largeFont ? this.context.getResources().getDimensionPixelSize(paddingHorizontalRes) : paddingEnd, 0);
+            int paddingEnd = ViewCompat.getPaddingEnd(editText);
+            ViewCompat.setPaddingRelative(linearLayout, start, top, largeFont ? this.context.getResources().getDimensionPixelSize(paddingHorizontalRes) : paddingEnd, 0);
         }
     }
 
@@ -167,12 +171,12 @@ public final class IndicatorViewController {
             }
             ObjectAnimator animator = ObjectAnimator.ofFloat(textView, View.ALPHA, new float[]{alpha});
             animator.setDuration(167L);
-            animator.setInterpolator(cc.a);
+            animator.setInterpolator(AnimationUtils.LINEAR_INTERPOLATOR);
             list.add(animator);
             if (toState == state) {
                 animator = ObjectAnimator.ofFloat(textView, View.TRANSLATION_Y, new float[]{- this.captionTranslationY, 0.0f});
                 animator.setDuration(217L);
-                animator.setInterpolator(cc.d);
+                animator.setInterpolator(AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
                 list.add(animator);
             }
         }
@@ -201,10 +205,10 @@ public final class IndicatorViewController {
     }
 
     public final boolean shouldAnimateIndicator(TextView textView, CharSequence charSequence) {
-        WeakHashMap<View, v27> viewMap = tw6.a_4;
+        Object viewMap = LibraryFields.get(ViewCompat.class, "sViewPropertyAnimatorMap", null);
         // Animates only if tw6.f.c holds for the layout, the layout is enabled, and something
         // changes: the state differs, there is no view, or the text differs.
-        boolean animate = tw6.f.c(this.inputLayout) && this.inputLayout.isEnabled() && (this.pendingState != this.activeState || textView == null || !TextUtils.equals((CharSequence)textView.getText(), (CharSequence)charSequence));
+        boolean animate = ViewCompat.isLaidOut(this.inputLayout) && this.inputLayout.isEnabled() && (this.pendingState != this.activeState || textView == null || !TextUtils.equals((CharSequence)textView.getText(), (CharSequence)charSequence));
         return animate;
     }
 
@@ -222,7 +226,7 @@ public final class IndicatorViewController {
             ArrayList<Animator> list = new ArrayList<>();
             this.addIndicatorAnimators(list, this.helperTextEnabled, this.helperView, 2, fromState, toState);
             this.addIndicatorAnimators(list, this.errorEnabled, this.errorView, 1, fromState, toState);
-            jc.C(animatorSet, list);
+            AnimatorSetCompat.playTogether(animatorSet, list);
             final TextView fromView = this.getViewForState(fromState);
             final TextView toView = this.getViewForState(toState);
             animatorSet.addListener(new AnimatorListenerAdapter(){
@@ -282,9 +286,9 @@ public final class IndicatorViewController {
             this.activeState = toState;
         }
         // In the animated path these run right away, while activeState still holds fromState.
-        this.inputLayout.updateEditTextBackground();
-        this.inputLayout.updateLabelState(animate);
-        this.inputLayout.updateTextInputBoxState();
+        LibraryCalls.call(TextInputLayout.class, "updateEditTextBackground", this.inputLayout);
+        LibraryCalls.call(TextInputLayout.class, "updateLabelState", this.inputLayout, animate);
+        LibraryCalls.call(TextInputLayout.class, "updateTextInputBoxState", this.inputLayout);
     }
 
     // state 1 shows the error view, state 2 the helper text view
