@@ -3,7 +3,7 @@ package com.example;
 /**
  * MessageException carrying a message and, optionally, its cause.
  */
-public final class WrappedMessageException extends MessageException {
+public final class WrappedMessageException extends DetailException {
     public WrappedMessageException(String message) {
         super(message);
     }
