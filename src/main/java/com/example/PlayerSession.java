@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.foundation.text.selection.Selection;
 import java.util.Map;
 
 /**
@@ -23,7 +25,7 @@ public interface PlayerSession {
 
     void reset();
 
-    SessionSource getSource();
+    Selectable getSource();
 
-    Map<Long, SessionTrack> getTracks();
+    Map<Long, Selection> getTracks();
 }
