@@ -1,12 +1,15 @@
 package com.example;
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class CloseIfClosedAction extends Lambda implements Function0 {
-    public final LaunchScope $scope;
-    public final DrawerStateHolder $this_close;
+    public final CoroutineScope $scope;
+    public final DrawerState $this_close;
 
-    public CloseIfClosedAction(DrawerStateHolder drawerState, LaunchScope coroutineScope) {
+    public CloseIfClosedAction(DrawerState drawerState, CoroutineScope coroutineScope) {
         super(0);
         this.$this_close = drawerState;
         this.$scope = coroutineScope;
@@ -16,9 +19,9 @@ public final class CloseIfClosedAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The close is launched only if confirmStateChange accepts Closed. True is returned either
         // way.
-        if (this.$this_close.swipeState.confirmStateChange.invoke(PanelState.Closed).booleanValue()) {
-            LaunchScope coroutineScope = this.$scope;
-            LaunchUtils.launch$default(coroutineScope, null, 0, new ModalDrawerSyncCollector(this.$this_close, null), 3);
+        if (this.$this_close.getSwipeableState$material_release().getConfirmStateChange$material_release().invoke(DrawerValue.Closed).booleanValue()) {
+            CoroutineScope coroutineScope = this.$scope;
+            DrawerCloseLauncher.launchClose(coroutineScope, this.$this_close);
         }
         return Boolean.TRUE;
     }
