@@ -1,4 +1,12 @@
 package com.example;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -6,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LoadDataCallback extends Lambda implements Function1 {
     public final MutableValue<Boolean> isLoading;
-    public final PagingHandle pagingSource;
-    public final MutableValue<LoadState> refreshState;
-    public final TaskScope scope;
+    public final MutableInteractionSource pagingSource;
+    public final MutableValue<FocusInteraction.Focus> refreshState;
+    public final CoroutineScope scope;
 
-    public LoadDataCallback(TaskScope scope, MutableValue<Boolean> isLoading, MutableValue<LoadState> refreshState, PagingHandle pagingSource) {
+    public LoadDataCallback(CoroutineScope scope, MutableValue<Boolean> isLoading, MutableValue<FocusInteraction.Focus> refreshState, MutableInteractionSource pagingSource) {
         super(1);
         this.scope = scope;
         this.isLoading = isLoading;
@@ -20,21 +28,21 @@ public final class LoadDataCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LoadResult result = (LoadResult) obj;
-        Checks.checkParameter(result, "it");
-        this.isLoading.setValue(result.isActive());
-        TaskScope launchScope;
+        FocusState result = (FocusState) obj;
+        Intrinsics.checkNotNullParameter(result, "it");
+        this.isLoading.setValue(result.isFocused());
+        CoroutineScope launchScope;
         Function2 block;
         // The branch reads back the value just set from isLoading.
         if (this.isLoading.getValue().booleanValue()) {
             launchScope = this.scope;
-            block = new FocusableStateUpdater(this.refreshState, this.pagingSource, null);
+            block = FocusLaunches.focus(this.refreshState, this.pagingSource);
         } else {
             launchScope = this.scope;
-            block = new FocusRequestSuspendLambda(this.refreshState, this.pagingSource, null);
+            block = FocusLaunches.unfocus(this.refreshState, this.pagingSource);
         }
         // A new coroutine is launched for every result; earlier ones are not cancelled here.
-        CoroutineHelpers.launch(launchScope, null, 0, block, 3);
+        BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }
