@@ -20,14 +20,7 @@ public final class LibraryCalls {
                 try {
                     return method.invoke(Modifier.isStatic(method.getModifiers()) ? null : receiver, args);
                 } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new RuntimeException(cause);
+                    throw rethrow(e);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
@@ -44,19 +37,24 @@ public final class LibraryCalls {
                 try {
                     return owner.cast(constructor.newInstance(args));
                 } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new RuntimeException(cause);
+                    throw rethrow(e);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
             }
         }
         throw new NoSuchMethodError(owner.getName() + ".<init>");
+    }
+
+    /** The library's own exception out of a reflective call: unchecked ones as they are, checked ones wrapped. */
+    static RuntimeException rethrow(InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+        }
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return new RuntimeException(cause);
     }
 }

@@ -20,14 +20,7 @@ public final class LibraryMethods {
             method.setAccessible(true);
             return method.invoke(Modifier.isStatic(method.getModifiers()) ? null : receiver, args);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
+            throw LibraryCalls.rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
