@@ -5,5 +5,5 @@ package com.example;
  */
 public interface RequestBuilder {
 
-    Browser create(PreferenceValue property);
+    EventBuilder create(PreferenceValue property);
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * A result together with the set of tags attached to it.
  */
-public interface TaggedResult<T> extends ResultHolder<T> {
+public interface TaggedResult<T> {
     T getResult();
 
     Set<ResultTag> getTags();
