@@ -20,7 +20,7 @@ public final class ResourceChangeObserver extends ContentObserver {
         // drop the cached snapshot and bump the shared version counter
         synchronized (store.lock) {
             store.cachedSnapshot = null;
-            ConfigRegistry.configVersion.incrementAndGet();
+            FlagValue.configVersion.incrementAndGet();
         }
         // Listeners run only after the snapshot is cleared, so a reload from them sees the new
         // version.
