@@ -10,7 +10,7 @@ public final class LogicalFunction extends CommandHandler {
     }
 
     @Override // com.example.CommandHandler
-    public final PreferenceValue evaluate(String name, EvaluationContext evaluationContext, ArrayList arguments) {
+    public final PreferenceValue evaluate(String name, EvalScope evaluationContext, ArrayList arguments) {
         // Ordinals: 1 is AND, 47 is NOT, 50 is OR.
         int ordinal = CommandUtils.parseCommand(name).ordinal();
         if (ordinal != 1) {
@@ -25,7 +25,7 @@ public final class LogicalFunction extends CommandHandler {
                 PreferenceValue left = evaluationContext.evaluate((PreferenceValue) arguments.get(0));
                 // OR short-circuits: a truthy first operand is returned as is, not as a boolean,
                 // and the second operand is never evaluated.
-                if (left.isTruthy()) {
+                if (left.toBoolean()) {
                     return left;
                 }
                 return evaluationContext.evaluate((PreferenceValue) arguments.get(1));
@@ -34,12 +34,12 @@ public final class LogicalFunction extends CommandHandler {
             PreferenceValue operand = evaluationContext.evaluate((PreferenceValue) arguments.get(0));
             // NOT always yields a JsBoolean, unlike AND and OR, which return one of their
             // operands.
-            return new JsBoolean(true ^ operand.isTruthy());
+            return new JsBoolean(true ^ operand.toBoolean());
         }
         CommandUtils.checkArgumentCount("AND", 2, arguments);
         PreferenceValue left = evaluationContext.evaluate((PreferenceValue) arguments.get(0));
         // AND returns a falsy first operand as is, without evaluating the second.
-        if (!left.isTruthy()) {
+        if (!left.toBoolean()) {
             return left;
         }
         return evaluationContext.evaluate((PreferenceValue) arguments.get(1));
