@@ -36,16 +36,16 @@ public final class CallbackRunnable implements Runnable {
                     Object key = this.argument;
                     Bundle bundle = lifecycleState.savedState;
                     // With no saved state, d receives null.
-                    lifecycleCallback.d(bundle != null ? bundle.getBundle((String) key) : null);
+                    lifecycleCallback.onCreate(bundle != null ? bundle.getBundle((String) key) : null);
                 }
                 if (((LifecycleState) this.owner).state >= 2) {
-                    ((LifecycleCallback) this.subject).g();
+                    ((LifecycleCallback) this.subject).onStart();
                 }
                 if (((LifecycleState) this.owner).state >= 3) {
-                    ((LifecycleCallback) this.subject).e();
+                    ((LifecycleCallback) this.subject).onResume();
                 }
                 if (((LifecycleState) this.owner).state >= 4) {
-                    ((LifecycleCallback) this.subject).h();
+                    ((LifecycleCallback) this.subject).onStop();
                 }
                 // States of 5 and above add no further call.
                 if (((LifecycleState) this.owner).state < 5) {
@@ -59,7 +59,7 @@ public final class CallbackRunnable implements Runnable {
                 TaskResult requestResult = (TaskResult) this.subject;
                 // prepare always runs first. A result with a null value goes to
                 // handleWithoutValue.
-                if (requestResult.getValue() != null) {
+                if (requestResult.result != null) {
                     dispatcher.handler.handleWithValue(requestResult, (ParcelableApplication) this.argument);
                     return;
                 }
