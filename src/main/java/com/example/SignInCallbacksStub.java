@@ -8,6 +8,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.signin.internal.zaa;
+import com.google.android.gms.signin.internal.zae;
+import com.google.android.gms.signin.internal.zag;
+import com.google.android.gms.signin.internal.zak;
 
 /**
  * Binder stub for the ISignInCallbacks descriptor. Only code 8 triggers any handling; the other
@@ -32,13 +37,13 @@ public class SignInCallbacksStub extends Binder implements IInterface {
         }
         // Assumes the instance is also a SignInCallbacks; otherwise the cast throws
         // ClassCastException.
-        SignInCallbacks callbacks = (SignInCallbacks) this;
+        zae callbacks = (zae) this;
         switch (code) {
             case 3:
                 // Arguments are still read for codes with no handling, and the reply reports
                 // success.
-                ParcelUtils.readTyped(parcel, ConnectionResultData.CREATOR);
-                ParcelUtils.readTyped(parcel, AccountResultData.CREATOR);
+                ParcelUtils.readTyped(parcel, ConnectionResult.CREATOR);
+                ParcelUtils.readTyped(parcel, zaa.CREATOR);
                 break;
             case 4:
             case 6:
@@ -49,7 +54,7 @@ public class SignInCallbacksStub extends Binder implements IInterface {
                 ParcelUtils.readTyped(parcel, GoogleSignInAccount.CREATOR);
                 break;
             case 8: {
-                SignInResponseData response = ParcelUtils.readTyped(parcel, SignInResponseData.CREATOR);
+                zak response = ParcelUtils.readTyped(parcel, zak.CREATOR);
                 SignInClientCallbacks clientCallbacks = (SignInClientCallbacks) callbacks;
                 // The response is handled on clientCallbacks' handler thread, not on the binder
                 // thread.
@@ -57,7 +62,7 @@ public class SignInCallbacksStub extends Binder implements IInterface {
                 break;
             }
             case 9:
-                ParcelUtils.readTyped(parcel, ConsentResultData.CREATOR);
+                ParcelUtils.readTyped(parcel, zag.CREATOR);
                 break;
             default:
                 // An unknown code returns false and writes nothing to the reply.
