@@ -6,10 +6,17 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class ClientTelemetryClient extends AccountServiceClient {
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.internal.base.zad;
+
+public final class ClientTelemetryClient extends GmsClient {
     public final TelemetryOptions clientConfig;
 
-    public ClientTelemetryClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryOptions options, ConnectionListener connectionListener, ConnectionFailedListener connectionFailedListener) {
+    public ClientTelemetryClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryOptions options, ConnectionCallbacks connectionListener, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 270, clientSettings, connectionListener, connectionFailedListener);
         this.clientConfig = options;
     }
@@ -34,8 +41,8 @@ public final class ClientTelemetryClient extends AccountServiceClient {
     }
 
     @Override
-    public final Feature2[] getApiFeatures() {
-        return TelemetryFeatures.features;
+    public final Feature[] getApiFeatures() {
+        return zad.zab;
     }
 
     @Override
