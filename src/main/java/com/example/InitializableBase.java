@@ -1,12 +1,12 @@
 package com.example;
 
-public abstract class InitializableBase extends ScopedComponent {
+public abstract class InitializableBase extends HostedComponent {
   public boolean initialized;
 
-  public InitializableBase(SessionConfig sessionConfig) {
+  public InitializableBase(ComponentHost sessionConfig) {
     super(sessionConfig);
     // Counts every construction on the host, whether or not initialize is called later.
-    host.createdCount = host.createdCount + 1;
+    host.componentCount = host.componentCount + 1;
   }
 
   public final void checkInitialized() {

@@ -9,7 +9,7 @@ public final class SessionCache extends InitializableBase {
     public Long minTimestamp;
     public String name;
 
-    public SessionCache(SessionConfig sessionConfig) {
+    public SessionCache(ComponentHost sessionConfig) {
         super(sessionConfig);
     }
 
