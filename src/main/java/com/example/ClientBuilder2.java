@@ -3,11 +3,16 @@ package com.example;
 import android.content.Context;
 import android.os.Looper;
 
-public final class ClientBuilder2 extends ApiKey2.a<qe7, s76> {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public final class ClientBuilder2 extends Api.AbstractClientBuilder<ClientTelemetryClient, TelemetryOptions> {
     @Override
-    public final ApiKey2.Invocation a(Context context, Looper looper, ClientSettings clientSettings, ApiKey2.c apiOptions, mp0 callbacks, p64 listener) {
+    public final ClientTelemetryClient buildClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryOptions apiOptions, ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
         // Only s76 options are accepted; any other type throws ClassCastException.
-        s76 options = (s76) apiOptions;
-        return new qe7(context, looper, clientSettings, options, callbacks, listener);
+        TelemetryOptions options = (TelemetryOptions) apiOptions;
+        return new ClientTelemetryClient(context, looper, clientSettings, options, callbacks, listener);
     }
 }
