@@ -5,22 +5,24 @@ import android.os.IInterface;
 
 import java.util.ArrayList;
 
+import com.google.android.play.core.internal.v;
+
 /**
  * A binder interface. Every call names its target by string and returns nothing, so results arrive
  * only through the callback passed in.
  */
 public interface ConnectionService extends IInterface {
-    void batchRequest(String name, ArrayList requests, Bundle args, BatchCallback callback);
+    void batchRequest(String name, ArrayList requests, Bundle args, v callback);
 
-    void cancel(String name, Bundle args, Bundle extras, CancelCallback callback);
+    void cancel(String name, Bundle args, Bundle extras, v callback);
 
-    void connect(String name, Bundle args, ConnectCallback callback);
+    void connect(String name, Bundle args, v callback);
 
-    void keepAlive(String name, Bundle args, KeepAliveStatusCallback callback);
+    void keepAlive(String name, Bundle args, v callback);
 
-    void query(String name, Bundle args, Bundle extras, QueryCallback callback);
+    void query(String name, Bundle args, Bundle extras, v callback);
 
-    void retrieve(String name, Bundle args, Bundle extras, RetrieveCallback callback);
+    void retrieve(String name, Bundle args, Bundle extras, v callback);
 
-    void update(String name, Bundle args, Bundle extras, UpdateCallback callback);
+    void update(String name, Bundle args, Bundle extras, v callback);
 }
