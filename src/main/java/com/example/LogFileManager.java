@@ -3,7 +3,7 @@ package com.example;
 import java.io.File;
 
 public final class LogFileManager {
-    public static final class NoOpLogger implements LogSink {
+    public static final class NoOpLogger implements FileLogStore {
         @Override
         public final void close() {
         }
@@ -19,7 +19,7 @@ public final class LogFileManager {
     }
 
     public final DirectoryProvider directoryProvider;
-    public LogSink logSink;
+    public FileLogStore logSink;
     /**
      * Shared sink that keeps logSink non-null whenever no file is set.
      */

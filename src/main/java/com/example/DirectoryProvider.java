@@ -1,0 +1,29 @@
+package com.example;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Crashlytics' file store: the folder under the app's files dir that holds its data, with one
+ * folder per open session.
+ */
+public final class DirectoryProvider {
+    public final File baseDir;
+    public final File sessionsDir;
+
+    public DirectoryProvider(Context context) {
+        this.baseDir = prepareDir(new File(context.getFilesDir(), ".com.google.firebase.crashlytics.files.v1"));
+        this.sessionsDir = prepareDir(new File(baseDir, "open-sessions"));
+    }
+
+    /** The file of that name in the session's folder; the folder is made when missing. */
+    public final File getFile(String sessionId, String fileName) {
+        return new File(prepareDir(new File(sessionsDir, sessionId)), fileName);
+    }
+
+    private static File prepareDir(File dir) {
+        dir.mkdirs();
+        return dir;
+    }
+}
