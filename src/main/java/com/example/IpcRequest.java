@@ -33,6 +33,14 @@ public abstract class IpcRequest<T> {
         completion.setResult(result);
     }
 
+    /** Ends the request with the connection's failure. */
+    public final void fail(IpcFailure failure) {
+        if (Log.isLoggable("MessengerIpcClient", 3)) {
+            Log.d("MessengerIpcClient", "Failing " + this + " with " + failure);
+        }
+        completion.setException(failure);
+    }
+
     @Override
     public String toString() {
         return "Request { what=" + what + " id=" + requestId + " oneWay=" + canRetry() + "}";

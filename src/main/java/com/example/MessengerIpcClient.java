@@ -2,6 +2,7 @@ package com.example;
 
 import android.content.Context;
 import android.util.Log;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -44,7 +45,7 @@ public final class MessengerIpcClient {
         this.context = context.getApplicationContext();
     }
 
-    public final synchronized IpcTask enqueue(IpcRequest request) {
+    public final synchronized Task enqueue(IpcRequest request) {
         if (Log.isLoggable("MessengerIpcClient", 3)) {
             String valueOf = String.valueOf(request);
             int length = valueOf.length();
@@ -60,6 +61,6 @@ public final class MessengerIpcClient {
             this.requestQueue = connection;
             connection.offer(request);
         }
-        return request.completion.task;
+        return request.completion.getTask();
     }
 }
