@@ -5,10 +5,14 @@ import android.graphics.PointF;
 
 import java.util.HashSet;
 
+import com.mapbox.android.gestures.AndroidGesturesManager;
+import com.mapbox.android.gestures.MultiFingerDistancesObject;
+import com.mapbox.android.gestures.ProgressiveGesture;
+
 /**
  * Two-pointer rotation detector; the angle accumulates across moves until reset.
  */
-public final class RotateGestureDetector extends MultiTouchDetector<RotateGestureDetector.RotateListener> {
+public final class RotateGestureDetector extends ProgressiveGesture<RotateGestureDetector.RotateListener> {
     public static final HashSet ALLOWED_TOUCHES;
     public float accumulatedAngle;
     public float lastAngle;
@@ -44,7 +48,7 @@ public final class RotateGestureDetector extends MultiTouchDetector<RotateGestur
         hashSet.add(2);
     }
 
-    public RotateGestureDetector(Context context, GestureCoordinator coordinator) {
+    public RotateGestureDetector(Context context, AndroidGesturesManager coordinator) {
         super(context, coordinator);
     }
 
@@ -57,14 +61,14 @@ public final class RotateGestureDetector extends MultiTouchDetector<RotateGestur
 
     @Override
     public final boolean analyzeMovement() {
-        PointerDistance distance = pointerDistances.get(new PointerPair((Integer) pointerIds.get(0), (Integer) pointerIds.get(1)));
+        MultiFingerDistancesObject distance = GestureState.firstPairDistances(this);
         // The change in direction of the pointer-to-pointer vector, in degrees; e.g. moving from
         // (1,0) to (0,1) gives 90.
-        float degrees = (float) Math.toDegrees(Math.atan2(distance.currentDy, distance.currentDx) - Math.atan2(distance.previousDy, distance.previousDx));
+        float degrees = (float) Math.toDegrees(Math.atan2(distance.getCurrFingersDiffY(), distance.getCurrFingersDiffX()) - Math.atan2(distance.getPrevFingersDiffY(), distance.getPrevFingersDiffX()));
         this.lastAngle = degrees;
         this.accumulatedAngle += degrees;
         // Nonzero changes during a gesture go to onRotate.
-        if (isInProgress && degrees != 0.0f) {
+        if (isInProgress() && degrees != 0.0f) {
             this.listener.onRotate(this, degrees);
             return true;
         }
@@ -93,19 +97,18 @@ public final class RotateGestureDetector extends MultiTouchDetector<RotateGestur
         // If the last move had no rotation, linear velocity is zeroed, so the angular velocity is
         // 0 too.
         if (this.lastAngle == 0.0f) {
-            this.velocityX = 0.0f;
-            this.velocityY = 0.0f;
+            GestureState.setVelocity(this, 0.0f, 0.0f);
         }
-        float velX = this.velocityX;
-        float velY = this.velocityY;
-        PointF focal = this.focalPoint;
+        float velX = GestureState.velocityX(this);
+        float velY = GestureState.velocityY(this);
+        PointF focal = getFocalPoint();
         float focalX = focal.x;
         // Magnitude is |fy*vx + vy*fx| / (fx^2 + fy^2), with the sign taken from lastAngle; focal
         // (3,4) and velocity (1,0) give 4/25 = 0.16. A focal point of (0,0) gives NaN or infinity.
         double numerator = focal.y * velX + velY * focalX;
         double focalXSquared = Math.pow(focalX, 2.0);
-        float abs = Math.abs((float) (numerator / (Math.pow(this.focalPoint.y, 2.0) + focalXSquared)));
+        float abs = Math.abs((float) (numerator / (Math.pow(getFocalPoint().y, 2.0) + focalXSquared)));
         float angularVelocity = this.lastAngle < 0.0f ? -abs : abs;
-        this.listener.onRotateEnd(this, this.velocityX, this.velocityY, angularVelocity);
+        this.listener.onRotateEnd(this, velX, velY, angularVelocity);
     }
 }
