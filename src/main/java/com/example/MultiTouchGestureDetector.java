@@ -10,11 +10,14 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import com.mapbox.android.gestures.AndroidGesturesManager;
+import com.mapbox.android.gestures.ProgressiveGesture;
+
 /**
  * Tracks each pointer's offset from where it went down, and reports focal-point scrolls once any
  * tracked pointer leaves the touch slop outside the bounds.
  */
-public final class MultiTouchGestureDetector extends ContinuousGestureDetector<MultiTouchGestureDetector.GestureListener> {
+public final class MultiTouchGestureDetector extends ProgressiveGesture<MultiTouchGestureDetector.GestureListener> {
     public static interface GestureListener {
         boolean shouldStart(MultiTouchGestureDetector detector);
 
@@ -37,7 +40,7 @@ public final class MultiTouchGestureDetector extends ContinuousGestureDetector<M
         // Gesture type 13 is the only type this detector claims.
         supportedTypes.add(13);
     }
-    public MultiTouchGestureDetector(Context context, GestureCoordinator coordinator) {
+    public MultiTouchGestureDetector(Context context, AndroidGesturesManager coordinator) {
         super(context, coordinator);
         this.pointers = new HashMap();
     }
@@ -86,7 +89,7 @@ public final class MultiTouchGestureDetector extends ContinuousGestureDetector<M
                 RectF bounds = this.bounds;
                 // Null bounds count as outside. With no tracked pointers, the method returns
                 // false.
-                boolean insideBounds = bounds != null && bounds.contains(this.focalPoint.x, this.focalPoint.y);
+                boolean insideBounds = bounds != null && bounds.contains(getFocalPoint().x, getFocalPoint().y);
                 return !insideBounds && moved;
             }
         }
@@ -95,11 +98,11 @@ public final class MultiTouchGestureDetector extends ContinuousGestureDetector<M
 
     @Override
     public final boolean analyzeMovement() {
-        for(Integer pointerId: (ArrayList<Integer>)this.pointerIds) {
+        for(Integer pointerId: GestureState.pointerIds(this)) {
             int id = pointerId;
             PointerDistance distance = (PointerDistance)this.pointers.get(id);
-            float x = this.currentEvent.getX(this.currentEvent.findPointerIndex(id));
-            float y = this.currentEvent.getY(this.currentEvent.findPointerIndex(id));
+            float x = getCurrentEvent().getX(getCurrentEvent().findPointerIndex(id));
+            float y = getCurrentEvent().getY(getCurrentEvent().findPointerIndex(id));
             distance.currentX = x;
             distance.getClass();
             // The offset is start minus current. For example, startX 100 and x 80 give distanceX
@@ -107,8 +110,8 @@ public final class MultiTouchGestureDetector extends ContinuousGestureDetector<M
             distance.distanceX = distance.startX - x;
             distance.distanceY = distance.startY - y;
         }
-        if(this.inProgress) {
-            PointF focalPoint = this.focalPoint;
+        if(isInProgress()) {
+            PointF focalPoint = getFocalPoint();
             // The delta is the last point minus the current point. A focal point moving 10 to the
             // right gives distanceX of -10.
             float distanceX = this.lastPoint.x - focalPoint.x;
@@ -123,9 +126,9 @@ public final class MultiTouchGestureDetector extends ContinuousGestureDetector<M
             return true;
         }
         if(this.canExecute(13) && this.listener.shouldStart(this)) {
-            this.startProgress();
+            this.gestureStarted();
             // Anchors later deltas at the focal point where the gesture started.
-            this.lastPoint = this.focalPoint;
+            this.lastPoint = getFocalPoint();
             // Cleared so the first scroll after starting reports a real delta instead of 0, 0.
             this.pointerChanged = false;
             return true;
@@ -134,24 +137,24 @@ public final class MultiTouchGestureDetector extends ContinuousGestureDetector<M
     }
 
     @Override
-    public final int getRequiredPointerCount() {
+    public final int getRequiredPointersCount() {
         // A single pointer is enough to run this gesture.
         return 1;
     }
 
     @Override
-    public final void resetState() {
+    public final void reset() {
     }
 
     @Override
-    public final void stopProgress() {
-        super.stopProgress();
+    public final void gestureStopped() {
+        super.gestureStopped();
         // The listener is notified only after the base stop has completed.
         this.listener.onStart(this);
     }
 
     @Override
-    public final HashSet getSupportedTypes() {
+    public final HashSet provideHandledTypes() {
         return MultiTouchGestureDetector.supportedTypes;
     }
 }
