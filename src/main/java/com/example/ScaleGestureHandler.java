@@ -7,7 +7,10 @@ import android.view.MotionEvent;
 
 import java.util.HashSet;
 
-public final class ScaleGestureHandler extends BaseGestureHandler<ScaleGestureHandler.Listener> {
+import com.mapbox.android.gestures.AndroidGesturesManager;
+import com.mapbox.android.gestures.ProgressiveGesture;
+
+public final class ScaleGestureHandler extends ProgressiveGesture<ScaleGestureHandler.Listener> {
     public static final HashSet SUPPORTED_ACTIONS = new HashSet();
     public float currentSpan;
     public PointF doubleTapOrigin;
@@ -50,7 +53,7 @@ public final class ScaleGestureHandler extends BaseGestureHandler<ScaleGestureHa
         SUPPORTED_ACTIONS.add(15);
     }
 
-    public ScaleGestureHandler(Context context, TouchConfig config) {
+    public ScaleGestureHandler(Context context, AndroidGesturesManager config) {
         super(context, config);
         GestureDetector.SimpleOnGestureListener listener = new GestureDetector.SimpleOnGestureListener() {
             @Override // android.view.GestureDetector.OnDoubleTapListener
@@ -66,18 +69,18 @@ public final class ScaleGestureHandler extends BaseGestureHandler<ScaleGestureHa
     }
 
     @Override
-    public final boolean onScale() {
+    public final boolean analyzeMovement() {
         boolean result;
-        if (this.active && this.doubleTapping && this.pointers.size() > 1) {
-            finishScale();
+        if (isInProgress() && this.doubleTapping && getPointersCount() > 1) {
+            gestureStopped();
             return false;
         }
-        PointF origin = this.doubleTapping ? this.doubleTapOrigin : this.startPoint;
+        PointF origin = this.doubleTapping ? this.doubleTapOrigin : getFocalPoint();
         this.sumY = 0.0f;
         this.sumX = 0.0f;
-        for (int i = 0; i < this.pointers.size(); i++) {
-            this.sumX += Math.abs(this.currentEvent.getX(i) - origin.x);
-            this.sumY += Math.abs(this.currentEvent.getY(i) - origin.y);
+        for (int i = 0; i < getPointersCount(); i++) {
+            this.sumX += Math.abs(getCurrentEvent().getX(i) - origin.x);
+            this.sumY += Math.abs(getCurrentEvent().getY(i) - origin.y);
         }
         this.sumX *= 2.0f;
         this.sumY *= 2.0f;
@@ -92,7 +95,7 @@ public final class ScaleGestureHandler extends BaseGestureHandler<ScaleGestureHa
         this.spanDelta = Math.abs(this.initialSpan - this.currentSpan);
         if (this.doubleTapping) {
             boolean zoomingOutShortStop = true;
-            if ((this.currentEvent.getY() >= this.doubleTapOrigin.y || this.currentSpan >= this.previousSpan) && (this.currentEvent.getY() <= this.doubleTapOrigin.y || this.currentSpan <= this.previousSpan)) {
+            if ((getCurrentEvent().getY() >= this.doubleTapOrigin.y || this.currentSpan >= this.previousSpan) && (getCurrentEvent().getY() <= this.doubleTapOrigin.y || this.currentSpan <= this.previousSpan)) {
                 zoomingOutShortStop = false;
             }
             float shift = Math.abs(1.0f - (this.currentSpan / this.previousSpan)) * 0.5f;
@@ -109,13 +112,13 @@ public final class ScaleGestureHandler extends BaseGestureHandler<ScaleGestureHa
             this.scaleFactor = 1.0f;
         }
         this.scaling = this.scaleFactor < 1.0f;
-        if (this.active && this.currentSpan > 0.0f) {
+        if (isInProgress() && this.currentSpan > 0.0f) {
             this.listener.onScaleEnd(this);
             result = true;
-        } else if (supportsType(this.doubleTapping ? 15 : 1) && this.spanDelta >= this.minSpanDelta) {
+        } else if (canExecute(this.doubleTapping ? 15 : 1) && this.spanDelta >= this.minSpanDelta) {
             result = this.listener.onScaleBegin(this);
             if (result) {
-                onScaleStarted();
+                gestureStarted();
             }
         } else {
             result = false;
@@ -125,13 +128,13 @@ public final class ScaleGestureHandler extends BaseGestureHandler<ScaleGestureHa
     }
 
     @Override
-    public final HashSet getSupportedActions() {
+    public final HashSet provideHandledTypes() {
         return SUPPORTED_ACTIONS;
     }
 
     @Override
-    public final boolean canStart() {
-        return super.canStart() || (!this.doubleTapping && this.pointers.size() < 2);
+    public final boolean isSloppyGesture() {
+        return super.isSloppyGesture() || (!this.doubleTapping && getPointersCount() < 2);
     }
 
     @Override
@@ -144,8 +147,8 @@ public final class ScaleGestureHandler extends BaseGestureHandler<ScaleGestureHa
     }
 
     @Override
-    public final int getTouchType() {
-        return (!this.active || this.doubleTapping) ? 1 : 2;
+    public final int getRequiredPointersCount() {
+        return (!isInProgress() || this.doubleTapping) ? 1 : 2;
     }
 
     @Override
@@ -153,25 +156,25 @@ public final class ScaleGestureHandler extends BaseGestureHandler<ScaleGestureHa
         int action = me.getActionMasked();
         if (this.doubleTapping) {
             if (action != 5 && action != 3) {
-                if (!this.active && action == 1) {
+                if (!isInProgress() && action == 1) {
                     this.doubleTapping = false;
                 }
-            } else if (this.active) {
-                if (this.active) {
-                    this.finishRequested = true;
+            } else if (isInProgress()) {
+                if (isInProgress()) {
+                    interrupt();
                 }
             } else {
                 this.doubleTapping = false;
             }
         }
         boolean result = super.onTouchEvent(me);
-        return this.gestureDetector.impl.detector.onTouchEvent(me) | result;
+        return this.gestureDetector.detector.gestureDetector.onTouchEvent(me) | result;
     }
 
     @Override
-    public final void finishScale() {
-        super.finishScale();
-        this.listener.onScaleUpdate(this, this.focusX, this.focusY);
+    public final void gestureStopped() {
+        super.gestureStopped();
+        this.listener.onScaleUpdate(this, GestureState.velocityX(this), GestureState.velocityY(this));
         this.doubleTapping = false;
     }
 }
