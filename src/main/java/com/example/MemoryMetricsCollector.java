@@ -7,10 +7,15 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import com.google.firebase.perf.logging.AndroidLogger;
+import com.google.firebase.perf.util.StorageUnit;
+import com.google.firebase.perf.util.Utils;
+import com.google.firebase.perf.v1.AndroidMemoryReading;
+
 public final class MemoryMetricsCollector {
-    public static final PerfLogger LOGGER = PerfLogger.getInstance();
+    public static final AndroidLogger LOGGER = AndroidLogger.getInstance();
     public final ScheduledExecutorService executor;
-    public final ConcurrentLinkedQueue<MemoryReading> metricsQueue;
+    public final ConcurrentLinkedQueue<AndroidMemoryReading> metricsQueue;
     public final Runtime runtime;
     public ScheduledFuture collectionTask = null;
     public long intervalMillis = -1;
@@ -25,25 +30,22 @@ public final class MemoryMetricsCollector {
      * Returns null when no timer is given. Client time is the timer's start plus elapsed micros;
      * heap use is total minus free memory, converted to kilobytes.
      */
-    public final MemoryReading buildSnapshot(Timestamp processTime) {
+    public final AndroidMemoryReading buildSnapshot(Timestamp processTime) {
         if (processTime == null) {
             return null;
         }
 
         long now = processTime.micros + processTime.elapsedMicros();
-        GeneratedMessage.Builder builder = MemoryReading.newBuilder();
+        AndroidMemoryReading.Builder builder = AndroidMemoryReading.newBuilder();
 
-        builder.copyOnWrite();
-        MemoryReading.setClientTimeMicros((MemoryReading) builder.instance, now);
+        builder.setClientTimeUs(now);
 
         long heapBytes = runtime.totalMemory() - runtime.freeMemory();
-        int heapKb = Numbers.toInt(heapBytes * MemoryUnit.BYTES.byteCount
-                / MemoryUnit.KILOBYTES.byteCount);
+        int heapKb = Utils.saturatedIntCast(StorageUnit.BYTES.toKilobytes(heapBytes));
 
-        builder.copyOnWrite();
-        MemoryReading.setUsedHeapKb((MemoryReading) builder.instance, heapKb);
+        builder.setUsedAppJavaHeapMemoryKb(heapKb);
 
-        return (MemoryReading) builder.build();
+        return builder.build();
     }
 
     /**
@@ -56,7 +58,7 @@ public final class MemoryMetricsCollector {
         this.intervalMillis = memoryMetricsIntervalMillis;
         try {
             collectionTask =
-                    executor.scheduleAtFixedRate(new IndexedTask(1, this, processTimer), 0,
+                    executor.scheduleAtFixedRate(new TaskRunnable3(1, this, processTimer), 0,
                             memoryMetricsIntervalMillis, TimeUnit.MILLISECONDS);
         } catch (RejectedExecutionException e) {
             LOGGER.warn("Unable to start collecting Memory Metrics: " + e.getMessage());

@@ -4,7 +4,10 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.Store;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.perf.logging.AndroidLogger;
+import com.google.firebase.perf.v1.AndroidMemoryReading;
 
 public final class TaskRunnable3 implements Runnable {
     public final int kind;
@@ -17,34 +20,20 @@ public final class TaskRunnable3 implements Runnable {
             case 0:
                 Object obj = this.target;
                 Object obj2 = this.callback;
-                Store store = FirebaseMessaging.store;
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) obj;
                 firebaseMessaging.getClass();
                 try {
-                    RpcClient rpcClient = firebaseMessaging.gmsRpc;
-                    rpcClient.getClass();
-                    Bundle bundle = new Bundle();
-                    bundle.putString("delete", "1");
-                    TaskUtils.await(rpcClient.extractResponse(rpcClient.startRpc(SenderIds.getDefaultSenderId(rpcClient.app), "*", bundle)));
-                    Store tokenStore = FirebaseMessaging.getStore(firebaseMessaging.context);
-                    String subtype = firebaseMessaging.getSubtype();
-                    String senderId = SenderIds.getDefaultSenderId(firebaseMessaging.firebaseApp);
-                    synchronized (tokenStore) {
-                        String key = Store.createTokenKey(subtype, senderId);
-                        SharedPreferences.Editor edit = tokenStore.store.edit();
-                        edit.remove(key);
-                        edit.commit();
-                    }
-                    ((TaskCompletion) obj2).setResult(null);
+                    Tasks.await(firebaseMessaging.deleteToken());
+                    ((TaskCompletionSource) obj2).setResult(null);
                 } catch (Exception e2) {
-                    ((TaskCompletion) obj2).setException(e2);
+                    ((TaskCompletionSource) obj2).setException(e2);
                 }
                 break;
             default:
                 MemoryMetricsCollector collector = (MemoryMetricsCollector) this.target;
                 Timestamp timestamp = (Timestamp) this.callback;
-                MetricsLogger logger = MemoryMetricsCollector.LOGGER;
-                MetricsSnapshot snapshot = collector.buildSnapshot(timestamp);
+                AndroidLogger logger = MemoryMetricsCollector.LOGGER;
+                AndroidMemoryReading snapshot = collector.buildSnapshot(timestamp);
                 if (snapshot != null) {
                     collector.metricsQueue.add(snapshot);
                 }
