@@ -3,6 +3,7 @@ package com.example;
 import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.os.BaseBundle;
+import com.google.android.gms.internal.measurement.zzx;
 
 /**
  * Copies config values once, at construction; with a null config, enabled stays true and the other
@@ -18,11 +19,11 @@ public final class DataCollectionSettings {
     public long lastUpdated;
     public String label;
     public Boolean defaultEnabled;
-    public AppConfig config;
+    public zzx config;
 
     public DataCollectionSettings(
             Context context,
-            AppConfig firebaseApp,
+            zzx firebaseApp,
             Long startTime) {
         Preconditions.checkNotNull(context);
         // Keeps the application context rather than the caller's, so an Activity passed in is not
@@ -34,13 +35,12 @@ public final class DataCollectionSettings {
 
         if (firebaseApp != null) {
             config = firebaseApp;
-            firstKey = firebaseApp.X;
-            secondKey = firebaseApp.y;
-            thirdKey = firebaseApp.x;
-            enabled = firebaseApp.q;
-            lastUpdated = firebaseApp.d;
-            label = firebaseApp.Z;
-            BaseBundle bundle = firebaseApp.Y;
+            firstKey = firebaseApp.zzf;
+            secondKey = firebaseApp.zze;
+            thirdKey = firebaseApp.zzd;
+            enabled = firebaseApp.zzc;
+            lastUpdated = firebaseApp.zzb;
+            BaseBundle bundle = firebaseApp.zzg;
             if (bundle != null) {
                 // A missing flag reads as true; defaultEnabled stays null when the config has no
                 // bundle.
