@@ -5,12 +5,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 
+import com.google.firebase.perf.logging.AndroidLogger;
+
 /**
  * Forwards calls to an HttpURLConnection and records request metrics; equality, hash and text form
  * are the connection's own.
  */
 public final class HttpConnectionWrapper {
-    public static final PerfLogger LOGGER = PerfLogger.getInstance();
+    public static final AndroidLogger LOGGER = AndroidLogger.getInstance();
     public final HttpURLConnection connection;
     public final RequestMetricBuilder metrics;
     public final Timestamp timer;
@@ -174,9 +176,7 @@ public final class HttpConnectionWrapper {
         // response-initiated time; later calls keep it.
         if (responseTime == -1) {
             responseTime = timer.elapsedMicros();
-            GeneratedMessage.Builder builder2 = metrics.builder;
-            builder2.copyOnWrite();
-            RequestMetric.setResponseInitiatedMicros((RequestMetric) builder2.instance, responseTime);
+            metrics.setResponseInitiatedMicros(responseTime);
         }
         try {
             int responseCode = connection.getResponseCode();
@@ -193,9 +193,7 @@ public final class HttpConnectionWrapper {
         recordRequestMethod();
         if (responseTime == -1) {
             responseTime = timer.elapsedMicros();
-            GeneratedMessage.Builder builder2 = metrics.builder;
-            builder2.copyOnWrite();
-            RequestMetric.setResponseInitiatedMicros((RequestMetric) builder2.instance, responseTime);
+            metrics.setResponseInitiatedMicros(responseTime);
         }
         try {
             String responseMessage = connection.getResponseMessage();
