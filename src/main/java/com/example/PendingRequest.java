@@ -1,15 +1,19 @@
 package com.example;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.collection.IdentityArraySet;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingRequest {
-    public final su4 scope;
+    public final RecomposeScopeImpl scope;
     /**
      * Not final, so the callback can be replaced after construction; the scope must be non-null.
      */
-    public jm2<Object> callback;
+    public IdentityArraySet<Object> callback;
     public final int requestType;
 
-    public PendingRequest(su4 coroutineScope, int requestType2, jm2<Object> jm2) {
-        us2.e(coroutineScope, "scope");
+    public PendingRequest(RecomposeScopeImpl coroutineScope, int requestType2, IdentityArraySet<Object> jm2) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         this.scope = coroutineScope;
         this.requestType = requestType2;
         this.callback = jm2;
