@@ -6,6 +6,7 @@ import com.soltalio.mobile.models.chat.Chat;
 import com.soltalio.mobile.models.chat.Property;
 import com.soltalio.mobile.models.messages.SendMessageRequestData;
 import com.soltalio.mobile.presentation.main.more.messages.chat.MessagesChatActivity;
+import com.soltalio.mobile.presentation.main.application.screening.info.report.CreditReportFragment;
 
 import android.view.View;
 
@@ -17,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for several screens. Kind 1: "yes" to the bankruptcy question, which opens
- * its description. Kind 2: Cancel on the household vehicles step, which leaves the form. Kinds used
- * by other screens (3 credit report, 4 chat) are added by their parts.
+ * its description. Kind 2: Cancel on the household vehicles step, which leaves the form. Kind 3: Done
+ * on the credit report warning, which closes the screening screens. Kind 4: Send in a chat.
  */
 public final class BankruptYesClickListener implements View.OnClickListener {
     public final Object target;
@@ -46,6 +47,14 @@ public final class BankruptYesClickListener implements View.OnClickListener {
                 ApplicationHouseholdVehiclesFragment fragment = (ApplicationHouseholdVehiclesFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PopUpToStart.navigate(fragment);
+                return;
+            }
+            case 3: {
+                // Done on the credit report warning closes the screening screens, as Done on the
+                // screening report does.
+                CreditReportFragment fragment = (CreditReportFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.requireActivity().finish();
                 return;
             }
             case 4: {

@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.presentation.main.application.screening.info.main.ScreeningMainInfoFragment;
+import com.soltalio.mobile.presentation.main.application.screening.info.report.CreditReportFragment;
 import android.view.View;
 
 import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
@@ -9,7 +10,7 @@ import com.soltalio.mobile.presentation.main.application.additional.second.Appli
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One click listener for several screens; kind 0: "no" to the citizen question, which opens its description. Kinds used by other screens are added by their parts.
+ * One click listener for several screens; kind 0: "no" to the citizen question, which opens its description; kind 3: Cancel on the screening report and on the credit report warning. Kinds used by other screens are added by their parts.
  */
 public final class CitizenNoClickListener implements View.OnClickListener {
     public final int kind;
@@ -34,7 +35,14 @@ public final class CitizenNoClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                // Cancel on the screening report closes the screening screens.
+                // Cancel on the screening report, and on the credit report warning, closes the
+                // screening screens.
+                if (this.target instanceof CreditReportFragment) {
+                    CreditReportFragment fragment = (CreditReportFragment) this.target;
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    fragment.requireActivity().finish();
+                    return;
+                }
                 ScreeningMainInfoFragment fragment = (ScreeningMainInfoFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().finish();

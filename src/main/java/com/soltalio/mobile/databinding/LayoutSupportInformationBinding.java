@@ -21,6 +21,10 @@ public final class LayoutSupportInformationBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
+  /** The same root, under the name the screens read. */
+  @NonNull
+  public final LinearLayout root;
+
   @NonNull
   public final ImageView chatIcon;
 
@@ -33,6 +37,7 @@ public final class LayoutSupportInformationBinding implements ViewBinding {
   public LayoutSupportInformationBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView chatIcon, @NonNull ImageView messageIcon, @NonNull ImageView phoneIcon) {
     this.rootView = rootView;
+    this.root = rootView;
     this.chatIcon = chatIcon;
     this.messageIcon = messageIcon;
     this.phoneIcon = phoneIcon;

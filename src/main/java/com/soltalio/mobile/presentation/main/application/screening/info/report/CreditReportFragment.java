@@ -10,7 +10,7 @@ import com.example.BaseFragment;
 import com.example.CitizenNoClickListener;
 import com.example.CoroutineBuilders;
 import com.example.CreditReportNavArgs;
-import com.example.EmailExtra;
+import kotlin.Pair;
 import com.example.FragmentUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Reflection;
 import com.example.ReloadReportBlock;
 import com.example.ReportStateObserver;
-import com.example.SupportContactUtils;
+import com.example.ArrayConverter;
 import com.example.TenantViewModel;
 import kotlin.Unit;
 import com.example.ViewModelScopes;
@@ -66,7 +66,7 @@ public final class CreditReportFragment extends BaseFragment<FragmentApplication
                 Intrinsics.checkNotNullExpressionValue(email, "getString(R.string.support_email)");
                 String emailUri = CreditReportFragment.this.getString(R.string.support_email_uri);
                 Intrinsics.checkNotNullExpressionValue(emailUri, "getString(R.string.support_email_uri)");
-                SupportContactUtils.sendEmail(activity, email, emailUri, CreditReportFragment.this.getScreenName(), new EmailExtra[0]);
+                ArrayConverter.sendEmail(activity, email, emailUri, CreditReportFragment.this.getDialogHelper(), new Pair[0]);
                 return Unit.INSTANCE;
             }
 
@@ -81,7 +81,7 @@ public final class CreditReportFragment extends BaseFragment<FragmentApplication
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 String chatUri = CreditReportFragment.this.getString(R.string.support_chat_uri);
                 Intrinsics.checkNotNullExpressionValue(chatUri, "getString(R.string.support_chat_uri)");
-                SupportContactUtils.openChat(activity, chatUri, CreditReportFragment.this.getScreenName());
+                ArrayConverter.openChat(activity, chatUri, CreditReportFragment.this.getDialogHelper());
                 return Unit.INSTANCE;
             }
 
@@ -96,7 +96,7 @@ public final class CreditReportFragment extends BaseFragment<FragmentApplication
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 String phone = CreditReportFragment.this.getString(R.string.label_phone_number_support);
                 Intrinsics.checkNotNullExpressionValue(phone, "getString(R.string.label_phone_number_support)");
-                SupportContactUtils.dialPhone(activity, phone, CreditReportFragment.this.getScreenName());
+                ArrayConverter.dial(activity, phone, CreditReportFragment.this.getDialogHelper());
                 return Unit.INSTANCE;
             }
 
