@@ -354,4 +354,36 @@ public class ScreeningScreensTest {
         await(() -> activity.findViewById(R.id.address_recycler) != null && ((RecyclerView) activity.findViewById(R.id.address_recycler)).getAdapter() != null);
         assertEquals(applicant.getAsJsonArray("addresses").size(), ((RecyclerView) activity.findViewById(R.id.address_recycler)).getAdapter().getItemCount());
     }
+
+    /** Opens ScreeningActivity at the credit report warning with its status_type, as the application screens do. */
+    private static ScreeningActivity openCreditReport(int statusType) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScreeningActivity.class)
+                .putExtra("screeningStartDestination", R.id.screening_credit_report).putExtra("status_type", statusType);
+        ScreeningActivity activity = Robolectric.buildActivity(ScreeningActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** J56: the credit report warning shows the state it is opened with; only an expired report offers no support. */
+    @Test
+    public void creditReportWarningShowsItsStateAndTheSupportBlock() throws Exception {
+        ScreeningActivity activity = openCreditReport(R.string.report_retrieval_error_title);
+        assertEquals(activity.getString(R.string.report_retrieval_error_title), ((TextView) activity.findViewById(R.id.warning_title)).getText().toString());
+        assertEquals(activity.getString(R.string.report_retrieval_error_message), ((TextView) activity.findViewById(R.id.warning_message)).getText().toString());
+        assertTrue(activity.findViewById(R.id.support_block).isShown());
+        // The email icon opens the mail app on the support address.
+        click(activity, R.id.message_icon);
+        assertEquals(Intent.ACTION_SENDTO, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        click(activity, R.id.button_done);
+        assertTrue(activity.isFinishing());
+
+        ScreeningActivity expired = openCreditReport(R.string.expired_credit_report_error_title);
+        assertEquals(expired.getString(R.string.expired_credit_report_error_message), ((TextView) expired.findViewById(R.id.warning_message)).getText().toString());
+        assertFalse(expired.findViewById(R.id.support_block).isShown());
+        // Back reloads the tenant profile (the user's saved identity) before the screening screens close.
+        send("POST", "tenant/profile", "{\"firstName\":\"Riley\",\"lastName\":\"Roe\",\"address\":\"12 Oak Street\",\"city\":\"Austin\","
+                + "\"state\":\"TX\",\"zip\":\"78701\",\"phone\":\"5125550100\",\"ssn\":\"222334444\",\"birthday\":\"1985-09-30\"}");
+        expired.getOnBackPressedDispatcher().onBackPressed();
+        await(expired::isFinishing);
+    }
 }
