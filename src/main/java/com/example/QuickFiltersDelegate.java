@@ -17,7 +17,7 @@ public final class QuickFiltersDelegate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        AbstractBinding holder = (AbstractBinding) o;
+        BindingHolder holder = (BindingHolder) o;
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
         holder.bind(new QuickFiltersBinding(holder, this.callback));
         return Unit.INSTANCE;
