@@ -1,12 +1,14 @@
 package com.example;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.paging.PageFetcherSnapshot;
 
-@CoroutineDebugInfo(fileName = "PageFetcherSnapshot.kt", lineNumbers = {609, 620, 398, 406, 631, 642, 448, 653, 470, 496, 664}, className = "androidx.paging.PageFetcherSnapshot", methodName = "doLoad")
+@DebugMetadata(f = "PageFetcherSnapshot.kt", l = {609, 620, 398, 406, 631, 642, 448, 653, 470, 496, 664}, c = "androidx.paging.PageFetcherSnapshot", m = "doLoad")
 public final class DoLoadContinuation extends SuspendContinuation {
     // L$0 to L$10, I$0 and I$1 keep doLoad's locals across suspension points.
     public Object L$0;
     public Object L$1;
-    public PageLoadState L$10;
+    public Object L$10;
     public Object L$2;
     public Object L$3;
     public Object L$4;
@@ -33,6 +35,6 @@ public final class DoLoadContinuation extends SuspendContinuation {
         // The sign bit marks a resume through this continuation rather than a fresh call. The null
         // arguments are passed because doLoad continues from the stored state.
         this.label |= Integer.MIN_VALUE;
-        return PageFetcherSnapshot.doLoad(this.snapshot, null, null, this);
+        return LibraryCalls.call(PageFetcherSnapshot.class, "doLoad", this.snapshot, null, null, this);
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public interface ItemAdapterDelegate<T> {
     Object getKey(T t);
 
-    BindingAdapter.BindingViewHolder onCreateViewHolder(ViewGroup parent);
+    BindingViewHolderAdapter.BindingViewHolder onCreateViewHolder(ViewGroup parent);
 
     /**
      * Receives the whole list plus an index, so the decision can depend on the neighbouring items.

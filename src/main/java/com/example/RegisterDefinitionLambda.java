@@ -2,6 +2,7 @@ package com.example;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Adds {@code definition} to the parameters holder when the lambda is invoked
@@ -12,9 +13,9 @@ public final class RegisterDefinitionLambda
     implements Function0
 {
     public final Definition definition;
-    public final ParametersHolder2 module;
+    public final ParametersHolder module;
 
-    public RegisterDefinitionLambda(ParametersHolder2 parametersHolder, Definition definition)
+    public RegisterDefinitionLambda(ParametersHolder parametersHolder, Definition definition)
     {
         super(0);
         this.module = parametersHolder;
@@ -24,14 +25,14 @@ public final class RegisterDefinitionLambda
     @Override
     public final Object invoke()
     {
-        ParametersHolder2 parametersHolder = this.module;
+        ParametersHolder parametersHolder = this.module;
         Definition definition = this.definition;
         // This call throws NullPointerException if module is null, before anything is added.
         parametersHolder.getClass();
         Intrinsics.checkNotNullParameter(definition, "value");
         // Mutates the shared holder. Each invocation appends again, so repeated calls add
         // duplicates.
-        parametersHolder.values.add(definition);
+        parametersHolder.add(definition);
         return parametersHolder;
     }
 }
