@@ -1,17 +1,23 @@
 package com.example;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Observer;
+
 import com.stripe.android.paymentsheet.PaymentOptionContract;
 import com.stripe.android.paymentsheet.PaymentOptionsActivity;
 import com.stripe.android.paymentsheet.model.FragmentConfig;
+import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel;
 import com.stripe.android.stripe3ds2.transactions.ChallengeResponseData;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Observer that forwards changed values to the activity selected by {@code kind}.
  */
 public final class ActivityResultObserver implements Observer {
     public final int kind;
-    public final androidx.appcompat.app.c activity;
+    public final AppCompatActivity activity;
     public final Object extra;
 
     /**
@@ -20,7 +26,7 @@ public final class ActivityResultObserver implements Observer {
      * @param extra An extra parameter, specific to the observing class.
      * @param kind The kind of observer.
      */
-    public ActivityResultObserver(androidx.appcompat.app.c activity, Object extra, int kind) {
+    public ActivityResultObserver(AppCompatActivity activity, Object extra, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.extra = extra;
@@ -39,11 +45,11 @@ public final class ActivityResultObserver implements Observer {
             case 0: {
                 // The observed value must be a FragmentConfig for this kind, and a
                 // ChallengeResponseData for the other.
-                PaymentOptionsActivity.p((PaymentOptionsActivity) activity, (PaymentOptionContract.Args) extra, (FragmentConfig) p0);
+                LibraryCalls.call(PaymentOptionsActivity.class, "onCreate$lambda-3", null, (PaymentOptionsActivity) activity, (PaymentOptionContract.Args) extra, new BaseSheetViewModel.Event<>((FragmentConfig) p0));
                 break;
             }
             default: {
-                ChallengeActivity.h((ChallengeActivity) activity, (ChallengeContext) extra, (ChallengeResponseData) p0);
+                LibraryCalls.call(ChallengeActivity.class, "onCreate$lambda-3", null, (ChallengeActivity) activity, (Ref.ObjectRef) extra, (ChallengeResponseData) p0);
                 break;
             }
         }
