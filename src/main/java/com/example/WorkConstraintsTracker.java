@@ -1,10 +1,15 @@
 package com.example;
 import androidx.work.impl.constraints.ConstraintListener;
-import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Combines seven constraint controllers and answers whether a work id is blocked. All controller
@@ -12,12 +17,12 @@ import java.util.Collection;
  */
 public final class WorkConstraintsTracker
 implements ConstraintController.OnConstraintUpdatedCallback {
-    public static final String TAG = Logger2.tagWithPrefix("WorkConstraintsTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
     public final ConstraintController<?>[] constraintControllers;
     public final Object lock;
-    public final ConstraintListener listener;
+    public final WorkConstraintsCallback listener;
 
-    public WorkConstraintsTracker(Context context, TaskExecutor taskExecutor, ConstraintListener constraintListener) {
+    public WorkConstraintsTracker(Context context, TaskExecutor taskExecutor, WorkConstraintsCallback constraintListener) {
         // The application context is kept so that controllers do not hold a shorter-lived context.
         context = context.getApplicationContext();
         this.listener = constraintListener;
@@ -33,7 +38,7 @@ implements ConstraintController.OnConstraintUpdatedCallback {
                 // A controller with no value yet never blocks. Work is blocked only by a
                 // controller that tracks its id and whose current value constrains.
                 if (currentValue != null && constraintController.isConstrained(currentValue) && constraintController.matchingWorkSpecIds.contains(workSpecId)) {
-                    Logger2.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, constraintController.getClass().getSimpleName()));
+                    Logger.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, constraintController.getClass().getSimpleName()));
                     return false;
                 }
             }
@@ -72,15 +77,41 @@ implements ConstraintController.OnConstraintUpdatedCallback {
                 // listener is removed.
                 if (!constraintController.matchingWorkSpecIds.isEmpty()) {
                     constraintController.matchingWorkSpecIds.clear();
-                    ConstraintStateTracker tracker = constraintController.tracker;
+                    ConstraintTracker tracker = constraintController.tracker;
                     // The tracker lock is always taken inside this.lock, never the other way round
                     // here.
-                    synchronized (tracker.lock) {
-                        if (tracker.listeners.remove(constraintController) && tracker.listeners.isEmpty()) {
-                            tracker.stopTracking();
-                        }
+                    {
+                        tracker.removeListener(constraintController);
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * Of the given ids, passes on those that no controller holds back any more.
+     */
+    @Override
+    public final void onConstraintMet(List<String> workSpecIds) {
+        synchronized (this.lock) {
+            List<String> unconstrainedWorkSpecIds = new ArrayList<>();
+            for (String workSpecId : workSpecIds) {
+                if (isUnconstrained(workSpecId)) {
+                    Logger.get().debug(TAG, String.format("Constraints met for %s", workSpecId));
+                    unconstrainedWorkSpecIds.add(workSpecId);
+                }
+            }
+            if (this.listener != null) {
+                this.listener.onAllConstraintsMet(unconstrainedWorkSpecIds);
+            }
+        }
+    }
+
+    @Override
+    public final void onConstraintNotMet(List<String> workSpecIds) {
+        synchronized (this.lock) {
+            if (this.listener != null) {
+                this.listener.onAllConstraintsNotMet(workSpecIds);
             }
         }
     }
