@@ -40,27 +40,27 @@ public final class LazyFlag {
             return immediateValue;
         }
         // Without cachedState no provider is consulted; the default is returned.
-        if (DefaultMapper.cachedState == null) {
+        if (MeasurementFlagState.context() == null) {
             return defaultValue;
         }
         synchronized (LOCK) {
             // On the main thread only cached values are read, never a provider.
-            if (AppHelpers.isMainThread()) {
+            if (MeasurementFlagState.isMainThread()) {
                 return cachedValue == null ? defaultValue : cachedValue;
             }
         }
         try {
             // Refreshes every registered flag. A provider throwing IllegalStateException leaves
             // null cached for that flag, while a SecurityException stops the rest of the refresh.
-            for (LazyFlag flag : (List<LazyFlag>) ConfigDefaults.flags) {
-                if (AppHelpers.isMainThread()) {
+            for (LazyFlag flag : (List<LazyFlag>) ConfigDefaults.a) {
+                if (MeasurementFlagState.isMainThread()) {
                     throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                 }
                 Object value = null;
                 try {
                     ServiceProvider2 flagProvider = flag.provider;
                     if (flagProvider != null) {
-                        value = flagProvider.fetch();
+                        value = flagProvider.getConfigValue();
                     }
                 } catch (IllegalStateException e) {}
                 synchronized (LOCK) {
@@ -74,7 +74,7 @@ public final class LazyFlag {
             return defaultValue;
         }
         try {
-            return provider.fetch();
+            return provider.getConfigValue();
         } catch (SecurityException e) {
             return defaultValue;
         } catch (IllegalStateException e) {
