@@ -2,13 +2,15 @@ package com.example;
 
 import android.os.Build;
 
+import androidx.work.Constraints;
 import androidx.work.OverwritingInputMerger;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.UUID;
 
-public final class OneTimeWorkRequest extends z67 {
+public final class OneTimeWorkRequest extends WorkRequest {
 
-    public static final class Builder extends z67.a<Builder, OneTimeWorkRequest> {
+    public static final class Builder extends WorkRequest.Builder<Builder, OneTimeWorkRequest> {
         public Builder() {
             // New requests use the overwriting input merger by default.
             this.workSpec.inputMergerClassName = OverwritingInputMerger.class.getName();
@@ -22,12 +24,12 @@ public final class OneTimeWorkRequest extends z67 {
     public static OneTimeWorkRequest create() {
         Builder builder = new Builder();
         OneTimeWorkRequest oneTimeWorkRequest = new OneTimeWorkRequest(builder);
-        JobConstraints constraints = builder.workSpec.constraints;
+        Constraints constraints = builder.workSpec.constraints;
         int i = Build.VERSION.SDK_INT;
         // Content URI triggers count only from API 24 and device idle only from API 23; battery
         // and charging requirements always count.
-        boolean hasUnsupportedConstraints = (i >= 24 && constraints.contentUriTriggers.triggers.size() > 0) || constraints.requiresBatteryNotLow || constraints.requiresCharging || (i >= 23 && constraints.requiresDeviceIdle);
-        WorkDefinition workSpec = builder.workSpec;
+        boolean hasUnsupportedConstraints = (i >= 24 && constraints.getContentUriTriggers().size() > 0) || constraints.requiresBatteryNotLow() || constraints.requiresCharging() || (i >= 23 && constraints.requiresDeviceIdle());
+        WorkSpec workSpec = builder.workSpec;
         // Expedited work must have none of these constraints and no initial delay.
         if (workSpec.expedited) {
             if (hasUnsupportedConstraints) {
@@ -40,7 +42,7 @@ public final class OneTimeWorkRequest extends z67 {
         // A fresh id and a copied spec let the builder produce another request without sharing
         // them with this one.
         builder.id = UUID.randomUUID();
-        WorkDefinition newWorkSpec = new WorkDefinition(builder.workSpec);
+        WorkSpec newWorkSpec = new WorkSpec(builder.workSpec);
         builder.workSpec = newWorkSpec;
         newWorkSpec.id = builder.id.toString();
         return oneTimeWorkRequest;
