@@ -2,12 +2,18 @@ package com.example;
 
 import android.os.Bundle;
 
+import com.google.android.gms.cloudmessaging.Rpc;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+import org.bouncycastle.util.Pack;
+
 /**
  * Multiplication table for GHASH in Galois/Counter Mode (GCM); the same fields
  * also hold a messenger client and its request extras for a task continuation.
  */
 public final class GhashState
-    implements TaskContinuation
+    implements Continuation
 {
     public Object lastBlock;
     public Cloneable table;
@@ -62,9 +68,9 @@ public final class GhashState
         // Bytes 0 to 7 go into T[0] and bytes 8 to 15 into T[1], both big-endian.
         for (int i = 0; i < 2; ++i)
         {
-        	vX0 = ByteUtils.readIntBigEndian((byte[])lastBlock, pos) & 0xFFFFFFFFL;
+        	vX0 = Pack.bigEndianToInt((byte[])lastBlock, pos) & 0xFFFFFFFFL;
             pos += 4;
-            vX1 = ByteUtils.readIntBigEndian((byte[])lastBlock, pos) & 0xFFFFFFFFL;
+            vX1 = Pack.bigEndianToInt((byte[])lastBlock, pos) & 0xFFFFFFFFL;
             pos += 4;
 
             T[  0 + i] = (vX0 << 32) | vX1;
@@ -136,22 +142,22 @@ public final class GhashState
                 }
             }
 
-        ByteUtils.writeLongBigEndian(0, vX0, Z);
-        ByteUtils.writeLongBigEndian(8, vX1, Z);
+        Pack.longToBigEndian(vX0, Z, 0);
+        Pack.longToBigEndian(vX1, Z, 8);
     }
 
     @Override
-    public Object wrapMessengerResult(Task2 task) {
+    public Object then(Task task) {
         // The same fields are read here as a messenger client and request extras, so an instance
         // used for GHASH would fail these casts.
-        MessengerClient messenger = (MessengerClient) lastBlock;
+        Rpc messenger = (Rpc) lastBlock;
         Bundle originalExtras = (Bundle) table;
         if (task.isSuccessful()) {
             Bundle result = (Bundle) task.getResult();
             // Only a successful result carrying "google.messenger" makes the original extras be
             // sent again; otherwise the task is returned unchanged.
             if (result != null && result.containsKey("google.messenger")) {
-                task = messenger.send(originalExtras).continueWithTask(Runnable::run, AsyncHelpers.RESULT_CONTINUATION);
+                task = ((Task) LibraryCalls.call(Rpc.class, "zzc", messenger, originalExtras)).continueWithTask(Runnable::run, AsyncHelpers.RESULT_CONTINUATION);
             }
         }
         return task;
