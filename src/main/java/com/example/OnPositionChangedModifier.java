@@ -1,5 +1,8 @@
 package com.example;
 import kotlin.Unit;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OnPositionChangedModifier extends InspectorValueInfo implements SizeChangeListener {
 
-    public final Function1<PositionValue, Unit> onPositionChanged;
+    public final Function1<IntSize, Unit> onPositionChanged;
     public long value;
 
 
-    public OnPositionChangedModifier(PositionChangedCallback onPositionChanged) {
-        super(NoInspectorInfo.NO_INSPECTOR_INFO);
+    public OnPositionChangedModifier(Function1<IntSize, Unit> onPositionChanged) {
+        super(InspectableValueKt.getNoInspectorInfo());
 
         // Checks the shared constant, not the callback argument.
-        Intrinsics.checkNotNullParameter(NoInspectorInfo.NO_INSPECTOR_INFO, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(InspectableValueKt.getNoInspectorInfo(), "inspectorInfo");
 
         this.onPositionChanged = onPositionChanged;
         // Starts from the value packed from two Integer.MIN_VALUE ints. The first onTick with any
@@ -37,16 +40,21 @@ public final class OnPositionChangedModifier extends InspectorValueInfo implemen
         if (z) {
             return;
         }
-        onPositionChanged.invoke(new PositionValue(j));
+        onPositionChanged.invoke(SizeChangeListener.sizeOf(j));
         // Stored only after the callback returns. If the callback throws, the same value fires
         // again on the next tick.
         value = j;
     }
 
     @Override
-    public final boolean any(ComposedModifiers.NonInspectableFilter nonInspectableFilter) {
+    public final boolean any(Function1<? super Modifier.Element, Boolean> nonInspectableFilter) {
         Intrinsics.checkNotNullParameter(nonInspectableFilter, "predicate");
         return Modifier.Element.DefaultImpls.any(this, nonInspectableFilter);
+    }
+
+    @Override
+    public final boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return Modifier.Element.DefaultImpls.all(this, predicate);
     }
 
     @Override
@@ -65,7 +73,7 @@ public final class OnPositionChangedModifier extends InspectorValueInfo implemen
     }
 
     @Override
-    public final <R> R foldIn(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+    public final <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         return Modifier.Element.DefaultImpls.foldIn(this, initial, operation);
     }
 
@@ -75,7 +83,7 @@ public final class OnPositionChangedModifier extends InspectorValueInfo implemen
     }
 
     @Override
-    public final <R> R foldOut(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+    public final <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         return Modifier.Element.DefaultImpls.foldOut(this, initial, operation);
     }
