@@ -5,6 +5,9 @@ package com.example;
  * the value is the float in the low 32 bits.
  */
 public final class FlagUtils {
+    /** TextUnit.Unspecified as Compose packs it: no unit type, a NaN value. */
+    public static final long UNSPECIFIED = 0x7FC00000L;
+
     public static long getType(long packed) {
         return packed & 0xFF00000000L;
     }

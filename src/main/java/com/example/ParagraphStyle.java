@@ -1,20 +1,23 @@
 package com.example;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextIndent;
 
 public final class ParagraphStyle {
-    public final TextAlignment textAlign;
-    public final WritingDirection textDirection;
+    public final TextAlign textAlign;
+    public final TextDirection textDirection;
     public final long lineHeight;
-    public final TextIndentation textIndent;
+    public final TextIndent textIndent;
 
-    public ParagraphStyle(TextAlignment textAlign, WritingDirection textDirection, long j, TextIndentation textIndent) {
+    public ParagraphStyle(TextAlign textAlign, TextDirection textDirection, long j, TextIndent textIndent) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = j;
         this.textIndent = textIndent;
         // UNSPECIFIED is always accepted. Any other value must be at least zero, and the negated
         // comparison also rejects NaN, because NaN >= 0 is false.
-        if (!FlagUtils.isSame(j, FlagUtils.UNSPECIFIED) && !(FlagUtils.getValue(j) >= 0.0f)) {
+        if (!FlagUtils.areEqual(j, FlagUtils.UNSPECIFIED) && !(FlagUtils.getValue(j) >= 0.0f)) {
             throw new IllegalStateException(("lineHeight can't be negative (" + FlagUtils.getValue(j) + ')').toString());
         }
     }
@@ -33,17 +36,17 @@ public final class ParagraphStyle {
             j = this.lineHeight;
         }
         long j2 = j;
-        TextIndentation textIndent = paragraphStyle.textIndent;
+        TextIndent textIndent = paragraphStyle.textIndent;
         if (textIndent == null) {
             textIndent = this.textIndent;
         }
-        TextIndentation textIndent2 = textIndent;
-        TextAlignment textAlign = paragraphStyle.textAlign;
+        TextIndent textIndent2 = textIndent;
+        TextAlign textAlign = paragraphStyle.textAlign;
         if (textAlign == null) {
             textAlign = this.textAlign;
         }
-        TextAlignment textAlign2 = textAlign;
-        WritingDirection textDirection = paragraphStyle.textDirection;
+        TextAlign textAlign2 = textAlign;
+        TextDirection textDirection = paragraphStyle.textDirection;
         if (textDirection == null) {
             textDirection = this.textDirection;
         }
@@ -70,7 +73,7 @@ public final class ParagraphStyle {
         long j2 = paragraphStyle.lineHeight;
         // lineHeight is compared through FlagUtils.isSame, the same test the constructor uses for
         // UNSPECIFIED.
-        if (!FlagUtils.isSame(j, j2)) {
+        if (!FlagUtils.areEqual(j, j2)) {
             return false;
         }
         if (Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent)) {
@@ -81,15 +84,16 @@ public final class ParagraphStyle {
 
     @Override
     public final int hashCode() {
-        TextAlignment textAlign = this.textAlign;
+        TextAlign textAlign = this.textAlign;
         int i = 0;
         // A null alignment or direction counts as 0 in the hash.
-        int i2 = (textAlign != null ? textAlign.value : 0) * 31;
-        WritingDirection textDirection = this.textDirection;
+        // A boxed TextAlign or TextDirection hashes to its Int value.
+        int i2 = (textAlign != null ? textAlign.hashCode() : 0) * 31;
+        TextDirection textDirection = this.textDirection;
         if (textDirection != null) {
-            i = textDirection.value;
+            i = textDirection.hashCode();
         }
-        TextIndentation textIndent = this.textIndent;
+        TextIndent textIndent = this.textIndent;
         // Combines the fields with a factor of 31: ((align*31 + direction)*31 + lineHeightHash)*31
         // + indentHash.
         return (textIndent != null ? textIndent.hashCode() : 0) + ((FlagUtils.hash(this.lineHeight) + ((i2 + i) * 31)) * 31);
@@ -97,12 +101,12 @@ public final class ParagraphStyle {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtils.builderOf("ParagraphStyle(textAlign=");
+        StringBuilder builder = StringBuilderUtils.create("ParagraphStyle(textAlign=");
         builder.append(this.textAlign);
         builder.append(", textDirection=");
         builder.append(this.textDirection);
         builder.append(", lineHeight=");
-        builder.append((Object) FlagUtils.asString(this.lineHeight));
+        builder.append((Object) FlagUtils.format(this.lineHeight));
         builder.append(", textIndent=");
         builder.append(this.textIndent);
         builder.append(')');
