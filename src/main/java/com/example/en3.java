@@ -3,6 +3,8 @@ package com.example;
 import com.google.auto.value.AutoValue;
 import com.mapbox.geojson.GeoJson;
 import com.mapbox.geojson.Point;
+import com.mapbox.api.staticmap.v1.models.StaticMarkerAnnotation;
+import com.mapbox.api.staticmap.v1.models.StaticPolylineAnnotation;
 
 import java.util.List;
 
@@ -23,8 +25,8 @@ public abstract class en3 {
     public abstract boolean l();
     public abstract int m();
     public abstract boolean n();
-    public abstract List<hz5> o();
-    public abstract List<iz5> p();
+    public abstract List<StaticMarkerAnnotation> o();
+    public abstract List<StaticPolylineAnnotation> p();
     public abstract String q();
     public abstract String r();
     public abstract int s();
