@@ -3,9 +3,9 @@ package com.example;
 /**
  * List adapter whose item changes are computed by ItemDiffCallback.
  */
-public final class AppAdapter extends BaseListAdapter {
+public final class AppAdapter extends ListAdapterBase {
 
     public AppAdapter() {
-        super(new ItemDiffCallback());
+        super(new DiffCallback());
     }
 }

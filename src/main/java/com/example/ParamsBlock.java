@@ -1,16 +1,19 @@
 package com.example;
 
-public final class ParamsBlock extends p97 {
+import org.bouncycastle.pqc.crypto.xmss.XMSSAddress;
+import org.bouncycastle.util.Pack;
+
+public final class ParamsBlock extends XMSSAddress {
 	public final int widthBytes;
 	public final int heightBytes;
 
 	@Override
-	public final byte[] a() {
-		byte[] array = super.a();
+	public final byte[] toByteArray() {
+		byte[] array = super.toByteArray();
 		// The base class's array gets 0 at offset 16, then width at 20 and height at 24.
-		d1.t1(array, 0, 16);
-		d1.t1(array, this.widthBytes, 20);
-		d1.t1(array, this.heightBytes, 24);
+		Pack.intToBigEndian(0, array, 16);
+		Pack.intToBigEndian(this.widthBytes, array, 20);
+		Pack.intToBigEndian(this.heightBytes, array, 24);
 		return array;
 	}
 
@@ -21,16 +24,16 @@ public final class ParamsBlock extends p97 {
 		this.heightBytes = builder.height;
 	}
 
-	public static final class Builder extends p97.a {
+	public static final class Builder extends XMSSAddress.Builder {
 		public int width;
 		public int height;
 
 		@Override
-		public final p97.a a() {
+		public final XMSSAddress.Builder getThis() {
 			return this;
 		}
 
-		public final p97 build() {
+		public final XMSSAddress build() {
 			return new ParamsBlock(this);
 		}
 
