@@ -1,5 +1,7 @@
 package com.example;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -11,16 +13,16 @@ import com.soltalio.mobile.models.MarkerItem;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LayoutUtils implements VersionComponent.Extractor, KeyMapping.Mapper, ValueFunction {
+public final class LayoutUtils implements LibraryVersionComponent.VersionExtractor<Context>, androidx.arch.core.util.Function<Object, Object> {
     public LayoutUtils(int i) {}
 
     /**
      * path and error are used only as the messages for the two Intrinsics checks.
      */
     public static LayoutInflater inflateLayout(ViewGroup group, String path, String error) {
-        Intrinsics.f(group, path);
+        Intrinsics.checkNotNullParameter(group, path);
         LayoutInflater from = LayoutInflater.from(group.getContext());
-        Intrinsics.b(from, error);
+        Intrinsics.checkNotNullExpressionValue(from, error);
         return from;
     }
 
@@ -38,7 +40,7 @@ public final class LayoutUtils implements VersionComponent.Extractor, KeyMapping
     }
 
     public static Map mapOf(String key, String value) {
-        return AnimatorUtils.y(new Pair<>(key, value));
+        return MapsKt.mapOf(new Pair<>(key, value));
     }
 
     /**
@@ -66,7 +68,7 @@ public final class LayoutUtils implements VersionComponent.Extractor, KeyMapping
     }
 
     @Override
-    public String b(Context context) {
+    public String extract(Context context) {
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         // Empty string when the context has no ApplicationInfo.
         return applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
