@@ -1,6 +1,7 @@
 package com.example;
 
 import android.content.Context;
+import okhttp3.OkHttpClient;
 
 /**
  * A single place to reach the context, navigator, preferences, image loader and HTTP service.
@@ -10,9 +11,9 @@ public interface AppComponent {
 
     AppHelpers getNavigator();
 
-    Preferences getPreferences();
+    AppPreferences getPreferences();
 
     Marker3 getImageLoader();
 
-    HttpService getHttpService();
+    OkHttpClient getHttpService();
 }
