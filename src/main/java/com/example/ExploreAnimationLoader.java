@@ -6,6 +6,8 @@ import android.content.Context;
 
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +23,14 @@ public final class ExploreAnimationLoader extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "$this$checkIfFragmentAttached");
         // Uses the fragment's context, not the received one. requireContext throws if the fragment
         // is detached.
-        RequestManager requestManager = com.bumptech.glide.a.e(this.fragment.requireContext());
+        RequestManager requestManager = Glide.with(this.fragment.requireContext());
 
         // Built by hand with the GIF decode options, so the raw resource decodes as an animated
         // GifDrawable.
-        RequestBuilder<GifDrawable> request2 = new RequestBuilder<GifDrawable>(requestManager.glide, requestManager, GifDrawable.class, requestManager.context);
+        RequestBuilder<GifDrawable> request2 = requestManager.asGif();
 
-        // Loads into the binding's animationImage view.
-        request2.apply(RequestManager.DECODE_TYPE_GIF).load(com.soltalio.mobile.R.raw.soltalio_app_annimation).into(ExploreFragment.getBinding(this.fragment).animationImage);
+        // Loads into the header animation view (exploreCity), as setupView does.
+        request2.load(com.soltalio.mobile.R.raw.soltalio_app_annimation).into(ExploreFragment.getBinding(this.fragment).exploreCity);
 
         return Unit.INSTANCE;
     }
