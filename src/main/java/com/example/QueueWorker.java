@@ -1,20 +1,26 @@
 package com.example;
 
-public final class QueueWorker implements Runnable {
-    public final TaskQueue dispatcher;
+import java.lang.ref.ReferenceQueue;
 
-    public QueueWorker(TaskQueue taskQueue) {
+/**
+ * Glide's ActiveResources reference-queue cleaner (cleanReferenceQueue): each weak reference the
+ * collector enqueues is handed to the package-private cleanupActiveReference.
+ */
+public final class QueueWorker implements Runnable {
+    public final Object dispatcher;
+
+    public QueueWorker(Object taskQueue) {
         this.dispatcher = taskQueue;
     }
 
     @Override
     public final void run() {
-        TaskQueue queue;
+        Object queue;
         queue = this.dispatcher;
         // Loops forever; an interrupt only restores the thread's flag and the next task is taken.
         while (true) {
             try {
-                queue.process((TaskQueue.Task) queue.tasks.remove());
+                LibraryCalls.call(queue.getClass(), "cleanupActiveReference", queue, ((ReferenceQueue<?>) LibraryFields.get(queue.getClass(), "resourceReferenceQueue", queue)).remove());
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
