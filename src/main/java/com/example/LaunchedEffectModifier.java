@@ -7,6 +7,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Builds one PointerGestureFilter per composition slot and launches the block against it, keyed on
@@ -15,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LaunchedEffectModifier extends Lambda implements Function3 {
     public final Object key1;
     public final Object key2;
-    public final Function2<PointerScope, Continuation<? super Unit>, Object> block;
+    public final Function2<PointerInputScope, Continuation<? super Unit>, Object> block;
 
-    public LaunchedEffectModifier(final hx3 key1, final Boolean key2, final Function2 block) {
+    public LaunchedEffectModifier(final MutableInteractionSource key1, final Boolean key2, final Function2 block) {
         super(3);
         this.key1 = key1;
         this.key2 = key2;
@@ -33,21 +40,21 @@ public final class LaunchedEffectModifier extends Lambda implements Function3 {
         // Each setPage is closed by a pause below. The second pair nests inside the first, so the
         // two pause calls must stay in this order.
         controller.startReplaceableGroup(674420811);
-        final j81 density = (j81)controller.consume(CompositionLocalKeys.density);
-        final jx6 viewConfiguration = (jx6)controller.consume(CompositionLocalKeys.viewConfiguration);
+        final Density density = (Density)controller.consume(CompositionLocalsKt.getLocalDensity());
+        final ViewConfiguration viewConfiguration = (ViewConfiguration)controller.consume(CompositionLocalsKt.getLocalViewConfiguration());
         controller.startReplaceableGroup(-3686930);
-        final boolean contains = controller.contains(density);
-        Object current = controller.getCurrent();
+        final boolean contains = controller.changed(density);
+        Object current = controller.rememberedValue();
         // A new filter is built and stored when contains(density) reports true or nothing is
         // stored yet. Otherwise the stored filter is reused.
         if (contains || current == Composer.Companion.getEmpty()) {
-            current = new PointerGestureFilter(viewConfiguration, density);
-            controller.setState(current);
+            current = new SuspendingPointerInputFilter(viewConfiguration, density);
+            controller.updateRememberedValue(current);
         }
         controller.endReplaceableGroup();
-        final PointerGestureFilter filter = (PointerGestureFilter)current;
+        final SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter)current;
         // The filter, key1 and key2 are passed together as the effect's keys.
-        EffectLaunchers.launchedEffect(filter, this.key1, this.key2, new PointerGestureBlock(this.block, filter, null), controller);
+        EffectsKt.LaunchedEffect(filter, this.key1, this.key2, PointerInputLaunches.gestures(this.block, filter), controller, 0);
         controller.endReplaceableGroup();
         return filter;
     }

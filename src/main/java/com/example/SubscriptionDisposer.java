@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class SubscriptionDisposer implements DisposableEffectResult {
-    public final MutableState state;
+    public final MutableValue<FocusInteraction.Focus> state;
     public final MutableInteractionSource listener;
 
     @Override
     public final void dispose() {
-        final MutableState state = this.state;
+        final MutableValue<FocusInteraction.Focus> state = this.state;
         final FocusInteraction.Focus pending = (FocusInteraction.Focus) state.getValue();
         if (pending != null) {
             final FocusInteraction.Unfocus cancelled = new FocusInteraction.Unfocus(pending);
@@ -22,7 +22,7 @@ public final class SubscriptionDisposer implements DisposableEffectResult {
         }
     }
 
-    public SubscriptionDisposer(final MutableState state, final MutableInteractionSource listener) {
+    public SubscriptionDisposer(final MutableValue<FocusInteraction.Focus> state, final MutableInteractionSource listener) {
         this.state = state;
         this.listener = listener;
     }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ValueDispatcher implements DisposableEffectResult {
     public final MutableInteractionSource consumer;
-    public final MutableState liveData;
+    public final MutableValue<PressInteraction.Press> liveData;
 
-    public ValueDispatcher(MutableState mutableValue, MutableInteractionSource suspendFunction) {
+    public ValueDispatcher(MutableValue<PressInteraction.Press> mutableValue, MutableInteractionSource suspendFunction) {
         this.liveData = mutableValue;
         this.consumer = suspendFunction;
     }
