@@ -5,15 +5,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 
-public abstract class AbstractImmutableList<E> extends BaseImmutableList<E> implements ImmutableSequence<E> {
+public abstract class AbstractImmutableList<E> extends kotlin.collections.AbstractList<E> implements PersistentItemList<E> {
     @Override
-    public ImmutableSequence<E> addAllElements(Collection<? extends E> collection) {
+    public PersistentItemList<E> appendAll(Collection<? extends E> collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
         // Appends through a builder and returns the built result; this list is left unchanged.
-        ImmutableListBuilder listBuilder = builder();
+        PersistentList.Builder listBuilder = builder();
         listBuilder.addAll(collection);
-        return listBuilder.build();
+        return (PersistentItemList<E>) listBuilder.build();
     }
 
     @Override
@@ -53,7 +55,7 @@ public abstract class AbstractImmutableList<E> extends BaseImmutableList<E> impl
     }
 
     @Override
-    public final ImmutableSequence<E> removeElement(E e) {
+    public final PersistentItemList<E> removeItem(E e) {
         int index = indexOf(e);
         if (index != -1) {
             return slice(index);
@@ -63,15 +65,15 @@ public abstract class AbstractImmutableList<E> extends BaseImmutableList<E> impl
     }
 
     @Override
-    public final ImmutableSequence<E> removeAllElements(Collection<? extends E> collection) {
+    public final PersistentItemList<E> removeAllItems(Collection<? extends E> collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
         // The predicate is true for elements found in collection.
         return copyWith(new ContainsPredicate(collection));
     }
 
     @Override
-    public final List subList(int i, int i2) {
+    public final ImmutableList<E> subList(int i, int i2) {
         // Returns a view over this list bounded by i and i2.
-        return new BoundedList.BoundedListView<>(this, i, i2);
+        return ImmutableList.DefaultImpls.subList(this, i, i2);
     }
 }

@@ -1,5 +1,10 @@
 package com.example;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A modifier that runs a stored action on the content scope.
  */
-public final class LambdaModifier extends InspectableBase implements BaseListener {
-    public final Function1<BaseScope, Unit> action;
+public final class LambdaModifier extends InspectorValueInfo implements DrawModifier {
+    public final Function1<ContentDrawScope, Unit> action;
 
     public LambdaModifier(Function1 action) {
-        super(InspectorInfos.defaultInfo);
+        super(InspectableValueKt.getNoInspectorInfo());
         this.action = action;
     }
 
     @Override
-    public final boolean all(NonInspectableFilter filt) {
-        return BaseListener.DefaultImpls.all(this, filt);
+    public final boolean all(Function1<? super Modifier.Element, Boolean> filt) {
+        return DrawModifier.DefaultImpls.all(this, filt);
     }
 
     /**
@@ -39,8 +44,8 @@ public final class LambdaModifier extends InspectableBase implements BaseListene
      * Folding and combining use the shared default chain behaviour.
      */
     @Override
-    public final <R> R foldReversed(R r, Function2<? super UiChain.Element, ? super R, ? extends R> function2) {
-        return UiChain.Element.DefaultImpls.foldReversed(this, r, function2);
+    public final <R> R foldOut(R r, Function2<? super Modifier.Element, ? super R, ? extends R> function2) {
+        return DrawModifier.DefaultImpls.foldOut(this, r, function2);
     }
 
     @Override
@@ -49,19 +54,24 @@ public final class LambdaModifier extends InspectableBase implements BaseListene
     }
 
     @Override
-    public final <R> R fold(R r, Function2<? super R, ? super UiChain.Element, ? extends R> function2) {
-        return BaseListener.DefaultImpls.fold(this, r, function2);
+    public final <R> R foldIn(R r, Function2<? super R, ? super Modifier.Element, ? extends R> function2) {
+        return DrawModifier.DefaultImpls.foldIn(this, r, function2);
     }
 
     @Override
-    public final UiChain combine(UiChain chain) {
-        return BaseListener.DefaultImpls.combine(this, chain);
+    public final Modifier then(Modifier chain) {
+        return DrawModifier.DefaultImpls.then(this, chain);
     }
 
     @Override
-    public final void applyTo(ContentScope scope) {
+    public final void draw(ContentDrawScope scope) {
         // The scope is passed to the action as-is, on every apply.
-        Function1<BaseScope, Unit> function1 = this.action;
+        Function1<ContentDrawScope, Unit> function1 = this.action;
         function1.invoke(scope);
+    }
+
+    @Override
+    public final boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return DrawModifier.DefaultImpls.any(this, predicate);
     }
 }

@@ -1,10 +1,18 @@
 package com.example;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier carrying a layout id as parent data; equality and hash go by the id only.
  */
-public final class LayoutIdModifier extends InspectableBase implements ParentDataProvider, LayoutIdHolder {
+public final class LayoutIdModifier extends InspectorValueInfo implements ParentDataModifier, LayoutIdParentData {
     public final Object layoutId;
 
     @Override
@@ -16,13 +24,13 @@ public final class LayoutIdModifier extends InspectableBase implements ParentDat
         if (other == null) {
             return false;
         }
-        return Checks.areEqual(this.layoutId, other.layoutId);
+        return Intrinsics.areEqual(this.layoutId, other.layoutId);
     }
 
     @Override
-    public final boolean all(ElementFilter.Predicate predicate) {
+    public final boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
         // Chain operations all use the ParentDataProvider or Element default implementations.
-        return ParentDataProvider.DefaultImpls.all(this, predicate);
+        return ParentDataModifier.DefaultImpls.all(this, predicate);
     }
 
     @Override
@@ -33,42 +41,47 @@ public final class LayoutIdModifier extends InspectableBase implements ParentDat
     @Override
     public final String toString() {
         // An id of "header" prints as LayoutId(id=header).
-        StringBuilder builder = StringBuilders.newBuilder("LayoutId(id=");
+        StringBuilder builder = StringBuilders.create("LayoutId(id=");
         builder.append(this.layoutId);
         builder.append(')');
         return builder.toString();
     }
 
     public LayoutIdModifier(String str) {
-        super(InspectorDefaults.NO_INFO);
-        Checks.checkParameter(InspectorDefaults.NO_INFO, "inspectorInfo");
+        super(InspectableValueKt.getNoInspectorInfo());
+        Intrinsics.checkNotNullParameter(InspectableValueKt.getNoInspectorInfo(), "inspectorInfo");
         this.layoutId = str;
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getLayoutId() {
         // The parent data is the id itself.
         return this.layoutId;
     }
 
     @Override
-    public final <R> R foldIn(R r, Function2<? super ElementChain.Element, ? super R, ? extends R> operation) {
-        return ElementChain.Element.DefaultImpls.foldIn(this, r, operation);
+    public final <R> R foldOut(R r, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return ParentDataModifier.DefaultImpls.foldOut(this, r, operation);
     }
 
     @Override
-    public final <R> R foldOut(R r, Function2<? super R, ? super ElementChain.Element, ? extends R> operation) {
-        return ParentDataProvider.DefaultImpls.foldOut(this, r, operation);
+    public final <R> R foldIn(R r, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return ParentDataModifier.DefaultImpls.foldIn(this, r, operation);
     }
 
     @Override
-    public final Object applyAction(LayoutScopes.DensityScope scope, Object obj) {
-        Checks.checkParameter(scope, "<this>");
+    public final Object modifyParentData(Density scope, Object obj) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return this;
     }
 
     @Override
-    public final ElementChain then(ElementChain other) {
-        return ParentDataProvider.DefaultImpls.then(this, other);
+    public final Modifier then(Modifier other) {
+        return ParentDataModifier.DefaultImpls.then(this, other);
+    }
+
+    @Override
+    public final boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return ParentDataModifier.DefaultImpls.any(this, predicate);
     }
 }
