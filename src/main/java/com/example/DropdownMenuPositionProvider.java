@@ -1,6 +1,8 @@
 package com.example;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffsetKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -30,18 +32,18 @@ public final class DropdownMenuPositionProvider implements ValueCalculator {
         int marginPx = this.density.roundToPx(MenuDefaults.MenuPadding);
         Density density = this.density;
         long offset = contentOffset;
-        int initMarker = Offset.INIT_MARKER;
+        int initMarker = Offset.ZERO;
         // contentOffset packs x as float bits in the high 32 bits and y in the low 32 bits. Each
         // is rounded to whole pixels here.
         int xOffsetPx = density.roundToPx(Float.intBitsToFloat((int) (offset >> 32)));
         int yOffsetPx = this.density.roundToPx(Float.intBitsToFloat((int) (contentOffset & 4294967295L)));
-        int anchorLeft = intRect.left + xOffsetPx;
-        int anchorRight = intRect.right - xOffsetPx;
+        int anchorLeft = intRect.getLeft() + xOffsetPx;
+        int anchorRight = intRect.getRight() - xOffsetPx;
         int popupWidth = (int) (popupContentSize >> 32);
         int windowWidth = (int) (windowSize >> 32);
         // In Ltr the order is: left edges aligned, then right edges aligned, then flush to the
         // window's right edge. Rtl mirrors this and ends flush at the window's left edge (0).
-        List horizontalCandidates = layoutDirection == LayoutDirection.Ltr ? ListUtils.listOf(Integer.valueOf(anchorLeft), Integer.valueOf(anchorRight - popupWidth), Integer.valueOf(windowWidth - popupWidth)) : ListUtils.listOf(Integer.valueOf(anchorRight - popupWidth), Integer.valueOf(anchorLeft), Integer.valueOf(0));
+        List horizontalCandidates = layoutDirection == LayoutDirection.Ltr ? CollectionsKt.listOf(Integer.valueOf(anchorLeft), Integer.valueOf(anchorRight - popupWidth), Integer.valueOf(windowWidth - popupWidth)) : CollectionsKt.listOf(Integer.valueOf(anchorRight - popupWidth), Integer.valueOf(anchorLeft), Integer.valueOf(0));
         Object candidateX = null;
         Iterator it = horizontalCandidates.iterator();
         while (true) {
@@ -65,17 +67,17 @@ public final class DropdownMenuPositionProvider implements ValueCalculator {
         // When nothing fits, the popup is right-aligned with the anchor even if that overflows the
         // window.
         int x = chosenX != null ? chosenX.intValue() : anchorRight - popupWidth;
-        int popupHeight = IntSize.getHeight(popupContentSize);
-        int windowHeight = IntSize.getHeight(windowSize);
-        int anchorTop = intRect.top;
-        int anchorBottom = intRect.bottom;
+        int popupHeight = (int) (popupContentSize & 4294967295L);
+        int windowHeight = (int) (windowSize & 4294967295L);
+        int anchorTop = intRect.getTop();
+        int anchorBottom = intRect.getBottom();
         // The below-anchor position is raised to at least the margin, so it never starts inside
         // the top margin.
         int belowAnchor = Math.max(anchorBottom + yOffsetPx, marginPx);
         int aboveAnchor = anchorTop - yOffsetPx - popupHeight;
         // Vertical order: below the anchor, above it, centred on the anchor's top, then against
         // the bottom margin.
-        List verticalCandidates = ListUtils.listOf(Integer.valueOf(belowAnchor), Integer.valueOf(aboveAnchor), Integer.valueOf(anchorTop - (popupHeight / 2)), Integer.valueOf((windowHeight - popupHeight) - marginPx));
+        List verticalCandidates = CollectionsKt.listOf(Integer.valueOf(belowAnchor), Integer.valueOf(aboveAnchor), Integer.valueOf(anchorTop - (popupHeight / 2)), Integer.valueOf((windowHeight - popupHeight) - marginPx));
         Object candidateY = null;
         Iterator it2 = verticalCandidates.iterator();
         while (it2.hasNext()) {
@@ -91,7 +93,7 @@ public final class DropdownMenuPositionProvider implements ValueCalculator {
         // When nothing fits, the popup goes above the anchor even if it lands off-screen.
         int y = chosenY != null ? chosenY.intValue() : aboveAnchor;
         this.onPositionCalculated.invoke(intRect, new IntRect(x, y, popupWidth + x, popupHeight + y));
-        return AnimatorUtils.pack(x, y);
+        return IntOffsetKt.IntOffset(x, y);
     }
 
     @Override
@@ -117,14 +119,14 @@ public final class DropdownMenuPositionProvider implements ValueCalculator {
         DropdownMenuPositionProvider dropdownMenuPositionProvider = (DropdownMenuPositionProvider) obj;
         long offset = contentOffset;
         long otherOffset = dropdownMenuPositionProvider.contentOffset;
-        int initMarker = Offset.INIT_MARKER;
+        int initMarker = Offset.ZERO;
         return offset == otherOffset && Intrinsics.areEqual(density, dropdownMenuPositionProvider.density) && Intrinsics.areEqual(onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
     }
 
     @Override
     public final int hashCode() {
         long offset = contentOffset;
-        int initMarker = Offset.INIT_MARKER;
+        int initMarker = Offset.ZERO;
         // Combines the same three fields equals compares. The offset is folded the way
         // Long.hashCode does it.
         return this.onPositionCalculated.hashCode() + ((this.density.hashCode() + ((int) (offset ^ (offset >>> 32))) * 31) * 31);
