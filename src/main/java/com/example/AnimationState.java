@@ -1,15 +1,22 @@
 package com.example;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decay animation whose target, duration and end velocity are computed once in the constructor; it
  * is never infinite.
  */
-public final class AnimationState<T, V extends ComparableBase> implements TimedAnimation<T, V> {
+public final class AnimationState<T, V extends AnimationVector> implements Animation<T, V> {
     public final long durationNanos;
-    public final ValueVectorConverter<T, V> converter;
+    public final TwoWayConverter<T, V> converter;
     public final T initialValue;
     public final V initialValueVector;
-    public final VectorizedSpec<V> startVector;
+    public final VectorizedDecayAnimationSpec<V> startVector;
     public final T targetValue;
     public final V valueVector;
     public final V velocityVector;
@@ -20,7 +27,7 @@ public final class AnimationState<T, V extends ComparableBase> implements TimedA
     }
 
     @Override
-    public final ValueVectorConverter<T, V> getTypeConverter() {
+    public final TwoWayConverter<T, V> getTypeConverter() {
         return this.converter;
     }
 
@@ -28,7 +35,7 @@ public final class AnimationState<T, V extends ComparableBase> implements TimedA
     public final V getVelocityVectorFromNanos(long j) {
         // Before the end, velocity comes from the vectorized spec; once finished, the clamped end
         // velocity is returned.
-        if (!TimedAnimation.DefaultImpls.isFinishedFromNanos(this, j)) {
+        if (!Animation.DefaultImpls.isFinishedFromNanos(this, j)) {
             return this.startVector.getVelocityFromNanos(j, this.initialValueVector, this.velocityVector);
         }
         return this.valueVector;
@@ -36,14 +43,14 @@ public final class AnimationState<T, V extends ComparableBase> implements TimedA
 
     @Override
     public final boolean isFinishedFromNanos(long j) {
-        return TimedAnimation.DefaultImpls.isFinishedFromNanos(this, j);
+        return Animation.DefaultImpls.isFinishedFromNanos(this, j);
     }
 
     @Override
     public final T getValueFromNanos(long j) {
         // Once finished, the precomputed target is returned instead of evaluating the spec.
-        if (!TimedAnimation.DefaultImpls.isFinishedFromNanos(this, j)) {
-            return this.converter.fromVector().invoke(this.startVector.getValueFromNanos(j, this.initialValueVector, this.velocityVector));
+        if (!Animation.DefaultImpls.isFinishedFromNanos(this, j)) {
+            return this.converter.getConvertFromVector().invoke(this.startVector.getValueFromNanos(j, this.initialValueVector, this.velocityVector));
         }
         return this.targetValue;
     }
@@ -58,27 +65,27 @@ public final class AnimationState<T, V extends ComparableBase> implements TimedA
         return false;
     }
 
-    public AnimationState(DecaySpec<T> animationSpec, ValueVectorConverter<T, V> typeConverter, T initialValue, V initialVelocityVector) {
-        Checks.checkParameter(animationSpec, "animationSpec");
-        Checks.checkParameter(typeConverter, "typeConverter");
-        Checks.checkParameter(initialVelocityVector, "initialVelocityVector");
-        VectorizedDecaySpec vectorizedSpec = animationSpec.vectorize(typeConverter);
-        Checks.checkParameter(vectorizedSpec, "animationSpec");
+    public AnimationState(DecayAnimationSpec<T> animationSpec, TwoWayConverter<T, V> typeConverter, T initialValue, V initialVelocityVector) {
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
+        Intrinsics.checkNotNullParameter(initialVelocityVector, "initialVelocityVector");
+        VectorizedDecayAnimationSpec<V> vectorizedSpec = animationSpec.vectorize(typeConverter);
+        Intrinsics.checkNotNullParameter(vectorizedSpec, "animationSpec");
         this.startVector = vectorizedSpec;
         this.converter = typeConverter;
         this.initialValue = initialValue;
-        this.initialValueVector = (V) typeConverter.toVector().invoke(initialValue);
-        this.velocityVector = (V) AnimatorUtils.copyVector(initialVelocityVector);
-        this.targetValue = typeConverter.fromVector().invoke(((VectorizedDecaySpec) this.startVector).getTargetValue(this.initialValueVector, initialVelocityVector));
-        this.durationNanos = ((VectorizedDecaySpec) this.startVector).getDurationNanos(this.initialValueVector, initialVelocityVector);
+        this.initialValueVector = (V) typeConverter.getConvertToVector().invoke(initialValue);
+        this.velocityVector = (V) AnimationVectorsKt.copy(initialVelocityVector);
+        this.targetValue = typeConverter.getConvertFromVector().invoke(((VectorizedDecayAnimationSpec<V>) this.startVector).getTargetValue(this.initialValueVector, initialVelocityVector));
+        this.durationNanos = ((VectorizedDecayAnimationSpec<V>) this.startVector).getDurationNanos(this.initialValueVector, initialVelocityVector);
         // End velocity is the spec's velocity at exactly durationNanos.
-        this.valueVector = (V) AnimatorUtils.copyVector(((VectorizedDecaySpec) this.startVector).getVelocityFromNanos(this.durationNanos, this.initialValueVector, initialVelocityVector));
-        int size = this.valueVector.size();
+        this.valueVector = (V) AnimationVectorsKt.copy(((VectorizedDecayAnimationSpec<V>) this.startVector).getVelocityFromNanos(this.durationNanos, this.initialValueVector, initialVelocityVector));
+        int size = this.valueVector.getSize$animation_core_release();
         // Each end-velocity component is clamped to [-velocityThreshold, velocityThreshold]; with
         // a threshold of 0.1, 0.25 becomes 0.1 and -0.3 becomes -0.1.
         for (int i = 0; i < size; i++) {
             V vector = this.valueVector;
-            vector.set(i, DateFormatter.coerceInFloat(vector.get(i), -this.startVector.velocityThreshold(), this.startVector.velocityThreshold()));
+            vector.set$animation_core_release(i, DateFormatter.coerceInFloat(vector.get$animation_core_release(i), -this.startVector.getAbsVelocityThreshold(), this.startVector.getAbsVelocityThreshold()));
         }
     }
 }
