@@ -1,5 +1,13 @@
 package com.example;
 import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.foundation.text.TextFieldDelegateKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -8,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposedTextStyle extends Lambda implements Function3 {
-   public final TextStyleSpec style;
+   public final TextStyle style;
 
-   public ComposedTextStyle(TextStyleSpec style) {
+   public ComposedTextStyle(TextStyle style) {
       super(3);
       this.style = style;
    }
@@ -21,23 +29,23 @@ public final class ComposedTextStyle extends Lambda implements Function3 {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-      composer.c(31601380);
-      Density density = (Density) composer.B(CompositionLocals.localDensity);
-      FontLoading.ResourceLoader resourceLoader = (FontLoading.ResourceLoader) composer.B(CompositionLocals.localFontLoader);
-      LayoutDirection layoutDirection = (LayoutDirection) composer.B(CompositionLocals.localLayoutDirection);
-      TextStyleSpec initialStyle = this.style;
-      composer.c(-3687241);
+      composer.startReplaceableGroup(31601380);
+      Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+      Font.ResourceLoader resourceLoader = (Font.ResourceLoader) composer.consume(CompositionLocalsKt.getLocalFontLoader());
+      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      TextStyle initialStyle = this.style;
+      composer.startReplaceableGroup(-3687241);
       // The cache is created once, from the first inputs, and stored in the composer slot. Later
       // calls reuse that same instance and update it in place.
-      Object cached = composer.e();
-      if (cached == Composer.Defaults.EMPTY) {
+      Object cached = composer.rememberedValue();
+      if (cached == Composer.Companion.getEmpty()) {
          cached = new TextStyleCache(layoutDirection, density, resourceLoader, initialStyle);
-         composer.v(cached);
+         composer.updateRememberedValue(cached);
       }
 
-      composer.y();
+      composer.endReplaceableGroup();
       TextStyleCache cache = (TextStyleCache) cached;
-      TextStyleSpec currentStyle = this.style;
+      TextStyle currentStyle = this.style;
       Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
       Intrinsics.checkNotNullParameter(density, "density");
       Intrinsics.checkNotNullParameter(resourceLoader, "resourceLoader");
@@ -48,15 +56,15 @@ public final class ComposedTextStyle extends Lambda implements Function3 {
          cache.density = density;
          cache.resourceLoader = resourceLoader;
          cache.style = currentStyle;
-         cache.measured = TextMeasurer.a(StyleResolver.a(currentStyle, layoutDirection), cache.density, cache.resourceLoader, TextMeasurer.a, 1);
+         cache.measured = TextFieldDelegateKt.computeSizeForDefaultText(TextStyleKt.resolveDefaults(currentStyle, layoutDirection), cache.density, cache.resourceLoader, TextFieldDelegateKt.getEmptyTextReplacement(), 1);
       }
 
       // A new block is built on every call, but it wraps the shared cache, so measured results
       // persist between calls.
       StyleLayoutBlock block = new StyleLayoutBlock(cache);
-      InspectorInfo.Companion companion = InspectorInfo.COMPANION;
-      LayoutModifier result = new LayoutModifier(block);
-      composer.y();
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier result = LayoutModifierKt.layout(companion, block);
+      composer.endReplaceableGroup();
       return result;
    }
 }
