@@ -4,15 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.state.ToggleableState;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposedModifier extends Lambda implements w82 {
-    public final jf6 state;
+public final class ComposedModifier extends Lambda implements Function3 {
+    public final ToggleableState state;
     public final boolean enabled;
-    public final s45 mode;
-    public final hx3 source;
-    public final jo2 behavior;
+    public final Role mode;
+    public final MutableInteractionSource source;
+    public final Indication behavior;
     public final Function0<Unit> onAction;
-    public ComposedModifier(ck4 behavior, hx3 source, s45 mode, jf6 state, Function0 onAction, boolean enabled) {
+    public ComposedModifier(Indication behavior, MutableInteractionSource source, Role mode, ToggleableState state, Function0 onAction, boolean enabled) {
         super(3);
         this.state = state;
         this.enabled = enabled;
@@ -23,21 +31,23 @@ public final class ComposedModifier extends Lambda implements w82 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineContext modifier = (CoroutineContext) obj;
-        nm0 composer = (nm0) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.c(-434626440);
-        jf6 state = this.state;
+        composer.startReplaceableGroup(-434626440);
+        ToggleableState state = this.state;
         boolean enabled = this.enabled;
-        s45 mode = this.mode;
-        hx3 source = this.source;
-        jo2 behavior = this.behavior;
+        Role mode = this.mode;
+        MutableInteractionSource source = this.source;
+        Indication behavior = this.behavior;
         Function0<Unit> onAction = this.onAction;
         // Passes the stored values through to hf6 in its own argument order: behavior, source,
         // mode, state, onAction, enabled.
-        CoroutineContext result = mm0.b(modifier, new hf6(behavior, source, mode, state, onAction, enabled));
-        composer.y();
+        // (foundation's private toggleableImpl takes them as state, enabled, role, interaction
+        // source, indication, onClick; its name is mangled for the Role, so it is called by name.)
+        Modifier result = (Modifier) LibraryCalls.call(ToggleableKt.class, "toggleableImpl-3WzHGRc", null, modifier, state, enabled, mode, source, behavior, onAction);
+        composer.endReplaceableGroup();
         return result;
     }
 }
