@@ -5,6 +5,11 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,23 +29,23 @@ public final class ClusterKt {
             // Gaps use absolute centre differences, so moves in opposite directions add up instead
             // of cancelling. This seeds the pair (0, 1), and the loop adds (1, 2) up to (last-1,
             // last), giving n-1 gaps for n nodes.
-            arrayList.add(new PackedOffset(ByteEncoding.pack(Math.abs(PackedOffset.x(((SemanticsNode) cluster.get(0)).getBoundsInRoot().getCenter()) - PackedOffset.x(((SemanticsNode) cluster.get(1)).getBoundsInRoot().getCenter())), Math.abs(PackedOffset.y(((SemanticsNode) cluster.get(0)).getBoundsInRoot().getCenter()) - PackedOffset.y(((SemanticsNode) cluster.get(1)).getBoundsInRoot().getCenter())))));
+            arrayList.add(new PackedOffset(ByteEncoding.offsetOf(Math.abs(PackedOffset.x(PackedOffset.centerOf(((SemanticsNode) cluster.get(0)).getBoundsInRoot())) - PackedOffset.x(PackedOffset.centerOf(((SemanticsNode) cluster.get(1)).getBoundsInRoot()))), Math.abs(PackedOffset.y(PackedOffset.centerOf(((SemanticsNode) cluster.get(0)).getBoundsInRoot())) - PackedOffset.y(PackedOffset.centerOf(((SemanticsNode) cluster.get(1)).getBoundsInRoot()))))));
             int lastIndex = CollectionsUtils.lastIndex(cluster);
             for (int i = 1; i < lastIndex; i++) {
-                long distance = ByteEncoding.pack(Math.abs(PackedOffset.x(((SemanticsNode) cluster.get(i)).getBoundsInRoot().getCenter()) - PackedOffset.x(((SemanticsNode) cluster.get(i + 1)).getBoundsInRoot().getCenter())), Math.abs(PackedOffset.y(((SemanticsNode) cluster.get(i)).getBoundsInRoot().getCenter()) - PackedOffset.y(((SemanticsNode) cluster.get(i + 1)).getBoundsInRoot().getCenter())));
+                long distance = ByteEncoding.offsetOf(Math.abs(PackedOffset.x(PackedOffset.centerOf(((SemanticsNode) cluster.get(i)).getBoundsInRoot())) - PackedOffset.x(PackedOffset.centerOf(((SemanticsNode) cluster.get(i + 1)).getBoundsInRoot()))), Math.abs(PackedOffset.y(PackedOffset.centerOf(((SemanticsNode) cluster.get(i)).getBoundsInRoot())) - PackedOffset.y(PackedOffset.centerOf(((SemanticsNode) cluster.get(i + 1)).getBoundsInRoot()))));
                 arrayList.add(new PackedOffset(distance));
             }
             distances = arrayList;
         }
         // A single gap, which means exactly two nodes, is compared directly without summing.
         if (distances.size() == 1) {
-            PackedOffset total = (PackedOffset) CollectionUtils.first(distances);
+            PackedOffset total = (PackedOffset) CollectionsKt.first(distances);
             return PackedOffset.y(total.packed) < PackedOffset.x(total.packed);
         }
         if (distances.isEmpty()) {
             throw new UnsupportedOperationException("Empty collection can't be reduced.");
         }
-        Object sum = CollectionUtils.first(distances);
+        Object sum = CollectionsKt.first(distances);
         int lastDistanceIndex = CollectionsUtils.lastIndex(distances);
         if (1 <= lastDistanceIndex) {
             int i = 1;
@@ -63,39 +68,39 @@ public final class ClusterKt {
     }
 
     // Fills in the collection item info for a node and for selectable children of a selectable group.
-    public static final void setCollectionItemInfo(SemanticsNode semanticsNode, AccessibilityInfo info) {
+    public static final void setCollectionItemInfo(SemanticsNode semanticsNode, AccessibilityNodeInfoCompat info) {
         // A node with its own collection item info gets zero row, column and spans. Its selected
         // flag falls back to ItemSelectedDefault when unset.
-        if (ValueStoreKt.getOrNull(semanticsNode.getMergedConfig(), SemanticsKeys.COLLECTION_ITEM_INFO) != null) {
-            SemanticsConfig mergedConfig = semanticsNode.getMergedConfig();
-            SemanticsKey<Boolean> selectedKey = SemanticsKeys.SELECTED;
-            Function0 defaultValue = ItemSelectedDefault.INSTANCE;
+        if (ValueStoreKt.getOrNull(semanticsNode.getConfig(), SemanticsProperties.INSTANCE.getCollectionItemInfo()) != null) {
+            SemanticsConfiguration mergedConfig = semanticsNode.getConfig();
+            SemanticsPropertyKey<Boolean> selectedKey = SemanticsProperties.INSTANCE.getSelected();
+            Function0 defaultValue = ClusterKt$DefaultFalse.INSTANCE;
             Intrinsics.checkNotNullParameter(selectedKey, "key");
             Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
-            Object selected = mergedConfig.props.get(selectedKey);
+            Object selected = ValueStoreKt.getOrNull(mergedConfig, selectedKey);
             if (selected == null) {
                 selected = defaultValue.invoke();
             }
-            info.setCollectionItemInfo(AccessibilityInfo.CollectionItemInfo.obtain(0, 0, 0, 0, (Boolean) selected));
+            info.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(0, 0, 0, 0, false, (Boolean) selected));
         }
         SemanticsNode parent = semanticsNode.getParent();
         // Positional info is only added for children of a selectable group.
-        if (parent == null || ValueStoreKt.getOrNull(parent.getMergedConfig(), SemanticsKeys.SELECTABLE_GROUP) == null) {
+        if (parent == null || ValueStoreKt.getOrNull(parent.getConfig(), SemanticsProperties.INSTANCE.getSelectableGroup()) == null) {
             return;
         }
-        CollectionInfo collectionInfo = (CollectionInfo) ValueStoreKt.getOrNull(parent.getMergedConfig(), SemanticsKeys.COLLECTION_INFO);
+        CollectionInfo collectionInfo = (CollectionInfo) ValueStoreKt.getOrNull(parent.getConfig(), SemanticsProperties.INSTANCE.getCollectionInfo());
         // Only nodes carrying SELECTED are placed. Siblings without it are left out, so the index
         // counts selectable siblings only.
-        if (semanticsNode.getMergedConfig().contains(SemanticsKeys.SELECTED)) {
+        if (semanticsNode.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
             ArrayList arrayList = new ArrayList();
-            List<SemanticsNode> children = parent.getChildren(false);
+            List<SemanticsNode> children = parent.getReplacedChildren$ui_release();
             int size = children.size() - 1;
             if (size >= 0) {
                 int i = 0;
                 while (true) {
                     int next = i + 1;
                     SemanticsNode child = children.get(i);
-                    if (child.getMergedConfig().contains(SemanticsKeys.SELECTED)) {
+                    if (child.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
                         arrayList.add(child);
                     }
                     if (next > size) {
@@ -118,20 +123,20 @@ public final class ClusterKt {
                         SemanticsNode item = (SemanticsNode) arrayList.get(index);
                         // Siblings are matched by id. This call comes after the one above, so for
                         // a node meeting both conditions it is the last value set.
-                        if (item.id == semanticsNode.id) {
+                        if (item.getId() == semanticsNode.getId()) {
                             int rowIndex = isCompactCluster ? 0 : index;
                             int columnIndex = isCompactCluster ? index : 0;
-                            SemanticsConfig itemConfig = item.getMergedConfig();
-                            SemanticsKey<Boolean> selectedKey = SemanticsKeys.SELECTED;
+                            SemanticsConfiguration itemConfig = item.getConfig();
+                            SemanticsPropertyKey<Boolean> selectedKey = SemanticsProperties.INSTANCE.getSelected();
                             Function0 defaultValue = ClusterKt$DefaultFalse.INSTANCE;
                             Intrinsics.checkNotNullParameter(selectedKey, "key");
                             Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
-                            Object selected = itemConfig.props.get(selectedKey);
+                            Object selected = ValueStoreKt.getOrNull(itemConfig, selectedKey);
                             if (selected == null) {
                                 selected = defaultValue.invoke();
                             }
                             // Each item spans exactly one row and one column.
-                            info.setCollectionItemInfo(AccessibilityInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, (Boolean) selected));
+                            info.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(rowIndex, 1, columnIndex, 1, false, (Boolean) selected));
                         }
                         if (next > lastItem) {
                             break;
