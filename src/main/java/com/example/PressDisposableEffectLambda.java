@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * DisposableEffect body. It does no setup work itself and only returns a disposer built from the
  * captured state and function.
+ * (Foundation clickable's PressedInteractionSourceDisposableEffect: on dispose, a pending press is
+ * cancelled on the interaction source; the focusable's counterpart is DisposableEffectFactory.)
  */
 public final class PressDisposableEffectLambda extends Lambda implements Function1 {
     public final MutableValue<PressInteraction.Press> mutableState;
