@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.play.core.tasks.i;
 
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -12,9 +13,9 @@ import java.util.List;
 public final class CancelDownloadsTask extends CallbackTask {
     public final List moduleNames;
     public final KeepAliveManager manager;
-    public final BinderCallback callback;
+    public final i callback;
 
-    public CancelDownloadsTask(KeepAliveManager keepAliveManager, BinderCallback binderCallback, List list, BinderCallback binderCallback2) {
+    public CancelDownloadsTask(KeepAliveManager keepAliveManager, i binderCallback, List list, i binderCallback2) {
         super(binderCallback);
         this.manager = keepAliveManager;
         this.moduleNames = list;

@@ -2,8 +2,10 @@ package com.example;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import com.google.android.play.core.internal.v;
 
@@ -15,6 +17,8 @@ public interface ConnectionService extends IInterface {
     void batchRequest(String name, ArrayList requests, Bundle args, v callback);
 
     void cancel(String name, Bundle args, Bundle extras, v callback);
+
+    void cancelDownloads(String name, List<Bundle> requests, Bundle args, v callback) throws RemoteException;
 
     void connect(String name, Bundle args, v callback);
 

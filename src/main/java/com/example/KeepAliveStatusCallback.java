@@ -1,4 +1,5 @@
 package com.example;
+import com.google.android.play.core.tasks.i;
 
 import android.os.Bundle;
 
@@ -21,14 +22,14 @@ public final class KeepAliveStatusCallback extends ResultReceiverBase {
 
     @Override
     public final void onError2(Bundle bundle) {
-        // The callback is removed from the connection before it is failed with the error code.
-        this.manager.connection.remove(this.callback);
+        // The service connection is unbound before the callback is failed with the error code.
+        this.manager.connection.unbind();
         int errorCode = bundle.getInt("error_code");
         KeepAliveManager.logger.info("onError(%d)", Integer.valueOf(errorCode));
-        this.callback.fail(new ErrorEvent(errorCode));
+        this.callback.d(new ErrorEvent(errorCode));
     }
 
-    public KeepAliveStatusCallback(KeepAliveManager keepAliveManager, BinderCallback binderCallback) {
+    public KeepAliveStatusCallback(KeepAliveManager keepAliveManager, i binderCallback) {
         super(keepAliveManager, binderCallback);
         this.manager = keepAliveManager;
     }

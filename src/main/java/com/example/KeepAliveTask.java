@@ -1,12 +1,13 @@
 package com.example;
+import com.google.android.play.core.tasks.i;
 
 import android.os.RemoteException;
 
 public final class KeepAliveTask extends CallbackTask {
-    public final BinderCallback callback;
+    public final i callback;
     public final KeepAliveManager connection;
 
-    public KeepAliveTask(KeepAliveManager keepAliveManager, BinderCallback taskCallback, BinderCallback statusCallback) {
+    public KeepAliveTask(KeepAliveManager keepAliveManager, i taskCallback, i statusCallback) {
         super(taskCallback);
         this.connection = keepAliveManager;
         this.callback = statusCallback;
@@ -24,7 +25,7 @@ public final class KeepAliveTask extends CallbackTask {
                 throw (RemoteException) null;
             }
             KeepAliveManager connection = this.connection;
-            ((ConnectionService) connection.connectionHolder.binder).keepAlive(connection.serviceName, KeepAliveManager.createKeepAliveBundle(), new KeepAliveStatusCallback(this.connection, this.callback));
+            ((ConnectionService) connection.connectionHolder.service).keepAlive(connection.packageName, KeepAliveManager.versionBundle(), new KeepAliveStatusCallback(this.connection, this.callback));
         } catch (RemoteException e) {
             KeepAliveManager.logger.error(e, "keepAlive");
         }

@@ -54,6 +54,11 @@ public final class ServiceBinder {
         }
     }
 
+    /** Unbinds from the service on its handler thread (ServiceUnbindTask). */
+    public void unbind() {
+        getHandler().post(new ServiceUnbindTask(this));
+    }
+
     /** Once unbound, the tasks still waiting for the service fail: nothing will run them. */
     public void finishUnbind() {
         for (CallbackTask task : pendingTasks) {

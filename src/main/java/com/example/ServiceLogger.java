@@ -28,6 +28,12 @@ public final class ServiceLogger {
         }
     }
 
+    public void warn(String format, Object... args) {
+        if (Log.isLoggable(TAG, Log.WARN)) {
+            Log.w(TAG, message(format, args));
+        }
+    }
+
     public void error(Throwable error, String format, Object... args) {
         if (Log.isLoggable(TAG, Log.ERROR)) {
             Log.e(TAG, message(format, args), error);
