@@ -33,6 +33,15 @@ public abstract class GeneratedLite extends GeneratedMessageLite<GeneratedLite, 
         return Internal.getDefaultInstance(messageClass);
     }
 
+    /** The serialized size kept on the message; -1 until it is computed. */
+    public final int getMemoizedSize() {
+        return memoizedSerializedSize;
+    }
+
+    public final void setMemoizedSize(int size) {
+        memoizedSerializedSize = size;
+    }
+
     /** Records the default instance of a message class. */
     protected static <T extends GeneratedLite> void registerDefault(Class<T> messageClass, T defaultInstance) {
         registerDefaultInstance(messageClass, defaultInstance);

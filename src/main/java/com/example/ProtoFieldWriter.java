@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 import java.nio.charset.Charset;
 
 /**
@@ -9,7 +11,7 @@ public final class ProtoFieldWriter {
     public final CodedOutput output;
 
     public ProtoFieldWriter(BufferedCodedOutput codedOutput) {
-        Charset charset = ProtoCharsets.CHARSET;
+        Charset charset = ProtoHelper.UTF_8;
         this.output = codedOutput;
         // The output keeps this writer so that nested group and message bodies are written back
         // through it.
@@ -39,7 +41,7 @@ public final class ProtoFieldWriter {
         this.output.writeBoolField(fieldNumber, value);
     }
 
-    public final void writeBytes(int fieldNumber, ByteData value) {
+    public final void writeBytes(int fieldNumber, ByteString value) {
         this.output.writeBytesField(fieldNumber, value);
     }
 
@@ -66,7 +68,7 @@ public final class ProtoFieldWriter {
 
     public final void writeGroup(int fieldNumber, MessageSchema messageSchema, Object obj) {
         CodedOutput out = this.output;
-        ProtoMessage message = (ProtoMessage) obj;
+        MessageLite message = (MessageLite) obj;
         // A group is framed by a start tag (wire type 3) and an end tag (wire type 4) with the
         // same field number, with no length prefix.
         out.writeTag(fieldNumber, 3);
@@ -84,12 +86,12 @@ public final class ProtoFieldWriter {
 
     public final void writeMessage(int fieldNumber, MessageSchema messageSchema, Object obj) {
         CodedOutput out = this.output;
-        ProtoMessage message = (ProtoMessage) obj;
+        MessageLite message = (MessageLite) obj;
         // The output must be a BufferedCodedOutput or the cast throws.
         BufferedCodedOutput buffered = (BufferedCodedOutput) out;
         // Tag is fieldNumber<<3 | 2 (length-delimited); field 5 gives 42.
         buffered.writeVarint32((fieldNumber << 3) | 2);
-        AbstractProtoMessage abstractMessage = (AbstractProtoMessage) message;
+        GeneratedLite abstractMessage = (GeneratedLite) message;
         // The length must be written before the body; -1 means not yet computed, so the size is
         // computed once and memoized on the message.
         int size = abstractMessage.getMemoizedSize();

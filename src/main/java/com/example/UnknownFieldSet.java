@@ -1,5 +1,8 @@
 package com.example;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Fields kept as wire tags paired with their values.
  */
@@ -63,7 +66,7 @@ public final class UnknownFieldSet {
           size += CodedOutput.fixed64FieldSize(fieldNumber);
           break;
         case 2:
-          size += CodedOutput.bytesFieldSize(fieldNumber, (ByteBlock) objects[i]);
+          size += CodedOutput.bytesFieldSize(fieldNumber, (ByteString) objects[i]);
           break;
         case 3:
           // A group costs a start tag and an end tag plus the size of its nested set.
@@ -71,7 +74,7 @@ public final class UnknownFieldSet {
           break;
         default:
           // Wire types 4, 6 and 7 are never stored, so they fail here.
-          throw new IllegalStateException(new ProtocolDataException.WireTypeException());
+          throw new IllegalStateException(new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type."));
       }
     }
     memoizedSize = size;
@@ -79,7 +82,7 @@ public final class UnknownFieldSet {
   }
 
   /** Serializes the set and writes it to {@code output}. */
-  public void writeTo(FieldWriter output) throws CodedOutput.WriteException {
+  public void writeTo(ProtoFieldWriter output) throws CodedOutput.WriteException {
     // An empty set writes nothing and does not touch output.
     if (count == 0) {
       return;
@@ -104,17 +107,17 @@ public final class UnknownFieldSet {
           output.writeFixed64((Long) value, fieldNumber);
           break;
         case 2:
-          output.writeBytes(fieldNumber, (ByteBlock) value);
+          output.writeBytes(fieldNumber, (ByteString) value);
           break;
         case 3:
           // A group is framed by a start tag (3) and an end tag (4) that carry the same field
           // number.
-          output.stream.writeTag(fieldNumber, 3);
+          output.output.writeTag(fieldNumber, 3);
           ((UnknownFieldSet) value).writeTo(output);
-          output.stream.writeTag(fieldNumber, 4);
+          output.output.writeTag(fieldNumber, 4);
           break;
         default:
-          throw new RuntimeException(new ProtocolDataException.WireTypeException());
+          throw new RuntimeException(new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type."));
       }
     }
   }
