@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -27,8 +29,8 @@ public abstract class MessageFieldOps {
             // An empty list is replaced rather than copied, with a list of the same kind sized for
             // the incoming elements.
             if (list.isEmpty()) {
-                if (list instanceof LazyList) {
-                    arrayList = new LazyArrayList(size);
+                if (list instanceof LazyStringList) {
+                    arrayList = (List) new LazyStringArrayList(size);
                 } else if ((list instanceof Tag) &&
                         (list instanceof ProtoHelper.MutableList)) {
                     arrayList = ((ProtoHelper.MutableList<L>) list).mutableCopyWithCapacity(size);
@@ -45,9 +47,9 @@ public abstract class MessageFieldOps {
                 arrayList.addAll(list);
                 UnsafeFields.putObject(fieldOffset, message, arrayList);
                 return arrayList;
-            } else if (list instanceof UnmodifiableLazyList) {
-                LazyArrayList lazyList = new LazyArrayList(list.size() + size);
-                lazyList.addAll((UnmodifiableLazyList) list);
+            } else if (list instanceof com.google.protobuf.UnmodifiableLazyStringList) {
+                List lazyList = new LazyStringArrayList(list.size() + size);
+                lazyList.addAll((com.google.protobuf.UnmodifiableLazyStringList) list);
 
                 UnsafeFields.putObject(fieldOffset, message, lazyList);
                 return lazyList;
@@ -74,8 +76,8 @@ public abstract class MessageFieldOps {
             List<?> result;
             // A lazy list is frozen through its unmodifiable view. A list that is already wrapped
             // is left as it is.
-            if (list instanceof LazyList) {
-                result = ((LazyList) list).getUnmodifiableView();
+            if (list instanceof LazyStringList) {
+                result = ((LazyStringList) list).getUnmodifiableView();
             } else if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
                 return;
             } else {
