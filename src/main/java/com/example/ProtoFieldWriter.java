@@ -29,7 +29,7 @@ public final class ProtoFieldWriter {
         this.output.writeUInt64Field((value >> 63) ^ (value + value), fieldNumber);
     }
 
-    public final void writeInt32(int fieldNumber, int value) {
+    public final void writeUInt32(int fieldNumber, int value) {
         this.output.writeUInt32Field(fieldNumber, value);
     }
 
@@ -50,7 +50,7 @@ public final class ProtoFieldWriter {
         this.output.writeFixed64Field(Double.doubleToRawLongBits(value), fieldNumber);
     }
 
-    public final void writeFixed32(int fieldNumber, int value) {
+    public final void writeInt32(int fieldNumber, int value) {
         this.output.writeInt32Field(fieldNumber, value);
     }
 
@@ -80,7 +80,7 @@ public final class ProtoFieldWriter {
         this.output.writeInt32Field(fieldNumber, value);
     }
 
-    public final void writeFixed64(long value, int fieldNumber) {
+    public final void writeUInt64(long value, int fieldNumber) {
         this.output.writeUInt64Field(value, fieldNumber);
     }
 
@@ -103,11 +103,11 @@ public final class ProtoFieldWriter {
         messageSchema.writeTo(message, buffered.writer);
     }
 
-    public final void writeUInt32(int fieldNumber, int value) {
+    public final void writeFixed32(int fieldNumber, int value) {
         this.output.writeFixed32Field(fieldNumber, value);
     }
 
-    public final void writeUInt64(long value, int fieldNumber) {
+    public final void writeFixed64(long value, int fieldNumber) {
         this.output.writeFixed64Field(value, fieldNumber);
     }
 }
