@@ -5,7 +5,7 @@ import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 
 /**
- * CodedOutput over protobuf's buffered CodedOutputStream; a failed write is thrown as a
+ * CodedOutput over a protobuf CodedOutputStream; a failed write is thrown as a
  * CodedOutput.WriteException.
  */
 public final class BufferedCodedOutput extends CodedOutput {
