@@ -1,4 +1,19 @@
 package com.example;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +28,11 @@ import kotlin.jvm.functions.Function22;
  */
 public final class ComposableContentWrapper2 extends Lambda implements Function2 {
     public final int changed;
-    public final Function22<ContentScope, Composer, Integer, Unit> content;
+    public final Function3<ColumnScope, Composer, Integer, Unit> content;
 
-    public ComposableContentWrapper2(Function22<? super ContentScope, ? super Composer, ? super Integer, Unit> function2, int i) {
+    public ComposableContentWrapper2(Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> function2, int i) {
         super(2);
-        this.content = (Function22<ContentScope, Composer, Integer, Unit>) function2;
+        this.content = (Function3<ColumnScope, Composer, Integer, Unit>) function2;
         this.changed = i;
     }
 
@@ -27,49 +42,49 @@ public final class ComposableContentWrapper2 extends Lambda implements Function2
         // Mask 11 is 0b1011. The body is skipped, and only retry() runs, when those flag bits
         // equal 2 and isLoading() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !listController.getSkipping()) {
-            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
-            Function22<ContentScope, Composer, Integer, Unit> function2 = this.content;
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Function3<ColumnScope, Composer, Integer, Unit> function2 = this.content;
             // This moves the changed flags up 9 bits, keeps bits 10-12, and always sets the low
             // bits 6. For example, changed=2 gives 1024|6 = 1030.
             int i = ((this.changed << 9) & 7168) | 6;
             listController.startReplaceableGroup(-1113031299);
-            Arrangements.Vertical verticalArrangement = Arrangements.defaultVertical;
-            MeasureRule measurePolicy = BoxLayouts.rememberMeasurePolicy(listController);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), listController, (i >> 3) & 126);
             listController.startReplaceableGroup(1376089335);
-            DensityInfo density = (DensityInfo) listController.consume(CompositionLocalKeys.densityKey);
-            LayoutDirectionInfo layoutDirection = (LayoutDirectionInfo) listController.consume(CompositionLocalKeys.layoutDirectionKey);
-            ComposeUiNode.companion.getClass();
-            LayoutElement.Factory nodeFactory = ComposeUiNode.Companion.nodeFactory;
-            ComposableLambda3 materialized = Layouts.materializerOf(modifier);
+            Density density = (Density) listController.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) listController.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materialized = LayoutKt.materializerOf(modifier);
             int i2 = (((i << 3) & 112) << 9) & 7168;
             // The data source must be a NodeApplier; otherwise reportInvalidApplier() runs before
             // the throw.
-            if (!(listController.getDataSource() instanceof NodeApplier)) {
-                AnimatorUtils.reportInvalidApplier();
+            if (!(listController.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            listController.clear();
+            listController.startReusableNode();
             // A node is created only when hasMore() is true; otherwise dispose() is called
             // instead.
-            if (listController.hasMore()) {
+            if (listController.getInserting()) {
                 listController.createNode(nodeFactory);
             } else {
-                listController.dispose();
+                listController.useNode();
             }
-            listController.invalidate();
+            listController.disableReusing();
             // Measure policy, density and layout direction are set after invalidate() and before
             // refresh().
-            ListUtilsKt.updateNode(listController, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ListUtilsKt.updateNode(listController, density, ComposeUiNode.Companion.setDensity);
-            ListUtilsKt.updateNode(listController, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
-            listController.refresh();
-            materialized.invoke(new NodeUpdater(listController), listController, Integer.valueOf((i2 >> 3) & 112));
+            ComposeNodeUpdates.set(listController, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdates.set(listController, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeNodeUpdates.set(listController, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            listController.enableReusing();
+            ComposeNodeUpdates.materialize(materialized, listController, (i2 >> 3) & 112);
             listController.startReplaceableGroup(2058660585);
             listController.startReplaceableGroup(276693241);
             if ((((i2 >> 9) & 14 & 11) != 2) || !listController.getSkipping()) {
                 // Bits 4-6 of the changed flags are passed on with 6. For example, i=1030 gives
                 // (16 & 112) | 6 = 22.
-                function2.invoke(ContentScopeImpl.INSTANCE, listController, (((i >> 6) & 112) | 6));
+                function2.invoke(ColumnScopeInstance.INSTANCE, listController, (((i >> 6) & 112) | 6));
             } else {
                 listController.skipToGroupEnd();
             }
@@ -77,7 +92,7 @@ public final class ComposableContentWrapper2 extends Lambda implements Function2
             // branch was taken above.
             listController.endReplaceableGroup();
             listController.endReplaceableGroup();
-            listController.resume();
+            listController.endNode();
             listController.endReplaceableGroup();
             listController.endReplaceableGroup();
         } else {
