@@ -1,4 +1,17 @@
 package com.example;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathMeasure;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathParser;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,29 +22,29 @@ public final class CircularProgressPainter extends CallbackHolder {
     public int strokeLineCap;
     public int strokeLineJoin;
     public float strokeLineMiter;
-    public LevelSetter fill;
-    public LevelSetter stroke;
+    public Brush fill;
+    public Brush stroke;
     public float fillAlpha = 1.0f;
     public float trimPathStart;
     public float trimPathEnd;
     public float trimPathOffset;
     public float strokeLineWidth;
-    public StrokeStyle strokeStyle;
-    public final GraphicsPath path;
+    public Stroke strokeStyle;
+    public final Path path;
     public boolean isPathDirty;
     public boolean isStrokeDirty;
     public boolean isTrimPathDirty;
-    public final GraphicsPath renderPath;
-    public final LazyValue pathMeasure;
-    public final PathNodeParser parser;
+    public final Path renderPath;
+    public final Lazy pathMeasure;
+    public final PathParser parser;
 
     /**
      * All dirty flags start true, so the first draw builds the path, render path and stroke style.
      * A trim of 0 to 1 draws the whole path.
      */
     public CircularProgressPainter() {
-        int i2 = VectorDefaults.DEFAULT_FILL_TYPE;
-        this.pathData = EmptyListHolder.INSTANCE;
+        int i2 = VectorKt.getDefaultFillType();
+        this.pathData = CollectionsKt.emptyList();
         this.strokeAlpha = 1.0f;
         this.strokeLineCap = 0;
         this.strokeLineJoin = 0;
@@ -40,10 +53,10 @@ public final class CircularProgressPainter extends CallbackHolder {
         this.isPathDirty = true;
         this.isStrokeDirty = true;
         this.isTrimPathDirty = true;
-        this.path = BundleFactory.createPath();
-        this.renderPath = BundleFactory.createPath();
-        this.pathMeasure = ComposeUtils.createLazy(3, PathMeasureFactory.INSTANCE);
-        this.parser = new PathNodeParser();
+        this.path = AndroidPath_androidKt.Path();
+        this.renderPath = AndroidPath_androidKt.Path();
+        this.pathMeasure = LazyKt.lazy(LazyThreadSafetyMode.NONE, PathMeasureFactory.INSTANCE);
+        this.parser = new PathParser();
     }
 
     @Override
@@ -51,14 +64,14 @@ public final class CircularProgressPainter extends CallbackHolder {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // The parser's nodes are cleared first so that nodes from earlier pathData do not pile up.
         if (this.isPathDirty) {
-            this.parser.nodes.clear();
-            GraphicsPath graphicsPath = this.path;
+            this.parser.clear();
+            Path graphicsPath = this.path;
             graphicsPath.reset();
-            PathNodeParser pathNodeParser = this.parser;
+            PathParser pathNodeParser = this.parser;
             List<? extends PathNode> list = this.pathData;
             pathNodeParser.getClass();
             Intrinsics.checkNotNullParameter(list, "nodes");
-            pathNodeParser.nodes.addAll(list);
+            pathNodeParser.addPathNodes(list);
             pathNodeParser.toPath(graphicsPath);
             // A rebuilt path always needs a new render path, whatever isTrimPathDirty says.
             updateRenderPath();
@@ -68,21 +81,21 @@ public final class CircularProgressPainter extends CallbackHolder {
         // Both flags are cleared after either branch, so an unchanged frame skips all rebuilding.
         this.isPathDirty = false;
         this.isTrimPathDirty = false;
-        LevelSetter levelSetter = this.fill;
+        Brush levelSetter = this.fill;
         if (levelSetter != null) {
-            DrawScope.DefaultImpls.drawPath$default(drawScope, this.renderPath, levelSetter, this.fillAlpha, null, 56);
+            VectorPaths.drawPath(drawScope, this.renderPath, levelSetter, this.fillAlpha, null);
         }
-        LevelSetter levelSetter2 = this.stroke;
+        Brush levelSetter2 = this.stroke;
         if (levelSetter2 != null) {
-            StrokeStyle style = this.strokeStyle;
+            Stroke style = this.strokeStyle;
             // The stroke style is cached and rebuilt only when stroke settings changed or none
             // exists yet.
             if (this.isStrokeDirty || style == null) {
-                style = new StrokeStyle(this.strokeLineWidth, this.strokeLineMiter, this.strokeLineCap, this.strokeLineJoin, 16);
+                style = VectorPaths.stroke(this.strokeLineWidth, this.strokeLineMiter, this.strokeLineCap, this.strokeLineJoin);
                 this.strokeStyle = style;
                 this.isStrokeDirty = false;
             }
-            DrawScope.DefaultImpls.drawPath$default(drawScope, this.renderPath, levelSetter2, this.strokeAlpha, style, 48);
+            VectorPaths.drawPath(drawScope, this.renderPath, levelSetter2, this.strokeAlpha, style);
         }
     }
 
@@ -92,12 +105,12 @@ public final class CircularProgressPainter extends CallbackHolder {
         float f3 = this.trimPathEnd;
         // A full trim copies the path directly and skips measuring.
         if (f2 == 0.0f && f3 == 1.0f) {
-            GraphicsPath graphicsPath = this.renderPath;
-            graphicsPath.addPath(this.path, Offsets.ZERO);
+            Path graphicsPath = this.renderPath;
+            VectorPaths.addPath(graphicsPath, this.path, Offsets.ZERO);
             return;
         }
-        ((PathMeasurer) this.pathMeasure.getValue()).setPath(this.path);
-        float length = ((PathMeasurer) this.pathMeasure.getValue()).getLength();
+        ((PathMeasure) this.pathMeasure.getValue()).setPath(this.path, false);
+        float length = ((PathMeasure) this.pathMeasure.getValue()).getLength();
         float f4 = this.trimPathStart;
         float f5 = this.trimPathOffset;
         // Offset shifts both ends with wrap-around. For example, start 0.25, end 0.75, offset 0.5
@@ -107,11 +120,11 @@ public final class CircularProgressPainter extends CallbackHolder {
         // If the start lies past the end, the trim wraps around. Two segments are appended: start
         // to length, then 0 to end.
         if (f6 > f7) {
-            ((PathMeasurer) this.pathMeasure.getValue()).getSegment(f6, length, this.renderPath);
-            ((PathMeasurer) this.pathMeasure.getValue()).getSegment(0.0f, f7, this.renderPath);
+            ((PathMeasure) this.pathMeasure.getValue()).getSegment(f6, length, this.renderPath, true);
+            ((PathMeasure) this.pathMeasure.getValue()).getSegment(0.0f, f7, this.renderPath, true);
             return;
         }
-        ((PathMeasurer) this.pathMeasure.getValue()).getSegment(f6, f7, this.renderPath);
+        ((PathMeasure) this.pathMeasure.getValue()).getSegment(f6, f7, this.renderPath, true);
     }
 
     @Override

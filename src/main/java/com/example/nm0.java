@@ -1,4 +1,10 @@
 package com.example;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public interface nm0 {
     boolean A(Object value);
 
-    Object B(mp4 key);
+    Object B(CompositionLocal<?> key);
 
     void a();
 
-    su4 b();
+    ScopeUpdateScope b();
 
     void c(int key);
 
@@ -23,13 +29,13 @@ public interface nm0 {
 
     void g();
 
-    ut5 h();
+    CompositionData h();
 
-    void i(qu4 scope);
+    void i(RecomposeScope scope);
 
     boolean j();
 
-    om0 k(int key);
+    Composer k(int key);
 
     void l(int key, Object value);
 
@@ -41,7 +47,7 @@ public interface nm0 {
 
     void p();
 
-    zo<?> q();
+    Applier<?> q();
 
     void r();
 
