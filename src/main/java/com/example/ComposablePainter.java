@@ -1,4 +1,12 @@
 package com.example;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -9,7 +17,7 @@ import androidx.compose.ui.graphics.vector.VectorComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -20,8 +28,8 @@ import kotlin.jvm.internal.Lambda;
  * Draws a vector tree filled by a child composition; size and isDirty are snapshot state, so
  * changes to them reach readers.
  */
-public final class ComposablePainter extends Painter {
-    public ComposeHost composition;
+public final class ComposablePainter extends PackedSizePainter {
+    public Composition composition;
     public ColorFilter colorFilter;
     public final MutableState size;
     public final VectorComponent vector;
@@ -29,8 +37,8 @@ public final class ComposablePainter extends Painter {
     public float alpha;
 
     public ComposablePainter() {
-        long zero = Size.Zero;
-        this.size = SnapshotStates.mutableStateOf(new Size(zero));
+        long zero = SizeKt.Size(0.0f, 0.0f);
+        this.size = SnapshotStateKt.mutableStateOf(PackedSizePainter.boxedSize(zero), SnapshotStateKt.structuralEqualityPolicy());
         VectorComponent vectorComponent = new VectorComponent();
         // Marks the painter dirty whenever the vector asks to be redrawn.
         final class InvalidateCallback extends Lambda implements Function0 {
@@ -44,17 +52,17 @@ public final class ComposablePainter extends Painter {
                 return Unit.INSTANCE;
             }
         }
-        vectorComponent.invalidateCallback = new InvalidateCallback();
+        vectorComponent.setInvalidateCallback$ui_release(new InvalidateCallback());
         this.vector = vectorComponent;
         // The invalidate callback reads isDirty, so it must not fire before this assignment;
         // starting true makes the first frame draw.
-        this.isDirty = SnapshotStates.mutableStateOf(Boolean.TRUE);
+        this.isDirty = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         this.alpha = 1.0f;
     }
 
     @Override
     public final long getIntrinsicSize() {
-        return ((Size) this.size.getValue()).packedValue;
+        return PackedSizePainter.packedSize(this.size.getValue());
     }
 
     @Override
@@ -66,7 +74,7 @@ public final class ComposablePainter extends Painter {
         // A filter applied through applyColorFilter wins; otherwise the vector's own intrinsic
         // filter is used.
         if (filter == null) {
-            filter = vectorComponent.intrinsicColorFilter;
+            filter = vectorComponent.getIntrinsicColorFilter$ui_release();
         }
         vectorComponent.draw(drawScope, alpha, filter);
         // Reading isDirty here ties the draw to that state; it is written back only when true,
@@ -81,38 +89,36 @@ public final class ComposablePainter extends Painter {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = composer.startRestartGroup(625569543);
+        Composer composerImpl = composer.startRestartGroup(625569543);
         VectorComponent vectorComponent = this.vector;
-        GroupComponent root = vectorComponent.root;
-        root.name = name;
+        GroupComponent root = vectorComponent.getRoot();
+        root.setName(name);
         root.invalidate();
         // Each viewport dimension that changed marks the vector dirty and fires the invalidate
         // callback; unchanged values trigger nothing.
-        if (vectorComponent.viewportWidth != viewportWidth) {
-            vectorComponent.viewportWidth = viewportWidth;
-            vectorComponent.isDirty = true;
-            vectorComponent.invalidateCallback.invoke();
+        if (vectorComponent.getViewportWidth() != viewportWidth) {
+            vectorComponent.setViewportWidth(viewportWidth);
+            vectorComponent.getInvalidateCallback$ui_release().invoke();
         }
-        if (vectorComponent.viewportHeight != viewportHeight) {
-            vectorComponent.viewportHeight = viewportHeight;
-            vectorComponent.isDirty = true;
-            vectorComponent.invalidateCallback.invoke();
+        if (vectorComponent.getViewportHeight() != viewportHeight) {
+            vectorComponent.setViewportHeight(viewportHeight);
+            vectorComponent.getInvalidateCallback$ui_release().invoke();
         }
         composerImpl.startReplaceableGroup(-1359198498);
-        ComposerImpl.CompositionContextImpl parent = composerImpl.buildContext();
+        CompositionContext parent = composerImpl.buildContext();
         composerImpl.endReplaceableGroup();
-        ComposeHost host = this.composition;
+        Composition host = this.composition;
         // The existing child composition is reused unless it is missing or disposed; a new one
         // applies nodes to the vector's root group.
         if (host == null || host.isDisposed()) {
-            host = Compositions.create(new VectorApplier(this.vector.root), parent);
+            host = CompositionKt.Composition(new VectorApplier(this.vector.getRoot()), parent);
         }
         this.composition = host;
         // Content is set on every call, so the latest content lambda is the one drawn.
-        host.setContent(ComposableLambdas.composableLambdaInstance(-985537011, new VectorContentLambda(content, this), true));
+        host.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985537011, true, new VectorContentLambda(content, this)));
         // Ties disposal of the child composition to this call leaving the composition.
-        Effects.disposableEffect(host, new DisposableEffectLambda(host), composerImpl);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        EffectsKt.DisposableEffect(host, new DisposableEffectLambda(host), composerImpl, 8);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this method when the scope is recomposed.
             final class RecomposeBlock extends Lambda implements Function2 {
@@ -128,7 +134,7 @@ public final class ComposablePainter extends Painter {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 

@@ -1,4 +1,5 @@
 package com.example;
+import androidx.compose.runtime.Composition;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -7,14 +8,14 @@ import androidx.compose.runtime.DisposableEffectResult;
  * composition, the child composition's surface is dismissed.
  */
 public final class CompositionDisposable implements DisposableEffectResult {
-    public final ComposeHost composition;
+    public final Composition composition;
 
-    public CompositionDisposable(ComposeHost composition) {
+    public CompositionDisposable(Composition composition) {
         this.composition = composition;
     }
 
     @Override
     public final void dispose() {
-        this.composition.dismiss();
+        this.composition.dispose();
     }
 }

@@ -1,13 +1,14 @@
 package com.example;
+import androidx.compose.runtime.Composition;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DisposableEffectLambda extends Lambda implements Function1 {
-    public final ComposeHost composition;
+    public final Composition composition;
 
-    public DisposableEffectLambda(ComposeHost composeHost) {
+    public DisposableEffectLambda(Composition composeHost) {
         super(1);
         this.composition = composeHost;
     }
@@ -15,7 +16,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-        ComposeHost host = this.composition;
+        Composition host = this.composition;
         // Returns the disposal handle for the captured composition; the effect scope is only
         // null-checked.
         return new CompositionDisposable(host);
