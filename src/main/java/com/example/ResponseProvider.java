@@ -9,6 +9,6 @@ public interface ResponseProvider {
   /**
    * Getting the response may do I/O, so it can throw IOException.
    */
-  ASN1Primitive getResponse() throws IOException;
+  ASN1Parser getResponse() throws IOException;
 
 }
