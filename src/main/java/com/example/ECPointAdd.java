@@ -1,12 +1,16 @@
 package com.example;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Point kept with a single projective Z in zs[0]. Every operation below treats a zero x as a
  * special case, apart from the general formulas.
  */
-public final class ECPointAdd extends Point2.PointBase {
+public final class ECPointAdd extends ECPoint.AbstractF2m {
     @Override
-    public final Point2 add(Point2 b) {
+    public final ECPoint add(ECPoint b) {
         // Infinity acts as the identity: if either operand is infinity, the other is returned
         // unchanged.
         if (isInfinity()) {
@@ -15,9 +19,9 @@ public final class ECPointAdd extends Point2.PointBase {
         if (b.isInfinity()) {
             return this;
         }
-        CurveParameters curve = this.curve;
-        CurvePoint x1 = this.x;
-        CurvePoint x2 = b.x;
+        ECCurve curve = this.curve;
+        ECFieldElement x1 = this.x;
+        ECFieldElement x2 = b.getRawXCoord();
         // If this point has x = 0, the operands are swapped so that the x2 == 0 branch below
         // handles it. Two points that both have x = 0 sum to infinity.
         if (x1.isZero()) {
@@ -26,14 +30,14 @@ public final class ECPointAdd extends Point2.PointBase {
             }
             return b.add(this);
         }
-        CurvePoint y1 = this.y;
-        CurvePoint z1 = this.zs[0];
-        CurvePoint y2 = b.y;
-        CurvePoint z2 = b.getZ();
+        ECFieldElement y1 = this.y;
+        ECFieldElement z1 = this.zs[0];
+        ECFieldElement y2 = b.getRawYCoord();
+        ECFieldElement z2 = b.getZCoord(0);
         boolean Z1IsOne = z1.isOne();
 
-        CurvePoint Y2 = y2;
-        CurvePoint X2 = x2;
+        ECFieldElement Y2 = y2;
+        ECFieldElement X2 = x2;
         // Cross-multiplies the two points so both sets of coordinates share one denominator. Each
         // point is scaled by the other point's Z, skipped when that Z is one.
         if (!Z1IsOne) {
@@ -43,15 +47,15 @@ public final class ECPointAdd extends Point2.PointBase {
 
         boolean Z2IsOne = z2.isOne();
 
-        CurvePoint Y1 = y1;
-        CurvePoint X1 = x1;
+        ECFieldElement Y1 = y1;
+        ECFieldElement X1 = x1;
         if (!Z2IsOne) {
             X1 = X1.multiply(z2);
             Y1 = Y1.multiply(z2);
         }
 
-        CurvePoint A = Y1.add(Y2);
-        CurvePoint B = X1.add(X2);
+        ECFieldElement A = Y1.add(Y2);
+        ECFieldElement B = X1.add(X2);
 
         // Equal scaled x with A also zero means the operands coincide, so the sum is a doubling.
         // Equal x alone gives infinity.
@@ -62,19 +66,19 @@ public final class ECPointAdd extends Point2.PointBase {
             return this.curve.getInfinity();
         }
 
-        CurvePoint X3, Y3, Z3;
+        ECFieldElement X3, Y3, Z3;
         if (x2.isZero()) {
             // the other point has x = 0, so continue from this point's affine form
-            Point2 p = this.toAffine();
-            CurvePoint W = p.x;
-            CurvePoint VSq = p.getAffineYCoord();
+            ECPoint p = this.normalize();
+            ECFieldElement W = p.getXCoord();
+            ECFieldElement VSq = p.getAffineYCoord();
 
-            CurvePoint U = VSq.add(y2).divide(W);
-            X3 = FieldMath.squarePlus(U, U, W).add(curve.aCoefficient);
+            ECFieldElement U = VSq.add(y2).divide(W);
+            X3 = U.square().add(U).add(W).add(curve.getA());
 
             // A zero X3 is returned in two-coordinate form with y = sqrt(b) and no Z array.
             if (X3.isZero()) {
-                return new ECPointAdd(curve, X3, curve.bCoefficient.sqrt());
+                return new ECPointAdd(curve, X3, curve.getB().sqrt());
             }
 
             Y3 = U.multiply(W.add(X3)).add(X3).add(VSq).divide(X3).add(X3);
@@ -82,27 +86,27 @@ public final class ECPointAdd extends Point2.PointBase {
             // This branch works from affine coordinates, so the result's Z is one.
             Z3 = curve.fromBigInteger(Constants.ONE);
         } else {
-            CurvePoint BSq = B.square();
-            CurvePoint F = A.multiply(X1);
-            CurvePoint G = A.multiply(X2);
-            CurvePoint H = F.multiply(G);
-            CurvePoint GSq = A.multiply(BSq);
+            ECFieldElement BSq = B.square();
+            ECFieldElement F = A.multiply(X1);
+            ECFieldElement G = A.multiply(X2);
+            ECFieldElement H = F.multiply(G);
+            ECFieldElement GSq = A.multiply(BSq);
 
             // Same zero-x result shape as the affine branch: y = sqrt(b), no Z array.
             if (H.isZero()) {
-                return new ECPointAdd(curve, H, curve.bCoefficient.sqrt());
+                return new ECPointAdd(curve, H, curve.getB().sqrt());
             }
 
             // L picks up z2 here and Z3 picks up z1 below, so the result carries both inputs'
             // denominators.
-            CurvePoint L = GSq;
+            ECFieldElement L = GSq;
             if (!Z2IsOne) {
                 L = L.multiply(z2);
             }
 
-            CurvePoint N = G.add(BSq);
-            CurvePoint AZ1 = y1.add(z1);
-            CurvePoint W = N.squarePlusProduct(L, AZ1);
+            ECFieldElement N = G.add(BSq);
+            ECFieldElement AZ1 = y1.add(z1);
+            ECFieldElement W = N.squarePlusProduct(L, AZ1);
 
             X3 = H;
             Y3 = W;
@@ -113,22 +117,22 @@ public final class ECPointAdd extends Point2.PointBase {
             }
         }
 
-        return new ECPointAdd(curve, X3, Y3, new CurvePoint[] {Z3});
+        return new ECPointAdd(curve, X3, Y3, new ECFieldElement[] {Z3});
     }
 
     @Override
-    public final Point2 normalize() {
+    protected final ECPoint detach() {
         this.checkNormalized();
         // The returned point holds only x and the normalized y; its curve reference is null.
-        return new ECPointAdd(null, this.x, this.getNormalizedY());
+        return new ECPointAdd(null, this.getAffineXCoord(), this.getAffineYCoord());
     }
 
     @Override
-    public final boolean isValid() {
+    protected final boolean getCompressionYTilde() {
         boolean isInfinity;
 
         {
-            CurvePoint x = this.x;
+            ECFieldElement x = this.x;
             isInfinity = x.isZero();
         }
 
@@ -140,64 +144,64 @@ public final class ECPointAdd extends Point2.PointBase {
     }
 
     @Override
-    public final Point2 twice() {
+    public final ECPoint twice() {
         if (isInfinity()) {
             return this;
         }
 
-        CurveParameters curve = this.curve;
-        CurvePoint X1 = this.x;
+        ECCurve curve = this.curve;
+        ECFieldElement X1 = this.x;
         if (X1.isZero()) {
             return this.curve.getInfinity();
         }
 
-        CurvePoint Y1 = this.y;
-        CurvePoint Z1 = this.zs[0];
+        ECFieldElement Y1 = this.y;
+        ECFieldElement Z1 = this.zs[0];
 
         boolean Z1IsOne = Z1.isOne();
 
         // W = Y1*Z1, Z1Sq = Z1^2 and a*Z1^2 are each computed only when Z1 is not one.
-        CurvePoint W = Y1;
+        ECFieldElement W = Y1;
         if (!Z1IsOne) {
             W = W.multiply(Z1);
         }
 
-        CurvePoint Z1Sq = Z1;
+        ECFieldElement Z1Sq = Z1;
         if (!Z1IsOne) {
             Z1Sq = Z1Sq.square();
         }
 
-        CurvePoint a = curve.aCoefficient;
+        ECFieldElement a = curve.getA();
         if (!Z1IsOne) {
             a = a.multiply(Z1Sq);
         }
 
-        CurvePoint S = FieldMath.squarePlus(Y1, W, a);
+        ECFieldElement S = Y1.square().add(W).add(a);
 
         // A zero S gives the two-coordinate result with y = sqrt(b).
         if (S.isZero()) {
-            return new ECPointAdd(curve, S, curve.bCoefficient.sqrt());
+            return new ECPointAdd(curve, S, curve.getB().sqrt());
         }
 
-        CurvePoint M = S.square();
-        CurvePoint X3 = M;
+        ECFieldElement M = S.square();
+        ECFieldElement X3 = M;
 
-        CurvePoint Z3 = S;
+        ECFieldElement Z3 = S;
         if (!Z1IsOne) {
             Z3 = Z3.multiply(Z1Sq);
         }
 
-        CurvePoint X1Z1 = X1;
+        ECFieldElement X1Z1 = X1;
         if (!Z1IsOne) {
             X1Z1 = X1Z1.multiply(Z1);
         }
-        CurvePoint Y3 = X1Z1.squarePlusProduct(S, W).add(X3).add(Z3);
+        ECFieldElement Y3 = X1Z1.squarePlusProduct(S, W).add(X3).add(Z3);
 
-        return new ECPointAdd(curve, X3, Y3, new CurvePoint[] {Z3});
+        return new ECPointAdd(curve, X3, Y3, new ECFieldElement[] {Z3});
     }
 
     @Override
-    public final Point2 subtract(Point2 b) {
+    public final ECPoint twicePlus(ECPoint b) {
         if (isInfinity()) {
             return b;
         }
@@ -206,14 +210,14 @@ public final class ECPointAdd extends Point2.PointBase {
             return twice();
         }
 
-        CurveParameters curve = this.curve;
-        CurvePoint x1 = this.x;
+        ECCurve curve = this.curve;
+        ECFieldElement x1 = this.x;
         if (x1.isZero()) {
             return b;
         }
 
-        CurvePoint x2 = b.x;
-        CurvePoint z2 = b.getZ();
+        ECFieldElement x2 = b.getRawXCoord();
+        ECFieldElement z2 = b.getZCoord(0);
 
         // The combined formulas below need b with nonzero x and Z equal to one. Any other b goes
         // through twice().add(b).
@@ -221,22 +225,22 @@ public final class ECPointAdd extends Point2.PointBase {
             return twice().add(b);
         }
 
-        CurvePoint y1 = this.y;
-        CurvePoint z1 = this.zs[0];
-        CurvePoint y2 = b.y;
+        ECFieldElement y1 = this.y;
+        ECFieldElement z1 = this.zs[0];
+        ECFieldElement y2 = b.getRawYCoord();
 
-        CurvePoint x1Squared = x1.square();
-        CurvePoint y1Squared = y1.square();
-        CurvePoint z1Squared = z1.square();
+        ECFieldElement x1Squared = x1.square();
+        ECFieldElement y1Squared = y1.square();
+        ECFieldElement z1Squared = z1.square();
 
-        CurvePoint y1z1 = y1.multiply(z1);
-        CurvePoint tt1 = curve.aCoefficient.multiply(z1Squared).add(y1Squared).add(y1z1);
-        CurvePoint tt2 = y2.addOne();
-        CurvePoint tt3 = curve.aCoefficient.add(tt2).multiply(z1Squared).add(y1Squared).multiplyPlusProduct(tt1, x1Squared, z1Squared);
+        ECFieldElement y1z1 = y1.multiply(z1);
+        ECFieldElement tt1 = curve.getA().multiply(z1Squared).add(y1Squared).add(y1z1);
+        ECFieldElement tt2 = y2.addOne();
+        ECFieldElement tt3 = curve.getA().add(tt2).multiply(z1Squared).add(y1Squared).multiplyPlusProduct(tt1, x1Squared, z1Squared);
 
-        CurvePoint x2z1Squared = x2.multiply(z1Squared);
-        CurvePoint lambda1 = x2z1Squared.add(tt1);
-        CurvePoint lambda2 = lambda1.square();
+        ECFieldElement x2z1Squared = x2.multiply(z1Squared);
+        ECFieldElement lambda1 = x2z1Squared.add(tt1);
+        ECFieldElement lambda2 = lambda1.square();
 
         // A zero lambda2 returns b.twice() when tt3 is also zero, and infinity otherwise.
         if (lambda2.isZero()) {
@@ -248,38 +252,38 @@ public final class ECPointAdd extends Point2.PointBase {
         }
 
         if (tt3.isZero()) {
-            return new ECPointAdd(curve, tt3, curve.bCoefficient.sqrt());
+            return new ECPointAdd(curve, tt3, curve.getB().sqrt());
         }
 
-        CurvePoint x3 = tt3.square().multiply(x2z1Squared);
-        CurvePoint o = tt3.multiply(lambda2).multiply(z1Squared);
-        CurvePoint t3 = tt3.add(lambda2).square();
-        CurvePoint y3 = t3.multiplyPlusProduct(tt1, tt2, o);
+        ECFieldElement x3 = tt3.square().multiply(x2z1Squared);
+        ECFieldElement o = tt3.multiply(lambda2).multiply(z1Squared);
+        ECFieldElement t3 = tt3.add(lambda2).square();
+        ECFieldElement y3 = t3.multiplyPlusProduct(tt1, tt2, o);
 
-        return new ECPointAdd(curve, x3, y3, new CurvePoint[] {o});
+        return new ECPointAdd(curve, x3, y3, new ECFieldElement[] {o});
     }
 
-    public ECPointAdd(CurveParameters curve, CurvePoint x, CurvePoint y) {
+    public ECPointAdd(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y);
     }
 
-    public ECPointAdd(CurveParameters curve, CurvePoint x, CurvePoint y, CurvePoint[] zs) {
+    public ECPointAdd(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
     @Override
-    public final CurvePoint getAffineYCoord() {
-        CurvePoint x = this.x;
-        CurvePoint y = this.y;
+    public final ECFieldElement getYCoord() {
+        ECFieldElement x = this.x;
+        ECFieldElement y = this.y;
 
         if (isInfinity() || x.isZero()) {
             return y;
         }
 
-        CurvePoint xCurvePointY = y.add(x);
+        ECFieldElement xCurvePointY = y.add(x);
 
-        CurvePoint lambdaCurvePointY = xCurvePointY.multiply(x);
-        CurvePoint z = this.zs[0];
+        ECFieldElement lambdaCurvePointY = xCurvePointY.multiply(x);
+        ECFieldElement z = this.zs[0];
 
         if (!z.isOne()) {
             lambdaCurvePointY = lambdaCurvePointY.divide(z);
@@ -288,20 +292,20 @@ public final class ECPointAdd extends Point2.PointBase {
     }
 
     @Override
-    public final Point2 rescale() {
+    public final ECPoint negate() {
         if (isInfinity()) {
             return this;
         }
 
-        CurvePoint x = this.x;
+        ECFieldElement x = this.x;
         if (x.isZero()) {
             return this;
         }
 
-        CurvePoint y = this.y;
-        CurvePoint z = this.zs[0];
+        ECFieldElement y = this.y;
+        ECFieldElement z = this.zs[0];
 
         return new ECPointAdd(
-                this.curve, x, y.add(z), new CurvePoint[] {z});
+                this.curve, x, y.add(z), new ECFieldElement[] {z});
     }
 }
