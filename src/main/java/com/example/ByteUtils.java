@@ -181,4 +181,64 @@ public final class ByteUtils {
     public static int addWord(int len, int x, int[] z) {
         return Nat.add33To(len, x, z);
     }
+
+    /** z = x - y over six limbs; returns the borrow (Nat192.sub). */
+    public static int subtractModulus(int[] x, int[] y, int[] z) {
+        return Nat192.sub(x, y, z);
+    }
+
+    /** zz = x * y for six-limb x and y, twelve limbs out (Nat192.mul). */
+    public static void multiplyModulus(int[] x, int[] y, int[] zz) {
+        Nat192.mul(x, y, zz);
+    }
+
+    /** z += x + y over six limbs; returns the carry (Nat192.addBothTo). */
+    public static int multiplyInto(int[] x, int[] y, int[] z) {
+        return Nat192.addBothTo(x, y, z);
+    }
+
+    /** zz += x * y for six-limb x and y into twelve limbs; returns the carry (Nat192.mulAddTo). */
+    public static int subtractRange(int[] x, int[] y, int[] zz) {
+        return Nat192.mulAddTo(x, y, zz);
+    }
+
+    /** x >= y over len limbs (Nat.gte). */
+    public static boolean isGreaterOrEqualLen(int len, int[] x, int[] y) {
+        return Nat.gte(len, x, y);
+    }
+
+    /** z += x over len limbs; returns the carry (Nat.addTo). */
+    public static int addTo(int len, int[] x, int[] z) {
+        return Nat.addTo(len, x, z);
+    }
+
+    /** Adds one to z from limb zPos on, over len limbs; returns the carry (Nat.incAt). */
+    public static int reduceRange(int len, int zPos, int[] z) {
+        return Nat.incAt(len, z, zPos);
+    }
+
+    /** z = x + y over six limbs; returns the carry (Nat192.add). */
+    public static int subtractInto(int[] x, int[] y, int[] z) {
+        return Nat192.add(x, y, z);
+    }
+
+    /** x >= y over six limbs (Nat192.gte). */
+    public static boolean isGreaterOrEqual(int[] x, int[] y) {
+        return Nat192.gte(x, y);
+    }
+
+    /** z = z * 4 in place over len limbs; returns the bits shifted out (Nat.shiftUpBits by 2). */
+    public static int shiftLeft(int len, int[] z) {
+        return Nat.shiftUpBits(len, z, 2, 0);
+    }
+
+    /** z = x * 8 over len limbs; returns the bits shifted out (Nat.shiftUpBits by 3). */
+    public static int multiplyByWord(int len, int[] x, int[] z) {
+        return Nat.shiftUpBits(len, x, 3, 0, z);
+    }
+
+    /** z = x * 2 with c shifted in, over len limbs; returns the bit shifted out (Nat.shiftUpBit). */
+    public static int rightShiftInto(int len, int c, int[] x, int[] z) {
+        return Nat.shiftUpBit(len, x, c, z);
+    }
 }

@@ -1,15 +1,21 @@
 package com.example;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.custom.sec.SecP192R1Field;
+import org.bouncycastle.math.raw.Nat;
+
 /**
  * A curve point in Jacobian coordinates (X, Y, Z), standing for the affine point (X/Z^2, Y/Z^3). Z
  * is kept in zs[0], and field values are six-word int arrays.
  */
-public final class JacobianPoint extends CurvePoint.Base {
-    public JacobianPoint(CurveParameters curve, CurveConstant x, CurveConstant y) {
+public final class JacobianPoint extends ECPoint.AbstractFp {
+    public JacobianPoint(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y);
     }
 
-    public JacobianPoint(CurveParameters curve, CurveConstant x, CurveConstant y, CurveConstant[] zs) {
+    public JacobianPoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
@@ -18,19 +24,19 @@ public final class JacobianPoint extends CurvePoint.Base {
      * whose Z is one.
      */
     @Override
-    public CurvePoint add(CurvePoint other) {
+    public ECPoint add(ECPoint other) {
         if (isInfinity()) return other;
         if (other.isInfinity()) return this;
         // Identical objects go straight to doubling. Equal points held in separate objects are
         // caught later by the H and R zero test.
         if (this == other) return twice();
-        CurveParameters curve = this.curve;
-        FieldElement x1 = (FieldElement) this.x;
-        FieldElement y1 = (FieldElement) this.y;
-        FieldElement x2 = (FieldElement) other.x;
-        FieldElement y2 = (FieldElement) other.getY();
-        FieldElement z1 = (FieldElement) this.zs[0];
-        FieldElement z2 = (FieldElement) other.getZ2();
+        ECCurve curve = this.curve;
+        Secp192r1FieldElement x1 = (Secp192r1FieldElement) this.x;
+        Secp192r1FieldElement y1 = (Secp192r1FieldElement) this.y;
+        Secp192r1FieldElement x2 = (Secp192r1FieldElement) other.getRawXCoord();
+        Secp192r1FieldElement y2 = (Secp192r1FieldElement) other.getRawYCoord();
+        Secp192r1FieldElement z1 = (Secp192r1FieldElement) this.zs[0];
+        Secp192r1FieldElement z2 = (Secp192r1FieldElement) other.getZCoord(0);
         // t1 has twelve words because it later holds the unreduced double-width product before
         // reduceWide.
         int[] t1 = new int[12];
@@ -98,10 +104,10 @@ public final class JacobianPoint extends CurvePoint.Base {
         // s1 may live in t4, so it must be consumed here before t4 is reused for X3.
         ByteUtils.multiplyModulus(s1, t6, t1);
         FieldMath.add(t6, ByteUtils.multiplyInto(t3, t3, t6));
-        FieldElement x = new FieldElement(t4);
+        Secp192r1FieldElement x = new Secp192r1FieldElement(t4);
         FieldMath.square(t2, x.value);
         FieldMath.subtract(x.value, t6, x.value);
-        FieldElement y = new FieldElement(t6);
+        Secp192r1FieldElement y = new Secp192r1FieldElement(t6);
         // t6 now holds t3 - X3, the value the Y3 accumulation below starts from.
         FieldMath.subtract(t3, x.value, t6);
         // accumulate into the double-width value and bring it back below the extended modulus
@@ -112,19 +118,19 @@ public final class JacobianPoint extends CurvePoint.Base {
         }
         FieldMath.reduceWide(t1, y.value);
         // Z3 = H*Z1*Z2, leaving out each factor that is one.
-        FieldElement z = new FieldElement(t5);
+        Secp192r1FieldElement z = new Secp192r1FieldElement(t5);
         if (!z1Signed) {
             FieldMath.multiply(t5, z1.value, t5);
         }
         if (!z2Signed) {
             FieldMath.multiply(z.value, z2.value, z.value);
         }
-        return new JacobianPoint(curve, x, y, new CurveConstant[]{z});
+        return new JacobianPoint(curve, x, y, new ECFieldElement[]{z});
     }
 
     @Override
-    public CurvePoint subtract(CurvePoint other) {
-        if (this == other) return triple();
+    public ECPoint twicePlus(ECPoint other) {
+        if (this == other) return threeTimes();
         if (isInfinity()) return other;
         if (other.isInfinity()) return twice();
         if (this.y.isZero()) return other;
@@ -132,22 +138,22 @@ public final class JacobianPoint extends CurvePoint.Base {
     }
 
     @Override
-    public CurvePoint negate() {
-        ensureAffine();
-        return new JacobianPoint(null, this.x, getAffineY());
+    protected ECPoint detach() {
+        checkNormalized();
+        return new JacobianPoint(null, getAffineXCoord(), getAffineYCoord());
     }
 
     /**
      * A point with Y zero has a vertical tangent, so its double is infinity.
      */
     @Override
-    public CurvePoint twice() {
+    public ECPoint twice() {
         if (isInfinity()) return this;
-        CurveParameters curve = this.curve;
-        FieldElement y1 = (FieldElement) this.y;
+        ECCurve curve = this.curve;
+        Secp192r1FieldElement y1 = (Secp192r1FieldElement) this.y;
         if (y1.isZero()) return curve.getInfinity();
-        FieldElement x1 = (FieldElement) this.x;
-        FieldElement z1 = (FieldElement) this.zs[0];
+        Secp192r1FieldElement x1 = (Secp192r1FieldElement) this.x;
+        Secp192r1FieldElement z1 = (Secp192r1FieldElement) this.zs[0];
         int[] t1 = new int[6];
         int[] t2 = new int[6];
         int[] t3 = new int[6];
@@ -170,15 +176,15 @@ public final class JacobianPoint extends CurvePoint.Base {
         FieldMath.multiply(t3, x1.value, t3);
         FieldMath.add(t3, ByteUtils.shiftLeft(6, t3));
         FieldMath.add(t2, ByteUtils.multiplyByWord(6, t4, t2));
-        FieldElement x = new FieldElement(t4);
+        Secp192r1FieldElement x = new Secp192r1FieldElement(t4);
         FieldMath.square(t1, x.value);
         FieldMath.subtract(x.value, t3, x.value);
         FieldMath.subtract(x.value, t3, x.value);
-        FieldElement y = new FieldElement(t3);
+        Secp192r1FieldElement y = new Secp192r1FieldElement(t3);
         FieldMath.subtract(t3, x.value, t3);
         FieldMath.multiply(y.value, t1, y.value);
         FieldMath.subtract(y.value, t2, y.value);
-        FieldElement z = new FieldElement(t1);
+        Secp192r1FieldElement z = new Secp192r1FieldElement(t1);
         if (ByteUtils.rightShiftInto(6, 0, y1.value, z.value) != 0 ||
                 (z.value[5] == -1 && ByteUtils.isGreaterOrEqual(z.value, FieldMath.modulus))) {
             FieldMath.reduce(z.value);
@@ -187,19 +193,72 @@ public final class JacobianPoint extends CurvePoint.Base {
         if (!z1Signed) {
             FieldMath.multiply(z.value, z1.value, z.value);
         }
-        return new JacobianPoint(curve, x, y, new CurveConstant[]{z});
+        return new JacobianPoint(curve, x, y, new ECFieldElement[]{z});
     }
 
     /**
      * 3P = 2P + P. When Y is zero, 2P is infinity, so P itself is the result.
      */
     @Override
-    public CurvePoint triple() {
+    public ECPoint threeTimes() {
         return isInfinity() || this.y.isZero() ? this : twice().add(this);
     }
 
     @Override
-    public CurvePoint normalize() {
-        return isInfinity() ? this : new JacobianPoint(this.curve, this.x, this.y.invert(), this.zs);
+    public ECPoint negate() {
+        return isInfinity() ? this : new JacobianPoint(this.curve, this.x, this.y.negate(), this.zs);
+    }
+
+    /**
+     * The secp192r1 field math this copy calls as FieldMath (Bouncy Castle's SecP192R1Field, over
+     * bcprov's); it stands in front of com.example.FieldMath, which holds another field's math.
+     */
+    static final class FieldMath {
+        /** p = 2^192 - 2^64 - 1, low word first. */
+        static final int[] modulus = {-1, -1, -2, -1, -1, -1};
+        /** p squared, twelve words. */
+        static final int[] modulusHigh = {1, 0, 2, 0, 1, 0, -2, -1, -3, -1, -1, -1};
+        /** 2^384 minus p squared, its nine low words (the rest are zero). */
+        static final int[] modulusHighComplement = {-1, -1, -3, -1, -2, -1, 1, 0, 2};
+
+        static void square(int[] x, int[] z) {
+            SecP192R1Field.square(x, z);
+        }
+
+        static void multiply(int[] x, int[] y, int[] z) {
+            SecP192R1Field.multiply(x, y, z);
+        }
+
+        static void subtract(int[] x, int[] y, int[] z) {
+            SecP192R1Field.subtract(x, y, z);
+        }
+
+        /** Folds the carry c out of the top word back into z (SecP192R1Field.reduce32). */
+        static void add(int[] z, int c) {
+            SecP192R1Field.reduce32(c, z);
+        }
+
+        /** Brings a six-word z that went past p back below it: adds 2^192 - p (SecP192R1Field's addPInvTo). */
+        static void reduce(int[] z) {
+            long c = (z[0] & 0xFFFFFFFFL) + 1;
+            z[0] = (int) c;
+            c >>= 32;
+            if (c != 0) {
+                c += z[1] & 0xFFFFFFFFL;
+                z[1] = (int) c;
+                c >>= 32;
+            }
+            c += (z[2] & 0xFFFFFFFFL) + 1;
+            z[2] = (int) c;
+            c >>= 32;
+            if (c != 0) {
+                Nat.incAt(6, z, 3);
+            }
+        }
+
+        /** z = xx mod p for a twelve-word xx (SecP192R1Field.reduce). */
+        static void reduceWide(int[] xx, int[] z) {
+            SecP192R1Field.reduce(xx, z);
+        }
     }
 }
