@@ -3,43 +3,47 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stacks all children at the same origin with center alignment. The layout is as wide as the
- * widest child and as tall as the tallest.
+ * Stacks all children at the same origin (ui's SimpleStack measure policy, as used by Popup). The
+ * layout is as wide as the widest child and as tall as the tallest.
  */
-public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
+public final class BoxMeasurePolicy extends PackedMeasurePolicy {
     public static final BoxMeasurePolicy INSTANCE = new BoxMeasurePolicy();
 
     /**
      * Intrinsic sizes come from the interface defaults.
      */
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int dimension) {
-        return LayoutMeasurePolicy.Defaults.maxIntrinsicHeight(this, scope, list, dimension);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int dimension) {
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, list, dimension);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int dimension) {
-        return LayoutMeasurePolicy.Defaults.maxIntrinsicWidth(this, scope, list, dimension);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int dimension) {
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, list, dimension);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int dimension) {
-        return LayoutMeasurePolicy.Defaults.minIntrinsicHeight(this, scope, list, dimension);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int dimension) {
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, list, dimension);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int dimension) {
-        return LayoutMeasurePolicy.Defaults.minIntrinsicWidth(this, scope, list, dimension);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int dimension) {
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, list, dimension);
     }
 
     @Override
-    public final MeasureResult measure(Density density, List<? extends Measurable> list, long constraints) {
+    public final MeasureResult measure(MeasureScope density, List<? extends Measurable> list, long constraints) {
         Intrinsics.checkNotNullParameter(density, "$this$Layout");
         Intrinsics.checkNotNullParameter(list, "measurables");
         int size = list.size();
@@ -56,7 +60,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
                     int index = 0;
                     while (true) {
                         int next = index + 1;
-                        arrayList.add(list.get(index).measure(constraints));
+                        arrayList.add(PackedMeasurePolicy.measure(list.get(index), constraints));
                         if (next > last) {
                             break;
                         }
@@ -73,8 +77,8 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
                     while (true) {
                         int next = index + 1;
                         Placeable placeable = (Placeable) arrayList.get(index);
-                        maxWidth = Math.max(maxWidth, placeable.width);
-                        maxHeight = Math.max(maxHeight, placeable.height);
+                        maxWidth = Math.max(maxWidth, placeable.getWidth());
+                        maxHeight = Math.max(maxHeight, placeable.getHeight());
                         // width is set only here, on the last element; maxHeight already holds the
                         // running maximum.
                         if (index == lastIndex) {
@@ -86,16 +90,16 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
                 } else {
                     maxHeight = 0;
                 }
-                return density.layout(width, maxHeight, Alignments.CENTER, new PlaceAllBlock(arrayList));
+                return density.layout(width, maxHeight, MapsKt.emptyMap(), new PlaceAllBlock(arrayList));
             }
-            Placeable placeable = list.get(0).measure(constraints);
-            width = placeable.width;
-            height = placeable.height;
+            Placeable placeable = PackedMeasurePolicy.measure(list.get(0), constraints);
+            width = placeable.getWidth();
+            height = placeable.getHeight();
             placementBlock = new PlaceSingleBlock(placeable);
         } else {
             placementBlock = EmptyLayoutBlock.INSTANCE;
             height = 0;
         }
-        return density.layout(width, height, Alignments.CENTER, placementBlock);
+        return density.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }
