@@ -1,16 +1,19 @@
 package com.example;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a measurable so that measure returns a fixed size taken from an intrinsic size; every
  * intrinsic query delegates unchanged.
  */
-public final class IntrinsicSizeMeasurable implements MeasurableNode {
-    public final SizeMeasurable measurable;
+public final class IntrinsicSizeMeasurable extends PackedMeasurable {
+    public final IntrinsicMeasurable measurable;
     public final int minMax;
     public final int widthHeight;
 
-    public IntrinsicSizeMeasurable(SizeMeasurable measurable, int minMax, int widthHeight) {
-        Checks.checkParameter(measurable, "measurable");
+    public IntrinsicSizeMeasurable(IntrinsicMeasurable measurable, int minMax, int widthHeight) {
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // Zero is rejected for both selectors.
         MiscHelpers.failIfZero(minMax, "minMax");
         MiscHelpers.failIfZero(widthHeight, "widthHeight");
@@ -30,7 +33,7 @@ public final class IntrinsicSizeMeasurable implements MeasurableNode {
     }
 
     @Override
-    public final PlacedItem measure(long j) {
+    public final Placeable measure(long j) {
         int size;
         // widthHeight 1 takes the intrinsic width at the constraint height and keeps that height;
         // any other value takes the intrinsic height at the constraint width.
