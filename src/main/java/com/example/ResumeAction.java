@@ -10,7 +10,7 @@ public final class ResumeAction extends Lambda implements Function0 {
    public final BufferedChannel<Object> channel;
    public final Object value;
 
-   public ResumeAction(BufferedChannel channel, PendingResult value) {
+   public ResumeAction(BufferedChannel channel, Object value) {
       super(0);
       this.channel = channel;
       this.value = value;
@@ -18,7 +18,7 @@ public final class ResumeAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.channel.q(this.value);
-      return Unit.a;
+      ChannelSends.trySend(this.channel, this.value);
+      return Unit.INSTANCE;
    }
 }
