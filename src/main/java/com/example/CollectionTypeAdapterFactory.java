@@ -8,12 +8,19 @@ import java.lang.reflect.WildcardType;
 import java.util.Collection;
 import java.util.Iterator;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
 
 public final class CollectionTypeAdapterFactory implements TypographyFactory {
     public final ConstructorConstructor constructorConstructor;
 
     @Override
-    public final <T> JsonTypeAdapter<T> create(ObjectMapper objectMapper, TypeToken<T> typeToken) {
+    public final <T> JsonTypeAdapter<T> create(Gson objectMapper, TypeToken<T> typeToken) {
         Type type = typeToken.getType();
         Class  typeInstance = Collection.class;
         Class<? super T> rawType = typeToken.getRawType();
@@ -23,7 +30,7 @@ public final class CollectionTypeAdapterFactory implements TypographyFactory {
             return null;
         }
 
-        Type collectionType = TypeUtils.getSupertype(type, rawType, Collection.class);
+        Type collectionType = (Type) LibraryCalls.call($Gson$Types.class, "getSupertype", null, type, rawType, Collection.class);
         // A wildcard supertype is replaced by its first upper bound before the element type is
         // taken.
         Type elementType = collectionType instanceof WildcardType ? ((WildcardType)collectionType).getUpperBounds()[0] : collectionType;
@@ -35,7 +42,7 @@ public final class CollectionTypeAdapterFactory implements TypographyFactory {
             elementType = Object.class;
         }
 
-        JsonTypeAdapter typeAdapter = objectMapper.getAdapter(TypeToken.get(elementType));
+        TypeAdapter typeAdapter = objectMapper.getAdapter(TypeToken.get(elementType));
         // The collection instance comes from the constructor for the full requested type, so a
         // declared ArrayList or Set subtype is honoured.
         ObjectConstructor objectConstructor = constructorConstructor.get(typeToken);
@@ -50,13 +57,13 @@ public final class CollectionTypeAdapterFactory implements TypographyFactory {
         public final TypeAdapterRuntimeTypeWrapper<E> elementTypeAdapter;
         public final ObjectConstructor<? extends Collection<E>> constructor;
 
-        public CollectionAdapter(ObjectMapper objectMapper, Type type, JsonTypeAdapter<E> typeAdapter, ObjectConstructor<? extends Collection<E>> objectConstructor) {
+        public CollectionAdapter(Gson objectMapper, Type type, TypeAdapter<E> typeAdapter, ObjectConstructor<? extends Collection<E>> objectConstructor) {
             this.elementTypeAdapter = new TypeAdapterRuntimeTypeWrapper<>(objectMapper, typeAdapter, type);
             this.constructor = objectConstructor;
         }
 
 
-        public void write(JsonWriter jsonWriter, Collection<E> collection) {
+        public void write(JsonWriter jsonWriter, Collection<E> collection) throws IOException {
             // A null collection is written as JSON null, never as an empty array.
             if (collection == null) {
                 jsonWriter.nullValue();
@@ -75,9 +82,9 @@ public final class CollectionTypeAdapterFactory implements TypographyFactory {
         }
 
         @Override
-        public Collection<E> read(JsonReader jsonReader) {
+        public Collection<E> read(JsonReader jsonReader) throws IOException {
             // token 9 is a JSON null
-            if (jsonReader.peek() == 9) {
+            if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;
             } else {
