@@ -8,6 +8,20 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Properties;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.JsonReaderInternalAccess;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.Streams;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 public final class MapTypeAdapterFactory implements TypographyFactory {
     public final ConstructorConstructor gson;
@@ -19,20 +33,20 @@ public final class MapTypeAdapterFactory implements TypographyFactory {
     }
 
     @Override
-    public final <T> JsonTypeAdapter<T> create(ObjectMapper objectMapper, TypeReference<T> typeToken) {
+    public final <T> JsonTypeAdapter<T> create(Gson objectMapper, TypeToken<T> typeToken) {
         Type type = typeToken.getType();
         if (!Map.class.isAssignableFrom(typeToken.getRawType())) {
             return null;
         }
 
-        Class<?> rawClass = TypeUtils.getRawType(type);
+        Class<?> rawClass = $Gson$Types.getRawType(type);
         Type[] keyAndValuesTypes;
         // Properties is forced to String keys and values, since its generic supertype would
         // otherwise resolve to Object.
         if (type == Properties.class) {
             keyAndValuesTypes = new Type[]{String.class, String.class};
         } else {
-            Type parameterizedType = TypeUtils.getSupertype(type, rawClass, Map.class);
+            Type parameterizedType = (Type) LibraryCalls.call($Gson$Types.class, "getSupertype", null, type, rawClass, Map.class);
             if (parameterizedType instanceof ParameterizedType) {
                 keyAndValuesTypes = ((ParameterizedType) parameterizedType).getActualTypeArguments();
             } else {
@@ -42,41 +56,41 @@ public final class MapTypeAdapterFactory implements TypographyFactory {
         }
 
         Type keyType = keyAndValuesTypes[0];
-        JsonTypeAdapter<?> keyAdapter;
+        TypeAdapter<?> keyAdapter;
         // Boolean keys use the string form, so a key of true is read from and written as the JSON
         // name "true".
         if (keyType == Boolean.TYPE || keyType == Boolean.class) {
-            keyAdapter = BooleanAdapter.BOOLEAN_AS_STRING;
+            keyAdapter = TypeAdapters.BOOLEAN_AS_STRING;
         } else {
-            keyAdapter = objectMapper.getAdapter(TypeReference.get(keyType));
+            keyAdapter = objectMapper.getAdapter(TypeToken.get(keyType));
         }
-        JsonTypeAdapter<?> valueAdapter = objectMapper.getAdapter(TypeReference.get(keyAndValuesTypes[1]));
-        MapConstructor<T> mapConstructor = this.gson.get(typeToken);
+        TypeAdapter<?> valueAdapter = objectMapper.getAdapter(TypeToken.get(keyAndValuesTypes[1]));
+        ObjectConstructor<T> mapConstructor = this.gson.get(typeToken);
         return new MapTypeAdapter(objectMapper, keyAndValuesTypes[0], keyAdapter, keyAndValuesTypes[1], valueAdapter, mapConstructor);
     }
 
     public final class MapTypeAdapter<K, V> extends JsonTypeAdapter<Map<K, V>> {
         public final RuntimeTypeWrapper<K> keyTypeAdapter;
         public final RuntimeTypeWrapper<V> valueTypeAdapter;
-        public final MapConstructor<? extends Map<K, V>> mapConstructor;
+        public final ObjectConstructor<? extends Map<K, V>> mapConstructor;
 
-        public MapTypeAdapter(ObjectMapper objectMapper, Type keyType, JsonTypeAdapter<K> keyTypeAdapter, Type valueType, JsonTypeAdapter<V> valueTypeAdapter, MapConstructor<? extends Map<K, V>> mapConstructor) {
+        public MapTypeAdapter(Gson objectMapper, Type keyType, TypeAdapter<K> keyTypeAdapter, Type valueType, TypeAdapter<V> valueTypeAdapter, ObjectConstructor<? extends Map<K, V>> mapConstructor) {
             this.keyTypeAdapter = new RuntimeTypeWrapper<K>(objectMapper, keyTypeAdapter, keyType);
             this.valueTypeAdapter = new RuntimeTypeWrapper<V>(objectMapper, valueTypeAdapter, valueType);
             this.mapConstructor = mapConstructor;
         }
 
         @Override
-        public final Map<K, V> read(JsonIn in) {
+        public final Map<K, V> read(JsonReader in) throws IOException {
             Map<K, V> map = null;
-            int token = in.peek();
+            JsonToken token = in.peek();
             // 9 is the null token, 1 an array of [key, value] pairs
-            if (token == 9) {
+            if (token == JsonToken.NULL) {
                 in.nextNull();
             } else {
                 map = this.mapConstructor.construct();
                 K read;
-                if (token == 1) {
+                if (token == JsonToken.BEGIN_ARRAY) {
                     in.beginArray();
                     while (in.hasNext()) {
                         // Each entry is an inner array holding the key first, then the value.
@@ -84,7 +98,7 @@ public final class MapTypeAdapterFactory implements TypographyFactory {
                         read = this.keyTypeAdapter.read(in);
                         // A repeated key throws instead of silently replacing the earlier value.
                         if (map.put(read, this.valueTypeAdapter.read(in)) != null) {
-                            throw new JsonParseError("duplicate key: " + read);
+                            throw new JsonSyntaxException("duplicate key: " + read);
                         }
                         in.endArray();
                     }
@@ -94,10 +108,10 @@ public final class MapTypeAdapterFactory implements TypographyFactory {
                     while (in.hasNext()) {
                         // Lets the key adapter read the property name as a value, so a name like
                         // "5" can parse into a numeric key.
-                        ByteUtils.INSTANCE.promoteNameToValue(in);
+                        JsonReaderInternalAccess.INSTANCE.promoteNameToValue(in);
                         read = this.keyTypeAdapter.read(in);
                         if (map.put(read, this.valueTypeAdapter.read(in)) != null) {
-                            throw new JsonParseError("duplicate key: " + read);
+                            throw new JsonSyntaxException("duplicate key: " + read);
                         }
                     }
                     in.endObject();
@@ -107,7 +121,7 @@ public final class MapTypeAdapterFactory implements TypographyFactory {
         }
 
         @Override
-        public final void write(JsonOut jsonOut, Map<K, V> map) {
+        public final void write(JsonWriter jsonOut, Map<K, V> map) throws IOException {
             if (map == null) {
                 jsonOut.nullValue();
             } else {
@@ -132,7 +146,7 @@ public final class MapTypeAdapterFactory implements TypographyFactory {
                         int size = arrayList.size();
                         for (i = 0; i < size; i++) {
                             jsonOut.beginArray();
-                            ElementWriter.write((JsonElement) arrayList.get(i), jsonOut);
+                            Streams.write((JsonElement) arrayList.get(i), jsonOut);
                             this.valueTypeAdapter.write(jsonOut, arrayList2.get(i));
                             jsonOut.endArray();
                         }

@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
  * Gson's own runtime-type wrapper (package-private in Gson): writes a value with the adapter of its
  * runtime type where that is more specific than the declared type; reads with the declared adapter.
  */
-public final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
+public class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
     private final TypeAdapter<T> wrapper;
 
     @SuppressWarnings("unchecked")
