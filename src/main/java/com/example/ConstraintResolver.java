@@ -1,35 +1,37 @@
 package com.example;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.Guideline;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup;
 
 import java.util.ArrayList;
 
 public final class ConstraintResolver {
     /**
-     * Finds or creates the group for widget along orientation, where 0 uses s0 and any other value
-     * uses t0. Returns the group the widget ends up in.
+     * Finds or creates the group for widget along orientation, where 0 uses horizontalGroup and any other value
+     * uses verticalGroup. Returns the group the widget ends up in.
      */
-    public static e57 resolveWidgetAnchor(ConstraintWidget widget, int orientation, ArrayList<e57> groups, e57 group) {
+    public static WidgetGroup resolveWidgetAnchor(ConstraintWidget widget, int orientation, ArrayList<WidgetGroup> groups, WidgetGroup group) {
         int groupId;
         ConstraintWidget childWithGroup = null;
         if (orientation == 0) {
-            groupId = widget.s0;
+            groupId = widget.horizontalGroup;
         } else {
-            groupId = widget.t0;
+            groupId = widget.verticalGroup;
         }
         int index = 0;
         // The widget's group id differs from the given group, so look that id up. If it is found
-        // and a group was given, the given group is merged into it through d and dropped from the
+        // and a group was given, the given group is merged into it through moveTo and dropped from the
         // list.
-        if (groupId != -1 && (group == null || groupId != group.b)) {
+        if (groupId != -1 && (group == null || groupId != group.getId())) {
             while (true) {
                 if (index >= groups.size()) {
                     break;
                 }
-                e57 candidate = groups.get(index);
-                if (candidate.b == groupId) {
+                WidgetGroup candidate = groups.get(index);
+                if (candidate.getId() == groupId) {
                     if (group != null) {
-                        group.d(orientation, candidate);
+                        group.moveTo(orientation, candidate);
                         groups.remove(group);
                     }
                     group = candidate;
@@ -42,20 +44,20 @@ public final class ConstraintResolver {
             // The widget already carries this group's id, so return without adding it again.
             return group;
         }
-        // No group yet: an rh2 helper borrows the id of its first child that has one for this
+        // No group yet: a HelperWidget borrows the id of its first child that has one for this
         // orientation.
         if (group == null) {
-            if (widget instanceof rh2) {
-                rh2 helper = (rh2) widget;
+            if (widget instanceof HelperWidget) {
+                HelperWidget helper = (HelperWidget) widget;
                 int childIndex = 0;
                 while (true) {
-                    if (childIndex < helper.v0) {
-                        ConstraintWidget child = helper.u0[childIndex];
+                    if (childIndex < helper.mWidgetsCount) {
+                        ConstraintWidget child = helper.mWidgets[childIndex];
                         // groupId is overwritten here but is read only when childWithGroup is set.
-                        if (orientation == 0 && (groupId = child.s0) != -1) {
+                        if (orientation == 0 && (groupId = child.horizontalGroup) != -1) {
                             childWithGroup = child;
                             break;
-                        } else if (orientation == 1 && (groupId = child.t0) != -1) {
+                        } else if (orientation == 1 && (groupId = child.verticalGroup) != -1) {
                             childWithGroup = child;
                             break;
                         } else {
@@ -68,8 +70,8 @@ public final class ConstraintResolver {
                 if (childWithGroup != null) {
                     int groupIndex = 0;
                     while (groupIndex < groups.size()) {
-                        e57 existing = groups.get(groupIndex);
-                        if (existing.b == groupId) {
+                        WidgetGroup existing = groups.get(groupIndex);
+                        if (existing.getId() == groupId) {
                             group = existing;
                             break;
                         }
@@ -79,30 +81,30 @@ public final class ConstraintResolver {
             }
             // Nothing matched, so a fresh group for this orientation is created.
             if (group == null) {
-                group = new e57(orientation);
+                group = new WidgetGroup(orientation);
             }
             groups.add(group);
         }
-        // Anchors are visited only when group.a accepts the widget, which limits how far this walk
+        // Anchors are visited only when group.add accepts the widget, which limits how far this walk
         // spreads.
-        if (group.a(widget)) {
+        if (group.add(widget)) {
             if (widget instanceof Guideline) {
                 Guideline guideline = (Guideline) widget;
-                // A guideline's x0 is visited with the other orientation: y0 == 0 gives 1,
+                // A guideline's anchor is visited with the other orientation: orientation 0 gives 1,
                 // anything else gives 0.
-                guideline.x0.c(guideline.y0 == 0 ? 1 : 0, group, groups);
+                guideline.getAnchor().findDependents(guideline.getOrientation() == 0 ? 1 : 0, groups, group);
             }
             if (orientation == 0) {
-                widget.s0 = group.b;
-                widget.J.c(orientation, group, groups);
-                widget.L.c(orientation, group, groups);
+                widget.horizontalGroup = group.getId();
+                widget.mLeft.findDependents(orientation, groups, group);
+                widget.mRight.findDependents(orientation, groups, group);
             } else {
-                widget.t0 = group.b;
-                widget.K.c(orientation, group, groups);
-                widget.N.c(orientation, group, groups);
-                widget.M.c(orientation, group, groups);
+                widget.verticalGroup = group.getId();
+                widget.mTop.findDependents(orientation, groups, group);
+                widget.mBaseline.findDependents(orientation, groups, group);
+                widget.mBottom.findDependents(orientation, groups, group);
             }
-            widget.Q.c(orientation, group, groups);
+            widget.mCenter.findDependents(orientation, groups, group);
         }
         return group;
     }
