@@ -11,8 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.view.menu.BaseMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 import com.karumi.dexter.R;
 
@@ -21,11 +24,11 @@ import com.karumi.dexter.R;
  * heading to.
  */
 public abstract class AnimatedActionMenuLayout extends ViewGroup {
-    public ActionMenuPresenter menuPresenter;
+    public BaseMenuPresenter menuPresenter;
     public final Context popupContext;
     public int contentHeight;
     public ActionMenuView menuView;
-    public ViewState currentAnimation;
+    public ViewPropertyAnimatorCompat currentAnimation;
     public boolean touchInterrupted;
     public boolean hoverInterrupted;
     public final AnimatorListener animatorListener = new AnimatorListener();
@@ -51,19 +54,21 @@ public abstract class AnimatedActionMenuLayout extends ViewGroup {
         super.onConfigurationChanged(configuration);
         // Content height is re-read from the action bar style on every configuration change; it is
         // 0 when the attribute is absent.
-        TypedArray attributes = getContext().obtainStyledAttributes(null, ActionBarStyleables.ACTION_BAR, R.attr.actionBarStyle, 0);
-        setContentHeight(attributes.getLayoutDimension(13, 0));
+        TypedArray attributes = getContext().obtainStyledAttributes(null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
+        setContentHeight(attributes.getLayoutDimension(R.styleable.ActionBar_height, 0));
         attributes.recycle();
-        ActionMenuPresenter presenter = this.menuPresenter;
+        BaseMenuPresenter presenter = this.menuPresenter;
         if (presenter != null) {
-            Configuration presenterConfig = presenter.mContext.getResources().getConfiguration();
+            Configuration presenterConfig = ((Context) LibraryFields.get(BaseMenuPresenter.class, "mContext", presenter)).getResources().getConfiguration();
             // Worked values for the limit below: 320x640 dp gives 2, 400x700 gives 3, 600x1024
             // gives 4, and anything wider than 600 dp gives 5.
             int screenWidthDp = presenterConfig.screenWidthDp;
             int screenHeightDp = presenterConfig.screenHeightDp;
             // Number of action buttons that fit the current screen size.
-            presenter.mMaxItems = (presenterConfig.smallestScreenWidthDp <= 600 && screenWidthDp <= 600 && ((screenWidthDp <= 960 || screenHeightDp <= 720) && (screenWidthDp <= 720 || screenHeightDp <= 960))) ? (screenWidthDp < 500 && (screenWidthDp <= 640 || screenHeightDp <= 480) && (screenWidthDp <= 480 || screenHeightDp <= 640)) ? screenWidthDp >= 360 ? 3 : 2 : 4 : 5;
-            MenuBuilder menu = presenter.mMenu;
+            // The presenter is appcompat's ActionMenuPresenter (package-private, so it is held as its
+            // public base here); its private mMaxItems is the limit.
+            LibraryFieldWrites.set(presenter.getClass(), "mMaxItems", presenter, (presenterConfig.smallestScreenWidthDp <= 600 && screenWidthDp <= 600 && ((screenWidthDp <= 960 || screenHeightDp <= 720) && (screenWidthDp <= 720 || screenHeightDp <= 960))) ? (screenWidthDp < 500 && (screenWidthDp <= 640 || screenHeightDp <= 480) && (screenWidthDp <= 480 || screenHeightDp <= 640)) ? screenWidthDp >= 360 ? 3 : 2 : 4 : 5);
+            MenuBuilder menu = (MenuBuilder) LibraryFields.get(BaseMenuPresenter.class, "mMenu", presenter);
             if (menu != null) {
                 // Makes the menu redistribute its items under the new limit.
                 menu.onItemsChanged(true);
@@ -127,7 +132,7 @@ public abstract class AnimatedActionMenuLayout extends ViewGroup {
         }
     }
 
-    public final ViewState animateToVisibility(long duration, int visibility) {
+    public final ViewPropertyAnimatorCompat animateToVisibility(long duration, int visibility) {
         // Only one fade drives alpha at a time.
         if (this.currentAnimation != null) {
             this.currentAnimation.cancel();
@@ -139,7 +144,7 @@ public abstract class AnimatedActionMenuLayout extends ViewGroup {
                 // opacity.
                 setAlpha(0.0F);
             }
-            ViewState animation = ViewCompatHolder.animate(this);
+            ViewPropertyAnimatorCompat animation = ViewCompat.animate(this);
             animation.alpha(1.0F);
             animation.setDuration(duration);
             AnimatorListener listener = this.animatorListener;
@@ -148,7 +153,7 @@ public abstract class AnimatedActionMenuLayout extends ViewGroup {
             animation.setListener(listener);
             return animation;
         }
-        ViewState animation = ViewCompatHolder.animate(this);
+        ViewPropertyAnimatorCompat animation = ViewCompat.animate(this);
         animation.alpha(0.0F);
         animation.setDuration(duration);
         AnimatorListener listener = this.animatorListener;
@@ -204,23 +209,23 @@ public abstract class AnimatedActionMenuLayout extends ViewGroup {
      * One listener is shared by every fade of this layout. animationVisibility holds the
      * visibility the current fade targets.
      */
-    public final class AnimatorListener implements ViewStateListener {
+    public final class AnimatorListener implements ViewPropertyAnimatorListener {
         public int animationVisibility;
         public boolean cancelled = false;
 
         @Override
-        public final void onAnimationStart(View view) {
+        public final void onAnimationCancel(View view) {
             this.cancelled = true;
         }
 
         @Override
-        public final void onAnimationEnd() {
+        public final void onAnimationStart(View view) {
             AnimatedActionMenuLayout.super.setVisibility(0);
             this.cancelled = false;
         }
 
         @Override
-        public final void onAnimationCancel() {
+        public final void onAnimationEnd(View view) {
             if (this.cancelled) {
                 return;
             }
