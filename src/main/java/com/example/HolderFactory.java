@@ -3,6 +3,6 @@ package com.example;
 /**
  * Serializer for HolderData. It declares no members of its own.
  */
-public abstract class HolderFactory implements SerializerWithDescriptor<Object> {
+public final class HolderFactory implements SerializerWithDescriptor<HolderData> {
 
 }
