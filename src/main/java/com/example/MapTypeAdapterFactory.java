@@ -70,13 +70,13 @@ public final class MapTypeAdapterFactory implements TypographyFactory {
     }
 
     public final class MapTypeAdapter<K, V> extends JsonTypeAdapter<Map<K, V>> {
-        public final RuntimeTypeWrapper<K> keyTypeAdapter;
-        public final RuntimeTypeWrapper<V> valueTypeAdapter;
+        public final TypeAdapterRuntimeTypeWrapper<K> keyTypeAdapter;
+        public final TypeAdapterRuntimeTypeWrapper<V> valueTypeAdapter;
         public final ObjectConstructor<? extends Map<K, V>> mapConstructor;
 
         public MapTypeAdapter(Gson objectMapper, Type keyType, TypeAdapter<K> keyTypeAdapter, Type valueType, TypeAdapter<V> valueTypeAdapter, ObjectConstructor<? extends Map<K, V>> mapConstructor) {
-            this.keyTypeAdapter = new RuntimeTypeWrapper<K>(objectMapper, keyTypeAdapter, keyType);
-            this.valueTypeAdapter = new RuntimeTypeWrapper<V>(objectMapper, valueTypeAdapter, valueType);
+            this.keyTypeAdapter = new TypeAdapterRuntimeTypeWrapper<K>(objectMapper, keyTypeAdapter, keyType);
+            this.valueTypeAdapter = new TypeAdapterRuntimeTypeWrapper<V>(objectMapper, valueTypeAdapter, valueType);
             this.mapConstructor = mapConstructor;
         }
 

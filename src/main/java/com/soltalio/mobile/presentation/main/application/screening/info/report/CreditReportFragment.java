@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.example.BankruptYesClickListener;
 import com.example.BaseFragment;
 import com.example.CitizenNoClickListener;
-import com.example.CoroutineBuilders;
+import com.example.LaunchUtils;
 import com.example.CreditReportNavArgs;
 import kotlin.Pair;
 import com.example.FragmentUtils;
@@ -23,7 +23,7 @@ import com.example.ReportStateObserver;
 import com.example.ArrayConverter;
 import com.example.TenantViewModel;
 import kotlin.Unit;
-import com.example.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationScreeningCreditReportBinding;
 
@@ -47,7 +47,7 @@ public final class CreditReportFragment extends BaseFragment<FragmentApplication
      */
     public final void reloadReport() {
         TenantViewModel tenantViewModel = (TenantViewModel) getViewModel();
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(tenantViewModel), null, 0,
+        LaunchUtils.launch(ViewModelKt.getViewModelScope(tenantViewModel), null, 0,
                 new ReloadReportBlock(tenantViewModel, null), 3);
         showLoading();
     }
