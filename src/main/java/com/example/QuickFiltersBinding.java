@@ -1,9 +1,6 @@
 package com.example;
 
-import android.view.View;
-import android.widget.TextView;
 
-import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemSavedSearchBinding;
 import com.soltalio.mobile.models.filters.MoreFilters;
 import com.soltalio.mobile.models.filters.QuickFilters;
@@ -32,17 +29,10 @@ public final class QuickFiltersBinding extends Lambda<Unit> implements Function1
 
     @Override
     public final Unit invoke(List<? extends Object> payloads) {
-        TenantPreference preference = this.holder.item();
-        View root = this.holder.binding.getRoot();
-        QuickFilters quickFilters = SearchQueryBuilder.toQuickFilters(preference.getSearch());
-        MoreFilters moreFilters = SearchQueryBuilder.toMoreFilters(preference.getSearch());
-        String summary = SearchQueryBuilder.buildFilterSummary(quickFilters, moreFilters, id -> this.holder.context.getString(id));
-        String title = preference.getTitle();
-        ((TextView) root.findViewById(R.id.title)).setText(title == null || title.trim().length() == 0 ? this.holder.context.getString(R.string.label_custom_location) : title);
-        ((TextView) root.findViewById(R.id.date)).setText(preference.getUpdateDateUtc() != null ? preference.getUpdateDateUtc() : preference.getCreateDateUtc());
-        ((TextView) root.findViewById(R.id.filters)).setText(summary);
-        root.findViewById(R.id.btn_view_results).setOnClickListener(view -> this.callback.invoke(quickFilters, moreFilters,
-                preference.getSearch() != null ? preference.getSearch().getBounds() : null, summary, title != null ? title : "", preference.getTenantPreferenceId()));
+        SavedSearchesAdapterHolder.bindRow(this.holder.context, this.holder.binding.getRoot(), this.holder.item(), (quickFilters, moreFilters, bounds, summary, title, id) -> {
+            this.callback.invoke(quickFilters, moreFilters, bounds, summary, title, id);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

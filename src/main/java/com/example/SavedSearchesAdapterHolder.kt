@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.soltalio.mobile.R
 import com.soltalio.mobile.databinding.ItemSavedSearchBinding
+import com.soltalio.mobile.models.filters.MoreFilters
+import com.soltalio.mobile.models.filters.QuickFilters
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference
 
 /**
@@ -29,26 +31,37 @@ class SavedSearchesAdapterHolder(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val preference = getItem(position) ?: return
         val root = holder.binding.root
-        val quickFilters = toQuickFilters(preference.search)
-        val moreFilters = toMoreFilters(preference.search)
-        val summary = buildFilterSummary(quickFilters, moreFilters) { context.getString(it) }
-        val title = preference.title
-        root.findViewById<TextView>(R.id.title)!!.text =
-            if (title.isNullOrBlank()) context.getString(R.string.label_custom_location) else title
-        root.findViewById<TextView>(R.id.date)!!.text = preference.updateDateUtc ?: preference.createDateUtc
-        root.findViewById<TextView>(R.id.filters)!!.text = summary
+        bindRow(context, root, preference) { quickFilters, moreFilters, bounds, summary, title, id ->
+            listener.onFiltersApplied(quickFilters, moreFilters, bounds, summary, title, id)
+        }
         root.findViewById<View>(R.id.btn_edit)!!.setOnClickListener { listener.navigateToPreference(preference) }
         root.findViewById<View>(R.id.btn_remove)!!.setOnClickListener {
             listener.showRemoveConfirmation(preference.tenantPreferenceId)
         }
-        // The saved search's id comes back as the result code, its title as the location name.
-        root.findViewById<View>(R.id.btn_view_results)!!.setOnClickListener {
-            listener.onFiltersApplied(quickFilters, moreFilters, preference.search?.bounds, summary,
-                title.orEmpty(), preference.tenantPreferenceId)
-        }
     }
 
     companion object {
+        /**
+         * Binds a saved search card's title (a blank title reads "Custom location"), date and filter
+         * summary; "view results" hands its filters, bounds, summary, title and id to onViewResults.
+         */
+        @JvmStatic
+        fun bindRow(context: Context, root: View, preference: TenantPreference,
+                    onViewResults: (QuickFilters, MoreFilters, String?, String, String, Int) -> Unit) {
+            val quickFilters = toQuickFilters(preference.search)
+            val moreFilters = toMoreFilters(preference.search)
+            val summary = buildFilterSummary(quickFilters, moreFilters) { context.getString(it) }
+            val title = preference.title
+            root.findViewById<TextView>(R.id.title)!!.text =
+                if (title.isNullOrBlank()) context.getString(R.string.label_custom_location) else title
+            root.findViewById<TextView>(R.id.date)!!.text = preference.updateDateUtc ?: preference.createDateUtc
+            root.findViewById<TextView>(R.id.filters)!!.text = summary
+            root.findViewById<View>(R.id.btn_view_results)!!.setOnClickListener {
+                onViewResults(quickFilters, moreFilters, preference.search?.bounds, summary,
+                    title.orEmpty(), preference.tenantPreferenceId)
+            }
+        }
+
         val DIFF = object : DiffUtil.ItemCallback<TenantPreference>() {
             override fun areItemsTheSame(oldItem: TenantPreference, newItem: TenantPreference) =
                 oldItem.tenantPreferenceId == newItem.tenantPreferenceId
