@@ -4,6 +4,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.firebase.encoders.EncodingException;
+
 import com.soltalio.mobile.presentation.main.inappupdate.InAppUpdateActivity;
 
 import java.io.BufferedReader;
@@ -25,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two roles picked by how it is built: an EventStore operation whose behaviour
  * depends on mode, and a failure listener. The type owner must have changes with the role.
  */
-public final class CctRequestFunction implements EventStore.Operation, FailureListener {
+public final class CctRequestFunction implements EventStore.Operation, OnFailureListener {
     public final int mode;
     public final Object owner;
 
@@ -72,11 +76,11 @@ public final class CctRequestFunction implements EventStore.Operation, FailureLi
                 // the compressed body first.
                 try (OutputStream outputStream = httpURLConnection.getOutputStream();
                      OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
-                    backend.dataEncoder.encode(new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)), request.body);
+                    backend.dataEncoder.encode(request.body, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
                 } catch (ConnectException | UnknownHostException e) {
                     Logging.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
                     return new CctBackend.HttpResponse(500, null, 0L);
-                } catch (EncodingFailedException | IOException e2) {
+                } catch (EncodingException | IOException e2) {
                     Logging.error("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
                     return new CctBackend.HttpResponse(400, null, 0L);
                 }
@@ -98,7 +102,7 @@ public final class CctRequestFunction implements EventStore.Operation, FailureLi
                     // gzip.
                     try (InputStream inputStream = httpURLConnection.getInputStream();
                          InputStream gZIPInputStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream) {
-                        return new CctBackend.HttpResponse(responseCode, null, WaitTimeResponse.parseWaitTime(new BufferedReader(new InputStreamReader(gZIPInputStream))).waitMillis);
+                        return new CctBackend.HttpResponse(responseCode, null, WaitTimeResponse.parseWaitTime(new BufferedReader(new InputStreamReader(gZIPInputStream))).getNextRequestWaitMillis());
                     }
                 }
             // Every mode other than 0 lands here. It clears dropped-event rows and stamps
@@ -106,7 +110,7 @@ public final class CctRequestFunction implements EventStore.Operation, FailureLi
             default:
                 EventStore eventStore = (EventStore) this.owner;
                 SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) db;
-                EncodingType encoding = EventStore.ENCODING;
+                Encoding encoding = EventStore.ENCODING;
                 sQLiteDatabase.compileStatement("DELETE FROM log_event_dropped").execute();
                 sQLiteDatabase.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + eventStore.clock.getTime()).execute();
                 return null;
