@@ -1,15 +1,16 @@
 package com.example;
 
 import java.util.Map;
+import com.google.protobuf.MessageLite;
 
 /**
  * Abstract hooks over extension registries; subclasses decide what obj is and how entries are
  * parsed and serialized.
  */
-public abstract class ExtensionSchema<T extends ExtensionRegistry.ExtensionDescriptor<T>> {
-    public abstract ExtensionRegistry<T> getExtensions(Object obj);
+public abstract class ExtensionSchema<T extends FieldDescriptor<T>> {
+    public abstract ProtoMessage3 getExtensions(Object obj);
 
-    public abstract ExtensionRegistry<T> getMutableExtensions(Object obj);
+    public abstract ProtoMessage3 getMutableExtensions(Object obj);
 
     public abstract boolean hasExtensions(MessageLite messageLite);
 

@@ -4,7 +4,9 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import com.google.firebase.encoders.FieldDescriptor;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.WireFormat.FieldType;
 
 public final class ProtoMessage3 {
 
@@ -49,7 +51,7 @@ public final class ProtoMessage3 {
         Object valueObj = value;
 
         // Cases follow the ordinals of the field's Java type.
-        switch (type.javaType.ordinal()) {
+        switch (type.getJavaType().ordinal()) {
             case 0:
                 valueOK = valueObj instanceof Integer;
                 break;
@@ -70,14 +72,14 @@ public final class ProtoMessage3 {
                 break;
             case 6:
                 // Bytes may come either wrapped or as a raw array.
-                valueOK = valueObj instanceof ByteSequence || valueObj instanceof byte[];
+                valueOK = valueObj instanceof ByteString || valueObj instanceof byte[];
                 break;
             case 7:
                 // Ordinal 7 also takes an Integer, the same as ordinal 0.
                 valueOK = valueObj instanceof Integer;
                 break;
             case 8:
-                valueOK = valueObj instanceof MessageValue;
+                valueOK = valueObj instanceof MessageLite;
                 break;
             // Unknown ordinals leave valueOK false, so the value is rejected.
             default:
@@ -88,7 +90,7 @@ public final class ProtoMessage3 {
             throw new IllegalArgumentException(
                     String.format("Wrong object type used with protocol message reflection.\n"
                                     + "Field number: %d, field java type: %s, value type: %s\n",
-                            fieldDescriptor.getNumber(), fieldDescriptor.getType().javaType, value.getClass().getName()));
+                            fieldDescriptor.getNumber(), fieldDescriptor.getType().getJavaType(), value.getClass().getName()));
         }
     }
 
