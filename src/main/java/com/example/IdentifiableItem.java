@@ -1,11 +1,14 @@
 package com.example;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 /**
  * Item with an integer id and an associated map marker.
  */
-public interface IdentifiableItem extends zu3.b {
+public interface IdentifiableItem extends Modifier.Element {
 
    int getId();
 
-   fl5 getMarker();
+   SemanticsConfiguration getMarker();
 }

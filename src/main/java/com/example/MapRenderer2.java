@@ -3,15 +3,17 @@ package com.example;
 import android.content.Context;
 
 import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.renderer.glsurfaceview.GLSurfaceViewMapRenderer;
+import com.mapbox.mapboxsdk.maps.renderer.glsurfaceview.MapboxGLSurfaceView;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-public final class MapRenderer2 extends SurfaceMapRenderer {
+public final class MapRenderer2 extends GLSurfaceViewMapRenderer {
 
     public final MapView mapView;
-    public MapRenderer2(MapView mapView, Context context, MapConfigurator mapConfigurator, GlyphRasterMode rasterMode, String name) {
-        super(context, mapConfigurator, rasterMode, name);
+    public MapRenderer2(MapView mapView, Context context, MapboxGLSurfaceView mapConfigurator, GlyphRasterMode rasterMode, String name) {
+        super(context, mapConfigurator, name);
         this.mapView = mapView;
     }
 

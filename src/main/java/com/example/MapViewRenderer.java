@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.TextureView;
 
 import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.renderer.textureview.TextureViewMapRenderer;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
@@ -11,11 +12,11 @@ import javax.microedition.khronos.opengles.GL10;
 /**
  * Texture view renderer that also tells its map view when a GL surface is created.
  */
-public final class MapViewRenderer extends TextureViewRenderer {
+public final class MapViewRenderer extends TextureViewMapRenderer {
     public final MapView mapView;
 
     public MapViewRenderer(MapView mapView, Context context, TextureView textureView, GlyphRasterMode glyphRasterMode, String str, boolean z) {
-        super(context, textureView, glyphRasterMode, str, z);
+        super(context, textureView, str, z);
         this.mapView = mapView;
     }
 
