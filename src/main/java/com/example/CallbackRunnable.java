@@ -3,6 +3,7 @@ package com.example;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.tasks.Task;
 
 /**
  * kind 0 replays lifecycle steps on a LifecycleCallback. Any other kind hands a TaskResult to the
@@ -20,6 +21,11 @@ public final class CallbackRunnable implements Runnable {
         this.subject = subject;
         this.argument = argument;
         this.kind = kind;
+    }
+
+    /** kind 4: hands the completed task to the owner CallbackDispatcher's OnCompleteListener. */
+    public CallbackRunnable(int kind, Object owner, Object subject) {
+        this(owner, subject, null, kind);
     }
 
     @Override
@@ -52,6 +58,16 @@ public final class CallbackRunnable implements Runnable {
                     return;
                 }
                 ((LifecycleCallback) this.subject).getClass();
+                return;
+            case 4:
+                // The listener is read again under the lock: a dispatcher cancelled after the post
+                // has dropped it, and then the task is not handed on.
+                CallbackDispatcher callbackDispatcher = (CallbackDispatcher) this.owner;
+                synchronized (callbackDispatcher.lock) {
+                    if (callbackDispatcher.listener != null) {
+                        callbackDispatcher.listener.onComplete((Task) this.subject);
+                    }
+                }
                 return;
             default:
                 Dispatcher dispatcher = (Dispatcher) this.owner;
