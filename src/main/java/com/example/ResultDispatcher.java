@@ -5,14 +5,17 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import com.google.android.gms.tasks.OnCompleteListener;
+import android.os.Handler;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.wallet.AutoResolvableResult;
 
-public final class ResultDispatcher<TResult extends ResolvableResult> implements OnCompleteListener<TResult>, Runnable {
-    public static final MainThreadHandler MAIN_HANDLER = new MainThreadHandler(Looper.getMainLooper());
+public final class ResultDispatcher<TResult extends AutoResolvableResult> implements OnCompleteListener<TResult>, Runnable {
+    public static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
     public static final SparseArray<ResultDispatcher<?>> PENDING_TASKS = new SparseArray<>(2);
     public static final AtomicInteger nextRequestId = new AtomicInteger();
     public int requestId;
-    public ResultListener listener;
-    public Task2<TResult> task;
+    public AutoResolveHelperFragment listener;
+    public Task<TResult> task;
 
     public final void notifyListener() {
         // Nothing happens until both the task and a listener are set.
@@ -21,17 +24,17 @@ public final class ResultDispatcher<TResult extends ResolvableResult> implements
             // Removes the pending entry and cancels any posted run of this object on the main
             // thread.
             MAIN_HANDLER.removeCallbacks(this);
-            ResultListener resultListener = this.listener;
+            AutoResolveHelperFragment resultListener = this.listener;
             if (resultListener != null) {
-                Task2<TResult> task = this.task;
-                int i = ResultListener.INIT_MARKER;
+                Task<TResult> task = this.task;
+                int i = AutoResolveHelperFragment.INIT_MARKER;
                 resultListener.deliver(task);
             }
         }
     }
 
     @Override
-    public final void onComplete(Task2<TResult> task) {
+    public final void onComplete(Task<TResult> task) {
         this.task = task;
         notifyListener();
     }
