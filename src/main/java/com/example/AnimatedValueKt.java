@@ -1,13 +1,25 @@
 package com.example;
+import androidx.compose.animation.ColorVectorConverterKt;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedValueKt {
     static {
-        SpecDefaults.create(
-                null,
-                7);
+        AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium,
+                null);
     }
 
     public static final State rememberAnimatedValue(long j, AnimationSpec animationSpec, Composer themeController, int i) {
@@ -22,45 +34,44 @@ public final class AnimatedValueKt {
         // The converter is rebuilt when the color space of j changes or the slot is still Empty.
         boolean spaceChanged = themeController.changed(valueSpace);
         Object converterSlot = themeController.rememberedValue();
-        if (spaceChanged || converterSlot == Composer.Companion.Empty) {
-            converterSlot = (BidirectionalConverter) ColorTransforms.FN.invoke(PackedColor.colorSpaceOf(j));
+        if (spaceChanged || converterSlot == Composer.Companion.getEmpty()) {
+            converterSlot = (TwoWayConverter) ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(PackedColor.colorSpaceOf(j));
             themeController.updateRememberedValue(converterSlot);
         }
         themeController.endReplaceableGroup();
-        BidirectionalConverter txConverter = (BidirectionalConverter) converterSlot;
+        TwoWayConverter txConverter = (TwoWayConverter) converterSlot;
 
-        PackedColor initialColor = new PackedColor(j);
-        int marker = AnimateValueKt.initMarker;
+        Object initialColor = ColorBoxes.box(j);
         Intrinsics.checkNotNullParameter(txConverter, "typeConverter");
         themeController.startReplaceableGroup(1824613323);
         themeController.startReplaceableGroup(-3687241);
         Object stateSlot = themeController.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The state is created once, from the first color. Later values of j reach it only through
         // effChange on the channel.
         if (stateSlot == empty) {
-            stateSlot = new AnimatedValueState(initialColor, txConverter, null);
+            stateSlot = new Animatable(initialColor, txConverter, null);
             themeController.updateRememberedValue(stateSlot);
         }
         themeController.endReplaceableGroup();
-        AnimatedValueState animateRem = (AnimatedValueState) stateSlot;
-        SnapshotState listenerState = AnimationProgress.SnapshotMutableState(null, themeController);
-        SnapshotState specState = AnimationProgress.SnapshotMutableState(animationSpec, themeController);
+        Animatable animateRem = (Animatable) stateSlot;
+        State listenerState = SnapshotStateKt.rememberUpdatedState(null, themeController, 0);
+        State specState = SnapshotStateKt.rememberUpdatedState(animationSpec, themeController, 0);
 
         themeController.startReplaceableGroup(-3687241);
         Object channelSlot = themeController.rememberedValue();
         if (channelSlot == empty) {
             // The channel is created once and reused on later calls, shared by effChange and
             // showIndication.
-            channelSlot = ChannelFactory.createChannel(-1, null, 6);
+            channelSlot = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
             themeController.updateRememberedValue(channelSlot);
         }
         themeController.endReplaceableGroup();
-        InteractionController fxChan = (InteractionController) channelSlot;
+        Channel fxChan = (Channel) channelSlot;
 
         ChangeExecuteOp effChange = new ChangeExecuteOp(fxChan, initialColor);
 
-        EffectHandlers.sideEffect(effChange, themeController);
+        EffectsKt.SideEffect(effChange, themeController, 0);
 
         AnimationRunner showIndication = new AnimationRunner(
                 fxChan,
@@ -69,10 +80,10 @@ public final class AnimatedValueKt {
                 listenerState,
                 null);
 
-        EffectHandlers.channelEffect(fxChan, showIndication, themeController);
+        EffectsKt.LaunchedEffect(fxChan, showIndication, themeController, 8);
 
         // Returns the State itself, so readers see later values as the animation runs.
-        State anmiValue = animateRem.value;
+        State anmiValue = animateRem.asState();
         themeController.endReplaceableGroup();
 
         themeController.endReplaceableGroup();
