@@ -41,7 +41,7 @@ public final class AnimatedValueKt {
         themeController.endReplaceableGroup();
         TwoWayConverter txConverter = (TwoWayConverter) converterSlot;
 
-        Object initialColor = ColorBoxes.box(j);
+        Object initialColor = ValueBoxes.box(j);
         Intrinsics.checkNotNullParameter(txConverter, "typeConverter");
         themeController.startReplaceableGroup(1824613323);
         themeController.startReplaceableGroup(-3687241);

@@ -1,5 +1,17 @@
 package com.example;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,52 +20,50 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared spring specs and factories for enter and exit transitions built from TransitionParams.
  */
 public final class ExpandShrinkSpecs {
-    public static final SpringAnimationSpec<Rounding> expandSpec;
-    public static final SpringAnimationSpec<PackedSize> shrinkSpec;
+    public static final SpringSpec<IntOffset> expandSpec;
+    public static final SpringSpec<IntSize> shrinkSpec;
 
     static {
-        int defaultBits = Rounding.defaultBits;
-        Map thresholds = AnimationThresholds.thresholds;
-        long offset = OffsetPacking.pack(1, 1);
-        expandSpec = AnimationSpecs.springSpec(new Rounding(offset), 3);
-        long size = SizePacking.pack(1, 1);
-        shrinkSpec = AnimationSpecs.springSpec(new PackedSize(size), 3);
+        long offset = IntOffsetKt.IntOffset(1, 1);
+        expandSpec = (SpringSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, ValueBoxes.intOffset(offset));
+        long size = IntSizeKt.IntSize(1, 1);
+        shrinkSpec = (SpringSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, ValueBoxes.intSize(size));
     }
 
     /**
      * A fade-only enter transition; the size-change slot is null.
      */
-    public static EnterAnimation defaultExpandTransition() {
-        SpringAnimationSpec spec = AnimationSpecs.springSpec(null, 7);
-        return new EnterAnimation(new TransitionParams(new FadeParams(0.0f, spec), null, 6));
+    public static EnterTransition defaultExpandTransition() {
+        SpringSpec spec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
+        return EnterExitTransitionKt.fadeIn(0.0f, spec);
     }
 
     /**
      * A size-change-only enter transition that starts from initialSize; the fade slot is null.
      */
-    public static final EnterAnimation expandTransition(ContentAlignment expandFrom, Function1 initialSize, FiniteSpec animationSpec, boolean clip) {
+    public static final EnterTransition expandTransition(Alignment expandFrom, Function1 initialSize, FiniteAnimationSpec animationSpec, boolean clip) {
         Intrinsics.checkNotNullParameter(expandFrom, "expandFrom");
         Intrinsics.checkNotNullParameter(initialSize, "initialSize");
         Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
-        return new EnterAnimation(new TransitionParams(null, new ChangeSizeParams(expandFrom, initialSize, animationSpec, clip), 3));
+        return EnterExitTransitionKt.expandIn(expandFrom, initialSize, animationSpec, clip);
     }
 
     /**
      * A fade-only exit transition; the size-change slot is null.
      */
-    public static ExitAnimation defaultShrinkTransition() {
-        SpringAnimationSpec spec = AnimationSpecs.springSpec(null, 7);
-        return new ExitAnimation(new TransitionParams(new FadeParams(0.0f, spec), null, 6));
+    public static ExitTransition defaultShrinkTransition() {
+        SpringSpec spec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
+        return EnterExitTransitionKt.fadeOut(0.0f, spec);
     }
 
     /**
      * A size-change-only exit transition that ends at targetSize; the fade slot is null.
      */
-    public static final ExitAnimation shrinkTransition(ContentAlignment shrinkTowards, Function1 targetSize, FiniteSpec animationSpec, boolean clip) {
+    public static final ExitTransition shrinkTransition(Alignment shrinkTowards, Function1 targetSize, FiniteAnimationSpec animationSpec, boolean clip) {
         Intrinsics.checkNotNullParameter(shrinkTowards, "shrinkTowards");
         Intrinsics.checkNotNullParameter(targetSize, "targetSize");
         Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
-        return new ExitAnimation(new TransitionParams(null, new ChangeSizeParams(shrinkTowards, targetSize, animationSpec, clip), 3));
+        return EnterExitTransitionKt.shrinkOut(shrinkTowards, targetSize, animationSpec, clip);
     }
 
 }
