@@ -5,6 +5,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,35 +32,35 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
         if (((((Number) flags).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float f = Dimens.SIZE;
-            Modifier paddedModifier = PaddingModifiers.padding(companion, f, f);
+            Modifier paddedModifier = SizeModifiers.withSize(companion, f, f);
             Alignment alignment = AlignmentSpec.Alignments.Center;
             Function2<Composer, Integer, Unit> function2 = this.content;
             int i = this.changed;
             composer2.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignment, false, composer2);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 6);
             composer2.startReplaceableGroup(1376089335);
-            Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.LocalLayoutDirection);
-            ComposeApplier.Companion.getClass();
-            ComposableLambdaImpl materializerOf = StringUtils2.materializerOf(paddedModifier);
-            if (!(composer2.getDataSource() instanceof Applier)) {
-                AnimatorUtils.reportMissingApplier();
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion.getClass();
+            Function3 materializerOf = LayoutKt.materializerOf(paddedModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.clear();
-            if (composer2.hasMore()) {
-                composer2.runAction(ComposeApplier.constructors.nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer2.dispose();
+                composer2.useNode();
             }
-            composer2.invalidate();
-            ListUtilsKt.set(composer2, measurePolicy, ComposeApplier.constructors.setMeasurePolicy);
-            ListUtilsKt.set(composer2, density, ComposeApplier.constructors.setDensity);
-            ListUtilsKt.set(composer2, layoutDirection, ComposeApplier.constructors.setLayoutDirection);
-            composer2.refresh();
-            materializerOf.invoke(new ComposeApplierWrapper(composer2), (Composer) composer2, (Integer) 0);
+            composer2.disableReusing();
+            ComposeNodeUpdates.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdates.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeNodeUpdates.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            composer2.enableReusing();
+            ComposeNodeUpdates.materialize(materializerOf, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1253629305);
             composer2.startReplaceableGroup(638020661);
@@ -61,7 +68,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            composer2.resume();
+            composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
         }
