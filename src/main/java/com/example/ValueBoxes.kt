@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.example
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
@@ -18,4 +21,8 @@ object ValueBoxes {
 
     @JvmStatic
     fun intSize(packed: Long): Any = IntSize((packed shr 32).toInt(), packed.toInt())
+
+    /** The packed long of a boxed Constraints (Constraints.value is internal to Compose). */
+    @JvmStatic
+    fun constraintsValue(boxed: Any): Long = (boxed as Constraints).value
 }
