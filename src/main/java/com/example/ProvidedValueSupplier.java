@@ -5,13 +5,13 @@ public final class ProvidedValueSupplier implements ValueSupplier {
     public final ValueSupplier provider;
 
     public ProvidedValueSupplier() {
-        ValueSource valueSource = new ValueSource();
+        RemoteMeasurementSetting valueSource = new RemoteMeasurementSetting();
         SupplierOfInstance supplierOfInstance = new SupplierOfInstance(valueSource);
         this.provider = AnimatorUtils.memoize(supplierOfInstance);
     }
 
     @Override
     public final Object get() {
-        return (ProvidedValue) this.provider.get();
+        return (MeasurementSetting) this.provider.get();
     }
 }
