@@ -1,5 +1,7 @@
 package com.example;
 
+import javax.inject.Provider;
+
 /**
  * Wraps the instance source in BundleFactory.memoize. get and refreshService both go through that
  * wrapped provider.
@@ -11,7 +13,7 @@ implements Provider {
 
     public AppServiceProvider() {
         DefaultCancellable defaultCancellable = new DefaultCancellable();
-        InstanceProvider instanceProvider = new InstanceProvider(defaultCancellable);
+        SupplierOfInstance instanceProvider = new SupplierOfInstance(defaultCancellable);
         this.provider = BundleFactory.memoize(instanceProvider);
     }
 
