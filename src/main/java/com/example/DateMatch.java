@@ -12,6 +12,10 @@ public final class DateMatch {
     public final String separator;
     public final int year;
     public final String patternName;
+    /** A spatial match's keyboard, its changes of direction and its shifted characters. */
+    public final String ruleName;
+    public final int matchCount;
+    public final int hitCount;
 
     public DateMatch(Builder builder) {
         this.kind = builder.kind;
@@ -21,6 +25,9 @@ public final class DateMatch {
         this.separator = builder.separator;
         this.year = builder.year;
         this.patternName = builder.patternName;
+        this.ruleName = builder.ruleName;
+        this.matchCount = builder.matchCount;
+        this.hitCount = builder.hitCount;
     }
 
     public static final class Builder {
@@ -31,6 +38,9 @@ public final class DateMatch {
         public String separator;
         public int year;
         public String patternName;
+        public String ruleName;
+        public int matchCount;
+        public int hitCount;
 
         public Builder(int kind, int start, int end, CharSequence token) {
             this.kind = kind;

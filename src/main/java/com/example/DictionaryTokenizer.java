@@ -7,14 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class DictionaryTokenizer extends Tokenizer {
+public final class DictionaryTokenizer extends DateFinderBase {
 
 	public final ArrayList rules;
 
 	public final Pattern charPattern;
 
 	@Override
-	public final ArrayList tokenize(CharSequence text) {
+	public final ArrayList find(CharSequence text) {
 		ArrayList tokens = new ArrayList();
 		Iterator ruleIt = this.rules.iterator();
 		while (ruleIt.hasNext()) {
@@ -83,26 +83,26 @@ public final class DictionaryTokenizer extends Tokenizer {
 				}
 				int actualLength = endIndex - startIndex;
 				if (actualLength > 2) {
-					TokenBuilder2.TokenBuilder tokenBuilder = new TokenBuilder2.TokenBuilder(3,
+					DateMatch.Builder tokenBuilder = new DateMatch.Builder(3,
 							startIndex, lastIndex2,
-							new CharSequenceSlice(text.subSequence(startIndex,
+							new NumericText(text.subSequence(startIndex,
 									endIndex)));
 					tokenBuilder.ruleName = rule.name;
 					tokenBuilder.matchCount = numMatches;
 					tokenBuilder.hitCount = hitCount;
-					ruleTokens.add(new TokenBuilder2(tokenBuilder));
+					ruleTokens.add(new DateMatch(tokenBuilder));
 				}
 				startIndex = endIndex;
 			}
 			tokens.addAll(ruleTokens);
 		}
-		Tokenizer.arrangeTokens(tokens);
+		DateFinderBase.sortMatches(tokens);
 		return tokens;
 	}
 
 	public DictionaryTokenizer() {
 		super();
-		Pattern pattern = Pattern.compile("");
+		Pattern pattern = Pattern.compile("[~!@#$%^&*()_+QWERTYUIOP{}|ASDFGHJKL:\"ZXCVBNM<>?]");
 		this.charPattern = pattern;
 		List ruleList = Rule.defaults;
 		ArrayList arrayList = new ArrayList(ruleList);
