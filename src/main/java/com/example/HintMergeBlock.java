@@ -13,7 +13,7 @@ public final class HintMergeBlock extends Lambda implements Function2 {
     /** paging's private HintHandler.HintFlow (value and its flow), handed in by HintHandler.State.modify. */
     private static final Class<?> HINT_FLOW = hintFlowClass();
 
-    private static Class<?> hintFlowClass() {
+    static Class<?> hintFlowClass() {
         try {
             return Class.forName("androidx.paging.HintHandler$HintFlow");
         } catch (ClassNotFoundException e) {
