@@ -3,20 +3,23 @@ package com.example;
 import android.os.Handler;
 import android.os.Message;
 
+import com.mapbox.mapboxsdk.location.LocationComponentOptions;
+import com.mapbox.mapboxsdk.location.OnLocationStaleListener;
+
 import java.lang.ref.WeakReference;
 
 public final class DelayedUpdateScheduler {
-    public final g74 listener;
+    public final OnLocationStaleListener listener;
     public final UpdateHandler handler;
     public boolean pendingUpdate;
     public boolean ready = true;
     public long interval;
 
-    public DelayedUpdateScheduler(af3.g orientationListener, cf3 orientation) {
+    public DelayedUpdateScheduler(OnLocationStaleListener orientationListener, LocationComponentOptions orientation) {
         this.listener = orientationListener;
         this.handler = new UpdateHandler(this);
-        this.pendingUpdate = orientation.U1;
-        this.interval = orientation.V1;
+        this.pendingUpdate = orientation.enableStaleState();
+        this.interval = orientation.staleStateTimeout();
     }
 
     public static final class UpdateHandler extends Handler {
@@ -38,7 +41,7 @@ public final class DelayedUpdateScheduler {
                 updateScheduler.ready = true;
                 if (updateScheduler.pendingUpdate) {
                     // The listener hears a(true) only when pendingUpdate is set.
-                    updateScheduler.listener.a(true);
+                    updateScheduler.listener.onStaleStateChange(true);
                 }
             }
         }
