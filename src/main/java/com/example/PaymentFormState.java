@@ -1,31 +1,42 @@
 package com.example;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardActionRunner;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
 
 /**
  * All four flags start false. onResult defaults to a no-op, so it can be called before a real
  * handler is set.
  */
 public final class PaymentFormState {
-    public FormDataSource dataSource;
+    public TextDelegate dataSource;
     public boolean touched;
     public boolean submitted;
-    public final QueryBuilder buffer = new QueryBuilder(0);
-    public final StateHolder enabledState = StateHolders.of(Boolean.FALSE);
-    public final StateHolder loadingState = StateHolders.of(Boolean.FALSE);
-    public final StateHolder errorState = StateHolders.of(Boolean.FALSE);
-    public final StateHolder successState = StateHolders.of(Boolean.FALSE);
-    public FormRepository repository;
-    public FormValidator validator;
-    public FormSettings settings;
-    public final FormEvents events = new FormEvents();
-    public Function1<? super FormResult, Unit> onResult;
-    public final FormLock lock;
+    public final EditProcessor buffer = new EditProcessor();
+    public final MutableState enabledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState errorState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState successState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public TextInputSession repository;
+    public LayoutCoordinates validator;
+    public TextLayoutResultProxy settings;
+    public final KeyboardActionRunner events = new KeyboardActionRunner();
+    public Function1<? super TextFieldValue, Unit> onResult;
+    public final Paint lock;
 
-    public PaymentFormState(FormDataSource dataSource) {
+    public PaymentFormState(TextDelegate dataSource) {
         this.dataSource = dataSource;
         this.onResult = NoOpLambda.INSTANCE;
-        this.lock = new FormLock();
+        this.lock = AndroidPaint_androidKt.Paint();
     }
 
     /**
