@@ -11,6 +11,16 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Descriptor with exactly three elements. Names stay "[UNINITIALIZED]" until addElement fills them
@@ -18,18 +28,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class GeneratedDescriptor implements SerialDescriptor, CachedNames {
     public final String serialName;
-    public final ac2<?> generatedSerializer;
+    public final GeneratedSerializer<?> generatedSerializer;
     public final int elementCount;
     public int position;
     public final String[] elementNames;
     public final List<Annotation>[] elementAnnotations;
     public final boolean[] elementOptional;
     public Map<String, Integer> nameIndices;
-    public final b56 childSerializers;
-    public final b56 typeParameterDescriptors;
-    public final b56 hashCodeValue;
+    public final Lazy childSerializers;
+    public final Lazy typeParameterDescriptors;
+    public final Lazy hashCodeValue;
 
-    public GeneratedDescriptor(String str, ac2 generatedSerializer) {
+    public GeneratedDescriptor(String str, GeneratedSerializer generatedSerializer) {
         this.serialName = str;
         this.generatedSerializer = generatedSerializer;
         this.elementCount = 3;
@@ -44,15 +54,15 @@ public final class GeneratedDescriptor implements SerialDescriptor, CachedNames 
         this.elementOptional = new boolean[this.elementCount];
         // Stays empty until the third element is added. Until then getElementIndex returns -3 for
         // every name, and b() is empty.
-        this.nameIndices = Alignments.EMPTY_MAP;
+        this.nameIndices = MapsKt.emptyMap();
         // Each value is built lazily, once, under a lock, on first use.
-        this.childSerializers = ComposeUtils.lazySynchronized(new ChildSerializersLambda(this));
-        this.typeParameterDescriptors = ComposeUtils.lazySynchronized(new TypeParametersLambda(this));
-        this.hashCodeValue = ComposeUtils.lazySynchronized(new HashCodeLambda(this));
+        this.childSerializers = LazyKt.lazy(new ChildSerializersLambda(this));
+        this.typeParameterDescriptors = LazyKt.lazy(new TypeParametersLambda(this));
+        this.hashCodeValue = LazyKt.lazy(new HashCodeLambda(this));
     }
 
     @Override
-    public final Set<String> b() {
+    public final Set<String> getSerialNames() {
         return this.nameIndices.keySet();
     }
 
@@ -124,7 +134,7 @@ public final class GeneratedDescriptor implements SerialDescriptor, CachedNames 
     @Override
     public final SerialDescriptor getElementDescriptor(int i) {
         // Throws if i is outside 0 to 2.
-        return ((SerializerWithDescriptor[]) this.childSerializers.getValue())[i].getDescriptor();
+        return ((KSerializer[]) this.childSerializers.getValue())[i].getDescriptor();
     }
 
     @Override
@@ -143,8 +153,8 @@ public final class GeneratedDescriptor implements SerialDescriptor, CachedNames 
     }
 
     @Override
-    public final NamedObject getKind() {
-        return ResidenceState.EmptyState.INSTANCE;
+    public final SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override
@@ -174,6 +184,11 @@ public final class GeneratedDescriptor implements SerialDescriptor, CachedNames 
     }
 
     @Override
+    public final boolean isElementOptional(int i) {
+        return this.elementOptional[i];
+    }
+
+    @Override
     public final int hashCode() {
         return ((Number) this.hashCodeValue.getValue()).intValue();
     }
@@ -191,6 +206,6 @@ public final class GeneratedDescriptor implements SerialDescriptor, CachedNames 
                 return GeneratedDescriptor.this.elementNames[intValue] + ": " + GeneratedDescriptor.this.getElementDescriptor(intValue).getSerialName();
             }
         }
-        return CollectionUtils.joinToString(AppHelpers.until(0, this.elementCount), ", ", Intrinsics.stringPlus("(", this.serialName), ")", new ElementToString(), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, this.elementCount), ", ", Intrinsics.stringPlus("(", this.serialName), ")", -1, "...", new ElementToString());
     }
 }
