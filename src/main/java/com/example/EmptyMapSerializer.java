@@ -16,9 +16,9 @@ public final class EmptyMapSerializer<K, V> extends BaseSerializer2 {
      * @param vSerializer Serializer for the value type.
      */
     public EmptyMapSerializer(SerializerWithDescriptor kSerializer, SerializerWithDescriptor vSerializer) {
-        Intrinsics.e(kSerializer, "kSerializer");
-        Intrinsics.e(vSerializer, "vSerializer");
         super(kSerializer, vSerializer);
+        Intrinsics.checkNotNullParameter(kSerializer, "kSerializer");
+        Intrinsics.checkNotNullParameter(vSerializer, "vSerializer");
         // The descriptor is built from both element descriptors, so it reflects the key type and
         // the value type.
         this.descriptor = new HashMapSerialDescriptor(kSerializer.getDescriptor(), vSerializer.getDescriptor());
@@ -42,14 +42,14 @@ public final class EmptyMapSerializer<K, V> extends BaseSerializer2 {
     @Override
     public final int sizeOf(Object s) {
         HashMap hashMap = (HashMap) s;
-        Intrinsics.e(hashMap, "<this>");
+        Intrinsics.checkNotNullParameter(hashMap, "<this>");
         // The size is the number of key-value entries.
         return hashMap.size();
     }
 
     @Override
     public final Object unmerge(Object s) {
-        Intrinsics.e(null, "<this>");
+        Intrinsics.checkNotNullParameter(null, "<this>");
         throw null;
     }
 
@@ -61,7 +61,7 @@ public final class EmptyMapSerializer<K, V> extends BaseSerializer2 {
     @Override
     public final Object asMap(Object s) {
         HashMap hashMap = (HashMap) s;
-        Intrinsics.e(hashMap, "<this>");
+        Intrinsics.checkNotNullParameter(hashMap, "<this>");
         // The same instance is returned, not a copy, so changes made through the result affect the
         // map passed in.
         return hashMap;
