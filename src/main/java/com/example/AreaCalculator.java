@@ -1,9 +1,12 @@
 package com.example;
 
-public final class AreaCalculator extends PointTableBase {
+import com.nulabinc.zxcvbn.guesses.BaseGuess;
+import com.nulabinc.zxcvbn.matchers.Match;
+
+public final class AreaCalculator extends BaseGuess {
     @Override
-    public final double area(Token2 token) {
-        // Returns token.u multiplied by token.o.
-        return token.u * token.o;
+    public final double exec(Match token) {
+        // Returns the repeat unit's guesses multiplied by the number of repeats.
+        return token.baseGuesses * token.repeatCount;
     }
 }

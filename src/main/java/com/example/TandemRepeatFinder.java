@@ -1,5 +1,9 @@
 package com.example;
 
+import com.nulabinc.zxcvbn.Matching;
+import com.nulabinc.zxcvbn.Scoring;
+import com.nulabinc.zxcvbn.Strength;
+import com.nulabinc.zxcvbn.matchers.Match;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -9,10 +13,10 @@ import java.util.regex.Pattern;
  * A tokenizer for finding the largest substring that is directly repeated the largest number of
  * times in a string, note the initial string is also one of the repeats (e.g., 363 in 363363363).
  */
-public final class TandemRepeatFinder extends Tokenizer {
+public final class TandemRepeatFinder extends DateFinderBase {
     @Override
-    public final ArrayList<Token2> tokenize(final CharSequence input) {
-        final ArrayList<Token2> tokenList = new ArrayList<>();
+    public final ArrayList<DateMatch> find(final CharSequence input) {
+        final ArrayList<DateMatch> tokenList = new ArrayList<>();
         // Greedy unit, so the match is the longest repeated stretch, for example "abababab" with
         // unit "abab".
         final Pattern longestRepeat = Pattern.compile("(.+)\\1+");
@@ -75,20 +79,20 @@ public final class TandemRepeatFinder extends Tokenizer {
             }
 
             // Date analysis runs on the repeat unit, not on the whole run.
-            DateMatchResult dateAnalysis = DateConstants.analyze(new DateListBuilder(new ArrayList<>())
-                    .build(tandemRepeat), tandemRepeat);
-            List<Token2> dateList = dateAnalysis.matches;
-            double score = dateAnalysis.score;
-            CharSequenceSlice tandemRepeatUnit = new CharSequenceSlice(tandemRepeat);
+            Strength dateAnalysis = Scoring.mostGuessableMatchSequence(tandemRepeat, new Matching(new ArrayList<>())
+                    .omnimatch(tandemRepeat));
+            List<Match> dateList = dateAnalysis.getSequence();
+            double score = dateAnalysis.getGuesses();
+            NumericText tandemRepeatUnit = new NumericText(tandemRepeat);
             final String wholeString = longestMatcher.group(0);
             // Whole run length divided by unit length, for example 9 / 3 = 3 for "363363363".
             final int repeats = longestMatcher.group(0).length() / tandemRepeatUnit.length();
-            final Token2.TokenBuilder builder = new Token2.TokenBuilder(4, tandemStart, tandemEnd, wholeString);
+            final DateMatch.Builder builder = new DateMatch.Builder(4, tandemStart, tandemEnd, wholeString);
             builder.slice = tandemRepeatUnit;
             builder.score = score;
             builder.matches = dateList;
             builder.repeats = repeats;
-            tokenList.add(new Token2(builder));
+            tokenList.add(new DateMatch(builder));
 
             // handle multiple repeated patterns within the same sequence
             pos = tandemEnd + 1;
