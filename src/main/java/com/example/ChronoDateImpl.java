@@ -1,80 +1,115 @@
 package com.example;
 
-public abstract class ChronoDateImpl extends TemporalBase implements DateAdjuster, Comparable<ChronoDateImpl> {
-    public ChronoDateImpl withAdjuster(DateAmount adjuster) {
+import java.io.Serializable;
+import org.threeten.bp.DateTimeException;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.chrono.ChronoLocalDate;
+import org.threeten.bp.chrono.ChronoLocalDateTime;
+import org.threeten.bp.chrono.Chronology;
+import org.threeten.bp.chrono.Era;
+import org.threeten.bp.jdk8.Jdk8Methods;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.ChronoUnit;
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalAdjuster;
+import org.threeten.bp.temporal.TemporalAmount;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.TemporalUnit;
+public abstract class ChronoDateImpl<D extends ChronoLocalDate> extends ChronoLocalDate implements Serializable {
+    public ChronoLocalDate plusAmount(TemporalAmount adjuster) {
         // The adjusted result is passed through ensureDate to keep it in this date's chronology.
-        return getChronology().ensureDate(adjuster.addTo(this));
+        return ensureDate(adjuster.addTo(this));
     }
 
-    public ChronoDateImpl withTemporalAdjuster(IsoDate adjuster) {
-        return getChronology().ensureDate(adjuster.applyTo(this));
+    public ChronoDateImpl withTemporalAdjuster(TemporalAdjuster adjuster) {
+        return ensureDate(adjuster.adjustInto(this));
     }
 
     @Override
-    public boolean o(TemporalField2 field) {
+    public boolean isSupported(TemporalField field) {
         // Fields of xd0 are supported only when date-based; other fields decide for themselves,
         // and null is unsupported.
-        if (field instanceof xd0) {
+        if (field instanceof ChronoField) {
             return field.isDateBased();
         }
         return field != null && field.isSupportedBy(this);
     }
 
     @Override
-    public abstract ChronoDateImpl q(long newValue, TemporalField2 field);
+    public abstract ChronoDateImpl with(TemporalField field, long newValue);
 
     @Override
-    public v76 i(long amountToAdd, Eras unit) {
+    public ChronoDateImpl plus(long amountToAdd, TemporalUnit unit) {
         return plusUnit(amountToAdd, unit);
     }
 
-    public ChronoDateImpl plusUnit(long amountToAdd, Eras unit) {
-        return getChronology().ensureDate(super.i(amountToAdd, unit));
+    public ChronoDateImpl plusUnit(long amountToAdd, TemporalUnit unit) {
+        // ChronoUnits up to millennia map onto the day, month and year arithmetic of the subclass;
+        // other units add themselves.
+        if (unit instanceof ChronoUnit) {
+            switch ((ChronoUnit) unit) {
+                case DAYS: return plusDays(amountToAdd);
+                case WEEKS: return plusDays(Jdk8Methods.safeMultiply(amountToAdd, 7));
+                case MONTHS: return plusMonths(amountToAdd);
+                case YEARS: return plusYears(amountToAdd);
+                case DECADES: return plusYears(Jdk8Methods.safeMultiply(amountToAdd, 10));
+                case CENTURIES: return plusYears(Jdk8Methods.safeMultiply(amountToAdd, 100));
+                case MILLENNIA: return plusYears(Jdk8Methods.safeMultiply(amountToAdd, 1000));
+                default: throw new DateTimeException(unit + " not valid for chronology " + getChronology().getId());
+            }
+        }
+        return ensureDate(unit.addTo(this, amountToAdd));
     }
 
-    public abstract ChronoDateImpl plusUnitAbstract(long amountToAdd, DateUnit unit);
+    public ChronoDateImpl plusUnitAbstract(long amountToAdd, TemporalUnit unit) {
+        // Subtracts by adding the negated amount, as the library default does.
+        return (ChronoDateImpl) super.minus(amountToAdd, unit);
+    }
 
     @Override
-    public <R> R w(b86<R> query) {
+    public <R> R query(TemporalQuery<R> query) {
         // Queries answered here: chronology, DAYS as precision, and the ISO date for the same
         // epoch day.
-        if (query == a86.b) {
+        if (query == TemporalQueries.chronology()) {
             return (R) getChronology();
         }
-        if (query == a86.c) {
-            return (R) Eras.DAYS;
+        if (query == TemporalQueries.precision()) {
+            return (R) ChronoUnit.DAYS;
         }
-        if (query == a86.f) {
-            return (R) IsoDate.ofEpochDay(toEpochDay());
+        if (query == TemporalQueries.localDate()) {
+            return (R) LocalDate.ofEpochDay(toEpochDay());
         }
         // These four queries always yield null for a date.
-        if (query == a86.g || query == a86.d || query == a86.a || query == a86.e) {
+        if (query == TemporalQueries.localTime() || query == TemporalQueries.zone() || query == TemporalQueries.zoneId() || query == TemporalQueries.offset()) {
             return null;
         }
-        return super.w(query);
+        return super.query(query);
     }
 
-    public CalendarEra getEra() {
-        return getChronology().eraOf(l(xd0.ERA));
+    public Era getEra() {
+        return getChronology().eraOf(get(ChronoField.ERA));
     }
 
     @Override
-    public v76 u(IsoDate adjuster) {
+    public ChronoDateImpl with(TemporalAdjuster adjuster) {
         return withTemporalAdjuster(adjuster);
     }
 
     @Override
-    public v76 n(long amountToAdd, DateUnit unit) {
+    public ChronoDateImpl minus(long amountToAdd, TemporalUnit unit) {
         return plusUnitAbstract(amountToAdd, unit);
     }
 
     @Override
-    public v76 applyTo(v76 temporal) {
-        return temporal.q(toEpochDay(), xd0.EPOCH_DAY);
+    public Temporal adjustInto(Temporal temporal) {
+        return temporal.with(ChronoField.EPOCH_DAY, toEpochDay());
     }
 
     public long toEpochDay() {
-        return t(xd0.EPOCH_DAY);
+        return getLong(ChronoField.EPOCH_DAY);
     }
 
     @Override
@@ -99,9 +134,9 @@ public abstract class ChronoDateImpl extends TemporalBase implements DateAdjuste
 
     @Override
     public String toString() {
-        long year = t(xd0.YEAR_OF_ERA);
-        long month = t(xd0.MONTH_OF_YEAR);
-        long day = t(xd0.DAY_OF_MONTH);
+        long year = getLong(ChronoField.YEAR_OF_ERA);
+        long month = getLong(ChronoField.MONTH_OF_YEAR);
+        long day = getLong(ChronoField.DAY_OF_MONTH);
         StringBuilder sb = new StringBuilder(30);
         sb.append(getChronology().getId());
         sb.append(" ");
@@ -116,16 +151,66 @@ public abstract class ChronoDateImpl extends TemporalBase implements DateAdjuste
         return sb.toString();
     }
 
-    public DateWithTime<?> atTime(TimeOfDay localTime) {
-        return new DateWithTimeImpl<>(this, localTime);
+    public ChronoLocalDateTime<?> atTime(LocalTime localTime) {
+        return super.atTime(localTime);
     }
 
     @Override // java.lang.Comparable
-    public int compareTo(ChronoDateImpl other) {
+    public int compareTo(ChronoLocalDate other) {
         // Epoch day is compared first; the chronology only breaks ties.
         int cmp = CommonUtils.compareLong(toEpochDay(), other.toEpochDay());
         return cmp == 0 ? getChronology().compareTo(other.getChronology()) : cmp;
     }
 
-    public abstract CalendarSystem getChronology();
+
+    public abstract ChronoDateImpl plusYears(long years);
+
+    public abstract ChronoDateImpl plusMonths(long months);
+
+    public abstract ChronoDateImpl plusDays(long days);
+
+    // Counterparts of the plus, minus and with overloads that ThaiBuddhistDate narrows.
+    public ChronoLocalDate minusUnit(long amountToSubtract, ChronoUnit unit) {
+        return plusUnitAbstract(amountToSubtract, unit);
+    }
+
+    public Temporal minusTemporal(long amountToSubtract, ChronoUnit unit) {
+        return minusUnit(amountToSubtract, unit);
+    }
+
+    public ChronoLocalDate plusUnitDate(long amountToAdd, TemporalUnit unit) {
+        return plusUnit(amountToAdd, unit);
+    }
+
+    public Temporal plusTemporal(long amountToAdd, TemporalUnit unit) {
+        return plusUnit(amountToAdd, unit);
+    }
+
+    public ChronoLocalDate withDate(LocalDate date) {
+        return withTemporalAdjuster(date);
+    }
+
+    public Temporal withTemporal(LocalDate date) {
+        return withTemporalAdjuster(date);
+    }
+
+    @Override
+    public long until(Temporal endExclusive, TemporalUnit unit) {
+        // The end is first converted into this chronology; ChronoUnits are measured on the ISO dates.
+        ChronoLocalDate end = getChronology().date(endExclusive);
+        if (unit instanceof ChronoUnit) {
+            return LocalDate.from(this).until(end, unit);
+        }
+        return unit.between(this, end);
+    }
+
+    // The result must be a date of this chronology, else a ClassCastException names both.
+    ChronoDateImpl ensureDate(Temporal temporal) {
+        ChronoDateImpl other = (ChronoDateImpl) temporal;
+        if (!getChronology().equals(other.getChronology())) {
+            throw new ClassCastException("Chrono mismatch, expected: " + getChronology().getId() + ", actual: " + other.getChronology().getId());
+        }
+        return other;
+    }
+    public abstract Chronology getChronology();
 }

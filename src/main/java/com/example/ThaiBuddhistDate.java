@@ -1,9 +1,10 @@
 package com.example;
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.Period;
 import org.threeten.bp.LocalTime;
 import org.threeten.bp.chrono.ChronoLocalDate;
 import org.threeten.bp.chrono.ChronoLocalDateTime;
-import org.threeten.bp.chrono.ChronoLocalDateTimeImpl;
+import org.threeten.bp.chrono.ChronoPeriod;
 import org.threeten.bp.chrono.Chronology;
 import org.threeten.bp.chrono.Era;
 import org.threeten.bp.chrono.ThaiBuddhistChronology;
@@ -28,12 +29,12 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> {
 	// the Buddhist era is 543 years ahead of the ISO year
 	public final int getBuddhistYear() {
 		// ISO 2024 gives 2567; ISO -543 gives 0, which getLong reports as year-of-era 1 in era 0.
-		return this.isoDate.year + 543;
+		return this.isoDate.getYear() + 543;
 	}
 
 	private Object writeReplace() {
 		// Serialized through a SerializedForm with type byte 7 instead of field by field.
-		return new SerializedForm((byte) 7, this);
+		return ThaiBuddhistChronology.INSTANCE.date(this.isoDate);
 	}
 
 	public final ThaiBuddhistDate withIsoDate(LocalDate date) {
@@ -135,16 +136,16 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> {
 			if (ordinal != 25) {
 				return ThaiBuddhistChronology.INSTANCE.range((ChronoField) field);
 			}
-			ValueRange yearRange = ChronoField.YEAR.range;
+			ValueRange yearRange = ChronoField.YEAR.range();
 			// Buddhist years of 1 and above get the ISO maximum plus 543; earlier years get the
 			// mirrored ISO minimum.
-			return ValueRange.of(1L, getBuddhistYear() <= 0 ? -(yearRange.minSmallest + 543L) + 1L : 543L + yearRange.maxLargest);
+			return ValueRange.of(1L, getBuddhistYear() <= 0 ? -(yearRange.getMinimum() + 543L) + 1L : 543L + yearRange.getMaximum());
 		}
 		return this.isoDate.range(field);
 	}
 
 	@Override
-	public final ThaiBuddhistDate with(long j, TemporalField field) {
+	public final ThaiBuddhistDate with(TemporalField field, long j) {
 		if (!(field instanceof ChronoField)) {
 			return field.adjustInto(this, j);
 		}
@@ -160,7 +161,7 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> {
 				// Shifts by the month difference: current count 30806 (ISO March 2024) and j of
 				// 30810 add four months.
 				long monthBase = getBuddhistYear() * 12L;
-				return withIsoDate(this.isoDate.plusMonths(j - (monthBase + this.isoDate.month - 1L)));
+				return withIsoDate(this.isoDate.plusMonths(j - (monthBase + this.isoDate.getMonthValue() - 1L)));
 			}
 			case 25:
 			case 26:
@@ -181,11 +182,11 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> {
 						// year -3109.
 						return withIsoDate(this.isoDate.withYear(1 - getBuddhistYear() - 543));
 					default:
-						return withIsoDate(this.isoDate.with(j, field));
+						return withIsoDate(this.isoDate.with(field, j));
 				}
 			}
 			default:
-				return withIsoDate(this.isoDate.with(j, field));
+				return withIsoDate(this.isoDate.with(field, j));
 		}
 	}
 
@@ -197,7 +198,7 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> {
 		switch (((ChronoField) field).ordinal()) {
 			case 24:
 				// Running month count: ISO March 2024 gives 2567 * 12 + 2 = 30806.
-				return getBuddhistYear() * 12L + this.isoDate.month - 1L;
+				return getBuddhistYear() * 12L + this.isoDate.getMonthValue() - 1L;
 			case 25: {
 				int buddhistYear = getBuddhistYear();
 				return buddhistYear < 1 ? 1 - buddhistYear : buddhistYear;
@@ -218,12 +219,24 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> {
 	}
 
 	@Override
+	public final int lengthOfMonth() {
+		return this.isoDate.lengthOfMonth();
+	}
+
+	@Override
+	public final ChronoPeriod until(ChronoLocalDate endDate) {
+		// The ISO period between the dates, expressed in this chronology.
+		Period period = this.isoDate.until(endDate);
+		return getChronology().period(period.getYears(), period.getMonths(), period.getDays());
+	}
+
+	@Override
 	public final Temporal withTemporal(LocalDate date) {
 		return (ThaiBuddhistDate) super.withDate(date);
 	}
 
 	@Override
 	public final ChronoLocalDateTime<ThaiBuddhistDate> atTime(LocalTime time) {
-		return new ChronoLocalDateTimeImpl<>(this, time);
+		return (ChronoLocalDateTime<ThaiBuddhistDate>) super.atTime(time);
 	}
 }
