@@ -1,16 +1,19 @@
 package com.example;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 public final class JsonListDecoder extends AbstractJsonTreeDecoder {
     public final int size;
     public final JsonArray value;
     public int index = -1;
 
-    public JsonListDecoder(StringDecoder json, JsonArray value) {
+    public JsonListDecoder(Json json, JsonArray value) {
+        super(json);
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
-        super(json);
         this.value = value;
         this.size = value.size();
     }
@@ -42,6 +45,6 @@ public final class JsonListDecoder extends AbstractJsonTreeDecoder {
     public final JsonElement getElement(String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         JsonArray jsonArray = this.value;
-        return jsonArray.content.get(Integer.parseInt(tag));
+        return jsonArray.get(Integer.parseInt(tag));
     }
 }

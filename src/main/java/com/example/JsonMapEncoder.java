@@ -2,19 +2,26 @@ package com.example;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class JsonMapEncoder extends BaseJsonTreeDecoder {
     public final List<String> keys;
     public int position;
     public final int size;
-    public final JsonObjectNode value;
+    public final JsonObject value;
 
-    public JsonMapEncoder(StringDecoder stringDecoder, JsonObjectNode objectNode) {
+    public JsonMapEncoder(Json stringDecoder, JsonObject objectNode) {
         super(stringDecoder, objectNode, null, null);
         Intrinsics.checkNotNullParameter(stringDecoder, "json");
         Intrinsics.checkNotNullParameter(objectNode, "value");
         this.value = objectNode;
-        List<String> keyList = CollectionUtils.toList(objectNode.keySet());
+        List<String> keyList = CollectionsKt.toList(objectNode.keySet());
         this.keys = keyList;
         // Each entry is read as two elements, key then value, so 2 keys give indices 0 to 3.
         this.size = keyList.size() * 2;
@@ -23,7 +30,7 @@ public final class JsonMapEncoder extends BaseJsonTreeDecoder {
     }
 
     @Override
-    public int decodeElementIndex(SerialTypeDescriptor descriptor) {
+    public int decodeElementIndex(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int i = this.position;
         // Returns -1 once size - 1 has been handed out; an empty object yields -1 at once.
@@ -36,31 +43,31 @@ public final class JsonMapEncoder extends BaseJsonTreeDecoder {
     }
 
     @Override
-    public String elementName(SerialTypeDescriptor descriptor, int i) {
+    public String elementName(SerialDescriptor descriptor, int i) {
         Intrinsics.checkNotNullParameter(descriptor, "desc");
         // Both indices of a pair map to the same key, e.g. 2 and 3 give keys.get(1).
         return this.keys.get(i / 2);
     }
 
     @Override
-    public JsonNode getCurrentValue() {
+    public JsonElement getCurrentValue() {
         return this.value;
     }
 
     // even positions decode the key itself, odd positions the value stored under it
     @Override
-    public JsonNode getElementForTag(String str) {
+    public JsonElement getElementForTag(String str) {
         Intrinsics.checkNotNullParameter(str, "tag");
-        return this.position % 2 == 0 ? new JsonLiteralNode(str, true) : (JsonNode) MapUtils.getValue(str, this.value);
+        return this.position % 2 == 0 ? JsonElementKt.JsonPrimitive(str) : (JsonElement) MapsKt.getValue(this.value, str);
     }
 
     @Override
-    public JsonObjectNode getJsonObject() {
+    public JsonObject getJsonObject() {
         return this.value;
     }
 
     @Override
-    public void endStructure(SerialTypeDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 }
