@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import kotlinx.serialization.json.internal.PolymorphicKt;
 
 /**
  * Tags form a stack: decodeX() pops the top tag, while xElement methods resolve their tag directly
@@ -31,7 +36,7 @@ public abstract class TaggedDecoder<Tag> implements CompositeDecoder, Decoder {
     public abstract String parseString(Tag tag);
 
     @Override
-    public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializerWithDescriptor deserializer, Object previousValue) {
+    public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         String tag = ((JsonTreeDecoder) this).getTag(descriptor, index);
@@ -48,7 +53,7 @@ public abstract class TaggedDecoder<Tag> implements CompositeDecoder, Decoder {
     }
 
     @Override
-    public final int decodeEnum(EnumDescriptor enumDescriptor) {
+    public final int decodeEnum(SerialDescriptor enumDescriptor) {
         Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         Tag popped = popTag();
         JsonTreeDecoder decoder = (JsonTreeDecoder) this;
@@ -56,20 +61,20 @@ public abstract class TaggedDecoder<Tag> implements CompositeDecoder, Decoder {
         Intrinsics.checkNotNullParameter(tag, "tag");
         // The tag is consumed here; the primitive's content selects the enum index, and a content
         // matching no entry throws.
-        return JsonNames.getIndexOrThrow(enumDescriptor, decoder.json, decoder.getPrimitiveValue(tag).getContent());
+        return JsonNamesMapKt.getJsonNameIndexOrThrow(enumDescriptor, decoder.json, decoder.getPrimitiveValue(tag).getContent(), "");
     }
 
     @Override
-    public final byte decodeByteElement(PrimitiveArrayType descriptor, int index) {
+    public final byte decodeByteElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return parseByte((Tag) ((JsonTreeDecoder) this).getTag(descriptor, index));
     }
 
     @Override
-    public final int decodeIntElement(PrimitiveArrayType descriptor, int index) {
+    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         JsonTreeDecoder decoder = (JsonTreeDecoder) this;
-        JsonPrimitiveValue primitive = decoder.getPrimitiveValue(decoder.getTag(descriptor, index));
+        JsonPrimitive primitive = decoder.getPrimitiveValue(decoder.getTag(descriptor, index));
         try {
             return Integer.parseInt(primitive.getContent());
         } catch (IllegalArgumentException unused) {
@@ -86,7 +91,7 @@ public abstract class TaggedDecoder<Tag> implements CompositeDecoder, Decoder {
         JsonTreeDecoder decoder = (JsonTreeDecoder) this;
         String tag = (String) popped;
         Intrinsics.checkNotNullParameter(tag, "tag");
-        JsonPrimitiveValue primitive = decoder.getPrimitiveValue(tag);
+        JsonPrimitive primitive = decoder.getPrimitiveValue(tag);
         try {
             return Integer.parseInt(primitive.getContent());
         } catch (IllegalArgumentException unused) {
@@ -96,10 +101,10 @@ public abstract class TaggedDecoder<Tag> implements CompositeDecoder, Decoder {
     }
 
     @Override
-    public final long decodeLongElement(PrimitiveArrayType descriptor, int index) {
+    public final long decodeLongElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         JsonTreeDecoder decoder = (JsonTreeDecoder) this;
-        JsonPrimitiveValue primitive = decoder.getPrimitiveValue(decoder.getTag(descriptor, index));
+        JsonPrimitive primitive = decoder.getPrimitiveValue(decoder.getTag(descriptor, index));
         try {
             return Long.parseLong(primitive.getContent());
         } catch (IllegalArgumentException unused) {
@@ -109,7 +114,7 @@ public abstract class TaggedDecoder<Tag> implements CompositeDecoder, Decoder {
     }
 
     @Override
-    public final short decodeShortElement(PrimitiveArrayType descriptor, int index) {
+    public final short decodeShortElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return parseShort((Tag) ((JsonTreeDecoder) this).getTag(descriptor, index));
     }
@@ -120,7 +125,8 @@ public abstract class TaggedDecoder<Tag> implements CompositeDecoder, Decoder {
     }
 
     @Override
-    public final void decodeNull() {
+    public final Void decodeNull() {
+        return null;
     }
 
     @Override
@@ -149,11 +155,11 @@ public abstract class TaggedDecoder<Tag> implements CompositeDecoder, Decoder {
     }
 
     @Override
-    public final <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, ValueDeserializer<T> deserializer, T previousValue) {
+    public final <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         String tag = ((JsonTreeDecoder) this).getTag(descriptor, index);
-        final class ValueLoader extends LambdaBase<T> implements Function0<T> {
+        final class ValueLoader extends Lambda<T> implements Function0<T> {
             ValueLoader() {
                 super(0);
             }
@@ -161,10 +167,10 @@ public abstract class TaggedDecoder<Tag> implements CompositeDecoder, Decoder {
             @Override
             public final T invoke() {
                 TaggedDecoder<Tag> taggedDecoder = TaggedDecoder.this;
-                ValueDeserializer<T> deserializer2 = deserializer;
+                DeserializationStrategy<? extends T> deserializer2 = deserializer;
                 taggedDecoder.getClass();
                 Intrinsics.checkNotNullParameter(deserializer2, "deserializer");
-                return (T) PolymorphicDecoding.decodePolymorphic((JsonTreeDecoder) taggedDecoder, deserializer2);
+                return (T) PolymorphicKt.decodeSerializableValuePolymorphic((JsonTreeDecoder) taggedDecoder, deserializer2, () -> tag);
             }
         }
         ValueLoader loader = new ValueLoader();
@@ -191,13 +197,13 @@ public abstract class TaggedDecoder<Tag> implements CompositeDecoder, Decoder {
     }
 
     @Override
-    public final double decodeDoubleElement(PrimitiveArrayType descriptor, int index) {
+    public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return parseDouble((Tag) ((JsonTreeDecoder) this).getTag(descriptor, index));
     }
 
     @Override
-    public final float decodeFloatElement(PrimitiveArrayType descriptor, int index) {
+    public final float decodeFloatElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return parseFloat((Tag) ((JsonTreeDecoder) this).getTag(descriptor, index));
     }
@@ -214,7 +220,7 @@ public abstract class TaggedDecoder<Tag> implements CompositeDecoder, Decoder {
         JsonTreeDecoder decoder = (JsonTreeDecoder) this;
         String tag = (String) popped;
         Intrinsics.checkNotNullParameter(tag, "tag");
-        JsonPrimitiveValue primitive = decoder.getPrimitiveValue(tag);
+        JsonPrimitive primitive = decoder.getPrimitiveValue(tag);
         try {
             return Long.parseLong(primitive.getContent());
         } catch (IllegalArgumentException unused) {
@@ -224,13 +230,13 @@ public abstract class TaggedDecoder<Tag> implements CompositeDecoder, Decoder {
     }
 
     @Override
-    public final char decodeCharElement(PrimitiveArrayType descriptor, int index) {
+    public final char decodeCharElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return parseChar((Tag) ((JsonTreeDecoder) this).getTag(descriptor, index));
     }
 
     @Override
-    public final void endStructure() {
+    public void endStructure(SerialDescriptor descriptor) {
     }
 
     @Override
