@@ -1,28 +1,31 @@
 package com.example;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.NamedValueDecoder;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.internal.JsonDecodingException;
-import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import kotlinx.serialization.json.internal.PolymorphicKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * kotlinx-serialization-json's AbstractJsonTreeDecoder (private in the library, so it can't be subclassed
  * from here): reads values out of a JsonElement tree. The tag of an element is its key, or its index in an
- * array; values below the current element are decoded by the library's own tree decoder.
+ * array; a nested list, map or class is read by a JsonListDecoder, JsonMapEncoder or BaseJsonTreeDecoder
+ * over the element under the current tag.
  */
-public abstract class AbstractJsonTreeDecoder extends NamedValueDecoder implements JsonDecoder {
-    public final Json json;
+public abstract class AbstractJsonTreeDecoder extends JsonTreeDecoder {
 
     public AbstractJsonTreeDecoder(Json json) {
-        this.json = json;
+        super(json);
     }
 
     /** The next element index to read, or -1 once every element has been read. */
@@ -35,13 +38,13 @@ public abstract class AbstractJsonTreeDecoder extends NamedValueDecoder implemen
     public abstract JsonElement getElement(String tag);
 
     @Override
-    public int decodeElementIndex(SerialDescriptor descriptor) {
-        return nextIndex(descriptor);
+    public final JsonElement currentElement(String tag) {
+        return getElement(tag);
     }
 
     @Override
-    public Json getJson() {
-        return json;
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return nextIndex(descriptor);
     }
 
     @Override
@@ -62,13 +65,32 @@ public abstract class AbstractJsonTreeDecoder extends NamedValueDecoder implemen
 
     @Override
     public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) {
-        return json.decodeFromJsonElement(deserializer, currentObject());
+        return PolymorphicKt.decodeSerializableValuePolymorphic(this, deserializer, () -> String.valueOf(getCurrentTagOrNull()));
     }
 
-    // Tags are not joined into paths: each element is looked up by its own key in its own tree.
     @Override
-    protected String composeName(String parentName, String childName) {
-        return childName;
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        JsonElement current = currentObject();
+        SerialKind kind = descriptor.getKind();
+        if (kind == StructureKind.LIST.INSTANCE || kind instanceof PolymorphicKind) {
+            return new JsonListDecoder(json, JsonElementKt.getJsonArray(current));
+        }
+        if (kind == StructureKind.MAP.INSTANCE) {
+            return new JsonMapEncoder(json, JsonElementKt.getJsonObject(current));
+        }
+        return new BaseJsonTreeDecoder(json, JsonElementKt.getJsonObject(current), null, null);
+    }
+
+    // The inline value is read under the tag already pushed for it.
+    @Override
+    public Decoder decodeInline(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    @Override
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        tags.add(getTag(descriptor, index));
+        return this;
     }
 
     @Override
@@ -76,107 +98,70 @@ public abstract class AbstractJsonTreeDecoder extends NamedValueDecoder implemen
         return !(currentObject() instanceof JsonNull);
     }
 
-    public final JsonPrimitive getPrimitiveValue(String tag) {
-        JsonElement element = getElement(tag);
-        if (element instanceof JsonPrimitive) {
-            return (JsonPrimitive) element;
-        }
-        throw new JsonDecodingException("Expected JsonPrimitive at " + tag + ", found " + element);
-    }
-
-    private JsonDecodingException unparsedPrimitive(String tag, String primitive) {
-        return new JsonDecodingException("Failed to parse literal '" + getElement(tag) + "' as " + primitive + " value at element: " + tag);
-    }
-
     @Override
-    protected boolean decodeTaggedNotNullMark(String tag) {
-        return getElement(tag) != JsonNull.INSTANCE;
-    }
-
-    @Override
-    protected Void decodeTaggedNull(String tag) {
-        return null;
-    }
-
-    @Override
-    protected int decodeTaggedEnum(String tag, SerialDescriptor enumDescriptor) {
-        return JsonNamesMapKt.getJsonNameIndexOrThrow(enumDescriptor, json, getPrimitiveValue(tag).getContent(), "");
-    }
-
-    @Override
-    protected boolean decodeTaggedBoolean(String tag) {
+    public boolean parseBoolean(String tag) {
         Boolean value = JsonElementKt.getBooleanOrNull(getPrimitiveValue(tag));
         if (value == null) {
-            throw unparsedPrimitive(tag, "boolean");
+            throw unparsedPrimitiveException("boolean");
         }
         return value;
     }
 
     @Override
-    protected byte decodeTaggedByte(String tag) {
-        int value = decodeTaggedInt(tag);
+    public byte parseByte(String tag) {
+        int value = parseInt(tag, "byte");
         if (value < Byte.MIN_VALUE || value > Byte.MAX_VALUE) {
-            throw unparsedPrimitive(tag, "byte");
+            throw unparsedPrimitiveException("byte");
         }
         return (byte) value;
     }
 
     @Override
-    protected short decodeTaggedShort(String tag) {
-        int value = decodeTaggedInt(tag);
+    public short parseShort(String tag) {
+        int value = parseInt(tag, "short");
         if (value < Short.MIN_VALUE || value > Short.MAX_VALUE) {
-            throw unparsedPrimitive(tag, "short");
+            throw unparsedPrimitiveException("short");
         }
         return (short) value;
     }
 
-    @Override
-    protected int decodeTaggedInt(String tag) {
+    private int parseInt(String tag, String primitive) {
         try {
             return JsonElementKt.getInt(getPrimitiveValue(tag));
         } catch (IllegalArgumentException e) {
-            throw unparsedPrimitive(tag, "int");
+            throw unparsedPrimitiveException(primitive);
         }
     }
 
     @Override
-    protected long decodeTaggedLong(String tag) {
-        try {
-            return JsonElementKt.getLong(getPrimitiveValue(tag));
-        } catch (IllegalArgumentException e) {
-            throw unparsedPrimitive(tag, "long");
-        }
-    }
-
-    @Override
-    protected float decodeTaggedFloat(String tag) {
+    public float parseFloat(String tag) {
         try {
             return JsonElementKt.getFloat(getPrimitiveValue(tag));
         } catch (IllegalArgumentException e) {
-            throw unparsedPrimitive(tag, "float");
+            throw unparsedPrimitiveException("float");
         }
     }
 
     @Override
-    protected double decodeTaggedDouble(String tag) {
+    public double parseDouble(String tag) {
         try {
             return JsonElementKt.getDouble(getPrimitiveValue(tag));
         } catch (IllegalArgumentException e) {
-            throw unparsedPrimitive(tag, "double");
+            throw unparsedPrimitiveException("double");
         }
     }
 
     @Override
-    protected char decodeTaggedChar(String tag) {
+    public char parseChar(String tag) {
         String content = getPrimitiveValue(tag).getContent();
         if (content.length() != 1) {
-            throw unparsedPrimitive(tag, "char");
+            throw unparsedPrimitiveException("char");
         }
         return content.charAt(0);
     }
 
     @Override
-    protected String decodeTaggedString(String tag) {
+    public String parseString(String tag) {
         JsonPrimitive value = getPrimitiveValue(tag);
         if (!json.getConfiguration().isLenient() && !value.isString()) {
             throw new JsonDecodingException("String literal for key '" + tag + "' should be quoted");

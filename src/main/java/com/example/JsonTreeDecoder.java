@@ -44,9 +44,17 @@ public abstract class JsonTreeDecoder extends TaggedDecoder<String> implements J
         throw new JsonDecodingException("Expected JsonPrimitive at " + tag + ", found " + element);
     }
 
+    /** The tag of the element being read, or null at the top of the tree. */
+    public final String getCurrentTagOrNull() {
+        return tags.isEmpty() ? null : tags.get(tags.size() - 1);
+    }
+
+    public final JsonDecodingException unparsedPrimitiveException(String primitive) {
+        return new JsonDecodingException("Failed to parse literal as '" + primitive + "' value");
+    }
+
     /** Throws: the current tag's literal is not a valid value of the primitive type. */
     public static Void unparsedPrimitive(JsonTreeDecoder decoder, String primitive) {
-        String tag = decoder.tags.isEmpty() ? "" : decoder.tags.get(decoder.tags.size() - 1);
-        throw new JsonDecodingException("Failed to parse literal as '" + primitive + "' value at element: " + tag);
+        throw decoder.unparsedPrimitiveException(primitive);
     }
 }
