@@ -1,10 +1,8 @@
 package com.example;
 
-import kotlinx.serialization.Serializable;
-
 /**
  * Every subclass is serialized through SerializableValueSerializer.
  */
-@Serializable(with = SerializableValueSerializer.class)
+@SerializableBy(with = SerializableValueSerializer.class)
 public abstract class SerializableValue {
 }
