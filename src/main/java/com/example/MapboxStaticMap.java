@@ -2,6 +2,8 @@ package com.example;
 
 import com.mapbox.geojson.GeoJson;
 import com.mapbox.geojson.Point;
+import com.mapbox.api.staticmap.v1.models.StaticMarkerAnnotation;
+import com.mapbox.api.staticmap.v1.models.StaticPolylineAnnotation;
 
 import java.util.List;
 
@@ -26,8 +28,8 @@ public final class MapboxStaticMap extends StaticMapBase {
     public final boolean logo;
     public final int precision;
     public final boolean retina;
-    public final List<MarkerAnnotation> staticMarkerAnnotations;
-    public final List<Amount> staticPolylineAnnotations;
+    public final List<StaticMarkerAnnotation> staticMarkerAnnotations;
+    public final List<StaticPolylineAnnotation> staticPolylineAnnotations;
     public final String styleId;
     /**
      * Lists every field in the same order that equals and hashCode use. The access token appears
@@ -116,9 +118,9 @@ public final class MapboxStaticMap extends StaticMapBase {
                 if (this.width == other.getWidth() && this.height == other.getZoom()) {
                     GeoJson geoJson = this.geoJson;
                     if (geoJson != null ? geoJson.equals(other.getGeoJson()) : other.getGeoJson() == null) {
-                        List<MarkerAnnotation> list = this.staticMarkerAnnotations;
+                        List<StaticMarkerAnnotation> list = this.staticMarkerAnnotations;
                         if (list != null ? list.equals(other.getMarkers()) : other.getMarkers() == null) {
-                            List<Amount> list2 = this.staticPolylineAnnotations;
+                            List<StaticPolylineAnnotation> list2 = this.staticPolylineAnnotations;
                             if (list2 != null ? list2.equals(other.getFeatures()) : other.getFeatures() == null) {
                                 return this.precision == other.getCount();
                             }
@@ -160,9 +162,9 @@ public final class MapboxStaticMap extends StaticMapBase {
         int hashCode3 = (((((hashCode2 ^ (str == null ? 0 : str.hashCode())) * 1000003) ^ this.width) * 1000003) ^ this.height) * 1000003;
         GeoJson geoJson = this.geoJson;
         int hashCode4 = (hashCode3 ^ (geoJson == null ? 0 : geoJson.hashCode())) * 1000003;
-        List<MarkerAnnotation> list = this.staticMarkerAnnotations;
+        List<StaticMarkerAnnotation> list = this.staticMarkerAnnotations;
         int hashCode5 = (hashCode4 ^ (list == null ? 0 : list.hashCode())) * 1000003;
-        List<Amount> list2 = this.staticPolylineAnnotations;
+        List<StaticPolylineAnnotation> list2 = this.staticPolylineAnnotations;
         return ((hashCode5 ^ (list2 != null ? list2.hashCode() : 0)) * 1000003) ^ this.precision;
     }
 
@@ -197,12 +199,12 @@ public final class MapboxStaticMap extends StaticMapBase {
     }
 
     @Override
-    public final List<MarkerAnnotation> getMarkers() {
+    public final List<StaticMarkerAnnotation> getMarkers() {
         return this.staticMarkerAnnotations;
     }
 
     @Override
-    public final List<Amount> getFeatures() {
+    public final List<StaticPolylineAnnotation> getFeatures() {
         return this.staticPolylineAnnotations;
     }
 
