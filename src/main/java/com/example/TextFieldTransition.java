@@ -3,6 +3,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +28,7 @@ public final class TextFieldTransition {
         int i;
         Intrinsics.checkNotNullParameter(inputState, "inputState");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl om = nm.startRestartGroup(-1836668067);
+        Composer om = nm.startRestartGroup(-1836668067);
         // Each parameter has a 3-bit slot in changed: bits 1-3 for inputState, bits 4-6 for
         // hasContent and bits 7-9 for content. An unset slot is filled by comparing with the last
         // value.
@@ -40,7 +49,7 @@ public final class TextFieldTransition {
             om.skipToGroupEnd();
         } else {
             // Passes on only inputState's change bits.
-            final AnimationState2 transition = TransitionUtils.rememberTransition(inputState, om, i & 14);
+            final Transition transition = TransitionKt.updateTransition(inputState, null, om, i & 14, 2);
 
             // alpha animation
             final FloatTweenSpec floatSpec = FloatTweenSpec.INSTANCE;
@@ -62,9 +71,9 @@ public final class TextFieldTransition {
                     initialAlpha = 1.0f;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
-            om.end(false);
+            om.endReplaceableGroup();
             Float initialAlphaValue = initialAlpha;
             FocusState2 targetState = (FocusState2) transition.getTargetState();
             om.startReplaceableGroup(337279121);
@@ -80,12 +89,12 @@ public final class TextFieldTransition {
                     targetAlpha = 1.0f;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
-            om.end(false);
-            final AnimationState2.AnimatedValue animateValue = TransitionUtils.animateValue(transition, initialAlphaValue, targetAlpha, (Observable) floatSpec.invoke(transition.scope(), om, 0), VectorConverters.FloatConverter, "FloatAnimation", om);
-            om.end(false);
-            om.end(false);
+            om.endReplaceableGroup();
+            final State animateValue = TransitionKt.createTransitionAnimation(transition, initialAlphaValue, targetAlpha, (FiniteAnimationSpec) floatSpec.invoke(transition.getSegment(), om, 0), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), "FloatAnimation", om, 0);
+            om.endReplaceableGroup();
+            om.endReplaceableGroup();
 
             // offset animation
             final DpTweenSpec dpSpec = DpTweenSpec.INSTANCE;
@@ -103,10 +112,10 @@ public final class TextFieldTransition {
                     initialOffset = TextFieldOffsets.OffsetLarge;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
-            om.end(false);
-            Dp initialOffsetValue = new Dp(initialOffset);
+            om.endReplaceableGroup();
+            Dp initialOffsetValue = (Dp) DpBoxes.box(initialOffset);
             FocusState2 targetOffsetState = (FocusState2) transition.getTargetState();
             om.startReplaceableGroup(337279449);
             float targetOffset;
@@ -119,12 +128,12 @@ public final class TextFieldTransition {
                     targetOffset = TextFieldOffsets.OffsetLarge;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
-            om.end(false);
-            final AnimationState2.AnimatedValue animateValue2 = TransitionUtils.animateValue(transition, initialOffsetValue, new Dp(targetOffset), (Observable) dpSpec.invoke(transition.scope(), om, 0), VectorConverters.DpConverter, "DpAnimation", om);
-            om.end(false);
-            om.end(false);
+            om.endReplaceableGroup();
+            final State animateValue2 = TransitionKt.createTransitionAnimation(transition, initialOffsetValue, (Dp) DpBoxes.box(targetOffset), (FiniteAnimationSpec) dpSpec.invoke(transition.getSegment(), om, 0), VectorConvertersKt.getVectorConverter(Dp.Companion), "DpAnimation", om, 0);
+            om.endReplaceableGroup();
+            om.endReplaceableGroup();
 
             // label alpha animation
             final LabelKeyframeSpec labelKeyframeSpec = LabelKeyframeSpec.INSTANCE;
@@ -145,9 +154,9 @@ public final class TextFieldTransition {
                     initialLabelAlpha = 0.0f;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
-            om.end(false);
+            om.endReplaceableGroup();
             Float initialLabelAlphaValue = initialLabelAlpha;
             FocusState2 targetLabelState = (FocusState2) transition.getTargetState();
             om.startReplaceableGroup(337280593);
@@ -165,20 +174,20 @@ public final class TextFieldTransition {
                     targetLabelAlpha = 0.0f;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
-            om.end(false);
-            final AnimationState2.AnimatedValue animateValue3 = TransitionUtils.animateValue(transition, initialLabelAlphaValue, targetLabelAlpha, (Observable) labelKeyframeSpec.invoke(transition.scope(), om, 0), VectorConverters.FloatConverter, "FloatAnimation", om);
-            om.end(false);
-            om.end(false);
+            om.endReplaceableGroup();
+            final State animateValue3 = TransitionKt.createTransitionAnimation(transition, initialLabelAlphaValue, targetLabelAlpha, (FiniteAnimationSpec) labelKeyframeSpec.invoke(transition.getSegment(), om, 0), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), "FloatAnimation", om, 0);
+            om.endReplaceableGroup();
+            om.endReplaceableGroup();
 
             Float alpha = ((Number) animateValue.getValue()).floatValue();
-            float offset = ((Dp) animateValue2.getValue()).value;
+            float offset = DpBoxes.value(animateValue2.getValue());
             // (i << 3) & 7168 keeps only content's change bits, moved up one slot into bits 10-12.
-            content.invoke(alpha, new Dp(offset), ((Number) animateValue3.getValue()).floatValue(), om, (i << 3) & 7168);
+            content.invoke(alpha, (Dp) DpBoxes.box(offset), ((Number) animateValue3.getValue()).floatValue(), om, (i << 3) & 7168);
         }
         // The restart block re-runs this method with the same arguments; changed | 1 sets bit 0.
-        RecomposeScope update = om.endRestartGroup();
+        ScopeUpdateScope update = om.endRestartGroup();
         if (update != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
@@ -193,7 +202,7 @@ public final class TextFieldTransition {
                     return Unit.INSTANCE;
                 }
             }
-            update.block = new RestartBlock();
+            update.updateScope(new RestartBlock());
         }
     }
 }
