@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectNonNullItem extends Lambda implements Function1 {
@@ -22,10 +23,10 @@ public final class CollectNonNullItem extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(list, "it");
         // validator is read at each call, not at construction. Returns true only when its message
         // was added to the list.
-        Validator validator = owner.validator;
+        TextLayoutResultProxy validator = owner.settings;
         if (validator != null)
         {
-            list.add(validator.message);
+            list.add(validator.getValue());
             return true;
         }
         else
