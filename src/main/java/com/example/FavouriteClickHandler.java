@@ -27,9 +27,9 @@ public final class FavouriteClickHandler extends Lambda implements Function2 {
         int intValue = ((Number) obj).intValue();
         Function0 function0 = (Function0) obj2;
         Intrinsics.checkNotNullParameter(function0, "clickFavourite");
-        if (ExploreFragment.getAuthState(fragment).isLoggedIn()) {
+        if (ExploreFragment.getViewModel(fragment).isLoggedIn()) {
             function0.invoke();
-            ExploreFragment.toggleFavourite(fragment, intValue);
+            ExploreFragment.reloadListing(fragment, intValue);
         } else {
             // users who are not signed in are sent to the auth screen instead
             NavigationHelper.navigate(ComponentLookup.findNavController(fragment), com.soltalio.mobile.R.id.action_to_auth, null);
