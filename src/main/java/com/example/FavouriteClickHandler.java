@@ -18,12 +18,12 @@ public final class FavouriteClickHandler extends Lambda implements Function2 {
     }
 
     /**
-     * Signed-in users run the callback and then toggle the favourite at the given index. Everyone
-     * else is only sent to auth.
+     * Signed-in users run the callback and then have the given listing's favourite removed
+     * (ExploreFragment.reloadListing). Everyone else is only sent to auth.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a Number; it is narrowed to an int index.
+        // The first argument must be a Number; it is narrowed to an int listing id.
         int intValue = ((Number) obj).intValue();
         Function0 function0 = (Function0) obj2;
         Intrinsics.checkNotNullParameter(function0, "clickFavourite");
