@@ -18,18 +18,18 @@ public final class FavouriteClickHandler extends Lambda implements Function2 {
     }
 
     /**
-     * Signed-in users run the callback and then toggle the favourite at the given index. Everyone
-     * else is only sent to auth.
+     * Signed-in users run the callback and then have the given listing's favourite removed
+     * (ExploreFragment.reloadListing). Everyone else is only sent to auth.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a Number; it is narrowed to an int index.
+        // The first argument must be a Number; it is narrowed to an int listing id.
         int intValue = ((Number) obj).intValue();
         Function0 function0 = (Function0) obj2;
         Intrinsics.checkNotNullParameter(function0, "clickFavourite");
-        if (ExploreFragment.getAuthState(fragment).isLoggedIn()) {
+        if (ExploreFragment.getViewModel(fragment).isLoggedIn()) {
             function0.invoke();
-            ExploreFragment.toggleFavourite(fragment, intValue);
+            ExploreFragment.reloadListing(fragment, intValue);
         } else {
             // users who are not signed in are sent to the auth screen instead
             NavigationHelper.navigate(ComponentLookup.findNavController(fragment), com.soltalio.mobile.R.id.action_to_auth, null);
