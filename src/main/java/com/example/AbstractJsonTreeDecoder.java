@@ -1,5 +1,7 @@
 package com.example;
 
+import java.util.function.Function;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -126,28 +128,25 @@ public abstract class AbstractJsonTreeDecoder extends JsonTreeDecoder {
     }
 
     private int parseInt(String tag, String primitive) {
-        try {
-            return JsonElementKt.getInt(getPrimitiveValue(tag));
-        } catch (IllegalArgumentException e) {
-            throw unparsedPrimitiveException(primitive);
-        }
+        return parsePrimitive(tag, primitive, JsonElementKt::getInt);
     }
 
     @Override
     public float parseFloat(String tag) {
-        try {
-            return JsonElementKt.getFloat(getPrimitiveValue(tag));
-        } catch (IllegalArgumentException e) {
-            throw unparsedPrimitiveException("float");
-        }
+        return parsePrimitive(tag, "float", JsonElementKt::getFloat);
     }
 
     @Override
     public double parseDouble(String tag) {
+        return parsePrimitive(tag, "double", JsonElementKt::getDouble);
+    }
+
+    /** Reads the tag's literal; a literal that is not a valid value of the primitive type fails as unparsed. */
+    private <T> T parsePrimitive(String tag, String primitive, Function<JsonPrimitive, T> read) {
         try {
-            return JsonElementKt.getDouble(getPrimitiveValue(tag));
+            return read.apply(getPrimitiveValue(tag));
         } catch (IllegalArgumentException e) {
-            throw unparsedPrimitiveException("double");
+            throw unparsedPrimitiveException(primitive);
         }
     }
 
