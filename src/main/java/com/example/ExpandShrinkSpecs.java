@@ -25,9 +25,9 @@ public final class ExpandShrinkSpecs {
 
     static {
         long offset = IntOffsetKt.IntOffset(1, 1);
-        expandSpec = (SpringSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, ValueBoxes.intOffset(offset));
+        expandSpec = (SpringSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, BoxedIntUnits.intOffset(offset));
         long size = IntSizeKt.IntSize(1, 1);
-        shrinkSpec = (SpringSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, ValueBoxes.intSize(size));
+        shrinkSpec = (SpringSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, BoxedIntUnits.intSize(size));
     }
 
     /**

@@ -115,7 +115,7 @@ public final class TextFieldTransition {
                     throw new NoWhenBranchMatchedException();
             }
             om.endReplaceableGroup();
-            Dp initialOffsetValue = (Dp) DpBoxes.box(initialOffset);
+            Dp initialOffsetValue = (Dp) ValueBoxes.dp(initialOffset);
             FocusState2 targetOffsetState = (FocusState2) transition.getTargetState();
             om.startReplaceableGroup(337279449);
             float targetOffset;
@@ -131,7 +131,7 @@ public final class TextFieldTransition {
                     throw new NoWhenBranchMatchedException();
             }
             om.endReplaceableGroup();
-            final State animateValue2 = TransitionKt.createTransitionAnimation(transition, initialOffsetValue, (Dp) DpBoxes.box(targetOffset), (FiniteAnimationSpec) dpSpec.invoke(transition.getSegment(), om, 0), VectorConvertersKt.getVectorConverter(Dp.Companion), "DpAnimation", om, 0);
+            final State animateValue2 = TransitionKt.createTransitionAnimation(transition, initialOffsetValue, (Dp) ValueBoxes.dp(targetOffset), (FiniteAnimationSpec) dpSpec.invoke(transition.getSegment(), om, 0), VectorConvertersKt.getVectorConverter(Dp.Companion), "DpAnimation", om, 0);
             om.endReplaceableGroup();
             om.endReplaceableGroup();
 
@@ -182,9 +182,9 @@ public final class TextFieldTransition {
             om.endReplaceableGroup();
 
             Float alpha = ((Number) animateValue.getValue()).floatValue();
-            float offset = DpBoxes.value(animateValue2.getValue());
+            float offset = ValueBoxes.dpValue(animateValue2.getValue());
             // (i << 3) & 7168 keeps only content's change bits, moved up one slot into bits 10-12.
-            content.invoke(alpha, (Dp) DpBoxes.box(offset), ((Number) animateValue3.getValue()).floatValue(), om, (i << 3) & 7168);
+            content.invoke(alpha, (Dp) ValueBoxes.dp(offset), ((Number) animateValue3.getValue()).floatValue(), om, (i << 3) & 7168);
         }
         // The restart block re-runs this method with the same arguments; changed | 1 sets bit 0.
         ScopeUpdateScope update = om.endRestartGroup();

@@ -4,23 +4,21 @@ package com.example
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.Dp
 
 /**
- * Compose value classes boxed from their packed long (IntOffset and IntSize keep x/width in the
- * high 32 bits, y/height in the low 32 bits), for Java callers (their box-impl can't be
- * named from Java).
+ * Compose value classes boxed from their raw value (Color's packed long, Dp's float) and read
+ * back, for Java callers (their box-impl and unbox-impl can't be named from Java).
  */
 object ValueBoxes {
     @JvmStatic
     fun box(color: Long): Any = Color(color.toULong())
 
     @JvmStatic
-    fun intOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
+    fun dp(value: Float): Any = Dp(value)
 
     @JvmStatic
-    fun intSize(packed: Long): Any = IntSize((packed shr 32).toInt(), packed.toInt())
+    fun dpValue(boxed: Any): Float = (boxed as Dp).value
 
     /** The packed long of a boxed Constraints (Constraints.value is internal to Compose). */
     @JvmStatic
