@@ -28,9 +28,9 @@ public final class ListingMeasurePolicy extends Lambda implements Function3 {
         // The owner's size is clamped into the incoming bounds, e.g. a width of 300 against a
         // maximum of 200 becomes 200.
         long constraints = PackedMeasurePolicy.copy(constraints2,
-                RangesKt.coerceIn((int)(size >> 32), PackedMeasurePolicy.minWidth(constraints2), ConstraintsHelper.getMaxWidth(constraints2)),
+                RangesKt.coerceIn((int)(size >> 32), ConstraintsHelper.getMinWidth(constraints2), ConstraintsHelper.getMaxWidth(constraints2)),
                 0,
-                RangesKt.coerceIn((int) size, PackedMeasurePolicy.minHeight(constraints2), ConstraintsHelper.getMaxHeight(constraints2)), 0, 10);
+                RangesKt.coerceIn((int) size, ConstraintsHelper.getMinHeight(constraints2), ConstraintsHelper.getMaxHeight(constraints2)), 0, 10);
         Placeable placeable = PackedMeasurePolicy.measure(measurable, constraints);
         // Laid out at the child's measured size, with no alignment lines.
         return multiMeasureLayout.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlaceChildAction(placeable));

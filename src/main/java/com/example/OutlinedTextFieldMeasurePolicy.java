@@ -142,15 +142,15 @@ public final class OutlinedTextFieldMeasurePolicy extends PackedMeasurePolicy {
                 int maxWidth = Math.max(textField.getWidth(), Math.max(TextFieldImplKt.widthOrZero(label), TextFieldImplKt.widthOrZero(hint)));
                 int widthWithLeading = TextFieldImplKt.widthOrZero(leading) + maxWidth;
                 // Width is leading + max(text field, label, hint) + trailing, but never below
-                // PackedMeasurePolicy.minWidth(constraints).
-                int width = Math.max(TextFieldImplKt.widthOrZero(trailing) + widthWithLeading, PackedMeasurePolicy.minWidth(constraints));
+                // ConstraintsHelper.getMinWidth(constraints).
+                int width = Math.max(TextFieldImplKt.widthOrZero(trailing) + widthWithLeading, ConstraintsHelper.getMinWidth(constraints));
                 float density = measureScope.getDensity();
                 int maxHeight = Math.max(textField.getHeight(), TextFieldImplKt.heightOrZero(hint));
                 float padding = TextFieldImplKt.getTextFieldPadding() * density;
                 // For example, with padding 16, a label 20 high and content 40: max(16, 10) + 40 +
                 // 16 = 72.
                 float fullHeight = Math.max(padding, TextFieldImplKt.heightOrZero(label) / 2.0f) + (maxHeight + padding);
-                int height = Math.max(PackedMeasurePolicy.minHeight(constraints), Math.max(TextFieldImplKt.heightOrZero(leading), Math.max(TextFieldImplKt.heightOrZero(trailing), MathKt.roundToInt(fullHeight))));
+                int height = Math.max(ConstraintsHelper.getMinHeight(constraints), Math.max(TextFieldImplKt.heightOrZero(leading), Math.max(TextFieldImplKt.heightOrZero(trailing), MathKt.roundToInt(fullHeight))));
                 // A "border" child is also required, and it is only searched for once a TextField
                 // exists.
                 for (Measurable borderMeasurable : measurables) {

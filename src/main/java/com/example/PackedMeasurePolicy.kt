@@ -46,12 +46,6 @@ abstract class PackedMeasurePolicy : MeasurePolicy {
             Constraints(constraints).offset(horizontal, vertical).value
 
         @JvmStatic
-        fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
-
-        @JvmStatic
-        fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
-
-        @JvmStatic
         fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 
         @JvmStatic
