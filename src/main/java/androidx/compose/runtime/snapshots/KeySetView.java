@@ -1,4 +1,6 @@
-package com.example;
+package androidx.compose.runtime.snapshots;
+import com.example.PersistentMapIterator2;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 import kotlin.collections.AbstractMutableSet;
 
@@ -12,25 +14,26 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Key view over a PersistentMap. Lookups and removals go through the map. Adding is refused.
  */
-public final class KeySetView<K, V> extends AbstractMutableSet<K, V, K> {
+public final class KeySetView<K, V> extends SnapshotMapSet<K, V, K> {
+    private final SnapshotStateMap<K, V> map = getMap();
 
-    public KeySetView(PersistentMap<K, V> map) {
-        Intrinsics.checkNotNullParameter(map, "map");
+    public KeySetView(SnapshotStateMap<K, V> map) {
         super(map);
+        Intrinsics.checkNotNullParameter(map, "map");
     }
 
     @Override
     public final boolean add(K element) {
         // add and addAll never return normally. If unsupported() ever returned, `throw null` would
         // raise a NullPointerException.
-        CrashReporter.unsupported();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override
     public final boolean addAll(Collection<? extends K> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        CrashReporter.unsupported();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
@@ -55,9 +58,9 @@ public final class KeySetView<K, V> extends AbstractMutableSet<K, V, K> {
 
     @Override
     public final Iterator<K> iterator() {
-        PersistentMap<K, V> persistentMap = this.map;
+        SnapshotStateMap<K, V> persistentMap = this.map;
         // Walks the entries of the current root node, and passes the map along with them.
-        return new PersistentMapIterator2(persistentMap, ((MutableEntrySetView) persistentMap.getRoot().node.entrySet()).iterator());
+        return new PersistentMapIterator2(persistentMap, persistentMap.getReadable$runtime_release().getMap$runtime_release().entrySet().iterator());
     }
 
     @Override
@@ -90,13 +93,13 @@ public final class KeySetView<K, V> extends AbstractMutableSet<K, V, K> {
     public final boolean retainAll(Collection<? extends Object> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         // Converted to a set so each key check is a set lookup.
-        Set keySet = CollectionUtils.toSet(elements);
-        PersistentMap<K, V> persistentMap = this.map;
-        PersistentMap.PersistentMapNode mutableNode = PersistentMapUtils.toMutableNode(persistentMap.node, PersistentMapUtils.newOwner());
-        PersistentMapBuilder builder = mutableNode.node.builder();
+        Set keySet = CollectionsKt.toSet(elements);
+        SnapshotStateMap<K, V> persistentMap = this.map;
+        SnapshotStateMap.StateMapStateRecord mutableNode = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.current((SnapshotStateMap.StateMapStateRecord) persistentMap.getFirstStateRecord(), Snapshot.Companion.getCurrent());
+        PersistentMap.Builder builder = mutableNode.getMap$runtime_release().builder();
         // Iterates the original entries while removals go to the builder, so the loop never walks
         // a collection it is changing.
-        Iterator it = persistentMap.entries.iterator();
+        Iterator it = persistentMap.entrySet().iterator();
         boolean z = false;
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
@@ -106,21 +109,21 @@ public final class KeySetView<K, V> extends AbstractMutableSet<K, V, K> {
             }
         }
         Unit unit = Unit.INSTANCE;
-        PersistentMapResult result = builder.build();
+        PersistentMap result = builder.build();
         // When nothing was removed the builder returns the same node, so there is no write and no
         // notification.
-        if (result != mutableNode.node) {
-            PersistentMap.PersistentMapNode oldNode = persistentMap.node;
-            MutationOwner mutationOwnerNewOwner;
+        if (result != mutableNode.getMap$runtime_release()) {
+            StateRecord oldNode = persistentMap.getFirstStateRecord();
+            Snapshot mutationOwnerNewOwner;
             // Owner creation, node lookup, result swap and the modCount bump happen together under
             // LOCK.
-            synchronized (PersistentMapUtils.LOCK) {
-                mutationOwnerNewOwner = PersistentMapUtils.newOwner();
-                PersistentMap.PersistentMapNode persistentMapNodeMutableNodeFor = PersistentMapUtils.mutableNodeFor(oldNode, persistentMap, mutationOwnerNewOwner);
-                persistentMapNodeMutableNodeFor.setResult(result);
-                persistentMapNodeMutableNodeFor.modCount++;
+            synchronized (SnapshotKt.getLock()) {
+                mutationOwnerNewOwner = Snapshot.Companion.getCurrent();
+                SnapshotStateMap.StateMapStateRecord persistentMapNodeMutableNodeFor = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.writableRecord(oldNode, persistentMap, mutationOwnerNewOwner);
+                persistentMapNodeMutableNodeFor.setMap$runtime_release(result);
+                persistentMapNodeMutableNodeFor.setModification$runtime_release(persistentMapNodeMutableNodeFor.getModification$runtime_release() + 1);
             }
-            PersistentMapUtils.notifyWrite(mutationOwnerNewOwner, persistentMap);
+            SnapshotKt.notifyWrite(mutationOwnerNewOwner, persistentMap);
         }
         return z;
     }
