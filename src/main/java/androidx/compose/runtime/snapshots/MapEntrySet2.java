@@ -1,4 +1,9 @@
-package com.example;
+package androidx.compose.runtime.snapshots;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import com.example.MapIterator;
+import com.example.ScopedMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
@@ -11,9 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Entry-set view over a PersistentMap; removals write through to the map, and adding is not
  * supported.
  */
-public final class MapEntrySet2<K, V> extends AbstractMutableSet {
+public final class MapEntrySet2<K, V> extends SnapshotMapSet {
+    private final SnapshotStateMap map = getMap();
 
-    public MapEntrySet2(PersistentMap persistentMap) {
+    public MapEntrySet2(SnapshotStateMap persistentMap) {
         super(persistentMap);
         Intrinsics.checkNotNullParameter(persistentMap, "map");
     }
@@ -22,14 +28,14 @@ public final class MapEntrySet2<K, V> extends AbstractMutableSet {
     public final boolean add(Object obj) {
         Intrinsics.checkNotNullParameter((Map.Entry) obj, "element");
         // The throw null after the call means this method never returns normally.
-        CrashReporter.throwUnsupported();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override
     public final boolean addAll(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
-        CrashReporter.throwUnsupported();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
@@ -70,8 +76,8 @@ public final class MapEntrySet2<K, V> extends AbstractMutableSet {
 
     @Override
     public final Iterator<Map.Entry<K, V>> iterator() {
-        PersistentMap persistentMap = this.map;
-        return new MapIterator<>(persistentMap, ((MutableEntrySetView) persistentMap.currentRecord().map.entrySet()).iterator());
+        SnapshotStateMap persistentMap = this.map;
+        return new MapIterator<>(persistentMap, persistentMap.getReadable$runtime_release().getMap$runtime_release().entrySet().iterator());
     }
 
     @Override
@@ -108,18 +114,18 @@ public final class MapEntrySet2<K, V> extends AbstractMutableSet {
         Intrinsics.checkNotNullParameter(collection, "elements");
         // The lookup map is sized from the collection, 10 when its size is unknown, with a floor
         // of 16.
-        int capacity = MapUtils.capacityFor(IterableUtils.collectionSizeOrDefault(collection, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collection, 10));
         int i = capacity < 16 ? 16 : capacity;
         LinkedHashMap linkedHashMap = new LinkedHashMap(i);
         for (Map.Entry entry : (Collection<Map.Entry>) collection) {
             linkedHashMap.put(entry.getKey(), entry.getValue());
         }
-        PersistentMap persistentMap = this.map;
+        SnapshotStateMap persistentMap = this.map;
         // Removals go to a builder made from the current record. The map is not changed while it
         // is being iterated, and all changes are committed in one write.
-        PersistentMap.PersistentMapNode oldNode = PersistentMapUtils.readRecord(persistentMap.firstRecord, PersistentMapUtils.currentSnapshot());
-        PersistentMapBuilder builder = oldNode.map.builder();
-        Iterator iterator = persistentMap.entries.iterator();
+        SnapshotStateMap.StateMapStateRecord oldNode = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.current((SnapshotStateMap.StateMapStateRecord) persistentMap.getFirstStateRecord(), Snapshot.Companion.getCurrent());
+        PersistentMap.Builder builder = oldNode.getMap$runtime_release().builder();
+        Iterator iterator = persistentMap.entrySet().iterator();
         boolean changed = false;
         while (iterator.hasNext()) {
             Map.Entry entry2 = (Map.Entry) iterator.next();
@@ -130,21 +136,21 @@ public final class MapEntrySet2<K, V> extends AbstractMutableSet {
                 changed = true;
             }
         }
-        PersistentHashMap newMap = builder.build();
+        PersistentMap newMap = builder.build();
         // Reference comparison: the write happens only when build returned a different map than
         // before.
-        if (newMap != oldNode.map) {
-            PersistentMap.PersistentMapNode persistentMapNode = persistentMap.firstRecord;
-            MutationOwner snapshot;
+        if (newMap != oldNode.getMap$runtime_release()) {
+            StateRecord persistentMapNode = persistentMap.getFirstStateRecord();
+            Snapshot snapshot;
             // The record is swapped and its modification count bumped under LOCK. Observers are
             // notified after the lock is released.
-            synchronized (PersistentMapUtils.LOCK) {
-                snapshot = PersistentMapUtils.currentSnapshot();
-                PersistentMap.PersistentMapNode writable = PersistentMapUtils.writableRecord(persistentMapNode, persistentMap, snapshot);
-                writable.setMap(newMap);
-                writable.modificationCount++;
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = Snapshot.Companion.getCurrent();
+                SnapshotStateMap.StateMapStateRecord writable = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.writableRecord(persistentMapNode, persistentMap, snapshot);
+                writable.setMap$runtime_release(newMap);
+                writable.setModification$runtime_release(writable.getModification$runtime_release() + 1);
             }
-            PersistentMapUtils.notifyWrite(snapshot, persistentMap);
+            SnapshotKt.notifyWrite(snapshot, persistentMap);
         }
         return changed;
     }
