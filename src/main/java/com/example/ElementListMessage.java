@@ -33,7 +33,7 @@ public final class ElementListMessage extends GeneratedLite implements Producer 
         return DEFAULT_INSTANCE;
     }
 
-    public static ElementListMessage getDefaultInstanceForType() {
+    public static ElementListMessage defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
