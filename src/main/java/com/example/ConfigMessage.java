@@ -43,4 +43,11 @@ public final class ConfigMessage extends GeneratedLite implements Producer {
     public static ConfigMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
+
+    /** The builder of a ConfigMessage, started from its default instance. */
+    public static final class Builder extends ScopedViewModel implements Producer {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
 }
