@@ -19,7 +19,7 @@ public final class ProfileMessage extends GeneratedLite implements Producer {
     private long timestampMillis_;
 
     public ProfileMessage() {
-        EmptyList emptyList = EmptyList.EMPTY;
+        Sublist emptyList = EmptyLists.EMPTY;
         this.headers_ = emptyList;
         this.items_ = emptyList;
         this.extras_ = emptyList;
@@ -37,7 +37,7 @@ public final class ProfileMessage extends GeneratedLite implements Producer {
     }
 
     public static void clearExtras(ProfileMessage message) {
-        message.extras_ = EmptyList.EMPTY;
+        message.extras_ = EmptyLists.EMPTY;
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class ProfileMessage extends GeneratedLite implements Producer {
                 }
                 return new ProfileMessage();
             }
-            Object[] objects = {"", "", "", "", "", HeaderEntry.class, "", SettingsMessage2.class, "", ExtraEntry.class, "",
-                    "", "", TagMessage.class, "", TagListEntry.class, ""};
+            Object[] objects = {"", "", "", "", "", ProtoStringPairMessage.class, "", SettingsMessage2.class, "", ExtraEntry.class, "",
+                    "", "", TagMessage.class, "", ConfigMessage.class, ""};
             ProfileMessage defaultInstance = DEFAULT_INSTANCE;
             return new SchemaInfo(defaultInstance, "", objects);
         } else {
