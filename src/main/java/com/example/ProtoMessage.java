@@ -27,7 +27,7 @@ public final class ProtoMessage extends GeneratedLite implements Producer {
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new MessageBuilder(0);
+                return new DispatcherWrapper(0);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
