@@ -2,6 +2,8 @@ package com.example;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.tooling.ComposableInvoker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,19 +25,19 @@ public final class FormatArgsAction extends Lambda implements Function3 {
      * (81 & changed) ^ 16 is zero only when the bits of changed within 81 equal exactly 16. For
      * example, 16 retries when loading, while 17 goes on to format.
      */
-    public final void invoke(ContentPadding it, Composer controller, int changed) {
+    public final void invoke(PaddingValues it, Composer controller, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         if ((81 & changed ^ 16) == 0 && controller.getSkipping()) {
             controller.skipToGroupEnd();
         } else {
             // argIndex is read at call time, so it must be a valid index into args or this throws.
-            SharedStatics.showFormatted(this.tag, this.format, controller, this.args[((Number) this.argIndex.getValue()).intValue()]);
+            ComposableInvoker.INSTANCE.invokeComposable(this.tag, this.format, controller, this.args[((Number) this.argIndex.getValue()).intValue()]);
         }
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        this.invoke((ContentPadding) p1, (Composer) p2, ((Number) p3).intValue());
+        this.invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

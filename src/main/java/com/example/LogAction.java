@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.tooling.ComposableInvoker;
 
 public final class LogAction extends Lambda implements Function2 {
     public final String logTag;
@@ -24,7 +25,7 @@ public final class LogAction extends Lambda implements Function2 {
     public final void invoke(Composer received, int event) {
         // Skips the content only when nothing changed and the controller allows skipping.
         if (((event & 11) ^ 2) != 0 || !received.getSkipping()) {
-            LogContent.show(this.logTag, this.logMessage, received);
+            ComposableInvoker.INSTANCE.invokeComposable(this.logTag, this.logMessage, received);
         } else {
             received.skipToGroupEnd();
         }
