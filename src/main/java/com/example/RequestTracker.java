@@ -1,14 +1,17 @@
 package com.example;
 
+import com.google.android.gms.measurement.AppMeasurement;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
 import java.util.HashSet;
 
 public final class RequestTracker {
-    public final ResultCallbacks.Listener listener;
+    public final AnalyticsConnector.AnalyticsConnectorListener listener;
     public final HashSet pendingRequests;
 
-    public RequestTracker(Registrar registrar, CallbackListener callbackListener) {
+    public RequestTracker(AppMeasurement registrar, AnalyticsConnector.AnalyticsConnectorListener callbackListener) {
         this.listener = callbackListener;
-        registrar.register(new TrackerRegistration(this));
+        registrar.registerOnMeasurementEventListener(new TrackerRegistration(this));
         this.pendingRequests = new HashSet();
     }
 }
