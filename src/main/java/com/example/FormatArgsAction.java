@@ -7,6 +7,11 @@ import androidx.compose.ui.tooling.ComposableInvoker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+/**
+ * ui-tooling PreviewActivity's Scaffold content with a parameter provider: calls the composable
+ * tag.format (class name, method name) with the provider's value at argIndex, which the "Next"
+ * button (IndexCycler) steps through.
+ */
 public final class FormatArgsAction extends Lambda implements Function3 {
     public final String tag;
     public final String format;

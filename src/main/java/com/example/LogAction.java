@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.tooling.ComposableInvoker;
 
+/**
+ * ui-tooling PreviewActivity's content without a parameter provider: calls the composable
+ * logTag.logMessage (class name, method name) by reflection.
+ */
 public final class LogAction extends Lambda implements Function2 {
     public final String logTag;
     public final String logMessage;
