@@ -3,7 +3,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.tooling.ComposableInvoker;
 
+/**
+ * ui-tooling PreviewActivity's content without a parameter provider: calls the composable
+ * logTag.logMessage (class name, method name) by reflection.
+ */
 public final class LogAction extends Lambda implements Function2 {
     public final String logTag;
     public final String logMessage;
@@ -24,7 +29,7 @@ public final class LogAction extends Lambda implements Function2 {
     public final void invoke(Composer received, int event) {
         // Skips the content only when nothing changed and the controller allows skipping.
         if (((event & 11) ^ 2) != 0 || !received.getSkipping()) {
-            LogContent.show(this.logTag, this.logMessage, received);
+            ComposableInvoker.INSTANCE.invokeComposable(this.logTag, this.logMessage, received);
         } else {
             received.skipToGroupEnd();
         }
