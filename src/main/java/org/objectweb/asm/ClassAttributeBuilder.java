@@ -1,6 +1,6 @@
-package com.example;
+package org.objectweb.asm;
 
-public final class ClassAttributeBuilder extends ComponentVisitor {
+public final class ClassAttributeBuilder extends RecordComponentVisitor {
     public Attribute attributes;
     public final int flagIndex;
     public AnnotationWriter firstField;
@@ -37,7 +37,7 @@ public final class ClassAttributeBuilder extends ComponentVisitor {
             int count = 0;
             while (attr != null) {
                 count++;
-                attr = attr.next;
+                attr = attr.nextAttribute;
             }
             param += count;
         }
@@ -47,30 +47,30 @@ public final class ClassAttributeBuilder extends ComponentVisitor {
         AnnotationWriter.putAnnotations(constantPool, firstField, secondField, thirdField, fourthField, output);
         attr = attributes;
         if (attr != null) {
-            ConstantPool pool = constantPool;
+            SymbolTable pool = constantPool;
             while (attr != null) {
-                byte[] content = attr.content;
+                byte[] content = Attribute.write(attr, pool.classWriter, null, 0, -1, -1);
                 int size = content.length;
-                output.putShort(pool.addUtf8(attr.name));
+                output.putShort(pool.addConstantUtf8(attr.type));
                 // Each custom attribute is a 2-byte name index, a 4-byte content length, then the
                 // raw content bytes.
                 output.putInt(size);
                 output.putByteArray(content, 0, size);
-                attr = attr.next;
+                attr = attr.nextAttribute;
             }
         }
     }
 
-    public final ConstantPool constantPool;
+    public final SymbolTable constantPool;
 
-    public ClassAttributeBuilder(ConstantPool constantPool, String flags, String name, String signature) {
-        super(1, 0);
+    public ClassAttributeBuilder(SymbolTable constantPool, String flags, String name, String signature) {
+        super(Opcodes.ASM9);
         this.constantPool = constantPool;
-        this.flagIndex = constantPool.addUtf8(flags);
-        this.nameIndex = constantPool.addUtf8(name);
+        this.flagIndex = constantPool.addConstantUtf8(flags);
+        this.nameIndex = constantPool.addConstantUtf8(name);
         // Without a signature the index stays 0, which keeps it out of the attribute count.
         if (signature != null) {
-            signatureIndex = constantPool.addUtf8(signature);
+            signatureIndex = constantPool.addConstantUtf8(signature);
         }
     }
 
@@ -87,10 +87,10 @@ public final class ClassAttributeBuilder extends ComponentVisitor {
 
     public final AnnotationWriter addElement(int typeRef, TypePath typePath, String name, boolean visibility) {
         if (visibility) {
-            this.thirdField = AnnotationWriter.createTypeAnnotation(this.constantPool, typeRef, typePath, name, this.thirdField);
+            this.thirdField = AnnotationWriter.create(this.constantPool, typeRef, typePath, name, this.thirdField);
             return this.thirdField;
         }
-        this.fourthField = AnnotationWriter.createTypeAnnotation(this.constantPool, typeRef, typePath, name, this.fourthField);
+        this.fourthField = AnnotationWriter.create(this.constantPool, typeRef, typePath, name, this.fourthField);
         return this.fourthField;
     }
 }
