@@ -1,48 +1,39 @@
 package com.example;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdPetBinding;
 import com.soltalio.mobile.models.applications.PetItem;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Text listener of a pet row's name field. Like the weight field: while nothing was typed yet
- * no error shows; once text was entered, empty text shows name_required. The callback then
- * recomputes the Continue state.
+ * Text listener of a pet row's name field (see {@link PetTextFieldListener}); emptied text shows
+ * name_required.
  */
-public final class NameTextListener extends Lambda implements Function1 {
-    public final BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder;
-    public final Function0 callback;
-
+public final class NameTextListener extends PetTextFieldListener {
     public NameTextListener(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder, Function0 callback) {
-        super(1);
-        this.holder = holder;
-        this.callback = callback;
+        super(holder, callback);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String it = (String) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
-        PetItem item = holder.getItem();
-        CharSequence current = item.getName().getFirst();
-        if ((current == null || current.length() == 0) && !item.getName().getSecond()) {
-            holder.binding.nameLayout.setError(null);
-            item.setName(new Pair<>(it, it.length() > 0));
-        } else if (!TextChecks.isNotBlank(it)) {
-            ErrorNotifier.showError(holder.context, R.string.name_required, holder.binding.nameLayout);
-            item.setName(new Pair<>(it, Boolean.TRUE));
-        } else {
-            holder.binding.nameLayout.setError(null);
-            item.setName(new Pair<>(it, Boolean.TRUE));
-        }
-        callback.invoke();
-        return Unit.INSTANCE;
+    protected Pair<String, Boolean> getValue(PetItem item) {
+        return item.getName();
+    }
+
+    @Override
+    protected void setValue(PetItem item, Pair<String, Boolean> value) {
+        item.setName(value);
+    }
+
+    @Override
+    protected TextInputLayout getLayout(ItemApplicationHouseholdPetBinding binding) {
+        return binding.nameLayout;
+    }
+
+    @Override
+    protected int getRequiredMessage() {
+        return R.string.name_required;
     }
 }
