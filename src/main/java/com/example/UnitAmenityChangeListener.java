@@ -1,46 +1,28 @@
 package com.example;
 
-import android.view.View;
-
-import androidx.lifecycle.MutableLiveData;
-
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 import com.soltalio.mobile.models.filters.base.more.UnitAmenityOptions;
+
+import java.util.List;
 
 import kotlin.jvm.internal.Ref;
 
 /**
- * A row of the unit amenities list of the saved-search editor was toggled: the section counts once in
- * keywordCount while any listed amenity is checked, and stops counting when none is.
+ * A row of the unit amenities list of the saved-search editor was toggled (see
+ * {@link AmenitySectionCountListener}).
  */
-public final class UnitAmenityChangeListener implements ItemClickListener {
-    public final EditSavedSearchFragment fragment;
-    public final Ref.BooleanRef hasFilter;
-
+public final class UnitAmenityChangeListener extends AmenitySectionCountListener {
     public UnitAmenityChangeListener(EditSavedSearchFragment fragment, Ref.BooleanRef hasFilter) {
-        this.fragment = fragment;
-        this.hasFilter = hasFilter;
+        super(fragment, hasFilter);
     }
 
     @Override
-    public final void onItemClick(int position, View view) {
-        boolean anyChecked = false;
-        for (Object item : this.fragment.unitAmenityAdapter.items) {
-            if (((UnitAmenityOptions) item).getChecked()) {
-                anyChecked = true;
-                break;
-            }
-        }
-        MutableLiveData<Integer> count = this.fragment.keywordCount;
-        Integer value = count.getValue();
-        if (!anyChecked) {
-            if (this.hasFilter.element) {
-                count.setValue(value != null ? Integer.valueOf(value - 1) : null);
-                this.hasFilter.element = false;
-            }
-        } else if (!this.hasFilter.element) {
-            count.setValue(value != null ? Integer.valueOf(value + 1) : null);
-            this.hasFilter.element = true;
-        }
+    protected List<?> getItems() {
+        return this.fragment.unitAmenityAdapter.items;
+    }
+
+    @Override
+    protected boolean isChecked(Object item) {
+        return ((UnitAmenityOptions) item).getChecked();
     }
 }
