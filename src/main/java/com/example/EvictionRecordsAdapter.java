@@ -1,9 +1,7 @@
 package com.example;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,51 +11,44 @@ import com.soltalio.mobile.models.screening.report.eviction.EvictionRecord;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The report's eviction records, one card per record (item_eviction_record); a missing value shows
  * as empty text.
  */
-public final class EvictionRecordsAdapter extends RecyclerView.Adapter<EvictionRecordsAdapter.ViewHolder> {
-    public final ArrayList<EvictionRecord> items;
-    public final Context context;
-
+public final class EvictionRecordsAdapter extends ReportRowAdapter<EvictionRecord, EvictionRecordsAdapter.ViewHolder> {
     public EvictionRecordsAdapter(ArrayList<EvictionRecord> items, Context context) {
-        Intrinsics.checkNotNullParameter(items, "items");
-        this.items = items;
-        this.context = context;
+        super(items, context);
     }
 
     @Override
-    public int getItemCount() {
-        return this.items.size();
+    protected int getRowLayout() {
+        return R.layout.item_eviction_record;
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_eviction_record, parent, false));
+    protected ViewHolder newViewHolder(View row) {
+        return new ViewHolder(row);
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         EvictionRecord item = this.items.get(position);
-        String name = TuCollectionAdapter.nullToEmpty(item.getFirstName()) + " " + TuCollectionAdapter.nullToEmpty(item.getLastName());
+        String name = nullToEmpty(item.getFirstName()) + " " + nullToEmpty(item.getLastName());
         holder.title.setText(name.trim());
-        holder.actionType.setText(TuCollectionAdapter.nullToEmpty(item.getActionType()));
-        holder.address.setText(TuCollectionAdapter.nullToEmpty(item.getAddressOne()) + ", " + TuCollectionAdapter.nullToEmpty(item.getCity()) + ", "
-                + TuCollectionAdapter.nullToEmpty(item.getState()) + " " + TuCollectionAdapter.nullToEmpty(item.getPostalCode()));
-        holder.amount.setText(TuCollectionAdapter.nullToEmpty(item.getAmount()));
-        holder.county.setText(TuCollectionAdapter.nullToEmpty(item.getCounty()));
-        holder.dataset.setText(TuCollectionAdapter.nullToEmpty(item.getDatasetDescription()));
-        holder.fileNumber.setText(TuCollectionAdapter.nullToEmpty(item.getFileNumber()));
-        holder.filingDate.setText(TuCollectionAdapter.nullToEmpty(item.getFilingDate()));
-        holder.filingType.setText(TuCollectionAdapter.nullToEmpty(item.getFilingType()));
-        holder.plaintiff.setText(TuCollectionAdapter.nullToEmpty(item.getPlaintiff()));
-        holder.recordId.setText(TuCollectionAdapter.nullToEmpty(item.getRecordId()));
-        holder.recordState.setText(TuCollectionAdapter.nullToEmpty(item.getSourceState()));
-        holder.releaseDate.setText(TuCollectionAdapter.nullToEmpty(item.getReleaseDate()));
+        holder.actionType.setText(nullToEmpty(item.getActionType()));
+        holder.address.setText(nullToEmpty(item.getAddressOne()) + ", " + nullToEmpty(item.getCity()) + ", "
+                + nullToEmpty(item.getState()) + " " + nullToEmpty(item.getPostalCode()));
+        holder.amount.setText(nullToEmpty(item.getAmount()));
+        holder.county.setText(nullToEmpty(item.getCounty()));
+        holder.dataset.setText(nullToEmpty(item.getDatasetDescription()));
+        holder.fileNumber.setText(nullToEmpty(item.getFileNumber()));
+        holder.filingDate.setText(nullToEmpty(item.getFilingDate()));
+        holder.filingType.setText(nullToEmpty(item.getFilingType()));
+        holder.plaintiff.setText(nullToEmpty(item.getPlaintiff()));
+        holder.recordId.setText(nullToEmpty(item.getRecordId()));
+        holder.recordState.setText(nullToEmpty(item.getSourceState()));
+        holder.releaseDate.setText(nullToEmpty(item.getReleaseDate()));
     }
 
     /** One row's text views, looked up once when the row is created. */

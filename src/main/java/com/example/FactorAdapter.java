@@ -1,9 +1,7 @@
 package com.example;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,30 +10,23 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.models.screening.report.credit.applicant.Factor;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The factors that shaped the applicant's credit score, one line each.
  */
-public final class FactorAdapter extends RecyclerView.Adapter<FactorAdapter.ViewHolder> {
-    public final ArrayList<Factor> items;
-    public final Context context;
-
+public final class FactorAdapter extends ReportRowAdapter<Factor, FactorAdapter.ViewHolder> {
     public FactorAdapter(ArrayList<Factor> items, Context context) {
-        Intrinsics.checkNotNullParameter(items, "items");
-        this.items = items;
-        this.context = context;
+        super(items, context);
     }
 
     @Override
-    public int getItemCount() {
-        return this.items.size();
+    protected int getRowLayout() {
+        return R.layout.item_score_factor;
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_score_factor, parent, false));
+    protected ViewHolder newViewHolder(View row) {
+        return new ViewHolder(row);
     }
 
     @Override

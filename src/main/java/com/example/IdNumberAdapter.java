@@ -1,9 +1,7 @@
 package com.example;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,30 +10,23 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.models.screening.report.criminal.IdNumber;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id numbers a criminal record lists for the identity: type, number and description.
  */
-public final class IdNumberAdapter extends RecyclerView.Adapter<IdNumberAdapter.ViewHolder> {
-    public final ArrayList<IdNumber> items;
-    public final Context context;
-
+public final class IdNumberAdapter extends ReportRowAdapter<IdNumber, IdNumberAdapter.ViewHolder> {
     public IdNumberAdapter(ArrayList<IdNumber> items, Context context) {
-        Intrinsics.checkNotNullParameter(items, "items");
-        this.items = items;
-        this.context = context;
+        super(items, context);
     }
 
     @Override
-    public int getItemCount() {
-        return this.items.size();
+    protected int getRowLayout() {
+        return R.layout.item_criminal_number;
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_criminal_number, parent, false));
+    protected ViewHolder newViewHolder(View row) {
+        return new ViewHolder(row);
     }
 
     @Override

@@ -1,9 +1,7 @@
 package com.example;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,28 +16,23 @@ import kotlin.jvm.internal.Intrinsics;
  * The identities of one criminal-search category: name, age, date of birth and the state of the
  * record; a tap hands the identity to the listener (the list screen opens its details).
  */
-public final class IdentityListAdapter<T extends TuIdentity> extends RecyclerView.Adapter<IdentityListAdapter.ViewHolder> {
-    public final ArrayList<T> items;
-    public final Context context;
-    public final OnItemClickListener listener;
+public final class IdentityListAdapter<T extends TuIdentity> extends ReportRowAdapter<T, IdentityListAdapter.ViewHolder> {
+        public final OnItemClickListener listener;
 
     public IdentityListAdapter(ArrayList<T> items, Context context, OnItemClickListener listener) {
-        Intrinsics.checkNotNullParameter(items, "items");
+        super(items, context);
         Intrinsics.checkNotNullParameter(listener, "listener");
-        this.items = items;
-        this.context = context;
         this.listener = listener;
     }
 
     @Override
-    public int getItemCount() {
-        return this.items.size();
+    protected int getRowLayout() {
+        return R.layout.item_criminal_list;
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_criminal_list, parent, false));
+    protected ViewHolder newViewHolder(View row) {
+        return new ViewHolder(row);
     }
 
     @Override

@@ -1,9 +1,7 @@
 package com.example;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,30 +10,23 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.models.screening.report.credit.applicant.InquirySubscriber;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The credit report's inquiries: who asked for the applicant's credit, their kind of business and when.
  */
-public final class InquirySubscriberAdapter extends RecyclerView.Adapter<InquirySubscriberAdapter.ViewHolder> {
-    public final ArrayList<InquirySubscriber> items;
-    public final Context context;
-
+public final class InquirySubscriberAdapter extends ReportRowAdapter<InquirySubscriber, InquirySubscriberAdapter.ViewHolder> {
     public InquirySubscriberAdapter(ArrayList<InquirySubscriber> items, Context context) {
-        Intrinsics.checkNotNullParameter(items, "items");
-        this.items = items;
-        this.context = context;
+        super(items, context);
     }
 
     @Override
-    public int getItemCount() {
-        return this.items.size();
+    protected int getRowLayout() {
+        return R.layout.item_inquire;
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_inquire, parent, false));
+    protected ViewHolder newViewHolder(View row) {
+        return new ViewHolder(row);
     }
 
     @Override

@@ -1,9 +1,7 @@
 package com.example;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,35 +10,23 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.models.screening.report.credit.applicant.PublicRecord;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The credit report's public records, one card per record; a missing value shows as empty text.
  */
-public final class PublicRecordAdapter extends RecyclerView.Adapter<PublicRecordAdapter.ViewHolder> {
-    public final ArrayList<PublicRecord> items;
-    public final Context context;
-
+public final class PublicRecordAdapter extends ReportRowAdapter<PublicRecord, PublicRecordAdapter.ViewHolder> {
     public PublicRecordAdapter(ArrayList<PublicRecord> items, Context context) {
-        Intrinsics.checkNotNullParameter(items, "items");
-        this.items = items;
-        this.context = context;
-    }
-
-    /** A missing value shows as empty text. */
-    public static String nullToEmpty(Object value) {
-        return value == null ? "" : value.toString();
+        super(items, context);
     }
 
     @Override
-    public int getItemCount() {
-        return this.items.size();
+    protected int getRowLayout() {
+        return R.layout.item_public_record;
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_public_record, parent, false));
+    protected ViewHolder newViewHolder(View row) {
+        return new ViewHolder(row);
     }
 
     @Override

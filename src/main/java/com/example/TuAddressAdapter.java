@@ -1,9 +1,7 @@
 package com.example;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,31 +11,24 @@ import com.soltalio.mobile.models.screening.report.credit.applicant.TuAddress;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The profile summary's addresses on the credit file, one row each (item_profile_summary_address):
  * its kind, the street, the city, state and zip, and the date it was reported.
  */
-public final class TuAddressAdapter extends RecyclerView.Adapter<TuAddressAdapter.ViewHolder> {
-    public final ArrayList<TuAddress> items;
-    public final Context context;
-
+public final class TuAddressAdapter extends ReportRowAdapter<TuAddress, TuAddressAdapter.ViewHolder> {
     public TuAddressAdapter(ArrayList<TuAddress> items, Context context) {
-        Intrinsics.checkNotNullParameter(items, "items");
-        this.items = items;
-        this.context = context;
+        super(items, context);
     }
 
     @Override
-    public int getItemCount() {
-        return this.items.size();
+    protected int getRowLayout() {
+        return R.layout.item_profile_summary_address;
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_profile_summary_address, parent, false));
+    protected ViewHolder newViewHolder(View row) {
+        return new ViewHolder(row);
     }
 
     @Override
