@@ -1,35 +1,10 @@
 package com.example;
 
-import android.os.Bundle;
-
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.soltalio.mobile.R;
-import com.soltalio.mobile.models.ListingItem;
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-/** A listing tapped on Explore's places-you-love row (TenantExplorePlacesYouLove): logged, then its details open ("listingId"). */
-public final class FavoriteListingOpenAction extends Lambda implements Function1 {
-    public final ExploreFragment fragment;
-
+/** A listing tapped on Explore's places-you-love row (TenantExplorePlacesYouLove, event 30); see {@link ListingCardOpenAction}. */
+public final class FavoriteListingOpenAction extends ListingCardOpenAction {
     public FavoriteListingOpenAction(ExploreFragment fragment) {
-        super(1);
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        ListingItem listing = (ListingItem) obj;
-        Intrinsics.checkNotNullParameter(listing, "listing");
-        ExploreFragment.getViewModel(this.fragment).trackEvent(30);
-        Bundle bundle = new Bundle();
-        bundle.putInt("listingId", listing.getId());
-        NavHostFragment.findNavController(this.fragment).navigate(R.id.action_to_details, bundle);
-        return Unit.INSTANCE;
+        super(fragment, 30);
     }
 }
