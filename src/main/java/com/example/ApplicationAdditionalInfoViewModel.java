@@ -3,8 +3,6 @@ package com.example;
 import androidx.lifecycle.MutableLiveData;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,11 +12,9 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The additional info step (contacts): saves the tenant's emergency and personal contacts.
  */
-public final class ApplicationAdditionalInfoViewModel extends BaseViewModel {
+public final class ApplicationAdditionalInfoViewModel extends ApplicationStepViewModel {
+    /** The same update use case, under the name UpdateApplicationInfoLambda reads. */
     public final ApplicationUpdateUseCase asyncExecutor;
-    public final ApiErrorMapper apiErrorMapper;
-    /** The shared application being filled in. */
-    public final ApplicationViewModel application;
     public final MutableLiveData<Res<Application>> gotoLiveData = new MutableLiveData<>();
     /** The same application holder, under the names the step's screens read. */
     public final ApplicationViewModel applicationSetup;
@@ -27,12 +23,8 @@ public final class ApplicationAdditionalInfoViewModel extends BaseViewModel {
     public final MutableLiveData<Res<Application>> state = gotoLiveData;
 
     public ApplicationAdditionalInfoViewModel(ApplicationUpdateUseCase applicationUpdateUseCase, ApiErrorMapper apiErrorMapper, ApplicationViewModel applicationDataObservable) {
-        Intrinsics.checkNotNullParameter(applicationUpdateUseCase, "applicationUpdateUseCase");
-        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
-        Intrinsics.checkNotNullParameter(applicationDataObservable, "applicationDataObservable");
+        super(applicationUpdateUseCase, apiErrorMapper, applicationDataObservable);
         this.asyncExecutor = applicationUpdateUseCase;
-        this.apiErrorMapper = apiErrorMapper;
-        this.application = applicationDataObservable;
         this.applicationSetup = applicationDataObservable;
         this.repository = applicationDataObservable;
     }

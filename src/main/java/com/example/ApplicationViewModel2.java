@@ -3,18 +3,14 @@ package com.example;
 import androidx.lifecycle.MutableLiveData;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The household vehicles step: saves the tenant's vehicles.
  */
-public final class ApplicationViewModel2 extends BaseViewModel {
+public final class ApplicationViewModel2 extends ApplicationStepViewModel {
+    /** The same update use case, under the name UpdateResidentialHistory reads. */
     public final ApplicationUpdateUseCase residentialHistoryUseCase;
-    public final ApiErrorMapper apiErrorMapper;
-    /** The shared application being filled in. */
-    public final ApplicationViewModel application;
     public final MutableLiveData<Res<Application>> applicationResult = new MutableLiveData<>();
     /** The same application holder, under the name the step's screen reads. */
     public final ApplicationViewModel applicationStore;
@@ -22,12 +18,8 @@ public final class ApplicationViewModel2 extends BaseViewModel {
     public final MutableLiveData<Res<Application>> result = applicationResult;
 
     public ApplicationViewModel2(ApplicationUpdateUseCase applicationUpdateUseCase, ApiErrorMapper apiErrorMapper, ApplicationViewModel applicationDataObservable) {
-        Intrinsics.checkNotNullParameter(applicationUpdateUseCase, "applicationUpdateUseCase");
-        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
-        Intrinsics.checkNotNullParameter(applicationDataObservable, "applicationDataObservable");
+        super(applicationUpdateUseCase, apiErrorMapper, applicationDataObservable);
         this.residentialHistoryUseCase = applicationUpdateUseCase;
-        this.apiErrorMapper = apiErrorMapper;
-        this.application = applicationDataObservable;
         this.applicationStore = applicationDataObservable;
     }
 

@@ -3,30 +3,19 @@ package com.example;
 import androidx.lifecycle.MutableLiveData;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The household step: saves the tenant's dependents.
  */
-public final class HouseholdViewModel extends BaseViewModel {
-    public final ApplicationUpdateUseCase applicationUpdateUseCase;
-    public final ApiErrorMapper apiErrorMapper;
-    /** The shared application being filled in. */
-    public final ApplicationViewModel application;
+public final class HouseholdViewModel extends ApplicationStepViewModel {
     public final MutableLiveData<Res<Application>> result = new MutableLiveData<>();
     /** The same application holder, under the names the step's screen and observers read. */
     public final ApplicationViewModel applicationStore;
     public final ApplicationViewModel applicationState;
 
     public HouseholdViewModel(ApplicationUpdateUseCase applicationUpdateUseCase, ApiErrorMapper apiErrorMapper, ApplicationViewModel applicationDataObservable) {
-        Intrinsics.checkNotNullParameter(applicationUpdateUseCase, "applicationUpdateUseCase");
-        Intrinsics.checkNotNullParameter(apiErrorMapper, "apiErrorMapper");
-        Intrinsics.checkNotNullParameter(applicationDataObservable, "applicationDataObservable");
-        this.applicationUpdateUseCase = applicationUpdateUseCase;
-        this.apiErrorMapper = apiErrorMapper;
-        this.application = applicationDataObservable;
+        super(applicationUpdateUseCase, apiErrorMapper, applicationDataObservable);
         this.applicationState = applicationDataObservable;
         this.applicationStore = applicationDataObservable;
     }
