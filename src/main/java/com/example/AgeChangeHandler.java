@@ -1,49 +1,39 @@
 package com.example;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdInfoBinding;
 import com.soltalio.mobile.models.applications.DependentItem;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Text listener of a dependent row's age, like its first name: while nothing was typed yet no
- * error shows; once text was entered, an empty one shows age_required. The callback then recomputes
- * the Continue state.
+ * Text listener of a dependent row's age, like its first name (see {@link RequiredTextFieldListener}); once text was entered, an
+ * empty one shows age_required.
  */
-public final class AgeChangeHandler extends Lambda implements Function1 {
-    public final BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder;
-    public final Function0 callback;
-
-    public AgeChangeHandler(BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> bindingHolder, Function0 callback) {
-        super(1);
-        this.bindingHolder = bindingHolder;
-        this.callback = callback;
+public final class AgeChangeHandler extends RequiredTextFieldListener<DependentItem, ItemApplicationHouseholdInfoBinding> {
+    public AgeChangeHandler(BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> holder, Function0 callback) {
+        super(holder, callback);
     }
 
     @Override
-    public final Object invoke(Object value) {
-        String s = (String) value;
-        Intrinsics.checkNotNullParameter(s, "it");
-        DependentItem item = this.bindingHolder.getItem();
-        CharSequence current = item.getAge().getFirst();
-        if ((current == null || current.length() == 0) && !item.getAge().getSecond()) {
-            this.bindingHolder.binding.ageLayout.setError(null);
-            item.setAge(new Pair<>(s, s.length() > 0));
-        } else {
-            if (!TextChecks.isNotBlank(s)) {
-                ErrorNotifier.showMessage(this.bindingHolder.context, R.string.age_required, this.bindingHolder.binding.ageLayout);
-            } else {
-                this.bindingHolder.binding.ageLayout.setError(null);
-            }
-            item.setAge(new Pair<>(s, Boolean.TRUE));
-        }
-        this.callback.invoke();
-        return Unit.INSTANCE;
+    protected Pair<String, Boolean> getValue(DependentItem item) {
+        return item.getAge();
+    }
+
+    @Override
+    protected void setValue(DependentItem item, Pair<String, Boolean> value) {
+        item.setAge(value);
+    }
+
+    @Override
+    protected TextInputLayout getLayout(ItemApplicationHouseholdInfoBinding binding) {
+        return binding.ageLayout;
+    }
+
+    @Override
+    protected int getRequiredMessage() {
+        return R.string.age_required;
     }
 }

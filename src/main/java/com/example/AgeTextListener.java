@@ -9,10 +9,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Text listener of a pet row's age field (see {@link PetTextFieldListener}); emptied text shows
- * age_required.
+ * Text listener of a pet row's age field (see {@link RequiredTextFieldListener}); once text was entered, an
+ * empty one shows age_required.
  */
-public final class AgeTextListener extends PetTextFieldListener {
+public final class AgeTextListener extends RequiredTextFieldListener<PetItem, ItemApplicationHouseholdPetBinding> {
     public AgeTextListener(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder, Function0 callback) {
         super(holder, callback);
     }

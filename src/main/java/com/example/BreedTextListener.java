@@ -9,10 +9,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Text listener of a pet row's breed field (see {@link PetTextFieldListener}); emptied text shows
- * breed_required.
+ * Text listener of a pet row's breed field (see {@link RequiredTextFieldListener}); once text was entered, an
+ * empty one shows breed_required.
  */
-public final class BreedTextListener extends PetTextFieldListener {
+public final class BreedTextListener extends RequiredTextFieldListener<PetItem, ItemApplicationHouseholdPetBinding> {
     public BreedTextListener(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder, Function0 callback) {
         super(holder, callback);
     }

@@ -9,10 +9,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Text listener of a pet row's color field (see {@link PetTextFieldListener}); emptied text shows
- * color_required.
+ * Text listener of a pet row's color field (see {@link RequiredTextFieldListener}); once text was entered, an
+ * empty one shows color_required.
  */
-public final class ColorTextListener extends PetTextFieldListener {
+public final class ColorTextListener extends RequiredTextFieldListener<PetItem, ItemApplicationHouseholdPetBinding> {
     public ColorTextListener(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder, Function0 callback) {
         super(holder, callback);
     }

@@ -9,10 +9,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Text listener of a pet row's name field (see {@link PetTextFieldListener}); emptied text shows
- * name_required.
+ * Text listener of a pet row's name field (see {@link RequiredTextFieldListener}); once text was entered, an
+ * empty one shows name_required.
  */
-public final class NameTextListener extends PetTextFieldListener {
+public final class NameTextListener extends RequiredTextFieldListener<PetItem, ItemApplicationHouseholdPetBinding> {
     public NameTextListener(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder, Function0 callback) {
         super(holder, callback);
     }

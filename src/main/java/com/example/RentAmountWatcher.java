@@ -1,49 +1,39 @@
 package com.example;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
 import com.soltalio.mobile.models.applications.RentalItem;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Text listener of a residence row's monthly rent or mortgage amount, like its city: while nothing was typed yet no error
- * shows; once text was entered, an empty one shows monthly_amount_required. The callback then recomputes the
- * Continue state.
+ * Text listener of a residence row's monthly rent or mortgage amount, like its city (see {@link RequiredTextFieldListener}); once text was entered, an
+ * empty one shows monthly_amount_required.
  */
-public final class RentAmountWatcher extends Lambda implements Function1 {
-    public final BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder;
-    public final Function0 callback;
-
+public final class RentAmountWatcher extends RequiredTextFieldListener<RentalItem, ItemApplicationResidentialHistoryBinding> {
     public RentAmountWatcher(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder, Function0 callback) {
-        super(1);
-        this.holder = holder;
-        this.callback = callback;
+        super(holder, callback);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
-        RentalItem item = holder.getItem();
-        CharSequence current = item.getMonthlyRent().getFirst();
-        if ((current == null || current.length() == 0) && !item.getMonthlyRent().getSecond()) {
-            holder.binding.rentAmountHolder.setError(null);
-            item.setMonthlyRent(new Pair<>(str, str.length() > 0));
-        } else {
-            if (!TextChecks.isNotBlank(str)) {
-                ErrorNotifier.showError(holder.context, R.string.monthly_amount_required, holder.binding.rentAmountHolder);
-            } else {
-                holder.binding.rentAmountHolder.setError(null);
-            }
-            item.setMonthlyRent(new Pair<>(str, true));
-        }
-        callback.invoke();
-        return Unit.INSTANCE;
+    protected Pair<String, Boolean> getValue(RentalItem item) {
+        return item.getMonthlyRent();
+    }
+
+    @Override
+    protected void setValue(RentalItem item, Pair<String, Boolean> value) {
+        item.setMonthlyRent(value);
+    }
+
+    @Override
+    protected TextInputLayout getLayout(ItemApplicationResidentialHistoryBinding binding) {
+        return binding.rentAmountHolder;
+    }
+
+    @Override
+    protected int getRequiredMessage() {
+        return R.string.monthly_amount_required;
     }
 }

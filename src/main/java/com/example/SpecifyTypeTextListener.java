@@ -9,10 +9,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Text listener of a pet row's "specify type" field (see {@link PetTextFieldListener}); emptied text shows
- * specify_type_required.
+ * Text listener of a pet row's "specify type" field (see {@link RequiredTextFieldListener}); once text was entered, an
+ * empty one shows specify_type_required.
  */
-public final class SpecifyTypeTextListener extends PetTextFieldListener {
+public final class SpecifyTypeTextListener extends RequiredTextFieldListener<PetItem, ItemApplicationHouseholdPetBinding> {
     public SpecifyTypeTextListener(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder, Function0 callback) {
         super(holder, callback);
     }
