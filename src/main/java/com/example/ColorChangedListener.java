@@ -4,32 +4,21 @@ import com.soltalio.mobile.databinding.ItemApplicationHouseholdVehiclesBinding;
 import com.soltalio.mobile.models.applications.VehicleItem;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
-/**
- * Text listener of a vehicle row's colour field: stores the text on the row's item, marked as
- * entered once it is not empty, and lets the callback recompute the Continue state.
- */
-public final class ColorChangedListener extends Lambda implements Function1 {
-    public final BindingHolder<VehicleItem, ItemApplicationHouseholdVehiclesBinding> holder;
-    public final Function0 callback;
-
+/** Text listener of a vehicle row's colour field (see {@link VehicleTextFieldListener}). */
+public final class ColorChangedListener extends VehicleTextFieldListener {
     public ColorChangedListener(BindingHolder<VehicleItem, ItemApplicationHouseholdVehiclesBinding> holder, Function0 callback) {
-        super(1);
-        this.holder = holder;
-        this.callback = callback;
+        super(holder, callback);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String it = (String) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
-        holder.getItem().setColor(new Pair<>(it, it.length() > 0 || holder.getItem().getColor().getSecond()));
-        callback.invoke();
-        return Unit.INSTANCE;
+    protected Pair<String, Boolean> getValue(VehicleItem item) {
+        return item.getColor();
+    }
+
+    @Override
+    protected void setValue(VehicleItem item, Pair<String, Boolean> value) {
+        item.setColor(value);
     }
 }
