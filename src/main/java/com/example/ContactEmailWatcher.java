@@ -1,49 +1,44 @@
 package com.example;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationContactBinding;
 import com.soltalio.mobile.models.applications.ApplicationContactId;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Text-change callback for a contact's email field, like its name field: while it was never
- * touched no error shows; afterwards an address that is not valid shows enter_valid_email. Every touched change runs the continue
- * callback.
+ * Text-change callback for a contact's email field (see {@link ContactTextFieldListener}): once
+ * touched, an address that is not valid shows enter_valid_email.
  */
-public final class ContactEmailWatcher extends Lambda implements Function1 {
-    public final BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder;
-    public final Function0 callback;
-
+public final class ContactEmailWatcher extends ContactTextFieldListener {
     public ContactEmailWatcher(BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder, Function0 callback) {
-        super(1);
-        this.holder = holder;
-        this.callback = callback;
+        super(holder, callback);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String newText = (String) obj;
-        Intrinsics.checkNotNullParameter(newText, "it");
-        ApplicationContactId item = this.holder.getItem();
-        CharSequence current = item.getEmail().getFirst();
-        if ((current == null || current.length() == 0) && !Boolean.TRUE.equals(item.getEmail().getSecond())) {
-            this.holder.binding.emailLayout.setError(null);
-            item.setEmail(new Pair<>(newText, newText.length() > 0));
-        } else {
-            if (!ByteEncoding.isValidEmail(newText)) {
-                ErrorNotifier.showError(this.holder.context, R.string.enter_valid_email, this.holder.binding.emailLayout);
-            } else {
-                this.holder.binding.emailLayout.setError(null);
-            }
-            item.setEmail(new Pair<>(newText, Boolean.TRUE));
-            this.callback.invoke();
-        }
-        return Unit.INSTANCE;
+    protected Pair<String, Boolean> getValue(ApplicationContactId item) {
+        return item.getEmail();
+    }
+
+    @Override
+    protected void setValue(ApplicationContactId item, Pair<String, Boolean> value) {
+        item.setEmail(value);
+    }
+
+    @Override
+    protected TextInputLayout getLayout(ItemApplicationContactBinding binding) {
+        return binding.emailLayout;
+    }
+
+    @Override
+    protected boolean isValid(String text) {
+        return ByteEncoding.isValidEmail(text);
+    }
+
+    @Override
+    protected int getErrorMessage() {
+        return R.string.enter_valid_email;
     }
 }

@@ -1,49 +1,44 @@
 package com.example;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationContactBinding;
 import com.soltalio.mobile.models.applications.ApplicationContactId;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Text-change callback for a contact's relationship field, like its name field: while it was never
- * touched no error shows; afterwards a blank text shows relationship_required. Every touched change runs the continue
- * callback.
+ * Text-change callback for a contact's relationship field (see {@link ContactTextFieldListener}): once
+ * touched, a blank text shows relationship_required.
  */
-public final class ContactRelationshipWatcher extends Lambda implements Function1 {
-    public final BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder;
-    public final Function0 callback;
-
+public final class ContactRelationshipWatcher extends ContactTextFieldListener {
     public ContactRelationshipWatcher(BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder, Function0 callback) {
-        super(1);
-        this.holder = holder;
-        this.callback = callback;
+        super(holder, callback);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String newText = (String) obj;
-        Intrinsics.checkNotNullParameter(newText, "it");
-        ApplicationContactId item = this.holder.getItem();
-        CharSequence current = item.getRelationship().getFirst();
-        if ((current == null || current.length() == 0) && !Boolean.TRUE.equals(item.getRelationship().getSecond())) {
-            this.holder.binding.relationshipLayout.setError(null);
-            item.setRelationship(new Pair<>(newText, newText.length() > 0));
-        } else {
-            if (!TextChecks.isNotBlank(newText)) {
-                ErrorNotifier.showError(this.holder.context, R.string.relationship_required, this.holder.binding.relationshipLayout);
-            } else {
-                this.holder.binding.relationshipLayout.setError(null);
-            }
-            item.setRelationship(new Pair<>(newText, Boolean.TRUE));
-            this.callback.invoke();
-        }
-        return Unit.INSTANCE;
+    protected Pair<String, Boolean> getValue(ApplicationContactId item) {
+        return item.getRelationship();
+    }
+
+    @Override
+    protected void setValue(ApplicationContactId item, Pair<String, Boolean> value) {
+        item.setRelationship(value);
+    }
+
+    @Override
+    protected TextInputLayout getLayout(ItemApplicationContactBinding binding) {
+        return binding.relationshipLayout;
+    }
+
+    @Override
+    protected boolean isValid(String text) {
+        return TextChecks.isNotBlank(text);
+    }
+
+    @Override
+    protected int getErrorMessage() {
+        return R.string.relationship_required;
     }
 }
