@@ -2,31 +2,12 @@ package com.example;
 
 import com.google.android.material.chip.Chip;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * The dialog was closed without showing results while a selection existed: the chip is drawn as
- * active again with the selection's label.
+ * The beds dialog was closed without showing results while a selection existed (see
+ * {@link SearchChipSelectionAction}).
  */
-public final class BedsEnableAction extends Lambda implements Function1 {
-    public final SearchListFragment fragment;
-    public final Chip chip;
-
+public final class BedsEnableAction extends SearchChipSelectionAction {
     public BedsEnableAction(SearchListFragment fragment, Chip chip) {
-        super(1);
-        this.fragment = fragment;
-        this.chip = chip;
-    }
-
-    @Override
-    public final Object invoke(Object dialogValue) {
-        Chip chip = this.chip;
-        Intrinsics.checkNotNullExpressionValue(chip, "this");
-        this.fragment.setChipActive(chip);
-        chip.setText((String) dialogValue);
-        return Unit.INSTANCE;
+        super(fragment, chip);
     }
 }
