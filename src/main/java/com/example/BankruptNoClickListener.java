@@ -2,11 +2,6 @@ package com.example;
 
 import android.view.View;
 
-import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
-import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Kind 1: "no" to the bankruptcy question, which closes its description.
  */
@@ -23,13 +18,7 @@ public final class BankruptNoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 1: {
-                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
-                binding.bankruptYesCheckBox.setChecked(false, false);
-                binding.bankruptNoCheckBox.setChecked(true, true);
-                binding.expandableBankrupt.setExpanded(false);
-                fragment.updateContinueButton();
+                QuestionAnswerClick.choose(this.target, b -> b.bankruptYesCheckBox, b -> b.bankruptNoCheckBox, b -> b.expandableBankrupt, false);
                 return;
             }
         }

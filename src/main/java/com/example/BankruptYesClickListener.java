@@ -10,8 +10,6 @@ import com.soltalio.mobile.presentation.main.application.screening.info.report.C
 
 import android.view.View;
 
-import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
-import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
 import com.soltalio.mobile.presentation.main.application.household.second.ApplicationHouseholdVehiclesFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,13 +32,7 @@ public final class BankruptYesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 1: {
-                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
-                binding.bankruptNoCheckBox.setChecked(false, false);
-                binding.bankruptYesCheckBox.setChecked(true, true);
-                binding.expandableBankrupt.setExpanded(true);
-                fragment.updateContinueButton();
+                QuestionAnswerClick.choose(this.target, b -> b.bankruptNoCheckBox, b -> b.bankruptYesCheckBox, b -> b.expandableBankrupt, true);
                 return;
             }
             case 2: {

@@ -4,9 +4,6 @@ import com.soltalio.mobile.presentation.main.application.screening.info.main.Scr
 import com.soltalio.mobile.presentation.main.application.screening.info.report.CreditReportFragment;
 import android.view.View;
 
-import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
-import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,13 +22,7 @@ public final class CitizenNoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
-                binding.citizenYesCheckBox.setChecked(false, false);
-                binding.citizenNoCheckBox.setChecked(true, true);
-                binding.expandableCitizen.setExpanded(true);
-                fragment.updateContinueButton();
+                QuestionAnswerClick.choose(this.target, b -> b.citizenYesCheckBox, b -> b.citizenNoCheckBox, b -> b.expandableCitizen, true);
                 return;
             }
             case 3: {

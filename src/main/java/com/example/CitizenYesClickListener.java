@@ -3,9 +3,6 @@ package com.example;
 import com.soltalio.mobile.presentation.main.application.screening.info.main.ScreeningMainInfoFragment;
 import android.view.View;
 
-import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
-import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,13 +21,7 @@ public final class CitizenYesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 1: {
-                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
-                binding.citizenNoCheckBox.setChecked(false, false);
-                binding.citizenYesCheckBox.setChecked(true, true);
-                binding.expandableCitizen.setExpanded(false);
-                fragment.updateContinueButton();
+                QuestionAnswerClick.choose(this.target, b -> b.citizenNoCheckBox, b -> b.citizenYesCheckBox, b -> b.expandableCitizen, false);
                 return;
             }
             case 2: {

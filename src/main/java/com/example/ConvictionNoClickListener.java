@@ -2,9 +2,6 @@ package com.example;
 
 import android.view.View;
 
-import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
-import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
-
 import androidx.navigation.fragment.NavHostFragment;
 import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
 
@@ -26,13 +23,7 @@ public final class ConvictionNoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
-                binding.convictionYesCheckBox.setChecked(false, false);
-                binding.convictionNoCheckBox.setChecked(true, true);
-                binding.expandableConviction.setExpanded(false);
-                fragment.updateContinueButton();
+                QuestionAnswerClick.choose(this.target, b -> b.convictionYesCheckBox, b -> b.convictionNoCheckBox, b -> b.expandableConviction, false);
                 return;
             }
             case 2: {

@@ -2,9 +2,6 @@ package com.example;
 
 import android.view.View;
 
-import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
-import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
-
 import com.soltalio.mobile.presentation.main.application.household.first.ApplicationHouseholdInfoFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,13 +22,7 @@ public final class ConvictionYesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
-                binding.convictionNoCheckBox.setChecked(false, false);
-                binding.convictionYesCheckBox.setChecked(true, true);
-                binding.expandableConviction.setExpanded(true);
-                fragment.updateContinueButton();
+                QuestionAnswerClick.choose(this.target, b -> b.convictionNoCheckBox, b -> b.convictionYesCheckBox, b -> b.expandableConviction, true);
                 return;
             }
             case 2: {

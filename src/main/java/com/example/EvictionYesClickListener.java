@@ -8,8 +8,6 @@ import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSe
 
 import android.view.View;
 
-import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
-import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
 import com.soltalio.mobile.presentation.main.application.history.ApplicationResidentialHistoryFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,13 +30,7 @@ public final class EvictionYesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
-                binding.evictionNoCheckBox.setChecked(false, false);
-                binding.evictionYesCheckBox.setChecked(true, true);
-                binding.expandableEviction.setExpanded(true);
-                fragment.updateContinueButton();
+                QuestionAnswerClick.choose(this.target, b -> b.evictionNoCheckBox, b -> b.evictionYesCheckBox, b -> b.expandableEviction, true);
                 return;
             }
             case 1: {

@@ -2,11 +2,6 @@ package com.example;
 
 import android.view.View;
 
-import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
-import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Kind 0: "no" to the refused-rent question, which closes its description.
  */
@@ -23,13 +18,7 @@ public final class RefusedRentNoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
-                binding.refusedRentYesCheckBox.setChecked(false, false);
-                binding.refusedRentNoCheckBox.setChecked(true, true);
-                binding.expandableRefusedRent.setExpanded(false);
-                fragment.updateContinueButton();
+                QuestionAnswerClick.choose(this.target, b -> b.refusedRentYesCheckBox, b -> b.refusedRentNoCheckBox, b -> b.expandableRefusedRent, false);
                 return;
             }
         }

@@ -2,9 +2,6 @@ package com.example;
 
 import android.view.View;
 
-import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
-import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
-
 import com.soltalio.mobile.presentation.main.application.profile.ApplicationProfileFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,12 +22,7 @@ public final class SmokeNoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 1: {
-                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
-                binding.smokeYesCheckBox.setChecked(false, false);
-                binding.smokeNoCheckBox.setChecked(true, true);
-                fragment.updateContinueButton();
+                QuestionAnswerClick.choose(this.target, b -> b.smokeYesCheckBox, b -> b.smokeNoCheckBox, null, false);
                 return;
             }
             case 3: {

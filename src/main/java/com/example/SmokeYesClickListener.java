@@ -2,9 +2,6 @@ package com.example;
 
 import android.view.View;
 
-import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
-import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,12 +20,7 @@ public final class SmokeYesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 1: {
-                ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentApplicationAdditionalInfoQuestionsBinding binding = ApplicationAdditionalInfoQuestionsFragment.requireBinding(fragment);
-                binding.smokeNoCheckBox.setChecked(false, false);
-                binding.smokeYesCheckBox.setChecked(true, true);
-                fragment.updateContinueButton();
+                QuestionAnswerClick.choose(this.target, b -> b.smokeNoCheckBox, b -> b.smokeYesCheckBox, null, false);
                 return;
             }
             case 2: {
