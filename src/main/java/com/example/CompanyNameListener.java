@@ -1,47 +1,39 @@
 package com.example;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
-import com.soltalio.mobile.models.applications.AddressApplication;
 import com.soltalio.mobile.models.applications.Employer;
 import com.soltalio.mobile.models.applications.IncomeSourceItem;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Text listener of an income row's company name, like its city: once the employer has a value, an empty
- * text shows company_name_required; the text is stored on the row's employer and the callback recomputes the
- * Continue state.
+ * Text listener of an income row's company name, like its city (see {@link EmployerTextFieldListener}):
+ * once the employer has a value, an empty text shows company_name_required.
  */
-public final class CompanyNameListener extends Lambda implements Function1 {
-    public final BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> holder;
-    public final Function0 callback;
-
+public final class CompanyNameListener extends EmployerTextFieldListener {
     public CompanyNameListener(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> holder, Function0 callback) {
-        super(1);
-        this.holder = holder;
-        this.callback = callback;
+        super(holder, callback);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String text = (String) obj;
-        Intrinsics.checkNotNullParameter(text, "it");
-        Employer employer = holder.getItem().getEmployer();
-        String current = employer == null ? null : employer.getCompanyName();
-        if (current != null && current.length() != 0 && !TextChecks.isNotBlank(text)) {
-            ErrorNotifier.showError(holder.context, R.string.company_name_required, holder.binding.companyHolder);
-        } else {
-            holder.binding.companyHolder.setError(null);
-        }
-        if (employer != null) {
-            employer.setCompanyName(text);
-        }
-        callback.invoke();
-        return Unit.INSTANCE;
+    protected String getValue(Employer employer) {
+        return employer.getCompanyName();
+    }
+
+    @Override
+    protected void setValue(Employer employer, String text) {
+        employer.setCompanyName(text);
+    }
+
+    @Override
+    protected TextInputLayout getLayout(ItemApplicationIncomeBinding binding) {
+        return binding.companyHolder;
+    }
+
+    @Override
+    protected int getRequiredMessage() {
+        return R.string.company_name_required;
     }
 }

@@ -1,48 +1,44 @@
 package com.example;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
 import com.soltalio.mobile.models.applications.AddressApplication;
 import com.soltalio.mobile.models.applications.Employer;
 import com.soltalio.mobile.models.applications.IncomeSourceItem;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Text listener of an income row's employer zip code, like its city: once the employer has a value, an empty
- * text shows zip_required; the text is stored on the row's employer and the callback recomputes the
- * Continue state.
+ * Text listener of an income row's employer zip code, like its city (see {@link EmployerTextFieldListener}):
+ * once the employer has a value, an empty text shows zip_required.
  */
-public final class ZipCodeListener extends Lambda implements Function1 {
-    public final BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> holder;
-    public final Function0 callback;
-
+public final class ZipCodeListener extends EmployerTextFieldListener {
     public ZipCodeListener(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> holder, Function0 callback) {
-        super(1);
-        this.holder = holder;
-        this.callback = callback;
+        super(holder, callback);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String text = (String) obj;
-        Intrinsics.checkNotNullParameter(text, "it");
-        Employer employer = holder.getItem().getEmployer();
-        AddressApplication address = employer == null ? null : employer.getAddress();
-        String current = address == null ? null : address.getZip();
-        if (current != null && current.length() != 0 && !TextChecks.isNotBlank(text)) {
-            ErrorNotifier.showError(holder.context, R.string.zip_required, holder.binding.zipHolder);
-        } else {
-            holder.binding.zipHolder.setError(null);
-        }
+    protected String getValue(Employer employer) {
+        AddressApplication address = employer.getAddress();
+        return address == null ? null : address.getZip();
+    }
+
+    @Override
+    protected void setValue(Employer employer, String text) {
+        AddressApplication address = employer.getAddress();
         if (address != null) {
             address.setZip(text);
         }
-        callback.invoke();
-        return Unit.INSTANCE;
+    }
+
+    @Override
+    protected TextInputLayout getLayout(ItemApplicationIncomeBinding binding) {
+        return binding.zipHolder;
+    }
+
+    @Override
+    protected int getRequiredMessage() {
+        return R.string.zip_required;
     }
 }
