@@ -1,0 +1,50 @@
+package com.example;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.soltalio.mobile.models.applications.State;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A state field of a form row: hides the keyboard and opens the states list; the picked state's
+ * abbreviation goes into the field and the row's item, then Continue is recomputed. Subclasses name
+ * the field and store the state on the item.
+ */
+public abstract class StateFieldClickListener<I, B extends ViewBinding> implements View.OnClickListener {
+    public final Function0 hideKeyboard;
+    public final BindingHolder<I, B> holder;
+    public final List<State> states;
+    public final Function0 onUpdateButtonContinue;
+
+    protected StateFieldClickListener(Function0 hideKeyboard, BindingHolder<I, B> holder, List<State> states, Function0 onUpdateButtonContinue) {
+        this.hideKeyboard = hideKeyboard;
+        this.holder = holder;
+        this.states = states;
+        this.onUpdateButtonContinue = onUpdateButtonContinue;
+    }
+
+    /** The state field in the row. */
+    protected abstract TextView getField(B binding);
+
+    /** Stores the picked state's abbreviation (marked as entered) on the item. */
+    protected abstract void setState(I item, Pair<String, Boolean> state);
+
+    @Override
+    public final void onClick(View view) {
+        hideKeyboard.invoke();
+        StatePickerDialog.show(holder.context, states, state -> {
+            getField(holder.binding).setText(state.getAbbreviation());
+            setState(holder.getItem(), new Pair<>(state.getAbbreviation(), true));
+            onUpdateButtonContinue.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+}
