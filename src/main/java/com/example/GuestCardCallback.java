@@ -1,45 +1,16 @@
 package com.example;
 
-import androidx.lifecycle.MutableLiveData;
-
-import com.soltalio.mobile.models.EmptyResponse;
-import com.soltalio.mobile.models.Res;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * The callbacks of a guest card sent for a syndicated listing (from the request-a-tour screen or
- * the apply screen): the answer, or the mapped error, is posted to that screen's guest card result.
+ * the apply screen): the answer, or the mapped error, is posted to that screen's guest card result
+ * (see {@link PostedResultCallback}).
  */
-public final class GuestCardCallback extends Lambda implements Function1 {
-    public final MutableLiveData<Res<EmptyResponse>> result;
-
+public final class GuestCardCallback extends PostedResultCallback {
     public GuestCardCallback(DetailsRequestTourViewModel viewModel) {
-        super(1);
-        this.result = viewModel.guestCardResult;
+        super(viewModel.guestCardResult);
     }
 
     public GuestCardCallback(ApplyViewModel viewModel) {
-        super(1);
-        this.result = viewModel.events;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        BaseUseCase.UseCaseCallbacks<EmptyResponse> callbacks = (BaseUseCase.UseCaseCallbacks<EmptyResponse>) obj;
-        Intrinsics.checkNotNullParameter(callbacks, "$this$execute");
-        MutableLiveData<Res<EmptyResponse>> result = this.result;
-        callbacks.setOnSuccess(response -> {
-            result.postValue(new Res.SUCCESS<>(response));
-            return Unit.INSTANCE;
-        });
-        callbacks.setOnError(error -> {
-            result.postValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(error)));
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        super(viewModel.events);
     }
 }
