@@ -2,29 +2,15 @@ package com.example;
 
 import com.soltalio.mobile.models.applications.ItemApplication;
 
-import java.util.List;
-
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Picks the accepted applications (status 2) among the search results.
  */
-public final class ApplicationSearchItemMatcher extends Lambda implements Function3 {
+public final class ApplicationSearchItemMatcher extends DelegateItemCheck {
     public static final ApplicationSearchItemMatcher INSTANCE = new ApplicationSearchItemMatcher();
 
-    public ApplicationSearchItemMatcher() {
-        super(3);
-    }
-
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    protected boolean matches(Object obj) {
         ItemApplication item = (ItemApplication) obj;
-        List list = (List) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "item");
-        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
         return item.getStatus() == 2;
     }
 }

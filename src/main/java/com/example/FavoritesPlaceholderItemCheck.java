@@ -1,26 +1,13 @@
 package com.example;
 
-import java.util.List;
-
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import com.soltalio.mobile.models.ListingItem;
 /** The trailing view-more entry of the places-you-love row, marked by the id -1. */
-public final class FavoritesPlaceholderItemCheck extends Lambda implements Function3 {
+public final class FavoritesPlaceholderItemCheck extends DelegateItemCheck {
     public static final FavoritesPlaceholderItemCheck INSTANCE = new FavoritesPlaceholderItemCheck();
 
-    public FavoritesPlaceholderItemCheck() {
-        super(3);
-    }
-
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    protected boolean matches(Object obj) {
         ListingItem item = (ListingItem) obj;
-        List list = (List) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "item");
-        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
         return item.getId() == -1;
     }
 }

@@ -1,26 +1,12 @@
 package com.example;
 
-import java.util.List;
-
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 /** Anything in the saved-search row that is not a saved search is the placeholder card. */
-public final class SavedSearchPlaceholderItemCheck extends Lambda implements Function3 {
+public final class SavedSearchPlaceholderItemCheck extends DelegateItemCheck {
     public static final SavedSearchPlaceholderItemCheck INSTANCE = new SavedSearchPlaceholderItemCheck();
 
-    public SavedSearchPlaceholderItemCheck() {
-        super(3);
-    }
-
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object item = (Object) obj;
-        List list = (List) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "item");
-        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+    protected boolean matches(Object item) {
         return !(item instanceof TenantPreference);
     }
 }
