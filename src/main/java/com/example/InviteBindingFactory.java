@@ -5,27 +5,12 @@ import android.view.ViewGroup;
 
 import com.soltalio.mobile.databinding.ItemExploreInvitationBinding;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 /** Inflates one invitation of Explore's invitations row. */
-public final class InviteBindingFactory extends Lambda implements Function2 {
+public final class InviteBindingFactory extends RowBindingInflater {
     public static final InviteBindingFactory INSTANCE = new InviteBindingFactory();
 
-    public InviteBindingFactory() {
-        super(2);
-    }
-
     @Override
-    public final Object invoke(Object inflaterArg, Object rootArg) {
-        LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
-        ViewGroup viewGroup = (ViewGroup) rootArg;
-        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
-        Intrinsics.checkNotNullParameter(viewGroup, "root");
-        // false: the list attaches the row itself.
-        ItemExploreInvitationBinding inflate = ItemExploreInvitationBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, root, false)");
-        return inflate;
+    protected ItemExploreInvitationBinding inflate(LayoutInflater layoutInflater, ViewGroup root) {
+        return ItemExploreInvitationBinding.inflate(layoutInflater, root, false);
     }
 }
