@@ -1,28 +1,20 @@
 package com.example;
 
-import com.soltalio.mobile.models.Res;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Posts the failure of the apply-now request as the mapped error response.
  */
-public final class ApplyNowErrorCallback extends Lambda implements Function1 {
+public final class ApplyNowErrorCallback extends ErrorResultCallback {
     public final ApplyNowViewModel viewModel;
 
     public ApplyNowErrorCallback(ApplyNowViewModel viewModel) {
-        super(1);
+        super(false);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Exception exception = (Exception) obj;
-        Intrinsics.checkNotNullParameter(exception, "it");
-        this.viewModel.applyNowResult.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(exception)));
-        return Unit.INSTANCE;
+    protected MutableLiveData getResult() {
+        return this.viewModel.applyNowResult;
     }
 }
