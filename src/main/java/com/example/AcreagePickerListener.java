@@ -1,27 +1,15 @@
 package com.example;
 
 import java.util.ArrayList;
-import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-/** The acreage pickers' choice: kept as the fragment's acreageOptions (a copy of the list given). */
-public final class AcreagePickerListener extends Lambda implements Function1 {
-    public final MoreFilterFragment fragment;
-
+/** The acreage pickers' choice: kept as the fragment's acreageOptions (a copy of the list given; see {@link MoreFilterPickerListener}). */
+public final class AcreagePickerListener extends MoreFilterPickerListener {
     public AcreagePickerListener(MoreFilterFragment fragment) {
-        super(1);
-        this.fragment = fragment;
+        super(fragment);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        List list = (List) obj;
-        Intrinsics.checkNotNullParameter(list, "it");
-        fragment.acreageOptions = new ArrayList<>(list);
-        return Unit.INSTANCE;
+    protected void keep(MoreFilterFragment fragment, ArrayList choice) {
+        fragment.acreageOptions = choice;
     }
 }
