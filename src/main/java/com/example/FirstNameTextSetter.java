@@ -1,32 +1,26 @@
 package com.example;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.FragmentApplicationPersonalInfoBinding;
 import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * Text watcher of the personal info first name: a name of only spaces shows first_name_required, anything else
- * clears the error; the save button is refreshed either way.
+ * Text watcher of the personal info first name (see {@link PersonalInfoNameListener}): a name of
+ * only spaces shows first_name_required.
  */
-public final class FirstNameTextSetter extends Lambda implements Function1 {
-    public final ApplicationPersonalInfoFragment fragment;
-
+public final class FirstNameTextSetter extends PersonalInfoNameListener {
     public FirstNameTextSetter(ApplicationPersonalInfoFragment fragment) {
-        super(1);
-        this.fragment = fragment;
+        super(fragment);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String it = (String) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
-        String error = TextChecks.isNotBlank(it) ? null : this.fragment.getString(R.string.first_name_required);
-        ApplicationPersonalInfoFragment.requireBinding(this.fragment).firstNameHolder.setError(error);
-        ApplicationPersonalInfoFragment.updateSaveButtonState(this.fragment);
-        return Unit.INSTANCE;
+    protected TextInputLayout getLayout(FragmentApplicationPersonalInfoBinding binding) {
+        return binding.firstNameHolder;
+    }
+
+    @Override
+    protected int getRequiredMessage() {
+        return R.string.first_name_required;
     }
 }

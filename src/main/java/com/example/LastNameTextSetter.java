@@ -1,32 +1,26 @@
 package com.example;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.FragmentApplicationPersonalInfoBinding;
 import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * Text watcher of the personal info last name: a name of only spaces shows last_name_required, anything else
- * clears the error; the save button is refreshed either way.
+ * Text watcher of the personal info last name (see {@link PersonalInfoNameListener}): a name of
+ * only spaces shows last_name_required.
  */
-public final class LastNameTextSetter extends Lambda implements Function1 {
-    public final ApplicationPersonalInfoFragment fragment;
-
+public final class LastNameTextSetter extends PersonalInfoNameListener {
     public LastNameTextSetter(ApplicationPersonalInfoFragment fragment) {
-        super(1);
-        this.fragment = fragment;
+        super(fragment);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String it = (String) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
-        String error = TextChecks.isNotBlank(it) ? null : this.fragment.getString(R.string.last_name_required);
-        ApplicationPersonalInfoFragment.requireBinding(this.fragment).lastNameHolder.setError(error);
-        ApplicationPersonalInfoFragment.updateSaveButtonState(this.fragment);
-        return Unit.INSTANCE;
+    protected TextInputLayout getLayout(FragmentApplicationPersonalInfoBinding binding) {
+        return binding.lastNameHolder;
+    }
+
+    @Override
+    protected int getRequiredMessage() {
+        return R.string.last_name_required;
     }
 }
