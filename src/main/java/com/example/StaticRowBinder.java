@@ -1,37 +1,13 @@
 package com.example;
 
-import androidx.core.content.ContextCompat;
-
 import com.soltalio.mobile.R;
-import com.soltalio.mobile.databinding.ItemPaymentInactiveBinding;
-import com.soltalio.mobile.models.applications.screenings.Payment;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-/** Binds each expired Visa card row. The row is disabled: an expired card cannot be picked. */
-public final class StaticRowBinder extends Lambda implements Function1 {
+/** Binds each expired Visa card row. The row is disabled: an expired card cannot be picked. See {@link InactivePaymentRowBinder}. */
+public final class StaticRowBinder extends InactivePaymentRowBinder {
     public static final StaticRowBinder INSTANCE = new StaticRowBinder();
 
-    public StaticRowBinder() {
-        super(1);
-    }
-
     @Override
-    @SuppressWarnings("unchecked")
-    public final Object invoke(Object obj) {
-        BindingHolder<Payment, ItemPaymentInactiveBinding> holder = (BindingHolder<Payment, ItemPaymentInactiveBinding>) obj;
-        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-        holder.bind(payloads -> {
-            Payment payment = holder.item();
-            holder.binding.mainLayout.setEnabled(false);
-            holder.binding.quarterCardNumber.setText(String.valueOf(payment.getPaymentMethodLastFourDigits()));
-            holder.binding.expireDate.setText(payment.getPaymentMethodExpMonth() + "/" + payment.getPaymentMethodExpYear());
-            holder.binding.cardImage.setImageDrawable(ContextCompat.getDrawable(holder.context, R.drawable.ic_card_visa));
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+    protected int getCardImage() {
+        return R.drawable.ic_card_visa;
     }
 }
