@@ -6,7 +6,7 @@ import com.soltalio.mobile.presentation.main.application.info.main.ApplicationIn
 /**
  * The application info screen: its load's error that is not an expired session: shows the error dialog for it.
  */
-public final class ApplicationInfoErrorCallback extends ErrorDialogAction {
+public final class ApplicationInfoErrorCallback extends ScreenErrorDialogAction {
     public final ApplicationInfoFragment fragment;
 
     public ApplicationInfoErrorCallback(ApplicationInfoFragment fragment, Res response) {

@@ -1,29 +1,28 @@
 package com.example;
-
-import com.soltalio.mobile.models.Res;
-
+import com.soltalio.mobile.R;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/**
- * A screen's request error that is not an expired session: shows the error dialog for it (the
- * response is a Res.ERROR). Subclasses name the screen.
- */
-public abstract class ErrorDialogAction extends Lambda<Unit> implements Function0<Unit> {
-    public final Res response;
+import com.soltalio.mobile.models.EmptyResponse;
+import com.soltalio.mobile.models.Res;
 
-    protected ErrorDialogAction(Res response) {
-        super(0);
-        this.response = response;
-    }
+public final class ErrorDialogAction extends Lambda implements Function0 {
+   public final BaseFragment<?, ?> host;
+   public final Res<Pair<EmptyResponse, Boolean>> result;
 
-    /** The screen that shows the dialog. */
-    protected abstract BaseFragment2<?, ?> getScreen();
+   public ErrorDialogAction(BaseFragment<?, ?> host, Res<Pair<EmptyResponse, Boolean>> result) {
+      super(0);
+      this.host = host;
+      this.result = result;
+   }
 
-    @Override
-    public final Unit invoke() {
-        BaseFragment2.showErrorDialog(getScreen(), ((Res.ERROR) this.response).getError(), null, null, 0);
-        return Unit.INSTANCE;
-    }
+   @Override
+   public final Object invoke() {
+      // Casts result to Res.ERROR, so this must only run for error results. Any other Res throws
+      // ClassCastException.
+      this.host.showErrorDialog(((Res.ERROR) this.result).getError(), null, this.host.getString(R.string.something_went_wrong), true, () -> Unit.INSTANCE);
+      return Unit.INSTANCE;
+   }
 }

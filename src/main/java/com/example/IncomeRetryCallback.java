@@ -6,7 +6,7 @@ import com.soltalio.mobile.presentation.main.application.income.ApplicationIncom
 /**
  * The income step save's error that is not an expired session: shows the error dialog for it.
  */
-public final class IncomeRetryCallback extends ErrorDialogAction {
+public final class IncomeRetryCallback extends ScreenErrorDialogAction {
     public final ApplicationIncomeFragment fragment;
 
     public IncomeRetryCallback(ApplicationIncomeFragment fragment, Res response) {

@@ -6,7 +6,7 @@ import com.soltalio.mobile.presentation.main.application.info.main.ApplicationIn
 /**
  * The application info screen: a co-applicant removal's error that is not an expired session: shows the error dialog for it.
  */
-public final class RemoveCoApplicantRetryCallback extends ErrorDialogAction {
+public final class RemoveCoApplicantRetryCallback extends ScreenErrorDialogAction {
     public final ApplicationInfoFragment fragment;
 
     public RemoveCoApplicantRetryCallback(ApplicationInfoFragment fragment, Res response) {

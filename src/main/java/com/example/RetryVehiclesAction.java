@@ -6,7 +6,7 @@ import com.soltalio.mobile.presentation.main.application.household.second.Applic
 /**
  * The household vehicles step save's error that is not an expired session: shows the error dialog for it.
  */
-public final class RetryVehiclesAction extends ErrorDialogAction {
+public final class RetryVehiclesAction extends ScreenErrorDialogAction {
     public final ApplicationHouseholdVehiclesFragment fragment;
 
     public RetryVehiclesAction(ApplicationHouseholdVehiclesFragment fragment, Res response) {
