@@ -1,26 +1,14 @@
 package com.example;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /** Koin factory definition: each request builds a FavoriteToggleAction (adds a favourite on the server). */
-public final class FavoriteToggleActionFactory extends Lambda implements Function2 {
+public final class FavoriteToggleActionFactory extends KoinFactoryDefinition {
     public static final FavoriteToggleActionFactory INSTANCE = new FavoriteToggleActionFactory();
 
-    public FavoriteToggleActionFactory() {
-        super(2);
-    }
-
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        ParametersHolder params = (ParametersHolder) obj2;
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "it");
+    protected Object create(Scope scope) {
         return new FavoriteToggleAction((FavoritesRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null));
     }
 }

@@ -1,26 +1,14 @@
 package com.example;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /** Koin factory definition: each request builds a TenantPreferenceInvoker on the CoreService single. */
-public final class TenantPreferenceInvokerFactory extends Lambda implements Function2 {
+public final class TenantPreferenceInvokerFactory extends KoinFactoryDefinition {
     public static final TenantPreferenceInvokerFactory INSTANCE = new TenantPreferenceInvokerFactory();
 
-    public TenantPreferenceInvokerFactory() {
-        super(2);
-    }
-
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        ParametersHolder params = (ParametersHolder) obj2;
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "it");
+    protected Object create(Scope scope) {
         return new TenantPreferenceInvoker((GetListTenantPreferenceRepository) scope.get(Reflection.getOrCreateKotlinClass(CoreService.class), null, null));
     }
 }
