@@ -1,11 +1,9 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdPetBinding;
 import com.soltalio.mobile.models.applications.PetItem;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,26 +12,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AgeTextListener extends RequiredTextFieldListener<PetItem, ItemApplicationHouseholdPetBinding> {
     public AgeTextListener(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected Pair<String, Boolean> getValue(PetItem item) {
-        return item.getAge();
-    }
-
-    @Override
-    protected void setValue(PetItem item, Pair<String, Boolean> value) {
-        item.setAge(value);
-    }
-
-    @Override
-    protected TextInputLayout getLayout(ItemApplicationHouseholdPetBinding binding) {
-        return binding.ageLayout;
-    }
-
-    @Override
-    protected int getRequiredMessage() {
-        return R.string.age_required;
+        super(holder, callback, PetItem::getAge, PetItem::setAge, binding -> binding.ageLayout, R.string.age_required);
     }
 }

@@ -1,11 +1,9 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdPetBinding;
 import com.soltalio.mobile.models.applications.PetItem;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,26 +12,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BreedTextListener extends RequiredTextFieldListener<PetItem, ItemApplicationHouseholdPetBinding> {
     public BreedTextListener(BindingHolder<PetItem, ItemApplicationHouseholdPetBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected Pair<String, Boolean> getValue(PetItem item) {
-        return item.getBreed();
-    }
-
-    @Override
-    protected void setValue(PetItem item, Pair<String, Boolean> value) {
-        item.setBreed(value);
-    }
-
-    @Override
-    protected TextInputLayout getLayout(ItemApplicationHouseholdPetBinding binding) {
-        return binding.breedLayout;
-    }
-
-    @Override
-    protected int getRequiredMessage() {
-        return R.string.breed_required;
+        super(holder, callback, PetItem::getBreed, PetItem::setBreed, binding -> binding.breedLayout, R.string.breed_required);
     }
 }

@@ -1,11 +1,9 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationContactBinding;
 import com.soltalio.mobile.models.applications.ApplicationContactId;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,31 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContactEmailWatcher extends ContactTextFieldListener {
     public ContactEmailWatcher(BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected Pair<String, Boolean> getValue(ApplicationContactId item) {
-        return item.getEmail();
-    }
-
-    @Override
-    protected void setValue(ApplicationContactId item, Pair<String, Boolean> value) {
-        item.setEmail(value);
-    }
-
-    @Override
-    protected TextInputLayout getLayout(ItemApplicationContactBinding binding) {
-        return binding.emailLayout;
-    }
-
-    @Override
-    protected boolean isValid(String text) {
-        return ByteEncoding.isValidEmail(text);
-    }
-
-    @Override
-    protected int getErrorMessage() {
-        return R.string.enter_valid_email;
+        super(holder, callback, ApplicationContactId::getEmail, ApplicationContactId::setEmail, binding -> binding.emailLayout,
+                ByteEncoding::isValidEmail, R.string.enter_valid_email);
     }
 }

@@ -1,11 +1,9 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationContactBinding;
 import com.soltalio.mobile.models.applications.ApplicationContactId;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,31 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContactPhoneWatcher extends ContactTextFieldListener {
     public ContactPhoneWatcher(BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected Pair<String, Boolean> getValue(ApplicationContactId item) {
-        return item.getPhone();
-    }
-
-    @Override
-    protected void setValue(ApplicationContactId item, Pair<String, Boolean> value) {
-        item.setPhone(value);
-    }
-
-    @Override
-    protected TextInputLayout getLayout(ItemApplicationContactBinding binding) {
-        return binding.phoneLayout;
-    }
-
-    @Override
-    protected boolean isValid(String text) {
-        return CommonUtils.validatePhoneNumber(text) == null;
-    }
-
-    @Override
-    protected int getErrorMessage() {
-        return R.string.phone_required;
+        super(holder, callback, ApplicationContactId::getPhone, ApplicationContactId::setPhone, binding -> binding.phoneLayout,
+                text -> CommonUtils.validatePhoneNumber(text) == null, R.string.phone_required);
     }
 }

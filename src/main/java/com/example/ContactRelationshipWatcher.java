@@ -1,11 +1,9 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationContactBinding;
 import com.soltalio.mobile.models.applications.ApplicationContactId;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,31 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContactRelationshipWatcher extends ContactTextFieldListener {
     public ContactRelationshipWatcher(BindingHolder<ApplicationContactId, ItemApplicationContactBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected Pair<String, Boolean> getValue(ApplicationContactId item) {
-        return item.getRelationship();
-    }
-
-    @Override
-    protected void setValue(ApplicationContactId item, Pair<String, Boolean> value) {
-        item.setRelationship(value);
-    }
-
-    @Override
-    protected TextInputLayout getLayout(ItemApplicationContactBinding binding) {
-        return binding.relationshipLayout;
-    }
-
-    @Override
-    protected boolean isValid(String text) {
-        return TextChecks.isNotBlank(text);
-    }
-
-    @Override
-    protected int getErrorMessage() {
-        return R.string.relationship_required;
+        super(holder, callback, ApplicationContactId::getRelationship, ApplicationContactId::setRelationship, binding -> binding.relationshipLayout,
+                TextChecks::isNotBlank, R.string.relationship_required);
     }
 }

@@ -1,11 +1,9 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdInfoBinding;
 import com.soltalio.mobile.models.applications.DependentItem;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,26 +12,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LastNameValidator extends RequiredTextFieldListener<DependentItem, ItemApplicationHouseholdInfoBinding> {
     public LastNameValidator(BindingHolder<DependentItem, ItemApplicationHouseholdInfoBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected Pair<String, Boolean> getValue(DependentItem item) {
-        return item.getLastName();
-    }
-
-    @Override
-    protected void setValue(DependentItem item, Pair<String, Boolean> value) {
-        item.setLastName(value);
-    }
-
-    @Override
-    protected TextInputLayout getLayout(ItemApplicationHouseholdInfoBinding binding) {
-        return binding.lastNameLayout;
-    }
-
-    @Override
-    protected int getRequiredMessage() {
-        return R.string.last_name_required;
+        super(holder, callback, DependentItem::getLastName, DependentItem::setLastName, binding -> binding.lastNameLayout, R.string.last_name_required);
     }
 }

@@ -3,22 +3,11 @@ package com.example;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdVehiclesBinding;
 import com.soltalio.mobile.models.applications.VehicleItem;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /** Text listener of a vehicle row's make field (see {@link VehicleTextFieldListener}). */
 public final class MakeChangedListener extends VehicleTextFieldListener {
     public MakeChangedListener(BindingHolder<VehicleItem, ItemApplicationHouseholdVehiclesBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected Pair<String, Boolean> getValue(VehicleItem item) {
-        return item.getMake();
-    }
-
-    @Override
-    protected void setValue(VehicleItem item, Pair<String, Boolean> value) {
-        item.setMake(value);
+        super(holder, callback, VehicleItem::getMake, VehicleItem::setMake);
     }
 }

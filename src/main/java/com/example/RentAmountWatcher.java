@@ -1,11 +1,9 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
 import com.soltalio.mobile.models.applications.RentalItem;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,26 +12,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RentAmountWatcher extends RequiredTextFieldListener<RentalItem, ItemApplicationResidentialHistoryBinding> {
     public RentAmountWatcher(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected Pair<String, Boolean> getValue(RentalItem item) {
-        return item.getMonthlyRent();
-    }
-
-    @Override
-    protected void setValue(RentalItem item, Pair<String, Boolean> value) {
-        item.setMonthlyRent(value);
-    }
-
-    @Override
-    protected TextInputLayout getLayout(ItemApplicationResidentialHistoryBinding binding) {
-        return binding.rentAmountHolder;
-    }
-
-    @Override
-    protected int getRequiredMessage() {
-        return R.string.monthly_amount_required;
+        super(holder, callback, RentalItem::getMonthlyRent, RentalItem::setMonthlyRent, binding -> binding.rentAmountHolder, R.string.monthly_amount_required);
     }
 }

@@ -13,29 +13,28 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Text listener of a vehicle row's text field: stores the text on the row's item, marked as entered
  * once it is not empty (and still marked once it was), and lets the callback recompute the Continue
- * state. Subclasses name the field's value.
+ * state. Subclasses give the field's accessors.
  */
 public abstract class VehicleTextFieldListener extends Lambda implements Function1 {
     public final BindingHolder<VehicleItem, ItemApplicationHouseholdVehiclesBinding> holder;
     public final Function0 callback;
+    private final TextFieldAccess.Getter<VehicleItem> value;
+    private final TextFieldAccess.Setter<VehicleItem> store;
 
-    protected VehicleTextFieldListener(BindingHolder<VehicleItem, ItemApplicationHouseholdVehiclesBinding> holder, Function0 callback) {
+    protected VehicleTextFieldListener(BindingHolder<VehicleItem, ItemApplicationHouseholdVehiclesBinding> holder, Function0 callback,
+            TextFieldAccess.Getter<VehicleItem> value, TextFieldAccess.Setter<VehicleItem> store) {
         super(1);
         this.holder = holder;
         this.callback = callback;
+        this.value = value;
+        this.store = store;
     }
-
-    /** The field's stored text and flag. */
-    protected abstract Pair<String, Boolean> getValue(VehicleItem item);
-
-    /** Stores the field's text and flag. */
-    protected abstract void setValue(VehicleItem item, Pair<String, Boolean> value);
 
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        setValue(holder.getItem(), new Pair<>(it, it.length() > 0 || getValue(holder.getItem()).getSecond()));
+        store.set(holder.getItem(), new Pair<>(it, it.length() > 0 || value.get(holder.getItem()).getSecond()));
         callback.invoke();
         return Unit.INSTANCE;
     }

@@ -3,22 +3,11 @@ package com.example;
 import com.soltalio.mobile.databinding.ItemApplicationHouseholdVehiclesBinding;
 import com.soltalio.mobile.models.applications.VehicleItem;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /** Text listener of a vehicle row's year field (see {@link VehicleTextFieldListener}). */
 public final class YearChangedListener extends VehicleTextFieldListener {
     public YearChangedListener(BindingHolder<VehicleItem, ItemApplicationHouseholdVehiclesBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected Pair<String, Boolean> getValue(VehicleItem item) {
-        return item.getYear();
-    }
-
-    @Override
-    protected void setValue(VehicleItem item, Pair<String, Boolean> value) {
-        item.setYear(value);
+        super(holder, callback, VehicleItem::getYear, VehicleItem::setYear);
     }
 }

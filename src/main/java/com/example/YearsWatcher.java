@@ -1,11 +1,9 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
 import com.soltalio.mobile.models.applications.RentalItem;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,26 +12,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class YearsWatcher extends RequiredTextFieldListener<RentalItem, ItemApplicationResidentialHistoryBinding> {
     public YearsWatcher(BindingHolder<RentalItem, ItemApplicationResidentialHistoryBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected Pair<String, Boolean> getValue(RentalItem item) {
-        return item.getTenancyLength();
-    }
-
-    @Override
-    protected void setValue(RentalItem item, Pair<String, Boolean> value) {
-        item.setTenancyLength(value);
-    }
-
-    @Override
-    protected TextInputLayout getLayout(ItemApplicationResidentialHistoryBinding binding) {
-        return binding.yearsHolder;
-    }
-
-    @Override
-    protected int getRequiredMessage() {
-        return R.string.years_required;
+        super(holder, callback, RentalItem::getTenancyLength, RentalItem::setTenancyLength, binding -> binding.yearsHolder, R.string.years_required);
     }
 }
