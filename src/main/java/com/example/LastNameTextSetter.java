@@ -1,8 +1,6 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
-import com.soltalio.mobile.databinding.FragmentApplicationPersonalInfoBinding;
 import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
 
 /**
@@ -11,16 +9,6 @@ import com.soltalio.mobile.presentation.main.application.personal.ApplicationPer
  */
 public final class LastNameTextSetter extends PersonalInfoNameListener {
     public LastNameTextSetter(ApplicationPersonalInfoFragment fragment) {
-        super(fragment);
-    }
-
-    @Override
-    protected TextInputLayout getLayout(FragmentApplicationPersonalInfoBinding binding) {
-        return binding.lastNameHolder;
-    }
-
-    @Override
-    protected int getRequiredMessage() {
-        return R.string.last_name_required;
+        super(fragment, binding -> binding.lastNameHolder, R.string.last_name_required);
     }
 }

@@ -1,6 +1,5 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.FragmentApplicationAdditionalInfoQuestionsBinding;
 import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
@@ -12,26 +11,25 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Text listener of an additional-info question's description: an empty text shows the field's
- * error, any text clears it; Continue is recomputed either way. Subclasses name the description's
+ * error, any text clears it; Continue is recomputed either way. Subclasses give the description's
  * layout.
  */
 public abstract class QuestionDescriptionListener extends Lambda implements Function1 {
     public final ApplicationAdditionalInfoQuestionsFragment fragment;
+    private final TextFieldAccess.Layout<FragmentApplicationAdditionalInfoQuestionsBinding> layout;
 
-    protected QuestionDescriptionListener(ApplicationAdditionalInfoQuestionsFragment fragment) {
+    protected QuestionDescriptionListener(ApplicationAdditionalInfoQuestionsFragment fragment, TextFieldAccess.Layout<FragmentApplicationAdditionalInfoQuestionsBinding> layout) {
         super(1);
         this.fragment = fragment;
+        this.layout = layout;
     }
-
-    /** The description's input layout. */
-    protected abstract TextInputLayout getLayout(FragmentApplicationAdditionalInfoQuestionsBinding binding);
 
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         String error = TextChecks.isNotBlank(it) ? null : this.fragment.getString(R.string.error_field_can_not_be_empty);
-        getLayout(ApplicationAdditionalInfoQuestionsFragment.requireBinding(this.fragment)).setError(error);
+        layout.of(ApplicationAdditionalInfoQuestionsFragment.requireBinding(this.fragment)).setError(error);
         this.fragment.updateContinueButton();
         return Unit.INSTANCE;
     }
