@@ -1,6 +1,5 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
 import com.soltalio.mobile.models.applications.Employer;
@@ -14,26 +13,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class JobTitleListener extends EmployerTextFieldListener {
     public JobTitleListener(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected String getValue(Employer employer) {
-        return employer.getPosition();
-    }
-
-    @Override
-    protected void setValue(Employer employer, String text) {
-        employer.setPosition(text);
-    }
-
-    @Override
-    protected TextInputLayout getLayout(ItemApplicationIncomeBinding binding) {
-        return binding.jobTitleHolder;
-    }
-
-    @Override
-    protected int getRequiredMessage() {
-        return R.string.job_title_required;
+        super(holder, callback, Employer::getPosition, Employer::setPosition, binding -> binding.jobTitleHolder, R.string.job_title_required);
     }
 }

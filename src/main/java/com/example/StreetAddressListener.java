@@ -1,10 +1,8 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
 import com.soltalio.mobile.models.applications.AddressApplication;
-import com.soltalio.mobile.models.applications.Employer;
 import com.soltalio.mobile.models.applications.IncomeSourceItem;
 
 import kotlin.jvm.functions.Function0;
@@ -15,30 +13,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StreetAddressListener extends EmployerTextFieldListener {
     public StreetAddressListener(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected String getValue(Employer employer) {
-        AddressApplication address = employer.getAddress();
-        return address == null ? null : address.getAddressOne();
-    }
-
-    @Override
-    protected void setValue(Employer employer, String text) {
-        AddressApplication address = employer.getAddress();
-        if (address != null) {
-            address.setAddressOne(text);
-        }
-    }
-
-    @Override
-    protected TextInputLayout getLayout(ItemApplicationIncomeBinding binding) {
-        return binding.streetAddressHolder;
-    }
-
-    @Override
-    protected int getRequiredMessage() {
-        return R.string.street_address_required;
+        super(holder, callback, employer -> {
+            AddressApplication address = employer.getAddress();
+            return address == null ? null : address.getAddressOne();
+        }, (employer, text) -> {
+            AddressApplication address = employer.getAddress();
+            if (address != null) {
+                address.setAddressOne(text);
+            }
+        }, binding -> binding.streetAddressHolder, R.string.street_address_required);
     }
 }

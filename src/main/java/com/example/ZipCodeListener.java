@@ -1,10 +1,8 @@
 package com.example;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemApplicationIncomeBinding;
 import com.soltalio.mobile.models.applications.AddressApplication;
-import com.soltalio.mobile.models.applications.Employer;
 import com.soltalio.mobile.models.applications.IncomeSourceItem;
 
 import kotlin.jvm.functions.Function0;
@@ -15,30 +13,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ZipCodeListener extends EmployerTextFieldListener {
     public ZipCodeListener(BindingHolder<IncomeSourceItem, ItemApplicationIncomeBinding> holder, Function0 callback) {
-        super(holder, callback);
-    }
-
-    @Override
-    protected String getValue(Employer employer) {
-        AddressApplication address = employer.getAddress();
-        return address == null ? null : address.getZip();
-    }
-
-    @Override
-    protected void setValue(Employer employer, String text) {
-        AddressApplication address = employer.getAddress();
-        if (address != null) {
-            address.setZip(text);
-        }
-    }
-
-    @Override
-    protected TextInputLayout getLayout(ItemApplicationIncomeBinding binding) {
-        return binding.zipHolder;
-    }
-
-    @Override
-    protected int getRequiredMessage() {
-        return R.string.zip_required;
+        super(holder, callback, employer -> {
+            AddressApplication address = employer.getAddress();
+            return address == null ? null : address.getZip();
+        }, (employer, text) -> {
+            AddressApplication address = employer.getAddress();
+            if (address != null) {
+                address.setZip(text);
+            }
+        }, binding -> binding.zipHolder, R.string.zip_required);
     }
 }
