@@ -1,8 +1,5 @@
 package com.example;
 
-import android.widget.CompoundButton;
-
-import com.soltalio.mobile.databinding.FragmentEditSavedSearchBinding;
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 
 import kotlin.jvm.internal.Ref;
@@ -13,16 +10,6 @@ import kotlin.jvm.internal.Ref;
  */
 public final class CommunityAmenityClickListener extends CommunityAmenityRowListener {
     public CommunityAmenityClickListener(int kind, EditSavedSearchFragment fragment, Ref.BooleanRef isAddToFilterCount) {
-        super(kind, fragment, isAddToFilterCount);
-    }
-
-    @Override
-    protected CompoundButton getCheckBox(FragmentEditSavedSearchBinding binding) {
-        return binding.moreFilters.poolCheckbox;
-    }
-
-    @Override
-    protected int getAmenityIndex() {
-        return 1;
+        super(kind, fragment, isAddToFilterCount, binding -> binding.moreFilters.poolCheckbox, 1);
     }
 }
