@@ -18,12 +18,7 @@ import java.util.ArrayList;
  */
 public final class EvictionRecordsAdapter extends ReportRowAdapter<EvictionRecord, EvictionRecordsAdapter.ViewHolder> {
     public EvictionRecordsAdapter(ArrayList<EvictionRecord> items, Context context) {
-        super(items, context);
-    }
-
-    @Override
-    protected int getRowLayout() {
-        return R.layout.item_eviction_record;
+        super(items, context, R.layout.item_eviction_record);
     }
 
     @Override

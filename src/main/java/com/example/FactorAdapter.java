@@ -16,12 +16,7 @@ import java.util.ArrayList;
  */
 public final class FactorAdapter extends ReportRowAdapter<Factor, FactorAdapter.ViewHolder> {
     public FactorAdapter(ArrayList<Factor> items, Context context) {
-        super(items, context);
-    }
-
-    @Override
-    protected int getRowLayout() {
-        return R.layout.item_score_factor;
+        super(items, context, R.layout.item_score_factor);
     }
 
     @Override

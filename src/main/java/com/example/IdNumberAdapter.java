@@ -16,12 +16,7 @@ import java.util.ArrayList;
  */
 public final class IdNumberAdapter extends ReportRowAdapter<IdNumber, IdNumberAdapter.ViewHolder> {
     public IdNumberAdapter(ArrayList<IdNumber> items, Context context) {
-        super(items, context);
-    }
-
-    @Override
-    protected int getRowLayout() {
-        return R.layout.item_criminal_number;
+        super(items, context, R.layout.item_criminal_number);
     }
 
     @Override

@@ -20,14 +20,9 @@ public final class IdentityListAdapter<T extends TuIdentity> extends ReportRowAd
         public final OnItemClickListener listener;
 
     public IdentityListAdapter(ArrayList<T> items, Context context, OnItemClickListener listener) {
-        super(items, context);
+        super(items, context, R.layout.item_criminal_list);
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
-    }
-
-    @Override
-    protected int getRowLayout() {
-        return R.layout.item_criminal_list;
     }
 
     @Override

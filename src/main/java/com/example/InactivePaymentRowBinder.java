@@ -12,15 +12,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds each expired card row of one brand: the last four digits, the expiry month/year and the
- * brand's card image. The row is disabled: an expired card cannot be picked. Subclasses name the image.
+ * brand's card image. The row is disabled: an expired card cannot be picked. Subclasses give the image.
  */
 public abstract class InactivePaymentRowBinder extends Lambda implements Function1 {
-    protected InactivePaymentRowBinder() {
-        super(1);
-    }
+    private final int cardImage;
 
-    /** The brand's card image. */
-    protected abstract int getCardImage();
+    /** cardImage is the brand's card image. */
+    protected InactivePaymentRowBinder(int cardImage) {
+        super(1);
+        this.cardImage = cardImage;
+    }
 
     @Override
     @SuppressWarnings("unchecked")
@@ -32,7 +33,7 @@ public abstract class InactivePaymentRowBinder extends Lambda implements Functio
             holder.binding.mainLayout.setEnabled(false);
             holder.binding.quarterCardNumber.setText(String.valueOf(payment.getPaymentMethodLastFourDigits()));
             holder.binding.expireDate.setText(payment.getPaymentMethodExpMonth() + "/" + payment.getPaymentMethodExpYear());
-            holder.binding.cardImage.setImageDrawable(ContextCompat.getDrawable(holder.context, getCardImage()));
+            holder.binding.cardImage.setImageDrawable(ContextCompat.getDrawable(holder.context, this.cardImage));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -16,12 +16,7 @@ import java.util.ArrayList;
  */
 public final class InquirySubscriberAdapter extends ReportRowAdapter<InquirySubscriber, InquirySubscriberAdapter.ViewHolder> {
     public InquirySubscriberAdapter(ArrayList<InquirySubscriber> items, Context context) {
-        super(items, context);
-    }
-
-    @Override
-    protected int getRowLayout() {
-        return R.layout.item_inquire;
+        super(items, context, R.layout.item_inquire);
     }
 
     @Override

@@ -6,8 +6,7 @@ import com.soltalio.mobile.R;
 public final class PaymentInactiveBinder extends InactivePaymentRowBinder {
     public static final PaymentInactiveBinder INSTANCE = new PaymentInactiveBinder();
 
-    @Override
-    protected int getCardImage() {
-        return R.drawable.ic_card_other;
+    public PaymentInactiveBinder() {
+        super(R.drawable.ic_card_other);
     }
 }

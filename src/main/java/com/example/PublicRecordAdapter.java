@@ -16,12 +16,7 @@ import java.util.ArrayList;
  */
 public final class PublicRecordAdapter extends ReportRowAdapter<PublicRecord, PublicRecordAdapter.ViewHolder> {
     public PublicRecordAdapter(ArrayList<PublicRecord> items, Context context) {
-        super(items, context);
-    }
-
-    @Override
-    protected int getRowLayout() {
-        return R.layout.item_public_record;
+        super(items, context, R.layout.item_public_record);
     }
 
     @Override

@@ -6,8 +6,7 @@ import com.soltalio.mobile.R;
 public final class StaticRowBinder extends InactivePaymentRowBinder {
     public static final StaticRowBinder INSTANCE = new StaticRowBinder();
 
-    @Override
-    protected int getCardImage() {
-        return R.drawable.ic_card_visa;
+    public StaticRowBinder() {
+        super(R.drawable.ic_card_visa);
     }
 }

@@ -18,12 +18,7 @@ import java.util.ArrayList;
  */
 public final class TuAddressAdapter extends ReportRowAdapter<TuAddress, TuAddressAdapter.ViewHolder> {
     public TuAddressAdapter(ArrayList<TuAddress> items, Context context) {
-        super(items, context);
-    }
-
-    @Override
-    protected int getRowLayout() {
-        return R.layout.item_profile_summary_address;
+        super(items, context, R.layout.item_profile_summary_address);
     }
 
     @Override

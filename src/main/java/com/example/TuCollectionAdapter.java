@@ -16,12 +16,7 @@ import java.util.ArrayList;
  */
 public final class TuCollectionAdapter extends ReportRowAdapter<TuCollection, TuCollectionAdapter.ViewHolder> {
     public TuCollectionAdapter(ArrayList<TuCollection> items, Context context) {
-        super(items, context);
-    }
-
-    @Override
-    protected int getRowLayout() {
-        return R.layout.item_collection;
+        super(items, context, R.layout.item_collection);
     }
 
     @Override
