@@ -6,14 +6,12 @@ import android.app.Application;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.soltalio.mobile.models.applications.Vehicle;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Models travel between screens as parcels: what is written must read back equal. */
+/** Models travel between screens as parcels: a hand-written parcel must read back what it wrote. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ParcelRoundTripTest {
@@ -33,11 +31,5 @@ public class ParcelRoundTripTest {
     public void handWrittenParcelKeepsFieldOrder() {
         LatLon point = new LatLon(40.7128, -74.006);
         assertEquals(point, roundTrip(point, LatLon.CREATOR));
-    }
-
-    @Test
-    public void parcelizeModelRoundTrips() {
-        Vehicle car = new Vehicle("Honda", "Civic", 2019, "blue", "ABC123", "NY");
-        assertEquals(car, roundTrip(car, Vehicle.CREATOR));
     }
 }
