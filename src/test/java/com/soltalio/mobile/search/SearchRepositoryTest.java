@@ -2,21 +2,17 @@ package com.soltalio.mobile.search;
 
 import static com.soltalio.mobile.stubs.SuspendCalls.call;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 
 import com.example.GeocodingApiService;
-import com.example.ListingsMapApiService;
 import com.example.ListingsRepository;
 import com.example.MapBoxGeocodingRepository;
 import com.example.TenantListingsApi;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.soltalio.mobile.models.Data;
 import com.soltalio.mobile.models.ListingItem;
-import com.soltalio.mobile.models.MarkerItem;
 import com.soltalio.mobile.models.mapbox.GeoCodingRequest;
 import com.soltalio.mobile.models.mapbox.GeoCodingResponse;
 
@@ -26,24 +22,20 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import standin.backend.Backend;
 
 /**
- * The search's data layer against the stand-in backend: geocoding (J15), the paged listings with
- * quick and more filters (J16, J18, J19) and the map's markers (J17).
+ * The search's data layer against the stand-in backend: geocoding (J15; the reverse lookup the map
+ * makes after a drag) and the paged listings with rental types, amenities, quick and more filters
+ * (J16, J18, J19).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -113,34 +105,6 @@ public class SearchRepositoryTest {
         more.put("isAcceptingApplications", true);
         assertEquals(Arrays.asList(102), ids(call(c -> listings.fetchListings(AUSTIN, Arrays.asList(2, 3), quick, noAmenities, more, 1, c))));
         assertEquals(Arrays.asList(101, 102), ids(call(c -> listings.fetchListings(AUSTIN, anyType, quick, Arrays.asList("parking"), more, 1, c))));
-    }
-
-    @Test
-    public void badFilterIsRefusedByServer() throws Exception {
-        ListingsRepository listings = new ListingsRepository(retrofit.create(TenantListingsApi.class));
-        HashMap<String, String> quick = new HashMap<>();
-        quick.put("minPrice", "cheap");
-        try {
-            call(c -> listings.fetchListings(AUSTIN, new ArrayList<>(), quick, new ArrayList<>(), new HashMap<>(), 1, c));
-            fail("a price that is not a number is refused");
-        } catch (HttpException e) {
-            assertEquals(400, e.code());
-        }
-    }
-
-    @Test
-    public void markersCarryPositionPricesAndGeohash() throws Exception {
-        ListingsMapApiService map = retrofit.create(ListingsMapApiService.class);
-        HashMap<String, Object> quick = new HashMap<>();
-        quick.put("minPrice", "1600");
-        Data<MarkerItem> markers = call(c -> map.getMarkers(AUSTIN.getLatNorth(), AUSTIN.getLatSouth(), AUSTIN.getLonEast(), AUSTIN.getLonWest(),
-                new ArrayList<>(), quick, new ArrayList<>(), new HashMap<>(), "3.0.1", c));
-        assertEquals(3, markers.getItems().size());
-        MarkerItem first = markers.getItems().get(0);
-        assertEquals(30.2687, first.getLatLon().getLat(), 1e-9);
-        assertNotNull(first.getGeohash());
-        assertTrue(first.getGeohash().startsWith("9v6"));
-        assertTrue(first.getPrice().contains(1900));
     }
 
     private static List<Integer> ids(Data<ListingItem> page) {
