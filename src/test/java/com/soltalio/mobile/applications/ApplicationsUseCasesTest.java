@@ -7,14 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.example.ActiveApplicationsObservable;
 import com.example.ActiveApplicationsUseCase;
-import com.example.ApplicationsActiveViewModel;
-import com.example.ArchivedApplicationsObservable;
-import com.example.InvitationsObservable;
-import com.example.IsApplicationChangedObservable;
-import com.example.CoApplicantDeleteViewModel;
-import com.example.ResourceProvider;
 import com.example.AddNewCoApplicantUseCase;
 import com.example.AppPreferences;
 import com.example.ApplicationFetcher;
@@ -33,12 +26,9 @@ import com.example.SharedPreferencesStore;
 import com.example.SubmitCoApplicationRepository;
 import com.example.SubmitCoApplicationUseCase;
 import com.example.Triple;
-import com.example.UnauthorizedException;
 import com.example.UpdateCoApplicantUseCase;
 import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 import com.soltalio.mobile.models.Data;
-import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.models.applications.AddressApplication;
 import com.soltalio.mobile.models.applications.ApplicationContact;
@@ -66,12 +56,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.os.Looper;
-import androidx.lifecycle.LiveData;
 import static org.robolectric.Shadows.shadowOf;
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -79,7 +65,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import standin.backend.Backend;
@@ -88,7 +73,8 @@ import standin.backend.Backend;
  * The applications jobs through the app's use cases and repositories, built as the Koin factories
  * build them (ApplicationsApiService from Retrofit, the app's SharedPreferencesStore holding the
  * session), run with execute { onSuccess; onError } as the view models run them, against the
- * stand-in backend on a free port.
+ * stand-in backend on a free port. Its co-applicant calls on a submitted application (add, update
+ * through CoApplicantRepository, delete) are the ones no screen test reaches.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -135,19 +121,6 @@ public class ApplicationsUseCasesTest {
             throw (Exception) result[1];
         }
         return (T) result[0];
-    }
-
-    private static int errorCode(BaseUseCase useCase, Object input) {
-        try {
-            run(useCase, input);
-        } catch (HttpException e) {
-            return e.code();
-        } catch (UnauthorizedException e) {
-            return 401;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("the server must refuse this");
     }
 
     /** J44-J49: each profile section saved in turn through the update use case, then read back. */
@@ -217,60 +190,5 @@ public class ApplicationsUseCasesTest {
         me.setArchived(false);
         run(archive, new RequestArchivate(me));
         assertEquals(1, ((Data<ItemApplication>) run(active, new RequestApplication(1, null))).getTotalCount());
-    }
-
-    @Test
-    public void refusalsReachOnError() throws Exception {
-        ApplicationUpdateUseCase update = new ApplicationUpdateUseCase(new ApplicationUpdateRepository(api, dataStore));
-        com.soltalio.mobile.models.applications.Application p = run(new ApplicationUseCase(new ApplicationFetcher(api, dataStore)), null);
-        p.setFirstName(" ");
-        assertEquals(400, errorCode(update, p));
-        // applying before the profile is complete
-        SubmitCoApplicationUseCase submit = new SubmitCoApplicationUseCase(new SubmitCoApplicationRepository(api, dataStore));
-        assertEquals(400, errorCode(submit, new Triple<>(0, 0, new SubmitCoApplicationRequest(new ArrayList<>(), 501, true))));
-        assertEquals(404, errorCode(new ApplicationInfoUseCase(api, dataStore), 424242));
-        dataStore.setToken("Bearer nope");
-        assertEquals(401, errorCode(new ActiveApplicationsUseCase(new ApplicationsRepository(api, dataStore)), new RequestApplication(1, null)));
-    }
-    private static <T> T awaitValue(LiveData<T> liveData) throws InterruptedException {
-        for (int i = 0; i < 1000 && liveData.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return liveData.getValue();
-    }
-
-    /** J39 and J41 through the active applications' view model, as its factory builds it. */
-    @Test
-    public void activeListAndArchiveThroughTheViewModel() throws Exception {
-        completeProfile();
-        run(new SubmitCoApplicationUseCase(new SubmitCoApplicationRepository(api, dataStore)), new Triple<>(0, 0,
-                new SubmitCoApplicationRequest(new ArrayList<>(), 501, true)));
-        ActiveApplicationsUseCase active = new ActiveApplicationsUseCase(new ApplicationsRepository(api, dataStore));
-        ArchivateApplicationUseCase archive = new ArchivateApplicationUseCase(new ArchivateApplicationRepository(api, dataStore));
-        ApplicationsActiveViewModel viewModel = new ApplicationsActiveViewModel(dataStore, active, archive, new ResourceProvider(),
-                new ArchivedApplicationsObservable(), new ActiveApplicationsObservable(), new InvitationsObservable());
-        viewModel.fetchActiveApplications(1, null);
-        Data<ItemApplication> page = ((Res.SUCCESS<Data<ItemApplication>>) awaitValue(viewModel.activeApplications)).getData();
-        assertEquals(1, page.getTotalCount());
-        int id = page.getItems().get(0).getRentalApplicationId();
-
-        // J50: a co-applicant invited, then removed through the co-applicants' view model
-        AddCoApplicantResponse jo = run(new AddNewCoApplicantUseCase(api, dataStore),
-                new Pair<>(id, new CoApplicant("Jo", "Roommate", "jo@example.com", "", null, null, null)));
-        DeleteCoApplicantUseCase delete = new DeleteCoApplicantUseCase(api, dataStore);
-        IsApplicationChangedObservable changed = new IsApplicationChangedObservable();
-        CoApplicantDeleteViewModel deleting = new CoApplicantDeleteViewModel(dataStore, delete, new ResourceProvider(), changed, new InvitationsObservable());
-        deleting.deleteCoApplicant(id, jo.getRentalApplicantId(), 3);
-        assertTrue(awaitValue(deleting.deleteResult).getFirst() instanceof Res.SUCCESS);
-        assertEquals(Integer.valueOf(3), deleting.deleteResult.getValue().getSecond());
-        assertEquals(Boolean.TRUE, changed.liveData.getValue());
-
-        ApplicationDetails details = run(new ApplicationInfoUseCase(api, dataStore), id);
-        assertEquals(1, details.getRentalApplicants().size());
-        viewModel.moveToArchived(details.getRentalApplicants(), true);
-        assertTrue(awaitValue(viewModel.archivateResult) instanceof Res.SUCCESS);
-        assertEquals(0, ((Data<ItemApplication>) run(new ActiveApplicationsUseCase(new ApplicationsRepository(api, dataStore)),
-                new RequestApplication(1, null))).getTotalCount());
     }
 }

@@ -271,13 +271,4 @@ public class ExploreScreenTest {
         waitFor(() -> saved.getChildCount() == 1);
         assertEquals("Austin", rowText(saved, 0, R.id.title));
     }
-
-    public static void dump(android.view.View v, String indent) {
-        String id; try { id = v.getId() == android.view.View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId()); } catch (RuntimeException e) { id = "#" + v.getId(); }
-        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        System.out.println(indent + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + text);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), indent + "  ");
-        }
-    }
 }

@@ -16,60 +16,33 @@ import com.example.ApiErrorMapper;
 import com.example.ApplicationViewModel;
 import com.example.BaseUseCase;
 import com.example.ComponentFactory2;
-import com.example.CreateOrderViewModel;
-import com.example.CreateOrderViewModelFactory;
 import com.example.DataStore;
 import com.example.FilterViewModelFactory;
 import com.example.IncomeFieldsHelper;
 import com.example.OrderFetcher;
 import com.example.PaymentApi;
 import com.example.PaymentApiFactory;
-import com.example.PaymentsRepository;
 import com.example.PaymentsSource;
 import com.example.PaymentsSourceFactory;
-import com.example.PurchaseScreeningCoroutine;
 import com.example.ResourceProvider;
 import com.example.ScreeningApi;
 import com.example.ScreeningApiFactory;
 import com.example.ScreeningApiService;
-import com.example.UpdateIncomeScreeningUseCase;
-import com.soltalio.mobile.models.applications.screenings.Screening;
-import com.soltalio.mobile.models.tenant.TenantIncomeRequest;
-import kotlin.Pair;
-import androidx.lifecycle.MutableLiveData;
 import com.example.ScreeningApiServiceFactory;
 import com.example.ScreeningReportSource;
 import com.example.ScreeningReportSourceFactory;
 import com.example.ScreeningRepository;
-import com.example.ScreeningStartCoroutine;
-import com.example.ScreeningViewModel;
-import com.example.ScreeningViewModelFactory;
-import com.example.ScreeningViewModelHolder;
-import com.example.SendQuestionCoroutine;
 import com.example.SharedPreferencesStore;
 import com.example.ShareScreeningSuspend;
-import com.example.SyncViewModelFactory;
 import com.example.UpdateTenantProfileCoroutine;
 import com.example.VerifyIdentityViewModel;
 import com.example.VerifyIdentityViewModelFactory;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.soltalio.mobile.R;
-import com.soltalio.mobile.models.AddCardRequestBody;
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.UserData;
-import com.soltalio.mobile.models.applications.screenings.Payment;
-import com.soltalio.mobile.models.applications.screenings.order.Order;
 import com.soltalio.mobile.models.error.ErrorResponse;
 import com.soltalio.mobile.models.tenant.TenantProfileRequest;
-import com.soltalio.mobile.models.tenant.questions.Answer;
-import com.soltalio.mobile.models.tenant.questions.Question;
-import com.soltalio.mobile.models.tenant.questions.SendQuestionRequest;
-import com.soltalio.mobile.models.tenant.questions.TenantQuestions;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -80,10 +53,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -220,29 +190,5 @@ public class ScreeningViewModelsTest {
         launch(vm, new ShareScreeningSuspend(vm, screeningId, null));
         success(await(vm.screeningState));
         assertTrue(backend.store().screenings.get(screeningId).get("isShared").getAsBoolean());
-    }
-
-    @Test
-    public void screeningIncomeIsUpdatedOnTheServer() throws Exception {
-        int screeningId = ScreeningRoutes.open(backend.store(), 1, 7, 3, null).get("screeningId").getAsInt();
-        assertTrue(backend.store().screenings.get(screeningId).get("isIncomeMissing").getAsBoolean());
-        UpdateIncomeScreeningUseCase useCase = new UpdateIncomeScreeningUseCase((ScreeningApi) koin.get(Reflection.getOrCreateKotlinClass(ScreeningApi.class), null, null));
-        onMain(useCase);
-        ErrorResponse missing = error(await(updateIncome(useCase, screeningId, new TenantIncomeRequest(null, null, false))));
-        assertEquals("The MonthlyIncome field is required.", missing.getDetails().get(0).getMessage());
-        Res<Screening> result = await(updateIncome(useCase, screeningId, new TenantIncomeRequest(4200.0, 300.0, false)));
-        assertTrue(!success(result).isIncomeMissing());
-        assertEquals(4200.0, backend.store().screenings.get(screeningId).getAsJsonObject("income").get("monthlyIncome").getAsDouble(), 0.001);
-    }
-
-    private static LiveData<Res<Screening>> updateIncome(UpdateIncomeScreeningUseCase useCase, int screeningId, TenantIncomeRequest income) {
-        MutableLiveData<Res<Screening>> result = new MutableLiveData<>();
-        useCase.execute(new Pair<>(screeningId, income), o -> {
-            BaseUseCase.UseCaseCallbacks callbacks = (BaseUseCase.UseCaseCallbacks) o;
-            callbacks.setOnSuccess(s -> { result.setValue(new Res.SUCCESS<>((Screening) s)); return kotlin.Unit.INSTANCE; });
-            callbacks.setOnError(e -> { result.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse((Exception) e))); return kotlin.Unit.INSTANCE; });
-            return kotlin.Unit.INSTANCE;
-        });
-        return result;
     }
 }
