@@ -1,11 +1,15 @@
-package com.example;
+package androidx.dynamicanimation.animation;
 import androidx.dynamicanimation.animation.SpringForce;
+import com.example.AnimationDefaults;
+import com.example.AnimationHandler;
+import com.example.SpringAnimator;
+import com.example.ValueProperty;
 
 import android.view.View;
 
 import java.util.ArrayList;
 
-public abstract class PropertyAnimator<C extends PropertyAnimator<C>> implements FrameScheduler.FrameAction {
+public abstract class PropertyAnimator<C extends PropertyAnimator<C>> implements AnimationHandler.FrameAction {
 
     /**
      * Sentinel meaning "no value yet"; it is also compared against pendingFinalPosition to tell
@@ -123,24 +127,24 @@ public abstract class PropertyAnimator<C extends PropertyAnimator<C>> implements
         float startVelocity;
         if (animator.pendingFinalPosition != UNSET) {
             // Run the first half of the frame toward the old target, then switch to the pending one.
-            double lastPosition = spring.finalPosition;
+            double lastPosition = spring.getFinalPosition();
             // The frame time is halved. This half and the step after the switch together cover the
             // full frame, e.g. 16 ms becomes two 8 ms steps.
             deltaT = deltaT / 2;
-            MassState halfState = spring.updateState(value, velocity, deltaT);
+            DynamicAnimation.MassState halfState = spring.updateValues(value, velocity, deltaT);
             spring = animator.spring;
-            spring.finalPosition = animator.pendingFinalPosition;
+            spring.setFinalPosition(animator.pendingFinalPosition);
             // Resetting to UNSET makes the switch apply once. The next frame takes the plain path.
             animator.pendingFinalPosition = UNSET;
-            startValue = halfState.value;
-            startVelocity = halfState.velocity;
+            startValue = halfState.mValue;
+            startVelocity = halfState.mVelocity;
         } else {
             startValue = value;
             startVelocity = velocity;
         }
-        MassState massState = spring.updateState(startValue, startVelocity, deltaT);
-        value = massState.value;
-        velocity = massState.velocity;
+        DynamicAnimation.MassState massState = spring.updateValues(startValue, startVelocity, deltaT);
+        value = massState.mValue;
+        velocity = massState.mVelocity;
         // The value is clamped to [minValue, Float.MAX_VALUE] both before the settle test and
         // after snapping, so neither path can leave the range.
         value = Math.max(value, minValue);
@@ -149,10 +153,9 @@ public abstract class PropertyAnimator<C extends PropertyAnimator<C>> implements
         SpringForce currentSpring = animator.spring;
         // The spring counts as settled only when both speed and distance to the target are under
         // their thresholds. It then snaps exactly onto the target with zero velocity.
-        boolean finalized = Math.abs(velocity) < currentSpring.velocityThreshold
-                && Math.abs(value - (float) currentSpring.finalPosition) < currentSpring.valueThreshold;
+        boolean finalized = currentSpring.isAtEquilibrium(value, velocity);
         if (finalized) {
-            value = (float) animator.spring.finalPosition;
+            value = animator.spring.getFinalPosition();
             velocity = 0;
         }
 
@@ -167,20 +170,20 @@ public abstract class PropertyAnimator<C extends PropertyAnimator<C>> implements
 
     public final void endAnimation(boolean canceled) {
         running = false;
-        ThreadLocal<FrameScheduler> schedulers = FrameScheduler.INSTANCE;
+        ThreadLocal<AnimationHandler> schedulers = AnimationHandler.threadInstance;
         // The scheduler is per thread and is created lazily, so ending the animation on a thread
         // without one still works.
         if (schedulers.get() == null) {
-            schedulers.set(new FrameScheduler());
+            schedulers.set(new AnimationHandler());
         }
-        FrameScheduler scheduler = schedulers.get();
-        scheduler.delayedStartTimes.remove(this);
+        AnimationHandler scheduler = schedulers.get();
+        scheduler.callbackTimes.remove(this);
         int index = scheduler.callbacks.indexOf(this);
         if (index >= 0) {
             // The slot is nulled and listDirty set rather than removed, so the other callbacks
             // keep their indices.
             scheduler.callbacks.set(index, null);
-            scheduler.listDirty = true;
+            scheduler.needsCompaction = true;
         }
         // Zero sends the next start through the first-frame path in onFrame.
         lastFrameTime = 0;
