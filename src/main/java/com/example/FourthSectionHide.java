@@ -3,24 +3,12 @@ package com.example;
 import android.view.View;
 
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the saved searches section (TenantListSection.SAVED_SEARCHES) when it turns hidden; ExploreFragment.animateSectionChange fades it out.
  */
-public final class FourthSectionHide extends Lambda<Unit> implements Function0<Unit> {
-    public final ExploreFragment fragment;
-
+public final class FourthSectionHide extends SectionVisibilityChange {
     public FourthSectionHide(ExploreFragment fragment) {
-        super(0);
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final Unit invoke() {
-        ExploreFragment.getBinding(this.fragment).savedSearchesHolder.getRoot().setVisibility(View.GONE);
-        return Unit.INSTANCE;
+        super(fragment, b -> b.savedSearchesHolder.getRoot(), View.GONE);
     }
 }

@@ -3,24 +3,12 @@ package com.example;
 import android.view.View;
 
 import com.soltalio.mobile.presentation.main.explore.ExploreFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the recently viewed listings section (TenantListSection.RECENT_VIEW) when it turns visible; ExploreFragment.animateSectionChange fades it in.
  */
-public final class SecondSectionReveal extends Lambda<Unit> implements Function0<Unit> {
-    public final ExploreFragment fragment;
-
+public final class SecondSectionReveal extends SectionVisibilityChange {
     public SecondSectionReveal(ExploreFragment fragment) {
-        super(0);
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final Unit invoke() {
-        ExploreFragment.getBinding(this.fragment).recentViewedHolder.getRoot().setVisibility(View.VISIBLE);
-        return Unit.INSTANCE;
+        super(fragment, b -> b.recentViewedHolder.getRoot(), View.VISIBLE);
     }
 }
