@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.fragment.app.Fragment;
+
 import com.soltalio.mobile.presentation.main.application.apply.ApplicationApplyNowFragment;
 
 import kotlin.Unit;
@@ -22,9 +24,17 @@ public final class ApplyNowFragmentCallback extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
+        return finishIfAdded(this.fragment, obj);
+    }
+
+    /**
+     * The review request of a rate-us prompt without the review API: the end step (obj, not null)
+     * runs at once if the fragment is still added.
+     */
+    static Object finishIfAdded(Fragment fragment, Object obj) {
         Function0 onFinish = (Function0) obj;
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
-        if (this.fragment.isAdded()) {
+        if (fragment.isAdded()) {
             onFinish.invoke();
         }
         return Unit.INSTANCE;

@@ -1,9 +1,6 @@
 package com.example;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,11 +17,6 @@ public final class RateUsNegativeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Function0 onFinish = (Function0) obj;
-        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
-        if (this.fragment.isAdded()) {
-            onFinish.invoke();
-        }
-        return Unit.INSTANCE;
+        return ApplyNowFragmentCallback.finishIfAdded(this.fragment, obj);
     }
 }
