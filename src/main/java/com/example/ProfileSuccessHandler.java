@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.soltalio.mobile.models.Res;
 import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.tenant.TenantProfile;
@@ -23,16 +25,21 @@ public final class ProfileSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TenantProfile profile = (TenantProfile) obj;
+        return publishWithProfile((TenantProfile) obj, this.viewModel.cachedApplication, this.viewModel.applicationState);
+    }
+
+    /**
+     * The application (which must be set) takes the profile's (not null) verified state and daily
+     * screening limit, and is published on the result as SUCCESS.
+     */
+    static Object publishWithProfile(TenantProfile profile, Application application, MutableLiveData<Res<Application>> result) {
         Intrinsics.checkNotNullParameter(profile, "it");
-        Application application = this.viewModel.cachedApplication;
         if (application != null) {
             application.setTenantProfileIsVerified(Boolean.valueOf(profile.isVerified()));
             application.setTenantProfileHasReachedDailyScreeningLimit(Boolean.valueOf(profile.getHasReachedDailyScreeningLimit()));
         }
-        Application cached = this.viewModel.cachedApplication;
-        Intrinsics.checkNotNull(cached);
-        this.viewModel.applicationState.setValue(new Res.SUCCESS<>(cached));
+        Intrinsics.checkNotNull(application);
+        result.setValue(new Res.SUCCESS<>(application));
         return Unit.INSTANCE;
     }
 }

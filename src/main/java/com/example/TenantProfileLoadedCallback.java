@@ -1,11 +1,7 @@
 package com.example;
 
-import com.soltalio.mobile.models.Res;
-import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.tenant.TenantProfile;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,16 +18,6 @@ public final class TenantProfileLoadedCallback extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        TenantProfile profile = (TenantProfile) obj;
-        Intrinsics.checkNotNullParameter(profile, "it");
-        Application application = this.viewModel.application;
-        if (application != null) {
-            application.setTenantProfileIsVerified(Boolean.valueOf(profile.isVerified()));
-            application.setTenantProfileHasReachedDailyScreeningLimit(Boolean.valueOf(profile.getHasReachedDailyScreeningLimit()));
-        }
-        Application loaded = this.viewModel.application;
-        Intrinsics.checkNotNull(loaded);
-        this.viewModel.applicationLiveData.setValue(new Res.SUCCESS<>(loaded));
-        return Unit.INSTANCE;
+        return ProfileSuccessHandler.publishWithProfile((TenantProfile) obj, this.viewModel.application, this.viewModel.applicationLiveData);
     }
 }
