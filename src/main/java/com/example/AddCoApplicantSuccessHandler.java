@@ -7,27 +7,16 @@ import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantRespon
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback of one co-applicant's invitation (AddCoApplicantsCallback): the answer reaches
  * addCoApplicantResult as SUCCESS and the shared counter counts it; the callback of the last
  * co-applicant in the list hands selectedCount how many were added.
  */
-public final class AddCoApplicantSuccessHandler extends Lambda<Unit> implements Function1<Object, Unit> {
-    public final int index;
-    public final AddCoApplicantViewModel viewModel;
-    public final ArrayList<CoApplicant> coApplicants;
-    public final Counter counter;
-
+public final class AddCoApplicantSuccessHandler extends CoApplicantInviteCallback {
     public AddCoApplicantSuccessHandler(int index, AddCoApplicantViewModel viewModel, ArrayList<CoApplicant> coApplicants, Counter counter) {
-        super(1);
-        this.index = index;
-        this.viewModel = viewModel;
-        this.coApplicants = coApplicants;
-        this.counter = counter;
+        super(index, viewModel, coApplicants, counter);
     }
 
     @Override
@@ -35,9 +24,6 @@ public final class AddCoApplicantSuccessHandler extends Lambda<Unit> implements 
         Intrinsics.checkNotNullParameter(response, "it");
         this.counter.value++;
         this.viewModel.addCoApplicantResult.setValue(new Res.SUCCESS<>((AddCoApplicantResponse) response));
-        if (this.index == this.coApplicants.size() - 1) {
-            this.viewModel.selectedCount.setValue(this.counter.value);
-        }
-        return Unit.INSTANCE;
+        return countIfLast();
     }
 }
