@@ -46,20 +46,10 @@ public final class DispatchingObserver implements Observer<Object> {
                 ArchivedApplicationsFragment fragment = (ArchivedApplicationsFragment) this.target;
                 Res res = (Res) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                if (!res.getContentIfNotHandled()) {
-                    return;
-                }
-                fragment.hideLoading();
-                if (res instanceof Res.SUCCESS) {
-                    int position = fragment.selectedPosition;
-                    if (position >= 0 && position < fragment.applications.size()) {
-                        fragment.applications.remove(position);
-                    }
+                if (ArchivateResultObserver.removeMovedRow(fragment, res, fragment.applications, fragment.selectedPosition)) {
                     fragment.selectedPosition = -1;
                     fragment.updateContent();
                     ((ArchivedApplicationsViewModel) fragment.getViewModel()).activeApplicationsDataObservable.liveData.setValue(Boolean.TRUE);
-                } else if (res instanceof Res.ERROR) {
-                    BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
                 }
                 return;
             }
