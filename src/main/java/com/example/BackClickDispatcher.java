@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The back arrow of an application step (kind 0 additional info, 1 household pets): goes back one
  * destination.
  */
-public final class BackClickDispatcher implements View.OnClickListener {
+public class BackClickDispatcher implements View.OnClickListener {
     public final int kind;
     public final Fragment fragment;
 
