@@ -47,17 +47,24 @@ public final class PriceRangeChangeListener implements OnRangeChangedListener {
             this.minPriceInput.setText(SearchQueryBuilder.priceLabel(this.minPrice.element));
             this.maxPriceInput.setText(SearchQueryBuilder.priceLabel(this.maxPrice.element));
         }
-        MutableLiveData<Integer> keywordCount = this.fragment.keywordCount;
+        countPriceFilter(this.fragment.keywordCount, this.hasPriceFilter, leftValue, rightValue);
+    }
+
+    /**
+     * The slider now spans left to right: the whole scale (0 to 200) means no price filter, so the
+     * filter count drops by one when the price filter goes and grows by one when it comes; a null
+     * count stays null.
+     */
+    static void countPriceFilter(MutableLiveData<Integer> keywordCount, Ref.BooleanRef hasPriceFilter, float left, float right) {
         Integer value = keywordCount.getValue();
-        // The whole scale means no price filter. A null count stays null.
-        if (leftValue <= 0.0F && rightValue >= 200.0F) {
-            if (this.hasPriceFilter.element) {
+        if (left <= 0.0F && right >= 200.0F) {
+            if (hasPriceFilter.element) {
                 keywordCount.setValue(value != null ? Integer.valueOf(value - 1) : null);
-                this.hasPriceFilter.element = false;
+                hasPriceFilter.element = false;
             }
-        } else if (!this.hasPriceFilter.element) {
+        } else if (!hasPriceFilter.element) {
             keywordCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
-            this.hasPriceFilter.element = true;
+            hasPriceFilter.element = true;
         }
     }
 

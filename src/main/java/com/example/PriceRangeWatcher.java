@@ -2,8 +2,6 @@ package com.example;
 
 import android.widget.EditText;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 import com.soltalio.mobile.utils.view.rangeSeekBar.OnRangeChangedListener;
 import com.soltalio.mobile.utils.view.rangeSeekBar.RangeSeekBar;
@@ -67,17 +65,7 @@ public final class PriceRangeWatcher extends Lambda implements Function1 {
         float minPosition = SearchQueryBuilder.sliderToFilterValue(this.minPrice.element);
         float maxPosition = SearchQueryBuilder.sliderToFilterValue(this.maxPrice.element);
         this.seekBar.setProgress(minPosition, maxPosition);
-        MutableLiveData<Integer> keywordCount = this.fragment.keywordCount;
-        Integer value = keywordCount.getValue();
-        if (minPosition <= 0.0F && maxPosition >= 200.0F) {
-            if (this.hasPriceFilter.element) {
-                keywordCount.setValue(value != null ? Integer.valueOf(value - 1) : null);
-                this.hasPriceFilter.element = false;
-            }
-        } else if (!this.hasPriceFilter.element) {
-            keywordCount.setValue(value != null ? Integer.valueOf(value + 1) : null);
-            this.hasPriceFilter.element = true;
-        }
+        PriceRangeChangeListener.countPriceFilter(this.fragment.keywordCount, this.hasPriceFilter, minPosition, maxPosition);
         // The listener detached above comes back once every change is made.
         this.seekBar.setOnRangeChangedListener(this.listener);
         return Unit.INSTANCE;
