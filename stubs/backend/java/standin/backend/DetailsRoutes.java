@@ -79,10 +79,7 @@ final class DetailsRoutes implements Routes {
     private static JsonObject question(Store store, Request request) throws ApiError {
         int userId = request.self();
         JsonObject body = request.json();
-        JsonObject listing = store.listing(intField(body, "listingId"));
-        if (listing == null) {
-            throw ApiError.notFound();
-        }
+        JsonObject listing = bodyListing(store, body);
         String content = text(body, "content");
         if (content.isEmpty()) {
             throw validation("Content", "The Content field is required.");
@@ -109,19 +106,12 @@ final class DetailsRoutes implements Routes {
     /** GuestCardRequest: the contact and message go to the partner that lists the listing. */
     private static JsonObject guestCard(Store store, Request request) throws ApiError {
         JsonObject body = request.json();
-        JsonObject listing = store.listing(intField(body, "listingId"));
-        if (listing == null) {
-            throw ApiError.notFound();
-        }
+        JsonObject listing = bodyListing(store, body);
         int id = listing.get("id").getAsInt();
         if (!store.listingDetails.isPartnerListing(id)) {
             throw ApiError.badRequest("Guest cards are only taken for partner listings.");
         }
-        for (String field : new String[]{"firstName", "lastName", "email"}) {
-            if (text(body, field).isEmpty()) {
-                throw validation(Character.toUpperCase(field.charAt(0)) + field.substring(1), "The " + field + " field is required.");
-            }
-        }
+        requireFields(body, "firstName", "lastName", "email");
         checkEmail(text(body, "email"));
         JsonObject card = body.deepCopy();
         card.addProperty("guestCardId", store.nextId());
@@ -134,15 +124,8 @@ final class DetailsRoutes implements Routes {
     /** LeadData: the tenant's contact, kept before they go on to the website or partner site. */
     private static JsonObject lead(Store store, Request request) throws ApiError {
         JsonObject body = request.json();
-        JsonObject listing = store.listing(intField(body, "listingId"));
-        if (listing == null) {
-            throw ApiError.notFound();
-        }
-        for (String field : new String[]{"firstName", "lastName", "email", "leadType"}) {
-            if (text(body, field).isEmpty()) {
-                throw validation(Character.toUpperCase(field.charAt(0)) + field.substring(1), "The " + field + " field is required.");
-            }
-        }
+        JsonObject listing = bodyListing(store, body);
+        requireFields(body, "firstName", "lastName", "email", "leadType");
         checkEmail(text(body, "email"));
         String now = Store.now();
         JsonObject lead = new JsonObject();
@@ -159,6 +142,24 @@ final class DetailsRoutes implements Routes {
         lead.addProperty("updateDateUtc", now);
         store.listingDetails.leads.add(lead);
         return lead;
+    }
+
+    /** The listing the body's listingId names (not found if there is none). */
+    private static JsonObject bodyListing(Store store, JsonObject body) throws ApiError {
+        JsonObject listing = store.listing(intField(body, "listingId"));
+        if (listing == null) {
+            throw ApiError.notFound();
+        }
+        return listing;
+    }
+
+    /** Each of these fields must be non-blank; the first blank one fails validation under its capitalised name. */
+    private static void requireFields(JsonObject body, String... fields) throws ApiError {
+        for (String field : fields) {
+            if (text(body, field).isEmpty()) {
+                throw validation(Character.toUpperCase(field.charAt(0)) + field.substring(1), "The " + field + " field is required.");
+            }
+        }
     }
 
     private static void checkEmail(String email) throws ApiError {

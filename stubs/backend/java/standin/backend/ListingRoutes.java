@@ -52,16 +52,21 @@ final class ListingRoutes implements Routes {
             JsonObject marker = new JsonObject();
             marker.add("id", listing.get("id"));
             marker.add("propertyId", listing.get("propertyId"));
-            JsonObject latLon = new JsonObject();
-            latLon.add("lat", listing.getAsJsonArray("latLon").get(0));
-            latLon.add("lon", listing.getAsJsonArray("latLon").get(1));
-            marker.add("latLon", latLon);
+            marker.add("latLon", latLon(listing));
             marker.add("price", listing.get("price"));
             marker.addProperty("geohash", geohash(listing));
             marker.addProperty("favorite", false);
             found.add(marker);
         }
         return Store.page(found, 1, 0, store.listings.size());
+    }
+
+    /** The listing's position as the app reads it: {lat, lon}. */
+    private static JsonObject latLon(JsonObject listing) {
+        JsonObject latLon = new JsonObject();
+        latLon.add("lat", listing.getAsJsonArray("latLon").get(0));
+        latLon.add("lon", listing.getAsJsonArray("latLon").get(1));
+        return latLon;
     }
 
     /** The map's listing cards for the asked ids (a tapped marker's listings), in the asked order. */
@@ -75,10 +80,7 @@ final class ListingRoutes implements Routes {
                 JsonObject card = new JsonObject();
                 card.add("listingId", listing.get("id"));
                 card.add("propertyId", listing.get("propertyId"));
-                JsonObject latLon = new JsonObject();
-                latLon.add("lat", listing.getAsJsonArray("latLon").get(0));
-                latLon.add("lon", listing.getAsJsonArray("latLon").get(1));
-                card.add("latLon", latLon);
+                card.add("latLon", latLon(listing));
                 card.addProperty("geohash", geohash(listing));
                 card.addProperty("isFavorite", false);
                 card.add("minBedrooms", listing.getAsJsonArray("beds").get(0));
