@@ -11,6 +11,8 @@ import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.presentation.main.application.additional.second.ApplicationAdditionalInfoQuestionsFragment;
 import com.soltalio.mobile.presentation.main.application.personal.ApplicationPersonalInfoFragment;
 
+import java.util.function.Consumer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,35 +37,14 @@ public final class ViewModelObserver implements Observer {
             case 0: {
                 ApplicationAdditionalInfoQuestionsFragment fragment = (ApplicationAdditionalInfoQuestionsFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Res res = (Res) value;
-                if (res instanceof Res.SUCCESS) {
-                    fragment.getViewModel().application.update((Application) ((Res.SUCCESS) res).getData());
-                    fragment.getDialogHelper().dismissDialog();
-                    fragment.navigateBack();
-                } else if (res instanceof Res.ERROR) {
-                    fragment.getDialogHelper().dismissDialog();
-                    fragment.handleError(((Res.ERROR) res).getError(), () -> {
-                        BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
-                        return Unit.INSTANCE;
-                    });
-                }
+                onSaved(fragment, (Res) value, saved -> fragment.getViewModel().application.update(saved), fragment::navigateBack);
                 return;
             }
             case 1: {
                 ApplicationPersonalInfoFragment fragment = (ApplicationPersonalInfoFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Res res = (Res) value;
-                if (res instanceof Res.SUCCESS) {
-                    fragment.getViewModel().applicationHolder.update((Application) ((Res.SUCCESS) res).getData());
-                    fragment.getDialogHelper().dismissDialog();
-                    NavHostFragment.findNavController(fragment).navigateUp();
-                } else if (res instanceof Res.ERROR) {
-                    fragment.getDialogHelper().dismissDialog();
-                    fragment.handleError(((Res.ERROR) res).getError(), () -> {
-                        BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
-                        return Unit.INSTANCE;
-                    });
-                }
+                onSaved(fragment, (Res) value, saved -> fragment.getViewModel().applicationHolder.update(saved),
+                        () -> NavHostFragment.findNavController(fragment).navigateUp());
                 return;
             }
             case 4: {
@@ -107,6 +88,25 @@ public final class ViewModelObserver implements Observer {
                 }
                 return;
             }
+        }
+    }
+
+    /**
+     * A form section's save result: on SUCCESS the saved application is kept (keep), the dialog
+     * goes and back runs; an error dismisses the dialog and goes to handleError, with the error
+     * dialog as its fallback.
+     */
+    private static void onSaved(BaseFragment<?, ?> fragment, Res res, Consumer<Application> keep, Runnable back) {
+        if (res instanceof Res.SUCCESS) {
+            keep.accept((Application) ((Res.SUCCESS) res).getData());
+            fragment.getDialogHelper().dismissDialog();
+            back.run();
+        } else if (res instanceof Res.ERROR) {
+            fragment.getDialogHelper().dismissDialog();
+            fragment.handleError(((Res.ERROR) res).getError(), () -> {
+                BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
+                return Unit.INSTANCE;
+            });
         }
     }
 }
