@@ -4,6 +4,8 @@ import com.soltalio.mobile.presentation.main.application.screening.info.main.Scr
 import com.soltalio.mobile.presentation.main.application.screening.info.report.CreditReportFragment;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,13 +30,7 @@ public final class CitizenNoClickListener implements View.OnClickListener {
             case 3: {
                 // Cancel on the screening report, and on the credit report warning, closes the
                 // screening screens.
-                if (this.target instanceof CreditReportFragment) {
-                    CreditReportFragment fragment = (CreditReportFragment) this.target;
-                    Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    fragment.requireActivity().finish();
-                    return;
-                }
-                ScreeningMainInfoFragment fragment = (ScreeningMainInfoFragment) this.target;
+                Fragment fragment = this.target instanceof CreditReportFragment ? (CreditReportFragment) this.target : (ScreeningMainInfoFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().finish();
                 return;
