@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Updates a screening's income; the input pairs the screening id with the income.
  */
-public final class UpdateIncomeScreeningUseCase extends BaseUseCase {
+public class UpdateIncomeScreeningUseCase extends BaseUseCase {
     public final ScreeningApi repository;
 
     public UpdateIncomeScreeningUseCase(ScreeningApi screeningApi) {
