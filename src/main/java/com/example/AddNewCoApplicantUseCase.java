@@ -3,21 +3,14 @@ package com.example;
 import com.soltalio.mobile.models.applications.CoApplicant;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invites one co-applicant to an application; the input pairs the rental application id with the
  * co-applicant.
  */
-public final class AddNewCoApplicantUseCase extends BaseUseCase {
-    public final ApplicationsApiService applicationsApiService;
-    public final DataStore dataStore;
-
+public final class AddNewCoApplicantUseCase extends ApplicationsApiUseCase {
     public AddNewCoApplicantUseCase(ApplicationsApiService applicationsApiService, DataStore dataStore) {
-        Intrinsics.checkNotNullParameter(applicationsApiService, "applicationsApiService");
-        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
-        this.applicationsApiService = applicationsApiService;
-        this.dataStore = dataStore;
+        super(applicationsApiService, dataStore);
     }
 
     @Override

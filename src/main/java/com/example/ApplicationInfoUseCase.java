@@ -1,20 +1,13 @@
 package com.example;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One application with its applicants; the input is the rental application id.
  */
-public final class ApplicationInfoUseCase extends BaseUseCase {
-    public final ApplicationsApiService applicationsApiService;
-    public final DataStore dataStore;
-
+public final class ApplicationInfoUseCase extends ApplicationsApiUseCase {
     public ApplicationInfoUseCase(ApplicationsApiService applicationsApiService, DataStore dataStore) {
-        Intrinsics.checkNotNullParameter(applicationsApiService, "applicationsApiService");
-        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
-        this.applicationsApiService = applicationsApiService;
-        this.dataStore = dataStore;
+        super(applicationsApiService, dataStore);
     }
 
     @Override

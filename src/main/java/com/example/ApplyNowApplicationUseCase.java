@@ -5,21 +5,14 @@ import com.soltalio.mobile.models.applications.SubmitCoApplicationRequest;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies for a listing's property; the input is the Triple of property id, listing id and the
  * co-applicants to invite with it. The tenant agrees to the terms by applying.
  */
-public final class ApplyNowApplicationUseCase extends BaseUseCase {
-    public final ApplicationsApiService applicationsApiService;
-    public final DataStore dataStore;
-
+public final class ApplyNowApplicationUseCase extends ApplicationsApiUseCase {
     public ApplyNowApplicationUseCase(ApplicationsApiService applicationsApiService, DataStore dataStore) {
-        Intrinsics.checkNotNullParameter(applicationsApiService, "applicationsApiService");
-        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
-        this.applicationsApiService = applicationsApiService;
-        this.dataStore = dataStore;
+        super(applicationsApiService, dataStore);
     }
 
     @Override

@@ -2,21 +2,14 @@ package com.example;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes a co-applicant from an application; the input pairs the rental application id with the
  * co-applicant's rental applicant id.
  */
-public final class DeleteCoApplicantUseCase extends BaseUseCase {
-    public final ApplicationsApiService applicationsApiService;
-    public final DataStore dataStore;
-
+public final class DeleteCoApplicantUseCase extends ApplicationsApiUseCase {
     public DeleteCoApplicantUseCase(ApplicationsApiService applicationsApiService, DataStore dataStore) {
-        Intrinsics.checkNotNullParameter(applicationsApiService, "applicationsApiService");
-        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
-        this.applicationsApiService = applicationsApiService;
-        this.dataStore = dataStore;
+        super(applicationsApiService, dataStore);
     }
 
     @Override
