@@ -39,10 +39,6 @@ public final class ElementMessage extends GeneratedLite implements Producer {
         }
     }
 
-    public static ElementMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** The builder of an ElementMessage, started from its default instance. */
     public static final class Builder extends ScopedViewModel implements Producer {
         public Builder() {

@@ -45,10 +45,6 @@ public final class ExtraEntry extends GeneratedLite implements Producer {
         }
     }
 
-    public static ExtraEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** The builder of an ExtraEntry, started from its default instance. */
     public static final class Builder extends ScopedViewModel implements Producer {
         public Builder() {

@@ -37,10 +37,6 @@ public final class ItemType extends GeneratedLite implements Producer {
         }
     }
 
-    public static ItemType getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** The builder of an ItemType, started from its default instance. */
     public static final class Builder extends ScopedViewModel implements Producer {
         public Builder() {

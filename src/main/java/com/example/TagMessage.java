@@ -39,10 +39,6 @@ public final class TagMessage extends GeneratedLite implements Producer {
         }
     }
 
-    public static TagMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** The builder of a TagMessage, started from its default instance. */
     public static final class Builder extends ScopedViewModel implements Producer {
         public Builder() {

@@ -38,10 +38,6 @@ public final class ValueType extends GeneratedLite implements Producer {
         }
     }
 
-    public static ValueType getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     /** The builder of a ValueType, started from its default instance. */
     public static final class Builder extends ScopedViewModel implements Producer {
         public Builder() {
