@@ -19,8 +19,8 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * This connection asks for no scopes, no sign-in and no features. getMinVersion returns 0 and
- * getLastMessage returns null.
+ * This connection asks for no scopes, no sign-in and no features. getMinApkVersion returns 0 and
+ * getLastDisconnectMessage returns null.
  */
 public final class PlaceholderGoogleConnection implements Api.Client, ServiceConnection {
     @Override
