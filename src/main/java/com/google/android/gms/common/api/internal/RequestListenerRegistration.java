@@ -14,18 +14,18 @@ public final class RequestListenerRegistration extends zad<Boolean> {
         this.requestKey = key;
     }
 
-    @Override // com.example.ListenerTaskCall
+    @Override // zad
     public final void zae(zaaa tracker, boolean flag) {
     }
 
-    @Override // com.example.ListenerTaskCall
+    @Override // zad
     public final boolean zab(zabl<?> connection) {
         zacc record = connection.zag().get(this.requestKey);
         // No record under the key means no auto-resolve.
         return record != null && record.zaa.zaa();
     }
 
-    @Override // com.example.ListenerTaskCall
+    @Override // zad
     public final Feature[] zaa(zabl<?> connection) {
         zacc record = connection.zag().get(this.requestKey);
         // A missing record yields null, not an empty array.
@@ -35,7 +35,7 @@ public final class RequestListenerRegistration extends zad<Boolean> {
         return record.zaa.getRequiredFeatures();
     }
 
-    @Override // com.example.ListenerTaskCall
+    @Override // zad
     public final void zag(zabl<?> connection) throws RemoteException {
         // The record is removed before unregistering, so running twice unregisters only once.
         zacc record = connection.zag().remove(this.requestKey);
