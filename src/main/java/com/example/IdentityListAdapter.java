@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * record; a tap hands the identity to the listener (the list screen opens its details).
  */
 public final class IdentityListAdapter<T extends TuIdentity> extends ReportRowAdapter<T, IdentityListAdapter.ViewHolder> {
-        public final OnItemClickListener listener;
+    public final OnItemClickListener listener;
 
     public IdentityListAdapter(ArrayList<T> items, Context context, OnItemClickListener listener) {
         super(items, context, R.layout.item_criminal_list);
