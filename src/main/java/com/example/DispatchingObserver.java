@@ -13,12 +13,22 @@ import com.soltalio.mobile.presentation.main.more.messages.search.MessagesSearch
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.Glide;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.FragmentMoreBinding;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.presentation.main.more.MoreFragment;
+import java.util.Locale;
+
 /**
  * R8 merged these observers; kind picks the screen:
  * 1 ApplicationInfoFragment: the daily screening limit was reached, so apply is disabled and the
  * limit error shown; false or null changes nothing.
  * 3 ArchivedApplicationsFragment: the result of unarchiving a row: the row leaves the list and the
  * active tab reloads; an error is shown in the usual dialog.
+ * 5 MoreFragment: the signed-in user's name and avatar (the photo, else the initial) in the header;
+ * null (signed out) is left to the account observer (FragmentObserver3 kind 2), which resets it.
  * 6 MessagesSearchFragment: a page of the conversations found: the spinner goes, the page is added
  * to the list (or "no result" shows); a further page moves the paging on; an error is shown.
  */
@@ -50,6 +60,28 @@ public final class DispatchingObserver implements Observer<Object> {
                     fragment.selectedPosition = -1;
                     fragment.updateContent();
                     ((ArchivedApplicationsViewModel) fragment.getViewModel()).activeApplicationsDataObservable.liveData.setValue(Boolean.TRUE);
+                }
+                return;
+            }
+            case 5: {
+                MoreFragment fragment = (MoreFragment) this.target;
+                UserData userData = (UserData) value;
+                if (userData == null) {
+                    return;
+                }
+                FragmentMoreBinding binding = (FragmentMoreBinding) fragment.binding;
+                Intrinsics.checkNotNull(binding);
+                String fullName = userData.getFullName() == null || userData.getFullName().isEmpty() ? " " : userData.getFullName();
+                binding.fullName.setText(fullName);
+                if (userData.getAvatarUri() != null) {
+                    Glide.with(fragment.requireActivity()).load(userData.getAvatarUri()).placeholder(R.drawable.ic_photo_profile).into(binding.imageAvatar);
+                    binding.avatar.setVisibility(View.GONE);
+                    binding.imageAvatar.setVisibility(View.VISIBLE);
+                } else {
+                    binding.avatar.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.background_round_avatar));
+                    binding.avatar.setText(String.valueOf(fullName.charAt(0)).toUpperCase(Locale.ROOT));
+                    binding.avatar.setVisibility(View.VISIBLE);
+                    binding.imageAvatar.setVisibility(View.GONE);
                 }
                 return;
             }
