@@ -75,13 +75,16 @@ final class AccountRoutes implements Routes {
         return user;
     }
 
-    /** The email comes as a form field without a name ("=email"). Unknown emails get the same answer. */
+    /**
+     * The email comes as a form field without a name ("=email"). Unknown emails get the same answer.
+     * A malformed email is refused with the detail code the app's reset screen reads (invalid_email).
+     */
     private static JsonObject resetPassword(Store store, Request request) throws ApiError {
         Map<String, String> form = request.form();
         String email = form.containsKey("") ? form.get("") : form.getOrDefault("email", "");
         if (!EMAIL.matcher(email.trim()).matches()) {
             throw new ApiError(400, "The request is invalid.", "validation")
-                    .detail("Email", "The Email field is not a valid e-mail address.");
+                    .detail("invalid_email", "The Email field is not a valid e-mail address.");
         }
         if (store.userByEmail(email) != null) {
             store.passwordResets.put(email.trim().toLowerCase(), store.newSecret());
