@@ -94,6 +94,8 @@ public class AccountScreensTest {
     @Test
     public void signInStoresTheSessionAndAWrongPasswordShowsTheServersMessage() {
         AuthActivity activity = openAuth(false);
+        // Email and password are required: the button stays off until both are typed.
+        assertFalse(activity.findViewById(R.id.button_sign_in).isEnabled());
         type(activity, R.id.email, DEMO);
         type(activity, R.id.password, "not-the-password");
         tap(activity, R.id.button_sign_in);
@@ -118,6 +120,13 @@ public class AccountScreensTest {
         tap(activity, R.id.reset_password);
         // The reset screen takes the email typed on sign-in.
         assertEquals(DEMO, ((TextView) activity.findViewById(R.id.email)).getText().toString());
+        // A malformed email is refused by the server; the screen shows the app's message on the field.
+        type(activity, R.id.email, "demo.tenant@");
+        tap(activity, R.id.button_reset_password);
+        com.google.android.material.textfield.TextInputLayout emailHolder = activity.findViewById(R.id.email_holder);
+        await(() -> emailHolder.getError() != null);
+        assertEquals("Please enter a valid Email Address.", emailHolder.getError().toString());
+        type(activity, R.id.email, DEMO);
         tap(activity, R.id.button_reset_password);
         await(() -> activity.findViewById(R.id.text_message_status) != null);
         assertTrue(((TextView) activity.findViewById(R.id.text_message_status)).getText().toString().endsWith(DEMO));

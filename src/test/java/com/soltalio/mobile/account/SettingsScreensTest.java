@@ -145,6 +145,8 @@ public class SettingsScreensTest {
         ShadowLooper.idleMainLooper();
         TextView signButton = main.findViewById(R.id.sign_button);
         assertEquals(main.getString(R.string.label_sign_out), signButton.getText().toString());
+        // The header shows who is signed in.
+        assertEquals("Dana Demo", ((TextView) main.findViewById(R.id.full_name)).getText().toString());
         signButton.performClick();
         ShadowLooper.idleMainLooper();
         Dialog confirm = ShadowDialog.getLatestDialog();
