@@ -94,6 +94,11 @@ public class SettingsScreensTest {
         int userId = newUser("robin.pass@example.com", "First-pass1");
         SettingsActivity settings = openSettings();
         tap(settings, R.id.change_password_holder);
+        // A password zxcvbn rates 0 is refused with its warning.
+        type(settings, R.id.new_password, "password");
+        assertEquals("This is a top-10 common password.",
+                ((com.google.android.material.textfield.TextInputLayout) settings.findViewById(R.id.new_password_holder)).getError().toString());
+        assertFalse(settings.findViewById(R.id.button_update_password).isEnabled());
         type(settings, R.id.current_password, "Wrong-pass1");
         type(settings, R.id.new_password, "Second-pass2");
         type(settings, R.id.confirm_new_password, "Second-pass2");
