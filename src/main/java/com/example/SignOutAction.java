@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The positive answer of the More tab's sign-out confirmation: the screen's view model signs out
- * (LogoutStore: device token removed, session cleared; the favourite ids kept on the device are
- * cleared) and the More tab shows the signed-out state from the data store.
+ * (PaymentSheetHost.signOut: device token removed on the server, then the session and the
+ * favourite ids kept on the device are cleared) and the More tab shows the signed-out state from the data store.
  */
 public final class SignOutAction extends Lambda<Unit> implements Function0<Unit> {
     public final MoreFragment fragment;
