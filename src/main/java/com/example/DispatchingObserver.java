@@ -13,10 +13,21 @@ import com.soltalio.mobile.presentation.main.more.messages.search.MessagesSearch
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.Glide;
+import com.soltalio.mobile.R;
+import com.soltalio.mobile.databinding.FragmentMoreBinding;
+import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.presentation.main.more.MoreFragment;
+import java.util.Locale;
+
 /**
  * R8 merged these observers; kind picks the screen:
  * 1 ApplicationInfoFragment: the daily screening limit was reached, so apply is disabled and the
  * limit error shown; false or null changes nothing.
+ * 5 MoreFragment: the signed-in user heads the tab: their full name, and their photo or, without
+ * one, the initial of their name (as the settings screen shows them); signed out changes nothing
+ * here (the sign-in state's observer resets the header).
  * 3 ArchivedApplicationsFragment: the result of unarchiving a row: the row leaves the list and the
  * active tab reloads; an error is shown in the usual dialog.
  * 6 MessagesSearchFragment: a page of the conversations found: the spinner goes, the page is added
@@ -51,6 +62,28 @@ public final class DispatchingObserver implements Observer<Object> {
                     fragment.updateContent();
                     ((ArchivedApplicationsViewModel) fragment.getViewModel()).activeApplicationsDataObservable.liveData.setValue(Boolean.TRUE);
                 }
+                return;
+            }
+            case 5: {
+                MoreFragment fragment = (MoreFragment) this.target;
+                UserData user = (UserData) value;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (user == null || fragment.binding == null) {
+                    return;
+                }
+                FragmentMoreBinding binding = (FragmentMoreBinding) fragment.binding;
+                binding.fullName.setText(user.getFullName());
+                if (user.getAvatarUri() != null) {
+                    Glide.with(fragment.requireActivity()).load(user.getAvatarUri()).placeholder(R.drawable.ic_photo_profile).into(binding.imageAvatar);
+                    binding.avatar.setVisibility(View.GONE);
+                    binding.imageAvatar.setVisibility(View.VISIBLE);
+                    return;
+                }
+                binding.avatar.setVisibility(View.VISIBLE);
+                binding.imageAvatar.setVisibility(View.GONE);
+                binding.avatar.setBackground(ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.background_round_avatar));
+                String fullName = user.getFullName() != null ? user.getFullName() : " ";
+                binding.avatar.setText(String.valueOf(fullName.charAt(0)).toUpperCase(Locale.ROOT));
                 return;
             }
             case 6: {

@@ -106,7 +106,7 @@ public class MessagesJobsTest {
     }
 
     /**
-     * J58: signed in with an unread answer, the More tab shows the unread mark; its messages row
+     * J58: signed in with an unread answer, the More tab shows the tenant's name and the unread mark; its messages row
      * opens the conversations: the active tab lists the answered thread, the archived tab the
      * archived one.
      */
@@ -122,6 +122,8 @@ public class MessagesJobsTest {
         await(() -> tabs.getBadge(R.id.tab_more) != null && tabs.getBadge(R.id.tab_more).isVisible());
         main.findViewById(R.id.tab_more).performClick();
         await(() -> main.findViewById(R.id.unread_count) != null && main.findViewById(R.id.unread_count).isShown());
+        // The tab is headed by the signed-in tenant's name.
+        await(() -> shows(main.getWindow().getDecorView(), "Dana Demo"));
         main.findViewById(R.id.messages_holder).performClick();
         android.content.Intent open = nextStarted(main);
 
