@@ -25,11 +25,11 @@ import java.util.Locale;
  * R8 merged these observers; kind picks the screen:
  * 1 ApplicationInfoFragment: the daily screening limit was reached, so apply is disabled and the
  * limit error shown; false or null changes nothing.
+ * 3 ArchivedApplicationsFragment: the result of unarchiving a row: the row leaves the list and the
+ * active tab reloads; an error is shown in the usual dialog.
  * 5 MoreFragment: the signed-in user heads the tab: their full name, and their photo or, without
  * one, the initial of their name (as the settings screen shows them); signed out changes nothing
  * here (the sign-in state's observer resets the header).
- * 3 ArchivedApplicationsFragment: the result of unarchiving a row: the row leaves the list and the
- * active tab reloads; an error is shown in the usual dialog.
  * 6 MessagesSearchFragment: a page of the conversations found: the spinner goes, the page is added
  * to the list (or "no result" shows); a further page moves the paging on; an error is shown.
  */
