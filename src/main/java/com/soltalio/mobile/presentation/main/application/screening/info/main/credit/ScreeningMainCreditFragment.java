@@ -41,11 +41,12 @@ public final class ScreeningMainCreditFragment extends BaseFragment<FragmentAppl
         binding.scoreUnavailable.rootView.setVisibility(hasScore ? View.GONE : View.VISIBLE);
         String ssnMessage = applicant != null ? applicant.getSsnMessage() : null;
         boolean hasSsnMessage = ssnMessage != null && !ssnMessage.isEmpty();
-        binding.scoreAvailable.container.setVisibility(hasSsnMessage ? View.VISIBLE : View.GONE);
-        binding.scoreUnavailable.container.setVisibility(hasSsnMessage ? View.VISIBLE : View.GONE);
+        // The bindings' container is their root; the SSN block is ssn_container inside it.
+        binding.scoreAvailable.rootView.findViewById(R.id.ssn_container).setVisibility(hasSsnMessage ? View.VISIBLE : View.GONE);
+        binding.scoreUnavailable.rootView.findViewById(R.id.ssn_container).setVisibility(hasSsnMessage ? View.VISIBLE : View.GONE);
         if (hasSsnMessage) {
             binding.scoreAvailable.ssnText.setText(ssnMessage);
-            ((android.widget.TextView) binding.scoreUnavailable.container.findViewById(R.id.ssn_text)).setText(ssnMessage);
+            ((android.widget.TextView) binding.scoreUnavailable.rootView.findViewById(R.id.ssn_text)).setText(ssnMessage);
         }
         if (hasScore) {
             binding.scoreAvailable.scoreText.setText(score);
