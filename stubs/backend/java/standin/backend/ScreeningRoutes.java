@@ -922,8 +922,9 @@ public final class ScreeningRoutes implements Routes {
                 }
                 o.addProperty("sequence", String.valueOf(++sequence));
                 o.addProperty("numberOfCounts", "1");
-                o.addProperty("offenseDate", given.get("offenseDate").getAsString());
-                o.addProperty("chargeDate", given.get("offenseDate").getAsString());
+                // The app reads the offense, charge and birth dates of the criminal section as instants.
+                o.addProperty("offenseDate", given.get("offenseDate").getAsString() + "T00:00:00Z");
+                o.addProperty("chargeDate", given.get("offenseDate").getAsString() + "T00:00:00Z");
                 o.addProperty("description", given.get("description").getAsString());
                 o.addProperty("class", given.get("classType").getAsString());
                 o.addProperty("degree", given.get("degree").getAsString());
@@ -966,7 +967,7 @@ public final class ScreeningRoutes implements Routes {
             i.addProperty("middleName", "");
             i.addProperty("lastName", p.get("lastName").getAsString());
             i.addProperty("age", String.valueOf(consumer.get("age").getAsInt()));
-            i.addProperty("dateOfBirth", p.get("birthday").getAsString());
+            i.addProperty("dateOfBirth", p.get("birthday").getAsString() + "T00:00:00Z");
             i.addProperty("address1", p.get("address").getAsString());
             i.addProperty("city", p.get("city").getAsString());
             i.addProperty("state", p.get("state").getAsString());
