@@ -21,6 +21,10 @@ class ScreeningActivity :
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment_screening) as NavHostFragment
         val navController = navHostFragment.navController
+        // The questions' exit pops the whole graph: with no screen left, the screening screens close.
+        navHostFragment.childFragmentManager.addOnBackStackChangedListener {
+            if (navController.currentDestination == null) finish()
+        }
 
         val navGraph = navController.navInflater.inflate(R.navigation.nav_screening)
 
