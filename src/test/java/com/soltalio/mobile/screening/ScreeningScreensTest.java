@@ -135,6 +135,21 @@ public class ScreeningScreensTest {
         return out.toString();
     }
 
+    /** Clicks the shown view under root whose text is text (a dialog's button). */
+    private static boolean clickText(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static void type(ScreeningActivity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
@@ -198,6 +213,8 @@ public class ScreeningScreensTest {
         pickCard(activity, "6006");
         click(activity, R.id.button_continue);
         assertEquals(R.id.screening_review, nav(activity).getCurrentDestination().getId());
+        // The fee can't be paid before the terms are agreed to.
+        assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
         ((CheckBox) activity.findViewById(R.id.agreement_check_box)).setChecked(true);
         click(activity, R.id.button_continue);
         await(() -> dialogText().contains("The payment was not completed. The order is unpaid."));
@@ -245,6 +262,7 @@ public class ScreeningScreensTest {
         ScreeningActivity activity = Robolectric.buildActivity(ScreeningActivity.class, intent).setup().get();
         await(() -> activity.findViewById(R.id.first_name) != null);
         assertEquals("", dialogText());
+        assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
         typeIdentity(activity, "");
         // An empty field shows the app's own message and keeps Continue off.
         assertEquals(activity.getString(R.string.zip_required), ((TextInputLayout) activity.findViewById(R.id.zip_holder)).getError().toString());
@@ -316,6 +334,7 @@ public class ScreeningScreensTest {
         click(activity, R.id.button_continue);
         await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_info && activity.findViewById(R.id.score_text) != null);
         assertTrue(backend.store().tenantProfiles.get(1).get("isVerified").getAsBoolean());
+        assertFalse(activity.findViewById(R.id.score_unavailable).isShown());
 
         // The report the backend built from the identity: the score, the trade lines, the eviction records.
         Request request = new Request.Builder().url(backend.baseUrl() + "api/1/tenant/screenings/" + screeningId + "/report").header("Authorization", bearer).build();
@@ -344,6 +363,7 @@ public class ScreeningScreensTest {
             balance += line.getAsJsonObject().get("balanceAmount").getAsInt();
         }
         assertEquals(String.valueOf(balance), ((TextView) activity.findViewById(R.id.balance_total_value)).getText().toString());
+        assertTrue(((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildCount() > 0);
 
         // Its cancel goes back to the report, whose profile summary row lists the file's addresses.
         click(activity, R.id.cancel);
@@ -353,6 +373,46 @@ public class ScreeningScreensTest {
         assertEquals(R.id.screening_profile_summary, nav(activity).getCurrentDestination().getId());
         await(() -> activity.findViewById(R.id.address_recycler) != null && ((RecyclerView) activity.findViewById(R.id.address_recycler)).getAdapter() != null);
         assertEquals(applicant.getAsJsonArray("addresses").size(), ((RecyclerView) activity.findViewById(R.id.address_recycler)).getAdapter().getItemCount());
+
+        // The criminal tab lists the court case of Roe's name and birth date; its row opens the details and charges.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        await(() -> activity.findViewById(R.id.criminal_record) != null && activity.findViewById(R.id.criminal_record).isShown());
+        click(activity, R.id.criminal_record);
+        await(() -> activity.findViewById(R.id.recycler_view) != null && ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildCount() == 1);
+        ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        await(() -> activity.findViewById(R.id.recycler_view_court) != null && ((RecyclerView) activity.findViewById(R.id.recycler_view_court)).getChildCount() == 1);
+        assertEquals(R.id.screening_criminal_details, nav(activity).getCurrentDestination().getId());
+        assertTrue(texts(activity.findViewById(R.id.recycler_view_court)).contains("Driving while license invalid"));
+    }
+
+    /** J53: wrong answers show why, count against the applicant, and leaving the questions closes the screening screens. */
+    @Test
+    public void wrongAnswersAreRefusedAndLeavingClosesTheScreens() throws Exception {
+        int screeningId = ScreeningRoutes.open(backend.store(), 1, 7, 3, null).get("screeningId").getAsInt();
+        ScreeningActivity activity = open(R.id.screening_verify_identity, new ScreeningStartPageArguments(null, null, true, screeningId));
+        await(() -> activity.findViewById(R.id.first_name) != null);
+        typeIdentity(activity, "78701");
+        click(activity, R.id.button_continue);
+        await(() -> activity.findViewById(R.id.questions_list) != null && ((RecyclerView) activity.findViewById(R.id.questions_list)).getAdapter() != null);
+        JsonObject exam = backend.store().exams.get(1);
+        int attempts = backend.store().tenantProfiles.get(1).get("verifyAttempts").getAsInt();
+        for (int row = 0; row < 3; row++) {
+            Question question = new Gson().fromJson(exam.getAsJsonArray("questions").get(row), Question.class);
+            String right = exam.getAsJsonObject("rightAnswers").get(question.getExamQuestionId()).getAsString();
+            String other = question.getChoices().get(question.getChoices().get(0).getExamChoiceId().equals(right) ? 1 : 0).getExamChoiceId();
+            answer(activity, row, question, row == 0 ? other : right);
+        }
+        click(activity, R.id.button_continue);
+        await(() -> dialogText().contains("Your identity could not be verified."));
+        assertEquals(attempts + 1, backend.store().tenantProfiles.get(1).get("verifyAttempts").getAsInt());
+        ShadowDialog.getLatestDialog().dismiss();
+        click(activity, R.id.cancel);
+        assertTrue(dialogText().contains(activity.getString(R.string.warning_message_cancel_questions)));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.ok_regular));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
     }
 
     /** Opens ScreeningActivity at the credit report warning with its status_type, as the application screens do. */
