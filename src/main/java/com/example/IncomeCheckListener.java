@@ -7,7 +7,7 @@ import com.soltalio.mobile.presentation.main.application.info.main.ApplicationIn
 
 /**
  * The info screen's no-income switch (kind 1): checked folds the income fields away, unchecked
- * opens them again, as the identity form's switch does.
+ * opens them again, and the button is recomputed, as the identity form's switch does.
  */
 public final class IncomeCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final ApplicationInfoFragment fragment;
@@ -21,5 +21,10 @@ public final class IncomeCheckListener implements CompoundButton.OnCheckedChange
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         ((FragmentApplicationInfoBinding) fragment.binding).incomeFields.expandableFields.setExpanded(!isChecked);
+        // The button follows the switch as it follows the income's validation state (ObserverDispatcher4 kind 1).
+        Object state = ((ApplicationViewModel3) fragment.getViewModel()).incomeFieldsHelper.validator.getState().getValue();
+        if (state != null) {
+            new ObserverDispatcher4(1, fragment).onChanged(state);
+        }
     }
 }
