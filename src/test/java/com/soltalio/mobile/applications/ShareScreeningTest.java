@@ -64,6 +64,11 @@ public class ShareScreeningTest {
         View action = page.findViewById(R.id.button_apply_now);
         waitFor(page, () -> shows(page, "Add your income to share your screening with the landlord.") && !shown(page, R.id.monthly_income, null).isEmpty());
         assertFalse(action.isEnabled());
+        // "No income" enables the button by itself; switched off again, the income is needed.
+        ((android.widget.CompoundButton) page.findViewById(R.id.is_no_income_switch)).setChecked(true);
+        assertTrue(action.isEnabled());
+        ((android.widget.CompoundButton) page.findViewById(R.id.is_no_income_switch)).setChecked(false);
+        assertFalse(action.isEnabled());
         type(page, R.id.monthly_income, "3900");
         waitFor(page, () -> action.isEnabled());
         click(page, R.id.button_apply_now);
