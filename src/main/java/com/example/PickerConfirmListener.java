@@ -8,7 +8,7 @@ import com.soltalio.mobile.presentation.main.application.screening.apply.verify.
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Done on the phone type dialog: the picked type is written into the phone type field and the dialog closes. */
+/** Done on the phone type dialog: the picked type is written into the phone type field, Continue is recomputed and the dialog closes. */
 public final class PickerConfirmListener implements View.OnClickListener {
     public final VerifyIdentityFragment fragment;
     public final NumberPicker numberPicker;
@@ -26,6 +26,7 @@ public final class PickerConfirmListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(dialog, "$materialDialog");
         // Picker values index the phone type names shown in it.
         fragment.requireBinding().phoneType.setText(fragment.phoneTypes[numberPicker.getValue()]);
+        fragment.updateSubmitButton();
         dialog.dismiss();
     }
 }

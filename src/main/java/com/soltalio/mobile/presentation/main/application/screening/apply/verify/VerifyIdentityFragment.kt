@@ -11,12 +11,14 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.example.BaseFragment2 as BaseCachedFragment
+import com.example.DelegateClickListener
 import com.example.IdentityToggleListener
 import com.example.MoneyInputFilter
 import com.example.MonthlyIncomeTextWatcher
 import com.example.PhoneTextWatcher
 import com.example.SsnTextWatcher
 import com.example.SsnValidationCallback
+import com.example.StatePickerDialog
 import com.example.TextWatcherExtensions.TextChangedListener as ValidatingTextWatcher
 import com.example.VerifyErrorLambda
 import com.example.VerifyIdentityTextWatcher
@@ -160,6 +162,14 @@ class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVe
             zip.addTextChangedListener(ValidatingTextWatcher(ZipTextWatcher(this@VerifyIdentityFragment)))
             socialSecurityNumber.addTextChangedListener(ValidatingTextWatcher(SsnTextWatcher(this@VerifyIdentityFragment)))
             confirmSocialSecurityNumber.addTextChangedListener(ValidatingTextWatcher(SsnValidationCallback(this@VerifyIdentityFragment)))
+            // The phone type and the state are picked from lists: the save maps the state's name back to its abbreviation.
+            phoneType.setOnClickListener(DelegateClickListener(1, this@VerifyIdentityFragment, null))
+            state.setOnClickListener {
+                StatePickerDialog.show(requireContext(), states) { picked ->
+                    state.setText(picked.name)
+                    updateSubmitButton()
+                }
+            }
             val model = viewModel
             model.viewModelScope.launch { model.loadData() }
             viewModel.loadingState.observe(this@VerifyIdentityFragment) { loading -> setLoading(loading, null) }
