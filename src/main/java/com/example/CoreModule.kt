@@ -43,6 +43,14 @@ object CoreModule {
         factory { ListingsByIdsUseCase(get()) }
         factory<ListingsMarkersSource> { ListingsMarkersLoader(get(), get()) }
         factory { ListingsMapUseCase(get()) }
+        // What the data module's factories (ScreenViewModelFactory, SingletonDefinition,
+        // ListingMapperFactory, TaskViewModelFactory, TrackerSingletonFactory) ask for, whose own
+        // definitions were lost with that module; their users call no member of them.
+        single { ScreenRepository() }
+        single { DataService() }
+        single { ListingSource() }
+        single { TaskRepository() }
+        single { TrackerService() }
         viewModel { SignUpNameViewModel() }
         viewModel { SignUpEmailViewModelFactory.INSTANCE.invoke(this, it) }
         viewModel { ResetPasswordViewModelFactory.INSTANCE.invoke(this, it) }

@@ -29,8 +29,9 @@ import java.util.Locale;
  * active tab reloads; an error is shown in the usual dialog.
  * 5 MoreFragment: the signed-in user's name and avatar (the photo, else the initial) in the header;
  * null (signed out) is left to the account observer (FragmentObserver3 kind 2), which resets it.
- * 6 MessagesSearchFragment: a page of the conversations found: the spinner goes, the page is added
- * to the list (or "no result" shows); a further page moves the paging on; an error is shown.
+ * 6 MessagesSearchFragment: a page of the conversations found: the spinner goes, a first page
+ * replaces the list and a further one is added to it (or "no result" shows); a further page moves
+ * the paging on; an error is shown.
  */
 public final class DispatchingObserver implements Observer<Object> {
     public final int kind;
@@ -97,6 +98,10 @@ public final class DispatchingObserver implements Observer<Object> {
                 if (res instanceof Res.SUCCESS) {
                     Data data = (Data) ((Res.SUCCESS) res).getData();
                     binding.nestedScrollView.setVisibility(View.VISIBLE);
+                    if (data.getPageNumber() == 1) {
+                        // A first page is a new list (the search field cleared reloads it from page 1).
+                        fragment.listingsAdapter.items.clear();
+                    }
                     if (data.getItems().isEmpty() && fragment.listingsAdapter.items.isEmpty()) {
                         binding.noResult.setVisibility(View.VISIBLE);
                         return;

@@ -121,7 +121,10 @@ final class DetailsRoutes implements Routes {
         return new JsonObject();
     }
 
-    /** LeadData: the tenant's contact, kept before they go on to the website or partner site. */
+    /**
+     * LeadData: the tenant's contact, kept before they go on to the website or partner site; a
+     * signed-in tenant's lead is also a message to the landlord.
+     */
     private static JsonObject lead(Store store, Request request) throws ApiError {
         JsonObject body = request.json();
         JsonObject listing = bodyListing(store, body);
@@ -141,6 +144,13 @@ final class DetailsRoutes implements Routes {
         lead.addProperty("createDateUtc", now);
         lead.addProperty("updateDateUtc", now);
         store.listingDetails.leads.add(lead);
+        int userId = request.intVariable("user_id");
+        if (store.users.containsKey(userId)) {
+            // A signed-in tenant's lead opens (or adds to) their thread with the landlord.
+            String phone = text(body, "phone");
+            store.threads.writeToLandlord(userId, listing.get("id").getAsInt(), "Lead (" + text(body, "leadType")
+                    + ")\nContact: " + text(body, "email") + (phone.isEmpty() ? "" : ", " + phone));
+        }
         return lead;
     }
 

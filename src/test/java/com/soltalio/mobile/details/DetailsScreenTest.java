@@ -309,6 +309,7 @@ public class DetailsScreenTest {
         java.util.List<JsonObject> leads = TestApp.Companion.getBackend().store().listingDetails.leads;
         await(() -> leads.toString().contains("RP-302-12"));
         assertEquals("apply_now", leads.get(leads.size() - 1).get("leadType").getAsString());
+        assertTrue(threadOf(302).contains("Lead (apply_now)"));
         Intent site = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals("https://partner.example.com/apply/RP-302-12", site.getDataString());

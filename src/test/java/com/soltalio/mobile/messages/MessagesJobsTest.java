@@ -160,6 +160,9 @@ public class MessagesJobsTest {
         await(() -> messages.findViewById(R.id.search) instanceof EditText);
         ((EditText) messages.findViewById(R.id.search)).setText("Willow");
         await(() -> shows(root, "48 Willow Bend") && !shows(root, "15 Fernhill Lane"));
+        // Cleared, the search lists every conversation again, each once.
+        ((EditText) messages.findViewById(R.id.search)).setText("");
+        await(() -> rowsShowing(root, "48 Willow Bend") == 1 && rowsShowing(root, "15 Fernhill Lane") == 1);
     }
 
     /**
@@ -235,6 +238,18 @@ public class MessagesJobsTest {
     }
 
     /** The row (its clickable surface) that shows this text. */
+    /** How many rows (their clickable surfaces) show this text. */
+    static int rowsShowing(View root, String text) {
+        if (root.getId() == R.id.root) {
+            return shows(root, text) ? 1 : 0;
+        }
+        int rows = 0;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            rows += rowsShowing(((ViewGroup) root).getChildAt(i), text);
+        }
+        return rows;
+    }
+
     static View rowShowing(View root, String text) {
         if (root.getId() == R.id.root && shows(root, text)) {
             return root;
