@@ -1,4 +1,5 @@
 package com.example;
+import com.soltalio.mobile.models.ListingItem;
 
 import kotlin.collections.SetsKt;
 
@@ -195,7 +196,7 @@ public final class ScreenObserver2 implements Observer {
                                 i3 = -1;
                                 break;
                             }
-                            if (((ListingEntity) iterator.next()).id == intValue) {
+                            if (((ListingItem) iterator.next()).getId() == intValue) {
                                 break;
                             }
                             i3++;
@@ -206,7 +207,7 @@ public final class ScreenObserver2 implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
                                 throw null;
                             }
-                            ListingEntity listingEntity = (ListingEntity) listAdapterBase3.getCurrentList().get(i3);
+                            ListingItem listingEntity = (ListingItem) listAdapterBase3.getCurrentList().get(i3);
                             ListAdapterBase listAdapterBase4 = exploreFragment.recentlyViewedAdapter;
                             if (listAdapterBase4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
@@ -214,7 +215,7 @@ public final class ScreenObserver2 implements Observer {
                             }
                             // The entity is changed in place rather than replaced, so the differ
                             // sees no new list. notifyItemChanged is what redraws the row.
-                            listingEntity.favorite = !((ListingEntity) listAdapterBase4.getCurrentList().get(i3)).favorite;
+                            listingEntity.setFavorite(!((ListingItem) listAdapterBase4.getCurrentList().get(i3)).isFavorite());
                             RecyclerView.Adapter adapter = exploreFragment.recentlyViewedAdapter;
                             if (adapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterRecentlyViewed");
