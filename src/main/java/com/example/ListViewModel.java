@@ -154,6 +154,10 @@ public final class ListViewModel extends BaseViewModel {
             for (Map.Entry<String, Object> entry : CollectionsUtils.buildQuickFilterMap(dataStore).entrySet()) {
                 quick.put(entry.getKey(), String.valueOf(entry.getValue()));
             }
+            // The sort chosen in the features dialog ("Featured", the first, sends none).
+            if (filters != null && filters.getFeaturesOption() > 0) {
+                quick.put("sortBy", FilterOptions.SORT_OPTIONS.get(filters.getFeaturesOption()).getValue());
+            }
             return this.repository.fetchListings(bounds, types, quick, CollectionsUtils.collectAmenityNames(dataStore),
                     CollectionsUtils.buildMoreFilterMap(dataStore), ((Integer) request).intValue(), continuation);
         }
