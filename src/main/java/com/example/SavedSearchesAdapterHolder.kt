@@ -54,7 +54,9 @@ class SavedSearchesAdapterHolder(
             val title = preference.title
             root.findViewById<TextView>(R.id.title)!!.text =
                 if (title.isNullOrBlank()) context.getString(R.string.label_custom_location) else title
-            root.findViewById<TextView>(R.id.date)!!.text = preference.updateDateUtc ?: preference.createDateUtc
+            // The server's UTC time carries no zone: "Z" is added, as the edit screen does.
+            root.findViewById<TextView>(R.id.date)!!.text =
+                DateFormatter.formatDateReadable((preference.updateDateUtc ?: preference.createDateUtc) + "Z")
             root.findViewById<TextView>(R.id.filters)!!.text = summary
             root.findViewById<View>(R.id.btn_view_results)!!.setOnClickListener {
                 onViewResults(quickFilters, moreFilters, preference.search?.bounds, summary,
