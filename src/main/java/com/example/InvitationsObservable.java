@@ -8,7 +8,9 @@ import androidx.lifecycle.MutableLiveData;
  * value.
  */
 public final class InvitationsObservable {
-    public final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
+    // It starts at false ("nothing changed"): each observer hears it once as it starts (Explore
+    // counts that as its invitations signal, the applications screens act on true only).
+    public final MutableLiveData<Boolean> liveData = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<Boolean> changed = liveData;
     public final MutableLiveData<Boolean> refreshRequested = liveData;
 }
