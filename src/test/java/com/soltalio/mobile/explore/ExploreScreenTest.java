@@ -32,6 +32,7 @@ import com.soltalio.mobile.stubs.DemoSession;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -50,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.Backend;
+import standin.backend.Store;
 
 /** The Explore tab (J14) and what the tenant keeps from it, from the app's screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +105,69 @@ public class ExploreScreenTest {
         assertEquals("120 Cedar Row, Austin", rowText(loved, 0, R.id.address));
         assertEquals("77 Aspen Hollow, Denver", rowText(recentlyViewed, 0, R.id.address));
         assertEquals("Austin two beds", rowText(savedSearches, 0, R.id.search_city));
+    }
+
+    /** The hearts on Explore's cards: a favourite the server kept before the app opened goes, a recently viewed listing is kept. */
+    @Test
+    public void exploreHeartsTakeOutAKeptFavouriteAndKeepARecentOne() throws Exception {
+        Set<Integer> favourites = TestApp.Companion.getBackend().store().favoritesOf(1);
+        favourites.clear();
+        signIn();
+        favourites.add(101);
+        ExploreRecentDao recent = KoinJavaComponent.get(ExploreRecentDao.class);
+        call(c -> recent.insert(new RecentListingEntity(202, 1L, 2, false, 4, 4, 1800, 1800, 2.0, 2.0, null, 3400.0,
+                "77 Aspen Hollow", "Denver", "CO", "80206", "US"), c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        RecyclerView loved = activity.findViewById(R.id.places_you_love_recycler_view);
+        RecyclerView recentlyViewed = activity.findViewById(R.id.recent_viewed_recycler_view);
+        waitFor(() -> loved.getChildCount() > 0 && recentlyViewed.getChildCount() > 0);
+
+        recentlyViewed.getLayoutManager().findViewByPosition(0).findViewById(R.id.favorite).performClick();
+        waitFor(() -> favourites.contains(202) && loved.getAdapter().getItemCount() == 2);
+        assertEquals(new HashSet<>(Arrays.asList(101, 202)), favourites);
+
+        int cedarRow = "120 Cedar Row, Austin".equals(rowText(loved, 0, R.id.address)) ? 0 : 1;
+        loved.getLayoutManager().findViewByPosition(cedarRow).findViewById(R.id.favorite).performClick();
+        waitFor(() -> !favourites.contains(101));
+        assertEquals(Collections.singleton(202), favourites);
+    }
+
+    /** A landlord's request to a tenant (an invitation to apply) shows in the tenant's Explore invitations. */
+    @Test
+    public void landlordsInvitationShowsOnExplore() throws Exception {
+        Store store = TestApp.Companion.getBackend().store();
+        int tenantId;
+        int landlordId;
+        synchronized (store) {
+            tenantId = store.nextId();
+            landlordId = store.nextId();
+            for (int id : new int[] {tenantId, landlordId}) {
+                JsonObject user = new JsonObject();
+                user.addProperty("userId", id);
+                user.addProperty("email", "user" + id + "@example.com");
+                user.addProperty("firstName", "Lee");
+                user.addProperty("lastName", "Tenant");
+                user.addProperty("fullName", "Lee Tenant");
+                user.addProperty("phone", "5125550100");
+                user.addProperty("isVerified", true);
+                store.users.put(id, user);
+            }
+        }
+        DataStore dataStore = KoinJavaComponent.get(DataStore.class);
+        dataStore.setToken("Bearer " + store.issueTokens(tenantId).get("access_token").getAsString());
+        dataStore.setUserData(new Gson().fromJson(store.users.get(tenantId), UserData.class));
+        String request = "{\"propertyId\":701,\"email\":\"user" + tenantId + "@example.com\"}";
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(TestApp.Companion.getBackend().baseUrl() + "api/" + landlordId + "/landlord/screening-requests")
+                .header("Authorization", "Bearer " + store.issueTokens(landlordId).get("access_token").getAsString())
+                .post(RequestBody.create(request, MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        RecyclerView invitations = activity.findViewById(R.id.invitations_list);
+        waitFor(() -> invitations.getChildCount() > 0);
+        assertEquals("15 Fernhill Lane", rowText(invitations, 0, R.id.property_address));
+        assertEquals("15 Fernhill Lane, Portland, OR, 97214", rowText(invitations, 0, R.id.property_absolute_address));
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
+import com.shawnlin.numberpicker.NumberPicker;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.presentation.main.MainActivity;
 import com.soltalio.mobile.presentation.main.details.DetailsActivity;
@@ -109,6 +110,24 @@ public class SearchScreenTest {
         assertEquals("Showing all 1 results.", allResults.getText().toString());
         assertEquals("3 beds", ((TextView) activity.findViewById(R.id.beds_chip)).getText().toString());
     }
+    @Test
+    public void sortFromTheFeaturedChipOrdersTheList() throws Exception {
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
+        MainActivity activity = openTab(R.id.tab_search);
+        RecyclerView list = activity.findViewById(R.id.list_result);
+        waitFor(() -> list.getChildCount() > 0);
+        assertEquals("$1,450+", rowText(list, 0, R.id.price)); // the seed's order: 120 Cedar Row first
+
+        activity.findViewById(R.id.featured_chip).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sort = ShadowDialog.getLatestDialog();
+        ((NumberPicker) sort.findViewById(R.id.number_picker_featured)).setValue(5); // Price - High to Low
+        sort.findViewById(R.id.show_results).performClick();
+        waitFor(() -> list.getLayoutManager().findViewByPosition(0) != null && "$2,600".equals(rowText(list, 0, R.id.price)));
+        assertEquals("$2,600", rowText(list, 0, R.id.price)); // 48 Willow Bend
+        assertEquals("Price - High to Low", ((TextView) activity.findViewById(R.id.featured_chip)).getText().toString());
+    }
+
     @Test
     public void mapPageShowsTheListingsOfTheAreaAndATappedMarkersCard() throws Exception {
         KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
