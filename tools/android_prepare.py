@@ -4,7 +4,8 @@
 1. Stages the sources: every file under src/main/java that left-out.txt does not name, and every
    stubs/*/java source root, linked into target/generated-sources/app (kotlinc and javac read that).
 2. Explodes the AARs that Maven copied to target/aars/{main,test}: classes.jar and libs/*.jar are
-   unpacked into target/classes (main) or target/test-classes (test); res/ is copied, rewritten for
+   unpacked into target/classes (main) or target/test-classes (test), never over a class that a
+   stand-in under stubs/ compiled to; res/ is copied, rewritten for
    aapt 1 and Debian's framework-res (API 29).
 3. Runs Debian's aapt once over the app's res and every library's res: target/resources.ap_ and R.java
    (for com.soltalio.mobile and every library package whose R is read), plus R.navigation.
@@ -126,6 +127,14 @@ def jetify(b):
     return bytes(out + b[i:])
 
 
+def stand_in(name):
+    """Whether a class file is one that a stand-in source under stubs/*/java compiles to."""
+    base = name[:-len('.class')].split('$')[0]
+    stubs = os.path.join(ROOT, 'stubs')
+    return any(os.path.exists(os.path.join(stubs, d, 'java', base + ext))
+               for d in os.listdir(stubs) for ext in ('.java', '.kt'))
+
+
 def unpack_jar(data, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as j:
@@ -136,6 +145,10 @@ def unpack_jar(data, dest):
             if n == 'module-info.class':
                 continue
             p = os.path.join(dest, n)
+            if n.endswith('.class') and os.path.exists(p) and stand_in(n):
+                # compiled from its stand-in on an earlier build: the library's would hide the stand-in
+                # from the next compile, which finds its class file newer than its source
+                continue
             os.makedirs(os.path.dirname(p), exist_ok=True)
             b = j.read(n)
             if n.endswith('.kotlin_module') and os.path.exists(p):
