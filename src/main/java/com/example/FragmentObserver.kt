@@ -281,7 +281,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
             // Without a row for the current user, the view application button is hidden. The click
             // opens that row, captured through this@apply.
             rentalApplicant?.apply {
-                (fragment.getViewModel() as ApplicationInfoViewModel).dailyLimitReached.value = isArchived
+                (fragment.getViewModel() as ApplicationInfoViewModel).archivationInProgress = isArchived
                 (fragment.binding as FragmentApplicationInfoBinding).viewApplicationButton.setOnClickListener {
                     fragment.openApplication(this@apply)
                 }
