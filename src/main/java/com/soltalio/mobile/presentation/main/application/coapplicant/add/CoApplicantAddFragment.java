@@ -94,8 +94,12 @@ public final class CoApplicantAddFragment extends BaseFragment<FragmentApplicati
      */
     public final void addCoApplicants(AddCoApplicantRequestData requestData) {
         for (CoApplicant form : this.forms) {
-            if (!StringUtils2.isValidName(form.getFirstName()) || !StringUtils2.isValidName(form.getLastName()) || !StringUtils2.isValidEmail(form.getEmail())) {
-                showErrorDialog(getString(R.string.error), getString(R.string.something_went_wrong));
+            // The field's own message, as the edit screen shows it under the field.
+            int message = !StringUtils2.isValidName(form.getFirstName()) ? R.string.first_name_required
+                    : !StringUtils2.isValidName(form.getLastName()) ? R.string.last_name_required
+                    : !StringUtils2.isValidEmail(form.getEmail()) ? R.string.please_enter_your_email_address : 0;
+            if (message != 0) {
+                showErrorDialog(getString(R.string.error), getString(message));
                 return;
             }
         }
