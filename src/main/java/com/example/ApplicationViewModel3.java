@@ -155,6 +155,32 @@ public final class ApplicationViewModel3 extends BaseViewModel {
         sendIncome(this.updateIncomeScreeningUseCase, request, screeningId);
     }
 
+    /**
+     * The details' archive button: flips the tenant's archived flag on its applicant and sends it.
+     * The outcome comes on archivateApplicationsResult (EmptyResponseErrorHandler2 maps a failure),
+     * and both applications lists load again.
+     */
+    public final void archive(com.soltalio.mobile.models.applications.RentalApplicant rentalApplicant) {
+        archivationInProgress = !archivationInProgress;
+        rentalApplicant.setArchived(archivationInProgress);
+        archivateApplicationsUseCase.execute(new com.soltalio.mobile.models.applications.RequestArchivate(rentalApplicant), new Function1<BaseUseCase.UseCaseCallbacks, Unit>() {
+            @Override
+            public Unit invoke(BaseUseCase.UseCaseCallbacks execute) {
+                execute.setOnSuccess(new Function1<Object, Unit>() {
+                    @Override
+                    public Unit invoke(Object response) {
+                        archivateApplicationsResult.setValue(new Res.SUCCESS<>((EmptyResponse) response));
+                        activeApplicationsDataObservable.liveData.postValue(Boolean.TRUE);
+                        archivedApplicationsDataObservable.liveData.postValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }
+                });
+                execute.setOnError(new EmptyResponseErrorHandler2(ApplicationViewModel3.this));
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
     private void sendIncome(BaseUseCase useCase, TenantIncomeRequest request, final int screeningId) {
         useCase.execute(new Pair<>(Integer.valueOf(screeningId), request), new Function1<BaseUseCase.UseCaseCallbacks, Unit>() {
             @Override

@@ -285,6 +285,10 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 (fragment.binding as FragmentApplicationInfoBinding).viewApplicationButton.setOnClickListener {
                     fragment.openApplication(this@apply)
                 }
+                // The archive button moves this row to the archive or back (J41 from the details).
+                (fragment.binding as FragmentApplicationInfoBinding).archiveButton.setOnClickListener {
+                    (fragment.getViewModel() as ApplicationInfoViewModel).archive(this@apply)
+                }
                 fragment.updateArchivedState(isArchived)
             } ?: run {
                 (fragment.binding as FragmentApplicationInfoBinding).viewApplicationButton.visibility = View.GONE
