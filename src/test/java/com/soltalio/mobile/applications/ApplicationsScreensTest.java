@@ -188,6 +188,31 @@ public class ApplicationsScreensTest {
         View page = info.getWindow().getDecorView();
         waitFor(page, () -> shows(page, "301 Juniper Walk"));
         waitFor(page, () -> shows(page, "Submitted"));
+        // The status timeline shows its one step (no co-applicants to wait for).
+        assertEquals(1, shown(page, R.id.status_name, null).size());
+    }
+
+    /**
+     * J41 from the details: the archive button moves the application to the archive and back; an archived
+     * application's details keep apply now open (no daily screening limit error).
+     */
+    @Test
+    public void archiveAndUnarchiveFromTheDetails() throws Exception {
+        AppUser user = new AppUser("Tam");
+        user.completeProfile();
+        int id = user.apply(602);
+        android.app.Activity info = Robolectric.buildActivity(com.soltalio.mobile.presentation.main.application.info.ApplicationInfoActivity.class,
+                new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                        com.soltalio.mobile.presentation.main.application.info.ApplicationInfoActivity.class).putExtra("rentalApplicationId", id)).setup().get();
+        View page = info.getWindow().getDecorView();
+        waitFor(page, () -> !shown(page, R.id.archive_button, "Archive").isEmpty());
+        click(page, R.id.archive_button);
+        waitFor(page, () -> !shown(page, R.id.archive_button, "Unarchive").isEmpty());
+        assertEquals(1, user.call("GET", "tenant/applications?isArchived=true", null).get("totalCount").getAsInt());
+        assertTrue(shown(page, R.id.screening_limit_error_message, null).isEmpty());
+        click(page, R.id.archive_button);
+        waitFor(page, () -> !shown(page, R.id.archive_button, "Archive").isEmpty());
+        assertEquals(1, user.call("GET", "tenant/applications?isArchived=false", null).get("totalCount").getAsInt());
     }
 
     /** J44: the banner opens the rental profile with its sections. */
@@ -373,6 +398,8 @@ public class ApplicationsScreensTest {
         click(tab(activity, 0), R.id.search_button);
         ShadowLooper.idleMainLooper();
         View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        type(dialog, R.id.search, "ab"); // too short to search
+        waitFor(dialog, () -> shows(dialog, "Enter more than two characters"));
         type(dialog, R.id.search, "Denver");
         waitFor(dialog, () -> shows(dialog, "301 Juniper Walk") && !shows(dialog, "120 Cedar Row"));
         type(dialog, R.id.search, "cedar");

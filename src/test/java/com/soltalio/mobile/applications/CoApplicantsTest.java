@@ -87,6 +87,17 @@ public class CoApplicantsTest {
 
         click(page, R.id.yes);
         click(page, R.id.button_add);
+        // A form without a valid email says so and stays open.
+        waitFor(page, () -> "Add a co-applicant".equals(destination(activity)) && !shown(page, R.id.first_name, null).isEmpty());
+        type(page, R.id.first_name, "Jo");
+        type(page, R.id.last_name, "Cosigner");
+        type(page, R.id.email, "jo.cosigner.example.com");
+        click(page, R.id.button_add_co_applicants);
+        ShadowLooper.idleMainLooper();
+        View error = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(page.getContext().getString(R.string.please_enter_your_email_address),
+                ((android.widget.TextView) error.findViewById(R.id.message)).getText().toString());
+        click(error, R.id.button_ok);
         addCoApplicant(activity, page, "Jo", "Cosigner", "jo.cosigner@example.com");
         View avatars = page.findViewById(R.id.co_applicants_list);
         waitFor(page, () -> "Apply now".equals(destination(activity)) && shows(avatars, "J"));
