@@ -42,7 +42,6 @@ public interface ApplicationsApiService extends NetworkClient {
     @GET("api/{user_id}/tenant/applications/{rental_application_id}")
     Object getApplicationDetails(@Header("Authorization") String authorization, @Path("user_id") int userId, @Path("rental_application_id") int rentalApplicationId, @Header("X-Client-Version") String clientVersion, Continuation<? super ApplicationDetails> continuation);
 
-    /** Applies for a property with the rental profile, inviting the co-applicants. */
     /** Applies for a property (with the co-applicants to invite); answers the new application. */
     @POST("api/{user_id}/tenant/applications")
     Object applyNow(@Header("Authorization") String authorization, @Path("user_id") int userId, @Body SubmitCoApplicationRequest submitCoApplicationRequest, @Header("X-Client-Version") String clientVersion, Continuation<? super ApplyNowResponse> continuation);
