@@ -48,7 +48,7 @@ object CoreModule {
         viewModel { ResetPasswordViewModelFactory.INSTANCE.invoke(this, it) }
         viewModel { SettingsViewModelFactory.INSTANCE.invoke(this, it) }
         viewModel { WebViewModel() }
-        viewModel { AskQuestionViewModel(get(), get()) }
+        viewModel { AskQuestionViewModel(get(), get(), androidApplication()) }
         viewModel { ApplyViewModel(androidApplication(), get(), get(), get()) }
         viewModel { LeadFormViewModel(get(), get()) }
         viewModel { ApplicationProfileViewModel(get(), get(), get()) }

@@ -230,23 +230,27 @@ public class DetailsScreenTest {
     }
 
     @Test
-    public void j32_aQuestionReachesTheLandlordAndAnEmptyOneShowsTheServersMessage() throws Exception {
+    public void j32_aQuestionReachesTheLandlordAndAnEmptyOneCantBeSent() throws Exception {
         signIn();
         DetailsActivity activity = openLoaded(seedListing(154, "5 Larch Path", 1490), "5 Larch Path");
         activity.findViewById(R.id.chat).performClick();
         ShadowLooper.idleMainLooper();
         AskQuestionFragment screen = (AskQuestionFragment) current(activity);
         FragmentAskAQuestionBinding form = screen.binding;
-        form.email.setText("demo.tenant@example.com");
-        form.buttonSendMessage.performClick();
-        await(() -> !dialogText().isEmpty());
-        assertEquals("One or more validation errors occurred.", dialogText());
-        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals("demo.tenant@example.com", form.email.getText().toString());
+        form.message.setText("");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Message can not be empty", String.valueOf(form.message.getError()));
+        assertTrue(!form.buttonSendMessage.isEnabled());
 
         form.message.setText("Is parking included?");
+        ShadowLooper.idleMainLooper();
         form.buttonSendMessage.performClick();
         await(() -> threadOf(154).contains("Is parking included?"));
         await(() -> dialogText().equals(activity.getString(R.string.successfully_send_message)));
+        // The contact sent is the tenant's (no phone in the profile), not the landlord's phone.
+        java.util.List<JsonObject> questions = TestApp.Companion.getBackend().store().listingDetails.questions;
+        assertEquals("", questions.get(questions.size() - 1).get("phone").getAsString());
     }
 
     @Test

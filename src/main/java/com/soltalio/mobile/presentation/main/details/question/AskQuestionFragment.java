@@ -1,6 +1,23 @@
 package com.soltalio.mobile.presentation.main.details.question;
 
 import android.os.Bundle;
+import android.telephony.PhoneNumberFormattingTextWatcher;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+import com.example.CommonUtils;
+import com.example.DateFormatter;
+import com.example.DialPhoneAction;
+import com.example.LiveDataFieldValidator;
+import com.example.ObserverDispatcher3;
+import com.example.ValidatorBindings;
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.fragment.FragmentKt;
@@ -42,16 +59,54 @@ public final class AskQuestionFragment extends BaseFragment<FragmentAskAQuestion
     public final void setupView(Bundle bundle) {
         FragmentAskAQuestionBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
+        AskQuestionViewModel viewModel = getViewModel();
+        // Each field posts its text to the view model and shows its validator's message; the
+        // combined state enables Send (ObserverDispatcher3 6).
+        bindInput(binding.email, viewModel.emailInput, viewModel.emailValidator);
+        bindInput(binding.phone, viewModel.phoneInput, viewModel.phoneValidator);
+        bindInput(binding.date, viewModel.dateInput, viewModel.dateValidator);
+        bindInput(binding.message, viewModel.messageInput, viewModel.messageValidator);
+        viewModel.validator.getState().observe(getViewLifecycleOwner(), new ObserverDispatcher3(6, this));
         AskQuestionData data = ((AskQuestionFragmentArgs) this.navArgs.getValue()).askQuestionData;
         if (data != null) {
             binding.recipient.setText(data.getName());
-            if (data.getPhone() != null) {
-                binding.phone.setText(data.getPhone());
+            // The landlord's phone is called from the phone icon (as the tour and apply screens do);
+            // the phone field is the tenant's own.
+            String landlordPhone = data.getPhone();
+            if (landlordPhone != null && landlordPhone.length() > 0 && landlordPhone.length() <= 10) {
+                binding.phoneIcon.setOnClickListener(view -> new DialPhoneAction(requireActivity(), landlordPhone).invoke());
+            } else {
+                binding.phoneIcon.setVisibility(View.GONE);
             }
         }
+        // The tenant's profile and tomorrow's date fill the form, as on the apply screen.
+        binding.email.setText(viewModel.getUser().getEmail());
+        binding.phone.addTextChangedListener(new PhoneNumberFormattingTextWatcher("US"));
+        binding.phone.setText(viewModel.getUser().getPhone());
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        binding.date.setText(DateFormatter.formatDateSlash(new SimpleDateFormat("yyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).format(tomorrow.getTimeInMillis())));
         binding.cancel.setOnClickListener(view -> FragmentKt.findNavController(this).popBackStack());
         binding.buttonSendMessage.setOnClickListener(view -> sendQuestion());
         getViewModel().questionResult.observe(this, new ObserverDispatcher4(5, this));
+    }
+
+    private void bindInput(TextInputEditText field, MutableLiveData<String> input, LiveDataFieldValidator<String> validator) {
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                input.postValue(String.valueOf(editable));
+            }
+        });
+        ValidatorBindings.bindValidator(field, getViewLifecycleOwner(), validator);
     }
 
     /** Sends the form's fields for the listing the screen was opened for. */
@@ -61,6 +116,6 @@ public final class AskQuestionFragment extends BaseFragment<FragmentAskAQuestion
         AskQuestionData data = ((AskQuestionFragmentArgs) this.navArgs.getValue()).askQuestionData;
         Intrinsics.checkNotNull(data);
         showLoading();
-        getViewModel().askQuestion(new AskQuestionRequest(data.getListingId(), String.valueOf(binding.message.getText()), String.valueOf(binding.email.getText()), String.valueOf(binding.phone.getText()), String.valueOf(binding.date.getText()), java.util.Collections.singletonList(new PlatformData())));
+        getViewModel().askQuestion(new AskQuestionRequest(data.getListingId(), String.valueOf(binding.message.getText()), String.valueOf(binding.email.getText()), CommonUtils.toNationalNumber(String.valueOf(binding.phone.getText())), String.valueOf(binding.date.getText()), java.util.Collections.singletonList(new PlatformData())));
     }
 }
