@@ -118,6 +118,13 @@ public class DetailsScreenTest {
         TextView street = activity.findViewById(R.id.street);
         await(() -> "9 Juniper Court".contentEquals(street.getText()));
         assertEquals("Austin, TX 78701", ((TextView) activity.findViewById(R.id.address)).getText().toString());
+        // The rent, today's opening hours (Sundays by appointment) and the amenities by their names.
+        assertEquals("$1,725", ((DetailsMainFragment) current(activity)).requireBinding().price.getText().toString());
+        boolean sunday = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) == java.util.Calendar.SUNDAY;
+        assertEquals(sunday ? "By appointment" : "9:00 AM - 6:00 PM", ((TextView) activity.findViewById(R.id.today_hours)).getText().toString());
+        android.view.ViewGroup amenities = activity.findViewById(R.id.unit_amenities_expanded);
+        assertEquals("Parking", ((TextView) amenities.getChildAt(0)).getText().toString());
+        assertEquals("Bike storage", ((TextView) amenities.getChildAt(1)).getText().toString());
         // The view is saved to recently viewed.
         AppDataBase db = KoinJavaComponent.get(AppDataBase.class);
         await(() -> {

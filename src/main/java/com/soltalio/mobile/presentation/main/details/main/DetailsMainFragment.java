@@ -25,6 +25,18 @@ import com.example.RecommendedListingsAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.example.MessageFormat;
 import com.example.MilitaryYesClickListener;
+import com.example.FilterOptions;
+import com.example.ObfuscatedHelpers;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.soltalio.mobile.databinding.ItemScheduleBinding;
+import com.soltalio.mobile.models.details.DetailsAmentityOptions;
+import com.soltalio.mobile.models.details.OperatingHour;
+import java.text.DateFormatSymbols;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import com.example.NavigationHelper;
 import com.example.ObserverDispatcher3;
 import com.example.ScreenObserver;
 import com.soltalio.mobile.R;
@@ -202,6 +214,9 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         binding.managerName.setText(listing.getContact().getName());
         binding.phone.setText(listing.getContact().getPhoneNumber());
         binding.favourite.setImageResource(this.isFavorite ? R.drawable.ic_favorite : R.drawable.ic_unfavorite);
+        binding.price.setText(ObfuscatedHelpers.formatFloatPriceRange((float) listing.getLease().getMinPrice(), (float) listing.getLease().getMaxPrice()));
+        bindOperatingHours(listing);
+        bindAmenities(listing);
 
         binding.polices.setOnClickListener(new IndexedClickListener(4, this, listing));
         binding.buttonDirections.setOnClickListener(new ClickDispatcher5(3, this, listing));
@@ -242,6 +257,60 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         binding.website.setVisibility(partner ? View.VISIBLE : View.GONE);
         binding.website.setOnClickListener(view -> openLeadForm(listing, LeadType.WEBSITE,
                 listing.getCommunityWebsiteUrl().isEmpty() ? String.valueOf(listing.getApplicationUrl()) : listing.getCommunityWebsiteUrl()));
+    }
+
+    /** The opening hours, a row a day under the schedule title (FragmentClickListener 5 opens them), and today's. */
+    private void bindOperatingHours(DetailsListingResponse listing) {
+        FragmentDetailsBaseBinding binding = requireBinding();
+        binding.operatingHoursHolder.setVisibility(listing.getHasOperatingHours() ? View.VISIBLE : View.GONE);
+        LinearLayout rows = new LinearLayout(requireContext());
+        rows.setOrientation(LinearLayout.VERTICAL);
+        // dayOfWeek 0 is Sunday, as Calendar's DAY_OF_WEEK less one.
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        String[] days = new DateFormatSymbols(Locale.US).getWeekdays();
+        for (OperatingHour hour : listing.getOperatingHours()) {
+            String hours = hour.isClosed() ? getString(R.string.label_hours_closed)
+                    : hour.isByAppointment() ? getString(R.string.label_hours_by_appointment)
+                    : time(hour.getOpenTime()) + " - " + time(hour.getCloseTime());
+            ItemScheduleBinding row = ItemScheduleBinding.inflate(getLayoutInflater(), rows, true);
+            ((TextView) row.getRoot().findViewById(R.id.day)).setText(days[hour.getDayOfWeek() + 1]);
+            ((TextView) row.getRoot().findViewById(R.id.hour)).setText(hours);
+            if (hour.getDayOfWeek() == today) {
+                binding.todayHours.setText(hours);
+            }
+        }
+        binding.expandableOperatingHours.removeAllViews();
+        binding.expandableOperatingHours.addView(rows);
+    }
+
+    /** "09:00:00" shows as "9:00 AM". */
+    private static String time(String value) {
+        try {
+            return new SimpleDateFormat("h:mm a", Locale.US).format(new SimpleDateFormat("HH:mm:ss", Locale.US).parse(String.valueOf(value)));
+        } catch (ParseException e) {
+            return String.valueOf(value);
+        }
+    }
+
+    /** The unit's amenities by their names on the details page (FilterOptions), then the landlord's own. */
+    private void bindAmenities(DetailsListingResponse listing) {
+        LinearLayout list = requireBinding().unitAmenitiesExpanded;
+        list.removeAllViews();
+        List<String> names = new java.util.ArrayList<>();
+        for (String amenity : listing.getAmenities()) {
+            for (DetailsAmentityOptions option : FilterOptions.DETAILS_UNIT_AMENITIES) {
+                if (option.getValue().equals(amenity)) {
+                    names.add(option.getName());
+                }
+            }
+        }
+        names.addAll(listing.getCustomAmenities());
+        for (String name : names) {
+            TextView row = new TextView(requireContext());
+            row.setText(name);
+            list.addView(row);
+        }
+        requireBinding().unitAmenities.setVisibility(names.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     private static boolean isPartnerListing(DetailsListingResponse listing) {
