@@ -229,6 +229,18 @@ public class DetailsScreenTest {
         await(() -> threadOf(153).contains("Could I see it on Saturday morning?"));
     }
 
+    @Test
+    public void aGuestIsSentToSignInBeforeATourOrAQuestion() throws Exception {
+        DetailsActivity activity = openLoaded(101, "120 Cedar Row");
+        for (int button : new int[]{R.id.request_a_tour, R.id.chat}) {
+            activity.findViewById(button).performClick();
+            ShadowLooper.idleMainLooper();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(com.soltalio.mobile.presentation.auth.AuthActivity.class.getName(), started.getComponent().getClassName());
+            assertTrue(current(activity) instanceof DetailsMainFragment);
+        }
+    }
+
     static String dialogText() {
         // The progress dialog has no message; a message dialog has.
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -101,6 +101,9 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         binding.readAll.setOnClickListener(new ClickDispatcher4(4, this));
         binding.scheduleTitleHolder.setOnClickListener(new FragmentClickListener(this, 5));
         binding.reportListing.setOnClickListener(view -> {
+            if (!signedIn()) {
+                return;
+            }
             Bundle reportArguments = new Bundle();
             reportArguments.putInt("listingId", this.listingId);
             navigate(R.id.action_to_report, reportArguments);
@@ -232,9 +235,16 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         }));
         binding.phone.setOnClickListener(new ContactClickListener(this, listing.getContact(), getDialogPresenter()));
         boolean partner = isPartnerListing(listing);
-        binding.requestATour.setOnClickListener(view -> navigate(R.id.action_to_request_tour, tourArguments(listing, partner)));
+        binding.requestATour.setOnClickListener(view -> {
+            if (signedIn()) {
+                navigate(R.id.action_to_request_tour, tourArguments(listing, partner));
+            }
+        });
         // A partner's tenant reaches the landlord through a guest card (the request-to-apply form).
         binding.chat.setOnClickListener(view -> {
+            if (!signedIn()) {
+                return;
+            }
             if (partner) {
                 navigate(R.id.action_to_apply, applyArguments(listing));
             } else {
@@ -244,6 +254,9 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
             }
         });
         binding.applyNow.setOnClickListener(view -> {
+            if ((listing.isApplicationsEnabled() || listing.getApplicationUrl() == null) && !signedIn()) {
+                return;
+            }
             if (listing.isApplicationsEnabled()) {
                 // The tenant's applications are counted first (ScreenObserver 7).
                 showLoading();
@@ -383,6 +396,18 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         send.putExtra(Intent.EXTRA_SUBJECT, listing.getTitle());
         send.putExtra(Intent.EXTRA_TEXT, listing.getTitle() + "\n" + link);
         startActivity(Intent.createChooser(send, null));
+    }
+
+    /**
+     * The tour, question, request-to-apply, apply-now and report screens are the signed-in
+     * tenant's: a guest is sent to the auth screen instead, as the favourite does.
+     */
+    private boolean signedIn() {
+        if (isGuest()) {
+            NavigationHelper.navigate(NavHostFragment.findNavController(this), R.id.action_to_auth, null);
+            return false;
+        }
+        return true;
     }
 
     private void navigate(int actionId, Bundle arguments) {
