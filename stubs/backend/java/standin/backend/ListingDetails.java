@@ -5,10 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in backend (for the app's listing details): what tenants do on a listing's page, kept per
@@ -114,20 +112,28 @@ public final class ListingDetails {
         lease.addProperty("minPrice", low(listing, "price"));
         lease.addProperty("maxPrice", high(listing, "price"));
         o.add("lease", lease);
-        boolean pets = has(listing, "pets");
+        // The listing's own pets and smoking rules, as the search filters read them.
+        List<String> allowed = new ArrayList<>();
+        if (listing.has("pets")) {
+            for (JsonElement e : listing.getAsJsonArray("pets")) {
+                allowed.add(e.getAsString());
+            }
+        }
+        boolean pets = !allowed.isEmpty();
         JsonObject petsObject = new JsonObject();
         petsObject.addProperty("allowPets", pets);
-        petsObject.addProperty("allowCats", pets);
-        petsObject.addProperty("allowSmallDogs", pets);
-        petsObject.addProperty("allowLargeDogs", false);
+        petsObject.addProperty("allowCats", allowed.contains("cats"));
+        petsObject.addProperty("allowSmallDogs", allowed.contains("smallDogs"));
+        petsObject.addProperty("allowLargeDogs", allowed.contains("largeDogs"));
         petsObject.addProperty("breedRestrictions", pets);
-        petsObject.addProperty("description", pets ? "Cats and small dogs welcome." : null);
+        petsObject.addProperty("description", pets ? petsWelcome(allowed) : null);
         petsObject.addProperty("deposit", pets ? 300.0 : null);
         petsObject.addProperty("monthlyFee", pets ? 35.0 : null);
         o.add("pets", petsObject);
+        boolean smokingAllowed = listing.has("smoking") && listing.get("smoking").getAsBoolean();
         JsonObject smoking = new JsonObject();
-        smoking.addProperty("allowSmoking", false);
-        smoking.addProperty("description", "No smoking anywhere on the property.");
+        smoking.addProperty("allowSmoking", smokingAllowed);
+        smoking.addProperty("description", smokingAllowed ? "Smoking is allowed outdoors only." : "No smoking anywhere on the property.");
         o.add("smoking", smoking);
         JsonObject utilities = new JsonObject();
         // 1: the landlord pays, 2: the tenant pays
@@ -256,12 +262,17 @@ public final class ListingDetails {
         return a;
     }
 
-    private static boolean has(JsonObject listing, String amenity) {
-        Set<String> set = new LinkedHashSet<>();
-        for (JsonElement e : listing.getAsJsonArray("amenities")) {
-            set.add(e.getAsString());
+    /** "Cats and small dogs welcome." from the listing's pets (cats, smallDogs, largeDogs). */
+    private static String petsWelcome(List<String> allowed) {
+        List<String> names = new ArrayList<>();
+        for (String pet : new String[]{"cats", "smallDogs", "largeDogs"}) {
+            if (allowed.contains(pet)) {
+                names.add(pet.equals("cats") ? "cats" : pet.equals("smallDogs") ? "small dogs" : "large dogs");
+            }
         }
-        return set.contains(amenity);
+        String list = names.size() == 1 ? names.get(0)
+                : String.join(", ", names.subList(0, names.size() - 1)) + " and " + names.get(names.size() - 1);
+        return Character.toUpperCase(list.charAt(0)) + list.substring(1) + " welcome.";
     }
 
     private static double low(JsonObject listing, String field) {
