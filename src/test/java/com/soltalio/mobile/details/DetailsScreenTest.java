@@ -125,6 +125,7 @@ public class DetailsScreenTest {
         android.view.ViewGroup amenities = activity.findViewById(R.id.unit_amenities_expanded);
         assertEquals("Parking", ((TextView) amenities.getChildAt(0)).getText().toString());
         assertEquals("Bike storage", ((TextView) amenities.getChildAt(1)).getText().toString());
+        assertEquals("Pets: Allowed", ((DetailsMainFragment) current(activity)).requireBinding().pets.getText().toString());
         // The view is saved to recently viewed.
         AppDataBase db = KoinJavaComponent.get(AppDataBase.class);
         await(() -> {

@@ -26,6 +26,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.example.MessageFormat;
 import com.example.MilitaryYesClickListener;
 import com.example.FilterOptions;
+import com.example.DateFormatter;
+import com.example.TextWatcherExtensions;
 import com.example.ObfuscatedHelpers;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -220,6 +222,7 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         binding.price.setText(ObfuscatedHelpers.formatFloatPriceRange((float) listing.getLease().getMinPrice(), (float) listing.getLease().getMaxPrice()));
         bindOperatingHours(listing);
         bindAmenities(listing);
+        bindFacts(listing);
 
         binding.polices.setOnClickListener(new IndexedClickListener(4, this, listing));
         binding.buttonDirections.setOnClickListener(new ClickDispatcher5(3, this, listing));
@@ -270,6 +273,30 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         binding.website.setVisibility(partner ? View.VISIBLE : View.GONE);
         binding.website.setOnClickListener(view -> openLeadForm(listing, LeadType.WEBSITE,
                 listing.getCommunityWebsiteUrl().isEmpty() ? String.valueOf(listing.getApplicationUrl()) : listing.getCommunityWebsiteUrl()));
+    }
+
+    /**
+     * The page's other facts: the pets and smoking rules (labelled as the policies screen labels
+     * them), the map's address, when it is available, the move-in special, the ribbon, the acreage
+     * and who lists it. The whole description is in its first part.
+     */
+    private void bindFacts(DetailsListingResponse listing) {
+        FragmentDetailsBaseBinding binding = requireBinding();
+        TextWatcherExtensions.setLabelWithValue(binding.pets, getString(R.string.label_pets),
+                getString(listing.getPets().getAllowPets() ? R.string.label_allowed : R.string.label_not_allowed));
+        TextWatcherExtensions.setLabelWithValue(binding.smocking, getString(R.string.label_smoking),
+                getString(listing.getSmoking().getAllowSmoking() ? R.string.label_allowed : R.string.label_not_allowed));
+        binding.mapAddress.setText(listing.getAddress().getAddressOne() + ", " + binding.address.getText());
+        binding.available.setText(getString(R.string.label_available_on, DateFormatter.formatDateSlash(listing.getLease().getAvailableDateUtc())));
+        binding.descriptionSecondPart.setVisibility(View.GONE);
+        String special = (listing.getMoveInSpecialLineOne() + " " + listing.getMoveInSpecialLineTwo()).trim();
+        binding.moveInContent.setText(special);
+        binding.moveInHolder.setVisibility(special.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.ribbon.setText(listing.getRibbonText());
+        binding.ribbon.setVisibility(listing.getRibbonText().isEmpty() ? View.GONE : View.VISIBLE);
+        binding.acres.setText(listing.getAcres() + " " + getString(R.string.units_acres));
+        binding.acres.setVisibility(listing.getAcres() > 0 ? View.VISIBLE : View.GONE);
+        binding.listedByName.setText(listing.getContact().getCompanyName());
     }
 
     /** The opening hours, a row a day under the schedule title (FragmentClickListener 5 opens them), and today's. */
