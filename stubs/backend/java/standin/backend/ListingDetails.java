@@ -108,7 +108,7 @@ public final class ListingDetails {
         lease.addProperty("isMonthToMonth", false);
         lease.addProperty("isRentToOwn", false);
         lease.addProperty("maxLeaseLength", 24);
-        lease.addProperty("minLeaseLength", 12);
+        lease.addProperty("minLeaselength", 12);
         lease.addProperty("minPrice", low(listing, "price"));
         lease.addProperty("maxPrice", high(listing, "price"));
         o.add("lease", lease);

@@ -159,6 +159,7 @@ public class DetailsScreenTest {
         FragmentDetailsPoliciesBinding policies = ((PoliciesFragment) current(activity)).binding;
         assertEquals("Cats and small dogs welcome.", policies.pets.details.getText().toString());
         assertEquals("$1600 OAC", policies.securityDeposit.value.getText().toString());
+        assertEquals("12-24 months", policies.leaseLength.value.getText().toString());
     }
 
     @Test
