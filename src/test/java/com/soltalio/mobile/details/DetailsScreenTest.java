@@ -311,6 +311,8 @@ public class DetailsScreenTest {
         // A second report of the same listing shows the server's answer.
         ShadowDialog.getLatestDialog().dismiss();
         DetailsActivity again = openLoaded(155, "71 Tamarack Row");
+        // The page says the listing was reported.
+        assertEquals(android.view.View.VISIBLE, again.findViewById(R.id.report_send_status).getVisibility());
         again.findViewById(R.id.report_listing).performClick();
         ShadowLooper.idleMainLooper();
         FragmentDetailsReportListingBinding second = ((ReportListingFragment) current(again)).binding;

@@ -297,6 +297,9 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         binding.acres.setText(listing.getAcres() + " " + getString(R.string.units_acres));
         binding.acres.setVisibility(listing.getAcres() > 0 ? View.VISIBLE : View.GONE);
         binding.listedByName.setText(listing.getContact().getCompanyName());
+        // A listing the tenant has reported says so.
+        binding.reportSendStatus.setText(R.string.message_listing_reported);
+        binding.reportSendStatus.setVisibility(listing.isReported() ? View.VISIBLE : View.GONE);
     }
 
     /** The opening hours, a row a day under the schedule title (FragmentClickListener 5 opens them), and today's. */
@@ -332,25 +335,35 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         }
     }
 
-    /** The unit's amenities by their names on the details page (FilterOptions), then the landlord's own. */
+    /**
+     * The unit's and the community's amenities by their names on the details page (FilterOptions),
+     * each followed by the landlord's own; a list with none is hidden.
+     */
     private void bindAmenities(DetailsListingResponse listing) {
-        LinearLayout list = requireBinding().unitAmenitiesExpanded;
+        FragmentDetailsBaseBinding binding = requireBinding();
+        bindAmenities(listing.getAmenities(), FilterOptions.DETAILS_UNIT_AMENITIES, listing.getCustomAmenities(),
+                binding.unitAmenitiesExpanded, binding.unitAmenities);
+        bindAmenities(listing.getAmenities(), FilterOptions.DETAILS_COMMUNITY_AMENITIES, listing.getCommunityCustomAmenities(),
+                binding.communityAmenitiesExpanded, binding.communityAmenities);
+    }
+
+    private void bindAmenities(List<String> values, List<DetailsAmentityOptions> options, List<String> custom, LinearLayout list, View section) {
         list.removeAllViews();
         List<String> names = new java.util.ArrayList<>();
-        for (String amenity : listing.getAmenities()) {
-            for (DetailsAmentityOptions option : FilterOptions.DETAILS_UNIT_AMENITIES) {
+        for (String amenity : values) {
+            for (DetailsAmentityOptions option : options) {
                 if (option.getValue().equals(amenity)) {
                     names.add(option.getName());
                 }
             }
         }
-        names.addAll(listing.getCustomAmenities());
+        names.addAll(custom);
         for (String name : names) {
             TextView row = new TextView(requireContext());
             row.setText(name);
             list.addView(row);
         }
-        requireBinding().unitAmenities.setVisibility(names.isEmpty() ? View.GONE : View.VISIBLE);
+        section.setVisibility(names.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     private static boolean isPartnerListing(DetailsListingResponse listing) {
