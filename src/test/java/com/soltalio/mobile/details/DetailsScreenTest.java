@@ -118,6 +118,14 @@ public class DetailsScreenTest {
         TextView street = activity.findViewById(R.id.street);
         await(() -> "9 Juniper Court".contentEquals(street.getText()));
         assertEquals("Austin, TX 78701", ((TextView) activity.findViewById(R.id.address)).getText().toString());
+        // The rent, today's opening hours (Sundays by appointment) and the amenities by their names.
+        assertEquals("$1,725", ((DetailsMainFragment) current(activity)).requireBinding().price.getText().toString());
+        boolean sunday = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) == java.util.Calendar.SUNDAY;
+        assertEquals(sunday ? "By appointment" : "9:00 AM - 6:00 PM", ((TextView) activity.findViewById(R.id.today_hours)).getText().toString());
+        android.view.ViewGroup amenities = activity.findViewById(R.id.unit_amenities_expanded);
+        assertEquals("Parking", ((TextView) amenities.getChildAt(0)).getText().toString());
+        assertEquals("Bike storage", ((TextView) amenities.getChildAt(1)).getText().toString());
+        assertEquals("Pets: Allowed", ((DetailsMainFragment) current(activity)).requireBinding().pets.getText().toString());
         // The view is saved to recently viewed.
         AppDataBase db = KoinJavaComponent.get(AppDataBase.class);
         await(() -> {
@@ -151,6 +159,7 @@ public class DetailsScreenTest {
         FragmentDetailsPoliciesBinding policies = ((PoliciesFragment) current(activity)).binding;
         assertEquals("Cats and small dogs welcome.", policies.pets.details.getText().toString());
         assertEquals("$1600 OAC", policies.securityDeposit.value.getText().toString());
+        assertEquals("12-24 months", policies.leaseLength.value.getText().toString());
     }
 
     @Test
@@ -222,6 +231,18 @@ public class DetailsScreenTest {
         await(() -> threadOf(153).contains("Could I see it on Saturday morning?"));
     }
 
+    @Test
+    public void aGuestIsSentToSignInBeforeATourOrAQuestion() throws Exception {
+        DetailsActivity activity = openLoaded(101, "120 Cedar Row");
+        for (int button : new int[]{R.id.request_a_tour, R.id.chat}) {
+            activity.findViewById(button).performClick();
+            ShadowLooper.idleMainLooper();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(com.soltalio.mobile.presentation.auth.AuthActivity.class.getName(), started.getComponent().getClassName());
+            assertTrue(current(activity) instanceof DetailsMainFragment);
+        }
+    }
+
     static String dialogText() {
         // The progress dialog has no message; a message dialog has.
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -230,23 +251,27 @@ public class DetailsScreenTest {
     }
 
     @Test
-    public void j32_aQuestionReachesTheLandlordAndAnEmptyOneShowsTheServersMessage() throws Exception {
+    public void j32_aQuestionReachesTheLandlordAndAnEmptyOneCantBeSent() throws Exception {
         signIn();
         DetailsActivity activity = openLoaded(seedListing(154, "5 Larch Path", 1490), "5 Larch Path");
         activity.findViewById(R.id.chat).performClick();
         ShadowLooper.idleMainLooper();
         AskQuestionFragment screen = (AskQuestionFragment) current(activity);
         FragmentAskAQuestionBinding form = screen.binding;
-        form.email.setText("demo.tenant@example.com");
-        form.buttonSendMessage.performClick();
-        await(() -> !dialogText().isEmpty());
-        assertEquals("One or more validation errors occurred.", dialogText());
-        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals("demo.tenant@example.com", form.email.getText().toString());
+        form.message.setText("");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Message can not be empty", String.valueOf(form.message.getError()));
+        assertTrue(!form.buttonSendMessage.isEnabled());
 
         form.message.setText("Is parking included?");
+        ShadowLooper.idleMainLooper();
         form.buttonSendMessage.performClick();
         await(() -> threadOf(154).contains("Is parking included?"));
         await(() -> dialogText().equals(activity.getString(R.string.successfully_send_message)));
+        // The contact sent is the tenant's (no phone in the profile), not the landlord's phone.
+        java.util.List<JsonObject> questions = TestApp.Companion.getBackend().store().listingDetails.questions;
+        assertEquals("", questions.get(questions.size() - 1).get("phone").getAsString());
     }
 
     @Test
@@ -286,6 +311,8 @@ public class DetailsScreenTest {
         // A second report of the same listing shows the server's answer.
         ShadowDialog.getLatestDialog().dismiss();
         DetailsActivity again = openLoaded(155, "71 Tamarack Row");
+        // The page says the listing was reported.
+        assertEquals(android.view.View.VISIBLE, again.findViewById(R.id.report_send_status).getVisibility());
         again.findViewById(R.id.report_listing).performClick();
         ShadowLooper.idleMainLooper();
         FragmentDetailsReportListingBinding second = ((ReportListingFragment) current(again)).binding;

@@ -25,6 +25,20 @@ import com.example.RecommendedListingsAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.example.MessageFormat;
 import com.example.MilitaryYesClickListener;
+import com.example.FilterOptions;
+import com.example.DateFormatter;
+import com.example.TextWatcherExtensions;
+import com.example.ObfuscatedHelpers;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.soltalio.mobile.databinding.ItemScheduleBinding;
+import com.soltalio.mobile.models.details.DetailsAmentityOptions;
+import com.soltalio.mobile.models.details.OperatingHour;
+import java.text.DateFormatSymbols;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import com.example.NavigationHelper;
 import com.example.ObserverDispatcher3;
 import com.example.ScreenObserver;
 import com.soltalio.mobile.R;
@@ -89,6 +103,9 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         binding.readAll.setOnClickListener(new ClickDispatcher4(4, this));
         binding.scheduleTitleHolder.setOnClickListener(new FragmentClickListener(this, 5));
         binding.reportListing.setOnClickListener(view -> {
+            if (!signedIn()) {
+                return;
+            }
             Bundle reportArguments = new Bundle();
             reportArguments.putInt("listingId", this.listingId);
             navigate(R.id.action_to_report, reportArguments);
@@ -202,6 +219,10 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         binding.managerName.setText(listing.getContact().getName());
         binding.phone.setText(listing.getContact().getPhoneNumber());
         binding.favourite.setImageResource(this.isFavorite ? R.drawable.ic_favorite : R.drawable.ic_unfavorite);
+        binding.price.setText(ObfuscatedHelpers.formatFloatPriceRange((float) listing.getLease().getMinPrice(), (float) listing.getLease().getMaxPrice()));
+        bindOperatingHours(listing);
+        bindAmenities(listing);
+        bindFacts(listing);
 
         binding.polices.setOnClickListener(new IndexedClickListener(4, this, listing));
         binding.buttonDirections.setOnClickListener(new ClickDispatcher5(3, this, listing));
@@ -217,9 +238,16 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         }));
         binding.phone.setOnClickListener(new ContactClickListener(this, listing.getContact(), getDialogPresenter()));
         boolean partner = isPartnerListing(listing);
-        binding.requestATour.setOnClickListener(view -> navigate(R.id.action_to_request_tour, tourArguments(listing, partner)));
+        binding.requestATour.setOnClickListener(view -> {
+            if (signedIn()) {
+                navigate(R.id.action_to_request_tour, tourArguments(listing, partner));
+            }
+        });
         // A partner's tenant reaches the landlord through a guest card (the request-to-apply form).
         binding.chat.setOnClickListener(view -> {
+            if (!signedIn()) {
+                return;
+            }
             if (partner) {
                 navigate(R.id.action_to_apply, applyArguments(listing));
             } else {
@@ -229,6 +257,9 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
             }
         });
         binding.applyNow.setOnClickListener(view -> {
+            if ((listing.isApplicationsEnabled() || listing.getApplicationUrl() == null) && !signedIn()) {
+                return;
+            }
             if (listing.isApplicationsEnabled()) {
                 // The tenant's applications are counted first (ScreenObserver 7).
                 showLoading();
@@ -242,6 +273,97 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         binding.website.setVisibility(partner ? View.VISIBLE : View.GONE);
         binding.website.setOnClickListener(view -> openLeadForm(listing, LeadType.WEBSITE,
                 listing.getCommunityWebsiteUrl().isEmpty() ? String.valueOf(listing.getApplicationUrl()) : listing.getCommunityWebsiteUrl()));
+    }
+
+    /**
+     * The page's other facts: the pets and smoking rules (labelled as the policies screen labels
+     * them), the map's address, when it is available, the move-in special, the ribbon, the acreage
+     * and who lists it. The whole description is in its first part.
+     */
+    private void bindFacts(DetailsListingResponse listing) {
+        FragmentDetailsBaseBinding binding = requireBinding();
+        TextWatcherExtensions.setLabelWithValue(binding.pets, getString(R.string.label_pets),
+                getString(listing.getPets().getAllowPets() ? R.string.label_allowed : R.string.label_not_allowed));
+        TextWatcherExtensions.setLabelWithValue(binding.smocking, getString(R.string.label_smoking),
+                getString(listing.getSmoking().getAllowSmoking() ? R.string.label_allowed : R.string.label_not_allowed));
+        binding.mapAddress.setText(listing.getAddress().getAddressOne() + ", " + binding.address.getText());
+        binding.available.setText(getString(R.string.label_available_on, DateFormatter.formatDateSlash(listing.getLease().getAvailableDateUtc())));
+        binding.descriptionSecondPart.setVisibility(View.GONE);
+        String special = (listing.getMoveInSpecialLineOne() + " " + listing.getMoveInSpecialLineTwo()).trim();
+        binding.moveInContent.setText(special);
+        binding.moveInHolder.setVisibility(special.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.ribbon.setText(listing.getRibbonText());
+        binding.ribbon.setVisibility(listing.getRibbonText().isEmpty() ? View.GONE : View.VISIBLE);
+        binding.acres.setText(listing.getAcres() + " " + getString(R.string.units_acres));
+        binding.acres.setVisibility(listing.getAcres() > 0 ? View.VISIBLE : View.GONE);
+        binding.listedByName.setText(listing.getContact().getCompanyName());
+        // A listing the tenant has reported says so.
+        binding.reportSendStatus.setText(R.string.message_listing_reported);
+        binding.reportSendStatus.setVisibility(listing.isReported() ? View.VISIBLE : View.GONE);
+    }
+
+    /** The opening hours, a row a day under the schedule title (FragmentClickListener 5 opens them), and today's. */
+    private void bindOperatingHours(DetailsListingResponse listing) {
+        FragmentDetailsBaseBinding binding = requireBinding();
+        binding.operatingHoursHolder.setVisibility(listing.getHasOperatingHours() ? View.VISIBLE : View.GONE);
+        LinearLayout rows = new LinearLayout(requireContext());
+        rows.setOrientation(LinearLayout.VERTICAL);
+        // dayOfWeek 0 is Sunday, as Calendar's DAY_OF_WEEK less one.
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        String[] days = new DateFormatSymbols(Locale.US).getWeekdays();
+        for (OperatingHour hour : listing.getOperatingHours()) {
+            String hours = hour.isClosed() ? getString(R.string.label_hours_closed)
+                    : hour.isByAppointment() ? getString(R.string.label_hours_by_appointment)
+                    : time(hour.getOpenTime()) + " - " + time(hour.getCloseTime());
+            ItemScheduleBinding row = ItemScheduleBinding.inflate(getLayoutInflater(), rows, true);
+            ((TextView) row.getRoot().findViewById(R.id.day)).setText(days[hour.getDayOfWeek() + 1]);
+            ((TextView) row.getRoot().findViewById(R.id.hour)).setText(hours);
+            if (hour.getDayOfWeek() == today) {
+                binding.todayHours.setText(hours);
+            }
+        }
+        binding.expandableOperatingHours.removeAllViews();
+        binding.expandableOperatingHours.addView(rows);
+    }
+
+    /** "09:00:00" shows as "9:00 AM". */
+    private static String time(String value) {
+        try {
+            return new SimpleDateFormat("h:mm a", Locale.US).format(new SimpleDateFormat("HH:mm:ss", Locale.US).parse(String.valueOf(value)));
+        } catch (ParseException e) {
+            return String.valueOf(value);
+        }
+    }
+
+    /**
+     * The unit's and the community's amenities by their names on the details page (FilterOptions),
+     * each followed by the landlord's own; a list with none is hidden.
+     */
+    private void bindAmenities(DetailsListingResponse listing) {
+        FragmentDetailsBaseBinding binding = requireBinding();
+        bindAmenities(listing.getAmenities(), FilterOptions.DETAILS_UNIT_AMENITIES, listing.getCustomAmenities(),
+                binding.unitAmenitiesExpanded, binding.unitAmenities);
+        bindAmenities(listing.getAmenities(), FilterOptions.DETAILS_COMMUNITY_AMENITIES, listing.getCommunityCustomAmenities(),
+                binding.communityAmenitiesExpanded, binding.communityAmenities);
+    }
+
+    private void bindAmenities(List<String> values, List<DetailsAmentityOptions> options, List<String> custom, LinearLayout list, View section) {
+        list.removeAllViews();
+        List<String> names = new java.util.ArrayList<>();
+        for (String amenity : values) {
+            for (DetailsAmentityOptions option : options) {
+                if (option.getValue().equals(amenity)) {
+                    names.add(option.getName());
+                }
+            }
+        }
+        names.addAll(custom);
+        for (String name : names) {
+            TextView row = new TextView(requireContext());
+            row.setText(name);
+            list.addView(row);
+        }
+        section.setVisibility(names.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     private static boolean isPartnerListing(DetailsListingResponse listing) {
@@ -314,6 +436,18 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         send.putExtra(Intent.EXTRA_SUBJECT, listing.getTitle());
         send.putExtra(Intent.EXTRA_TEXT, listing.getTitle() + "\n" + link);
         startActivity(Intent.createChooser(send, null));
+    }
+
+    /**
+     * The tour, question, request-to-apply, apply-now and report screens are the signed-in
+     * tenant's: a guest is sent to the auth screen instead, as the favourite does.
+     */
+    private boolean signedIn() {
+        if (isGuest()) {
+            NavigationHelper.navigate(NavHostFragment.findNavController(this), R.id.action_to_auth, null);
+            return false;
+        }
+        return true;
     }
 
     private void navigate(int actionId, Bundle arguments) {
