@@ -8,7 +8,8 @@
    stand-in under stubs/ compiled to; res/ is copied, rewritten for
    aapt 1 and Debian's framework-res (API 29).
 3. Runs Debian's aapt once over the app's res and every library's res: target/resources.ap_ and R.java
-   (for com.soltalio.mobile and every library package whose R is read), plus R.navigation.
+   (for com.soltalio.mobile and every library package whose R is read), plus R.navigation; when the
+   ids change, the next javac runs compile every class again (they inline R's ids).
 4. Writes com/android/tools/test_config.properties for Robolectric.
 5. Builds the JNI stand-ins under stubs/*/jni with gcc into target/native.
 """
@@ -319,6 +320,7 @@ def prepare_android():
     if os.path.isdir(res_src):
         copy_res(res_src, app_res)
     rdir = os.path.join(T, 'generated-sources', 'r')
+    old_r = r_digest(rdir)
     shutil.rmtree(rdir, ignore_errors=True)
     os.makedirs(rdir)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
@@ -337,8 +339,24 @@ def prepare_android():
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit('aapt failed')
     add_navigation(rdir, app_res)
+    if old_r is not None and r_digest(rdir) != old_r:
+        # javac inlines R's ids: with new ids every class compiles again, not only the changed ones
+        for step in ('compile/java-compile', 'testCompile/java-test-compile'):
+            shutil.rmtree(os.path.join(T, 'maven-status', 'maven-compiler-plugin', step), ignore_errors=True)
     open(stamp, 'w').write(fp)
     write_test_config()
+
+
+def r_digest(rdir):
+    """A digest of the R classes aapt wrote, or None before the first build."""
+    if not os.path.isdir(rdir):
+        return None
+    h = hashlib.sha1()
+    for dirpath, dirs, files in os.walk(rdir):
+        dirs.sort()
+        for f in sorted(files):
+            h.update(open(os.path.join(dirpath, f), 'rb').read())
+    return h.hexdigest()
 
 
 def add_navigation(rdir, app_res):
