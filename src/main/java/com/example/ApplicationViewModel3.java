@@ -158,17 +158,19 @@ public final class ApplicationViewModel3 extends BaseViewModel {
     /**
      * The details' archive button: flips the tenant's archived flag on its applicant and sends it.
      * The outcome comes on archivateApplicationsResult (EmptyResponseErrorHandler2 maps a failure),
-     * and both applications lists load again.
+     * and both applications lists load again. archivationInProgress (the button's label) follows
+     * once the server has taken the change, so a failed request is tried again with the same flag.
      */
     public final void archive(com.soltalio.mobile.models.applications.RentalApplicant rentalApplicant) {
-        archivationInProgress = !archivationInProgress;
-        rentalApplicant.setArchived(archivationInProgress);
+        final boolean archived = !archivationInProgress;
+        rentalApplicant.setArchived(archived);
         archivateApplicationsUseCase.execute(new com.soltalio.mobile.models.applications.RequestArchivate(rentalApplicant), new Function1<BaseUseCase.UseCaseCallbacks, Unit>() {
             @Override
             public Unit invoke(BaseUseCase.UseCaseCallbacks execute) {
                 execute.setOnSuccess(new Function1<Object, Unit>() {
                     @Override
                     public Unit invoke(Object response) {
+                        archivationInProgress = archived;
                         archivateApplicationsResult.setValue(new Res.SUCCESS<>((EmptyResponse) response));
                         activeApplicationsDataObservable.liveData.postValue(Boolean.TRUE);
                         archivedApplicationsDataObservable.liveData.postValue(Boolean.TRUE);
