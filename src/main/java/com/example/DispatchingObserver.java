@@ -100,7 +100,7 @@ public final class DispatchingObserver implements Observer<Object> {
                     binding.nestedScrollView.setVisibility(View.VISIBLE);
                     if (data.getPageNumber() == 1) {
                         // A first page is a new list (the search field cleared reloads it from page 1).
-                        fragment.listingsAdapter.items.clear();
+                        fragment.listingsAdapter.clear();
                     }
                     if (data.getItems().isEmpty() && fragment.listingsAdapter.items.isEmpty()) {
                         binding.noResult.setVisibility(View.VISIBLE);
