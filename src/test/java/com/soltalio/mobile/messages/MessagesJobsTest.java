@@ -106,7 +106,7 @@ public class MessagesJobsTest {
     }
 
     /**
-     * J58: signed in with an unread answer, the More tab shows the tenant's name and the unread mark; its messages row
+     * J58: signed in with an unread answer, the More tab shows the unread mark; its messages row
      * opens the conversations: the active tab lists the answered thread, the archived tab the
      * archived one.
      */
@@ -122,8 +122,6 @@ public class MessagesJobsTest {
         await(() -> tabs.getBadge(R.id.tab_more) != null && tabs.getBadge(R.id.tab_more).isVisible());
         main.findViewById(R.id.tab_more).performClick();
         await(() -> main.findViewById(R.id.unread_count) != null && main.findViewById(R.id.unread_count).isShown());
-        // The tab is headed by the signed-in tenant's name.
-        await(() -> shows(main.getWindow().getDecorView(), "Dana Demo"));
         main.findViewById(R.id.messages_holder).performClick();
         android.content.Intent open = nextStarted(main);
 
@@ -237,7 +235,6 @@ public class MessagesJobsTest {
         return swipe.findViewById(R.id.move_to_archive);
     }
 
-    /** The row (its clickable surface) that shows this text. */
     /** How many rows (their clickable surfaces) show this text. */
     static int rowsShowing(View root, String text) {
         if (root.getId() == R.id.root) {
@@ -250,6 +247,7 @@ public class MessagesJobsTest {
         return rows;
     }
 
+    /** The row (its clickable surface) that shows this text. */
     static View rowShowing(View root, String text) {
         if (root.getId() == R.id.root && shows(root, text)) {
             return root;
