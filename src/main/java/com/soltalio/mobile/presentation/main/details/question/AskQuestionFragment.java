@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 import com.example.CommonUtils;
 import com.example.DateFormatter;
-import com.example.DialPhoneAction;
+import com.example.ArrayConverter;
 import com.example.LiveDataFieldValidator;
 import com.example.ObserverDispatcher3;
 import com.example.ValidatorBindings;
@@ -74,7 +74,7 @@ public final class AskQuestionFragment extends BaseFragment<FragmentAskAQuestion
             // the phone field is the tenant's own.
             String landlordPhone = data.getPhone();
             if (landlordPhone != null && landlordPhone.length() > 0 && landlordPhone.length() <= 10) {
-                binding.phoneIcon.setOnClickListener(view -> new DialPhoneAction(requireActivity(), landlordPhone).invoke());
+                binding.phoneIcon.setOnClickListener(view -> ArrayConverter.callPhone(requireActivity(), landlordPhone, getDialogHelper()));
             } else {
                 binding.phoneIcon.setVisibility(View.GONE);
             }
