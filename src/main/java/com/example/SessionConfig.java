@@ -2,9 +2,17 @@ package com.example;
 
 /**
  * The session a StartupTimer is started for: its clock (which must be there) and its owner, whose name is the
- * timer's default tag.
+ * timer's default tag. Its static checkNotNull is the null check QueryCallable runs on its store.
  */
 public abstract class SessionConfig {
+    /** Fails fast (NullPointerException) when reference is null; QueryCallable checks its store so. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
     public abstract Object getClock();
 
     public abstract Owner getOwner();
