@@ -3,7 +3,7 @@ package com.example;
 /**
  * An abstract serializer base that always passes null to its superclass constructor.
  */
-public abstract class BaseKeyedState extends BaseSerializer implements SerializerMarker {
+public abstract class BaseKeyedState extends InterfaceStub implements SerializerMarker {
     public static final int DEFAULT_VALUE;
 
     static {

@@ -5,10 +5,10 @@ package com.example;
  */
 public final class ConfigBuffer extends ScopedViewModel implements Producer {
     public ConfigBuffer() {
-        super(ConfigDefaults.defaults());
+        super(ConfigDefaultsMessage.defaults());
     }
 
     public ConfigBuffer(int i) {
-        super(ConfigDefaults.defaults());
+        super(ConfigDefaultsMessage.defaults());
     }
 }

@@ -2,13 +2,13 @@ package com.example;
 
 public final class DefaultScopedViewModel extends ScopedViewModel implements Producer {
     public DefaultScopedViewModel() {
-        super(Job.create());
+        super(JobMessage.create());
     }
 
     /**
      * The int argument is ignored; both constructors create a fresh Job.
      */
     public DefaultScopedViewModel(int i) {
-        super(Job.create());
+        super(JobMessage.create());
     }
 }
