@@ -9,18 +9,18 @@ public final class FunctionRegistry
     public final TreeMap preProcessors = new TreeMap<>();
     public final TreeMap postProcessors = new TreeMap<>();
 
-    public final void applyFunctions(JsScope event, EventHolder args)
+    public final void applyFunctions(EvalScope event, EventBuffer args)
     {
         var dogEvent = new EventObject(args);
         for (Integer num : (Set<Integer>)this.preProcessors.keySet())
         {
-            var snapshot = ((EventData)args.data).clone();
-            var function = (JsFunction)this.preProcessors.get(num);
-            JsValue result = function.call(event, Collections.singletonList(dogEvent));
+            var snapshot = ((LoggedEvent)args.data).clone();
+            var function = (NamedFunction)this.preProcessors.get(num);
+            PreferenceValue result = function.call(event, Collections.singletonList(dogEvent));
             int intValue;
             if (result instanceof JsNumber)
             {
-                intValue = JsNumbers.toInt(result.getValue());
+                intValue = ArgumentChecks.toInt(result.toNumber());
             } else {
                 intValue = -1;
             }
@@ -33,11 +33,11 @@ public final class FunctionRegistry
 
         for (Integer num2 : (Set<Integer>)this.postProcessors.keySet())
         {
-            JsFunction function2 = (JsFunction)this.postProcessors.get(num2);
-            JsValue result = function2.call(event, Collections.singletonList(dogEvent));
+            NamedFunction function2 = (NamedFunction)this.postProcessors.get(num2);
+            PreferenceValue result = function2.call(event, Collections.singletonList(dogEvent));
             if (result instanceof JsNumber)
             {
-                JsNumbers.toInt(result.getValue());
+                ArgumentChecks.toInt(result.toNumber());
             }
         }
 

@@ -1,5 +1,6 @@
 package com.example;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -14,5 +15,11 @@ public final class LoggedEvent {
         this.name = name;
         this.timestamp = timestamp;
         this.params = params;
+    }
+
+    /** A copy with its own parameter map, so changes made to this event after the copy do not reach it. */
+    @Override
+    public LoggedEvent clone() {
+        return new LoggedEvent(name, timestamp, new HashMap<>(params));
     }
 }
