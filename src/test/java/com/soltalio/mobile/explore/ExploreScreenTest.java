@@ -277,7 +277,15 @@ public class ExploreScreenTest {
         String token = signIn();
         saveSearch(token, "Denver", "-105.1903,39.5392,-104.7903,39.9392");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-        SavedSearchActivity activity = Robolectric.buildActivity(SavedSearchActivity.class, new Intent(main, SavedSearchActivity.class)).setup().get();
+        // The tenant opens the saved searches from the More tab.
+        main.findViewById(R.id.tab_more).performClick();
+        waitFor(() -> main.findViewById(R.id.settings_holder) != null);
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        main.findViewById(R.id.saved_searches_holder).performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(SavedSearchActivity.class.getName(), open.getComponent().getClassName());
+        SavedSearchActivity activity = Robolectric.buildActivity(SavedSearchActivity.class, open).setup().get();
         RecyclerView saved = activity.findViewById(R.id.recycler_view);
         waitFor(() -> saved.getChildCount() > 0);
         assertEquals("Denver", rowText(saved, 0, R.id.title));
