@@ -13,6 +13,11 @@ public abstract class SessionConfig {
         return reference;
     }
 
+    /** DeferredQueryCallable's check on its store: the same one SessionChecks.verify runs. */
+    public static void checkInitialized(UploadComponent component) {
+        SessionChecks.verify(component);
+    }
+
     public abstract Object getClock();
 
     public abstract Owner getOwner();

@@ -1,0 +1,6 @@
+// Written from its caller: the store DeferredQueryCallable runs its three-string query on, once checked.
+package com.example;
+
+public abstract class QueryStore implements UploadComponent {
+    public abstract Object query(String first, String second, String third);
+}
