@@ -1,5 +1,18 @@
 package com.example;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Since;
+import com.google.gson.annotations.Until;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -17,10 +30,10 @@ public final class ReflectiveTypeAdapterFactory implements TypographyFactory {
     public final ConstructorConstructor constructorConstructor;
     public final FieldExcluder excluder;
     public final AdapterAnnotationFactory jsonAdapterFactory;
-    public final FieldNameResolver fieldNamingPolicy;
+    public final FieldNamingStrategy fieldNamingPolicy;
     public final AccessorFactory accessor = AccessorFactory.INSTANCE;
 
-    public ReflectiveTypeAdapterFactory(ConstructorConstructor constructorConstructor, NamingPolicy.Resolver fieldNamingPolicy, FieldExcluder excluder, AdapterAnnotationFactory jsonAdapterFactory) {
+    public ReflectiveTypeAdapterFactory(ConstructorConstructor constructorConstructor, FieldNamingStrategy fieldNamingPolicy, FieldExcluder excluder, AdapterAnnotationFactory jsonAdapterFactory) {
         this.constructorConstructor = constructorConstructor;
         this.fieldNamingPolicy = fieldNamingPolicy;
         this.excluder = excluder;
@@ -38,7 +51,7 @@ public final class ReflectiveTypeAdapterFactory implements TypographyFactory {
             return false;
         }
         if (excluder.version != -1.0
-                && !excluder.isValidVersion(field.getAnnotation(SinceVersion.class), field.getAnnotation(UntilVersion.class))) {
+                && !excluder.isValidVersion(field.getAnnotation(Since.class), field.getAnnotation(Until.class))) {
             return false;
         }
         if (field.isSynthetic()) {
@@ -63,7 +76,7 @@ public final class ReflectiveTypeAdapterFactory implements TypographyFactory {
     }
 
     @Override
-    public final <T> JsonTypeAdapter<T> create(ObjectMapper objectMapper, TypeToken<T> typeToken) {
+    public final <T> JsonTypeAdapter<T> create(Gson objectMapper, TypeToken<T> typeToken) {
         Class rawType = typeToken.getRawType();
         if (!Object.class.isAssignableFrom(rawType)) {
             return null;
@@ -81,7 +94,7 @@ public final class ReflectiveTypeAdapterFactory implements TypographyFactory {
                     if (serialize || deserialize) {
                         this.accessor.makeAccessible(field);
                         Type fieldType = TypeResolution.resolve(currentType.getType(), rawType, field.getGenericType(), new HashMap());
-                        AlternateNames alternateNames = (AlternateNames) field.getAnnotation(AlternateNames.class);
+                        SerializedName alternateNames = (SerializedName) field.getAnnotation(SerializedName.class);
                         List fieldNames;
                         if (alternateNames == null) {
                             fieldNames = Collections.singletonList(this.fieldNamingPolicy.translateName(field));
@@ -109,8 +122,8 @@ public final class ReflectiveTypeAdapterFactory implements TypographyFactory {
                             TypeToken fieldTypeToken = TypeToken.get(fieldType);
                             Class fieldRawType = fieldTypeToken.getRawType();
                             boolean isPrimitive = (fieldRawType instanceof Class) && fieldRawType.isPrimitive();
-                            Adapter adapter = (Adapter) field.getAnnotation(Adapter.class);
-                            JsonTypeAdapter typeAdapter = adapter != null ? AdapterAnnotationFactory.getTypographyAdapter(this.constructorConstructor, objectMapper, fieldTypeToken, adapter) : null;
+                            JsonAdapter adapter = (JsonAdapter) field.getAnnotation(JsonAdapter.class);
+                            TypeAdapter typeAdapter = adapter != null ? AdapterAnnotationFactory.getTypographyAdapter(this.constructorConstructor, objectMapper, fieldTypeToken, adapter) : null;
                             boolean jsonAdapterPresent = typeAdapter != null;
                             if (typeAdapter == null) {
                                 typeAdapter = objectMapper.getAdapter(fieldTypeToken);
@@ -143,9 +156,9 @@ public final class ReflectiveTypeAdapterFactory implements TypographyFactory {
             this.deserialized = deserialized;
         }
 
-        public abstract void read(JsonTokenReader reader, Object value) throws IllegalAccessException;
+        public abstract void read(JsonReader reader, Object value) throws IOException, IllegalAccessException;
 
-        public abstract void write(JsonTokenWriter writer, Object value) throws IllegalAccessException;
+        public abstract void write(JsonWriter writer, Object value) throws IOException, IllegalAccessException;
 
         public abstract boolean writeField(Object value) throws IllegalAccessException;
     }
@@ -160,10 +173,10 @@ public final class ReflectiveTypeAdapterFactory implements TypographyFactory {
         }
 
         @Override
-        public final T read(JsonTokenReader reader) {
+        public final T read(JsonReader reader) throws IOException {
             // token 9 marks a JSON null
-            if (reader.peekToken() == 9) {
-                reader.readNull();
+            if (reader.peek() == JsonToken.NULL) {
+                reader.nextNull();
                 return null;
             }
             T instance = (T) this.instanceCreator.construct();
@@ -188,7 +201,7 @@ public final class ReflectiveTypeAdapterFactory implements TypographyFactory {
         }
 
         @Override
-        public final void write(JsonTokenWriter writer, T value) {
+        public final void write(JsonWriter writer, T value) throws IOException {
             if (value == null) {
                 writer.nullValue();
                 return;
