@@ -1,5 +1,8 @@
 package com.example;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
 /**
  * Provider that builds a {@link Composite} from two directly provided values and two lazily
  * unwrapped providers.
@@ -12,7 +15,7 @@ public final class MainProviderFactory implements CryptoProvider {
 
     public MainProviderFactory(
             CryptoProvider componentProvider,
-            InstanceFactory firstLazyProvider,
+            CryptoProvider firstLazyProvider,
             CryptoProvider configProvider,
             CryptoProvider secondLazyProvider
     ) {
@@ -28,11 +31,11 @@ public final class MainProviderFactory implements CryptoProvider {
         // are only unwrapped.
         Object component = componentProvider.get();
 
-        Unwrapped firstLazy = Providers.unwrap(firstLazyProvider);
+        Lazy firstLazy = DoubleCheck.lazy(firstLazyProvider);
 
         Object config = configProvider.get();
 
-        Unwrapped secondLazy = Providers.unwrap(secondLazyProvider);
+        Lazy secondLazy = DoubleCheck.lazy(secondLazyProvider);
 
         // Throws ClassCastException if the providers return other types.
         return new Composite((CoreComponent) component, firstLazy, (ComponentConfig) config, secondLazy);
