@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.EncodingException;
 
 /**
  * Writes values through android.util.JsonWriter and picks a rule by runtime type. The field
@@ -29,7 +30,7 @@ public final class JsonValueWriter implements ObjectWriter, ValueWriter {
 
     @Override
     public final ObjectWriter writeField(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
-        String str = fieldDescriptor.name;
+        String str = fieldDescriptor.getName();
         // Object fields go through writeNamedValue, so a null may be skipped. The primitive
         // overloads below always write.
         return writeNamedValue(obj, str);
@@ -37,7 +38,7 @@ public final class JsonValueWriter implements ObjectWriter, ValueWriter {
 
     @Override
     public final ObjectWriter writeField(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
-        String str = fieldDescriptor.name;
+        String str = fieldDescriptor.getName();
         ensureActive();
         this.writer.name(str);
         ensureActive();
@@ -47,7 +48,7 @@ public final class JsonValueWriter implements ObjectWriter, ValueWriter {
 
     @Override
     public final ObjectWriter writeField(FieldDescriptor fieldDescriptor, int value) throws IOException {
-        String str = fieldDescriptor.name;
+        String str = fieldDescriptor.getName();
         ensureActive();
         this.writer.name(str);
         ensureActive();
@@ -57,7 +58,7 @@ public final class JsonValueWriter implements ObjectWriter, ValueWriter {
 
     @Override
     public final ObjectWriter writeField(FieldDescriptor fieldDescriptor, long value) throws IOException {
-        String str = fieldDescriptor.name;
+        String str = fieldDescriptor.getName();
         ensureActive();
         this.writer.name(str);
         ensureActive();
@@ -116,7 +117,7 @@ public final class JsonValueWriter implements ObjectWriter, ValueWriter {
                                 String str = (String) key;
                                 writeNamedValue(entry.getValue(), str);
                             } catch (ClassCastException e) {
-                                throw new SerializationException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
+                                throw new EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
                             }
                         }
                         this.writer.endObject();

@@ -1,0 +1,6 @@
+// Written from its callers: the serializer JsonValueWriter.java uses when no other is registered for a value's class.
+package com.example;
+
+/** The object serializer used for any value whose class has no registered serializer. */
+public interface FallbackSerializer extends Serializer<Object> {
+}
