@@ -13,6 +13,9 @@ import java.util.List;
  * Helpers of the application screens: their navigation, and the income step's rows.
  */
 public final class ApplicationUtils {
+    /** The one instance: PersistentLinkedSet's marker for a missing neighbour (and its empty set's ends). */
+    public static final ApplicationUtils INSTANCE = new ApplicationUtils();
+
     private ApplicationUtils() {
     }
 

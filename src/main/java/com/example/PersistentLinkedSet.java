@@ -1,6 +1,8 @@
 package com.example;
 
 import java.util.Iterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 /**
  * An insertion-ordered persistent set. Each element maps to Links holding its previous and next
@@ -17,7 +19,7 @@ public final class PersistentLinkedSet<E> extends BaseSet<E> implements Persiste
     static {
         ApplicationUtils applicationUtils = ApplicationUtils.INSTANCE;
         // The empty set uses the marker as both first and last.
-        EMPTY = new PersistentLinkedSet<>(applicationUtils, applicationUtils, PersistentHashMap.EMPTY);
+        EMPTY = new PersistentLinkedSet<>(applicationUtils, applicationUtils, PersistentHashMap.Companion.emptyOf$runtime_release());
     }
 
     public PersistentLinkedSet(Object obj, Object obj2, PersistentHashMap<E, Links> hashMap) {
@@ -48,7 +50,7 @@ public final class PersistentLinkedSet<E> extends BaseSet<E> implements Persiste
         Links lastLinks = (Links) obj2;
         // The old last element gets e as its next. e gets the old last as previous and the marker
         // as next.
-        PersistentHashMap map = this.hashMap.put(obj, new Links(lastLinks.previous, e)).put(e, new Links(obj, ApplicationUtils.INSTANCE));
+        PersistentHashMap map = this.hashMap.put((E) obj, new Links(lastLinks.previous, e)).put(e, new Links(obj, ApplicationUtils.INSTANCE));
         return new PersistentLinkedSet<>(this.first, e, map);
     }
 
@@ -59,15 +61,15 @@ public final class PersistentLinkedSet<E> extends BaseSet<E> implements Persiste
             return this;
         }
         PersistentHashMap persistentHashMap = this.hashMap;
-        HashNode node = persistentHashMap.node;
+        TrieNode node = persistentHashMap.getNode$runtime_release();
         // Removes obj from the trie directly. An unchanged node keeps the map as is, and an
         // emptied trie becomes EMPTY.
-        HashNode newNode = node.remove(obj != null ? obj.hashCode() : 0, 0, obj);
-        if (persistentHashMap.node != newNode) {
+        TrieNode newNode = node.remove(obj != null ? obj.hashCode() : 0, obj, 0);
+        if (persistentHashMap.getNode$runtime_release() != newNode) {
             if (newNode == null) {
-                persistentHashMap = PersistentHashMap.EMPTY;
+                persistentHashMap = PersistentHashMap.Companion.emptyOf$runtime_release();
             } else {
-                persistentHashMap = new PersistentHashMap<>(newNode, persistentHashMap.size - 1);
+                persistentHashMap = new PersistentHashMap<>(newNode, persistentHashMap.size() - 1);
             }
         }
         Object previous = links.previous;
@@ -99,6 +101,6 @@ public final class PersistentLinkedSet<E> extends BaseSet<E> implements Persiste
 
     @Override
     public final int getSize() {
-        return this.hashMap.size;
+        return this.hashMap.size();
     }
 }
