@@ -1,6 +1,5 @@
 package com.example;
 import androidx.compose.foundation.text.KeyCommand;
-import androidx.compose.foundation.text.UndoManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -446,6 +445,6 @@ public final class EditorCommandHandler extends Lambda implements Function1 {
             break;
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
