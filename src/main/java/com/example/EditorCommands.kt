@@ -12,31 +12,28 @@ object MoveRightCommand : (SelectionEditor) -> Unit {
 }
 
 /** DELETE_PREV_CHAR: selects back to the previous character and deletes it. */
-object DeletePrevCharCommand : (SelectionEditor) -> Unit {
-    override fun invoke(editor: SelectionEditor) = editor.run { moveCursorPrev(); w(); a() }
-}
+object DeletePrevCharCommand : DeleteMovementCommand({ it.moveCursorPrev() })
 
 /** DELETE_NEXT_CHAR: selects up to the next character and deletes it. */
-object DeleteNextCharCommand : (SelectionEditor) -> Unit {
-    override fun invoke(editor: SelectionEditor) = editor.run { moveCursorNext(); w(); a() }
-}
+object DeleteNextCharCommand : DeleteMovementCommand({ it.moveCursorNext() })
 
 /** DELETE_PREV_WORD: selects back to the previous word and deletes it. */
-object DeletePrevWordCommand : (SelectionEditor) -> Unit {
-    override fun invoke(editor: SelectionEditor) = editor.run { moveCursorPrevByWord(); w(); a() }
-}
+object DeletePrevWordCommand : DeleteMovementCommand({ it.moveCursorPrevByWord() })
 
 /** DELETE_NEXT_WORD: selects up to the next word and deletes it. */
-object DeleteNextWordCommand : (SelectionEditor) -> Unit {
-    override fun invoke(editor: SelectionEditor) = editor.run { moveCursorNextByWord(); w(); a() }
-}
+object DeleteNextWordCommand : DeleteMovementCommand({ it.moveCursorNextByWord() })
 
 /** DELETE_FROM_LINE_START: selects back to the line start and deletes it. */
-object DeleteFromLineStartCommand : (SelectionEditor) -> Unit {
-    override fun invoke(editor: SelectionEditor) = editor.run { u(); w(); a() }
-}
+object DeleteFromLineStartCommand : DeleteMovementCommand({ it.u() })
 
 /** DELETE_TO_LINE_END: selects up to the line end and deletes it. */
-object DeleteToLineEndCommand : (SelectionEditor) -> Unit {
-    override fun invoke(editor: SelectionEditor) = editor.run { r(); w(); a() }
+object DeleteToLineEndCommand : DeleteMovementCommand({ it.r() })
+
+/** A delete key on collapsed text: moves the cursor, extends the selection over the movement and deletes it. */
+abstract class DeleteMovementCommand(private val move: (SelectionEditor) -> Unit) : (SelectionEditor) -> Unit {
+    override fun invoke(editor: SelectionEditor) {
+        move(editor)
+        editor.w()
+        editor.a()
+    }
 }
