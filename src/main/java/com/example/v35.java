@@ -1,5 +1,7 @@
 package com.example;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Each single-letter setter writes one field with no range check. c, d and q start at 1, J1 starts
@@ -18,7 +20,7 @@ public final class v35 implements re2 {
     public float q = 1.0F;
     public float J1 = 8.0F;
     public long K1 = qg6.b;
-    public ro5 L1 = ev4.a;
+    public Shape L1 = RectangleShapeKt.getRectangleShape();
     public j81 N1 = new k81(1.0F, 1.0F);
 
     /**
@@ -116,7 +118,7 @@ public final class v35 implements re2 {
      * o is the only setter that passes its argument through Intrinsics.e before storing it.
      */
     @Override
-    public final void o(ro5 value) {
+    public final void o(Shape value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
         L1 = value;
     }
