@@ -1,7 +1,8 @@
 package com.example;
 
 /**
- * Static helpers that R8 merged into one class; here, the one the phenotype flag suppliers call.
+ * Static helpers that R8 merged into one class; here, the one the phenotype flag suppliers call and the offset
+ * packing the Placeable copy calls.
  */
 public final class AnimatorUtils {
     private AnimatorUtils() {
@@ -13,5 +14,12 @@ public final class AnimatorUtils {
     public static <T> ValueSupplier<T> memoize(ValueSupplier<T> supplier) {
         Provider3<T> memoized = SupplierUtils.memoize(supplier);
         return memoized::get;
+    }
+
+    /**
+     * An IntOffset packed in a long as Compose packs it: x in the high 32 bits, y in the low 32 bits.
+     */
+    public static long packIntOffset(int x, int y) {
+        return ComponentLookup.packInts(x, y);
     }
 }

@@ -20,8 +20,8 @@ public final class ModifierLayoutNode extends ModifierWrapper<TimeoutListener> {
     }
 
     public ModifierLayoutNode(LayoutNodeWrapper wrapped, TimeoutListener modifier) {
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
         super(modifier, wrapped);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
     }
 
     @Override

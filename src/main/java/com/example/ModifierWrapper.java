@@ -1,6 +1,7 @@
 package com.example;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -67,7 +68,7 @@ public class ModifierWrapper<T extends Modifier.Element> extends LayoutNodeWrapp
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, Function1<? super DrawScope, Unit> layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1<? super GraphicsLayerScope, Unit> layerBlock) {
         super.placeAt(position, zIndex, layerBlock);
         LayoutNodeWrapper parent = this.wrappedBy;
         // When the outer wrapper is placing shallowly, children are not placed here.
@@ -75,7 +76,7 @@ public class ModifierWrapper<T extends Modifier.Element> extends LayoutNodeWrapp
             Placeable.PlacementScope.DefaultPlacementScope defaultScope = Placeable.PlacementScope.defaultScope;
             // The measured size is packed with the width in the high 32 bits.
             int width = (int) (this.measuredSize >> 32);
-            LayoutDirection layoutDirection = getDensity().getLayoutDirection();
+            LayoutDirection layoutDirection = this.layoutNode.layoutDirection;
             int parentWidth = Placeable.PlacementScope.parentWidth;
             LayoutDirection parentLayoutDirection = Placeable.PlacementScope.defaultLayoutDirection;
             // children are placed against this wrapper's width and direction, then the previous values come back
@@ -174,7 +175,7 @@ public class ModifierWrapper<T extends Modifier.Element> extends LayoutNodeWrapp
 
     @Override
     public Placeable measure(long constraints) {
-        setMeasurementConstraints(constraints);
+        setConstraints(constraints);
         // Constraints are recorded first, then wrapped is measured with the same constraints.
         final Placeable measureResult = this.wrapped.measure(constraints);
 
@@ -198,7 +199,7 @@ public class ModifierWrapper<T extends Modifier.Element> extends LayoutNodeWrapp
                 Placeable placeable = measureResult;
                 long position = ModifierWrapper.this.getPosition();
                 // Places the wrapped result offset by the negation of this wrapper's position.
-                long pack = BundleFactory.pack(-(int) (position >> 32), -Rounding.round(position));
+                long pack = ComponentLookup.packInts(-(int) (position >> 32), -Rounding.yOf(position));
                 Placeable.PlacementScope.placeWithOffset(defaultScope, placeable, pack);
             }
 

@@ -654,7 +654,7 @@ object ObfuscatedHelpers : ValueSupplier<Any?>, PairConsumer<Any?, Any?>, ViewCa
             }
             b = parent
         }
-        var layoutNodeWrapper: LayoutNodeWrapper = b as? LayoutNodeWrapper ?: return b
+        var layoutNodeWrapper: androidx.compose.ui.node.LayoutNodeWrapper = b as? androidx.compose.ui.node.LayoutNodeWrapper ?: return b
 
         while (true) {
             val parent = layoutNodeWrapper.wrappedBy

@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.compose.ui.layout.ParentDataModifier;
+
 /**
  * Hands the wrapped node's parent data to the modifier, which transforms it using this layout
  * node's density.
@@ -7,7 +9,7 @@ package com.example;
 public final class ParentDataModifierNode extends ModifierWrapper<ParentDataModifier> {
     @Override
     public final Object getParentData() {
-        return modifier.applyDensity(layoutNode.density, wrapped.getParentData());
+        return modifier.modifyParentData(layoutNode.density, wrapped.getParentData());
     }
 
     public ParentDataModifierNode(LayoutNodeWrapper wrapped, ParentDataModifier parentDataModifier) {

@@ -1,5 +1,7 @@
 package com.example;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import com.example.ConstantsHolder.NoOpConfigurator;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ public abstract class Placeable implements LayoutMeasurable {
     /**
      * Packed size: width is read from the upper 32 bits with >> 32.
      */
-    public long measuredSize = ApplicationUtils.combineInts(0, 0);
+    public long measuredSize = ComponentLookup.packInts(0, 0);
     public long constraints = ConstantsHolder.DEFAULT_TIMEOUT;
     public int width;
     public int height;
@@ -139,13 +141,13 @@ public abstract class Placeable implements LayoutMeasurable {
     public final void setConstraints(long j) {
         // Recomputes width and height only when the constraints actually differ, so repeated equal
         // values are cheap.
-        if (!Constraints.areEqual(this.constraints, j)) {
+        if (this.constraints != j) {
             this.constraints = j;
             coerceSize();
         }
     }
 
-    public abstract void placeAt(long j, float f, Function1<? super DrawScope, Unit> function1);
+    public abstract void placeAt(long j, float f, Function1<? super GraphicsLayerScope, Unit> function1);
 
     public final void setMeasuredSize(long measuredSize) {
         if (!(this.measuredSize == measuredSize)) {
@@ -159,7 +161,7 @@ public abstract class Placeable implements LayoutMeasurable {
      * setters must call this after changing either input.
      */
     public final void coerceSize() {
-        this.width = DateFormatter.coerceInInt((int) (this.measuredSize >> 32), Constraints.minWidth(this.constraints), Constraints.maxWidth(this.constraints));
-        this.height = DateFormatter.coerceInInt(IntSizes.heightOf(this.measuredSize), Constraints.minHeight(this.constraints), Constraints.maxHeight(this.constraints));
+        this.width = DateFormatter.coerceInInt((int) (this.measuredSize >> 32), ConstraintsHelper.getMinWidth(this.constraints), ConstraintsHelper.getMaxWidth(this.constraints));
+        this.height = DateFormatter.coerceInInt(IntSizes.heightOf(this.measuredSize), ConstraintsHelper.getMinHeight(this.constraints), ConstraintsHelper.getMaxHeight(this.constraints));
     }
 }

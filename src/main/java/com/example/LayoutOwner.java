@@ -1,0 +1,9 @@
+package com.example;
+
+/**
+ * Written from its caller (ModifierLayoutNode): what a LayoutNode is attached to, which keeps the snapshot
+ * observer its nodes measure under.
+ */
+public interface LayoutOwner {
+    OwnerSnapshotObserver getSnapshotObserver();
+}

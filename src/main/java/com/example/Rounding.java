@@ -1,0 +1,14 @@
+package com.example;
+
+/**
+ * Written from its callers (Placeable, ModifierWrapper): reads an IntOffset packed in a long, x in the high 32 bits.
+ */
+public final class Rounding {
+    private Rounding() {
+    }
+
+    /** The y of a packed IntOffset: its low 32 bits. */
+    public static int yOf(long packedOffset) {
+        return (int) packedOffset;
+    }
+}
