@@ -1,6 +1,10 @@
 package com.example;
 
 import java.util.Map;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import com.example.PointerInputNode.MutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public class PointerInputNodeList {
