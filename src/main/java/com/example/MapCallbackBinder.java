@@ -1,7 +1,7 @@
 package com.example;
 
 public final class MapCallbackBinder
-    implements com.mapbox.mapboxsdk.maps.m.a
+    implements com.mapbox.mapboxsdk.maps.MapboxMap.CancelableCallback
 {
 
     public final CameraController controller;
@@ -10,7 +10,7 @@ public final class MapCallbackBinder
     /**
      * Marks the transition finished before notifying, so the listener sees transitioning as false.
      */
-    public final void a()
+    public final void onFinish()
     {
         CameraController controller = this.controller;
         controller.transitioning = false;

@@ -221,4 +221,12 @@ public final class MapboxMap {
 
         void onMoveEnd(MoveGestureDetector detector);
     }
+
+    /**
+     * Told when a camera transition ends. Only onFinish is here: the app's copy of it
+     * (com.example.MapCallbackBinder) implements that alone, and the stand-in never animates.
+     */
+    public interface CancelableCallback {
+        void onFinish();
+    }
 }
