@@ -1,10 +1,12 @@
 package com.example;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class DelegatingHandler extends StatusTask {
     public final StatusOwner this$0;
 
     @Override // com.example.StatusTask
-    public final void deliverResult(TaskResult taskResult) {
+    public final void deliverResult(ConnectionResult taskResult) {
         // Results go straight to the owner's resultSink.
         this.this$0.resultSink.accept(taskResult);
         System.currentTimeMillis();
@@ -13,7 +15,8 @@ public final class DelegatingHandler extends StatusTask {
     @Override // com.example.StatusTask
     public final boolean tryResolve() {
         // Resolving always reports CANCELED to the sink and returns true.
-        this.this$0.resultSink.accept(TaskResult.CANCELED);
+        // (That result is ConnectionResult.RESULT_SUCCESS, as BaseGmsClient reports it here.)
+        this.this$0.resultSink.accept(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 

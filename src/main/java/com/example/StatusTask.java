@@ -3,6 +3,8 @@ package com.example;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public abstract class StatusTask extends ClientCallback<Boolean> {
     public final BaseServiceClient client;
     public final int statusCode;
