@@ -2,6 +2,8 @@ package com.example;
 
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ public final class DispatchRunnable implements Runnable {
 	public final void run() {
 		switch (this.kind) {
 			case 0:
-				((ConnectionCallbackImpl) ((ConnectionTask) target).callback).onResult(new ResultStatus(4));
+				((ConnectionCallbackImpl) ((ConnectionTask) target).callback).onResult(new ConnectionResult(4));
 				return;
 			case 1:
 				WakeLockWrapper wakeLock = (WakeLockWrapper) target;
