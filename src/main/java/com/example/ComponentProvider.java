@@ -51,8 +51,8 @@ public final class ComponentProvider implements CryptoProvider {
         LazyValue priorityMapping = LazyProviders.lazy(this.priorityMappingProvider);
         UploaderComponent uploader = (UploaderComponent) this.uploaderProvider.get();
         Object guard = this.guardProvider.get();
-        Object logger = PackManager.LOGGER;
-        RequestCreator creator = (RequestCreator) requestCreator;
+        Object logger = PackManager.LOG;
+        PackStorage creator = (PackStorage) requestCreator;
         AeadComponent aeadComponent = (AeadComponent) aead;
         CallbackRegistry callbackRegistry = (CallbackRegistry) callbacks;
         ExecutorComponent executorComponent = (ExecutorComponent) executor;

@@ -1,4 +1,4 @@
-// Written from its callers: Play Core's asset-pack session store (ExtractorSessionStoreView), which PackCompletionTask and FindPacksAction work on.
+// Written from its callers: Play Core's asset-pack session store (ExtractorSessionStoreView), built by ComponentProvider and worked on by PackCompletionTask and FindPacksAction.
 package com.example;
 
 import java.util.HashMap;
@@ -6,14 +6,22 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 /** Keeps the extraction sessions by session id; actions on them run one at a time under its lock. */
-public abstract class PackManager {
+public class PackManager {
     public static final ServiceLogger LOG = new ServiceLogger("ExtractorSessionStoreView");
     public final PackStorage storage;
+    /** The asset-pack service, made on first use. */
+    public final LazyValue service;
+    public final AeadComponent progressTracker;
+    /** The executor for background work, made on first use. */
+    public final LazyValue executor;
     public final Map<Integer, PackSession> sessions = new HashMap<>();
     private final ReentrantLock lock = new ReentrantLock();
 
-    protected PackManager(PackStorage storage) {
+    public PackManager(PackStorage storage, LazyValue service, AeadComponent progressTracker, LazyValue executor) {
         this.storage = storage;
+        this.service = service;
+        this.progressTracker = progressTracker;
+        this.executor = executor;
     }
 
     /** Runs the action with the lock held and returns its result. */
