@@ -3,7 +3,11 @@ package com.example;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
@@ -69,10 +73,10 @@ public final class ApiResultReporter<T> implements OnCompleteListener<T> {
     }
 
     @Override
-    public final void onComplete(Task2<T> task2) {
+    public final void onComplete(Task<T> task2) {
         ConfigSnapshot snapshot;
         if (this.client.shouldReportTelemetry()) {
-            snapshot = ConfigProvider.getInstance().snapshot;
+            snapshot = ConfigSnapshot.current();
             // A null snapshot falls through to the defaults below. Only a snapshot that is present
             // and disabled stops reporting.
             if (snapshot != null && !snapshot.enabled)
@@ -131,14 +135,14 @@ public final class ApiResultReporter<T> implements OnCompleteListener<T> {
             } else {
                 Exception ex = task2.getException();
                 if (ex instanceof ApiException) {
-                    Status status = ((ApiException) ex).status;
-                    statusCode = status.d;
+                    Status status = ((ApiException) ex).getStatus();
+                    statusCode = status.getStatusCode();
 
-                    ErrorCode defaultErrorCode = status.y;
+                    ConnectionResult defaultErrorCode = status.getConnectionResult();
                     errorCode = -1;
 
                     if (defaultErrorCode != null) {
-                        errorCode = defaultErrorCode.code;
+                        errorCode = defaultErrorCode.getErrorCode();
                     }
                 } else {
                     statusCode = 101;
