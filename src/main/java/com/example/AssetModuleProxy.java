@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Binder proxy for the asset module service. Each call writes its arguments in a fixed order and
  * then sends them under its own transaction code.
  */
-public final class AssetModuleProxy extends InterfaceProxy implements ConnectionService {
+public final class AssetModuleProxy extends InterfaceProxy implements AssetModuleService {
     public AssetModuleProxy(IBinder iBinder) {
         // This descriptor must match the interface token the remote service expects.
         super(iBinder, "com.google.android.play.core.assetpacks.protocol.IAssetModuleService");

@@ -1,0 +1,7 @@
+// Written from its callers: the callback binder AssetModuleProxy sends with transaction 5 (a Play Core asset-module service callback stub).
+package com.example;
+
+import android.os.Binder;
+
+public abstract class Code5Callback extends Binder {
+}
