@@ -14,8 +14,7 @@ public final class DelegatingHandler extends StatusTask {
 
     @Override // com.example.StatusTask
     public final boolean tryResolve() {
-        // Resolving always reports CANCELED to the sink and returns true.
-        // (That result is ConnectionResult.RESULT_SUCCESS, as BaseGmsClient reports it here.)
+        // Resolving always reports RESULT_SUCCESS to the sink and returns true.
         this.this$0.resultSink.accept(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
