@@ -1,5 +1,9 @@
 package com.example;
 
+import com.google.android.gms.tasks.Task;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+
 import android.util.Log;
 
 import java.util.concurrent.Executor;
@@ -19,7 +23,7 @@ public final class CachedReportsSettingsHandler implements SuccessContinuation {
     }
 
     @Override
-    public final Task2 then(Object obj) {
+    public final Task then(Object obj) {
         CrashlyticsController crashlyticsController = this.controller;
         Executor executor = this.executor;
         AppSettings appSettings = (AppSettings) obj;
@@ -27,9 +31,9 @@ public final class CachedReportsSettingsHandler implements SuccessContinuation {
         if (appSettings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
         } else {
-            EventBus.onAppSettingsReceived(crashlyticsController.parent.core);
-            crashlyticsController.parent.core.reportSender.sendReports(null, executor);
-            crashlyticsController.parent.core.reportsSent.complete(null);
+            crashlyticsController.parent.core.logAnalyticsAppExceptionEvents();
+            crashlyticsController.parent.core.sender.send(null, executor);
+            crashlyticsController.parent.core.reportsSent.trySetResult(null);
         }
         // Both branches return a completed task, so the chain continues either way.
         return Tasks.forResult(null);

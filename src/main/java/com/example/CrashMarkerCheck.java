@@ -1,5 +1,7 @@
 package com.example;
 
+import java.util.Arrays;
+
 import android.util.Log;
 
 import java.io.File;
@@ -17,15 +19,15 @@ public final class CrashMarkerCheck implements Callable {
     @Override
     public final Object call() {
         boolean z;
-        EventBus crashlyticsBackgroundWorker = this.crashHandler.controller;
+        CrashReportController crashlyticsBackgroundWorker = this.crashHandler.controller;
         DirectoryProvider fileStore = (DirectoryProvider) crashlyticsBackgroundWorker.crashMarker.fileStore;
         String str = crashlyticsBackgroundWorker.crashMarker.fileName;
         if (!new File((File) fileStore.baseDir, str).exists()) {
-            SessionEventStore storedUserIdData = crashlyticsBackgroundWorker.sessions.eventStore;
-            NavigableSet descendingSet = new TreeSet(DirectoryProvider.asList(((File) storedUserIdData.fileStore.directory).list())).descendingSet();
+            DirectoryProvider storedUserIdData = crashlyticsBackgroundWorker.fileStore;
+            NavigableSet descendingSet = new TreeSet(Arrays.asList(((File) storedUserIdData.sessionsDir).list())).descendingSet();
             String str2 = descendingSet.isEmpty() ? null : (String) descendingSet.first();
             if (str2 != null) {
-                z = crashlyticsBackgroundWorker.sessionChecker.hasCrashData(str2);
+                z = crashlyticsBackgroundWorker.sessionChecker.contains(str2);
             } else {
                 z = false;
             }

@@ -8,7 +8,7 @@ public final class ElapsedTimeLogger implements BreadcrumbLogger {
   }
 
   @Override
-  public final void log(final String key) {
+  public final void handleBreadcrumb(final String key) {
       final long elapsedTime = System.currentTimeMillis() - this.timer.startTime;
       final CrashReportController controller = this.timer.controller;
       controller.backgroundWorker.submit(new LogEvent2(controller, elapsedTime, key));

@@ -1,5 +1,9 @@
 package com.example;
 
+import com.google.android.gms.tasks.Task;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+
 import android.util.Log;
 
 import java.util.Arrays;
@@ -12,21 +16,21 @@ public final class SendReportsTask implements SuccessContinuation {
     public final String sessionId;
 
     @Override
-    public final Task2 then(Object obj) {
-        TaskImpl result;
+    public final Task then(Object obj) {
+        Task result;
         AppSettings appSettings = (AppSettings) obj;
         if (appSettings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
-            result = Tasks.e(null);
+            result = Tasks.forResult(null);
         } else {
-            Task2[] delegates = new Task2[2];
+            Task[] delegates = new Task[2];
             ReportRunnable reportRunnable = this.controller;
-            delegates[0] = EventBus.flush(reportRunnable.core);
+            delegates[0] = reportRunnable.core.logAnalyticsAppExceptionEvents();
             ReportSender sender = this.controller.core.sender;
             String str = this.controller.includeSessionId ? this.sessionId : null;
             Executor executor = this.executor;
             delegates[1] = sender.send(str, executor);
-            result = Tasks.f(Arrays.asList(delegates));
+            result = Tasks.whenAll(delegates);
         }
         return result;
     }
