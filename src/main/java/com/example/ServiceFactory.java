@@ -1,20 +1,26 @@
 package com.example;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+
 import android.content.Context;
 
 /**
  * Builds ScheduledService instances from the context, app state and backoff schedule providers.
  */
 public final class ServiceFactory implements ItemSource {
-    public final ValueProvider<ClientConfig> clientProvider;
-    public final ValueProvider<Context> contextProvider;
-    public final ValueProvider<AppState> stateProvider;
-    public final ValueProvider<BackoffSchedule> storeProvider;
+    public final ValueProvider3<Clock> clientProvider;
+    public final ValueProvider3<Context> contextProvider;
+    public final ValueProvider3<EventStore> stateProvider;
+    public final Factory<BackoffSchedule> storeProvider;
 
-    public ServiceFactory(ValueProvider contextProvider, ValueProvider stateProvider, SchedulerConfigFactory schedulerConfigFactory) {
+    public ServiceFactory(ValueProvider3 contextProvider, ValueProvider3 stateProvider, SchedulerConfigFactory schedulerConfigFactory) {
         // The client config provider is always the shared holder instance, not a constructor
         // argument.
-        ClientConfigProvider clientConfigProvider = ClientConfigProvider.Holder.INSTANCE;
+        DefaultSessionProvider clientConfigProvider = DefaultSessionProvider.InstanceHolder.INSTANCE;
         this.contextProvider = contextProvider;
         this.stateProvider = stateProvider;
         this.storeProvider = schedulerConfigFactory;
@@ -24,9 +30,9 @@ public final class ServiceFactory implements ItemSource {
     @Override
     public final Object get() {
         Context context = this.contextProvider.get();
-        AppState parentContext = this.stateProvider.get();
+        EventStore parentContext = this.stateProvider.get();
         BackoffSchedule workSource = this.storeProvider.get();
-        ClientConfig config = this.clientProvider.get();
+        Clock config = this.clientProvider.get();
         return new ScheduledService(context, parentContext, workSource);
     }
 }
