@@ -1,4 +1,10 @@
 package com.example;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +30,10 @@ public final class TextLayoutResult {
         this.multiParagraph = multiParagraph;
         this.size = size;
         // With no paragraphs both baselines are 0.
-        this.firstBaseline = multiParagraph.paragraphInfoList.isEmpty() ? 0.0f : ((ParagraphInfo) multiParagraph.paragraphInfoList.get(0)).paragraph.getFirstBaseline();
+        this.firstBaseline = multiParagraph.paragraphInfoList.isEmpty() ? 0.0f : ((ParagraphInfo) multiParagraph.paragraphInfoList.get(0)).getParagraph().getFirstBaseline();
         // The last paragraph's baseline is local, so its top is added. Example: top 40 and
         // baseline 12 give 52.
-        this.lastBaseline = multiParagraph.paragraphInfoList.isEmpty() ? 0.0f : ((ParagraphInfo) CollectionUtils.last(multiParagraph.paragraphInfoList)).paragraph.getLastBaseline() + ((ParagraphInfo) CollectionUtils.last(multiParagraph.paragraphInfoList)).top;
+        this.lastBaseline = multiParagraph.paragraphInfoList.isEmpty() ? 0.0f : ((ParagraphInfo) CollectionsKt.last(multiParagraph.paragraphInfoList)).getParagraph().getLastBaseline() + ((ParagraphInfo) CollectionsKt.last(multiParagraph.paragraphInfoList)).getTop();
         // Keeps the same list object that multiParagraph holds.
         this.placeholderRects = multiParagraph.placeholderRects;
     }
@@ -36,17 +42,17 @@ public final class TextLayoutResult {
      * The offset may equal the text length. That end position lies in no paragraph's range, so it
      * maps to the last paragraph.
      */
-    public final TextDirection getBidiRunDirection(int offset) {
+    public final ResolvedTextDirection getBidiRunDirection(int offset) {
         MultiParagraph paragraphs = this.multiParagraph;
         paragraphs.requireIndexInRangeInclusiveEnd(offset);
         int length = paragraphs.intrinsics.annotatedString.length();
         ArrayList arrayList = paragraphs.paragraphInfoList;
         int paragraphIndex = offset == length ? CollectionsUtils.lastIndex(arrayList) : CrashReporter.findParagraphByIndex(arrayList, offset);
         ParagraphInfo info = (ParagraphInfo) arrayList.get(paragraphIndex);
-        return info.paragraph.getBidiRunDirection(info.toLocalIndex(offset));
+        return info.getParagraph().getBidiRunDirection(info.toLocalIndex(offset));
     }
 
-    public final Rect2 getBoundingBox(int offset) {
+    public final Rect getBoundingBox(int offset) {
         MultiParagraph paragraphs = this.multiParagraph;
         // Range check excludes the end, because there is no character at offset == length to box.
         paragraphs.requireIndexInRange(offset);
@@ -54,17 +60,17 @@ public final class TextLayoutResult {
         int paragraphIndex = CrashReporter.findParagraphByIndex(arrayList, offset);
         ParagraphInfo info = (ParagraphInfo) arrayList.get(paragraphIndex);
         // The box from the paragraph is local; toGlobal moves it into whole-layout coordinates.
-        return info.toGlobal(info.paragraph.getBoundingBox(info.toLocalIndex(offset)));
+        return info.toGlobal(info.getParagraph().getBoundingBox(info.toLocalIndex(offset)));
     }
 
-    public final Rect2 getCursorRect(int offset) {
+    public final Rect getCursorRect(int offset) {
         MultiParagraph paragraphs = this.multiParagraph;
         paragraphs.requireIndexInRangeInclusiveEnd(offset);
         int length = paragraphs.intrinsics.annotatedString.length();
         ArrayList arrayList = paragraphs.paragraphInfoList;
         int paragraphIndex = offset == length ? CollectionsUtils.lastIndex(arrayList) : CrashReporter.findParagraphByIndex(arrayList, offset);
         ParagraphInfo info = (ParagraphInfo) arrayList.get(paragraphIndex);
-        return info.toGlobal(info.paragraph.getCursorRect(info.toLocalIndex(offset)));
+        return info.toGlobal(info.getParagraph().getCursorRect(info.toLocalIndex(offset)));
     }
 
     public final float getLineBottom(int line) {
@@ -73,7 +79,7 @@ public final class TextLayoutResult {
         ArrayList arrayList = paragraphs.paragraphInfoList;
         int paragraphIndex = CrashReporter.findParagraphByLineIndex(arrayList, line);
         ParagraphInfo info = (ParagraphInfo) arrayList.get(paragraphIndex);
-        return info.paragraph.getLineBottom(line - info.startLineIndex) + info.top;
+        return info.getParagraph().getLineBottom(line - info.getStartLineIndex()) + info.getTop();
     }
 
     public final int getLineEnd(int line, boolean visibleEnd) {
@@ -83,7 +89,7 @@ public final class TextLayoutResult {
         int paragraphIndex = CrashReporter.findParagraphByLineIndex(arrayList, line);
         ParagraphInfo info = (ParagraphInfo) arrayList.get(paragraphIndex);
         // Adding startIndex turns the local character offset into a global one.
-        return info.paragraph.getLineEnd(line - info.startLineIndex, visibleEnd) + info.startIndex;
+        return info.getParagraph().getLineEnd(line - info.getStartLineIndex(), visibleEnd) + info.getStartIndex();
     }
 
     @Override
@@ -105,7 +111,7 @@ public final class TextLayoutResult {
         ArrayList arrayList = paragraphs.paragraphInfoList;
         int paragraphIndex = offset == length ? CollectionsUtils.lastIndex(arrayList) : CrashReporter.findParagraphByIndex(arrayList, offset);
         ParagraphInfo info = (ParagraphInfo) arrayList.get(paragraphIndex);
-        return info.paragraph.getLineForOffset(info.toLocalIndex(offset)) + info.startLineIndex;
+        return info.getParagraph().getLineForOffset(info.toLocalIndex(offset)) + info.getStartLineIndex();
     }
 
     public final int getLineForVerticalPosition(float y) {
@@ -120,14 +126,14 @@ public final class TextLayoutResult {
         } else {
             ArrayList infoList = paragraphs.paragraphInfoList;
             Intrinsics.checkNotNullParameter(infoList, "paragraphInfoList");
-            paragraphIndex = CollectionsUtils.binarySearchBy(infoList, new ParagraphYComparator(y));
+            paragraphIndex = CollectionsUtils.binarySearchBy(infoList, new ParagraphThresholdComparator(y));
         }
         ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.paragraphInfoList.get(paragraphIndex);
-        int end = paragraphInfo.endIndex;
-        int start = paragraphInfo.startIndex;
+        int end = paragraphInfo.getEndIndex();
+        int start = paragraphInfo.getStartIndex();
         // For a non-empty paragraph, y is made local by subtracting top, and the local line is
         // shifted by startLineIndex.
-        return end - start == 0 ? Math.max(0, start - 1) : paragraphInfo.paragraph.getLineForVerticalPosition(y - paragraphInfo.top) + paragraphInfo.startLineIndex;
+        return end - start == 0 ? Math.max(0, start - 1) : paragraphInfo.getParagraph().getLineForVerticalPosition(y - paragraphInfo.getTop()) + paragraphInfo.getStartLineIndex();
     }
 
     public final float getLineLeft(int line) {
@@ -137,7 +143,7 @@ public final class TextLayoutResult {
         int paragraphIndex = CrashReporter.findParagraphByLineIndex(arrayList, line);
         ParagraphInfo info = (ParagraphInfo) arrayList.get(paragraphIndex);
         // Only the line index is made local; no horizontal offset is added.
-        return info.paragraph.getLineLeft(line - info.startLineIndex);
+        return info.getParagraph().getLineLeft(line - info.getStartLineIndex());
     }
 
     @Override
@@ -146,8 +152,8 @@ public final class TextLayoutResult {
         // XORing its high and low halves.
         int hash = (this.multiParagraph.hashCode() + (this.layoutInput.hashCode() * 31)) * 31;
         long size = this.size;
-        int withFirst = UserSessionHelper.mixFloatHash(this.firstBaseline, ((int) (size ^ (size >>> 32)) + hash) * 31, 31);
-        int withLast = UserSessionHelper.mixFloatHash(this.lastBaseline, withFirst, 31);
+        int withFirst = (Float.hashCode(this.firstBaseline) + ((int) (size ^ (size >>> 32)) + hash) * 31) * 31;
+        int withLast = (Float.hashCode(this.lastBaseline) + withFirst) * 31;
         return this.placeholderRects.hashCode() + withLast;
     }
 
@@ -157,7 +163,7 @@ public final class TextLayoutResult {
         ArrayList arrayList = paragraphs.paragraphInfoList;
         int paragraphIndex = CrashReporter.findParagraphByLineIndex(arrayList, line);
         ParagraphInfo info = (ParagraphInfo) arrayList.get(paragraphIndex);
-        return info.paragraph.getLineRight(line - info.startLineIndex);
+        return info.getParagraph().getLineRight(line - info.getStartLineIndex());
     }
 
     public final int getLineStart(int line) {
@@ -166,7 +172,7 @@ public final class TextLayoutResult {
         ArrayList arrayList = paragraphs.paragraphInfoList;
         int paragraphIndex = CrashReporter.findParagraphByLineIndex(arrayList, line);
         ParagraphInfo info = (ParagraphInfo) arrayList.get(paragraphIndex);
-        return info.paragraph.getLineStart(line - info.startLineIndex) + info.startIndex;
+        return info.getParagraph().getLineStart(line - info.getStartLineIndex()) + info.getStartIndex();
     }
 
     public final float getLineTop(int line) {
@@ -175,7 +181,7 @@ public final class TextLayoutResult {
         ArrayList arrayList = paragraphs.paragraphInfoList;
         int paragraphIndex = CrashReporter.findParagraphByLineIndex(arrayList, line);
         ParagraphInfo info = (ParagraphInfo) arrayList.get(paragraphIndex);
-        return info.paragraph.getLineTop(line - info.startLineIndex) + info.top;
+        return info.getParagraph().getLineTop(line - info.getStartLineIndex()) + info.getTop();
     }
 
     public final int getOffsetForPosition(long position) {
@@ -183,19 +189,19 @@ public final class TextLayoutResult {
         // getClass() is called only for its null check.
         paragraphs.getClass();
         int paragraphIndex;
-        if (PackedOffset.getY(position) <= 0.0f) {
+        if (PackedOffset.y(position) <= 0.0f) {
             paragraphIndex = 0;
-        } else if (PackedOffset.getY(position) >= paragraphs.height) {
+        } else if (PackedOffset.y(position) >= paragraphs.height) {
             paragraphIndex = CollectionsUtils.lastIndex(paragraphs.paragraphInfoList);
         } else {
             ArrayList infoList = paragraphs.paragraphInfoList;
-            float y = PackedOffset.getY(position);
+            float y = PackedOffset.y(position);
             Intrinsics.checkNotNullParameter(infoList, "paragraphInfoList");
-            paragraphIndex = CollectionsUtils.binarySearchBy(infoList, new ParagraphYComparator(y));
+            paragraphIndex = CollectionsUtils.binarySearchBy(infoList, new ParagraphThresholdComparator(y));
         }
         ParagraphInfo info = (ParagraphInfo) paragraphs.paragraphInfoList.get(paragraphIndex);
-        int end = info.endIndex;
-        int start = info.startIndex;
+        int end = info.getEndIndex();
+        int start = info.getStartIndex();
         // An empty paragraph has nothing to hit-test, so the offset just before its start is
         // returned. Example: start 10 gives 9, and start 0 gives 0.
         if (end - start == 0) {
@@ -203,17 +209,17 @@ public final class TextLayoutResult {
         }
         // x passes through unchanged while y is made local. The returned offset is shifted back by
         // startIndex.
-        return info.paragraph.getOffsetForPosition(ByteEncoding.packOffset(PackedOffset.getX(position), PackedOffset.getY(position) - info.top)) + info.startIndex;
+        return TextParagraphs.offsetForPosition(info.getParagraph(), ByteEncoding.offsetOf(PackedOffset.x(position), PackedOffset.y(position) - info.getTop())) + info.getStartIndex();
     }
 
-    public final TextDirection getParagraphDirection(int offset) {
+    public final ResolvedTextDirection getParagraphDirection(int offset) {
         MultiParagraph paragraphs = this.multiParagraph;
         paragraphs.requireIndexInRangeInclusiveEnd(offset);
         int length = paragraphs.intrinsics.annotatedString.length();
         ArrayList arrayList = paragraphs.paragraphInfoList;
         int paragraphIndex = offset == length ? CollectionsUtils.lastIndex(arrayList) : CrashReporter.findParagraphByIndex(arrayList, offset);
         ParagraphInfo info = (ParagraphInfo) arrayList.get(paragraphIndex);
-        return info.paragraph.getParagraphDirection(info.toLocalIndex(offset));
+        return info.getParagraph().getParagraphDirection(info.toLocalIndex(offset));
     }
 
     public final long getWordBoundary(int offset) {
@@ -222,11 +228,11 @@ public final class TextLayoutResult {
         ArrayList arrayList = paragraphs.paragraphInfoList;
         int paragraphIndex = CrashReporter.findParagraphByIndex(arrayList, offset);
         ParagraphInfo info = (ParagraphInfo) arrayList.get(paragraphIndex);
-        long range = info.paragraph.getWordBoundary(info.toLocalIndex(offset));
+        long range = TextParagraphs.wordBoundary(info.getParagraph(), info.toLocalIndex(offset));
         int defaultIndex = TextRange.DEFAULT_INDEX;
         // The range is packed with its start in the high 32 bits. Example: a local range of 2–5
         // with startIndex 10 becomes 12–15.
-        return ClassUtils.packRange(((int) (range >> 32)) + info.startIndex, TextRange.getEnd(range) + info.startIndex);
+        return TextRangeKt.TextRange(((int) (range >> 32)) + info.getStartIndex(), TextRange.getEnd(range) + info.getStartIndex());
     }
 
     @Override
