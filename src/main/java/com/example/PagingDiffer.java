@@ -1,5 +1,13 @@
 package com.example;
 import kotlin.Unit;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.HintReceiver;
+import androidx.paging.LoadStates;
+import androidx.paging.SingleRunner;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.Continuation;
@@ -15,16 +23,16 @@ public abstract class PagingDiffer<T> {
     public volatile boolean lastAccessPending;
     public volatile int lastAccessedIndex;
     public final DifferCallback differCallback;
-    public final DispatcherContext mainDispatcher;
+    public final CoroutineDispatcher mainDispatcher;
     public PagePresenter<T> presenter;
     public final LoadStateCollection loadStates;
     public final CopyOnWriteArrayList<Function0<Unit>> pagesUpdatedListeners;
     public final SingleRunner collectRunner;
     public final PageEventCallback pageEventCallback;
-    public final LoadStateFlow loadStateFlow;
-    public final SharedEventFlow pagesUpdatedFlow;
+    public final Flow<CombinedLoadStates> loadStateFlow;
+    public final MutableSharedFlow<Unit> pagesUpdatedFlow;
 
-    public PagingDiffer(AdapterDifferCallback differCallback, DispatcherContext mainDispatcher) {
+    public PagingDiffer(DifferCallback differCallback, CoroutineDispatcher mainDispatcher) {
         this.differCallback = differCallback;
         this.mainDispatcher = mainDispatcher;
         // Starts from PagePresenter.INITIAL until a real list is presented.
@@ -37,8 +45,8 @@ public abstract class PagingDiffer<T> {
         this.pageEventCallback = new PageEventCallback((PagingDiffer<Object>) this);
         this.loadStateFlow = this.loadStates.flow;
         // Emitting never suspends; when the buffer is full the oldest pending signal is dropped.
-        this.pagesUpdatedFlow = FlowFactory.sharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
-        this.pagesUpdatedListeners.add(new ClearUserSignalAction((PagingDiffer<Object>) this));
+        this.pagesUpdatedFlow = SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+        this.pagesUpdatedListeners.add(() -> { this.pagesUpdatedFlow.tryEmit(Unit.INSTANCE); return Unit.INSTANCE; });
     }
 
     public final void updateLoadStates(LoadStates source, LoadStates mediator) {
@@ -81,5 +89,5 @@ public abstract class PagingDiffer<T> {
         throw new IndexOutOfBoundsException(StringBuilderHelper.of("Index: ", index, ", Size: ").append(current.size()).toString());
     }
 
-    public abstract Object presentNewList(PagePresenter previousList, PagePresenter newList, int lastIndex, PageUpdateCallback onListPresentable, Continuation continuation);
+    public abstract Object presentNewList(PagePresenter previousList, PagePresenter newList, int lastIndex, Function0<Unit> onListPresentable, Continuation continuation);
 }
