@@ -1,20 +1,23 @@
 package com.example;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@b41(c = "androidx.paging.AsyncPagingDataDiffer$differBase$1", f = "AsyncPagingDataDiffer.kt", l = {98}, m = "presentNewList")
-public final class PresentNewListContinuation extends rs0 {
+@DebugMetadata(c = "androidx.paging.AsyncPagingDataDiffer$differBase$1", f = "AsyncPagingDataDiffer.kt", l = {98}, m = "presentNewList")
+public final class PresentNewListContinuation extends ContinuationImpl {
     // These fields hold the state kept across the single suspension point of presentNewList.
     public Object result;
     public int label;
-    public wr savedOwner;
-    public w34 savedSourceList;
-    public w34 savedTargetList;
+    public PagingDiffer savedOwner;
+    public PagePresenter savedSourceList;
+    public PagePresenter savedTargetList;
     public Function0 savedCallback;
     public int savedIndex;
-    public final wr outer;
+    public final PagingDiffer outer;
 
-    public PresentNewListContinuation(wr wrVar, ps0<? super PresentNewListContinuation> continuation) {
-        super((ps0) continuation);
+    public PresentNewListContinuation(PagingDiffer wrVar, Continuation<? super PresentNewListContinuation> continuation) {
+        super((Continuation) continuation);
         this.outer = wrVar;
     }
 
@@ -24,6 +27,6 @@ public final class PresentNewListContinuation extends rs0 {
         // The sign bit marks this call as a resume, so c continues from label with the stored
         // result instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.c(null, null, 0, null, this);
+        return this.outer.presentNewList(null, null, 0, null, this);
     }
 }
