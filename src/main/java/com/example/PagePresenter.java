@@ -2,9 +2,10 @@
 package com.example;
 
 import androidx.paging.PageStore;
+import androidx.paging.PlaceholderPaddedList;
 import androidx.paging.ViewportHint;
 
-public final class PagePresenter<T> {
+public final class PagePresenter<T> implements PlaceholderPaddedList<T> {
     public static final PagePresenter<Object> INITIAL = new PagePresenter<>(PageStore.Companion.<Object>initial$paging_common(null));
     private final PageStore<T> store;
     public final int placeholdersBefore;
@@ -26,5 +27,30 @@ public final class PagePresenter<T> {
 
     public final ViewportHint hintForIndex(int index) {
         return this.store.accessHintForPresenterIndex(index);
+    }
+
+    @Override
+    public final int getPlaceholdersBefore() {
+        return this.store.getPlaceholdersBefore();
+    }
+
+    @Override
+    public final int getPlaceholdersAfter() {
+        return this.store.getPlaceholdersAfter();
+    }
+
+    @Override
+    public final int getSize() {
+        return this.store.getSize();
+    }
+
+    @Override
+    public final int getDataCount() {
+        return this.store.getDataCount();
+    }
+
+    @Override
+    public final T getItem(int storageIndex) {
+        return this.store.getItem(storageIndex);
     }
 }

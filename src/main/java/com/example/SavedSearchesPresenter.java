@@ -1,30 +1,40 @@
 package com.example;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.paging.CombinedLoadStates;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedSearchesPresenter<T> {
-    public final androidx.recyclerview.widget.j.e<T> itemCallback;
+    public final DiffUtil.ItemCallback<T> itemCallback;
     public final DiffEngine diffEngine;
     public final ListChangeListener listChangeListener;
-    public final UpdateCallback listUpdateCallback;
-    public final TaskDispatcher mainExecutor;
+    public final ListUpdateCallback listUpdateCallback;
+    public final CoroutineDispatcher mainExecutor;
     public final AtomicInteger generation;
     public boolean isSubmitting;
-    public final ObservableStream observableList;
-    public final ListState currentList;
+    public final SharedFlow<Unit> observableList;
+    public final Flow<CombinedLoadStates> currentList;
 
     /**
      * Wires the diff engine to list updates; the engine owns the current list and the update
      * stream.
      */
-    public SavedSearchesPresenter(ItemDiffCallback diffCallback, androidx.recyclerview.widget.b listUpdateCallback, TaskDispatcher backgroundExecutor, TaskDispatcher mainExecutor) {
+    public SavedSearchesPresenter(DiffUtil.ItemCallback<T> diffCallback, AdapterListUpdateCallback listUpdateCallback, CoroutineDispatcher backgroundExecutor, CoroutineDispatcher mainExecutor) {
         Intrinsics.checkNotNullParameter(diffCallback, "diffCallback");
         // This cast checks only the raw class, so a callback of another type fails here, at
         // construction.
-        androidx.recyclerview.widget.j.e<T> callback = (androidx.recyclerview.widget.j.e<T>) diffCallback;
+        DiffUtil.ItemCallback<T> callback = (DiffUtil.ItemCallback<T>) diffCallback;
         this.itemCallback = callback;
-        UpdateCallback updateCallback = listUpdateCallback;
+        ListUpdateCallback updateCallback = listUpdateCallback;
         this.listUpdateCallback = updateCallback;
         this.mainExecutor = mainExecutor;
         // The listener must exist before the engine, which takes it as a constructor argument.
@@ -35,10 +45,10 @@ public final class SavedSearchesPresenter<T> {
         this.generation = new AtomicInteger(0);
         // currentList and observableList are taken from the engine, so these lines must follow its
         // construction.
-        ListState state = engine.currentList;
+        Flow<CombinedLoadStates> state = engine.loadStateFlow;
         this.currentList = state;
-        StateStream stream = engine.updates;
-        this.observableList = new ObservableStream<>(stream, null);
+        MutableSharedFlow<Unit> stream = engine.pagesUpdatedFlow;
+        this.observableList = FlowKt.asSharedFlow(stream);
     }
 
 }
