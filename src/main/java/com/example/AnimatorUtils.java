@@ -1,5 +1,7 @@
 package com.example;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 /**
  * Static helpers that R8 merged into one class; here, the one the phenotype flag suppliers call and the offset
  * packing the Placeable copy calls.
@@ -17,9 +19,9 @@ public final class AnimatorUtils {
     }
 
     /**
-     * An IntOffset packed in a long as Compose packs it: x in the high 32 bits, y in the low 32 bits.
+     * An IntOffset packed in a long as ui-unit's IntOffset(x, y) packs it: x in the high 32 bits, y in the low 32 bits.
      */
     public static long packIntOffset(int x, int y) {
-        return ComponentLookup.packInts(x, y);
+        return InlineClassHelperKt.packInts(x, y);
     }
 }

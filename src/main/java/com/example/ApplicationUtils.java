@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Helpers of the application screens: their navigation, and the income step's rows.
+ * Helpers of the application screens: their navigation, and the income step's rows. R8 merged one more object here:
+ * INSTANCE, the end-of-chain marker of PersistentLinkedSet (the runtime's EndOfChain).
  */
 public final class ApplicationUtils {
     /** The one instance: PersistentLinkedSet's marker for a missing neighbour (and its empty set's ends). */

@@ -19,21 +19,17 @@ class PreparedSelectionState {
     @JvmField var a: Float? = null
 }
 
-/** Reads of a text range packed in a long: start in the high 32 bits, end in the low 32 bits. */
+/** Reads of a text range packed in a long (start in the high 32 bits, end in the low 32 bits), by the project's TextRange. */
 object TextRanges {
-    private fun start(range: Long): Int = (range shr 32).toInt()
-
-    private fun end(range: Long): Int = (range and 0xFFFFFFFFL).toInt()
+    @JvmStatic
+    fun isCollapsed(range: Long): Boolean = TextRange.getCollapsed(range)
 
     @JvmStatic
-    fun isCollapsed(range: Long): Boolean = start(range) == end(range)
+    fun getMin(range: Long): Int = TextRange.getMin(range)
 
     @JvmStatic
-    fun getMin(range: Long): Int = minOf(start(range), end(range))
+    fun getMax(range: Long): Int = TextRange.getMax(range)
 
     @JvmStatic
-    fun getMax(range: Long): Int = maxOf(start(range), end(range))
-
-    @JvmStatic
-    fun getEnd(range: Long): Int = end(range)
+    fun getEnd(range: Long): Int = TextRange.getEnd(range)
 }

@@ -38,7 +38,7 @@ abstract class UndoManager {
     @JvmField var redoStack: Entry? = null
     @JvmField var storedCharacters: Int = 0
 
-    /** Pushes value onto the undo stack (a snapshot of the field). */
+    /** Makes a snapshot of value (foundation's makeSnapshot): pushes it on the undo stack; one with the top's text replaces the top. */
     abstract fun a(value: EditorValue)
 
     /** One stacked value and the entry below it. */

@@ -1,6 +1,7 @@
 package com.example;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +80,7 @@ public abstract class LayoutNodeWrapper extends Placeable {
     /** Keeps the result; the measured size becomes its width and height. */
     public final void setMeasureResult(Measurement value) {
         this.measureResult = value;
-        setMeasuredSize(ComponentLookup.packInts(value.getWidth(), value.getHeight()));
+        setMeasuredSize(InlineClassHelperKt.packInts(value.getWidth(), value.getHeight()));
     }
 
     @Override
@@ -91,16 +92,16 @@ public abstract class LayoutNodeWrapper extends Placeable {
 
     /** Whether the pointer, in this wrapper's coordinates, lies inside its measured size. */
     public final boolean isPointerInBounds(long pointerPosition) {
-        float x = Float.intBitsToFloat((int) (pointerPosition >> 32));
-        float y = Float.intBitsToFloat((int) pointerPosition);
+        float x = InlineClassHelperKt.unpackFloat1(pointerPosition);
+        float y = InlineClassHelperKt.unpackFloat2(pointerPosition);
         return x >= 0.0f && y >= 0.0f && x < (int) (this.measuredSize >> 32) && y < IntSizes.heightOf(this.measuredSize);
     }
 
     /** A position in the parent's coordinates, moved into this wrapper's: less this wrapper's position. */
     public final long fromParentPosition(long parentPosition) {
-        float x = Float.intBitsToFloat((int) (parentPosition >> 32)) - (int) (this.position >> 32);
-        float y = Float.intBitsToFloat((int) parentPosition) - Rounding.yOf(this.position);
-        return ComponentLookup.packInts(Float.floatToIntBits(x), Float.floatToIntBits(y));
+        float x = InlineClassHelperKt.unpackFloat1(parentPosition) - (int) (this.position >> 32);
+        float y = InlineClassHelperKt.unpackFloat2(parentPosition) - Rounding.yOf(this.position);
+        return InlineClassHelperKt.packFloats(x, y);
     }
 
     /** Draws this wrapper at its position: the canvas moves there, draw runs, and the canvas moves back. */

@@ -1,18 +1,28 @@
 package com.example;
 
 /**
- * The receiver of ClearSelectionAction (a prepared-selection editor of the text field's key input):
- * it collapses the selection, moves the cursor and applies the change.
+ * The receiver of ClearSelectionAction and EditorCommandHandler (foundation 1.0.0's TextFieldPreparedSelection, the
+ * prepared-selection editor of the text field's key input). ClearSelectionAction is one of foundation's
+ * deleteIfSelectedOr lambdas (TextFieldKeyInput's process$2$3..8), each of which moves the cursor, selects the
+ * movement and deletes the selection: its three calls are one cursor move, w and a.
  */
 public abstract class SelectionEditor {
+    /** The cursor move of ClearSelectionAction (which of the six its lambda makes, it does not show). */
     public abstract void collapseSelection();
 
-    public abstract void moveCursor();
+    /** ClearSelectionAction's name for w: extends the selection over the cursor's last movement. */
+    public void moveCursor() {
+        w();
+    }
 
-    public abstract void apply();
+    /** ClearSelectionAction's name for a: deletes the selected text. */
+    public void apply() {
+        a();
+    }
 
-    // The members EditorCommandHandler uses: foundation's TextFieldPreparedSelection under its R8 names
-    // (which key command calls which one shows their meaning).
+    // The members EditorCommandHandler uses: TextFieldPreparedSelection's under their R8 names (which key command
+    // calls which one shows their meaning); the four cursor moves at the end, which only EditorCommands' delete
+    // commands call, bear foundation's own names.
 
     /** The state kept between key presses (a: the cached x position of vertical moves). */
     public PreparedSelectionState e;

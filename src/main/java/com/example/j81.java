@@ -3,18 +3,27 @@ package com.example;
 /**
  * Written from its callers (v35, k81): the layer scope's density under its R8 names, joined to the project's
  * Density: P is the font scale, X rounds dp to px, L turns px into dp, S turns dp into px, c0 turns sp into px.
- * The static helpers of a are Density.DensityHelper's (same argument orders).
+ * The static helpers of a are Density.DensityHelper's (same argument orders); the conversions default to them, as
+ * ui-unit's Density defaults its conversions (v35 calls them the same way).
  */
 public interface j81 extends Density {
     float P();
 
-    float L(int i);
+    default float L(int i) {
+        return a.b(this, i);
+    }
 
-    float S(float f);
+    default float S(float f) {
+        return a.d(f, this);
+    }
 
-    int X(float f);
+    default int X(float f) {
+        return a.a(f, this);
+    }
 
-    float c0(long j);
+    default float c0(long j) {
+        return a.c(j, this);
+    }
 
     @Override
     default float getFontScale() {

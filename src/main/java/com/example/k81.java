@@ -2,7 +2,7 @@ package com.example;
 
 /**
  * Written from its caller (v35 builds one from 1.0 and 1.0): a j81 that keeps a density and a font scale, in that
- * order; its conversions go through j81.a as v35's do.
+ * order (as ui-unit's DensityImpl); its conversions are j81's defaults.
  */
 public final class k81 implements j81 {
     public final float density;
@@ -21,25 +21,5 @@ public final class k81 implements j81 {
     @Override
     public float P() {
         return fontScale;
-    }
-
-    @Override
-    public float L(int i) {
-        return j81.a.b(this, i);
-    }
-
-    @Override
-    public float S(float f) {
-        return j81.a.d(f, this);
-    }
-
-    @Override
-    public int X(float f) {
-        return j81.a.a(f, this);
-    }
-
-    @Override
-    public float c0(long j) {
-        return j81.a.c(j, this);
     }
 }

@@ -115,7 +115,7 @@ public final class v35 implements re2 {
     }
 
     /**
-     * o is the only setter that passes its argument through Intrinsics.e before storing it.
+     * o is the only setter that passes its argument through Intrinsics.checkNotNullParameter before storing it.
      */
     @Override
     public final void o(Shape value) {
