@@ -112,7 +112,7 @@ public final class JsonValueWriter implements ObjectWriter, ValueWriter {
                             Object key = entry.getKey();
                             try {
                                 // A non-String key fails this cast and becomes a
-                                // SerializationException. A null key passes the cast and is handed
+                                // EncodingException. A null key passes the cast and is handed
                                 // to the writer as the name.
                                 String str = (String) key;
                                 writeNamedValue(entry.getValue(), str);

@@ -28,7 +28,7 @@ public final class MainProviderFactory implements CryptoProvider {
     @Override
     public final Object get() {
         // Each get builds a new Composite. component and config are fetched now and the other two
-        // are only unwrapped.
+        // are only wrapped lazily.
         Object component = componentProvider.get();
 
         Lazy firstLazy = DoubleCheck.lazy(firstLazyProvider);

@@ -174,7 +174,7 @@ public final class ReflectiveTypeAdapterFactory implements TypographyFactory {
 
         @Override
         public final T read(JsonReader reader) throws IOException {
-            // token 9 marks a JSON null
+            // JsonToken.NULL marks a JSON null
             if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();
                 return null;

@@ -1,8 +1,10 @@
+// Written from its callers: the session StartupTimer is started for, with the store checks QueryCallable and DeferredQueryCallable run.
 package com.example;
 
 /**
  * The session a StartupTimer is started for: its clock (which must be there) and its owner, whose name is the
- * timer's default tag. Its static checkNotNull is the null check QueryCallable runs on its store.
+ * timer's default tag. Its static checkNotNull is the null check QueryCallable runs on its store, and
+ * its static checkInitialized the check DeferredQueryCallable runs on its store (SessionChecks.verify).
  */
 public abstract class SessionConfig {
     /** Fails fast (NullPointerException) when reference is null; QueryCallable checks its store so. */
