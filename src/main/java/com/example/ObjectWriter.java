@@ -1,4 +1,4 @@
-// Written from its callers: the field writer JsonValueWriter.java implements (a JSON object's named fields).
+// Written from its callers: the field writer JsonValueWriter.java implements (a JSON object's named fields): encoders' ObjectEncoderContext in the copy's names, with only the four field writers the copy implements.
 package com.example;
 
 import com.google.firebase.encoders.FieldDescriptor;

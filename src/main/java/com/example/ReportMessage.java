@@ -1,4 +1,4 @@
-// Written from its callers: the message ApiResultReporter posts to the API manager's handler (GoogleApiManager's zacd): an event and how it is batched.
+// Written from its callers: the message ApiResultReporter posts to the API manager's handler (in served base 17.6.0 GoogleApiManager.zar's zaby, sent as message 18): an event and how it is batched.
 package com.example;
 
 public final class ReportMessage {

@@ -1,4 +1,4 @@
-// Written from its callers: the value encoder JsonValueWriter.java looks up by a value's class.
+// Written from its callers: the value encoder JsonValueWriter.java looks up by a value's class (encoders' ValueEncoder under the copy's names).
 package com.example;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Written from its callers: the single-value writer JsonValueWriter.java implements.
+// Written from its callers: the single-value writer JsonValueWriter.java implements: encoders' ValueEncoderContext in the copy's names, with only the String and boolean writers the copy implements.
 package com.example;
 
 import java.io.IOException;
