@@ -1,4 +1,4 @@
-// Written from its caller: the store DeferredQueryCallable runs its three-string query on, once checked.
+// Written from its caller: the store DeferredQueryCallable runs its three-string query on, once checked (in served measurement 17.4.0, the zzad that zzka.zze() returns).
 package com.example;
 
 public abstract class QueryStore implements UploadComponent {
