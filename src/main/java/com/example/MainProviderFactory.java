@@ -1,8 +1,5 @@
 package com.example;
 
-import dagger.Lazy;
-import dagger.internal.DoubleCheck;
-
 /**
  * Provider that builds a {@link Composite} from two directly provided values and two lazily
  * unwrapped providers.
@@ -28,14 +25,14 @@ public final class MainProviderFactory implements CryptoProvider {
     @Override
     public final Object get() {
         // Each get builds a new Composite. component and config are fetched now and the other two
-        // are only wrapped lazily.
+        // are only unwrapped.
         Object component = componentProvider.get();
 
-        Lazy firstLazy = DoubleCheck.lazy(firstLazyProvider);
+        Unwrapped firstLazy = Providers.unwrap(firstLazyProvider);
 
         Object config = configProvider.get();
 
-        Lazy secondLazy = DoubleCheck.lazy(secondLazyProvider);
+        Unwrapped secondLazy = Providers.unwrap(secondLazyProvider);
 
         // Throws ClassCastException if the providers return other types.
         return new Composite((CoreComponent) component, firstLazy, (ComponentConfig) config, secondLazy);
