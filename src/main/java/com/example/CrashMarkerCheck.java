@@ -1,7 +1,5 @@
 package com.example;
 
-import java.util.Arrays;
-
 import android.util.Log;
 
 import java.io.File;
@@ -24,7 +22,7 @@ public final class CrashMarkerCheck implements Callable {
         String str = crashlyticsBackgroundWorker.crashMarker.fileName;
         if (!new File((File) fileStore.baseDir, str).exists()) {
             DirectoryProvider storedUserIdData = crashlyticsBackgroundWorker.fileStore;
-            NavigableSet descendingSet = new TreeSet(Arrays.asList(((File) storedUserIdData.sessionsDir).list())).descendingSet();
+            NavigableSet descendingSet = new TreeSet(DirectoryProvider.asList(((File) storedUserIdData.sessionsDir).list())).descendingSet();
             String str2 = descendingSet.isEmpty() ? null : (String) descendingSet.first();
             if (str2 != null) {
                 z = crashlyticsBackgroundWorker.sessionChecker.contains(str2);

@@ -3,6 +3,9 @@ package com.example;
 import android.content.Context;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Crashlytics' file store: the folder under the app's files dir that holds its data, with one
@@ -20,6 +23,11 @@ public final class DirectoryProvider {
     /** The file of that name in the session's folder; the folder is made when missing. */
     public final File getFile(String sessionId, String fileName) {
         return new File(prepareDir(new File(sessionsDir, sessionId)), fileName);
+    }
+
+    /** The array as a list; none (a folder that could not be listed) gives an empty list. */
+    public static <T> List<T> asList(T[] array) {
+        return array == null ? Collections.emptyList() : Arrays.asList(array);
     }
 
     private static File prepareDir(File dir) {
