@@ -1,4 +1,4 @@
-// Written from its caller (TextLayoutResult): ui-text's MultiParagraph as the copy reads it, by field, over the real one (its list, text, height, range checks).
+// Written from its caller (TextLayoutResult): ui-text's MultiParagraph as the copy reads it, by field, taken from the real one (its list, text, height, line count; its range checks copied).
 package com.example;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -6,7 +6,6 @@ import androidx.compose.ui.text.MultiParagraphIntrinsics;
 import java.util.ArrayList;
 
 public final class MultiParagraph {
-    public final androidx.compose.ui.text.MultiParagraph multiParagraph;
     public final TextIntrinsics intrinsics;
     /** The real paragraphs' ParagraphInfo, in text order. */
     public final ArrayList paragraphInfoList;
@@ -15,7 +14,6 @@ public final class MultiParagraph {
     public final int lineCount;
 
     public MultiParagraph(androidx.compose.ui.text.MultiParagraph multiParagraph) {
-        this.multiParagraph = multiParagraph;
         this.intrinsics = new TextIntrinsics(multiParagraph.getIntrinsics());
         this.paragraphInfoList = new ArrayList(multiParagraph.getParagraphInfoList$ui_text_release());
         this.placeholderRects = new ArrayList(multiParagraph.getPlaceholderRects());
@@ -37,10 +35,10 @@ public final class MultiParagraph {
         }
     }
 
-    /** As MultiParagraph's: lineIndex must be below the line count. */
+    /** As MultiParagraph's: lineIndex must be below the line count (ui-text 1.0.1's message names lineIndex twice). */
     public final void requireLineIndexInRange(int lineIndex) {
         if (!(lineIndex >= 0 && lineIndex < this.lineCount)) {
-            throw new IllegalArgumentException(("lineIndex(" + lineIndex + ") is out of bounds [0, " + this.lineCount + ')').toString());
+            throw new IllegalArgumentException(("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineIndex + ')').toString());
         }
     }
 
