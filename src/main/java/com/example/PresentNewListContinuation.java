@@ -9,14 +9,14 @@ public final class PresentNewListContinuation extends ContinuationImpl {
     // These fields hold the state kept across the single suspension point of presentNewList.
     public Object result;
     public int label;
-    public PagingDiffer savedOwner;
+    public DiffEngine savedOwner;
     public PagePresenter savedSourceList;
     public PagePresenter savedTargetList;
     public Function0 savedCallback;
     public int savedIndex;
-    public final PagingDiffer outer;
+    public final DiffEngine outer;
 
-    public PresentNewListContinuation(PagingDiffer wrVar, Continuation<? super PresentNewListContinuation> continuation) {
+    public PresentNewListContinuation(DiffEngine wrVar, Continuation<? super PresentNewListContinuation> continuation) {
         super((Continuation) continuation);
         this.outer = wrVar;
     }
@@ -24,7 +24,7 @@ public final class PresentNewListContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resume, so c continues from label with the stored
+        // The sign bit marks this call as a resume, so presentNewList continues from label with the stored
         // result instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
         return this.outer.presentNewList(null, null, 0, null, this);

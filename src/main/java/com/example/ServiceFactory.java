@@ -9,7 +9,7 @@ import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import android.content.Context;
 
 /**
- * Builds ScheduledService instances from the context, app state and backoff schedule providers.
+ * Builds ScheduledService instances from the context, event store and backoff schedule providers.
  */
 public final class ServiceFactory implements ItemSource {
     public final ValueProvider3<Clock> clientProvider;
