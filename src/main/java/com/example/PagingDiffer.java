@@ -5,6 +5,7 @@ import androidx.paging.HintReceiver;
 import androidx.paging.LoadStates;
 import androidx.paging.SingleRunner;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -45,7 +46,7 @@ public abstract class PagingDiffer<T> {
         this.pageEventCallback = new PageEventCallback((PagingDiffer<Object>) this);
         this.loadStateFlow = this.loadStates.flow;
         // Emitting never suspends; when the buffer is full the oldest pending signal is dropped.
-        this.pagesUpdatedFlow = SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+        this.pagesUpdatedFlow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
         this.pagesUpdatedListeners.add(() -> { this.pagesUpdatedFlow.tryEmit(Unit.INSTANCE); return Unit.INSTANCE; });
     }
 
