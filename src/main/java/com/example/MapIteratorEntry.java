@@ -1,6 +1,7 @@
 package com.example;
 
 import java.util.Map;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,29 +28,9 @@ public final class MapIteratorEntry<K, V> extends MapEntry<K, V> implements Scop
         V oldValue = this.value;
         this.value = newValue;
         PersistentMapIterator<K, V> parentIterator = iterator;
-        K key = this.key;
-        AbstractSegmentedMap<K, V, Map.Entry<K, V>> map = parentIterator.iterator;
+        K key = getKey();
         // If the key is no longer in the map, only this entry changes and the map is left as is.
-        if (!map.map.containsKey(key)) {
-            return oldValue;
-        }
-        if (map.segmented) {
-            if (!map.segmented) {
-                throw new NoSuchElementException();
-            }
-            // Writing may restructure the map, so the iterator is moved back onto its current key.
-            MapSegment currentSegment = map.segments[map.segmentIndex];
-            Object mapEntry = currentSegment.entries[currentSegment.entryIndex];
-            map.map.put(key, newValue);
-            int hashCode = mapEntry != null ? mapEntry.hashCode() : 0;
-            int size = map.map.size;
-            map.insertEntry(hashCode, size, (K) mapEntry, 0);
-        } else {
-            map.map.put(key, newValue);
-        }
-        // Matches the parent's count to the map's, so this write is not taken as a concurrent
-        // change.
-        map.modCount = map.map.modCount;
+        parentIterator.iterator.setValue(key, newValue);
         return oldValue;
     }
 }
