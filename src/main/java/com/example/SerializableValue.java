@@ -1,8 +1,9 @@
 package com.example;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every subclass is serialized through SerializableValueSerializer.
  */
-@SerializableBy(with = SerializableValueSerializer.class)
+@Serializable(with = SerializableValueSerializer.class)
 public abstract class SerializableValue {
 }
