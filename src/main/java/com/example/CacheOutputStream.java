@@ -20,9 +20,9 @@ public final class CacheOutputStream extends OutputStream {
      */
     public long fileOffset;
     public long remaining;
-    public final CacheStore store;
+    public final SliceMetadataStore store;
 
-    public CacheOutputStream(File directory, CacheStore store) {
+    public CacheOutputStream(File directory, SliceMetadataStore store) {
         this.directory = directory;
         this.store = store;
     }
@@ -38,7 +38,7 @@ public final class CacheOutputStream extends OutputStream {
     @Override
     public final void write(byte[] buffer, int off, int len) throws IOException {
         while (len > 0) {
-            CacheStore cacheStore;
+            SliceMetadataStore cacheStore;
             // No entry in progress: read the next entry header from the incoming bytes.
             if (this.remaining == 0 && this.fileOffset == 0) {
                 int read = this.chunker.read(buffer, off, len);
