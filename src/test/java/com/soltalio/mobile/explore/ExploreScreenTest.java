@@ -80,6 +80,13 @@ public class ExploreScreenTest {
         return ((TextView) list.getLayoutManager().findViewByPosition(position).findViewById(id)).getText().toString();
     }
 
+    /** Records a Denver listing (202) among the recently viewed. */
+    private static void insertRecentDenverListing() throws Exception {
+        ExploreRecentDao recent = KoinJavaComponent.get(ExploreRecentDao.class);
+        call(c -> recent.insert(new RecentListingEntity(202, 1L, 2, false, 4, 4, 1800, 1800, 2.0, 2.0, null, 3400.0,
+                "77 Aspen Hollow", "Denver", "CO", "80206", "US"), c));
+    }
+
     @Test
     public void exploreShowsRecentlyViewedLovedPlacesAndSavedSearchesAtStart() throws Exception {
         Backend backend = TestApp.Companion.getBackend();
@@ -92,9 +99,7 @@ public class ExploreScreenTest {
                 .header("Authorization", token).post(RequestBody.create(search, MediaType.get("application/json"))).build()).execute()) {
             assertTrue(r.isSuccessful());
         }
-        ExploreRecentDao recent = KoinJavaComponent.get(ExploreRecentDao.class);
-        call(c -> recent.insert(new RecentListingEntity(202, 1L, 2, false, 4, 4, 1800, 1800, 2.0, 2.0, null, 3400.0,
-                "77 Aspen Hollow", "Denver", "CO", "80206", "US"), c));
+        insertRecentDenverListing();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         RecyclerView loved = activity.findViewById(R.id.places_you_love_recycler_view);
@@ -114,9 +119,7 @@ public class ExploreScreenTest {
         favourites.clear();
         signIn();
         favourites.add(101);
-        ExploreRecentDao recent = KoinJavaComponent.get(ExploreRecentDao.class);
-        call(c -> recent.insert(new RecentListingEntity(202, 1L, 2, false, 4, 4, 1800, 1800, 2.0, 2.0, null, 3400.0,
-                "77 Aspen Hollow", "Denver", "CO", "80206", "US"), c));
+        insertRecentDenverListing();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         RecyclerView loved = activity.findViewById(R.id.places_you_love_recycler_view);
         RecyclerView recentlyViewed = activity.findViewById(R.id.recent_viewed_recycler_view);

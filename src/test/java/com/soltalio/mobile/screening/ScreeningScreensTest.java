@@ -236,6 +236,16 @@ public class ScreeningScreensTest {
         }
     }
 
+    /** Opens the identity step of the screening, sends a filled form and waits for the identity questions. */
+    private ScreeningActivity openQuestions(int screeningId) throws InterruptedException {
+        ScreeningActivity activity = open(R.id.screening_verify_identity, new ScreeningStartPageArguments(null, null, true, screeningId));
+        await(() -> activity.findViewById(R.id.first_name) != null);
+        typeIdentity(activity, "78701");
+        click(activity, R.id.button_continue);
+        await(() -> activity.findViewById(R.id.questions_list) != null && ((RecyclerView) activity.findViewById(R.id.questions_list)).getAdapter() != null);
+        return activity;
+    }
+
     /** Types an identity into the verify-identity form. */
     private static void typeIdentity(ScreeningActivity activity, String zip) {
         type(activity, R.id.first_name, "Riley");
@@ -320,11 +330,7 @@ public class ScreeningScreensTest {
         send("PUT", "tenant/screenings/" + screeningId + "/income", "{\"monthlyIncome\":3200}");
         send("POST", "tenant/screenings/" + screeningId, "{}");
 
-        ScreeningActivity activity = open(R.id.screening_verify_identity, new ScreeningStartPageArguments(null, null, true, screeningId));
-        await(() -> activity.findViewById(R.id.first_name) != null);
-        typeIdentity(activity, "78701");
-        click(activity, R.id.button_continue);
-        await(() -> activity.findViewById(R.id.questions_list) != null && ((RecyclerView) activity.findViewById(R.id.questions_list)).getAdapter() != null);
+        ScreeningActivity activity = openQuestions(screeningId);
         JsonObject exam = backend.store().exams.get(1);
         assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
         for (int row = 0; row < 3; row++) {
@@ -391,11 +397,7 @@ public class ScreeningScreensTest {
     @Test
     public void wrongAnswersAreRefusedAndLeavingClosesTheScreens() throws Exception {
         int screeningId = ScreeningRoutes.open(backend.store(), 1, 7, 3, null).get("screeningId").getAsInt();
-        ScreeningActivity activity = open(R.id.screening_verify_identity, new ScreeningStartPageArguments(null, null, true, screeningId));
-        await(() -> activity.findViewById(R.id.first_name) != null);
-        typeIdentity(activity, "78701");
-        click(activity, R.id.button_continue);
-        await(() -> activity.findViewById(R.id.questions_list) != null && ((RecyclerView) activity.findViewById(R.id.questions_list)).getAdapter() != null);
+        ScreeningActivity activity = openQuestions(screeningId);
         JsonObject exam = backend.store().exams.get(1);
         int attempts = backend.store().tenantProfiles.get(1).get("verifyAttempts").getAsInt();
         for (int row = 0; row < 3; row++) {
