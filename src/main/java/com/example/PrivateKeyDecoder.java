@@ -1,7 +1,38 @@
 package com.example;
 
 import java.io.IOException;
+import java.util.Map;
 import java.util.Set;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.pqc.asn1.McElieceCCA2PrivateKey;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
+import org.bouncycastle.pqc.asn1.SPHINCS256KeyParams;
+import org.bouncycastle.pqc.asn1.XMSSKeyParams;
+import org.bouncycastle.pqc.asn1.XMSSMTKeyParams;
+import org.bouncycastle.pqc.asn1.XMSSMTPrivateKey;
+import org.bouncycastle.pqc.asn1.XMSSPrivateKey;
+import org.bouncycastle.pqc.crypto.lms.LMSPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.mceliece.McElieceCCA2PrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.qtesla.QTESLAPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.xmss.BDS;
+import org.bouncycastle.pqc.crypto.xmss.BDSStateMap;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSUtil;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.Pack;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
@@ -14,30 +45,30 @@ public final class PrivateKeyDecoder
      * key object in its own layout. An unrecognised OID ends in a RuntimeException, not an
      * IOException.
      */
-    public static PrivateKeyValue createPrivateKey(KeyPairHolder keyInfo)
+    public static AsymmetricKeyParameter createPrivateKey(PrivateKeyInfo keyInfo)
         throws IOException
     {
-        ASN1ObjectIdentifier algID = keyInfo.algorithm.oid;
+        ASN1ObjectIdentifier algID = keyInfo.getPrivateKeyAlgorithm().getAlgorithm();
         byte[] stateEncoding;
-        if (algID.isOid(PrivateKeyOids.xmssOid))
+        if (algID.on(BCObjectIdentifiers.qTESLA))
         {
-            stateEncoding = OctetStringData.getInstance(keyInfo.getPrivateKeyObject()).octets;
+            stateEncoding = ASN1OctetString.getInstance(keyInfo.parsePrivateKey()).getOctets();
             // The height is looked up by the same OID. If there is no entry, unboxing the null to
             // int throws NullPointerException.
-            int height = (Integer) AlgorithmRegistry.heightByOid.get(keyInfo.algorithm.oid);
-            return new XmssPrivateKey(stateEncoding, height);
+            int height = (Integer) LibraryMethods.call("org.bouncycastle.pqc.crypto.util.Utils", "qTeslaLookupSecurityCategory", new Class<?>[] {AlgorithmIdentifier.class}, null, keyInfo.getPrivateKeyAlgorithm());
+            return new QTESLAPrivateKeyParameters(height, stateEncoding);
         }
-        else if (algID.equalsOid(PrivateKeyOids.sphincsOid))
+        else if (algID.equals(BCObjectIdentifiers.sphincs256))
         {
-            byte[] keyEnc = OctetStringData.getInstance(keyInfo.getPrivateKeyObject()).octets;
+            byte[] keyEnc = ASN1OctetString.getInstance(keyInfo.parsePrivateKey()).getOctets();
 
-            SphincsParams sParams = SphincsParams.decode(keyInfo.algorithm.parameters);
+            SPHINCS256KeyParams sParams = SPHINCS256KeyParams.getInstance(keyInfo.getPrivateKeyAlgorithm().getParameters());
 
-            return new SphincsPrivateKey(AlgorithmRegistry.nameOf(sParams), keyEnc);
+            return new SPHINCSPrivateKeyParameters(keyEnc, (String) LibraryMethods.call("org.bouncycastle.pqc.crypto.util.Utils", "sphincs256LookupTreeAlgName", new Class<?>[] {SPHINCS256KeyParams.class}, null, sParams));
         }
-        else if (algID.equalsOid(PrivateKeyOids.sphincsPlusOid))
+        else if (algID.equals(BCObjectIdentifiers.newHope))
         {
-            byte[] keyEnc = OctetStringData.getInstance(keyInfo.getPrivateKeyObject()).octets;
+            byte[] keyEnc = ASN1OctetString.getInstance(keyInfo.parsePrivateKey()).getOctets();
             // Bytes are paired into shorts, so a trailing odd byte is dropped by the integer
             // division.
             short[] shortKeyEnc = new short[keyEnc.length / 2];
@@ -49,42 +80,42 @@ public final class PrivateKeyDecoder
             }
             return new ShortArrayWrapper(shortKeyEnc);
         }
-        else if (algID.equalsOid(ExtendedOids.lmsOid))
+        else if (algID.equals(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig))
         {
-            byte[] keyEnc = OctetStringData.getInstance(keyInfo.getPrivateKeyObject()).octets;
-            KeyMaterial pubEnc = keyInfo.publicKey;
+            byte[] keyEnc = ASN1OctetString.getInstance(keyInfo.parsePrivateKey()).getOctets();
+            ASN1BitString pubEnc = keyInfo.getPublicKeyData();
             byte[] keyEncValue = null;
             // The leading four-byte integer selects the parser: 1 gives an LmsPrivateKey and any
             // other value an HssPrivateKey. Both parsers only ever see the bytes after that
             // prefix.
-            if (BytePacking.readInt(keyEnc, 0) == 1)
+            if (Pack.bigEndianToInt(keyEnc, 0) == 1)
             {
                 if (pubEnc != null)
                 {
-                    byte[] pubEncValue = pubEnc.getEncoded();
-                    keyEncValue = ByteArrays.copyOfRange(keyEnc, 4, keyEnc.length);
+                    byte[] pubEncValue = pubEnc.getOctets();
+                    keyEncValue = Arrays.copyOfRange(keyEnc, 4, keyEnc.length);
                     // The public key encoding also has its first four bytes stripped before
                     // parsing.
-                    byte[] pubKeyValue = ByteArrays.copyOfRange(pubEncValue, 4, pubEncValue.length);
-                    LmsPrivateKey privateKey = LmsPrivateKey.parse(keyEncValue);
-                    ParsedKey pub = ParsedKey.parse(pubKeyValue);
-                    LmsPrivateKey wrapper = privateKey;
+                    byte[] pubKeyValue = Arrays.copyOfRange(pubEncValue, 4, pubEncValue.length);
+                    LMSPrivateKeyParameters privateKey = LMSPrivateKeyParameters.getInstance(keyEncValue);
+                    LMSPublicKeyParameters pub = LMSPublicKeyParameters.getInstance(pubKeyValue);
+                    LMSPrivateKeyParameters wrapper = privateKey;
                     // wrapper is the same object as privateKey, so the parsed public key is
                     // attached to the returned key itself.
-                    wrapper.publicKeyData = pub;
+                    LibraryFieldWrites.set(LMSPrivateKeyParameters.class, "publicKey", wrapper, pub);
                     return wrapper;
                 }
                 else
                 {
-                    return LmsPrivateKey.parse(ByteArrays.copyOfRange(keyEnc, 4, keyEnc.length));
+                    return LMSPrivateKeyParameters.getInstance(Arrays.copyOfRange(keyEnc, 4, keyEnc.length));
                 }
             }
             else
             {
                 if (pubEnc != null)
                 {
-                    byte[] pubEncValue = pubEnc.getEncoded();
-                    keyEncValue = ByteArrays.copyOfRange(keyEnc, 4, keyEnc.length);
+                    byte[] pubEncValue = pubEnc.getOctets();
+                    keyEncValue = Arrays.copyOfRange(keyEnc, 4, keyEnc.length);
                     HssPrivateKey privateKey = HssPrivateKey.parse(keyEncValue);
                     // the public key is parsed but not kept
                     VersionedBlob.parse(pubEncValue);
@@ -92,61 +123,61 @@ public final class PrivateKeyDecoder
                 }
                 else
                 {
-                    return HssPrivateKey.parse(ByteArrays.copyOfRange(keyEnc, 4, keyEnc.length));
+                    return HssPrivateKey.parse(Arrays.copyOfRange(keyEnc, 4, keyEnc.length));
                 }
             }
         }
-        else if (algID.equalsOid(PrivateKeyOids.bdsOid))
+        else if (algID.equals(BCObjectIdentifiers.xmss))
         {
-            BdsSpec spec = BdsSpec.fromObject(keyInfo.algorithm.parameters);
-            BdsStateParameters params;
-            BdsStateData bds = null;
+            XMSSKeyParams spec = XMSSKeyParams.getInstance(keyInfo.getPrivateKeyAlgorithm().getParameters());
+            XMSSParameters params;
+            XMSSPrivateKey bds = null;
 
-            ASN1ObjectIdentifier digOid = spec.algorithm.oid;
+            ASN1ObjectIdentifier digOid = spec.getTreeDigest().getAlgorithm();
 
-            EncodedObject keyEnc = keyInfo.getPrivateKeyObject();
+            ASN1Encodable keyEnc = keyInfo.parsePrivateKey();
             // Accepts either an already decoded BdsStateData or a generic encoded sequence, which
             // is decoded here.
-            if ((Object) keyEnc instanceof BdsStateData)
+            if ((Object) keyEnc instanceof XMSSPrivateKey)
             {
-                bds = (BdsStateData) (Object) keyEnc;
+                bds = (XMSSPrivateKey) (Object) keyEnc;
             }
             else if (keyEnc != null)
             {
-                bds = new BdsStateData(EncodedSequence.getInstance(keyEnc));
+                bds = XMSSPrivateKey.getInstance(keyEnc);
             }
 
             try {
-                params = new BdsStateParameters(
-                    spec.height,
-                    AlgorithmRegistry.digestName(digOid)
+                params = new XMSSParameters(
+                    spec.getHeight(),
+                    (Digest) LibraryMethods.call("org.bouncycastle.pqc.crypto.util.Utils", "getDigest", new Class<?>[] {ASN1ObjectIdentifier.class}, null, digOid)
                 );
-                BdsState.Builder builder = new BdsState.Builder(params);
-                builder.version = bds.version;
+                XMSSPrivateKeyParameters.Builder builder = new XMSSPrivateKeyParameters.Builder(params);
+                builder.withIndex(bds.getIndex());
 
-                builder.root = (BdsSerializer.fromBytes(ByteArrays.copy(bds.root)));
+                builder.withSecretKeySeed(bds.getSecretKeySeed());
 
-                builder.key = (BdsSerializer.fromBytes(ByteArrays.copy(bds.key)));
+                builder.withSecretKeyPRF(bds.getSecretKeyPRF());
 
-                builder.prf = (BdsSerializer.fromBytes(ByteArrays.copy(bds.prf)));
+                builder.withPublicSeed(bds.getPublicSeed());
 
-                builder.seed = (BdsSerializer.fromBytes(ByteArrays.copy(bds.seed)));
+                builder.withRoot(bds.getRoot());
 
                 // index is set only when flags is nonzero; otherwise the builder keeps its own
                 // default.
-                if (bds.flags != 0)
+                if (bds.getVersion() != 0)
                 {
-                    builder.index = bds.index;
+                    builder.withMaxIndex(bds.getMaxIndex());
                 }
 
                 // extra is optional. When present, it holds a serialized BdsNode that is rebuilt
                 // against the digest OID.
-                if (ByteArrays.copy(bds.extra) != null)
+                if (bds.getBdsState() != null)
                 {
-                    BdsNode tree = (BdsNode) BdsSerializer.readObject(ByteArrays.copy(bds.extra), BdsNode.class);
-                    builder.tree = (new BdsNode(tree, digOid));
+                    BDS tree = (BDS) XMSSUtil.deserialize(bds.getBdsState(), BDS.class);
+                    builder.withBDSState(tree.withWOTSDigest(digOid));
                 }
-                return new BdsState(builder);
+                return builder.build();
             }
             catch (ClassNotFoundException e)
             {
@@ -155,85 +186,85 @@ public final class PrivateKeyDecoder
                 throw new IOException("ClassNotFoundException processing BDS state: " + e.getMessage());
             }
         }
-        else if (algID.equalsOid(OidConstants.serviceOid))
+        else if (algID.equals(PQCObjectIdentifiers.xmss_mt))
         {
-            BdsSpecV2 spec = BdsSpecV2.fromObject(keyInfo.algorithm.parameters);
-            BdsStateParametersV2 params;
-            BdsStateV2Data bds = null;
+            XMSSMTKeyParams spec = XMSSMTKeyParams.getInstance(keyInfo.getPrivateKeyAlgorithm().getParameters());
+            XMSSMTParameters params;
+            XMSSMTPrivateKey bds = null;
 
-            ASN1ObjectIdentifier digOid = spec.algorithm.oid;
+            ASN1ObjectIdentifier digOid = spec.getTreeDigest().getAlgorithm();
 
-            EncodedObject keyEnc = keyInfo.getPrivateKeyObject();
-            if ((Object) keyEnc instanceof BdsStateV2Data)
+            ASN1Encodable keyEnc = keyInfo.parsePrivateKey();
+            if ((Object) keyEnc instanceof XMSSMTPrivateKey)
             {
-                bds = (BdsStateV2Data) (Object) keyEnc;
+                bds = (XMSSMTPrivateKey) (Object) keyEnc;
             }
             else if (keyEnc != null)
             {
-                bds = new BdsStateV2Data(EncodedSequence.getInstance(keyEnc));
+                bds = XMSSMTPrivateKey.getInstance(keyEnc);
             }
 
             try {
-                params = new BdsStateParametersV2(
-                    spec.height,
-                    spec.parameters,
-                    AlgorithmRegistry.digestName(digOid)
+                params = new XMSSMTParameters(
+                    spec.getHeight(),
+                    spec.getLayers(),
+                    (Digest) LibraryMethods.call("org.bouncycastle.pqc.crypto.util.Utils", "getDigest", new Class<?>[] {ASN1ObjectIdentifier.class}, null, digOid)
                 );
-                BdsStateV2.Builder builder = new BdsStateV2.Builder(params);
-                builder.version = bds.version;
+                XMSSMTPrivateKeyParameters.Builder builder = new XMSSMTPrivateKeyParameters.Builder(params);
+                builder.withIndex(bds.getIndex());
 
-                builder.root = (BdsSerializer.fromBytes(ByteArrays.copy(bds.root)));
+                builder.withSecretKeySeed(bds.getSecretKeySeed());
 
-                builder.seed = (BdsSerializer.fromBytes(ByteArrays.copy(bds.seed)));
+                builder.withSecretKeyPRF(bds.getSecretKeyPRF());
 
-                builder.prf = (BdsSerializer.fromBytes(ByteArrays.copy(bds.prf)));
+                builder.withPublicSeed(bds.getPublicSeed());
 
-                builder.key = (BdsSerializer.fromBytes(ByteArrays.copy(bds.key)));
+                builder.withRoot(bds.getRoot());
 
-                if (bds.flags != 0)
+                if (bds.getVersion() != 0)
                 {
-                    builder.index = bds.index;
+                    builder.withMaxIndex(bds.getMaxIndex());
                 }
 
-                if (ByteArrays.copy(bds.extra) != null)
+                if (bds.getBdsState() != null)
                 {
-                    BdsTreeMap tree = (BdsTreeMap) BdsSerializer.readObject(ByteArrays.copy(bds.extra), BdsTreeMap.class);
-                    BdsTreeMap updatedTree = new BdsTreeMap(tree.index);
+                    BDSStateMap tree = (BDSStateMap) XMSSUtil.deserialize(bds.getBdsState(), BDSStateMap.class);
+                    BDSStateMap updatedTree = LibraryCalls.construct(BDSStateMap.class, tree.getMaxIndex());
                     // Every node is rebuilt with the digest OID under the same key.
-                    for (Integer h : (Set<Integer>) tree.nodes.keySet())
+                    for (Integer h : (Set<Integer>) ((Map) LibraryFields.get(BDSStateMap.class, "bdsState", tree)).keySet())
                     {
-                        updatedTree.nodes.put(h, new BdsNode((BdsNode) tree.nodes.get(h), digOid));
+                        ((Map) LibraryFields.get(BDSStateMap.class, "bdsState", updatedTree)).put(h, ((BDS) ((Map) LibraryFields.get(BDSStateMap.class, "bdsState", tree)).get(h)).withWOTSDigest(digOid));
                     }
                     // An index of 0 takes the constructor that also receives (1 << height) - 1.
                     // For example, height 10 passes 1023.
-                    if (updatedTree.index == 0)
+                    if (updatedTree.getMaxIndex() == 0)
                     {
-                        builder.tree = (new BdsTreeMap(updatedTree, (1L << spec.height) - 1));
+                        builder.withBDSState(LibraryCalls.construct(BDSStateMap.class, updatedTree, (1L << spec.getHeight()) - 1));
                     }
                     else
                     {
-                        builder.tree = (updatedTree);
+                        builder.withBDSState(updatedTree);
                     }
                 }
-                return new BdsStateV2(builder);
+                return builder.build();
             }
             catch (ClassNotFoundException e)
             {
                 throw new IOException("ClassNotFoundException processing BDS state: " + e.getMessage());
             }
         }
-        else if (algID.equalsOid(OidConstants.roleOid))
+        else if (algID.equals(PQCObjectIdentifiers.mcElieceCca2))
         {
             // The same nonce bytes feed both the standalone Nonce and the one inside SaltParams.
-            EncryptionParameters key = (EncryptionParameters.fromObject(keyInfo.getPrivateKeyObject()));
+            McElieceCCA2PrivateKey key = (McElieceCCA2PrivateKey.getInstance(keyInfo.parsePrivateKey()));
 
-            return new XmssPrivateKeyData(
-                    key.version,
-                    key.index,
-                    new Nonce(key.nonceBytes),
-                    new SaltParams(new Nonce(key.nonceBytes), key.saltBytes),
-                    new HashParams(key.hashBytes),
-                    AlgorithmRegistry.nameFor(key.digestInfo.oid));
+            return new McElieceCCA2PrivateKeyParameters(
+                    key.getN(),
+                    key.getK(),
+                    key.getField(),
+                    key.getGoppaPoly(),
+                    key.getP(),
+                    (String) LibraryMethods.call("org.bouncycastle.pqc.crypto.util.Utils", "getDigestName", new Class<?>[] {ASN1ObjectIdentifier.class}, null, key.getDigest().getAlgorithm()));
         }
         else
         {
