@@ -1,42 +1,48 @@
 package com.example;
 
-public final class ArrayCopyTransform implements StateTransform {
-    public final ConcurrentQueueHolder context;
-    public final boolean deep;
-    public final PointSnapshot template;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECPointMap;
+import org.bouncycastle.math.ec.PreCompCallback;
+import org.bouncycastle.math.ec.PreCompInfo;
+import org.bouncycastle.math.ec.WNafPreCompInfo;
 
-    public ArrayCopyTransform(PointSnapshot template, ConcurrentQueueHolder context) {
+public final class ArrayCopyTransform implements PreCompCallback {
+    public final ECPointMap context;
+    public final boolean deep;
+    public final WNafPreCompInfo template;
+
+    public ArrayCopyTransform(WNafPreCompInfo template, ECPointMap context) {
         this.template = template;
         this.deep = true;
         this.context = context;
     }
 
     @Override
-    public final TransformState apply(TransformState last) {
-        PointSnapshot source = last instanceof PointSnapshot ? (PointSnapshot) last : null;
-        int v = this.template.version;
-        int n = this.template.points.length;
-        boolean reuse = (source != null && source.version >= v && source.points != null && source.points.length >= n) && (!this.deep || (source.derivedPoints != null && source.derivedPoints.length >= n));
+    public final PreCompInfo precompute(PreCompInfo last) {
+        WNafPreCompInfo source = last instanceof WNafPreCompInfo ? (WNafPreCompInfo) last : null;
+        int v = this.template.getWidth();
+        int n = this.template.getPreComp().length;
+        boolean reuse = (source != null && source.getWidth() >= v && source.getPreComp() != null && source.getPreComp().length >= n) && (!this.deep || (source.getPreCompNeg() != null && source.getPreCompNeg().length >= n));
         if (reuse) {
-            if (source.reuseCount > 0) {
-                source.reuseCount--;
+            if ((Integer) LibraryCalls.call(WNafPreCompInfo.class, "getPromotionCountdown", source) > 0) {
+                LibraryCalls.call(WNafPreCompInfo.class, "decrementPromotionCountdown", source);
             }
             return source;
         }
-        PointSnapshot dest = new PointSnapshot();
-        dest.reuseCount = this.template.reuseCount;
-        if (this.template.anchor != null) {
-            dest.anchor = this.template.anchor.copyWith((CurvePoint) this.context.queue);
+        WNafPreCompInfo dest = new WNafPreCompInfo();
+        LibraryCalls.call(WNafPreCompInfo.class, "setPromotionCountdown", dest, LibraryCalls.call(WNafPreCompInfo.class, "getPromotionCountdown", this.template));
+        if (this.template.getTwice() != null) {
+            dest.setTwice(this.context.map(this.template.getTwice()));
         }
-        dest.points = new Point2[n];
-        for (int i = 0; i < this.template.points.length; i++) {
-            dest.points[i] = this.template.points[i].copyWith((CurvePoint) this.context.queue);
+        dest.setPreComp(new ECPoint[n]);
+        for (int i = 0; i < this.template.getPreComp().length; i++) {
+            dest.getPreComp()[i] = this.context.map(this.template.getPreComp()[i]);
         }
-        dest.version = v;
+        dest.setWidth(v);
         if (this.deep) {
-            dest.derivedPoints = new Point2[n];
+            dest.setPreCompNeg(new ECPoint[n]);
             for (int i2 = 0; i2 < n; i2++) {
-                dest.derivedPoints[i2] = dest.points[i2].derive();
+                dest.getPreCompNeg()[i2] = dest.getPreComp()[i2].negate();
             }
         }
         return dest;
