@@ -3,7 +3,13 @@ package com.mapbox.mapboxsdk.maps;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.mapbox.mapboxsdk.R;
+import com.mapbox.mapboxsdk.maps.widgets.CompassView;
+import com.mapbox.mapboxsdk.utils.BitmapUtils;
 
 /**
  * Stand-in for Mapbox Maps SDK 9.2.0's MapView, whose renderer is native code that can't load
@@ -15,17 +21,22 @@ public class MapView extends FrameLayout {
     private boolean created;
     private boolean started;
     private boolean destroyed;
+    /** The options read from the view's attributes (the SDK's mapboxMapOptions), for the map's widgets. */
+    MapboxMapOptions mapboxMapOptions;
 
     public MapView(Context context) {
         super(context);
+        mapboxMapOptions = MapboxMapOptions.createFromAttributes(context);
     }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mapboxMapOptions = MapboxMapOptions.createFromAttributes(context, attrs);
     }
 
     public MapView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mapboxMapOptions = MapboxMapOptions.createFromAttributes(context, attrs);
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
@@ -66,5 +77,48 @@ public class MapView extends FrameLayout {
 
     public boolean isDestroyed() {
         return destroyed;
+    }
+
+    /**
+     * The compass widget, added to this view as the SDK adds it (tag, wrapped size, description). The SDK also
+     * wires it to the native camera (animation and click-to-north listeners); the stand-in has no such camera.
+     */
+    protected CompassView initialiseCompassView() {
+        CompassView compassView = new CompassView(getContext());
+        addView(compassView);
+        compassView.setTag("compassView");
+        compassView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        compassView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        compassView.setContentDescription(getResources().getString(R.string.mapbox_compassContentDescription));
+        return compassView;
+    }
+
+    /**
+     * The attribution button, added as the SDK adds it. The SDK's click listener opens its attribution dialog over
+     * the native map's style sources, which the stand-in lacks.
+     */
+    protected ImageView initialiseAttributionView() {
+        ImageView attrView = new ImageView(getContext());
+        addView(attrView);
+        attrView.setTag("attrView");
+        attrView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        attrView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        attrView.setAdjustViewBounds(true);
+        attrView.setClickable(true);
+        attrView.setFocusable(true);
+        attrView.setContentDescription(getResources().getString(R.string.mapbox_attributionsIconContentDescription));
+        attrView.setImageDrawable(BitmapUtils.getDrawableFromRes(getContext(), R.drawable.mapbox_info_bg_selector));
+        return attrView;
+    }
+
+    /** The Mapbox logo, added as the SDK adds it. */
+    protected ImageView initialiseLogoView() {
+        ImageView logoView = new ImageView(getContext());
+        addView(logoView);
+        logoView.setTag("logoView");
+        logoView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        logoView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        logoView.setImageDrawable(BitmapUtils.getDrawableFromRes(getContext(), R.drawable.mapbox_logo_icon));
+        return logoView;
     }
 }

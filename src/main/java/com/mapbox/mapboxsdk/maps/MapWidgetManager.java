@@ -1,4 +1,4 @@
-package com.example;
+package com.mapbox.mapboxsdk.maps;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -13,6 +13,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.mapbox.mapboxsdk.maps.MapView;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import com.mapbox.mapboxsdk.maps.widgets.CompassView;
+import com.mapbox.mapboxsdk.utils.ColorUtils;
 import com.soltalio.mobile.R;
 
 /**
@@ -20,15 +24,15 @@ import com.soltalio.mobile.R;
  * when it is first enabled.
  */
 public final class MapWidgetManager {
-   public final a42 mapOptions;
+   public final FocalPointChangeListener mapOptions;
    public ImageView logoView;
    public ImageView attributionView;
-   public sk0 compassView;
+   public CompassView compassView;
    public final float density;
    public final MapView mapView;
-   public final q98 callbacks;
+   public final Projection callbacks;
 
-   public MapWidgetManager(q98 callbacks, MapView.b mapOptions, float density, MapView mapView) {
+   public MapWidgetManager(Projection callbacks, FocalPointChangeListener mapOptions, float density, MapView mapView) {
       this.callbacks = callbacks;
       this.mapOptions = mapOptions;
       this.density = density;
@@ -80,11 +84,11 @@ public final class MapWidgetManager {
     * The flag is set first because setLogoVisibility below calls back into this method while the
     * flag is still false. Setting it first keeps that call from recursing.
     */
-   public final void inflateLogo(Context context, cn3 options) {
+   public final void inflateLogo(Context context, MapboxMapOptions options) {
       logoInflated = true;
-      this.logoView = mapView.a();
-      setLogoVisibility(options.M1);
-      int gravity = options.N1;
+      this.logoView = mapView.initialiseAttributionView();
+      setLogoVisibility(options.getAttributionEnabled());
+      int gravity = options.getAttributionGravity();
       View logo = logoView;
       if (logo != null) {
          FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) logo.getLayoutParams();
@@ -92,7 +96,7 @@ public final class MapWidgetManager {
          logo.setLayoutParams(layoutParams);
       }
 
-      int[] margins = options.O1;
+      int[] margins = options.getAttributionMargins();
       if (margins != null) {
          setLogoMargins(margins[0], margins[1], margins[2], margins[3]);
       } else {
@@ -102,7 +106,7 @@ public final class MapWidgetManager {
          setLogoMargins((int) resources.getDimension(R.dimen.mapbox_ninety_two_dp), fourDp, fourDp, fourDp);
       }
 
-      int logoTintColor = options.L1;
+      int logoTintColor = options.getAttributionTintColor();
       int color = logoTintColor;
       // A tint of -1 means none was given, so the theme's colorPrimary is resolved instead.
       if (logoTintColor == -1) {
@@ -117,7 +121,7 @@ public final class MapWidgetManager {
             // On API 23 and later the fallback colour is looked up with the theme. Older versions
             // read mapbox_blue directly.
             if (Build.VERSION.SDK_INT >= 23) {
-               color = lj0.a(context.getResources(), context.getTheme());
+               color = context.getResources().getColor(R.color.mapbox_blue, context.getTheme());
             } else {
                color = context.getResources().getColor(R.color.mapbox_blue);
             }
@@ -129,20 +133,20 @@ public final class MapWidgetManager {
          // A fully transparent tint would hide the logo, so mapbox_blue replaces it.
          if (Color.alpha(color) == 0) {
             tintTarget = logoView;
-            color = es0.b(tintTarget.getContext(), R.color.mapbox_blue);
+            color = ContextCompat.getColor(tintTarget.getContext(), R.color.mapbox_blue);
          } else {
             tintTarget = logoView;
          }
-         mj0.b(color, tintTarget);
+         ColorUtils.setTintList(tintTarget, color);
       }
    }
 
-   public final void inflateCompass(cn3 options, Resources resources) {
+   public final void inflateCompass(MapboxMapOptions options, Resources resources) {
       // The flag is set before setCompassEnabled so that call does not inflate the compass again.
       compassInflated = true;
-      this.compassView = mapView.b();
-      setCompassEnabled(options.q);
-      int gravity = options.y;
+      this.compassView = mapView.initialiseCompassView();
+      setCompassEnabled(options.getCompassEnabled());
+      int gravity = options.getCompassGravity();
       View compass = compassView;
       if (compass != null) {
          FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) compass.getLayoutParams();
@@ -150,7 +154,7 @@ public final class MapWidgetManager {
          compass.setLayoutParams(layoutParams);
       }
 
-      int[] margins = options.X;
+      int[] margins = options.getCompassMargins();
       if (margins != null) {
          setCompassMargins(margins[0], margins[1], margins[2], margins[3]);
       } else {
@@ -159,30 +163,30 @@ public final class MapWidgetManager {
       }
 
       // Whether the compass fades when facing north comes from the options.
-      boolean fadeFacingNorth = options.x;
-      sk0 currentCompass = compassView;
+      boolean fadeFacingNorth = options.getCompassFadeFacingNorth();
+      CompassView currentCompass = compassView;
       if (currentCompass != null) {
-         currentCompass.d = fadeFacingNorth;
+         currentCompass.fadeCompassViewFacingNorth(fadeFacingNorth);
       }
 
-      Drawable compassImage = options.Z;
+      Drawable compassImage = options.getCompassImage();
       if (compassImage != null && currentCompass != null) {
          currentCompass.setCompassImage(compassImage);
       }
 
-      int imageResource = options.Y;
-      sk0 latestCompass = compassView;
-      if (latestCompass != null) {
-         latestCompass.setCompassImageResource(imageResource);
+      int imageResource = R.drawable.mapbox_compass_icon;
+      CompassView latestCompass = compassView;
+      if (latestCompass != null && compassImage == null) {
+         latestCompass.setCompassImage(ResourcesCompat.getDrawable(resources, imageResource, null));
       }
    }
 
-   public final void inflateAttribution(cn3 options, Resources resources) {
+   public final void inflateAttribution(MapboxMapOptions options, Resources resources) {
       // The flag is set before setAttributionVisibility so that call does not inflate again.
       attributionInflated = true;
-      this.attributionView = mapView.c();
-      setAttributionVisibility(options.I1);
-      int gravity = options.J1;
+      this.attributionView = mapView.initialiseLogoView();
+      setAttributionVisibility(options.getLogoEnabled());
+      int gravity = options.getLogoGravity();
       View attribution = attributionView;
       if (attribution != null) {
          FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) attribution.getLayoutParams();
@@ -190,7 +194,7 @@ public final class MapWidgetManager {
          attribution.setLayoutParams(layoutParams);
       }
 
-      int[] margins = options.K1;
+      int[] margins = options.getLogoMargins();
       if (margins != null) {
          setAttributionMargins(margins[0], margins[1], margins[2], margins[3]);
       } else {
@@ -205,7 +209,7 @@ public final class MapWidgetManager {
     */
    public final void setAttributionVisibility(boolean enabled) {
       if (enabled && !attributionInflated) {
-         inflateAttribution(mapView.L1, mapView.getContext().getResources());
+         inflateAttribution(mapView.mapboxMapOptions, mapView.getContext().getResources());
       }
 
       ImageView attribution = attributionView;
@@ -233,7 +237,7 @@ public final class MapWidgetManager {
 
    public final void setLogoVisibility(boolean enabled) {
       if (enabled && !logoInflated) {
-         inflateLogo(mapView.getContext(), mapView.L1);
+         inflateLogo(mapView.getContext(), mapView.mapboxMapOptions);
       }
 
       ImageView logo = logoView;
@@ -265,14 +269,14 @@ public final class MapWidgetManager {
    public final void setCompassEnabled(boolean enabled) {
       if (enabled && !compassInflated) {
          MapView map = mapView;
-         inflateCompass(map.L1, map.getContext().getResources());
+         inflateCompass(map.mapboxMapOptions, map.getContext().getResources());
       }
 
-      sk0 compass = compassView;
+      CompassView compass = compassView;
       if (compass != null) {
          compass.setEnabled(enabled);
          // The stored bearing is pushed again after the enabled state changes.
-         compassView.c(bearing);
+         compassView.update(bearing);
       }
    }
 
@@ -280,7 +284,7 @@ public final class MapWidgetManager {
     * Does nothing until the compass exists, and the margins are not recorded then.
     */
    public final void setCompassMargins(int left, int top, int right, int bottom) {
-      sk0 compass = compassView;
+      CompassView compass = compassView;
       if (compass != null) {
          applyMargins(compass, left, top, right, bottom, compassMargins);
       }
