@@ -5,14 +5,19 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class AssetPackManager {
-    public static final r18 LOGGER = new r18("AssetPackManager");
-    public final mm7 manager;
-    public final kq7 callbackSupplier;
-    public final vl7 stateHolder;
-    public final kq7 executorSupplier;
+import com.google.android.play.core.assetpacks.TaskRunnable2;
+import com.google.android.play.core.internal.ag;
+import com.google.android.play.core.internal.ck;
+import com.google.android.play.core.listener.b;
 
-    public AssetPackManager(mm7 manager, kq7 callbackSupplier, vl7 stateHolder, kq7 executorSupplier) {
+public final class AssetPackManager {
+    public static final ag LOGGER = new ag("AssetPackManager");
+    public final Object manager;
+    public final ck callbackSupplier;
+    public final b stateHolder;
+    public final ck executorSupplier;
+
+    public AssetPackManager(Object manager, ck callbackSupplier, b stateHolder, ck executorSupplier) {
         new Handler(Looper.getMainLooper());
         this.manager = manager;
         this.callbackSupplier = callbackSupplier;
@@ -24,18 +29,17 @@ public final class AssetPackManager {
         boolean isInitialized;
         synchronized (stateHolder) {
             // Sampled before the flag changes, in a separate locked block from the update.
-            isInitialized = stateHolder.e != null;
+            isInitialized = stateHolder.j();
         }
 
         synchronized (stateHolder) {
-            stateHolder.f = keepAlive;
-            stateHolder.b();
+            stateHolder.e(keepAlive);
         }
 
         // Queues the task only when keep-alive turns on and stateHolder.e was null at the earlier
         // sample.
         if (keepAlive && !isInitialized) {
-            ((Executor) executorSupplier.a()).execute(new rf7(2, this));
+            ((Executor) executorSupplier.a()).execute(new TaskRunnable2(2, this));
         }
     }
 }

@@ -1,4 +1,4 @@
-package com.example;
+package com.google.android.play.core.assetpacks;
 
 import java.io.File;
 import java.io.IOException;
@@ -6,6 +6,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.Executor;
+
+import com.example.AssetPackManager;
+import com.example.LibraryCalls;
+import com.example.LibraryFields;
+import com.example.f64;
+import com.example.q18;
+import com.google.android.play.core.internal.ag;
+import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.android.play.core.tasks.Task;
+import java.util.List;
 
 /**
  * Runs one of three jobs picked by id: 0 runs the wrapped Runnable, 1 notifies a listener under a
@@ -33,17 +43,17 @@ public final class TaskRunnable2 implements Runnable {
             break;
          }
       default:
-         k98 owner = (k98)this.target;
-         fj8 service = (fj8)owner.b.a();
-         mm7 manager = owner.a;
+         AssetPackManager owner = (AssetPackManager)this.target;
+         w service = (w)owner.callbackSupplier.a();
+         bb manager = (bb)owner.manager;
          manager.getClass();
          HashMap packs = new HashMap();
          HashMap locations = new HashMap();
 
          try {
-            for(File packDir : (ArrayList<File>)manager.e()) {
-               String path = manager.m(packDir.getName());
-               ym7 location;
+            for(File packDir : (List<File>)LibraryCalls.call(bb.class, "L", manager)) {
+               String path = manager.e(packDir.getName());
+               AssetPackLocation location;
                // Packs with no path or no assets directory get no location, and so are left out of
                // packs as well.
                if(path == null) {
@@ -51,10 +61,10 @@ public final class TaskRunnable2 implements Runnable {
                } else {
                   File assetsDir = new File(path, "assets");
                   if(!assetsDir.isDirectory()) {
-                     mm7.c.d("Failed to find assets directory: %s", new Object[]{assetsDir});
+                     ((ag)LibraryFields.get(bb.class, "a", null)).b("Failed to find assets directory: %s", new Object[]{assetsDir});
                      location = null;
                   } else {
-                     location = new ym7(0, path, assetsDir.getCanonicalPath());
+                     location = new bg(0, path, assetsDir.getCanonicalPath());
                   }
                }
 
@@ -64,22 +74,21 @@ public final class TaskRunnable2 implements Runnable {
             }
          } catch (IOException e) {
             // An IOException ends the scan early but keeps the locations already collected.
-            mm7.c.d("Could not process directory while scanning installed packs: %s", new Object[]{e});
+            ((ag)LibraryFields.get(bb.class, "a", null)).b("Could not process directory while scanning installed packs: %s", new Object[]{e});
          }
 
          for(String name : (Set<String>)locations.keySet()) {
-            packs.put(name, manager.i(name));
+            packs.put(name, manager.u(name));
          }
 
-         za8 task = service.a(packs);
-         Executor executor = (Executor)owner.d.a();
-         manager = owner.a;
+         Task task = service.c(packs);
+         Executor executor = (Executor)owner.executorSupplier.a();
+         manager = (bb)owner.manager;
          manager.getClass();
-         task.a(executor, new on7(manager));
-         Executor listenerExecutor = (Executor)owner.d.a();
-         a32 listener = a32.Z;
-         task.b.d(new pr7(listenerExecutor, listener));
-         task.d();
+         task.addOnSuccessListener(executor, g.a(manager));
+         Executor listenerExecutor = (Executor)owner.executorSupplier.a();
+         OnFailureListener listener = h.a;
+         task.addOnFailureListener(listenerExecutor, listener);
       }
 
    }
