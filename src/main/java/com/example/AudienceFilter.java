@@ -1,6 +1,8 @@
 package com.example;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.measurement.zzbk;
+import com.google.android.gms.measurement.internal.zzes;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,30 +18,30 @@ public abstract class AudienceFilter {
      * Returns null when undecided: null attrValue, match type absent or 1, missing operand, bad
      * regex or unknown type. attr must not be null.
      */
-    public static Boolean matchAudience(String attrValue, ScreeningAnswer attr,
-                                        MeasurementLog logger) {
+    public static Boolean matchAudience(String attrValue, zzbk.zzf attr,
+                                        zzes logger) {
         Preconditions.checkNotNull(attr);
         if (attrValue == null) {
             return null;
         }
 
-        if (attr.hasMatchType() && attr.getMatchType() != 1) {
-            if (attr.getMatchType() == 7) {
-                if (attr.getValuesCount() == 0) {
+        if (attr.zza() && attr.zzb().ordinal() + 1 != 1) {
+            if (attr.zzb().ordinal() + 1 == 7) {
+                if (attr.zzh() == 0) {
                     return null;
                 }
-            } else if (!attr.hasValue()) {
+            } else if (!attr.zzc()) {
                 return null;
             }
-            int matchType = attr.getMatchType();
-            boolean caseSensitive = attr.isCaseSensitive();
+            int matchType = attr.zzb().ordinal() + 1;
+            boolean caseSensitive = attr.zzf();
             // Types 2 and 7 keep the raw value. Type 2 handles case through pattern flags, and
             // type 7 uses the values list instead.
             String value = caseSensitive || matchType == 2 || matchType == 7 ?
-                attr.getValue() : attr.getValue().toUpperCase(Locale.ENGLISH);
+                attr.zzd() : attr.zzd().toUpperCase(Locale.ENGLISH);
             List values = null;
-            if (attr.getValuesCount() != 0) {
-                values = attr.getValuesList();
+            if (attr.zzh() != 0) {
+                values = attr.zzg();
                 if (!caseSensitive) {
                     List upperCaseValues = new ArrayList(values.size());
                     for (String string : (List<String>) values) {
@@ -76,8 +78,8 @@ public abstract class AudienceFilter {
                         return Pattern.compile(stringValue, code).matcher(attrValue).matches();
                     } catch (PatternSyntaxException e) {
                         if (logger != null) {
-                            logger.errors.log(stringValue,
-                                "Invalid regular expression in REGEXP audience filter. expression");
+                            logger.zzi().zza("Invalid regular expression in REGEXP audience filter. expression",
+                                stringValue);
                         }
                         return null;
                     }
@@ -108,41 +110,41 @@ public abstract class AudienceFilter {
      * absent or not numeric. value must not be null.
      */
     public static Boolean matchNumeric(BigDecimal value,
-                                       ProtoMessage2 numericFilter, double tolerance) {
+                                       zzbk.zzd numericFilter, double tolerance) {
         Preconditions.checkNotNull(numericFilter);
-        if (numericFilter.hasComparisonType()) {
-            int matchType = numericFilter.getComparisonType();
+        if (numericFilter.zza()) {
+            int matchType = numericFilter.zzb().ordinal() + 1;
             if (matchType != 1) {
-                if (numericFilter.getComparisonType() == 5) {
-                    if (!numericFilter.hasMinValue() || !numericFilter.hasMaxValue()) {
+                if (numericFilter.zzb().ordinal() + 1 == 5) {
+                    if (!numericFilter.zzg() || !numericFilter.zzi()) {
                         return null;
                     }
-                } else if (!numericFilter.hasComparisonValue()) {
+                } else if (!numericFilter.zze()) {
                     return null;
                 }
 
-                matchType = numericFilter.getComparisonType();
+                matchType = numericFilter.zzb().ordinal() + 1;
                 BigDecimal maxValue;
                 BigDecimal minValue;
                 BigDecimal comparisonValue;
-                if (numericFilter.getComparisonType() == 5) {
-                    if (!NumericText.isNumeric(numericFilter.getMinValue())
-                            || !NumericText.isNumeric(numericFilter.getMaxValue())) {
+                if (numericFilter.zzb().ordinal() + 1 == 5) {
+                    if (!isNumeric(numericFilter.zzh())
+                            || !isNumeric(numericFilter.zzj())) {
                         return null;
                     }
                     try {
-                        minValue = new BigDecimal(numericFilter.getMinValue());
-                        maxValue = new BigDecimal(numericFilter.getMaxValue());
+                        minValue = new BigDecimal(numericFilter.zzh());
+                        maxValue = new BigDecimal(numericFilter.zzj());
                         comparisonValue = null;
                     } catch (NumberFormatException e) {
                         return null;
                     }
                 } else {
-                    if (!NumericText.isNumeric(numericFilter.getComparisonValue())) {
+                    if (!isNumeric(numericFilter.zzf())) {
                         return null;
                     }
                     try {
-                        comparisonValue = new BigDecimal(numericFilter.getComparisonValue());
+                        comparisonValue = new BigDecimal(numericFilter.zzf());
                         minValue = null;
                         maxValue = null;
                     } catch (NumberFormatException e) {
@@ -207,6 +209,12 @@ public abstract class AudienceFilter {
 
     public abstract boolean isValid();
 
+
+    /** Measurement's own numeric-text check (package-private static zzki.zza(String) in served 17.4.0). */
+    private static boolean isNumeric(String text) {
+        return (Boolean) LibraryMethods.call("com.google.android.gms.measurement.internal.zzki", "zza",
+                new Class<?>[]{String.class}, null, text);
+    }
 
     public static Boolean invert(Boolean originalValue, boolean negated) {
         if (originalValue == null) {
