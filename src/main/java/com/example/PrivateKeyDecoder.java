@@ -85,7 +85,7 @@ public final class PrivateKeyDecoder
             byte[] keyEnc = ASN1OctetString.getInstance(keyInfo.parsePrivateKey()).getOctets();
             ASN1BitString pubEnc = keyInfo.getPublicKeyData();
             byte[] keyEncValue = null;
-            // The leading four-byte integer selects the parser: 1 gives an LmsPrivateKey and any
+            // The leading four-byte integer selects the parser: 1 gives an LMS private key and any
             // other value an HssPrivateKey. Both parsers only ever see the bytes after that
             // prefix.
             if (Pack.bigEndianToInt(keyEnc, 0) == 1)
@@ -136,7 +136,7 @@ public final class PrivateKeyDecoder
             ASN1ObjectIdentifier digOid = spec.getTreeDigest().getAlgorithm();
 
             ASN1Encodable keyEnc = keyInfo.parsePrivateKey();
-            // Accepts either an already decoded BdsStateData or a generic encoded sequence, which
+            // Accepts either an already decoded XMSSPrivateKey or a generic encoded sequence, which
             // is decoded here.
             if ((Object) keyEnc instanceof XMSSPrivateKey)
             {
@@ -163,14 +163,14 @@ public final class PrivateKeyDecoder
 
                 builder.withRoot(bds.getRoot());
 
-                // index is set only when flags is nonzero; otherwise the builder keeps its own
+                // maxIndex is set only when version is nonzero; otherwise the builder keeps its own
                 // default.
                 if (bds.getVersion() != 0)
                 {
                     builder.withMaxIndex(bds.getMaxIndex());
                 }
 
-                // extra is optional. When present, it holds a serialized BdsNode that is rebuilt
+                // The BDS state is optional. When present, it holds a serialized BDS that is rebuilt
                 // against the digest OID.
                 if (bds.getBdsState() != null)
                 {
@@ -255,7 +255,7 @@ public final class PrivateKeyDecoder
         }
         else if (algID.equals(PQCObjectIdentifiers.mcElieceCca2))
         {
-            // The same nonce bytes feed both the standalone Nonce and the one inside SaltParams.
+            // getField() and getGoppaPoly() each build the field from the same field encoding.
             McElieceCCA2PrivateKey key = (McElieceCCA2PrivateKey.getInstance(keyInfo.parsePrivateKey()));
 
             return new McElieceCCA2PrivateKeyParameters(

@@ -14,7 +14,8 @@ import com.mapbox.mapboxsdk.utils.BitmapUtils;
 /**
  * Stand-in for Mapbox Maps SDK 9.2.0's MapView, whose renderer is native code that can't load
  * here. A plain view that holds one MapboxMap (camera, style, listeners) and hands it to
- * getMapAsync callers; the lifecycle calls only track the state.
+ * getMapAsync callers; the lifecycle calls only track the state. It keeps the options its
+ * attributes give and builds the compass, attribution and logo widgets as plain views.
  */
 public class MapView extends FrameLayout {
     private final MapboxMap mapboxMap = new MapboxMap(this);
