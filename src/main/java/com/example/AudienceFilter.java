@@ -25,6 +25,8 @@ public abstract class AudienceFilter {
             return null;
         }
 
+        // Match types are the served enum's ordinal + 1 (1 UNKNOWN, 2 REGEXP, 3 BEGINS_WITH, 4 ENDS_WITH,
+        // 5 PARTIAL, 6 EXACT, 7 IN_LIST), the numbering the copy's R8-unboxed enum uses.
         if (attr.zza() && attr.zzb().ordinal() + 1 != 1) {
             if (attr.zzb().ordinal() + 1 == 7) {
                 if (attr.zzh() == 0) {
@@ -113,6 +115,8 @@ public abstract class AudienceFilter {
                                        zzbk.zzd numericFilter, double tolerance) {
         Preconditions.checkNotNull(numericFilter);
         if (numericFilter.zza()) {
+            // Comparison types are the served enum's ordinal + 1 (1 UNKNOWN, 2 LESS_THAN, 3 GREATER_THAN,
+            // 4 EQUAL, 5 BETWEEN), the numbering the copy's R8-unboxed enum uses.
             int matchType = numericFilter.zzb().ordinal() + 1;
             if (matchType != 1) {
                 if (numericFilter.zzb().ordinal() + 1 == 5) {

@@ -138,7 +138,7 @@ public final class FirebaseInitTask implements Runnable {
             Object event = ((Queue) LibraryFields.get(TransportManager.class, "pendingEventsQueue", transport)).poll();
             // poll can return null if the queue emptied after the isEmpty check.
             if (event != null) {
-                // TransportManager's finishInitialization lambda (DispatchRunnable3 kind 1) logs the
+                // TransportManager's finishInitialization lambda (DispatchRunnable3 type 1) logs the
                 // package-private PendingPerfEvent's metric builder and app state.
                 ((ExecutorService) LibraryFields.get(TransportManager.class, "executorService", transport)).execute(new DispatchRunnable3(1, transport, new ListenerPair((PerfMetric.Builder) LibraryFields.get(event.getClass(), "perfMetricBuilder", event), (ApplicationProcessState) LibraryFields.get(event.getClass(), "appState", event))));
             }
