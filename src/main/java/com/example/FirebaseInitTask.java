@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 
 import com.google.android.datatransport.TransportFactory;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.perf.BuildConfig;
 import com.google.firebase.perf.application.AppStateMonitor;
@@ -55,8 +54,7 @@ public final class FirebaseInitTask implements Runnable {
         TransportManager transport = this.target;
         FirebaseApp app = (FirebaseApp) LibraryFields.get(TransportManager.class, "firebaseApp", transport);
         // The app must be active before its context and options are read.
-        LibraryCalls.call(FirebaseApp.class, "checkNotDeleted", app);
-        LibraryFieldWrites.set(TransportManager.class, "appContext", transport, LibraryFields.get(FirebaseApp.class, "applicationContext", app));
+        LibraryFieldWrites.set(TransportManager.class, "appContext", transport, app.getApplicationContext());
         LibraryFieldWrites.set(TransportManager.class, "packageName", transport, ((Context) LibraryFields.get(TransportManager.class, "appContext", transport)).getPackageName());
         LibraryFieldWrites.set(TransportManager.class, "configResolver", transport, ConfigResolver.getInstance());
         Context context = (Context) LibraryFields.get(TransportManager.class, "appContext", transport);
@@ -110,8 +108,7 @@ public final class FirebaseInitTask implements Runnable {
         ApplicationInfo.Builder infoBuilder = ApplicationInfo.newBuilder();
         LibraryFieldWrites.set(TransportManager.class, "applicationInfoBuilder", transport, infoBuilder);
         FirebaseApp dependency = (FirebaseApp) LibraryFields.get(TransportManager.class, "firebaseApp", transport);
-        LibraryCalls.call(FirebaseApp.class, "checkNotDeleted", dependency);
-        String appId = ((FirebaseOptions) LibraryFields.get(FirebaseApp.class, "options", dependency)).getApplicationId();
+        String appId = dependency.getOptions().getApplicationId();
         // Each setter of these builders copies the builder's message on write before setting the
         // field.
         infoBuilder.setGoogleAppId(appId);
