@@ -3,8 +3,8 @@ package com.example;
 import java.lang.reflect.Field;
 
 /**
- * Writes a library's own private field by name, for the copies that inline a library setter whose
- * class is not public (LibraryFields reads such fields).
+ * Writes a library's own private, package-private or protected field by name, for the copies that
+ * inline a library setter or constructor the library does not expose (LibraryFields reads such fields).
  */
 public final class LibraryFieldWrites {
     private LibraryFieldWrites() {

@@ -3,8 +3,8 @@ package com.example;
 import java.lang.reflect.Field;
 
 /**
- * Reads a library's own private or package-private field by name, for the copies whose library
- * field has no public getter (LibraryCalls does the same for methods).
+ * Reads a library's own private, package-private or protected field by name, for the copies whose
+ * library field has no public getter (LibraryCalls does the same for methods).
  */
 public final class LibraryFields {
     private LibraryFields() {
