@@ -1,4 +1,16 @@
 package com.example;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeWrapper;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifierCore;
+import androidx.compose.ui.semantics.SemanticsNodeKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsWrapper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,23 +30,23 @@ public final class SemanticsTreeNode {
 
     public SemanticsTreeNode fakeNodeParent;
 
-    public final LeafNode outerWrapper;
+    public final SemanticsWrapper outerWrapper;
 
     public final boolean mergingEnabled;
 
-    public final SemanticsConfig config;
+    public final SemanticsConfiguration config;
 
     public final int id;
 
-    public final TreeNode layoutNode;
+    public final LayoutNode layoutNode;
 
-    public SemanticsTreeNode(LeafNode outerSemanticsNodeWrapper, boolean mergingEnabled) {
+    public SemanticsTreeNode(SemanticsWrapper outerSemanticsNodeWrapper, boolean mergingEnabled) {
         Intrinsics.checkNotNullParameter(outerSemanticsNodeWrapper, "outerSemanticsNodeWrapper");
         this.outerWrapper = outerSemanticsNodeWrapper;
         this.mergingEnabled = mergingEnabled;
-        this.config = outerSemanticsNodeWrapper.semanticsConfig();
-        this.id = outerSemanticsNodeWrapper.semanticsModifier.getId();
-        this.layoutNode = outerSemanticsNodeWrapper.layoutNode;
+        this.config = outerSemanticsNodeWrapper.collapsedSemanticsConfiguration();
+        this.id = outerSemanticsNodeWrapper.getModifier().getId();
+        this.layoutNode = outerSemanticsNodeWrapper.getLayoutNode$ui_release();
     }
 
     // Bit 1 of defaultsMask starts a new list, bit 2 forces collectLeaves to false.
@@ -54,7 +66,7 @@ public final class SemanticsTreeNode {
                 // it clears semantics, which hides its subtree.
                 if (child.isMergingSemantics()) {
                     list.add(child);
-                } else if (!child.config.clearingSemantics) {
+                } else if (!child.config.isClearingSemantics()) {
                     collectMergedDescendants(child, list, false, 2);
                 }
                 if (i2 > size) {
@@ -70,22 +82,22 @@ public final class SemanticsTreeNode {
      * Role nodes get id+1000000000 and description nodes id+2000000000. For example, id 5 gives
      * 1000000005 or 2000000005. This keeps fake ids apart from real ones.
      */
-    public final SemanticsTreeNode createFakeNode(NodeRole role, Function1<? super PropertyReceiver, Unit> properties) {
-        NodeWrapper innerWrapper = new TreeNode(true).innerWrapper;
-        Object companion = SemanticsModifierImpl.COMPANION;
+    public final SemanticsTreeNode createFakeNode(Role role, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+        LayoutNodeWrapper innerWrapper = new LayoutNode(true).getInnerLayoutNodeWrapper$ui_release();
+        Object companion = SemanticsModifierCore.Companion;
         // Fake node ids are offset from this node's id.
-        SemanticsModifierImpl modifier = new SemanticsModifierImpl(role != null ? this.id + 1000000000 : this.id + 2000000000, false, properties);
-        SemanticsTreeNode node = new SemanticsTreeNode(new LeafNode(innerWrapper, modifier), false);
+        SemanticsModifierCore modifier = new SemanticsModifierCore(role != null ? this.id + 1000000000 : this.id + 2000000000, false, false, properties);
+        SemanticsTreeNode node = new SemanticsTreeNode(new SemanticsWrapper(innerWrapper, modifier), false);
         node.isFake = true;
         node.fakeNodeParent = this;
         return node;
     }
 
-    public final LeafNode getMergingWrapper() {
-        LeafNode mergingWrapper;
+    public final SemanticsWrapper getMergingWrapper() {
+        SemanticsWrapper mergingWrapper;
         // The focused node found under layoutNode is used only when this node merges descendants.
         // Otherwise the outer wrapper is used.
-        if (!this.config.mergeDescendants || (mergingWrapper = AppHelpers.findFocusedNode(this.layoutNode)) == null) {
+        if (!this.config.isMergingSemanticsOfDescendants() || (mergingWrapper = DateFormatter.findFocusedNode(this.layoutNode)) == null) {
             return this.outerWrapper;
         }
         return mergingWrapper;
@@ -96,8 +108,8 @@ public final class SemanticsTreeNode {
      * of direct children.
      */
     public final List getChildren(boolean collectLeaves) {
-        if (this.config.clearingSemantics) {
-            return EmptyListImpl.INSTANCE;
+        if (this.config.isClearingSemantics()) {
+            return CollectionsKt.emptyList();
         }
         if (isMergingSemantics()) {
             return collectMergedDescendants(this, null, collectLeaves, 1);
@@ -105,16 +117,16 @@ public final class SemanticsTreeNode {
         return getUnmergedChildren(collectLeaves);
     }
 
-    public final SemanticsConfig getMergedConfig() {
+    public final SemanticsConfiguration getMergedConfig() {
         if (!isMergingSemantics()) {
             return this.config;
         }
-        SemanticsConfig config = this.config;
+        SemanticsConfiguration config = this.config;
         // Works on a copy so this.config stays unmerged for callers that read it directly.
-        SemanticsConfig merged = new SemanticsConfig();
-        merged.mergeDescendants = config.mergeDescendants;
-        merged.clearingSemantics = config.clearingSemantics;
-        merged.props.putAll(config.props);
+        SemanticsConfiguration merged = new SemanticsConfiguration();
+        merged.setMergingSemanticsOfDescendants(config.isMergingSemanticsOfDescendants());
+        merged.setClearingSemantics(config.isClearingSemantics());
+        ((Map) LibraryFields.get(SemanticsConfiguration.class, "props", merged)).putAll((Map) LibraryFields.get(SemanticsConfiguration.class, "props", config));
         mergeConfig(merged);
         return merged;
     }
@@ -125,32 +137,32 @@ public final class SemanticsTreeNode {
         if (parent != null) {
             return parent;
         }
-        TreeNode node = null;
+        LayoutNode node = null;
         // With merging, the nearest ancestor that merges descendants wins. Otherwise, or when
         // there is none, the nearest ancestor with a semantics wrapper is used. Null at the root.
         if (this.mergingEnabled) {
             node = this.layoutNode;
             MergeableNodeFilter filter = MergeableNodeFilter.INSTANCE;
             do {
-                node = node.parent();
+                node = node.getParent$ui_release();
             } while (node != null && !(Boolean) filter.invoke(node));
         }
         if (node == null) {
             node = this.layoutNode;
             HasWrapperFilter filter = HasWrapperFilter.INSTANCE;
             do {
-                node = node.parent();
+                node = node.getParent$ui_release();
             } while (node != null && !(Boolean) filter.invoke(node));
         }
-        LeafNode wrapper = node == null ? null : AppHelpers.findFirstNode(node);
+        SemanticsWrapper wrapper = node == null ? null : DateFormatter.findFirstNode(node);
         if (wrapper == null) {
             return null;
         }
         return new SemanticsTreeNode(wrapper, this.mergingEnabled);
     }
 
-    public final void mergeConfig(SemanticsConfig merged) {
-        if (!this.config.clearingSemantics) {
+    public final void mergeConfig(SemanticsConfiguration merged) {
+        if (!this.config.isClearingSemantics()) {
             List<SemanticsTreeNode> children = getUnmergedChildren(false);
             int size = children.size() - 1;
             if (size >= 0) {
@@ -161,16 +173,16 @@ public final class SemanticsTreeNode {
                     // Fake and merging children are skipped because they report their own
                     // semantics.
                     if (!child.isFake && !child.isMergingSemantics()) {
-                        SemanticsConfig childConfig = child.config;
+                        SemanticsConfiguration childConfig = child.config;
                         Intrinsics.checkNotNullParameter(childConfig, "child");
-                        for (Map.Entry entry : (Set<Map.Entry>) childConfig.props.entrySet()) {
-                            PropertyKey key = (PropertyKey) entry.getKey();
+                        for (Map.Entry entry : childConfig) {
+                            SemanticsPropertyKey key = (SemanticsPropertyKey) entry.getKey();
                             Object value = entry.getValue();
-                            Object existing = merged.props.get(key);
+                            Object existing = ((Map) LibraryFields.get(SemanticsConfiguration.class, "props", merged)).get(key);
                             // A null result from the merge policy keeps the existing merged value.
-                            Object result = key.mergePolicy.invoke(existing, value);
+                            Object result = key.getMergePolicy$ui_release().invoke(existing, value);
                             if (result != null) {
-                                merged.props.put(key, result);
+                                merged.set(key, result);
                             }
                         }
                         // Recurses so grandchildren's properties also reach merged.
@@ -188,7 +200,7 @@ public final class SemanticsTreeNode {
     public final List<SemanticsTreeNode> getUnmergedChildren(boolean collectLeaves) {
         // Fake nodes never have children, which also stops recursion through them.
         if (this.isFake) {
-            return EmptyListImpl.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         ArrayList<SemanticsTreeNode> children = new ArrayList<>();
         List wrappers;
@@ -197,14 +209,14 @@ public final class SemanticsTreeNode {
             CommonUtils.collectLeafNodes(this.layoutNode, wrappers);
         } else {
             wrappers = new ArrayList<>();
-            AppHelpers.collectChildren(this.layoutNode, wrappers);
+            LibraryCalls.call(SemanticsNodeKt.class, "findOneLayerOfSemanticsWrappers", null, this.layoutNode, wrappers);
         }
         int size = wrappers.size() - 1;
         if (size >= 0) {
             int i = 0;
             while (true) {
                 int i2 = i + 1;
-                LeafNode wrapper = (LeafNode) wrappers.get(i);
+                SemanticsWrapper wrapper = (SemanticsWrapper) wrappers.get(i);
                 children.add(new SemanticsTreeNode(wrapper, this.mergingEnabled));
                 if (i2 > size) {
                     break;
@@ -212,49 +224,49 @@ public final class SemanticsTreeNode {
                 i = i2;
             }
         }
-        NodeRole role = ValueStoreKt.getOrNull(this.config, SemanticsKeys.NODE_ROLE);
+        Role role = ValueStoreKt.getOrNull(this.config, SemanticsKeys.NODE_ROLE);
         // The role fake node is appended last, and only for merging nodes that have real children.
-        if (role != null && this.config.mergeDescendants && !children.isEmpty()) {
-            children.add(createFakeNode(role, new RoleNodeProperties(role)));
+        if (role != null && this.config.isMergingSemanticsOfDescendants() && !children.isEmpty()) {
+            children.add(createFakeNode(role, (Function1) LibraryConstructors.create("androidx.compose.ui.semantics.SemanticsNode$emitFakeNodes$fakeNode$1", role)));
         }
-        SemanticsConfig config = this.config;
-        PropertyKey<List<String>> descriptionsKey = SemanticsKeys.DESCRIPTIONS;
+        SemanticsConfiguration config = this.config;
+        SemanticsPropertyKey<List<String>> descriptionsKey = SemanticsKeys.DESCRIPTIONS;
         if (config.contains(descriptionsKey) && !children.isEmpty()) {
-            SemanticsConfig currentConfig = this.config;
-            if (currentConfig.mergeDescendants) {
+            SemanticsConfiguration currentConfig = this.config;
+            if (currentConfig.isMergingSemanticsOfDescendants()) {
                 List descriptions = ValueStoreKt.getOrNull(currentConfig, descriptionsKey);
                 String description;
                 if (descriptions == null) {
                     description = null;
                 } else {
-                    description = (String) CollectionHelpers.firstOrNull(descriptions);
+                    description = (String) CollectionsKt.firstOrNull(descriptions);
                 }
                 if (description != null) {
                     // The description fake node goes first and carries only the first description.
-                    children.add(0, createFakeNode(null, new DescriptionNodeProperties(description)));
+                    children.add(0, createFakeNode(null, (Function1) LibraryConstructors.create("androidx.compose.ui.semantics.SemanticsNode$emitFakeNodes$fakeNode$2", description)));
                 }
             }
         }
         return children;
     }
 
-    public final BoundsRect getBoundsInRoot() {
+    public final Rect getBoundsInRoot() {
         // Detached nodes report ZERO bounds instead of measuring.
         if (!this.layoutNode.isAttached()) {
-            return BoundsRect.ZERO;
+            return Rect.Companion.getZero();
         }
-        return BoundsHelpers.getBoundsOf(getMergingWrapper());
+        return LayoutCoordinatesKt.boundsInRoot(getMergingWrapper());
     }
 
-    public final BoundsRect getBoundsInWindow() {
+    public final Rect getBoundsInWindow() {
         if (!this.layoutNode.isAttached()) {
-            return BoundsRect.ZERO;
+            return Rect.Companion.getZero();
         }
-        return BoundsHelpers.getBoundingRect(getMergingWrapper());
+        return LayoutCoordinatesKt.boundsInWindow(getMergingWrapper());
     }
 
     public final boolean isMergingSemantics() {
         // Merging needs both the tree-wide flag and this node's mergeDescendants.
-        return this.mergingEnabled && this.config.mergeDescendants;
+        return this.mergingEnabled && this.config.isMergingSemanticsOfDescendants();
     }
 }
