@@ -1,6 +1,8 @@
 package com.example;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,17 +11,41 @@ import kotlin.coroutines.CoroutineContext;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
 
 public final class em2 {
-   public static final dt5 a_4;
+   public static final Modifier a_4;
 
    static {
       float size = 24;
-      iy1 unusedRatio = zs5.a_4;
-      up2$a unusedCompanion = up2.a_4;
+      // R8 kept a read of one of foundation-layout SizeKt's static fields so that the inlined
+      // size(24.dp)'s class SizeKt is initialised; which field it read can't be told, but any of
+      // them gives the same class init.
+      Object unusedFill = LibraryFields.get(androidx.compose.foundation.layout.SizeKt.class, "FillWholeMaxWidth", null);
+      Object unusedCompanion = InspectableValueKt.getNoInspectorInfo();
       // The same size of 24 is passed for all four values. b() uses this as its fallback sizing
       // modifier.
-      a_4 = new dt5(size, size, size, size, true);
+      a_4 = (Modifier) LibraryConstructors.create("androidx.compose.foundation.layout.SizeModifier", size, size, size, size, true, InspectableValueKt.getNoInspectorInfo());
    }
 
    /**
@@ -27,30 +53,30 @@ public final class em2 {
     * has a three-bit slot in changed: 0xe imageVector, 0x70 contentDescription, 0x380 modifier,
     * 0x1c00 tint. Defaults bits 1, 2, 4 and 8 mark the same parameters as defaulted.
     */
-   public static final void a(sm2 imageVector, String contentDescription, CoroutineContext modifier, long tint, nm0 composer, int changed, int defaults) {
+   public static final void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(imageVector, "imageVector");
-      om0 current = composer.k(1547382739);
+      Composer current = composer.startRestartGroup(1547382739);
       // A defaulted imageVector gets slot value 6. Otherwise, when the caller left the slot empty,
-      // current.A chooses between 4 and 2.
+      // current.changed chooses between 4 and 2.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (current.A(imageVector) ? 4 : 2) | changed;
+         dirty = (current.changed(imageVector) ? 4 : 2) | changed;
       }
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= current.A(contentDescription) ? 32 : 16;
+         dirty |= current.changed(contentDescription) ? 32 : 16;
       }
       int modifierDefault = defaults & 4;
-      CoroutineContext resolvedModifier;
+      Modifier resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0x180;
          resolvedModifier = modifier;
       } else if ((changed & 0x380) == 0) {
          resolvedModifier = modifier;
-         dirty |= current.A(modifier) ? 256 : 128;
+         dirty |= current.changed(modifier) ? 256 : 128;
       } else {
          resolvedModifier = modifier;
       }
@@ -58,7 +84,7 @@ public final class em2 {
       // 1024, because its final value is not known yet.
       if ((changed & 0x1c00) == 0) {
          int tintBits;
-         if ((defaults & 8) == 0 && current.F(tint)) {
+         if ((defaults & 8) == 0 && current.changed(tint)) {
             tintBits = 2048;
          } else {
             tintBits = 1024;
@@ -67,76 +93,76 @@ public final class em2 {
       }
       // 0x492 is 2|16|128|1024, the "unchanged" value picked above for each of the four slots.
       // Only that pattern, with the composer's permission, skips the body.
-      if ((dirty & 0x16db ^ 0x492) == 0 && current.n()) {
-         current.r();
+      if ((dirty & 0x16db ^ 0x492) == 0 && current.getSkipping()) {
+         current.skipToGroupEnd();
       } else {
          // In this branch the default expressions are not evaluated again. The tint slot is still
          // cleared when tint is defaulted.
-         if ((changed & 1) != 0 && !current.U()) {
-            current.h0();
+         if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+            current.skipCurrentGroup();
             if ((defaults & 8) != 0) {
                dirty &= ~0x1c00;
             }
          } else {
-            current.j0();
-            resolvedModifier = modifierDefault != 0 ? CoroutineContext.a.c : resolvedModifier;
+            current.startDefaults();
+            resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
             if ((defaults & 8) != 0) {
-               // A defaulted tint is computed here from the tr0 and sr0 locals. Its slot is then
+               // A defaulted tint is computed here from LocalContentColor and LocalContentAlpha. Its slot is then
                // cleared because the new value was never compared.
-               tint = fj0.b(((fj0) current.B(tr0.a_4)).a, ((Number) current.B(sr0.a_4)).floatValue());
+               tint = IconValues.copy(IconValues.colorValue(current.consume(ContentColorKt.getLocalContentColor())), ((Number) current.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
                dirty &= ~0x1c00;
             }
-            current.O();
+            current.endDefaults();
          }
-         current.c(-1998939043);
-         float width = imageVector.b;
-         float height = imageVector.c;
-         float viewportWidth = imageVector.d;
-         float viewportHeight = imageVector.e;
-         String name = imageVector.a;
-         long tintColor = imageVector.g;
-         int blendMode = imageVector.h;
-         yl0 content = a32.q(current, -819890981, new fu6(imageVector));
-         current.c(-1998940692);
-         j81 density = (j81) current.B(pn0.e_3);
-         float widthPx = density.S(width);
-         float heightPx = density.S(height);
-         // NaN in either viewport dimension falls back to that dimension's value from density.S.
+         current.startReplaceableGroup(-1998939043);
+         float width = IconValues.defaultWidth(imageVector);
+         float height = IconValues.defaultHeight(imageVector);
+         float viewportWidth = imageVector.getViewportWidth();
+         float viewportHeight = imageVector.getViewportHeight();
+         String name = imageVector.getName();
+         long tintColor = IconValues.tintColor(imageVector);
+         int blendMode = IconValues.tintBlendMode(imageVector);
+         ComposableLambda content = ComposableLambdaKt.composableLambda(current, -819890981, true, LibraryConstructors.create("androidx.compose.ui.graphics.vector.VectorPainterKt$rememberVectorPainter$2", imageVector));
+         current.startReplaceableGroup(-1998940692);
+         Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+         float widthPx = IconValues.toPx(density, width);
+         float heightPx = IconValues.toPx(density, height);
+         // NaN in either viewport dimension falls back to that dimension's value from density's toPx.
          float resolvedViewportWidth = Float.isNaN(viewportWidth) ? widthPx : viewportWidth;
          float resolvedViewportHeight = Float.isNaN(viewportHeight) ? heightPx : viewportHeight;
-         current.c(-1998939971);
-         current.c(-3687241);
+         current.startReplaceableGroup(-1998939971);
+         current.startReplaceableGroup(-3687241);
          // The painter is created once and kept in the composition slot
-         Object remembered = current.V();
-         if (remembered == nm0.a.a) {
-            remembered = new bu6();
-            current.v0(remembered);
+         Object remembered = current.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new VectorPainter();
+            current.updateRememberedValue(remembered);
          }
-         current.N(false);
-         bu6 painter = (bu6) remembered;
-         long packedSize = nl7.b(widthPx, heightPx);
+         current.endReplaceableGroup();
+         VectorPainter painter = (VectorPainter) remembered;
+         long packedSize = SizeKt.Size(widthPx, heightPx);
          // The size is written on every pass, so a new imageVector size still reaches the painter
          // kept in the slot.
-         painter.f.setValue(new ss5(packedSize));
-         painter.e(name, resolvedViewportWidth, resolvedViewportHeight, content, current, 35840);
-         current.N(false);
-         rn1.e(new eu6(painter, tintColor, blendMode), current);
-         current.N(false);
-         current.N(false);
+         IconValues.setSize(painter, packedSize);
+         painter.RenderVector$ui_release(name, resolvedViewportWidth, resolvedViewportHeight, (Function4) content, current, 35840);
+         current.endReplaceableGroup();
+         EffectsKt.SideEffect((Function0) LibraryConstructors.create("androidx.compose.ui.graphics.vector.VectorPainterKt$rememberVectorPainter$1", painter, tintColor, blendMode), current, 0);
+         current.endReplaceableGroup();
+         current.endReplaceableGroup();
          // All defaults are resolved by this point, so b gets defaults 0. The painter slot is
          // fixed at 8, and the other three slots carry this call's bits.
          b(painter, contentDescription, resolvedModifier, tint, current, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00, 0);
       }
-      su4 scope = current.Q();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
          // The restart reuses the resolved modifier and tint. It sets bit 1 of changed, and
          // defaults stays as the caller passed it.
-         CoroutineContext restartModifier = resolvedModifier;
+         Modifier restartModifier = resolvedModifier;
          long restartTint = tint;
          final class VectorIconRestart extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               nm0 restartComposer = (nm0) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                em2.a(imageVector, contentDescription, restartModifier, restartTint, restartComposer, changed | 1, defaults);
                return Unit.INSTANCE;
@@ -148,7 +174,7 @@ public final class em2 {
          }
          // Stored on the scope so the composition can rerun just this call with the same
          // arguments.
-         scope.d = new VectorIconRestart();
+         scope.updateScope(new VectorIconRestart());
       }
    }
 
@@ -156,46 +182,46 @@ public final class em2 {
     * Draws a painter as an icon. The parameters themselves are not change-tracked. changed is only
     * carried into the restart lambda.
     */
-   public static final void b(id4 painter, String contentDescription, CoroutineContext modifier, long tint, nm0 composer, int changed, int defaults) {
+   public static final void b(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(painter, "painter");
-      om0 current = composer.k(1547384967);
-      CoroutineContext resolvedModifier;
+      Composer current = composer.startRestartGroup(1547384967);
+      Modifier resolvedModifier;
       if ((defaults & 4) != 0) {
-         resolvedModifier = CoroutineContext.a.c;
+         resolvedModifier = Modifier.Companion;
       } else {
          resolvedModifier = modifier;
       }
       if ((defaults & 8) != 0) {
-         tint = fj0.b(((fj0) current.B(tr0.a_4)).a, ((Number) current.B(sr0.a_4)).floatValue());
+         tint = IconValues.copy(IconValues.colorValue(current.consume(ContentColorKt.getLocalContentColor())), ((Number) current.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
       }
-      gj0 colorFilter;
-      // A tint equal to fj0.k produces no color filter, so the painter draws with its own colors.
-      if (fj0.c(tint, fj0.k)) {
+      androidx.compose.ui.graphics.ColorFilter colorFilter;
+      // A tint equal to Color.Unspecified produces no color filter, so the painter draws with its own colors.
+      if (tint == IconValues.unspecifiedColor()) {
          colorFilter = null;
       } else {
-         // API 29 and later use t30.a.a, while earlier levels build a PorterDuffColorFilter. Mode
+         // API 29 and later use a BlendModeColorFilter, while earlier levels build a PorterDuffColorFilter. Mode
          // 5 is passed on both paths.
-         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t30.a.a(tint, 5)
-               : new PorterDuffColorFilter(c2.M(tint), h8.b(5));
-         colorFilter = new gj0(filter);
+         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? IconValues.blendModeColorFilter(tint, 5)
+               : new PorterDuffColorFilter(IconValues.toArgb(tint), IconValues.toPorterDuffMode(5));
+         colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
       }
-      CoroutineContext semanticsModifier;
+      Modifier semanticsModifier;
       // A null description adds no semantics. Otherwise the semantics block is remembered and
       // rebuilt only when contentDescription changes or the slot is still empty.
       if (contentDescription != null) {
-         current.c(1547385352);
-         CoroutineContext.a base = CoroutineContext.a.c;
-         current.c(-3686930);
-         boolean descriptionChanged = current.A(contentDescription);
-         Object remembered = current.V();
-         if (descriptionChanged || remembered == nm0.a.a) {
+         current.startReplaceableGroup(1547385352);
+         Modifier.Companion base = Modifier.Companion;
+         current.startReplaceableGroup(-3686930);
+         boolean descriptionChanged = current.changed(contentDescription);
+         Object remembered = current.rememberedValue();
+         if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
             final class SemanticsBlock extends Lambda implements Function1 {
                @Override
                public final Object invoke(Object receiver) {
-                  ul5 semantics = (ul5) receiver;
+                  SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                   Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                  rl5.b(semantics, contentDescription);
-                  rl5.c(semantics, 5);
+                  SemanticsPropertiesKt.setContentDescription(semantics, contentDescription);
+                  LibraryCalls.call(SemanticsPropertiesKt.class, "setRole-kuIjeqM", null, semantics, 5);
                   return Unit.INSTANCE;
                }
 
@@ -204,48 +230,48 @@ public final class em2 {
                }
             }
             remembered = new SemanticsBlock();
-            current.v0(remembered);
+            current.updateRememberedValue(remembered);
          }
-         current.N(false);
-         semanticsModifier = jl5.a(base, false, (Function1) remembered);
-         current.N(false);
+         current.endReplaceableGroup();
+         semanticsModifier = SemanticsModifierKt.semantics(base, false, (Function1) remembered);
+         current.endReplaceableGroup();
       } else {
-         current.c(1547385496);
-         current.N(false);
-         semanticsModifier = CoroutineContext.a.c;
+         current.startReplaceableGroup(1547385496);
+         current.endReplaceableGroup();
+         semanticsModifier = Modifier.Companion;
       }
-      zr0 contentScale = zr0.a.a;
+      ContentScale contentScale = ContentScale.Companion.getFit();
       Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
-      up2$a unusedCompanion = up2.a_4;
+      Object unusedCompanion = InspectableValueKt.getNoInspectorInfo();
       // Falls back to the default icon size when the painter has no usable intrinsic size
-      long intrinsicSize = painter.c();
-      CoroutineContext sizeModifier;
-      // The fallback a_4 is used when the size equals ss5.c or both dimensions are infinite. Any
+      long intrinsicSize = IconValues.intrinsicSize(painter);
+      Modifier sizeModifier;
+      // The fallback a_4 is used when the size equals Size.Unspecified or both dimensions are infinite. Any
       // other size adds no size modifier.
-      if (!ss5.a(intrinsicSize, ss5.c)) {
-         long size = painter.c();
-         if ((Float.isInfinite(ss5.d(size)) && Float.isInfinite(ss5.b(size)) ? 1 : 0) == 0) {
-            sizeModifier = CoroutineContext.a.c;
+      if (!(intrinsicSize == IconValues.unspecifiedSize())) {
+         long size = IconValues.intrinsicSize(painter);
+         if ((Float.isInfinite(IconValues.width(size)) && Float.isInfinite(IconValues.height(size)) ? 1 : 0) == 0) {
+            sizeModifier = Modifier.Companion;
          } else {
             sizeModifier = em2.a_4;
          }
       } else {
          sizeModifier = em2.a_4;
       }
-      CoroutineContext sized = resolvedModifier.t(sizeModifier);
-      w20 alignment = h7.a.c;
+      Modifier sized = resolvedModifier.then(sizeModifier);
+      Alignment alignment = Alignment.Companion.getCenter();
       Intrinsics.checkNotNullParameter(sized, "<this>");
       // The chain order is caller modifier, then size, then painter drawing at alpha 1.0, then
       // semantics.
-      q50.a(sized.t(new jd4(painter, true, alignment, contentScale, 1.0F, colorFilter)).t(semanticsModifier), current, 0);
-      su4 scope = current.Q();
+      BoxKt.Box(sized.then((Modifier) LibraryConstructors.create("androidx.compose.ui.draw.PainterModifier", painter, true, alignment, contentScale, 1.0F, colorFilter, InspectableValueKt.getNoInspectorInfo())).then(semanticsModifier), current, 0);
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
-         CoroutineContext restartModifier = resolvedModifier;
+         Modifier restartModifier = resolvedModifier;
          long restartTint = tint;
          final class PainterIconRestart extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               nm0 restartComposer = (nm0) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                em2.b(painter, contentDescription, restartModifier, restartTint, restartComposer, changed | 1, defaults);
                return Unit.INSTANCE;
@@ -256,7 +282,7 @@ public final class em2 {
             }
          }
          // Lets the composition rerun this call alone, with changed|1 and the same defaults.
-         scope.d = new PainterIconRestart();
+         scope.updateScope(new PainterIconRestart());
       }
    }
 }
