@@ -49,22 +49,9 @@ object IconValues {
     @JvmStatic
     fun unspecifiedSize(): Long = Size.Unspecified.packedValue
 
-    @JvmStatic
-    fun width(size: Long): Float = Size(size).width
-
-    @JvmStatic
-    fun height(size: Long): Float = Size(size).height
-
     /** The packed value of a boxed Color (as a CompositionLocal gives it). */
     @JvmStatic
     fun colorValue(color: Any): Long = (color as Color).value.toLong()
-
-    /** Color.copy(alpha = alpha): the color's other channels and color space stay. */
-    @JvmStatic
-    fun copy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-
-    @JvmStatic
-    fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()

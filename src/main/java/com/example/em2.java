@@ -109,7 +109,7 @@ public final class em2 {
             if ((defaults & 8) != 0) {
                // A defaulted tint is computed here from LocalContentColor and LocalContentAlpha. Its slot is then
                // cleared because the new value was never compared.
-               tint = IconValues.copy(IconValues.colorValue(current.consume(ContentColorKt.getLocalContentColor())), ((Number) current.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
+               tint = PackedColor.copyWithAlpha(IconValues.colorValue(current.consume(ContentColorKt.getLocalContentColor())), ((Number) current.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
                dirty &= ~0x1c00;
             }
             current.endDefaults();
@@ -192,11 +192,11 @@ public final class em2 {
          resolvedModifier = modifier;
       }
       if ((defaults & 8) != 0) {
-         tint = IconValues.copy(IconValues.colorValue(current.consume(ContentColorKt.getLocalContentColor())), ((Number) current.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
+         tint = PackedColor.copyWithAlpha(IconValues.colorValue(current.consume(ContentColorKt.getLocalContentColor())), ((Number) current.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
       }
       androidx.compose.ui.graphics.ColorFilter colorFilter;
       // A tint equal to Color.Unspecified produces no color filter, so the painter draws with its own colors.
-      if (tint == IconValues.unspecifiedColor()) {
+      if (PackedColor.sameValue(tint, PackedColor.Unspecified)) {
          colorFilter = null;
       } else {
          // API 29 and later use a BlendModeColorFilter, while earlier levels build a PorterDuffColorFilter. Mode
@@ -250,7 +250,7 @@ public final class em2 {
       // other size adds no size modifier.
       if (!(intrinsicSize == IconValues.unspecifiedSize())) {
          long size = IconValues.intrinsicSize(painter);
-         if ((Float.isInfinite(IconValues.width(size)) && Float.isInfinite(IconValues.height(size)) ? 1 : 0) == 0) {
+         if ((Float.isInfinite(PackedSize.width(size)) && Float.isInfinite(PackedSize.height(size)) ? 1 : 0) == 0) {
             sizeModifier = Modifier.Companion;
          } else {
             sizeModifier = em2.a_4;
