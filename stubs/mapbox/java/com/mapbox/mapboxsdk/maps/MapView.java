@@ -3,6 +3,7 @@ package com.mapbox.mapboxsdk.maps;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -86,10 +87,7 @@ public class MapView extends FrameLayout {
      */
     protected CompassView initialiseCompassView() {
         CompassView compassView = new CompassView(getContext());
-        addView(compassView);
-        compassView.setTag("compassView");
-        compassView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        compassView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        addWidget(compassView, "compassView");
         compassView.setContentDescription(getResources().getString(R.string.mapbox_compassContentDescription));
         return compassView;
     }
@@ -100,10 +98,7 @@ public class MapView extends FrameLayout {
      */
     protected ImageView initialiseAttributionView() {
         ImageView attrView = new ImageView(getContext());
-        addView(attrView);
-        attrView.setTag("attrView");
-        attrView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        attrView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        addWidget(attrView, "attrView");
         attrView.setAdjustViewBounds(true);
         attrView.setClickable(true);
         attrView.setFocusable(true);
@@ -112,13 +107,18 @@ public class MapView extends FrameLayout {
         return attrView;
     }
 
+    /** Adds a widget to this view at its wrapped size, tagged as the SDK tags it. */
+    private void addWidget(View widget, String tag) {
+        addView(widget);
+        widget.setTag(tag);
+        widget.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        widget.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
     /** The Mapbox logo, added as the SDK adds it. */
     protected ImageView initialiseLogoView() {
         ImageView logoView = new ImageView(getContext());
-        addView(logoView);
-        logoView.setTag("logoView");
-        logoView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        logoView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        addWidget(logoView, "logoView");
         logoView.setImageDrawable(BitmapUtils.getDrawableFromRes(getContext(), R.drawable.mapbox_logo_icon));
         return logoView;
     }
