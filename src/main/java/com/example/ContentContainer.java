@@ -1,5 +1,7 @@
 package com.example;
 
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -7,8 +9,8 @@ import java.util.List;
 public final class ContentContainer {
     public static final int DEFAULT_FLAGS = 0;
     public final LongPair2 header;
-    public final List<ContentEntry> entries;
-    public final ContentOwner owner;
+    public final List<LogSourceMetrics> entries;
+    public final GlobalMetrics owner;
     public final String title;
 
     static {
@@ -18,7 +20,7 @@ public final class ContentContainer {
     /**
      * entries is kept by reference, so later changes to the caller's list show through.
      */
-    public ContentContainer(LongPair2 header, List<ContentEntry> entries, ContentOwner owner, String title) {
+    public ContentContainer(LongPair2 header, List<LogSourceMetrics> entries, GlobalMetrics owner, String title) {
         this.header = header;
         this.entries = entries;
         this.owner = owner;
@@ -31,7 +33,7 @@ public final class ContentContainer {
     public static final class Builder {
         public LongPair2 header = null;
         public ArrayList entries = new ArrayList();
-        public ContentOwner owner = null;
+        public GlobalMetrics owner = null;
         public String title = "";
     }
 }

@@ -1,7 +1,11 @@
 package com.example;
 
 import java.io.IOException;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 public final class DroppedEventEncoder implements ObjectEncoder {
     public static final DroppedEventEncoder INSTANCE = new DroppedEventEncoder();
@@ -10,21 +14,21 @@ public final class DroppedEventEncoder implements ObjectEncoder {
      * The descriptors are built once and shared by every encode call.
      */
     public static final FieldDescriptor EVENTS_DROPPED_COUNT_DESCRIPTOR =
-            new FieldDescriptor("eventsDroppedCount", ParcelBooleanWriter.build(ArgChecks.build(
-                            DroppedEvent.class, new IntEncoder(1))));
+            FieldDescriptor.builder("eventsDroppedCount").withProperty(
+                            AtProtobuf.builder().tag(1).build()).build();
 
     public static final FieldDescriptor REASON_DESCRIPTOR =
-            new FieldDescriptor("reason", ParcelBooleanWriter.build(ArgChecks.build(
-                            DroppedEvent.class, new IntEncoder(3))));
+            FieldDescriptor.builder("reason").withProperty(
+                            AtProtobuf.builder().tag(3).build()).build();
 
     @Override
     public void encode(Object obj, Object obj2) throws IOException {
-        // obj must be a DroppedEventRecord and obj2 an ObjectEncoderContext. count is written
+        // obj must be a LogEventDropped and obj2 an ObjectEncoderContext. count is written
         // before reason.
-        DroppedEventRecord droppedEvent = (DroppedEventRecord) obj;
+        LogEventDropped droppedEvent = (LogEventDropped) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
 
-        context.add(EVENTS_DROPPED_COUNT_DESCRIPTOR, droppedEvent.count);
-        context.add(REASON_DESCRIPTOR, droppedEvent.reason);
+        context.add(EVENTS_DROPPED_COUNT_DESCRIPTOR, droppedEvent.getEventsDroppedCount());
+        context.add(REASON_DESCRIPTOR, droppedEvent.getReason());
     }
 }

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import java.util.HashMap;
 import java.util.Map;
 

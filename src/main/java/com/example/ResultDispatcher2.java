@@ -1,5 +1,6 @@
 package com.example;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import androidx.lifecycle.MutableLiveData;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.common.api.ResolvableApiException;

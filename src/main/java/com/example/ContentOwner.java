@@ -1,5 +1,0 @@
-package com.example;
-
-/** The owner a ContentContainer names. */
-public final class ContentOwner {
-}
