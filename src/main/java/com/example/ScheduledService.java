@@ -1,4 +1,4 @@
-// Written from its callers: the work scheduler ServiceFactory builds, over datatransport's real JobInfoScheduler (served transport-runtime 3.0.0).
+// Written from its callers: the work scheduler ServiceFactory builds, over datatransport's real JobInfoScheduler (served transport-runtime 3.1.3).
 package com.example;
 
 import android.content.Context;
