@@ -2,6 +2,8 @@ package com.example;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -10,10 +12,10 @@ import java.util.concurrent.Executor;
  */
 public final class AppComponent2 extends CloseableResource {
     public ValueProvider3<Executor> executorProvider;
-    public ContextHolder contextHolder;
+    public ContextInstance<Context> contextHolder;
     public ValueProvider3<TransportFactoryImpl> workerProvider;
     public ValueProvider3 repositoryProvider;
-    public ValueProvider3<Session> sessionProvider;
+    public ValueProvider3<SQLiteEventStore> sessionProvider;
 
     public AppComponent2(Context context) {
         this.executorProvider = Providers.provider(ExecutorModule.INSTANCE.executor);
@@ -22,12 +24,12 @@ public final class AppComponent2 extends CloseableResource {
         if (context == null) {
             throw new NullPointerException("instance cannot be null");
         }
-        ContextHolder holder = new ContextHolder<>(context);
+        ContextInstance<Context> holder = new ContextInstance<>(context);
         this.contextHolder = holder;
         SessionModule sessionModule = new SessionModule(holder);
         this.repositoryProvider = Providers.provider(new RepositoryModule(holder, sessionModule));
         // Same object as the holder above; the local only shortens the calls that follow.
-        ContextHolder contextHolder = this.contextHolder;
+        ContextInstance<Context> contextHolder = this.contextHolder;
         ConfigProviderFactory configProviderFactory = new ConfigProviderFactory(contextHolder);
         StorageModule storageModule = new StorageModule(contextHolder);
         ValueProvider3 sessions = Providers.provider(new SessionFactory(configProviderFactory, storageModule));

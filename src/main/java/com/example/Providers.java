@@ -12,4 +12,10 @@ public final class Providers {
         LazyValue<T> lazy = LazyProviders.lazy(provider);
         return lazy::get;
     }
+
+    /** The source's value, asked for on the first get and the same one after that (datatransport's DoubleCheck.provider, as AppComponent2 calls it). */
+    public static <T> ValueProvider3<T> provider(ValueProvider3<T> source) {
+        Provider<T> provider = com.google.android.datatransport.runtime.dagger.internal.DoubleCheck.provider((Provider<T>) source::get);
+        return provider::get;
+    }
 }
