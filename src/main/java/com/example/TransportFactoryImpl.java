@@ -3,11 +3,8 @@ package com.example;
 import android.content.Context;
 
 import com.google.android.datatransport.Encoding;
-import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.datatransport.runtime.Destination;
 import com.google.android.datatransport.runtime.EncodedDestination;
-import com.google.android.datatransport.runtime.EncodedPayload;
-import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.Scheduler;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
@@ -63,8 +60,8 @@ public final class TransportFactoryImpl implements Transport {
     public final TransportImpl newTransport(Destination event) {
         Set set;
         if (event instanceof EncodedDestination) {
-            // A ProtoEvent may use any encoding in Event.ENCODINGS. Every other event gets only
-            // the proto encoding.
+            // An EncodedDestination may use any encoding it supports. Every other destination gets
+            // only the proto encoding.
             set = Collections.unmodifiableSet(((EncodedDestination) event).getSupportedEncodings());
         } else {
             set = Collections.singleton(Encoding.of("proto"));
@@ -73,31 +70,5 @@ public final class TransportFactoryImpl implements Transport {
         builder.setBackendName("cct");
         builder.setExtras(event.getExtras());
         return new TransportImpl(set, builder.build(), this);
-    }
-
-    /**
-     * Schedules the request's event in the request's context, at the event's priority, stamped with
-     * both clocks (TransportRuntime.send and convert; the request is the library's package-private
-     * SendRequest, read through its own methods).
-     */
-    @Override
-    public final void send(Object request, TransportScheduleCallback callback) {
-        Class<?> sendRequest;
-        try {
-            sendRequest = Class.forName("com.google.android.datatransport.runtime.SendRequest");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        TransportContext transportContext = (TransportContext) LibraryCalls.call(sendRequest, "getTransportContext", request);
-        com.google.android.datatransport.Event<?> event = (com.google.android.datatransport.Event<?>) LibraryCalls.call(sendRequest, "getEvent", request);
-        EventInternal eventInternal = EventInternal.builder()
-                .setEventMillis(wallClock.getTime())
-                .setUptimeMillis(uptimeClock.getTime())
-                .setTransportName((String) LibraryCalls.call(sendRequest, "getTransportName", request))
-                .setEncodedPayload(new EncodedPayload((Encoding) LibraryCalls.call(sendRequest, "getEncoding", request),
-                        (byte[]) LibraryCalls.call(sendRequest, "getPayload", request)))
-                .setCode(event.getCode())
-                .build();
-        scheduler.schedule(transportContext.withPriority(event.getPriority()), eventInternal, callback);
     }
 }
