@@ -5,13 +5,12 @@ import java.io.IOException;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.AtProtobuf;
 
 public final class ConverterRegistryEncoder implements ObjectEncoder {
     public static final ConverterRegistryEncoder INSTANCE = new ConverterRegistryEncoder();
 
-    static final FieldDescriptor CLIENT_METRICS_DESCRIPTOR =
-            FieldDescriptor.builder("clientMetrics").withProperty(AtProtobuf.builder().tag(1).build()).build();
+    // As in the library: FieldDescriptor.of, with no @Protobuf tag.
+    static final FieldDescriptor CLIENT_METRICS_DESCRIPTOR = FieldDescriptor.of("clientMetrics");
 
     @Override
     public void encode(Object obj, Object obj2) throws IOException {

@@ -22,7 +22,7 @@ public final class TransportFactoryImpl implements Transport {
     public final Clock wallClock;
     public final Uploader config;
 
-    public TransportFactoryImpl(Clock uptimeClock, Clock wallClock, Scheduler scheduler, Uploader config,
+    public TransportFactoryImpl(Clock wallClock, Clock uptimeClock, Scheduler scheduler, Uploader config,
             WorkInitializer initializer) {
         this.uptimeClock = uptimeClock;
         this.wallClock = wallClock;
