@@ -15,7 +15,7 @@ import kotlin.Pair;
 /**
  * target holds either a map or a button; each callback casts it to the type it needs.
  */
-public final class CursorSetCollector implements LocalEventStore.CursorFunction, NumberPicker.OnScrollListener {
+public final class CursorSetCollector implements EventStore.Operation, NumberPicker.OnScrollListener {
     public final Object target;
 
     public CursorSetCollector(Object obj) {

@@ -1,6 +1,8 @@
 package com.example;
 
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import androidx.lifecycle.MutableLiveData;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.common.api.ResolvableApiException;
@@ -40,7 +42,7 @@ import kotlin.text.StringsKt;
  * picks the branch. Target is cast to the type that branch expects, so a mismatched kind and
  * target fails with ClassCastException.
  */
-public final class ResultDispatcher2 implements ValueProvider3, SynchronizationGuard.CriticalSection, LocalEventStore.CursorFunction, Continuation, OnSuccessListener, OnFailureListener, SwipeRefreshLayoutBottom.RefreshListener, ActivityResultCallback {
+public final class ResultDispatcher2 implements ValueProvider3, SynchronizationGuard.CriticalSection, EventStore.Operation, Continuation, OnSuccessListener, OnFailureListener, SwipeRefreshLayoutBottom.RefreshListener, ActivityResultCallback {
    public final int kind;
    public final Object target;
 
@@ -208,18 +210,18 @@ public final class ResultDispatcher2 implements ValueProvider3, SynchronizationG
 
    @Override
    public Object apply(Object value) {
-      LocalEventStore this$0 = (LocalEventStore) this.target;
+      SQLiteEventStore this$0 = (SQLiteEventStore) this.target;
       Cursor c = (Cursor) value;
-      EventEncoding encoding = LocalEventStore.DEFAULT_ENCODING;
+      Encoding encoding = EventStore.ENCODING;
       this$0.getClass();
 
       // Every row is recorded as an event dropped for being too old.
       while (c.moveToNext()) {
-         // Columns are read by position, 0 as the event id and 1 as the package name, so the
+         // Columns are read by position, 0 as the count of events (not an id) and 1 as their transport name, so the
          // query's column order must match.
          int firelogEventId = c.getInt(0);
          String packageName = c.getString(1);
-         this$0.recordDroppedEvent(firelogEventId, LogEventDropped.Reason.MESSAGE_TOO_OLD, packageName);
+         this$0.recordLogEventDropped(firelogEventId, LogEventDropped.Reason.MESSAGE_TOO_OLD, packageName);
       }
 
       return null;
