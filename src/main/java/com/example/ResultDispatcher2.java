@@ -3,6 +3,8 @@ package com.example;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 import androidx.lifecycle.MutableLiveData;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.common.api.ResolvableApiException;
@@ -234,8 +236,9 @@ public final class ResultDispatcher2 implements ValueProvider3, SynchronizationG
 
    @Override
    public Object execute() {
-      // The target is the transport runtime's client-metrics store; its reset is called by name.
-      LibraryCalls.call(this.target.getClass(), "resetClientMetrics", this.target);
+      // The target is the transport runtime's Uploader (3.1.3's lambda$logAndUpdateState$6): its private
+      // client-metrics store is reset.
+      ((ClientHealthMetricsStore) LibraryFields.get(Uploader.class, "clientHealthMetricsStore", this.target)).resetClientMetrics();
       // Always returns null.
       return null;
    }
