@@ -26,7 +26,7 @@ public final class AppComponent2 extends CloseableResource {
         }
         ContextInstance<Context> holder = new ContextInstance<>(context);
         this.contextHolder = holder;
-        SessionModule sessionModule = new SessionModule(holder);
+        StoreFactory sessionModule = new StoreFactory(holder);
         this.repositoryProvider = Providers.provider(new RepositoryModule(holder, sessionModule));
         // Same object as the holder above; the local only shortens the calls that follow.
         ContextInstance<Context> contextHolder = this.contextHolder;

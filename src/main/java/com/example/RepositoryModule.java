@@ -1,8 +1,9 @@
-// Written from its caller: datatransport's MetadataBackendRegistry_Factory (transport-runtime 3.1.3).
+// Written from its caller: datatransport's MetadataBackendRegistry_Factory (transport-runtime 3.1.3), over the project's CreationContextFactory_Factory copy StoreFactory.
 package com.example;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory;
 import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry_Factory;
 
 public final class RepositoryModule implements ItemSource {
@@ -14,9 +15,14 @@ public final class RepositoryModule implements ItemSource {
         this.creationContextFactoryProvider = creationContextFactoryProvider;
     }
 
-    /** A new backend registry, finding the backends named in the app's metadata. */
+    /**
+     * A new backend registry, finding the backends named in the app's metadata; its creation contexts come from the
+     * context and clocks of StoreFactory's ContextBundle.
+     */
     @Override
     public final Object get() {
-        return MetadataBackendRegistry_Factory.newInstance(applicationContextProvider.get(), creationContextFactoryProvider.get());
+        ContextBundle bundle = (ContextBundle) creationContextFactoryProvider.get();
+        return MetadataBackendRegistry_Factory.newInstance(applicationContextProvider.get(),
+                CreationContextFactory_Factory.newInstance(bundle.context, bundle.primaryProvider, bundle.secondaryProvider));
     }
 }

@@ -72,6 +72,6 @@ public final class SchedulerConfigFactory implements Factory {
     }
 
     public SchedulerConfigFactory() {
-        clockProvider = ClockFactory.InstanceHolder.INSTANCE;
+        clockProvider = DefaultStoreProvider.InstanceHolder.INSTANCE;
     }
 }
