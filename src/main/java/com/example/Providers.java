@@ -1,4 +1,4 @@
-// Written from its callers: Dagger's DoubleCheck under the name MainProviderFactory calls it by (unwrap = DoubleCheck.lazy), built on LazyProviders.
+// Written from its callers: Dagger's DoubleCheck under the names MainProviderFactory (unwrap = DoubleCheck.lazy) and AppComponent2 (provider = DoubleCheck.provider) call it by, both built on LazyProviders.
 package com.example;
 
 import javax.inject.Provider;
@@ -13,9 +13,9 @@ public final class Providers {
         return lazy::get;
     }
 
-    /** The source's value, asked for on the first get and the same one after that (datatransport's DoubleCheck.provider, as AppComponent2 calls it). */
+    /** The source's value, asked for on the first get and the same one after that. */
     public static <T> ValueProvider3<T> provider(ValueProvider3<T> source) {
-        Provider<T> provider = com.google.android.datatransport.runtime.dagger.internal.DoubleCheck.provider((Provider<T>) source::get);
-        return provider::get;
+        LazyValue<T> lazy = LazyProviders.lazy(source::get);
+        return lazy::get;
     }
 }
