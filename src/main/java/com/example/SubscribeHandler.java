@@ -1,0 +1,11 @@
+package com.example;
+
+// Written for SubscribeTask: the lost handler it runs for; only the member SubscribeTask reads.
+public final class SubscribeHandler {
+    /** The client whose scheduler runs the handler's tasks (a SubscribeClient). */
+    public final Object client;
+
+    public SubscribeHandler(Object client) {
+        this.client = client;
+    }
+}
