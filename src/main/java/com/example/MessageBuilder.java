@@ -15,25 +15,25 @@ public final class MessageBuilder extends ScopedViewModel implements Producer {
     public final void setTimestamp(long value) {
         // The first write copies the shared default instance so it is never changed. Later writes
         // go to that copy directly.
-        if (needsCopy) {
+        if (isBuilt) {
             copyOnWrite();
-            needsCopy = false;
+            isBuilt = false;
         }
         MessageData.applyTimestamp((MessageData) instance, value);
     }
 
     public final void setTitle(String value) {
-        if (needsCopy) {
+        if (isBuilt) {
             copyOnWrite();
-            needsCopy = false;
+            isBuilt = false;
         }
         MessageData.applyTitle((MessageData) instance, value);
     }
 
     public final void setDescription(String value) {
-        if (needsCopy) {
+        if (isBuilt) {
             copyOnWrite();
-            needsCopy = false;
+            isBuilt = false;
         }
         MessageData.applyDescription((MessageData) instance, value);
     }
