@@ -1,5 +1,7 @@
 package com.example;
 import kotlin.collections.EmptyList;
+import java.util.ArrayList;
+import java.util.Set;
 
 public final class ListRequestMessage extends GeneratedLite implements Producer {
     private static final ListRequestMessage DEFAULT_INSTANCE;
@@ -9,9 +11,22 @@ public final class ListRequestMessage extends GeneratedLite implements Producer 
     private long endMillis_;
     private String label_;
     private long startMillis_;
+    // Written for MessageBuilder3 (an R8-merged builder): the fields behind the members it calls that the
+    // event's own fields do not cover; plain store, clear and read, no more.
+    private Details details_;
+    private Sublist flags_ = EmptyLists.EMPTY;
+    private Sublist items_ = EmptyLists.EMPTY;
+    private Sublist tags_ = EmptyLists.EMPTY;
+    private Sublist records_ = EmptyLists.EMPTY;
+    private String summary_ = "";
+    private Sublist totals_ = EmptyLists.EMPTY;
+    private Sublist notes_ = EmptyLists.EMPTY;
+    private String title_ = "";
+    private int priority_;
+    private String description_ = "";
 
     public ListRequestMessage() {
-        EmptyList emptyList = EmptyList.EMPTY;
+        Sublist emptyList = EmptyLists.EMPTY;
         this.entries_ = emptyList;
         this.label_ = "";
     }
@@ -23,7 +38,7 @@ public final class ListRequestMessage extends GeneratedLite implements Producer 
     }
 
     public static void clearEntries(ListRequestMessage message) {
-        message.entries_ = EmptyList.EMPTY;
+        message.entries_ = EmptyLists.EMPTY;
     }
 
     @Override
@@ -62,7 +77,7 @@ public final class ListRequestMessage extends GeneratedLite implements Producer 
 
     public static void addAllEntries(ListRequestMessage message, Iterable iterable) {
         message.ensureEntriesMutable();
-        ListHelpers.addAll(iterable, message.entries_);
+        GeneratedLite.addAll(iterable, message.entries_);
     }
 
     public static void removeEntry(ListRequestMessage message, int i) {
@@ -139,5 +154,94 @@ public final class ListRequestMessage extends GeneratedLite implements Producer 
 
     public final Sublist getEntriesList() {
         return this.entries_;
+    }
+
+    // Written for MessageBuilder3: the members it calls, as the builder's names say. The count, the two
+    // times, the entry and the name go to the event's own fields (count_, startMillis_, endMillis_,
+    // entries_, label_); the rest store into, clear or read the fields written above.
+    public static void setCount(ListRequestMessage message, int i) {
+        message.bitField0_ |= 8;
+        message.count_ = i;
+    }
+
+    public static void setStartTime(ListRequestMessage message, long j) {
+        setStartMillis(j, message);
+    }
+
+    public static void setEndTime(ListRequestMessage message, long j) {
+        setEndMillis(j, message);
+    }
+
+    public static void setEntryAt(ListRequestMessage message, int i, ListEntry entry) {
+        setEntry(message, i, entry);
+    }
+
+    public final String getName() {
+        return this.label_;
+    }
+
+    public static void setDetails(ListRequestMessage message, Details details) {
+        message.details_ = details;
+    }
+
+    public static void clearDetails(ListRequestMessage message) {
+        message.details_ = null;
+    }
+
+    public static void clearFlags(ListRequestMessage message) {
+        message.flags_ = EmptyLists.EMPTY;
+    }
+
+    public static void clearItems(ListRequestMessage message) {
+        message.items_ = EmptyLists.EMPTY;
+    }
+
+    public static void clearTags(ListRequestMessage message) {
+        message.tags_ = EmptyLists.EMPTY;
+    }
+
+    public static void setTags(ListRequestMessage message, Set set) {
+        message.tags_ = GeneratedLite.mutableCopy(EmptyLists.EMPTY);
+        GeneratedLite.addAll(set, message.tags_);
+    }
+
+    public static void clearRecords(ListRequestMessage message) {
+        message.records_ = EmptyLists.EMPTY;
+    }
+
+    public static void setRecords(ListRequestMessage message, ArrayList list) {
+        message.records_ = GeneratedLite.mutableCopy(EmptyLists.EMPTY);
+        GeneratedLite.addAll(list, message.records_);
+    }
+
+    public static void addRecords(ListRequestMessage message, ArrayList list) {
+        if (!message.records_.isModifiable()) {
+            message.records_ = GeneratedLite.mutableCopy(message.records_);
+        }
+        GeneratedLite.addAll(list, message.records_);
+    }
+
+    public static void clearSummary(ListRequestMessage message) {
+        message.summary_ = "";
+    }
+
+    public static void clearTotals(ListRequestMessage message) {
+        message.totals_ = EmptyLists.EMPTY;
+    }
+
+    public static void clearNotes(ListRequestMessage message) {
+        message.notes_ = EmptyLists.EMPTY;
+    }
+
+    public static void setTitle(ListRequestMessage message, String str) {
+        message.title_ = str;
+    }
+
+    public static void setPriority(ListRequestMessage message, int i) {
+        message.priority_ = i;
+    }
+
+    public final String getDescription() {
+        return this.description_;
     }
 }

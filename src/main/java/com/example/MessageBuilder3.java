@@ -146,7 +146,7 @@ public final class MessageBuilder3 extends ScopedViewModel implements Producer {
             copyOnWriteInternal();
             isBuilt = false;
         }
-        ListRequestMessage.setEntryAt((ListRequestMessage) instance, index, (Entry) entryBuilder.build());
+        ListRequestMessage.setEntryAt((ListRequestMessage) instance, index, (ListEntry) entryBuilder.build());
     }
 
     public final void setTitle(String title) {
