@@ -146,6 +146,7 @@ public final class MessageBuilder3 extends ScopedViewModel implements Producer {
             copyOnWriteInternal();
             isBuilt = false;
         }
+        // Entry read as ListEntry: the entry message ListRequestMessage holds (the only entry type it has).
         ListRequestMessage.setEntryAt((ListRequestMessage) instance, index, (ListEntry) entryBuilder.build());
     }
 
