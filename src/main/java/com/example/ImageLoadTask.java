@@ -7,7 +7,8 @@ import android.widget.ImageView;
  * Defers the image load by posting it to the image view's queue, so it runs on the UI thread after
  * the current work.
  */
-public final class ImageLoadTask extends DeferredAction {
+// Its base here is a plain Runnable: the package's DeferredAction is the final kind-switch Runnable taking (int, Object).
+public final class ImageLoadTask implements Runnable {
     public final ImageView imageView;
     public final ImageLoader loader;
 
