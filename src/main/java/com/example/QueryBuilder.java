@@ -1,9 +1,18 @@
 package com.example;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor decides which types state and processor hold, and each method casts them to what
@@ -16,10 +25,10 @@ public final class QueryBuilder implements BoundQuery, CryptoProvider {
     public QueryBuilder(int mode) {
         // Mode 2 builds the handler registry; any other mode builds an edit buffer.
         if (mode != 2) {
-            AnnotatedText annotatedText = TextDefaults.EMPTY;
-            TextValue textValue = new TextValue(annotatedText, TextRange.ZERO, null);
+            AnnotatedString annotatedText = AnnotatedStringKt.emptyAnnotatedString();
+            TextFieldValue textValue = TextFieldBridges.textFieldValue(annotatedText, TextRangeKt.TextRange(0), null);
             this.state = textValue;
-            this.processor = new EditBuffer(annotatedText, textValue.selection);
+            this.processor = TextFieldBridges.editingBuffer(annotatedText, textValue);
             return;
         }
         // Keys are op codes written as decimal strings. A later registration replaces an earlier
@@ -30,21 +39,22 @@ public final class QueryBuilder implements BoundQuery, CryptoProvider {
         register(new FlowOpsHandler());
         register(new ScopeOpsHandler());
         register(new CompareOpsHandler());
-        register(new LogicOpsHandler());
+        // The logic handler (AND, NOT, OR) is the package's LogicalFunction.
+        register(new LogicalFunction());
         register(new MathOpsHandler());
         register(new TypeOpsHandler());
     }
 
-    public final void register(CallHandler handler) {
-        for (OpCode opCode : (ArrayList<OpCode>) handler.supportedOps) {
+    public final void register(CommandHandler handler) {
+        for (CommandType opCode : handler.supportedCommands) {
             // For example, op code 7 is stored under the key "7".
-            String key = Integer.valueOf(opCode.code).toString();
+            String key = Integer.valueOf(opCode.ordinal()).toString();
             ((Map) this.state).put(key, handler);
         }
     }
 
-    public final TextValue applyEdits(List list) {
-        NullChecks.checkParameter(list, "editCommands");
+    public final TextFieldValue applyEdits(List list) {
+        Intrinsics.checkNotNullParameter(list, "editCommands");
         // size is the last index. An empty list skips the loop and only rebuilds the value from
         // the current buffer.
         int size = list.size() - 1;
@@ -54,25 +64,25 @@ public final class QueryBuilder implements BoundQuery, CryptoProvider {
             // made before it.
             while (true) {
                 int i2 = i + 1;
-                ((EditCommand) list.get(i)).applyTo((EditBuffer) this.processor);
+                ((EditCommand) list.get(i)).applyTo((EditingBuffer) this.processor);
                 if (i2 > size) {
                     break;
                 }
                 i = i2;
             }
         }
-        String text = ((EditBuffer) this.processor).toString();
-        AnnotatedText annotatedText = new AnnotatedText(text, null, 6);
-        EditBuffer buffer = (EditBuffer) this.processor;
+        String text = ((EditingBuffer) this.processor).toString();
+        AnnotatedString annotatedText = new AnnotatedString(text, Collections.emptyList(), Collections.emptyList());
+        EditingBuffer buffer = (EditingBuffer) this.processor;
         // The selection start and end are packed into a single long.
-        long selection = IntPackingKt.packInts(buffer.selectionStart, buffer.selectionEnd);
+        long selection = TextRangeKt.TextRange(buffer.getSelectionStart$ui_text_release(), buffer.getSelectionEnd$ui_text_release());
         TextRange textRange = null;
         // A composition start of -1 means there is no composition.
-        if (((EditBuffer) this.processor).compositionStart != -1) {
-            EditBuffer compositionBuffer = (EditBuffer) this.processor;
-            textRange = new TextRange(IntPackingKt.packInts(compositionBuffer.compositionStart, compositionBuffer.compositionEnd));
+        if (((EditingBuffer) this.processor).getCompositionStart$ui_text_release() != -1) {
+            EditingBuffer compositionBuffer = (EditingBuffer) this.processor;
+            textRange = TextFieldBridges.textRange(compositionBuffer.getCompositionStart$ui_text_release(), compositionBuffer.getCompositionEnd$ui_text_release());
         }
-        TextValue textValue = new TextValue(annotatedText, selection, textRange);
+        TextFieldValue textValue = TextFieldBridges.textFieldValue(annotatedText, selection, textRange);
         // The returned snapshot also replaces state.
         this.state = textValue;
         return textValue;
@@ -122,14 +132,15 @@ public final class QueryBuilder implements BoundQuery, CryptoProvider {
         }
     }
 
-    public final ExprNode rewriteNode(EvalScope scope, ExprNode node) {
+    public final PreferenceValue rewriteNode(EvalScope scope, PreferenceValue node) {
         ScopeGuard.check(scope);
-        if (node instanceof CallNode) {
-            CallNode callNode = (CallNode) node;
-            ArrayList arguments = callNode.arguments;
-            String name = callNode.name;
+        // A call node is the script's statement value, ListValue: its key names the command, its values are the arguments.
+        if (node instanceof ListValue) {
+            ListValue callNode = (ListValue) node;
+            ArrayList arguments = callNode.values;
+            String name = callNode.key;
             // Unregistered names go to the fallback handler.
-            CallHandler handler = ((Map) this.state).containsKey(name) ? (CallHandler) ((Map) this.state).get(name) : (FallbackHandler) this.processor;
+            CommandHandler handler = ((Map) this.state).containsKey(name) ? (CommandHandler) ((Map) this.state).get(name) : (FallbackHandler) this.processor;
             return handler.evaluate(name, scope, arguments);
         }
         // Nodes that are not calls are returned unchanged.
@@ -145,11 +156,11 @@ public final class QueryBuilder implements BoundQuery, CryptoProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // The state provider is called right away, while the processor provider is wrapped lazily
         // instead of being created here.
-        Object dependency = ((CryptoProvider) this.state).create();
-        LazyValue lazyValue = LazyProviders.lazyOf((CryptoProvider) this.processor);
+        Object dependency = ((CryptoProvider) this.state).get();
+        LazyValue lazyValue = LazyProviders.lazy((CryptoProvider) this.processor);
         return new DependentService((Dependency) dependency, lazyValue);
     }
 

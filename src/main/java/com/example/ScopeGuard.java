@@ -1,0 +1,14 @@
+package com.example;
+
+import java.util.Objects;
+
+// Written for QueryBuilder: the check its registry makes on the scope before evaluating; only check is called.
+public final class ScopeGuard {
+    private ScopeGuard() {
+    }
+
+    /** Throws NullPointerException when there is no scope. */
+    public static void check(EvalScope scope) {
+        Objects.requireNonNull(scope);
+    }
+}
