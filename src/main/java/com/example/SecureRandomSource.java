@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
+
 public final class SecureRandomSource
     implements RequestProvider
 {
@@ -37,9 +40,11 @@ public final class SecureRandomSource
     @Override
     public final KeySession getSession()
     {
-        SessionKeyGenerator generator = new SessionKeyGenerator((SecureRandom)randomSource);
+        // Ed25519, X448 and Ed448 key-pair generators all have this shape (X25519's is in Asn1OutputStream): Ed25519, the first
+        // in Bouncy Castle's order, is taken.
+        Ed25519PrivateKeyParameters generator = new Ed25519PrivateKeyParameters((SecureRandom)randomSource);
 
-        SessionKeyPair keyPair = generator.generate();
+        Ed25519PublicKeyParameters keyPair = generator.generatePublicKey();
 
         return new KeySession(keyPair, generator);
 
