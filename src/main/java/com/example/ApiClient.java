@@ -18,6 +18,14 @@ public abstract class ApiClient {
         this.handler = handler;
     }
 
+    /** Play services' connection callbacks, under the name ClientBuilder gives them. */
+    public interface ConnectionCallbacks extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
+    }
+
+    /** Play services' connection-failure listener, under the name ClientBuilder gives it. */
+    public interface OnConnectionFailedListener extends com.google.android.gms.common.api.internal.OnConnectionFailedListener {
+    }
+
     /** Whether finished API calls are reported as telemetry at all. */
     public abstract boolean shouldReportTelemetry();
 }
