@@ -9,6 +9,16 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import kotlin.Result;
 import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.DSAExt;
+import org.bouncycastle.crypto.params.DSAKeyParameters;
+import org.bouncycastle.crypto.params.DSAParameters;
+import org.bouncycastle.crypto.params.DSAPrivateKeyParameters;
+import org.bouncycastle.crypto.params.DSAPublicKeyParameters;
+import org.bouncycastle.crypto.signers.DSAKCalculator;
+import org.bouncycastle.crypto.signers.RandomDSAKCalculator;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * The three fields are reused by several roles: signing and verifying, get, sendSignRequest and
@@ -32,7 +42,7 @@ public final class DsaSigner3 implements OnCompleteListener, Operator, CryptoPro
         this.kCalculator = new RandomDSAKCalculator();
     }
 
-    public DsaSigner3(KValueCalculator kValueCalculator) {
+    public DsaSigner3(DSAKCalculator kValueCalculator) {
         this.kCalculator = kValueCalculator;
     }
 
@@ -53,7 +63,7 @@ public final class DsaSigner3 implements OnCompleteListener, Operator, CryptoPro
 
     @Override
     public final BigInteger getOrder() {
-        return ((DSAKeyParameters) this.key).params.q;
+        return ((DSAKeyParameters) this.key).getParameters().getQ();
     }
 
     /**
@@ -71,7 +81,7 @@ public final class DsaSigner3 implements OnCompleteListener, Operator, CryptoPro
         } else if (cipherParameters instanceof SecureRandomWrapper) {
             SecureRandomWrapper secureRandomWrapper = (SecureRandomWrapper) cipherParameters;
             this.key = (DSAPrivateKeyParameters) secureRandomWrapper.delegate;
-            providedRandom = secureRandomWrapper.secureRandom;
+            providedRandom = secureRandomWrapper.random;
         } else {
             this.key = (DSAPrivateKeyParameters) cipherParameters;
             providedRandom = null;
@@ -84,24 +94,24 @@ public final class DsaSigner3 implements OnCompleteListener, Operator, CryptoPro
      */
     @Override
     public final BigInteger[] generateSignature(byte[] bArr) {
-        DSAParameters parameters = ((DSAKeyParameters) this.key).params;
-        BigInteger order = parameters.q;
+        DSAParameters parameters = ((DSAKeyParameters) this.key).getParameters();
+        BigInteger order = parameters.getQ();
         BigInteger calculateE = calculateE(order, bArr);
-        BigInteger x = ((DSAPrivateKeyParameters) this.key).x;
+        BigInteger x = ((DSAPrivateKeyParameters) this.key).getX();
         DSAKCalculator calculator = (DSAKCalculator) this.kCalculator;
         // A deterministic k is derived from the order, the private key and the message. Otherwise
         // k is drawn from the stored random source.
         if (calculator.isDeterministic()) {
-            calculator.initDeterministic(order, x, bArr);
+            calculator.init(order, x, bArr);
         } else {
-            calculator.initRandom(order, (SecureRandom) this.random);
+            calculator.init(order, (SecureRandom) this.random);
         }
         // r = (g^k mod p) mod q. Adding a multiple of q to k leaves g^k mod p unchanged because g
         // has order q.
         BigInteger k = calculator.nextK();
         // The exponent is blinded with a random multiple of the order
-        BigInteger mod = parameters.g.modPow(k.add(RandomUtils.randomBits(7, SecureRandomProvider.createRandomBytes((SecureRandom) this.random))
-                .add(BigInteger.valueOf(128L)).multiply(order)), parameters.p).mod(order);
+        BigInteger mod = parameters.getG().modPow(k.add(RandomUtils.randomBits(7, SecureRandomProvider.createRandomBytes((SecureRandom) this.random))
+                .add(BigInteger.valueOf(128L)).multiply(order)), parameters.getP()).mod(order);
         // s = k^-1 * (e + x * r) mod q.
         return new BigInteger[]{mod, RandomUtils.inverseMod(order, k).multiply(calculateE.add(x.multiply(mod))).mod(order)};
     }
@@ -110,9 +120,9 @@ public final class DsaSigner3 implements OnCompleteListener, Operator, CryptoPro
      * init must have been called with a public key, because y is read from it.
      */
     @Override
-    public final boolean verifySignature(BigInteger bigInteger, BigInteger bigInteger2, byte[] bArr) {
-        DSAParameters parameters = ((DSAKeyParameters) this.key).params;
-        BigInteger order = parameters.q;
+    public final boolean verifySignature(byte[] bArr, BigInteger bigInteger, BigInteger bigInteger2) {
+        DSAParameters parameters = ((DSAKeyParameters) this.key).getParameters();
+        BigInteger order = parameters.getQ();
         BigInteger calculateE = calculateE(order, bArr);
         BigInteger bigInteger3 = BigInteger.valueOf(0L);
         // Both r and s must lie strictly between 0 and q; otherwise verification fails at once.
@@ -122,8 +132,8 @@ public final class DsaSigner3 implements OnCompleteListener, Operator, CryptoPro
             BigInteger inverseMod = RandomUtils.inverseModVar(order, bigInteger2);
             BigInteger mod = calculateE.multiply(inverseMod).mod(order);
             BigInteger mod2 = bigInteger.multiply(inverseMod).mod(order);
-            BigInteger p = parameters.p;
-            return parameters.g.modPow(mod, p).multiply(((DSAPublicKeyParameters) this.key).y.modPow(mod2, p)).mod(p).mod(order).equals(bigInteger);
+            BigInteger p = parameters.getP();
+            return parameters.getG().modPow(mod, p).multiply(((DSAPublicKeyParameters) this.key).getY().modPow(mod2, p)).mod(p).mod(order).equals(bigInteger);
         }
         return false;
     }
@@ -137,7 +147,7 @@ public final class DsaSigner3 implements OnCompleteListener, Operator, CryptoPro
         Context context = ((ContextProvider) this.kCalculator).getContext();
         Object obj = ((CryptoProvider) this.key).get();
         Object obj2 = ((CryptoProvider) this.random).get();
-        return new KeepAliveManager(context, (ServiceClient) obj, (ServiceConfig) obj2);
+        return new KeepAliveManager2(context, (ServiceClient) obj, (ServiceConfig) obj2);
     }
 
     /**
@@ -146,7 +156,7 @@ public final class DsaSigner3 implements OnCompleteListener, Operator, CryptoPro
      */
     @Override
     public final void sendSignRequest(ApiKey2.Invocation invocation, Object obj) {
-        ApiClientBase client = (FusedLocationClient) this.kCalculator;
+        ApiClientBase client = (ApiClientBase) this.kCalculator;
         LocationRequestHolder request = (LocationRequestHolder) this.key;
         PendingIntent pendingIntent = (PendingIntent) this.random;
         SettingsClientHolder holder = (SettingsClientHolder) invocation;
@@ -159,7 +169,7 @@ public final class DsaSigner3 implements OnCompleteListener, Operator, CryptoPro
     }
 
     @Override
-    public final void cancelPending(Task2 task2) {
+    public final void onComplete(Task task2) {
         TaskCache cache = (TaskCache) this.kCalculator;
         String name = (String) this.key;
         Future future = (ScheduledFuture) this.random;

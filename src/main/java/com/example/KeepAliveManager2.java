@@ -1,0 +1,17 @@
+// Written for DsaSigner3: the object its provider role builds from a context, a ServiceClient and a ServiceConfig (another class
+// than Play Core's KeepAliveManager); only the constructor it calls, storing its arguments.
+package com.example;
+
+import android.content.Context;
+
+public final class KeepAliveManager2 {
+    public final Context context;
+    public final ServiceClient client;
+    public final ServiceConfig config;
+
+    public KeepAliveManager2(Context context, ServiceClient client, ServiceConfig config) {
+        this.context = context;
+        this.client = client;
+        this.config = config;
+    }
+}
