@@ -1,0 +1,29 @@
+// Written for NestedSnapshot: the copy's lost snapshot id set partner, a thin wrapper of runtime's SnapshotIdSet; only the members NestedSnapshot and WritableSnapshot call.
+package com.example;
+
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+
+public final class IdSet {
+    public static final IdSet EMPTY = new IdSet(SnapshotIdSet.Companion.getEMPTY());
+
+    public final SnapshotIdSet ids;
+
+    public IdSet(SnapshotIdSet ids) {
+        this.ids = ids;
+    }
+
+    /** This set with id added. */
+    public final IdSet with(int id) {
+        return new IdSet(this.ids.set(id));
+    }
+
+    /** This set with every id of other added. */
+    public final IdSet combine(IdSet other) {
+        return new IdSet(this.ids.or(other.ids));
+    }
+
+    /** The ids of both sets. */
+    public final IdSet union(IdSet other) {
+        return new IdSet(this.ids.or(other.ids));
+    }
+}
