@@ -1,7 +1,5 @@
 package com.example;
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.Unit;
 
@@ -22,7 +20,7 @@ public final class ChildSnapshot extends Snapshot {
     public ChildSnapshot(Snapshot parent, Function1 readObserver) {
         // The read observer is combined with the parent's observer, or the global one when there
         // is none. The write observer is only inherited.
-        super(0, SnapshotIdSet.EMPTY,
+        super(0, SnapshotIdSet.Companion.getEMPTY(),
                 SnapshotKt.wrapReadObserver(readObserver,
                         parent == null || parent.combinedReadObserver == null
                                 ? SnapshotKt.currentGlobalSnapshot.get().combinedReadObserver

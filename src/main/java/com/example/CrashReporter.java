@@ -17,4 +17,9 @@ public final class CrashReporter {
     public static int findParagraphByLineIndex(ArrayList paragraphInfoList, int lineIndex) {
         return MultiParagraphKt.findParagraphByLineIndex(paragraphInfoList, lineIndex);
     }
+
+    /** Fails: the operation is not supported (ChildSnapshot's writes into its read-only snapshot). */
+    public static Void failUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
