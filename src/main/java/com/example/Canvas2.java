@@ -6,4 +6,6 @@ package com.example;
  */
 public interface Canvas2 {
     void translate(float dx, float dy);
+
+    void drawRect(float left, float top, float right, float bottom, Paint paint);
 }

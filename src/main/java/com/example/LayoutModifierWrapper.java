@@ -1,8 +1,4 @@
 package com.example;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.graphics.Paint;
-import androidx.compose.ui.layout.LayoutModifier;
-import androidx.compose.ui.node.LayoutNodeWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutModifierWrapper extends ModifierWrapper<LayoutModifier> {
@@ -34,7 +30,7 @@ public final class LayoutModifierWrapper extends ModifierWrapper<LayoutModifier>
     @Override
     public final void draw(Canvas2 canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
-        this.wrapped.render(canvas);
+        this.wrapped.drawWithLayer(canvas);
         if (LayoutNodeOwners.requireOwner(this.layoutNode).getShowLayoutBounds()) {
             drawBorder(canvas, layoutBoundsStyle);
         }
@@ -51,14 +47,13 @@ public final class LayoutModifierWrapper extends ModifierWrapper<LayoutModifier>
         int s = this.wrapped.alignmentLinePosition(alignmentLine);
         if (s != Integer.MIN_VALUE) {
             // Place once without side effects so the wrapped position is up to date.
-            this.placingShallow = true;
+            this.isShallowPlacing = true;
             placeAt(this.position, this.zIndex, this.layerBlock);
-            this.placingShallow = false;
+            this.isShallowPlacing = false;
             if (alignmentLine instanceof BinaryMergeOperation) {
-                i = Rounding.lowPart(this.wrapped.position) + s;
+                i = Rounding.yOf(this.wrapped.position) + s;
             } else {
                 long j = this.wrapped.position;
-                int base = Rounding.offsetBase;
                 i = ((int) (j >> 32)) + s;
             }
         }

@@ -21,4 +21,14 @@ public final class LayoutNodeOwners {
         }
         return owner;
     }
+
+    /** The owner of a com.example LayoutNode; like the one above, a detached node throws IllegalStateException. */
+    public static final LayoutOwner requireOwner(com.example.LayoutNode node) {
+        Intrinsics.checkNotNullParameter(node, "<this>");
+        LayoutOwner owner = node.owner;
+        if (owner == null) {
+            throw new IllegalStateException(("LayoutNode should be attached to an owner").toString());
+        }
+        return owner;
+    }
 }

@@ -20,6 +20,8 @@ public abstract class LayoutNodeWrapper extends Placeable {
     public float zIndex;
     public Function1<? super GraphicsLayerScope, Unit> layerBlock;
     private Measurement measureResult;
+    /** The layer this wrapper draws into, or null. */
+    public Layer layer;
 
     public LayoutNodeWrapper(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
@@ -124,5 +126,18 @@ public abstract class LayoutNodeWrapper extends Placeable {
         }
         long offset = getCenteredOffset();
         return measuredPosition + (alignmentLine instanceof BinaryMergeOperation ? Rounding.yOf(offset) : (int) (offset >> 32));
+    }
+
+    /** The modifier changed: the layer, if any, is drawn again (as ui's LayoutNodeWrapper). */
+    public void onModifierChanged() {
+        Layer layer = this.layer;
+        if (layer != null) {
+            layer.invalidate();
+        }
+    }
+
+    /** Draws the measured bounds, inset by half a pixel, with paint (as ui's LayoutNodeWrapper). */
+    public final void drawBorder(Canvas2 canvas, Paint paint) {
+        canvas.drawRect(0.5f, 0.5f, ((int) (this.measuredSize >> 32)) - 0.5f, ((int) this.measuredSize) - 0.5f, paint);
     }
 }

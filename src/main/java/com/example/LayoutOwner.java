@@ -6,4 +6,7 @@ package com.example;
  */
 public interface LayoutOwner {
     OwnerSnapshotObserver getSnapshotObserver();
+
+    /** Whether layout bounds are drawn (the developer option). */
+    boolean getShowLayoutBounds();
 }
