@@ -46,4 +46,14 @@ public final class Offset {
     public final String toString() {
         return format(this.packedValue);
     }
+
+    /** The x of a packed Offset: the float in its high 32 bits. */
+    public static float x(long packed) {
+        return InlineClassHelperKt.unpackFloat1(packed);
+    }
+
+    /** The y of a packed Offset: the float in its low 32 bits. */
+    public static float y(long packed) {
+        return InlineClassHelperKt.unpackFloat2(packed);
+    }
 }

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+
 package com.example
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 
 fun TextFieldSelectionHandle(
     isStart: Boolean,
     directions: Pair<HandleDirection, HandleDirection>,
-    manager: Controller,
+    manager: TextFieldSelectionManager,
     listController: ListController,
     flags: Int
 ) {
@@ -23,8 +27,8 @@ fun TextFieldSelectionHandle(
     val startPosition = Offset(manager.handlePosition(true))
     val endPosition = Offset(manager.handlePosition(false))
     // Reversed means the selection starts after its end, which the handles must reflect.
-    val reversed = TextRange.isReversed(manager.textValue.selection)
-    val gestureModifier: ModifierChain = PointerInputModifiers.pointerInput(ModifierChain.Companion, observer) {
+    val reversed = manager.value.selection.reversed
+    val gestureModifier: ModifierChain = PointerInputModifiers.pointerInput(ModifierChain, observer) {
         val onDragEnd = DragEndCallback(observer)
         val onDragCancel = DragCancelCallback(observer)
         val onDragStart = DragStartCallback(observer)
@@ -45,14 +49,14 @@ fun TextFieldSelectionHandle(
         }
     }
 }
-fun Controller.isPositionInBounds(isStartHandle:Boolean): Boolean {
+fun TextFieldSelectionManager.isPositionInBounds(isStartHandle:Boolean): Boolean {
     // A missing state or missing layout coordinates give no region, so the result is false.
     val selectionRegion:Rect2? = state?.layoutCoordinates?.let { coordinates ->
         val bounds = LayoutBounds.visibleBounds(coordinates)
         // Both corners of the visible bounds are mapped to window coordinates before the region is
         // built.
-        val topLeft = coordinates.localToWindow(Offsets.of(bounds.left,bounds.top))
-        val bottomRight = coordinates.localToWindow(Offsets.of(bounds.right,bounds.bottom))
+        val topLeft = coordinates.localToWindow(Offsets.pack(bounds.left,bounds.top))
+        val bottomRight = coordinates.localToWindow(Offsets.pack(bounds.right,bounds.bottom))
         Rect2(Offset.x(topLeft),Offset.y(topLeft),Offset.x(bottomRight),Offset.y(bottomRight))
     }
     val inBounds = selectionRegion?.let { rect ->
