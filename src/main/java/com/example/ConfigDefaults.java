@@ -9,4 +9,10 @@ import java.util.List;
  */
 public final class ConfigDefaults {
     public static final List a = Collections.synchronizedList(new ArrayList());
+
+    /**
+     * The flag SessionUpdateTask reads to write a session value to the session config (on) rather than to the session
+     * store (off). Its key is not in the copy; it is named after the field. Off by default, with no provider.
+     */
+    public static final LazyFlag sessionEntryFlag = new LazyFlag("measurement.session_entry", Boolean.FALSE, Boolean.FALSE, null);
 }

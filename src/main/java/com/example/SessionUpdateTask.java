@@ -1,5 +1,8 @@
 package com.example;
 
+import com.example.SessionOwner.SessionConfig;
+import com.example.SessionOwner.SessionStore;
+
 /**
  * Writes a session value either to the session store or to the session config, depending on
  * whether sessionEntryFlag is enabled.
@@ -21,7 +24,7 @@ public final class SessionUpdateTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ((FlagState) ProviderHolder3.INSTANCE.provider.get()).check();
+        ((FlagState) ProviderHolder3.INSTANCE.factoryProvider.get()).check();
         if (!this.owner.config.getSettings().isEnabled(null, ConfigDefaults.sessionEntryFlag)) {
             // Without a session id, a different value already set is kept. The new value is
             // written only when none is set or it is equal.
