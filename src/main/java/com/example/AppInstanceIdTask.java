@@ -2,6 +2,7 @@ package com.example;
 import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.RemoteException;
+import com.example.MeasurementServiceClient.ResultListener;
 
 public final class AppInstanceIdTask implements Runnable {
     public final ParcelableApplication request;
@@ -47,7 +48,7 @@ public final class AppInstanceIdTask implements Runnable {
                 }
             } catch (RemoteException e) {
                 // str stays null here because the remote call threw before assignment.
-                this.service.host.getLogger().errorLog.logWith(e, "Failed to get app instance id");
+                this.service.host.getLogger().errorLog.logWithArg(e, "Failed to get app instance id");
             }
         } finally {
             // Runs even for unchecked exceptions, which then propagate after delivery.

@@ -1,7 +1,9 @@
 package com.example;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.example.MeasurementService.ServiceHolder;
+import com.example.MeasurementService.SessionConfig;
+import com.example.MeasurementService.TaskOwner;
 
 public final class ServiceTaskRunnable implements Runnable {
     public final int kind;
@@ -27,7 +29,7 @@ public final class ServiceTaskRunnable implements Runnable {
                 Preconditions.checkNotEmpty(parcelableApplication.applicantId);
                 ConsentSettings from = ConsentSettings.from(parcelableApplication.description);
                 ConsentSettings consent = sessionConfig.getConsent(parcelableApplication.applicantId);
-                sessionConfig.logger().info.log(parcelableApplication.applicantId, from, "Setting consent, package, consent");
+                sessionConfig.logger().info.logWithTwoArgs(parcelableApplication.applicantId, from, "Setting consent, package, consent");
                 sessionConfig.setConsent(parcelableApplication.applicantId, from);
                 if (from.differsFrom(consent, (ConsentType[]) from.values.keySet().toArray(new ConsentType[0]))) {
                     sessionConfig.persist(parcelableApplication);
@@ -35,7 +37,7 @@ public final class ServiceTaskRunnable implements Runnable {
                 }
                 return;
             default:
-                EventService eventService = ((AppMeasurementDynamiteService) this.owner).a.v();
+                EventService eventService = ((AppMeasurementDynamiteService) this.owner).scion.getServiceClient();
                 EventRecord record = (EventRecord) this.payload;
                 eventService.assertStarted();
                 eventService.assertNotWorker();
