@@ -20,4 +20,9 @@ public final class AppHelpers {
             return null;
         }
     }
+
+    /** Whether the caller runs on the main thread (AppMeasurementBridge refuses its waiting calls there). */
+    public static boolean isMainThread() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
 }

@@ -1,6 +1,7 @@
 package com.example;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.example.EventHelper.ConditionalPropertiesTask;
 import android.os.Bundle;
 import android.os.SystemClock;
 
