@@ -8,6 +8,8 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * call carries the time the SDK took it.
  */
 public interface ActivityLifecycleObserver extends IInterface {
+    void initialize(IObjectWrapper context, MeasurementInitParams params, long timestamp);
+
     void setUserId(String userId, long timestamp);
 
     void getCachedAppInstanceId(BaseResultReceiver receiver);
