@@ -20,4 +20,10 @@ public final class Preconditions2 {
         InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
+
+    /** Written for LayoutNodeState: checks that its constraints and density are given. */
+    public static final void check(MeasureConstraints constraints, DensityScope density) {
+        Intrinsics.checkNotNull(constraints, "constraints");
+        Intrinsics.checkNotNull(density, "density");
+    }
 }

@@ -1,0 +1,12 @@
+package com.example;
+
+// Written for LayoutNodeState: the lost scope it builds over its constraints and density; only the constructor it calls.
+public final class ConstrainedScope {
+    public final MeasureConstraints constraints;
+    public final DensityScope density;
+
+    public ConstrainedScope(MeasureConstraints constraints, DensityScope density) {
+        this.constraints = constraints;
+        this.density = density;
+    }
+}
