@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
+import com.google.android.play.core.tasks.i;
 
 /**
  * Play Core's connection to one remote service: the tasks that wait for the binding
@@ -31,6 +34,10 @@ public final class ServiceBinder {
     public boolean bindingInProgress;
     public ServiceConnectionImpl serviceConnection;
     public IInterface service;
+    /** The lock the binder's set of task completion sources is changed under (as a newer Play Core's binder keeps it). */
+    public final Object monitor = new Object();
+    /** The task completion sources of the binder's calls; ThreadScopedValue's completion listener removes its own. */
+    public final Set<i> listeners = new HashSet<>();
 
     public ServiceBinder(Context context, ServiceLogger logger, String serviceName, Intent intent, InterfaceFactory interfaceFactory) {
         this.context = context;

@@ -1,8 +1,12 @@
 package com.example;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.i;
 
-public final class ThreadScopedValue implements ThreadLocalHolder {
+// Its unregister half is a newer Play Core binder's completion listener: ThreadLocalHolder there is OnCompleteListener, BinderListener TaskCompletionSource (core 1.9.0's tasks.i).
+public final class ThreadScopedValue implements OnCompleteListener {
    public final Object lock;
    public final Object slots;
 
@@ -21,9 +25,9 @@ public final class ThreadScopedValue implements ThreadLocalHolder {
    }
 
    @Override
-   public final void unregister(CompletionEvent event) {
+   public final void onComplete(Task event) {
       Object monitor = ((ServiceBinder)this.slots).monitor;
-      BinderListener listener = (BinderListener)this.lock;
+      i listener = (i)this.lock;
       synchronized (monitor) {
          ((ServiceBinder)this.slots).listeners.remove(listener);
       }
