@@ -11,8 +11,14 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.FloatingActionButtonElevation;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.UnsafeLazyImpl;
+import kotlin.collections.CollectionsKt;
 
-public class ComposeUtils implements ComposeHost, ServiceProvider2 {
+// Its get() is a measurement flag supplier's (Provider2, as ProviderHolder); setExclusionRects a written ExclusionRectsHost's.
+public class ComposeUtils implements ExclusionRectsHost, Provider2 {
     /**
      * Static and shared by every instance. The two-argument constructor raises it from 3 minutes
      * to 10 on large screens, and nothing here lowers it again.
@@ -37,23 +43,25 @@ public class ComposeUtils implements ComposeHost, ServiceProvider2 {
         }
     }
 
-    public static CornerShape rememberCornerShape(Composer controller) {
+    // CornerShape is material's DefaultFloatingActionButtonElevation (FloatingActionButtonDefaults.elevation, 6.dp/12.dp).
+    public static FloatingActionButtonElevation rememberCornerShape(Composer controller) {
         controller.startReplaceableGroup(795786825);
-        Dp dp = new Dp(6.0f);
-        Dp dp2 = new Dp(12.0f);
+        Dp dp = (Dp) ValueBoxes.dp(6.0f);
+        Dp dp2 = (Dp) ValueBoxes.dp(12.0f);
         controller.startReplaceableGroup(-3686552);
         // The non-short-circuit | makes both contains calls run.
-        boolean changed = controller.contains(dp) | controller.contains(dp2);
-        Object current = controller.getCurrent();
+        boolean changed = controller.changed(dp) | controller.changed(dp2);
+        Object current = controller.rememberedValue();
         // The shape is rebuilt when either size changed or nothing is stored yet. Otherwise the
         // stored value is reused.
         if (changed || current == Composer.Companion.getEmpty()) {
-            CornerShape cornerShape = new CornerShape(6.0f, 12.0f);
-            controller.setState(cornerShape);
+            // Its (float, float) constructor is private, the class package-private.
+            FloatingActionButtonElevation cornerShape = (FloatingActionButtonElevation) LibraryConstructors.create("androidx.compose.material.DefaultFloatingActionButtonElevation", 6.0f, 12.0f);
+            controller.updateRememberedValue(cornerShape);
             current = cornerShape;
         }
         controller.endReplaceableGroup();
-        CornerShape cornerShape2 = (CornerShape) current;
+        FloatingActionButtonElevation cornerShape2 = (FloatingActionButtonElevation) current;
         controller.endReplaceableGroup();
         return cornerShape2;
     }
@@ -79,6 +87,7 @@ public class ComposeUtils implements ComposeHost, ServiceProvider2 {
      * Mode 1 gives SynchronizedLazy, 2 SafePublicationLazy and 3 UnsafeLazy. Mode 0 and any other
      * value throw.
      */
+    // SynchronizedLazyImpl and SafePublicationLazyImpl are private to kotlin's LazyJVM.kt: built through LazyKt.lazy.
     public static final Lazy lazyWithMode(int mode, Function0 initializer) {
         Lazy lazy;
         EnumUnboxingChecks.checkNotZero(mode, "mode");
@@ -92,19 +101,19 @@ public class ComposeUtils implements ComposeHost, ServiceProvider2 {
                 if (mode != 3) {
                     throw new AppRuntimeException();
                 }
-                lazy = new UnsafeLazy<>(initializer);
+                lazy = new UnsafeLazyImpl<>(initializer);
             } else {
-                lazy = new SafePublicationLazy<>(initializer);
+                lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             }
         } else {
-            lazy = new SynchronizedLazy<>(initializer);
+            lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
         }
         return lazy;
     }
 
     public static final Lazy lazySynchronized(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new SynchronizedLazy<>(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     /**
@@ -124,7 +133,7 @@ public class ComposeUtils implements ComposeHost, ServiceProvider2 {
     public void setExclusionRects(ComposeView composeView, int width, int height) {
         Intrinsics.checkNotNullParameter(composeView, "composeView");
         // A single exclusion rect covering width by height from the top-left corner.
-        composeView.setSystemGestureExclusionRects(new ArrayList(new ArrayWrapper(new Rect[]{new Rect(0, 0, width, height)}, true)));
+        composeView.setSystemGestureExclusionRects(CollectionsKt.arrayListOf(new Rect(0, 0, width, height)));
     }
 
     public static final Wrapper findRootNode(Wrapper delegateWrapper) {
@@ -136,7 +145,8 @@ public class ComposeUtils implements ComposeHost, ServiceProvider2 {
                 result = delegateWrapper;
                 break;
             case 1:
-                Wrapper parent = ((WrapperNode) delegateWrapper.node).parent;
+                // node is the wrapped focus modifier (ModifierWrapper.modifier), parent its focused child.
+                Wrapper parent = ((WrapperNode) delegateWrapper.modifier).parent;
                 if (parent != null) {
                     result = findRootNode(parent);
                     break;

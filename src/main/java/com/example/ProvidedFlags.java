@@ -7,4 +7,7 @@ public interface ProvidedFlags {
     long e();
 
     long z();
+
+    /** The setting ComposeUtils (a merged flag supplier) reads. */
+    long getValue();
 }

@@ -14,4 +14,9 @@ public final class ProvidedServiceImpl implements ProvidedFlags {
     public long z() {
         throw new IllegalStateException("The remote flag store is not available");
     }
+
+    @Override
+    public long getValue() {
+        throw new IllegalStateException("The remote flag store is not available");
+    }
 }
