@@ -2,28 +2,44 @@ package com.example;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Modifier that stores a horizontal alignment in the parent data; equality and hash depend only on
  * horizontal.
  */
-public final class HorizontalAlignModifier extends xp2 implements ge4 {
-    public final h7.b horizontal;
+public final class HorizontalAlignModifier extends InspectorValueInfo implements ParentDataModifier {
+    public final Alignment.Horizontal horizontal;
 
     public HorizontalAlignModifier() {
-        super(up2.a_4);
-        Intrinsics.checkNotNullParameter(up2.a_4, "inspectorInfo");
-        this.horizontal = h7.a.k;
+        super(InspectableValueKt.getNoInspectorInfo());
+        Intrinsics.checkNotNullParameter(InspectableValueKt.getNoInspectorInfo(), "inspectorInfo");
+        // h7.a.k, R8's fixed Horizontal: Start chosen over CenterHorizontally (nothing tells them apart; Start comes first in Alignment.Companion).
+        this.horizontal = Alignment.Companion.getStart();
     }
 
     @Override
-    public final boolean I(mm0.a predicate) {
-        return ge4.a.a(this, predicate);
+    public final boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return ParentDataModifier.DefaultImpls.all(this, predicate);
+    }
+
+    // any: R8 dropped it from the copy; Modifier.Element still asks for it.
+    @Override
+    public final boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return ParentDataModifier.DefaultImpls.any(this, predicate);
     }
 
     @Override
-    public final <R> R f0(R initial, Function2<? super CoroutineContext.b, ? super R, ? extends R> operation) {
-        return CoroutineContext.b.a.c(this, initial, operation);
+    public final <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return ParentDataModifier.DefaultImpls.foldOut(this, initial, operation);
     }
 
     @Override
@@ -46,35 +62,35 @@ public final class HorizontalAlignModifier extends xp2 implements ge4 {
     }
 
     @Override
-    public final <R> R n(R initial, Function2<? super R, ? super CoroutineContext.b, ? extends R> operation) {
-        return ge4.a.b(this, initial, operation);
+    public final <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return ParentDataModifier.DefaultImpls.foldIn(this, initial, operation);
     }
 
     @Override
-    public final CoroutineContext t(CoroutineContext other) {
-        return ge4.a.c(this, other);
+    public final Modifier then(Modifier other) {
+        return ParentDataModifier.DefaultImpls.then(this, other);
     }
 
     @Override
     public final String toString() {
-        return jl0.g("HorizontalAlignModifier(horizontal=").append(this.horizontal).append(')').toString();
+        return new StringBuilder("HorizontalAlignModifier(horizontal=").append(this.horizontal).append(')').toString();
     }
 
     @Override
-    public final Object u(p63.h scope, Object parentData) {
+    public final Object modifyParentData(Density scope, Object parentData) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // An existing q55 passed in as parentData is reused and changed in place, so its other
         // fields carry over. A fresh q55(0) is made only when parentData is null or some other
         // type.
-        q55 data = parentData instanceof q55 ? (q55) parentData : null;
+        RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
         if (data == null) {
-            data = new q55(0);
+            data = new RowColumnParentData();
         }
-        int sharedValue = lx0.a_4;
-        h7.b horizontal = this.horizontal;
+        CrossAxisAlignment.Companion sharedValue = CrossAxisAlignment.Companion;
+        Alignment.Horizontal horizontal = this.horizontal;
         Intrinsics.checkNotNullParameter(horizontal, "horizontal");
         // Only field c is written, and the same data object is returned.
-        data.c = new lx0.c(horizontal);
+        data.setCrossAxisAlignment(CrossAxisAlignment.Companion.horizontal$foundation_layout_release(horizontal));
         return data;
     }
 }
