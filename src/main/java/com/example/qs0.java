@@ -1,0 +1,6 @@
+package com.example;
+
+// Written for ConcurrentQueueHolder: the task continuation it implements; only the member it overrides.
+public interface qs0 {
+    Object e(u66 task);
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+// Written for ComponentFactory: WorkManager's TaskExecutor under its R8 name (the trackers' executor).
+public interface y66 extends TaskExecutor {
+}
