@@ -1,0 +1,5 @@
+// Written for PackCoordinatorProvider: the seventh dependency it hands to PackCoordinator (Play Core asset delivery); only passed on.
+package com.example;
+
+public interface PackList {
+}
