@@ -5,12 +5,13 @@ import java.util.concurrent.Executor;
 
 public final class PackPromoter {
     public final PackStorage packStorage;
-    public final ValueHolder trackerProvider;
-    public final EventBus eventBus;
-    public final ValueHolder executorProvider;
+    public final LazyValue trackerProvider;
+    public final PackManager eventBus;
+    public final LazyValue executorProvider;
     public final PackIndex packIndex;
 
-    public PackPromoter(PackStorage packStorage, ValueHolder trackerProvider, EventBus eventBus, ValueHolder executorProvider, PackIndex packIndex) {
+    // Core 1.9.0's dk: the lazy providers (ck) are LazyValue, its session store (cp) is PackManager, as ComponentProvider builds them.
+    public PackPromoter(PackStorage packStorage, LazyValue trackerProvider, PackManager eventBus, LazyValue executorProvider, PackIndex packIndex) {
         this.packStorage = packStorage;
         this.trackerProvider = trackerProvider;
         this.eventBus = eventBus;
@@ -46,7 +47,7 @@ public final class PackPromoter {
                 new PromotionTask(this, vr, 3)
         );
 
-        eventBus.post(new PackCompletionTask(eventBus, vr.name, vr.minor, vr.timestamp));
+        eventBus.runLocked(new PackCompletionTask(eventBus, vr.name, vr.minor, vr.timestamp));
         packIndex.add(vr.name);
         ((PackTracker) trackerProvider.get()).track(vr.ownerId, vr.name);
     }
