@@ -2,13 +2,16 @@ package com.example;
 
 import android.util.JsonReader;
 
+import com.google.android.datatransport.Transformer;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
 import java.io.IOException;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 
-public final class StringFormatter implements EventSerializers.Reader, PayloadTransformer, RegistrarFactory {
+public final class StringFormatter implements EventSerializers.JsonDeserializer, Transformer, ComponentFactory {
     public static String joinParts(String prefix, int number, String suffix) {
         return prefix + number + suffix;
     }
@@ -57,7 +60,8 @@ public final class StringFormatter implements EventSerializers.Reader, PayloadTr
     }
 
     @Override
-    public Object create(DependencyContainer container) {
-        return FirebaseMessagingRegistrar.a(container);
+    public Object create(ComponentContainer container) {
+        // The registrar's first component is FirebaseMessaging's; its factory is the package-private lambda the copy called.
+        return new FirebaseMessagingRegistrar().getComponents().get(0).getFactory().create(container);
     }
 }
