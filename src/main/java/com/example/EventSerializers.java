@@ -24,6 +24,9 @@ public final class EventSerializers {
      */
     public static final JsonEncoder ENCODER = new JsonEncoder(new JsonDataEncoderBuilder().ignoreNullValues(true).build());
 
+    /** The same encoder: the name SessionEventStore calls it by. */
+    public static final JsonEncoder encoder = ENCODER;
+
     /**
      * Reads one custom attribute ("key" and "value"; other names are skipped), as Crashlytics' parseCustomAttribute.
      * Of the report's parsers only this one and parseFile (MessageFormat) have their model in the project: chosen over

@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
+// The project's one ModifiedTimeComparator is FileUtils' (oldest first).
+import com.example.FileUtils.ModifiedTimeComparator;
+
 public final class SessionEventStore {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
     public final AtomicInteger eventCounter = new AtomicInteger(0);
