@@ -6,9 +6,10 @@ import com.google.android.gms.tasks.Task;
 import java.util.concurrent.TimeoutException;
 
 public final class CrashHandler implements CrashCatcher.UncaughtExceptionListener {
-    public final CrashReporter reporter;
+    public final CrashReportController reporter;
 
-    public CrashHandler(CrashReporter crashReporter) {
+    // Its reporter is Crashlytics' controller: the project's CrashReporter is a Compose text helper.
+    public CrashHandler(CrashReportController crashReporter) {
         this.reporter = crashReporter;
     }
 
@@ -26,7 +27,7 @@ public final class CrashHandler implements CrashCatcher.UncaughtExceptionListene
             // Captured here, so the report carries the crash time rather than the time the job
             // runs.
             long currentTimeMillis = System.currentTimeMillis();
-            BackgroundWorker worker = reporter.worker;
+            BackgroundWorker worker = reporter.backgroundWorker;
             UncaughtExceptionJob job = new UncaughtExceptionJob(reporter, currentTimeMillis, ex, thread, settingsProvider);
             Task task;
             // Chain the job onto the worker's serial queue
@@ -34,7 +35,8 @@ public final class CrashHandler implements CrashCatcher.UncaughtExceptionListene
                 // The tail is read and replaced under the same lock, so each job runs after every
                 // job queued before it.
                 task = worker.tail.continueWithTask(worker.executor, new CallableContinuation(job));
-                worker.tail = task.continueWith(worker.executor, new CommonUtils());
+                // The next job waits for this one whether it succeeds or fails, as BackgroundWorker.submit.
+                worker.tail = task.continueWith(worker.executor, done -> null);
             }
             try {
                 // Blocks the crashing thread until the job finishes. Failures are only logged and
