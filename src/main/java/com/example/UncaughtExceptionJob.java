@@ -1,5 +1,4 @@
-// Written for CrashHandler: Crashlytics' crash-time job of handleUncaughtException (not served); only the constructor and call. Of its work the stand-in
-// controller has the open sessions and the crash marker; the fatal event, the session rotation and the sending have no parts in it.
+// Written for CrashHandler: Crashlytics' crash-time job of handleUncaughtException (not served); only the constructor and call, doing what the stand-in controller has parts for.
 package com.example;
 
 import android.util.Log;
@@ -26,7 +25,10 @@ public final class UncaughtExceptionJob implements Callable {
         this.settingsProvider = settingsProvider;
     }
 
-    /** Marks the crash for the current (newest open) session; the task it gives is done. */
+    /**
+     * Marks the crash for the current (newest open) session; the task it gives is done. The fatal event, the session
+     * rotation and the sending of the real job have no parts in the stand-in controller.
+     */
     @Override
     public final Object call() {
         NavigableSet sessions = new TreeSet(DirectoryProvider.asList(controller.fileStore.sessionsDir.list())).descendingSet();

@@ -1,8 +1,8 @@
+// Written for ComponentFactory: the Play Core object its a() builds; only the constructor it calls, which stores its arguments.
 package com.example;
 
 import android.content.Context;
 
-// Written for ComponentFactory: the Play Core object its a() builds; only the constructor it calls, which stores its arguments.
 public final class cl7 {
     public final Context context;
     public final mm7 packStorage;

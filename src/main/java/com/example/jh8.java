@@ -1,8 +1,8 @@
+// Written for ConcurrentQueueHolder: the object its a() builds from the provided Context; only the constructor it calls.
 package com.example;
 
 import android.content.Context;
 
-// Written for ConcurrentQueueHolder: the object its a() builds from the provided Context; only the constructor it calls.
 public final class jh8 {
     public final Context context;
 

@@ -1,6 +1,6 @@
+// Written for ConcurrentQueueHolder: the task continuation it implements; only the member it overrides.
 package com.example;
 
-// Written for ConcurrentQueueHolder: the task continuation it implements; only the member it overrides.
 public interface qs0 {
     Object e(u66 task);
 }
