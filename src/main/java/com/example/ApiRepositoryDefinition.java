@@ -23,7 +23,8 @@ public final class ApiRepositoryDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ApiRepository((ApiService) $this$single.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
+        // ApiService is the auth API (AuthApi), as in RepositoryFactoryLambda.
+        return new ApiRepository((AuthApi) $this$single.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null));
     }
 
     public static final ApiRepositoryDefinition INSTANCE = new ApiRepositoryDefinition();

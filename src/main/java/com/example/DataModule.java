@@ -1,8 +1,11 @@
 package com.example;
 
+import org.koin.core.module.Module;
+
 public final class DataModule {
     /**
      * Built once, when the class initializes, from the shared ModuleFactory lambda.
      */
-    public static final KoinModule module = ModuleDsl.module(ModuleFactory.INSTANCE);
+    // The data module's lambda is AppModuleDefinition2 (its data sources and repositories), as AppModule2's.
+    public static final Module module = org.koin.dsl.ModuleDSLKt.module(false, AppModuleDefinition2.INSTANCE);
 }

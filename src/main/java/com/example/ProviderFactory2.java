@@ -25,6 +25,6 @@ public final class ProviderFactory2 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DataRepository((DataSource) factory.resolve(null, Reflection.getOrCreateKotlinClass(DataSource.class), null));
+        return new DataRepository((DataSource) factory.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
     }
 }

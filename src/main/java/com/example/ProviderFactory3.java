@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 /**
  * Stateless, so one shared INSTANCE serves every lookup, while each call builds a new repository.
@@ -25,6 +26,7 @@ public final class ProviderFactory3 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The parameters are ignored; the client is resolved from the scope with no qualifier.
-        return new ApiRepository((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+        // ApiClient is Retrofit, as in ApplicationFactoryLambda.
+        return new ApiRepository((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null));
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 /**
  * Two-argument factory that resolves a ServiceLookup from the scope and parameters, then returns
@@ -21,7 +22,8 @@ public final class ResolveServiceFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         // scope must be a KoinScope and params a ParametersHolder2, or the casts fail.
-        ServiceLookup lookup = (ServiceLookup) ProviderHelper.executeRequest((Scope) scope, "$this$factory", (ParametersHolder) params, "it", ServiceLookup.class, null, null);
-        return (ResolvedService) lookup.get(ResolvedService.class);
+        // ServiceLookup is Retrofit, its get is create (as ApplicationFactoryLambda's ApiClient).
+        Retrofit lookup = (Retrofit) ProviderHelper.executeRequest((Scope) scope, "$this$factory", (ParametersHolder) params, "it", Retrofit.class, null, null);
+        return (ResolvedService) lookup.create(ResolvedService.class);
     }
 }

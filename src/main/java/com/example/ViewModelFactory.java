@@ -25,6 +25,6 @@ public final class ViewModelFactory extends Lambda implements Function2 {
         DataStore authTokenProvider = (DataStore) viewModel.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
         DeviceTokenProvider deviceTokenProvider = (DeviceTokenProvider) viewModel.get(Reflection.getOrCreateKotlinClass(DeviceTokenProvider.class), null, null);
         ResourceProvider resourceProvider = (ResourceProvider) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
-        return new GeocodingViewModel(authTokenProvider, deviceTokenProvider,  resourceProvider, (AccountService) viewModel.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null));
+        return new GeocodingViewModel2(authTokenProvider, deviceTokenProvider,  resourceProvider, (AccountService) viewModel.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null));
     }
 }
