@@ -1,18 +1,20 @@
 package com.example;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 public abstract class StringDecoder {
     public static final Default DEFAULT = new Default();
     public final DecoderConfig config;
     public final SchemaCache module;
-    public final PointTableBase strategy;
+    public final SerializersModule strategy;
 
     public static final class Default extends StringDecoder {
         public Default() {
-            super(new DecoderConfig(false, false, false, false, false, "    ", false, false, "type", false, true), DefaultStateHolder.INSTANCE);
+            super(new DecoderConfig(false, false, false, false, false, "    ", false, false, "type", false, true), SerializersModuleKt.getEmptySerializersModule());
         }
     }
 
-    public StringDecoder(DecoderConfig config, PointTableBase defaultStateHolder) {
+    public StringDecoder(DecoderConfig config, SerializersModule defaultStateHolder) {
         this.config = config;
         this.strategy = defaultStateHolder;
         this.module = new SchemaCache();

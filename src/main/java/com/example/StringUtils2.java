@@ -113,4 +113,9 @@ public final class StringUtils2 {
 
     /** secp192k1's prime as six limbs, lowest first (SecP192K1Field.P), for Secp256Curve. */
     public static final int[] MODULUS_WORDS = org.bouncycastle.math.raw.Nat192.fromBigInteger(FieldElement.MODULUS);
+
+    /** Reads one value with deserializer from decoder (Decoder.decodeSerializableValue, as StringDecoder's decode calls it). */
+    public static <T> T decodeSerializable(LexerDecoder decoder, kotlinx.serialization.DeserializationStrategy<? extends T> deserializer) {
+        return decoder.decodeSerializableValue(deserializer);
+    }
 }
