@@ -18,4 +18,10 @@ public final class Providers {
         LazyValue<T> lazy = LazyProviders.lazy(source::get);
         return lazy::get;
     }
+
+    /** The source's value, asked for on the first get and the same one after that (DoubleCheck.provider over a javax Provider). */
+    public static <T> CryptoProvider<T> provider(CryptoProvider<T> source) {
+        LazyValue<T> lazy = LazyProviders.lazy(source);
+        return lazy::get;
+    }
 }
