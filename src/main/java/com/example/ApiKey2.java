@@ -6,7 +6,13 @@ import android.content.Context;
 import android.os.Looper;
 
 public final class ApiKey2 {
-    private ApiKey2() {
+    /** The API's name and the builder of its client (Api's constructor; LocationClient's wallet API). */
+    public final String name;
+    public final AbstractClientBuilder<?, ?> clientBuilder;
+
+    public ApiKey2(String name, AbstractClientBuilder<?, ?> clientBuilder) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
     }
 
     /** An API's options (Api.ApiOptions). */

@@ -4,6 +4,9 @@ package com.example;
 import com.google.android.gms.common.api.Api;
 
 public interface ServiceApi {
+    /** Play services wallet's API (Wallet.API, not served): its name and ClientBuilder, for LocationClient. */
+    ApiKey2 WALLET_API = new ApiKey2("Wallet.API", new ClientBuilder());
+
     /** An API's client (Api.Client). */
     interface Invocation extends Api.Client {
     }
