@@ -6,19 +6,16 @@ import retrofit2.Retrofit
 /**
  * The signed-in user's claims (connect/userinfo) for the stored session token.
  * ApiRepositoryDefinition's version is built from the auth API alone, ProviderFactory3's from the
- * Retrofit client alone (nothing registers either).
+ * Retrofit client that makes it (nothing registers either); they have no data store to read the token from.
  */
-class ApiRepository private constructor(
-    private val apiService: AuthApi?,
+class ApiRepository(
+    private val apiService: AuthApi,
     private val dataStore: AppDataStore?,
-    private val retrofit: Retrofit?,
 ) : UserInfoSource {
-    constructor(apiService: AuthApi, dataStore: AppDataStore) : this(apiService, dataStore, null)
+    constructor(apiService: AuthApi) : this(apiService, null)
 
-    constructor(apiService: AuthApi) : this(apiService, null, null)
-
-    constructor(retrofit: Retrofit) : this(null, null, retrofit)
+    constructor(retrofit: Retrofit) : this(retrofit.create(AuthApi::class.java), null)
 
     override suspend fun getUserInfo(): UserInfoData =
-        apiService!!.getUserInfo(dataStore!!.getSessionToken().value!!, "3.0.1")
+        apiService.getUserInfo(dataStore!!.getSessionToken().value!!, "3.0.1")
 }
