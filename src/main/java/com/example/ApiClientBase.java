@@ -1,5 +1,4 @@
-// Written for DsaSigner3: the copy's lost Play services API client base (GoogleApi) as its location role reads it; only the
-// attribution tag it copies into a request.
+// Written for DsaSigner3: the copy's lost Play services API client base (GoogleApi) as its location role reads it; only the attribution tag it copies into a request.
 package com.example;
 
 public abstract class ApiClientBase {

@@ -1,5 +1,4 @@
-// Written for ClientBuilder and DsaSigner3: the copies' Play services Api (play-services-base) under the name they use, with the
-// decompiler's erased signatures; only the members they name.
+// Written for ClientBuilder and DsaSigner3: the copies' Play services Api (play-services-base) under the name they use, with the decompiler's erased signatures; only the members they name.
 package com.example;
 
 import android.content.Context;

@@ -1,7 +1,6 @@
+// Written for QueryBuilder: the program its bindArgs binds to, in the copy's shape (sqlite's SupportSQLiteProgram with the value before the 1-based index, except bindString); only the members QueryBuilder calls.
 package com.example;
 
-// Written for QueryBuilder: the program its bindArgs binds to, in the copy's shape (sqlite's SupportSQLiteProgram
-// with the value before the 1-based index, except bindString); only the members QueryBuilder calls.
 public interface ArgumentBinder {
     void bindNull(int index);
 

@@ -1,7 +1,6 @@
+// Written for QueryBuilder: the copy's query shape (sqlite's SupportSQLiteQuery, its SQL read as getKey and its arguments bound by bindArgs); only the members QueryBuilder implements.
 package com.example;
 
-// Written for QueryBuilder: the copy's query shape (sqlite's SupportSQLiteQuery, its SQL read as getKey and its
-// arguments bound by bindArgs); only the members QueryBuilder implements.
 public interface BoundQuery {
     void bindArgs(ArgumentBinder binder);
 

@@ -12,7 +12,8 @@ public final class ConfigDefaults {
 
     /**
      * The flag SessionUpdateTask reads to write a session value to the session config (on) rather than to the session
-     * store (off). Its key is not in the copy; it is named after the field. Off by default, with no provider.
+     * store (off). Its key is not in the copy and nothing reads a flag's key, so it has none (null). Off by default, with no
+     * provider.
      */
-    public static final LazyFlag sessionEntryFlag = new LazyFlag("measurement.session_entry", Boolean.FALSE, Boolean.FALSE, null);
+    public static final LazyFlag sessionEntryFlag = new LazyFlag(null, Boolean.FALSE, Boolean.FALSE, null);
 }

@@ -13,15 +13,16 @@ public final class ConsentSettings {
     }
 
     /**
-     * Reads a consent string: "G1" then one character per consent type, in ConsentType's order: '1' granted, '0'
-     * denied, anything else no value. Null or another prefix gives no values.
+     * Reads a consent string: one character per consent type, in ConsentType's order: '1' granted, '0' denied,
+     * anything else no value. The string's format shows nowhere in the project and its library is not served, so no
+     * header is assumed. Null gives no values.
      */
     public static ConsentSettings from(String consent) {
         EnumMap<ConsentType, Boolean> values = new EnumMap<>(ConsentType.class);
-        if (consent != null && consent.startsWith("G1")) {
+        if (consent != null) {
             ConsentType[] types = ConsentType.ALL;
-            for (int i = 0; i < types.length && i + 2 < consent.length(); i++) {
-                char c = consent.charAt(i + 2);
+            for (int i = 0; i < types.length && i < consent.length(); i++) {
+                char c = consent.charAt(i);
                 if (c == '1') {
                     values.put(types[i], Boolean.TRUE);
                 } else if (c == '0') {

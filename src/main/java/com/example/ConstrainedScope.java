@@ -1,6 +1,6 @@
+// Written for LayoutNodeState: the lost scope it builds over its constraints and density; only the constructor it calls.
 package com.example;
 
-// Written for LayoutNodeState: the lost scope it builds over its constraints and density; only the constructor it calls.
 public final class ConstrainedScope {
     public final MeasureConstraints constraints;
     public final DensityScope density;

@@ -1,4 +1,4 @@
-// Written from its caller (TextLayoutResult): the holder of MultiParagraph's paragraph lookups, bridged to ui-text's own (MultiParagraphKt).
+// Written from its caller (TextLayoutResult): the holder of MultiParagraph's paragraph lookups, bridged to ui-text's own (MultiParagraphKt); also ChildSnapshot's failUnsupported, which the copy calls under this name.
 package com.example;
 
 import androidx.compose.ui.text.MultiParagraphKt;

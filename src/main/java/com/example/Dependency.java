@@ -1,9 +1,8 @@
+// Written for QueryBuilder and ClientProvider: the app dependency they are handed; only the members ClientProvider reads (its Retrofit services and the device token).
 package com.example;
 
 import retrofit2.Retrofit;
 
-// Written for QueryBuilder and ClientProvider: the app dependency they are handed; only the members ClientProvider
-// reads (its Retrofit services and the device token).
 public class Dependency {
     public final Retrofit services;
     public final String deviceToken;

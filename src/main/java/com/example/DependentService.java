@@ -1,7 +1,6 @@
+// Written for QueryBuilder: what its Dagger-style get builds from the dependency and the lazy processor; only the constructor is called.
 package com.example;
 
-// Written for QueryBuilder: what its Dagger-style get builds from the dependency and the lazy processor; only the
-// constructor is called.
 public final class DependentService {
     public final Dependency dependency;
     public final LazyValue lazyValue;

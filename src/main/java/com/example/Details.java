@@ -1,6 +1,6 @@
+// Written for ListRequestMessage and MessageBuilder3: the lost message MessageBuilder3.setDetails stores on ListRequestMessage; DetailsBuilder builds it. No caller reads or sets a field of it, so it has none (FieldlessMessage).
 package com.example;
 
-// Written for ListRequestMessage and MessageBuilder3: the lost message MessageBuilder3.setDetails stores on ListRequestMessage; DetailsBuilder builds it. No caller reads or sets a field of it, so it has none (FieldlessMessage).
 public final class Details extends FieldlessMessage {
     private static final Details DEFAULT_INSTANCE = register(new Details());
 

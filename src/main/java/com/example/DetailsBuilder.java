@@ -1,6 +1,6 @@
+// Written for MessageBuilder3: the builder of Details, started from its default instance; MessageBuilder3 only calls build().
 package com.example;
 
-// Written for MessageBuilder3: the builder of Details, started from its default instance; MessageBuilder3 only calls build().
 public final class DetailsBuilder extends ScopedViewModel implements Producer {
     public DetailsBuilder() {
         super(Details.getDefaultInstance());

@@ -1,9 +1,9 @@
+// Written for ComposeUtils: the lost device helper; only the member it calls.
 package com.example;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
-// Written for ComposeUtils: the lost device helper; only the member it calls.
 public final class DeviceInfo {
     private DeviceInfo() {
     }

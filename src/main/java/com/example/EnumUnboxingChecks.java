@@ -1,7 +1,6 @@
+// Written for ComposeUtils: R8's enum-unboxing check of an unboxed enum parameter (0 stands for null); only the member it calls.
 package com.example;
 
-// Written for ComposeUtils: R8's enum-unboxing check of an unboxed enum parameter (0 stands for null); only the
-// member it calls.
 public final class EnumUnboxingChecks {
     private EnumUnboxingChecks() {
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Logs the app's events and keeps its default event parameters; gives the app id. Its ConditionalPropertiesTask is
- * the one AppMeasurementBridge names so (it imports it; it is not the served-library ConditionalPropertiesTask).
+ * the one AppMeasurementBridge names so (it imports it; it is not the project's ConditionalPropertiesTask, the service-connection task over measurement's zzil).
  */
 public final class EventHelper extends EventValidator {
     public final String appId;

@@ -22,8 +22,8 @@ public final class IdSet {
         return new IdSet(this.ids.or(other.ids));
     }
 
-    /** The ids of both sets. */
+    /** The ids of both sets: the same as combine (runtime's or), under the name NestedSnapshot uses for previousIds. */
     public final IdSet union(IdSet other) {
-        return new IdSet(this.ids.or(other.ids));
+        return combine(other);
     }
 }

@@ -1,5 +1,4 @@
-// Written for DsaSigner3: the object its provider role builds from a context, a ServiceClient and a ServiceConfig (another class
-// than Play Core's KeepAliveManager); only the constructor it calls, storing its arguments.
+// Written for DsaSigner3: the object its provider role builds from a context, a ServiceClient and a ServiceConfig (another class than the project's KeepAliveManager, Play Core's asset-pack service client); only the constructor it calls, storing its arguments.
 package com.example;
 
 import android.content.Context;

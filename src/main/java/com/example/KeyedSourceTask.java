@@ -1,6 +1,6 @@
+// Written for DeferredFlowCallable: the lost task it builds over a key and its source; only the members it uses.
 package com.example;
 
-// Written for DeferredFlowCallable: the lost task it builds over a key and its source; only the members it uses.
 public final class KeyedSourceTask {
     public final String key;
     public final SourceStore source;

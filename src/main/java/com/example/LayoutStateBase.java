@@ -1,6 +1,6 @@
+// Written for LayoutNodeState: its lost base class; only the constructor LayoutNodeState calls.
 package com.example;
 
-// Written for LayoutNodeState: its lost base class; only the constructor LayoutNodeState calls.
 public class LayoutStateBase {
     public final boolean flag;
 

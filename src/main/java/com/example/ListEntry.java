@@ -1,6 +1,6 @@
+// Written for ListRequestMessage and MessageBuilder3: the event parameter message ListRequestMessage's entries hold (ListEntry.class in its schema); EntryBuilder builds it for MessageBuilder3.setEntryAt. No caller reads or sets a field of it, so it has none (FieldlessMessage).
 package com.example;
 
-// Written for ListRequestMessage and MessageBuilder3: the event parameter message ListRequestMessage's entries hold (ListEntry.class in its schema); EntryBuilder builds it for MessageBuilder3.setEntryAt. No caller reads or sets a field of it, so it has none (FieldlessMessage).
 public final class ListEntry extends FieldlessMessage {
     private static final ListEntry DEFAULT_INSTANCE = register(new ListEntry());
 

@@ -241,6 +241,7 @@ public final class ListRequestMessage extends GeneratedLite implements Producer 
         message.priority_ = i;
     }
 
+    // No member in the build sets description_, so this reads its initial "".
     public final String getDescription() {
         return this.description_;
     }

@@ -1,6 +1,6 @@
+// Written for ImageLoadTask: the runnable it posts to the image view's queue; only the constructor and run are used.
 package com.example;
 
-// Written for ImageLoadTask: the runnable it posts to the image view's queue; only the constructor and run are used.
 public final class LoadImageRunnable implements Runnable {
     public final ImageLoader loader;
 

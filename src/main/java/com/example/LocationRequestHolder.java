@@ -1,5 +1,4 @@
-// Written for DsaSigner3: play-services-location's internal request wrapper (LocationRequestInternal) as its location role
-// fills it; only the field it sets.
+// Written for DsaSigner3: play-services-location's internal request wrapper (LocationRequestInternal) as its location role fills it; only the field it sets.
 package com.example;
 
 public final class LocationRequestHolder {

@@ -1,6 +1,6 @@
+// Written for MessageBuilder: the lost message it builds (a timestamp, a title and a description); only the members MessageBuilder calls.
 package com.example;
 
-// Written for MessageBuilder: the lost message it builds (a timestamp, a title and a description); only the members MessageBuilder calls.
 public final class MessageData extends GeneratedLite implements Producer {
     private static final MessageData DEFAULT_INSTANCE;
     private int bitField0_;

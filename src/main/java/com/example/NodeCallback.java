@@ -1,5 +1,5 @@
+// Written for LayoutNodeState: the lost type of its two node callbacks; LayoutNodeState calls no member of it.
 package com.example;
 
-// Written for LayoutNodeState: the lost type of its two node callbacks; LayoutNodeState calls no member of it.
 public interface NodeCallback {
 }

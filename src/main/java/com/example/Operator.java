@@ -1,5 +1,4 @@
-// Written for DsaSigner3: the copy's lost Play services remote call (a RemoteCall shape with the decompiler-erased signature);
-// only the method it implements.
+// Written for DsaSigner3: the copy's lost Play services remote call (a RemoteCall shape with the decompiler-erased signature); only the method it implements.
 package com.example;
 
 public interface Operator {

@@ -1,5 +1,4 @@
-// Written for DsaSigner3: play-services-location's request-update data (LocationRequestUpdateData) it dispatches to the
-// service; only the constructor it calls, storing its arguments.
+// Written for DsaSigner3: play-services-location's request-update data (LocationRequestUpdateData) it dispatches to the service; only the constructor it calls, storing its arguments.
 package com.example;
 
 import android.app.PendingIntent;

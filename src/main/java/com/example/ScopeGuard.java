@@ -1,8 +1,8 @@
+// Written for QueryBuilder: the check its registry makes on the scope before evaluating; only check is called.
 package com.example;
 
 import java.util.Objects;
 
-// Written for QueryBuilder: the check its registry makes on the scope before evaluating; only check is called.
 public final class ScopeGuard {
     private ScopeGuard() {
     }

@@ -1,5 +1,4 @@
-// Written for ClientBuilder and ClientProvider: both copies name their lost client ServiceClient (the play-services-wallet client
-// ClientBuilder builds; ClientProvider's client over a Retrofit service); only the constructors they call, each storing its arguments.
+// Written for ClientBuilder and ClientProvider: both copies name their lost client ServiceClient (the play-services-wallet client ClientBuilder builds; ClientProvider's client over a Retrofit service); only the constructors they call, each storing its arguments.
 package com.example;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Written for DsaSigner3: play-services-location's client-side service connection as its location role reaches it (the client
-// that must be connected, and the location service a request is dispatched to); only the members it calls.
+// Written for DsaSigner3: play-services-location's client-side service connection as its location role reaches it (the client that must be connected, and the location service a request is dispatched to); only the members it calls.
 package com.example;
 
 public final class ServiceConnectionHolder {

@@ -1,9 +1,8 @@
+// Written for ThreadScopedValue: its holder half's table of per-thread slots, a thin wrapper over compose runtime's ThreadMap (whose find and values are private); only the members ThreadScopedValue calls.
 package com.example;
 
 import androidx.compose.runtime.internal.ThreadMap;
 
-// Written for ThreadScopedValue: its holder half's table of per-thread slots, a thin wrapper over compose runtime's
-// ThreadMap (whose find and values are private); only the members ThreadScopedValue calls.
 public final class SlotTable {
     public final ThreadMap map;
 

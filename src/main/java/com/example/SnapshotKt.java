@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotKt {
-    /** The global snapshot current now; set by the one who opens it. */
+    /** The global snapshot current now; nothing in the build sets it (runtime's own is private and of runtime's Snapshot type). */
     public static final AtomicReference<Snapshot> currentGlobalSnapshot = new AtomicReference<>();
 
     private SnapshotKt() {

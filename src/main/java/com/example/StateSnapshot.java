@@ -1,5 +1,5 @@
+// Written for DeferredRefreshTask: the lost type of the state snapshots it hands to its StateTracker; no caller reads a member.
 package com.example;
 
-// Written for DeferredRefreshTask: the lost type of the state snapshots it hands to its StateTracker; no caller reads a member.
 public interface StateSnapshot {
 }

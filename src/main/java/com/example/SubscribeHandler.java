@@ -1,6 +1,6 @@
+// Written for SubscribeTask: the lost handler it runs for; only the member SubscribeTask reads.
 package com.example;
 
-// Written for SubscribeTask: the lost handler it runs for; only the member SubscribeTask reads.
 public final class SubscribeHandler {
     /** The client whose scheduler runs the handler's tasks (a SubscribeClient). */
     public final Object client;

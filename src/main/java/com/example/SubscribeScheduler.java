@@ -1,8 +1,8 @@
+// Written for SubscribeTask: the lost scheduler of SubscribeClient; only the member SubscribeTask calls.
 package com.example;
 
 import java.util.concurrent.ExecutorService;
 
-// Written for SubscribeTask: the lost scheduler of SubscribeClient; only the member SubscribeTask calls.
 public final class SubscribeScheduler {
     private final ExecutorService executor;
 

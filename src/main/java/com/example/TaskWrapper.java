@@ -1,6 +1,6 @@
+// Written for SubscribeTask and DeferredFlowCallable: their lost R8-merged task class; only the members they call.
 package com.example;
 
-// Written for SubscribeTask and DeferredFlowCallable: their lost R8-merged task class; only the members they call.
 /**
  * A task of one kind over its target, run on whatever executor it is handed to. The merged bodies
  * (what each kind does to its target) show in no file of the project, so running it does nothing

@@ -1,6 +1,6 @@
+// Written for ComposeUtils: the lost outlined message builder of its securityCategoryName; only the member it calls.
 package com.example;
 
-// Written for ComposeUtils: the lost outlined message builder of its securityCategoryName; only the member it calls.
 public final class ViewTagUtils {
     private ViewTagUtils() {
     }

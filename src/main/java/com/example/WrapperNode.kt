@@ -1,3 +1,4 @@
+// Written for ComposeUtils.findRootNode: the focus modifier a focus Wrapper wraps (as ui's FocusModifier); only the members the copies read.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package com.example
@@ -5,8 +6,6 @@ package com.example
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusStateImpl
 
-// Written for ComposeUtils.findRootNode: the focus modifier a focus Wrapper wraps (as ui's FocusModifier); only the
-// members the copies read.
 open class WrapperNode(
     /** The modifier's focus state (FocusModifier.focusState). */
     @JvmField var kind: FocusStateImpl
