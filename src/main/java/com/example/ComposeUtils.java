@@ -49,7 +49,7 @@ public class ComposeUtils implements ExclusionRectsHost, Provider2 {
         Dp dp = (Dp) ValueBoxes.dp(6.0f);
         Dp dp2 = (Dp) ValueBoxes.dp(12.0f);
         controller.startReplaceableGroup(-3686552);
-        // The non-short-circuit | makes both contains calls run.
+        // The non-short-circuit | makes both changed calls run.
         boolean changed = controller.changed(dp) | controller.changed(dp2);
         Object current = controller.rememberedValue();
         // The shape is rebuilt when either size changed or nothing is stored yet. Otherwise the
@@ -84,7 +84,7 @@ public class ComposeUtils implements ExclusionRectsHost, Provider2 {
     }
 
     /**
-     * Mode 1 gives SynchronizedLazy, 2 SafePublicationLazy and 3 UnsafeLazy. Mode 0 and any other
+     * Mode 1 gives kotlin's SynchronizedLazyImpl, 2 SafePublicationLazyImpl and 3 UnsafeLazyImpl. Mode 0 and any other
      * value throw.
      */
     // SynchronizedLazyImpl and SafePublicationLazyImpl are private to kotlin's LazyJVM.kt: built through LazyKt.lazy.

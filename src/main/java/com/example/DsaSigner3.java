@@ -22,7 +22,7 @@ import com.google.android.gms.tasks.Task;
 
 /**
  * The three fields are reused by several roles: signing and verifying, get, sendSignRequest and
- * cancelPending. Each method casts them to the types its own role needs.
+ * onComplete. Each method casts them to the types its own role needs.
  */
 public final class DsaSigner3 implements OnCompleteListener, Operator, CryptoProvider, DSAExt {
     public final Object kCalculator;
@@ -139,7 +139,7 @@ public final class DsaSigner3 implements OnCompleteListener, Operator, CryptoPro
     }
 
     /**
-     * Builds a KeepAliveManager from the context and the two stored providers. The providers are
+     * Builds a KeepAliveManager2 from the context and the two stored providers. The providers are
      * asked again on every call.
      */
     @Override

@@ -45,6 +45,19 @@ public final class EventHelper extends EventValidator {
         this.defaultParamsTimestamp = timestamp;
     }
 
+    /** Sets result to a copy of properties (taken under their lock) and wakes the waiter on result, even on failure. */
+    static void fetchInto(AtomicReference result, List properties) {
+        synchronized (result) {
+            try {
+                synchronized (properties) {
+                    result.set(new ArrayList(properties));
+                }
+            } finally {
+                result.notify();
+            }
+        }
+    }
+
     /** An event as logged. */
     public static final class LoggedEvent {
         public final String origin;
@@ -76,15 +89,7 @@ public final class EventHelper extends EventValidator {
 
         @Override
         public void run() {
-            synchronized (this.result) {
-                try {
-                    synchronized (this.helper.app.conditionalUserProperties) {
-                        this.result.set(new ArrayList(this.helper.app.conditionalUserProperties));
-                    }
-                } finally {
-                    this.result.notify();
-                }
-            }
+            fetchInto(this.result, this.helper.app.conditionalUserProperties);
         }
     }
 }

@@ -79,8 +79,8 @@ public final class HorizontalAlignModifier extends InspectorValueInfo implements
     @Override
     public final Object modifyParentData(Density scope, Object parentData) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        // An existing q55 passed in as parentData is reused and changed in place, so its other
-        // fields carry over. A fresh q55(0) is made only when parentData is null or some other
+        // An existing RowColumnParentData passed in as parentData is reused and changed in place, so its other
+        // fields carry over. A fresh RowColumnParentData() is made only when parentData is null or some other
         // type.
         RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
         if (data == null) {

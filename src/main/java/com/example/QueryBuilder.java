@@ -148,7 +148,7 @@ public final class QueryBuilder implements BoundQuery, CryptoProvider {
     }
 
     /**
-     * Shape used by create and getKey. The caller decides what state and processor hold.
+     * Shape used by get and getKey. The caller decides what state and processor hold.
      */
     public QueryBuilder(Object obj, Object obj2) {
         this.state = obj;

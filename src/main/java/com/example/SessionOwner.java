@@ -18,19 +18,20 @@ public final class SessionOwner {
      * keeps the session store and the worker thread the values are written on.
      */
     public static final class SessionConfig {
-        public final Settings settings;
+        public final StateTracker.Config settings;
         public final SessionStorage storage;
         public final Worker worker;
         public String activeValue;
         public SessionEntry activeEntry;
 
-        public SessionConfig(Settings settings, SessionStorage storage, Worker worker) {
+        public SessionConfig(StateTracker.Config settings, SessionStorage storage, Worker worker) {
             this.settings = settings;
             this.storage = storage;
             this.worker = worker;
         }
 
-        public Settings getSettings() {
+        /** The measurement config that tells whether a flag is on (the one StateTracker's service reads). */
+        public StateTracker.Config getSettings() {
             return this.settings;
         }
 
@@ -39,12 +40,6 @@ public final class SessionOwner {
         }
     }
 
-    /** The measurement settings: whether a flag is on, for an app id (null: the flag's own value). */
-    public static final class Settings {
-        public boolean isEnabled(String appId, LazyFlag flag) {
-            return Boolean.TRUE.equals(flag.getValue(null));
-        }
-    }
 
     /** The thread the session values are written on. */
     public static final class Worker {

@@ -47,7 +47,7 @@ public abstract class StateTracker {
         }
     }
 
-    /** Written for DeferredRefreshTask: the measurement config; whether a flag is on, for an app id (null: the flag's own value). */
+    /** Written for DeferredRefreshTask (SessionOwner's settings are the same config): the measurement config; whether a flag is on, for an app id (null: the flag's own value). */
     public static final class Config {
         public boolean isEnabled(String appId, LazyFlag flag) {
             return Boolean.TRUE.equals(flag.getValue(null));

@@ -17,7 +17,7 @@ public final class ThreadScopedValue implements OnCompleteListener {
 
    /**
     * The field types depend on use. getCurrent and setCurrent need slots to be an AtomicReference
-    * of SlotTable. unregister needs a ServiceBinder and a BinderListener.
+    * of SlotTable. onComplete needs a ServiceBinder and a TaskCompletionSource (Play Core's tasks.i).
     */
    public ThreadScopedValue(Object slots, Object lock) {
       this.slots = slots;

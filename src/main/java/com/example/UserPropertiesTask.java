@@ -1,7 +1,6 @@
 // Written for AppMeasurementBridge: the copy's lost measurement task that fetches the user properties; only the constructor it calls.
 package com.example;
 
-import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Fetches the app's user properties into the reference and wakes the waiter. */
@@ -22,14 +21,6 @@ public final class UserPropertiesTask implements Runnable {
 
     @Override
     public void run() {
-        synchronized (this.result) {
-            try {
-                synchronized (this.helper.app.userProperties) {
-                    this.result.set(new ArrayList<>(this.helper.app.userProperties));
-                }
-            } finally {
-                this.result.notify();
-            }
-        }
+        EventHelper.fetchInto(this.result, this.helper.app.userProperties);
     }
 }
