@@ -25,7 +25,9 @@ public final class MessageData extends GeneratedLite implements Producer {
             case 0:
                 return (byte) 1;
             case 2:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                // Its fields by name; the encoded layout (field numbers and types) shows nowhere, so, as in the
+                // project's other messages, it is left empty.
+                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "timestamp_", "title_", "description_"});
             case 3:
                 return new MessageData();
             case 4:
