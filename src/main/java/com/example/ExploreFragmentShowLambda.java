@@ -17,7 +17,8 @@ public final class ExploreFragmentShowLambda extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // 0 is View.VISIBLE; the included layout's root is shown every time this runs.
-        ExploreFragment.getBinding(this.fragment).includedLayout.root.setVisibility(0);
+        // includedLayout read as invitationsHolder: of the explore includes only invitationsHolder and placesYouLoveHolder have root; the first in FragmentExploreBinding's order (other: placesYouLoveHolder).
+        ExploreFragment.getBinding(this.fragment).invitationsHolder.root.setVisibility(0);
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,9 @@ public final class HideLoadingStates extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ExploreFragment.getBinding(fragment).progressLayout.rootView.setVisibility(8);
-        ExploreFragment.getBinding(fragment).placeholderLayout.rootView.setVisibility(8);
+        // progressLayout/placeholderLayout read as the first two explore includes with rootView in FragmentExploreBinding's order: quickSearchHolder, recentViewedHolder (other: savedSearchesHolder).
+        ExploreFragment.getBinding(fragment).quickSearchHolder.rootView.setVisibility(8);
+        ExploreFragment.getBinding(fragment).recentViewedHolder.rootView.setVisibility(8);
         return Unit.INSTANCE;
     }
 }
