@@ -49,6 +49,8 @@ public final class ApplicationViewModel3 extends BaseViewModel {
     public final MutableLiveData<Res<TuScreeningReport>> tuReportResult;
     public final MutableLiveData<Res<Screening>> shareScreeningResult;
     public final MutableLiveData<Res<Integer>> applicationCountResult;
+    /** Updates the tenant profile's income (IncomeUpdateCoroutine); it shares the tenant profile's repository. */
+    public final UpdateTenantProfileIncomeUseCase incomeUseCase;
     /**
      * Starts false and is not changed by the code in this class.
      */
@@ -109,6 +111,7 @@ public final class ApplicationViewModel3 extends BaseViewModel {
         this.tuReportResult = new MutableLiveData<>();
         this.shareScreeningResult = new MutableLiveData<>();
         this.applicationCountResult = new MutableLiveData<>();
+        this.incomeUseCase = new UpdateTenantProfileIncomeUseCase(tenantProfileUseCase.repository);
     }
 
     /**

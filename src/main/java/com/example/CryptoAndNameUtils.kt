@@ -480,6 +480,10 @@ class CryptoAndNameUtils : Marker3, androidx.arch.core.util.Function<Any?, Any?>
                 CommonUtils.isVisibleView(dialogActionButtonLayout.checkBoxPrompt)
         }
 
+        /** The name IncomeUpdateCoroutine calls throwIfFailed by. */
+        @JvmStatic
+        fun throwOnFailure(result: Any?) = throwIfFailed(result)
+
         @JvmStatic
         fun throwIfFailed(result: Any?) {
             // Any result that is not a Failure, including null, passes without effect.
