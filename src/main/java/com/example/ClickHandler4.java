@@ -1,6 +1,7 @@
 package com.example;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -59,32 +60,32 @@ public final class ClickHandler4 implements View.OnClickListener {
                 Double incomeTo = null;
 
                 if (t.incomeNeeded) {
-                    BindingHolder binding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding binding = t.binding;
 
                     Intrinsics.checkNotNull(binding);
 
                     // Checking no income sends the range 0 to 0 with withoutIncome true.
-                    if (((FragmentApplicationScreeningVerifyIdentityBinding) binding).incomeLayout.noIncomeCheckBox.isChecked()) {
+                    if (((FragmentApplicationScreeningVerifyIdentityBinding) binding).incomeFields.isNoIncomeSwitch.isChecked()) {
                         incomeFrom = 0d;
                         incomeTo = 0d;
                         withoutIncome = true;
                     } else {
                         withoutIncome = false;
 
-                        BindingHolder binding2 = t.binding;
+                        FragmentApplicationScreeningVerifyIdentityBinding binding2 = t.binding;
 
                         Intrinsics.checkNotNull(binding2);
 
                         // A blank or non-numeric lower bound throws NumberFormatException here.
                         // Only the upper bound is optional; it stays null when blank.
-                        incomeFrom = Double.parseDouble(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding2).incomeLayout.incomeFromInput.getText()));
+                        incomeFrom = Double.parseDouble(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding2).incomeFields.monthlyIncome.getText()));
 
-                        BindingHolder binding3 = t.binding;
+                        FragmentApplicationScreeningVerifyIdentityBinding binding3 = t.binding;
 
                         Intrinsics.checkNotNull(binding3);
 
-                        if (StringUtils2.isNotBlank(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding3).incomeLayout.incomeToInput.getText()))) {
-                            incomeTo = Double.parseDouble(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding3).incomeLayout.incomeToInput.getText()));
+                        if (StringUtils2.isNotBlank(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding3).incomeFields.otherMonthlyIncome.getText()))) {
+                            incomeTo = Double.parseDouble(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding3).incomeFields.otherMonthlyIncome.getText()));
                         }
                     }
                 }
@@ -96,50 +97,50 @@ public final class ClickHandler4 implements View.OnClickListener {
                     VerifyIdentityViewModel viewModel = t.getViewModel();
 
                     // The binding is fetched and null-checked again before each field read.
-                    BindingHolder firstNameBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding firstNameBinding = t.binding;
 
                     Intrinsics.checkNotNull(firstNameBinding);
 
-                    String firstName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) firstNameBinding).firstNameInput.getText());
+                    String firstName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) firstNameBinding).firstName.getText());
 
-                    BindingHolder birthDateBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding birthDateBinding = t.binding;
 
                     Intrinsics.checkNotNull(birthDateBinding);
 
                     // The typed birth date is converted by DateFormatter.toIsoDateTime before
                     // sending.
-                    String birthDate = DateFormatter.toIsoDateTime(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) birthDateBinding).birthDateInput.getText()));
+                    String birthDate = DateFormatter.toIsoDateTime(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) birthDateBinding).dateOfBirth.getText()));
 
-                    BindingHolder lastNameBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding lastNameBinding = t.binding;
 
                     Intrinsics.checkNotNull(lastNameBinding);
 
-                    String lastName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) lastNameBinding).lastNameInput.getText());
+                    String lastName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) lastNameBinding).lastName.getText());
 
-                    BindingHolder emailBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding emailBinding = t.binding;
 
                     Intrinsics.checkNotNull(emailBinding);
 
-                    String email = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) emailBinding).emailInput.getText());
+                    String email = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) emailBinding).email.getText());
 
-                    BindingHolder addressBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding addressBinding = t.binding;
 
                     Intrinsics.checkNotNull(addressBinding);
 
-                    String address = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) addressBinding).addressInput.getText());
+                    String address = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) addressBinding).streetAddress.getText());
 
-                    BindingHolder cityBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding cityBinding = t.binding;
 
                     Intrinsics.checkNotNull(cityBinding);
 
-                    String city = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) cityBinding).cityInput.getText());
+                    String city = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) cityBinding).city.getText());
 
-                    BindingHolder phoneBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding phoneBinding = t.binding;
 
                     Intrinsics.checkNotNull(phoneBinding);
 
                     // The phone is converted by toNationalNumber before sending.
-                    String phone = CommonUtils.toNationalNumber(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneBinding).phoneInput.getText()));
+                    String phone = CommonUtils.toNationalNumber(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneBinding).phone.getText()));
 
                     String[] phoneTypes = t.phoneTypes;
 
@@ -151,31 +152,31 @@ public final class ClickHandler4 implements View.OnClickListener {
                         throw null;
                     }
 
-                    BindingHolder phoneTypeBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding phoneTypeBinding = t.binding;
 
                     Intrinsics.checkNotNull(phoneTypeBinding);
 
                     // The phone type is sent as the position of the typed text in phoneTypes, not
                     // as the text itself.
-                    int phoneTypeIndex = ArraySearch.indexOf(phoneTypes, String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneTypeBinding).phoneTypeInput.getText()));
+                    int phoneTypeIndex = ArraysKt.indexOf(phoneTypes, String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneTypeBinding).phoneType.getText()));
 
-                    BindingHolder stateBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding stateBinding = t.binding;
 
                     Intrinsics.checkNotNull(stateBinding);
 
-                    String state = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) stateBinding).stateInput.getText());
+                    String state = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) stateBinding).state.getText());
 
-                    BindingHolder zipBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding zipBinding = t.binding;
 
                     Intrinsics.checkNotNull(zipBinding);
 
-                    String zip = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) zipBinding).zipInput.getText());
+                    String zip = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) zipBinding).zip.getText());
 
-                    BindingHolder idNumberBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding idNumberBinding = t.binding;
 
                     Intrinsics.checkNotNull(idNumberBinding);
 
-                    String idNumber = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) idNumberBinding).idNumberInput.getText());
+                    String idNumber = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) idNumberBinding).socialSecurityNumber.getText());
 
                     Boolean applicantPrepaid = t.applicantPrepaid;
 
@@ -185,8 +186,9 @@ public final class ClickHandler4 implements View.OnClickListener {
                     Integer screeningId = t.screeningId;
 
                     // The trailing arguments are passed as given and must match the other branch.
-                    TenantProfileRequest request = new TenantProfileRequest(firstName, birthDate, lastName, null,
-                            email, address, city, phone, phoneTypeIndex, state, zip, idNumber, prepaid, screeningId, incomeFrom, incomeTo, withoutIncome, false, 131072, null);
+                    // Each value goes to TenantProfileRequest's parameter of its meaning (the copy passed them in an older model's order to the synthetic default constructor; its mask 131072 leaves agreeToTerms at its default, true).
+                    TenantProfileRequest request = new TenantProfileRequest(address, birthDate, city, null,
+                            email, firstName, lastName, phone, phoneTypeIndex, idNumber, state, zip, prepaid, screeningId, incomeFrom, incomeTo, withoutIncome, true);
 
                     // Runs in the view model's scope, so the work is tied to the view model's
                     // lifetime.
@@ -194,47 +196,47 @@ public final class ClickHandler4 implements View.OnClickListener {
                 } else {
                     VerifyIdentityViewModel viewModel = t.getViewModel();
 
-                    BindingHolder firstNameBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding firstNameBinding = t.binding;
 
                     Intrinsics.checkNotNull(firstNameBinding);
 
-                    String firstName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) firstNameBinding).firstNameInput.getText());
+                    String firstName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) firstNameBinding).firstName.getText());
 
-                    BindingHolder birthDateBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding birthDateBinding = t.binding;
 
                     Intrinsics.checkNotNull(birthDateBinding);
 
-                    String birthDate = DateFormatter.toIsoDateTime(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) birthDateBinding).birthDateInput.getText()));
+                    String birthDate = DateFormatter.toIsoDateTime(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) birthDateBinding).dateOfBirth.getText()));
 
-                    BindingHolder lastNameBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding lastNameBinding = t.binding;
 
                     Intrinsics.checkNotNull(lastNameBinding);
 
-                    String lastName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) lastNameBinding).lastNameInput.getText());
+                    String lastName = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) lastNameBinding).lastName.getText());
 
-                    BindingHolder emailBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding emailBinding = t.binding;
 
                     Intrinsics.checkNotNull(emailBinding);
 
-                    String email = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) emailBinding).emailInput.getText());
+                    String email = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) emailBinding).email.getText());
 
-                    BindingHolder addressBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding addressBinding = t.binding;
 
                     Intrinsics.checkNotNull(addressBinding);
 
-                    String address = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) addressBinding).addressInput.getText());
+                    String address = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) addressBinding).streetAddress.getText());
 
-                    BindingHolder cityBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding cityBinding = t.binding;
 
                     Intrinsics.checkNotNull(cityBinding);
 
-                    String city = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) cityBinding).cityInput.getText());
+                    String city = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) cityBinding).city.getText());
 
-                    BindingHolder phoneBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding phoneBinding = t.binding;
 
                     Intrinsics.checkNotNull(phoneBinding);
 
-                    String phone = CommonUtils.toNationalNumber(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneBinding).phoneInput.getText()));
+                    String phone = CommonUtils.toNationalNumber(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneBinding).phone.getText()));
 
                     String[] phoneTypes = t.phoneTypes;
 
@@ -244,29 +246,29 @@ public final class ClickHandler4 implements View.OnClickListener {
                         throw null;
                     }
 
-                    BindingHolder phoneTypeBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding phoneTypeBinding = t.binding;
 
                     Intrinsics.checkNotNull(phoneTypeBinding);
 
-                    int phoneTypeIndex = ArraySearch.indexOf(phoneTypes, String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneTypeBinding).phoneTypeInput.getText()));
+                    int phoneTypeIndex = ArraysKt.indexOf(phoneTypes, String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) phoneTypeBinding).phoneType.getText()));
 
-                    BindingHolder stateBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding stateBinding = t.binding;
 
                     Intrinsics.checkNotNull(stateBinding);
 
-                    String state = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) stateBinding).stateInput.getText());
+                    String state = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) stateBinding).state.getText());
 
-                    BindingHolder zipBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding zipBinding = t.binding;
 
                     Intrinsics.checkNotNull(zipBinding);
 
-                    String zip = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) zipBinding).zipInput.getText());
+                    String zip = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) zipBinding).zip.getText());
 
-                    BindingHolder idNumberBinding = t.binding;
+                    FragmentApplicationScreeningVerifyIdentityBinding idNumberBinding = t.binding;
 
                     Intrinsics.checkNotNull(idNumberBinding);
 
-                    String idNumber = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) idNumberBinding).idNumberInput.getText());
+                    String idNumber = String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) idNumberBinding).socialSecurityNumber.getText());
 
                     Boolean applicantPrepaid = t.applicantPrepaid;
 
@@ -274,8 +276,9 @@ public final class ClickHandler4 implements View.OnClickListener {
 
                     Integer screeningId = t.screeningId;
 
-                    TenantProfileRequest request = new TenantProfileRequest(firstName, birthDate, lastName, null,
-                            email, address, city, phone, phoneTypeIndex, state, zip, idNumber, prepaid, screeningId, incomeFrom, incomeTo, withoutIncome, false, 131072, null);
+                    // Each value goes to TenantProfileRequest's parameter of its meaning (the copy passed them in an older model's order to the synthetic default constructor; its mask 131072 leaves agreeToTerms at its default, true).
+                    TenantProfileRequest request = new TenantProfileRequest(address, birthDate, city, null,
+                            email, firstName, lastName, phone, phoneTypeIndex, idNumber, state, zip, prepaid, screeningId, incomeFrom, incomeTo, withoutIncome, true);
 
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTenantProfileCoroutine(viewModel, request, null));
                 }
