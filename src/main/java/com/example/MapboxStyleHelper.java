@@ -22,6 +22,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.semantics.SemanticsNodeKt;
+import androidx.compose.ui.semantics.SemanticsWrapper;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 public final class MapboxStyleHelper implements ConfigSource, ServiceProvider2 {
     public static final MapboxStyleHelper INSTANCE = new MapboxStyleHelper();
@@ -81,7 +86,7 @@ public final class MapboxStyleHelper implements ConfigSource, ServiceProvider2 {
             Modifier modifier, AnnotatedString text, TextStyle style, Map inlineContent, Function1 onTextLayout,
             boolean softWrap) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl restartComposer = composer.startRestartGroup(959238322);
+        Composer restartComposer = composer.startRestartGroup(959238322);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -188,9 +193,9 @@ public final class MapboxStyleHelper implements ConfigSource, ServiceProvider2 {
                 // TextStyle.DEFAULT, a no-op layout callback, overflow 1, softWrap true, unlimited
                 // maxLines and an empty inline map.
                 restartComposer.startDefaults();
-                actualModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : actualModifier;
+                actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
                 if ((defaults & 4) != 0) {
-                    actualStyle = TextStyle.DEFAULT;
+                    actualStyle = TextStyle.Companion.getDefault();
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -207,7 +212,7 @@ public final class MapboxStyleHelper implements ConfigSource, ServiceProvider2 {
                 }
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
                 if (inlineContentDefault != 0) {
-                    actualInlineContent = EmptyMap.INSTANCE;
+                    actualInlineContent = MapsKt.emptyMap();
                     dirty &= 0xfe3fffff;
                 } else {
                     actualInlineContent = inlineContent;
@@ -221,11 +226,11 @@ public final class MapboxStyleHelper implements ConfigSource, ServiceProvider2 {
             Object semantics = restartComposer.rememberedValue();
             // The semantics block is rebuilt only when text changed or nothing has been remembered
             // yet.
-            if (textChanged || semantics == Composer.Companion.EMPTY) {
+            if (textChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new TextSemanticsBlock(text);
                 restartComposer.updateRememberedValue(semantics);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // Repacks dirty into the field order CoreText.draw takes. softWrap 0x70000 shifts
             // right 6 into 0x1c00, maxLines 0x380000 shifts right 3 into 0x70000, and onTextLayout
             // 0x1c00 shifts left 12 into 0x1c00000. Text and style stay in place, and 0x208000 is
@@ -233,11 +238,11 @@ public final class MapboxStyleHelper implements ConfigSource, ServiceProvider2 {
             CoreText.draw(overflow, maxLines, textBits | 0x208000 | dirty & 0x380 | dirty >> 6 & 0x1c00 | dirty >> 3 & 0x70000 | 0x1c00000 & dirty << 12, 0,
                     restartComposer, SemanticsModifier.semantics(actualModifier, false, (Function1) semantics), text, actualStyle, actualInlineContent, actualOnTextLayout, softWrap);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // The restart block stores the resolved arguments with the original changed and defaults
         // masks, so recomposition replays this call with the same inputs.
         if (scope != null) {
-            scope.updateBlock = new BasicTextRestartBlock(overflow, maxLines, changed, defaults, actualModifier, text, actualStyle, actualInlineContent, actualOnTextLayout, softWrap);
+            scope.updateScope(new BasicTextRestartBlock(overflow, maxLines, changed, defaults, actualModifier, text, actualStyle, actualInlineContent, actualOnTextLayout, softWrap));
         }
     }
 
@@ -247,14 +252,14 @@ public final class MapboxStyleHelper implements ConfigSource, ServiceProvider2 {
      */
     public static final void collectSemantics(LayoutNode node, ArrayList list) {
         Intrinsics.checkNotNullParameter(node, "<this>");
-        SemanticsWrapper wrapper = node.nodeChain.outerWrapper.findSemanticsWrapper();
+        SemanticsWrapper wrapper = SemanticsNodeKt.getOuterSemantics(node);
         if (wrapper != null) {
             list.add(wrapper);
             return;
         }
-        List<LayoutNode> children = node.getChildren();
-        MutableVector.VectorList view = (MutableVector.VectorList) children;
-        int last = view.vector.size - 1;
+        List<LayoutNode> children = node.getChildren$ui_release();
+        List<LayoutNode> view = children;
+        int last = view.size() - 1;
         for (int index = 0; index <= last; index++) {
             collectSemantics((LayoutNode) view.get(index), list);
         }
@@ -265,14 +270,14 @@ public final class MapboxStyleHelper implements ConfigSource, ServiceProvider2 {
         Intrinsics.checkNotNullParameter(queue, "queue");
         // Only children are examined, never node itself, and the first child with a wrapper is
         // returned before any grandchild is looked at.
-        MutableVector children = node.getChildVector();
-        int size = children.size;
+        MutableVector children = node.get_children$ui_release();
+        int size = children.getSize();
         if (size > 0) {
-            Object[] content = children.content;
+            Object[] content = children.getContent();
             int index = 0;
             do {
                 LayoutNode child = (LayoutNode) content[index];
-                SemanticsWrapper wrapper = child.nodeChain.outerWrapper.findSemanticsWrapper();
+                SemanticsWrapper wrapper = SemanticsNodeKt.getOuterSemantics(child);
                 if (wrapper != null) {
                     return wrapper;
                 }
@@ -280,7 +285,7 @@ public final class MapboxStyleHelper implements ConfigSource, ServiceProvider2 {
             } while (++index < size);
         }
         // Children without semantics are searched breadth-first.
-        while (queue.size != 0) {
+        while (queue.getSize() != 0) {
             // Each recursive call appends its own children to the same queue and keeps draining
             // it, so one queue serves the whole search.
             SemanticsWrapper wrapper = findSemantics((LayoutNode) queue.removeAt(0), queue);
@@ -307,7 +312,7 @@ public final class MapboxStyleHelper implements ConfigSource, ServiceProvider2 {
             handler.invoke(element);
         } catch (Throwable e) {
             if (previous == null || previous.getCause() == e) {
-                return new UndeliveredElementException(Intrinsics.stringPlus(element, "Exception in undelivered element handler for "), e);
+                return new UndeliveredElementException(Intrinsics.stringPlus("Exception in undelivered element handler for ", element), e);
             }
             Exceptions.addSuppressed(previous, e);
         }
@@ -316,7 +321,7 @@ public final class MapboxStyleHelper implements ConfigSource, ServiceProvider2 {
 
     public static SemanticsWrapper findSemantics(LayoutNode node) {
         // Starts the search with an empty queue over a 16-slot array.
-        return findSemantics(node, new MutableVector<>(new LayoutNode[16]));
+        return findSemantics(node, new MutableVector<>(new LayoutNode[16], 0));
     }
 
     @Override
