@@ -111,7 +111,7 @@ public final class ApplicationViewModel3 extends BaseViewModel {
         this.tuReportResult = new MutableLiveData<>();
         this.shareScreeningResult = new MutableLiveData<>();
         this.applicationCountResult = new MutableLiveData<>();
-        this.incomeUseCase = new UpdateTenantProfileIncomeUseCase(tenantProfileUseCase.repository);
+        this.incomeUseCase = new UpdateTenantProfileIncomeUseCase(tenantProfileUseCase);
     }
 
     /**

@@ -9,8 +9,9 @@ import com.soltalio.mobile.models.tenant.TenantProfileRequest
  * the tenant profile call (the only call carrying income without a screening id) with the given
  * income.
  */
-class UpdateTenantProfileIncomeUseCase(@JvmField val repository: TenantProfileRepository) : AsyncExecutor() {
+class UpdateTenantProfileIncomeUseCase(@JvmField val tenantProfileUseCase: TenantProfileUseCase) : AsyncExecutor() {
     override suspend fun compute(input: Any): Any {
+        val repository = tenantProfileUseCase.repository
         val income = input as TenantIncomeRequest
         val profile = repository.getTenantProfile()
         val request = TenantProfileRequest(
