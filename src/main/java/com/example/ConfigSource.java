@@ -1,10 +1,7 @@
 package com.example;
 
-// Written for MapboxStyleHelper: the lost interface of its config-source part; only the members it overrides.
+// Written for MapboxStyleHelper: the lost interface of its config-source part; only the member it overrides (its getConfigValue is ServiceProvider2's).
 public interface ConfigSource {
-    /** The setting's current value. */
-    Object getConfigValue();
-
     /** The value converted from its source. */
     Object apply(Object source);
 }

@@ -16,7 +16,7 @@ public final class HideLoadingStates extends Lambda implements Function0 {
     }
 
     /**
-     * Hides both the progress and placeholder layouts. 8 is View.GONE, so they also stop taking
+     * Hides both the quick-search and recently-viewed layouts. 8 is View.GONE, so they also stop taking
      * layout space.
      */
     @Override

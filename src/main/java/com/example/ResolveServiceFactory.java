@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 
 /**
- * Two-argument factory that resolves a ServiceLookup from the scope and parameters, then returns
+ * Two-argument factory that resolves the Retrofit client from the scope and parameters, then returns
  * its ResolvedService.
  */
 public final class ResolveServiceFactory extends Lambda implements Function2 {

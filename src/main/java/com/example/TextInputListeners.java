@@ -20,25 +20,10 @@ public final class TextInputListeners {
         return TextWatcherExtensions.addTextListener(field, onChanged);
     }
 
-    /** Runs a block with the field's text after each change (the watcher CoApplicantDelegate2 adds). */
-    public static final class TextWatcherAdapter implements android.text.TextWatcher {
-        public final Function1<? super String, Unit> onChanged;
-
+    /** Runs a block with the field's text after each change (the watcher CoApplicantDelegate2 adds): TextWatcherExtensions' watcher under this name. */
+    public static final class TextWatcherAdapter extends TextWatcherExtensions.TextChangedListener {
         public TextWatcherAdapter(Function1<? super String, Unit> onChanged) {
-            this.onChanged = onChanged;
-        }
-
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-        }
-
-        @Override
-        public void afterTextChanged(android.text.Editable s) {
-            this.onChanged.invoke(String.valueOf(s));
+            super(onChanged);
         }
     }
 }

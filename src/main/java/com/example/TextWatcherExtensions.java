@@ -17,7 +17,7 @@ public final class TextWatcherExtensions {
     }
 
     /** A watcher that hands the text, as a String, to its block after each change. */
-    public static final class TextChangedListener implements TextWatcher {
+    public static class TextChangedListener implements TextWatcher {
         public final Function1<? super String, Unit> onChanged;
 
         public TextChangedListener(Function1<? super String, Unit> onChanged) {
