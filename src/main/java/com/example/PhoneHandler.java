@@ -1,6 +1,9 @@
 package com.example;
 
+import android.content.Context;
 import android.telephony.PhoneNumberFormattingTextWatcher;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.soltalio.mobile.databinding.ItemApplicationResidentialHistoryBinding;
 import com.soltalio.mobile.models.applications.RentalItem;
@@ -49,16 +52,24 @@ public final class PhoneHandler extends SuspendLambda implements Function2<Strin
         ResultKt.throwOnFailure(result);
         String phone = String.valueOf(this.text);
         RentalItem item = holder.getItem();
-        CharSequence current = item.getLandlordPhone().getFirst();
-        if ((current == null || current.length() == 0) && !item.getLandlordPhone().getSecond()) {
-            holder.binding.landlordPhoneHolder.setError(null);
-            item.setLandlordPhone(new Pair<>(phone, phone.length() > 0));
-        } else {
-            Integer message = CommonUtils.validatePhoneNumber(phone);
-            holder.binding.landlordPhoneHolder.setError(message == null ? null : holder.context.getString(message));
-            item.setLandlordPhone(new Pair<>(phone, true));
-        }
+        item.setLandlordPhone(onPhoneText(item.getLandlordPhone(), phone, holder.binding.landlordPhoneHolder, holder.context));
         callback.invoke();
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A phone field's new text over its stored (text, touched) pair: while nothing was typed yet no
+     * error shows and the field counts as touched once it has text; afterwards a number that does not
+     * validate shows the validator's message. Returns the pair to store.
+     */
+    static Pair<String, Boolean> onPhoneText(Pair<String, Boolean> stored, String phone, TextInputLayout layout, Context context) {
+        CharSequence current = stored.getFirst();
+        if ((current == null || current.length() == 0) && !stored.getSecond()) {
+            layout.setError(null);
+            return new Pair<>(phone, phone.length() > 0);
+        }
+        Integer message = CommonUtils.validatePhoneNumber(phone);
+        layout.setError(message == null ? null : context.getString(message));
+        return new Pair<>(phone, true);
     }
 }

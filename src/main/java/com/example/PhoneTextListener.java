@@ -5,7 +5,6 @@ import android.telephony.PhoneNumberFormattingTextWatcher;
 import com.soltalio.mobile.databinding.ItemAddCoApplicantBinding;
 import com.soltalio.mobile.models.applications.CoApplicantDelegate;
 
-import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,15 +49,7 @@ public final class PhoneTextListener extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         String phone = String.valueOf(this.text);
         CoApplicantDelegate item = holder.getItem();
-        CharSequence current = item.getPhone().getFirst();
-        if ((current == null || current.length() == 0) && !item.getPhone().getSecond()) {
-            holder.binding.form.phoneHolder.setError(null);
-            item.setPhone(new Pair<>(phone, phone.length() > 0));
-        } else {
-            Integer message = CommonUtils.validatePhoneNumber(phone);
-            holder.binding.form.phoneHolder.setError(message == null ? null : holder.context.getString(message));
-            item.setPhone(new Pair<>(phone, true));
-        }
+        item.setPhone(PhoneHandler.onPhoneText(item.getPhone(), phone, holder.binding.form.phoneHolder, holder.context));
         callback.invoke();
         return Unit.INSTANCE;
     }
