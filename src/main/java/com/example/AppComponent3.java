@@ -12,16 +12,16 @@ public final class AppComponent3 {
 
         ContextProvider contextProvider = new ContextProvider(contextHolder);
         CryptoProvider analyticsParamsBuilder =
-                Providers.singleton(new AnalyticsParamsBuilder(2, contextProvider));
+                Providers.singleton(new VersionCodeProvider(2, contextProvider));
 
         CryptoProvider dataSourceProvider =
                 Providers.singleton(new DataSourceProvider(contextProvider, analyticsParamsBuilder));
 
         CryptoProvider crashReporter =
-                Providers.singleton(CrashReporter.INSTANCE);
+                Providers.singleton(SingleThreadExecutorFactory.INSTANCE);
 
         CryptoProvider composeLock =
-                Providers.singleton(ComposeUtils.lock);
+                Providers.singleton(SingleThreadExecutorFactory.INSTANCE);
 
         CryptoProvider providerFactory =
                 Providers.singleton(new ProviderFactory(dataSourceProvider, analyticsParamsBuilder, composeLock));
@@ -66,7 +66,7 @@ public final class AppComponent3 {
         );
 
         CryptoProvider configProvider = Providers.singleton(
-                new ConfigProvider(dataSourceProvider)
+                new PackCacheProvider(dataSourceProvider)
         );
 
         CryptoProvider cacheProvider = Providers.singleton(
@@ -100,7 +100,7 @@ public final class AppComponent3 {
         );
 
         CryptoProvider encodingWriterProvider = Providers.singleton(
-                new EncodingWriter(delegatingValueProvider)
+                new ServiceHandleProvider(delegatingValueProvider)
         );
 
         CryptoProvider catalogProvider = Providers.singleton(
@@ -113,7 +113,7 @@ public final class AppComponent3 {
         );
 
         CryptoProvider compositeProvider = Providers.singleton(
-                new CompositeProvider(
+                new PackCoordinatorProvider(
                         mainProviderFactory,
                         delegatingValueProvider,
                         applicationsProvider,
@@ -127,15 +127,15 @@ public final class AppComponent3 {
         );
 
         CryptoProvider fragmentLifecycleLazy = Providers.singleton(
-                FragmentViewModelLazyKt.INSTANCE
+                PendingIntentHolder.FACTORY
         );
 
         CryptoProvider arraySearchProvider = Providers.singleton(
-               ArraySearch.INSTANCE
+               ProgressTracker.FACTORY
         );
 
         CryptoProvider sessionProvider = Providers.singleton(
-                new SessionProvider(
+                new PackSessionProvider(
                         contextProvider,
                         mainProviderFactory,
                         compositeProvider,
@@ -202,7 +202,7 @@ public final class AppComponent3 {
         );
 
         CryptoProvider providerComponentInitializer = Providers.singleton(
-                new ComponentInitializer(
+                new PackInitializerProvider(
                         componentProvider,
                         contextProvider
                 )

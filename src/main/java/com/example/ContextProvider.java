@@ -2,7 +2,7 @@ package com.example;
 
 import android.content.Context;
 
-public final class ContextProvider implements CryptoProvider {
+public final class ContextProvider implements CryptoProvider<Context>, ai8 {
     public final ContextHolder contextHolder;
 
     /**
@@ -10,7 +10,7 @@ public final class ContextProvider implements CryptoProvider {
      * every call, not captured at construction.
      */
     @Override
-    public final Object get() {
+    public final Context get() {
         Context context = this.contextHolder.context;
         CryptoAndNameUtils.checkNotNullProvided(context);
         return context;
@@ -20,6 +20,12 @@ public final class ContextProvider implements CryptoProvider {
         Context context = this.contextHolder.context;
         CryptoAndNameUtils.checkNotNullProvided(context);
         return context;
+    }
+
+    /** Play Core's name (ai8) for getContext(), which ComponentFactory calls. */
+    @Override
+    public final Context b() {
+        return getContext();
     }
 
     public ContextProvider(ContextHolder contextHolderGiven) {

@@ -24,4 +24,21 @@ public final class Providers {
         LazyValue<T> lazy = LazyProviders.lazy(source);
         return lazy::get;
     }
+
+    /** DoubleCheck.provider under the name AppComponent3 calls it by. */
+    public static <T> CryptoProvider<T> singleton(CryptoProvider<T> source) {
+        return provider(source);
+    }
+
+    /** The same over a provider of Play Core's co shape (ComponentFactory, ConcurrentQueueHolder), asked by a(). */
+    public static <T> CryptoProvider<T> singleton(wq7<T> source) {
+        LazyValue<T> lazy = LazyProviders.lazy(source::a);
+        return lazy::get;
+    }
+
+    /** The same over a HelperFactory (Asn1OutputStream's provider role), asked by createHelper(). */
+    public static CryptoProvider<Object> singleton(HelperFactory source) {
+        LazyValue<Object> lazy = LazyProviders.lazy(source::createHelper);
+        return lazy::get;
+    }
 }
