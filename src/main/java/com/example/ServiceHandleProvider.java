@@ -8,7 +8,7 @@ public final class ServiceHandleProvider implements CryptoProvider {
         this.serviceProvider = serviceProvider;
     }
 
-    /** Builds a new Handle on each call, the service taken lazily, as the component's cycles need; the rest are asked in argument order. */
+    /** Builds a new Handle on each call, the service taken lazily, as the component's cycles need. */
     @Override
     public final Object get() {
         return new Handle(LazyProviders.lazy(this.serviceProvider));
