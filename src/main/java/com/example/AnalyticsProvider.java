@@ -14,7 +14,7 @@ public final class AnalyticsProvider implements CryptoProvider {
         this.reportProvider = reportProvider;
     }
 
-    /** Builds a new Service on each call; the rest are asked in argument order. */
+    /** Builds a new Service on each call, asking its providers in argument order. */
     @Override
     public final Object get() {
         return new Service((Context) this.contextProvider.get(), (KeepAliveManager2) this.serviceClientProvider.get(), (ReportProvider.Report) this.reportProvider.get());

@@ -8,7 +8,7 @@ public final class CacheProvider implements CryptoProvider {
         this.storageProvider = storageProvider;
     }
 
-    /** Builds a new Catalog on each call; the rest are asked in argument order. */
+    /** Builds a new Catalog on each call, asking its providers in argument order. */
     @Override
     public final Object get() {
         return new Catalog((PackStorage) this.storageProvider.get());

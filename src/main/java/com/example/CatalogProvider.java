@@ -16,7 +16,7 @@ public final class CatalogProvider implements CryptoProvider {
         this.executorProvider = executorProvider;
     }
 
-    /** Builds a new State on each call; the rest are asked in argument order. */
+    /** Builds a new State on each call, asking its providers in argument order. */
     @Override
     public final Object get() {
         return new State((Composite) this.compositeProvider.get(), (PackStorage) this.storageProvider.get(), (ServiceHandleProvider.Handle) this.serviceHandleProvider.get(), (Executor) this.executorProvider.get());

@@ -8,7 +8,7 @@ public final class PackCacheProvider implements CryptoProvider {
         this.storageProvider = storageProvider;
     }
 
-    /** Builds a new Cache on each call; the rest are asked in argument order. */
+    /** Builds a new Cache on each call, asking its providers in argument order. */
     @Override
     public final Object get() {
         return new Cache((PackStorage) this.storageProvider.get());

@@ -12,7 +12,7 @@ public final class PackInitializerProvider implements CryptoProvider {
         this.contextProvider = contextProvider;
     }
 
-    /** Builds a new Initializer on each call; the rest are asked in argument order. */
+    /** Builds a new Initializer on each call, asking its providers in argument order. */
     @Override
     public final Object get() {
         return new Initializer((PackManager) this.packManagerProvider.get(), (Context) this.contextProvider.get());
