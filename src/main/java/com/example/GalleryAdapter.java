@@ -20,8 +20,8 @@ public final class GalleryAdapter extends RecyclerAdapterBase<MediaItem> {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_gallery_media_item, parent, false);
-        row.findViewById(R.id.progress_media).setVisibility(View.GONE);
-        row.findViewById(R.id.youtube_player).setVisibility(View.GONE);
+        // A row shows its picture alone (the layout's views start hidden).
+        row.findViewById(R.id.item).setVisibility(View.VISIBLE);
         return new RecyclerView.ViewHolder(row) { };
     }
 
