@@ -160,6 +160,15 @@ public class DetailsScreenTest {
         assertEquals("Cats and small dogs welcome.", policies.pets.details.getText().toString());
         assertEquals("$1600 OAC", policies.securityDeposit.value.getText().toString());
         assertEquals("12-24 months", policies.leaseLength.value.getText().toString());
+        assertEquals(android.view.View.VISIBLE, policies.petDeposit.getRoot().getVisibility());
+
+        // A listing without pets shows no pet fee rows (the layout's rows start hidden).
+        DetailsActivity noPets = openLoaded(302, "620 River Mill Way");
+        noPets.findViewById(R.id.polices).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentDetailsPoliciesBinding rules = ((PoliciesFragment) current(noPets)).binding;
+        assertEquals(android.view.View.GONE, rules.petDeposit.getRoot().getVisibility());
+        assertEquals(android.view.View.GONE, rules.monthlyPetFee.getRoot().getVisibility());
     }
 
     @Test
@@ -226,6 +235,7 @@ public class DetailsScreenTest {
         ShadowLooper.idleMainLooper();
         FragmentDetailsRequestATourBinding tour = DetailsRequestTourFragment.getBinding((DetailsRequestTourFragment) current(activity));
         assertEquals("demo.tenant@example.com", tour.email.getText().toString());
+        assertEquals(android.view.View.GONE, tour.firstNameHolder.getVisibility());
         tour.message.setText("Could I see it on Saturday morning?");
         tour.buttonSendMessage.performClick();
         await(() -> threadOf(153).contains("Could I see it on Saturday morning?"));
@@ -324,11 +334,14 @@ public class DetailsScreenTest {
     }
 
     @Test
-    public void j34_theLeadFormKeepsTheContactThenOpensThePartnersSite() throws Exception {
+    public void j34_theApplyClickIsTrackedAndTheLeadFormKeepsTheContactThenOpensThePartnersSite() throws Exception {
         signIn();
         DetailsActivity activity = openLoaded(302, "620 River Mill Way");
         activity.findViewById(R.id.apply_now).performClick();
         ShadowLooper.idleMainLooper();
+        // The apply click opens the partner's link and reaches the backend as a tracked action.
+        assertEquals("https://partner.example.com/apply/RP-302-12", chosen(activity).getDataString());
+        assertTrackedApplyClick(702);
         FragmentLeadFormBinding form = ((LeadFormFragment) current(activity)).requireBinding();
         assertEquals(activity.getString(R.string.label_apply_now), form.title.getText().toString());
         assertEquals("Demo", form.firstName.getText().toString());
@@ -340,6 +353,22 @@ public class DetailsScreenTest {
         Intent site = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals("https://partner.example.com/apply/RP-302-12", site.getDataString());
+
+        // "Website" on the other partner's listing is tracked and opens its link the same way.
+        DetailsActivity other = openLoaded(103, "9 Lantern Court");
+        other.findViewById(R.id.website).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://partner.example.com/apply/RP-103-77", chosen(other).getDataString());
+        assertTrackedApplyClick(503);
+        assertTrue(current(other) instanceof LeadFormFragment);
+    }
+
+    static void assertTrackedApplyClick(int propertyId) throws InterruptedException {
+        java.util.List<JsonObject> tracked = TestApp.Companion.getBackend().store().listingDetails.trackedActions;
+        await(() -> tracked.toString().contains("\"propertyId\":" + propertyId + ","));
+        JsonObject click = tracked.get(tracked.size() - 1);
+        assertEquals("APPLYCLICK", click.get("action").getAsString());
+        assertEquals("DETAILS_PAGE", click.get("source").getAsString());
     }
 
     /** Sends a tour request for the listing and confirms the success dialog. */
@@ -408,7 +437,15 @@ public class DetailsScreenTest {
         list.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
         MediaItemFragment item = (MediaItemFragment) current(activity);
-        assertEquals(2, item.requireBinding().viewPager.getCurrentItem());
+        ViewPager pages = item.requireBinding().viewPager;
+        assertEquals(2, pages.getCurrentItem());
+        // A photo's page shows the photo, the video's page the player; neither shows both.
+        android.view.View photo = pages.findViewWithTag("2");
+        android.view.View video = pages.findViewWithTag("3");
+        assertEquals(android.view.View.VISIBLE, photo.findViewById(R.id.item).getVisibility());
+        assertEquals(android.view.View.GONE, photo.findViewById(R.id.youtube_player).getVisibility());
+        assertEquals(android.view.View.VISIBLE, video.findViewById(R.id.youtube_player).getVisibility());
+        assertEquals(android.view.View.GONE, video.findViewById(R.id.item).getVisibility());
     }
 
     @Test

@@ -265,13 +265,13 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
                 showLoading();
                 getViewModel().checkApplications();
             } else if (listing.getApplicationUrl() != null) {
-                openLeadForm(listing, LeadType.APPLY_NOW, listing.getApplicationUrl());
+                applyOnPartnerSite(listing, LeadType.APPLY_NOW, listing.getApplicationUrl());
             } else {
                 navigate(R.id.action_to_apply, applyArguments(listing));
             }
         });
         binding.website.setVisibility(partner ? View.VISIBLE : View.GONE);
-        binding.website.setOnClickListener(view -> openLeadForm(listing, LeadType.WEBSITE,
+        binding.website.setOnClickListener(view -> applyOnPartnerSite(listing, LeadType.WEBSITE,
                 listing.getCommunityWebsiteUrl().isEmpty() ? String.valueOf(listing.getApplicationUrl()) : listing.getCommunityWebsiteUrl()));
     }
 
@@ -404,6 +404,16 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         applyArguments.putParcelable("guestCardData", partner ? guestCardData(listing) : null);
         applyArguments.putParcelable("askQuestionData", partner ? null : askQuestionData(listing));
         return applyArguments;
+    }
+
+    /**
+     * "Apply now" or "Website" on a partner's listing: the apply click is tracked with the
+     * listing's property and its contact (the landlord's user id) and the link opens
+     * (ApplyClickAction); the lead form then asks for the tenant's contact for the partner.
+     */
+    private void applyOnPartnerSite(DetailsListingResponse listing, LeadType type, String url) {
+        new ApplyClickAction(listing.getPropertyId(), String.valueOf(listing.getUserId()), this, getScreenName(), url).invoke();
+        openLeadForm(listing, type, url);
     }
 
     private void openLeadForm(DetailsListingResponse listing, LeadType type, String url) {
