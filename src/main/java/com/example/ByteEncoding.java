@@ -13,13 +13,16 @@ public final class ByteEncoding {
     private ByteEncoding() {
     }
 
-    /** True for no text, or white space only. */
+    /**
+     * True when the field holds text other than white space: the income form's check (its only caller) accepts a row
+     * whose required fields all pass it.
+     */
     public static boolean isBlank(CharSequence text) {
-        return text == null || StringsKt.isBlank(text);
+        return hasText(text);
     }
 
     public static boolean hasText(CharSequence text) {
-        return !isBlank(text);
+        return text != null && !StringsKt.isBlank(text);
     }
 
     /** A report field as shown: its text, or empty text when the report has none. */
@@ -33,7 +36,7 @@ public final class ByteEncoding {
     }
 
     public static boolean isFilled(CharSequence text) {
-        return !isBlank(text);
+        return hasText(text);
     }
 
     public static boolean isValidEmail(CharSequence text) {
