@@ -259,7 +259,16 @@ public class ApplicationsScreensTest {
         assertTrue(saved.get("phone").getAsString().replaceAll("\\D", "").endsWith("5125550199"));
     }
 
-    /** J47: an employer (full time, its company and monthly income) saved from the income form. */
+    /** The shown view of the given id in the form at the given position (the last with -1). */
+    static View at(View root, int id, int form) {
+        List<View> views = shown(root, id, null);
+        return views.get(form < 0 ? views.size() - 1 : form);
+    }
+
+    /**
+     * J47: an employer with every field (its state and start date picked from their dialogs) and an "other" income
+     * enable Continue, which saves both.
+     */
     @Test
     public void incomeAndEmployment() throws Exception {
         AppUser user = new AppUser("Bo");
@@ -272,14 +281,43 @@ public class ApplicationsScreensTest {
         page.findViewById(R.id.full_time).performClick();
         type(page, R.id.company, "Acme");
         type(page, R.id.job_title, "Welder");
-        type(page, R.id.monthly_income, "4200");
+        type(page, R.id.street_address, "1 Forge Rd");
         type(page, R.id.city, "Austin");
+        click(page, R.id.state);
+        ShadowLooper.idleMainLooper();
+        View states = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(states, () -> shows(states, "California"));
+        ((View) shown(states, -1, "California").get(0).getParent()).performClick();
+        type(page, R.id.zip, "78701");
+        type(page, R.id.phone, "5125550133");
+        type(page, R.id.monthly_income, "4200");
+        ((android.widget.CompoundButton) at(page, R.id.current_switch, 0)).setChecked(true);
+        click(page, R.id.start_date_);
+        ShadowLooper.idleMainLooper();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2021, 2, 1);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.findViewById(R.id.button_continue).isEnabled());
+
+        page.findViewById(R.id.plus).performClick();
+        waitFor(page, () -> shows(page, "Income 2"));
+        at(page, R.id.other, -1).performClick();
+        waitFor(page, () -> !shown(page, R.id.income_source, null).isEmpty());
+        ((TextView) at(page, R.id.income_source, -1)).setText("Freelance illustration");
+        ((TextView) at(page, R.id.amount, -1)).setText("850");
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(page.findViewById(R.id.button_continue).isEnabled());
         page.findViewById(R.id.button_continue).performClick();
         waitFor(page, () -> shows(page, "Personal info"));
-        JsonObject employer = user.call("GET", "tenant/application", null).getAsJsonArray("employers").get(0).getAsJsonObject();
+        JsonObject saved = user.call("GET", "tenant/application", null);
+        JsonObject employer = saved.getAsJsonArray("employers").get(0).getAsJsonObject();
         assertEquals("Acme", employer.get("companyName").getAsString());
+        assertEquals("CA", employer.getAsJsonObject("address").get("state").getAsString());
         assertEquals(4200, employer.get("monthlyIncome").getAsDouble(), 0.01);
+        JsonObject other = saved.getAsJsonArray("incomeSources").get(0).getAsJsonObject();
+        assertEquals("Freelance illustration", other.get("source").getAsString());
+        assertEquals(850, other.get("monthlyIncome").getAsDouble(), 0.01);
     }
 
     /** The label of the profile screen's current destination. */
@@ -325,7 +363,7 @@ public class ApplicationsScreensTest {
         assertEquals("Rex", saved.getAsJsonArray("pets").get(0).getAsJsonObject().get("name").getAsString());
     }
 
-    /** J49: an emergency contact, then the background questions; both save to the profile. */
+    /** J49: an emergency contact, then the background questions (Continue waits for every answer); both save to the profile. */
     @Test
     public void additionalInfoContactsAndQuestions() throws Exception {
         AppUser user = new AppUser("Di");
@@ -341,10 +379,12 @@ public class ApplicationsScreensTest {
         type(page, R.id.email, "lee@example.com");
         click(page, R.id.button_continue);
         waitFor(page, () -> "Background questions".equals(destination()));
+        assertFalse(page.findViewById(R.id.button_continue).isEnabled());
         for (int id : new int[] {R.id.smoke_no, R.id.military_no, R.id.bankrupt_no, R.id.eviction_no, R.id.conviction_no,
                 R.id.citizen_yes, R.id.refused_rent_no}) {
             click(page, id);
         }
+        assertTrue(page.findViewById(R.id.button_continue).isEnabled());
         click(page, R.id.button_continue);
         waitFor(page, () -> "Rental profile".equals(destination()));
         JsonObject saved = user.call("GET", "tenant/application", null);
@@ -427,7 +467,7 @@ public class ApplicationsScreensTest {
 
     /**
      * J43: apply now from a listing: with the five profile sections done and the screening fee unpaid, Submit stays
-     * disabled; once the fee is paid (only test code makes the payment go through) it submits the application.
+     * disabled; once the fee is paid (only test code makes the payment go through) it submits the application and opens its page.
      */
     @Test
     public void applyNowAndSubmit() throws Exception {
@@ -461,6 +501,8 @@ public class ApplicationsScreensTest {
         }
         View paid = applyNow(501, 101, "120 Cedar Row");
         waitFor(paid, () -> shows(paid, "120 Cedar Row") && shown(paid, R.id.option_progress, null).isEmpty());
+        // Neither the screening limit error nor a role shows while the code has none to show.
+        assertFalse(shows(paid, "Layout screening limit error") || shows(paid, "Role"));
         ((android.widget.CheckBox) paid.findViewById(R.id.agreement_check_box)).setChecked(true);
         ShadowLooper.idleMainLooper();
         assertTrue(paid.findViewById(R.id.button_submit_application).isEnabled());
@@ -470,12 +512,14 @@ public class ApplicationsScreensTest {
         View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("Your monthly income on this application is $4200.00.", ((TextView) dialog.findViewById(R.id.message)).getText().toString());
         click(dialog, R.id.button_yes);
-        waitFor(paid, () -> {
-            try {
-                return user.call("GET", "tenant/applications?pageNumber=1&pageSize=20&isArchived=false", null).toString().contains("120 Cedar Row");
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        });
+        // The submit stores the application and opens its page.
+        android.content.Intent[] next = new android.content.Intent[1];
+        waitFor(paid, () -> next[0] != null || (next[0] = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null);
+        assertEquals(com.soltalio.mobile.presentation.main.application.info.ApplicationInfoActivity.class.getName(), next[0].getComponent().getClassName());
+        JsonObject applied = user.call("GET", "tenant/applications?pageNumber=1&pageSize=20&isArchived=false", null)
+                .getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals(applied.get("rentalApplicationId").getAsInt(), next[0].getIntExtra("rentalApplicationId", 0));
+        assertEquals("120 Cedar Row", applied.getAsJsonObject("property").get("addressOne").getAsString());
     }
 }

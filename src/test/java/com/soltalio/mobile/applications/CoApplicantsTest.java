@@ -19,6 +19,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.presentation.main.application.ApplicationActivity;
+import com.soltalio.mobile.presentation.main.application.info.ApplicationInfoActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,13 @@ public class CoApplicantsTest {
         return String.valueOf(NavHostFragment.findNavController(host).getCurrentDestination().getLabel());
     }
 
+    /** Types a co-applicant into the add screen's form at the given position. */
+    private static void typeAt(View page, int form, String first, String last, String email) {
+        ((android.widget.TextView) shown(page, R.id.first_name, null).get(form)).setText(first);
+        ((android.widget.TextView) shown(page, R.id.last_name, null).get(form)).setText(last);
+        ((android.widget.TextView) shown(page, R.id.email, null).get(form)).setText(email);
+    }
+
     /** Fills the add screen's form and adds the co-applicant; the screen closes. */
     private static void addCoApplicant(FragmentActivity activity, View page, String first, String last, String email) throws Exception {
         waitFor(page, () -> "Add a co-applicant".equals(destination(activity)) && !shown(page, R.id.first_name, null).isEmpty());
@@ -52,8 +60,9 @@ public class CoApplicantsTest {
     }
 
     /**
-     * J50: from apply now, a co-applicant added shows in the list; edited there, the list shows the new name; a second
-     * one added and then removed leaves the list; the submitted application invites the edited co-applicant only.
+     * J50: from apply now, two co-applicants added at once (the second form through "+") show in the list and keep
+     * the choice on Yes; edited there, the list shows the new name; the second, removed, leaves the list; the submitted
+     * application invites the edited co-applicant only (J43), and its page (J42) lists them.
      */
     @Test
     public void addEditAndRemoveCoApplicants() throws Exception {
@@ -98,11 +107,18 @@ public class CoApplicantsTest {
         assertEquals(page.getContext().getString(R.string.please_enter_your_email_address),
                 ((android.widget.TextView) error.findViewById(R.id.message)).getText().toString());
         click(error, R.id.button_ok);
+        // "+" adds a second form; Add adds both, and the closed screen's scroll listener is gone (no crash).
+        click(page, R.id.plus);
+        waitFor(page, () -> shown(page, R.id.first_name, null).size() == 2);
+        typeAt(page, 1, "Kit", "Extra", "kit.extra@example.com");
         addCoApplicant(activity, page, "Jo", "Cosigner", "jo.cosigner@example.com");
         View avatars = page.findViewById(R.id.co_applicants_list);
         waitFor(page, () -> "Apply now".equals(destination(activity)) && shows(avatars, "J"));
+        // Back on apply now, the choice stays Yes with them.
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(page.findViewById(R.id.co_applicants_info_holder).isShown());
         shown(avatars, -1, "J").get(0).performClick();
-        waitFor(page, () -> "Co-applicants".equals(destination(activity)) && shows(page, "Jo Cosigner"));
+        waitFor(page, () -> "Co-applicants".equals(destination(activity)) && shows(page, "Jo Cosigner") && shows(page, "Kit Extra"));
 
         click(page, R.id.edit_btn);
         waitFor(page, () -> "Edit a co-applicant".equals(destination(activity)) && !shown(page, R.id.first_name, "Jo").isEmpty());
@@ -110,9 +126,6 @@ public class CoApplicantsTest {
         click(page, R.id.update_btn);
         waitFor(page, () -> "Co-applicants".equals(destination(activity)) && shows(page, "Joanna Cosigner"));
 
-        click(page, R.id.add_btn);
-        addCoApplicant(activity, page, "Kit", "Extra", "kit.extra@example.com");
-        waitFor(page, () -> "Co-applicants".equals(destination(activity)) && shows(page, "Kit Extra"));
         List<View> deletes = shown(page, R.id.delete_btn, null);
         deletes.get(deletes.size() - 1).performClick();
         ShadowLooper.idleMainLooper();
@@ -144,5 +157,15 @@ public class CoApplicantsTest {
             }
         });
         assertEquals(List.of("Noa Tenant noa" + user.id + "@example.com", "Joanna Cosigner jo.cosigner@example.com"), invited);
+
+        // The submit opens the new application's page, which lists its co-applicant.
+        int id = user.call("GET", "tenant/applications?isArchived=false", null).getAsJsonArray("items").get(0)
+                .getAsJsonObject().get("rentalApplicationId").getAsInt();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ApplicationInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(id, next.getIntExtra("rentalApplicationId", 0));
+        assertTrue(activity.isFinishing());
+        View info = Robolectric.buildActivity(ApplicationInfoActivity.class, next).setup().get().getWindow().getDecorView();
+        waitFor(info, () -> shows(info.findViewById(R.id.co_applicants_list), "Joanna Cosigner"));
     }
 }
