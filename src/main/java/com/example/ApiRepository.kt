@@ -4,7 +4,8 @@ import com.soltalio.mobile.models.UserInfoData
 import retrofit2.Retrofit
 
 /**
- * The signed-in user's claims (connect/userinfo) for the stored session token.
+ * The signed-in user's claims (connect/userinfo) for the token sign-in stored (asked before the
+ * user's record is stored, so not through the session, which waits for it).
  * ApiRepositoryDefinition's version is built from the auth API alone, ProviderFactory3's from the
  * Retrofit client that makes it (nothing registers either); they have no data store to read the token from.
  */
@@ -17,5 +18,5 @@ class ApiRepository(
     constructor(retrofit: Retrofit) : this(retrofit.create(AuthApi::class.java), null)
 
     override suspend fun getUserInfo(): UserInfoData =
-        apiService.getUserInfo(dataStore!!.getSessionToken().value!!, "3.0.1")
+        apiService.getUserInfo(dataStore!!.getTokenPreference().value!!, "3.0.1")
 }

@@ -44,7 +44,7 @@ public interface AppDataStore extends DataStore {
     default void setBounds(com.mapbox.mapboxsdk.geometry.LatLngBounds bounds) { setBoundBox(bounds); }
 
     /** The session token, null or empty when signed out. */
-    default LiveData<String> getUserToken() { return getTokenPreference(); }
+    default LiveData<String> getUserToken() { return getSession(); }
 
     /** The searched location's name. */
     default LiveData<String> getLocationName() { return getCityNamePreference(); }

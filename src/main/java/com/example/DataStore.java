@@ -90,21 +90,24 @@ public interface DataStore {
 
     // ---- the session token, as the callers name it ----
 
-    default LiveData<String> getSessionToken() { return getTokenPreference(); }
+    /** The session token once the signed-in user is stored beside it, "" before (SessionLiveData). */
+    default LiveData<String> getSession() { return new SessionLiveData(getTokenPreference(), getUserDataStore()); }
 
-    default LiveData<String> getAuthToken() { return getTokenPreference(); }
+    default LiveData<String> getSessionToken() { return getSession(); }
 
-    default LiveData<String> getToken() { return getTokenPreference(); }
+    default LiveData<String> getAuthToken() { return getSession(); }
 
-    default LiveData<String> token() { return getTokenPreference(); }
+    default LiveData<String> getToken() { return getSession(); }
 
-    default LiveData<String> tokenState() { return getTokenPreference(); }
+    default LiveData<String> token() { return getSession(); }
 
-    default LiveData<String> getTokenState() { return getTokenPreference(); }
+    default LiveData<String> tokenState() { return getSession(); }
 
-    default LiveData<String> currentToken() { return getTokenPreference(); }
+    default LiveData<String> getTokenState() { return getSession(); }
 
-    default LiveData<String> getSavedToken() { return getTokenPreference(); }
+    default LiveData<String> currentToken() { return getSession(); }
+
+    default LiveData<String> getSavedToken() { return getSession(); }
 
     /** The push device token saved on this device (its callers register or remove it on the server). */
     default LiveData<String> getDeviceToken() { return new MutableLiveData<>(getDeviceTokenStored()); }
@@ -112,24 +115,23 @@ public interface DataStore {
     /** The push token saved on this device, as MainActivity's user observer reads it (SetupLoadTask registers it). */
     default LiveData<String> getTextState() { return getDeviceToken(); }
 
-    default LiveData<String> getStoredText() { return getTokenPreference(); }
+    default LiveData<String> getStoredText() { return getSession(); }
 
-    default LiveData<String> getText() { return getTokenPreference(); }
+    default LiveData<String> getText() { return getSession(); }
 
-    default LiveData<String> getQuery() { return getTokenPreference(); }
+    default LiveData<String> getQuery() { return getSession(); }
 
-    default LiveData<String> queryLiveData() { return getTokenPreference(); }
+    default LiveData<String> queryLiveData() { return getSession(); }
 
-    default LiveData<String> searchText() { return getTokenPreference(); }
+    default LiveData<String> searchText() { return getSession(); }
 
-    default LiveData<String> getSearchQuery() { return getTokenPreference(); }
+    default LiveData<String> getSearchQuery() { return getSession(); }
 
-    /** True while a session token is stored. */
     /** Whether a user is signed in, as the More tab reads it. */
     default LiveData<Boolean> getAccountData() { return asLiveData(); }
 
     default LiveData<Boolean> asLiveData() {
-        return Transformations.map(getTokenPreference(), token -> token != null && token.length() != 0);
+        return Transformations.map(getSession(), token -> token != null && token.length() != 0);
     }
 
     // ---- the signed-in user ----
