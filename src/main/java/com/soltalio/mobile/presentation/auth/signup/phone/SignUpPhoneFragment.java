@@ -5,9 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.fragment.NavHostFragment;
 import com.example.BaseFragment;
+import com.example.CommonUtils;
 import com.example.CreateUserViewModel;
 import com.example.FragmentUtils;
 import com.example.PresenterViewModel;
+import com.example.TextWatcherAdapter;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +26,9 @@ import com.example.FragmentStoreSupplier;
 
 /**
  * Last sign-up step: an optional phone number and the terms. Create account is enabled once the
- * terms are agreed to; it sends the request the steps built (PresenterViewModel.createAccount).
- * A created account leads to the "almost done" screen with the email; a refused one shows the
- * server's reason.
+ * terms are agreed to and a typed phone is valid; it sends the request the steps built
+ * (PresenterViewModel.createAccount). A created account leads to the "almost done" screen with the
+ * email; a refused one shows the server's reason.
  */
 public final class SignUpPhoneFragment extends BaseFragment<FragmentSignupPhoneBinding, PresenterViewModel> {
 
@@ -45,11 +47,31 @@ public final class SignUpPhoneFragment extends BaseFragment<FragmentSignupPhoneB
         return binding;
     }
 
+    /** The phone's error message, or null when it is empty or valid. */
+    private Integer phoneError() {
+        String phone = String.valueOf(requireBinding(this).phone.getText()).trim();
+        return phone.isEmpty() ? null : CommonUtils.validatePhoneNumber(phone);
+    }
+
+    /** Create account: once the terms are agreed to and the phone, if any, is valid. */
+    private void updateCreateAccount() {
+        FragmentSignupPhoneBinding binding = requireBinding(this);
+        binding.buttonCreateAccount.setEnabled(binding.checkBoxAgreement.isChecked() && phoneError() == null);
+    }
+
     @Override
     public final void setupView(Bundle savedInstanceState) {
         FragmentSignupPhoneBinding binding = requireBinding(this);
         binding.buttonCreateAccount.setEnabled(binding.checkBoxAgreement.isChecked());
-        binding.checkBoxAgreement.setOnCheckedChangeListener((button, checked) -> requireBinding(this).buttonCreateAccount.setEnabled(checked));
+        binding.checkBoxAgreement.setOnCheckedChangeListener((button, checked) -> updateCreateAccount());
+        // The app's phone rule (CommonUtils.validatePhoneNumber), as the other phone fields take it;
+        // the phone is optional here, so an empty field shows no error.
+        binding.phone.addTextChangedListener(new TextWatcherAdapter(text -> {
+            Integer message = phoneError();
+            requireBinding(this).phoneHolder.setError(message == null ? null : getString(message));
+            updateCreateAccount();
+            return Unit.INSTANCE;
+        }));
 
         FragmentUtils.onClickDebounced(this, binding.buttonCreateAccount, 300L, () -> {
             CreateUserViewModel createUser = (CreateUserViewModel) viewModel.getValue();
