@@ -9,7 +9,8 @@ import standin.backend.Backend
  * test while Koin and FirebaseApp keep their instances in static fields, so both are cleared
  * before App starts them again. On a device FirebaseInitProvider starts FirebaseApp before the
  * application; Robolectric creates no content providers, so this host starts it here. The app's
- * servers are the backend stand-in on this machine: Config's base URLs are pointed at it.
+ * servers are the backend stand-in on this machine: Config's base URLs are pointed at it; the
+ * other settings get made-up values.
  */
 class TestApp : App() {
 
@@ -19,6 +20,11 @@ class TestApp : App() {
         }
         // Stripe checks only the key's form; no payment reaches Stripe from here.
         System.setProperty("getStripePublicKey", "pk_test_standin")
+        // Made-up stand-ins for the other settings the app reads: no real domain, bundle id or key.
+        System.setProperty("getDynamicLinkDomain", "links.standin.test")
+        System.setProperty("getIosBundleId", "test.standin.ios")
+        System.setProperty("getMapboxAccessToken", "pk.standin-mapbox-token")
+        System.setProperty("getMapboxStyle", "mapbox://styles/standin/listings")
         stopKoin()
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(this)

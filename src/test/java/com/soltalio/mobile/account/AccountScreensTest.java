@@ -15,6 +15,7 @@ import com.example.DataStore;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.TestApp;
 import com.soltalio.mobile.presentation.auth.AuthActivity;
+import com.soltalio.mobile.presentation.main.more.messages.core.MessagesActivity;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -25,6 +26,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.Store;
@@ -146,8 +148,13 @@ public class AccountScreensTest {
         assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
         type(activity, R.id.confirm_password, "Secret-pass1");
         tap(activity, R.id.button_continue);
-        type(activity, R.id.phone, "+1 512 555 0142");
         ((android.widget.CheckBox) activity.findViewById(R.id.checkBox_agreement)).setChecked(true);
+        // The app's phone rule: nine digits are refused with its message.
+        type(activity, R.id.phone, "720555018");
+        assertEquals("Phone is not valid",
+                String.valueOf(((com.google.android.material.textfield.TextInputLayout) activity.findViewById(R.id.phone_holder)).getError()));
+        assertFalse(activity.findViewById(R.id.button_create_account).isEnabled());
+        type(activity, R.id.phone, "+1 512 555 0142");
         tap(activity, R.id.button_create_account);
         await(() -> activity.findViewById(R.id.text_message_status) != null);
         assertTrue(((TextView) activity.findViewById(R.id.text_message_status)).getText().toString().endsWith("new.tenant@example.com"));
@@ -173,5 +180,22 @@ public class AccountScreensTest {
         // The server's "This email already exists." in the app's own words.
         assertEquals("Sorry! This Email Address is already registered. Please log in or use another Email Address to create a new account.", dialogMessage());
         assertTrue(server().passwordMatches(server().userByEmail(DEMO).get("userId").getAsInt(), "Demo-pass1"));
+    }
+
+    /** J6 from the conversations screen signed out: its "Sign in" signs in and the screen shows the conversations. */
+    @Test
+    public void signInFromMessagesOpensTheConversations() {
+        MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        tap(messages, R.id.button_sign_in);
+        Intent started = Shadows.shadowOf(messages).getNextStartedActivity();
+        assertEquals(AuthActivity.class.getName(), started.getComponent().getClassName());
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, started).setup().get();
+        type(auth, R.id.email, DEMO);
+        type(auth, R.id.password, "Demo-pass1");
+        tap(auth, R.id.button_sign_in);
+        await(auth::isFinishing);
+        await(() -> messages.findViewById(R.id.tab_layout) != null && messages.findViewById(R.id.tab_layout).isShown());
+        assertNull(dialogMessage());
     }
 }

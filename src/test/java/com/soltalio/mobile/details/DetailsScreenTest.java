@@ -173,14 +173,14 @@ public class DetailsScreenTest {
 
     @Test
     public void j30_shareSendsTheListingsLinkOnTheLinkDomain() throws Exception {
-        System.setProperty("getDynamicLinkDomain", "links.example.test");
+        // The link domain and iOS bundle id are the start's settings (TestApp).
         DetailsActivity activity = openLoaded(seedListing(152, "3 Quarry Lane", 1500), "3 Quarry Lane");
         activity.findViewById(R.id.share).performClick();
         Intent send = chosen(activity);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith("Apartment at 3 Quarry Lane\nhttps://links.example.test?link="));
-        assertTrue(text, text.contains("link=https%3A%2F%2Flinks.example.test%2Flisting%2F152"));
+        assertEquals("Apartment at 3 Quarry Lane\nhttps://links.standin.test?link=https%3A%2F%2Flinks.standin.test%2Flisting%2F152"
+                + "&apn=com.soltalio.mobile&ibi=test.standin.ios", text);
     }
 
     @Test

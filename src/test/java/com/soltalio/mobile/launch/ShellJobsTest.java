@@ -212,6 +212,28 @@ public class ShellJobsTest {
         assertEquals(main.getString(R.string.error_message_session_has_expired),
                 ((TextView) dialog.findViewById(R.id.message)).getText().toString());
         dialog.findViewById(R.id.button_ok).performClick();
-        assertEquals(AuthActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        Intent signIn = nextStarted(main);
+        assertEquals(AuthActivity.class.getName(), signIn.getComponent().getClassName());
+
+        // Signing in again: the tab behind (Explore) reloads for the user with no error dialog.
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, signIn).setup().get();
+        ((TextView) auth.findViewById(R.id.email)).setText("demo.tenant@example.com");
+        ((TextView) auth.findViewById(R.id.password)).setText("Demo-pass1");
+        ShadowLooper.idleMainLooper();
+        auth.findViewById(R.id.button_sign_in).performClick();
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 400 && dataStore.getUserData().getValue() == null; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(auth.isFinishing());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            TextView message = shown.findViewById(R.id.message);
+            assertTrue(String.valueOf(message == null ? null : message.getText()), !shown.isShowing() || message == null);
+        }
     }
 }
