@@ -198,7 +198,7 @@ public class ShellJobsTest {
 
     /**
      * J5: MainActivity restarted with isRefresh (a call answered that the session has expired)
-     * clears the session and says so; OK leads to sign-in.
+     * clears the session and says so; OK leads to sign-in, and signing in again shows no error.
      */
     @Test
     public void expiredSessionIsClearedAndLeadsToSignIn() throws Exception {
