@@ -6,7 +6,7 @@ package com.example;
  */
 public final class InvitesAdapter extends ListAdapterBase<Object> {
     public InvitesAdapter(BindingAdapterDelegate inviteDelegate, BindingAdapterDelegate noticeDelegate) {
-        super(DiffCallback.INSTANCE);
+        super(InviteDiffCallback.INSTANCE);
         this.delegatesManager.addDelegate(inviteDelegate);
         this.delegatesManager.addDelegate(noticeDelegate);
     }

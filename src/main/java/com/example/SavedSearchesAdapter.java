@@ -6,7 +6,7 @@ package com.example;
  */
 public final class SavedSearchesAdapter extends ListAdapterBase<Object> {
     public SavedSearchesAdapter(BindingAdapterDelegate savedSearchDelegate, BindingAdapterDelegate placeholderDelegate) {
-        super(DiffCallback.INSTANCE);
+        super(SavedSearchDiffCallback.INSTANCE);
         this.delegatesManager.addDelegate(savedSearchDelegate);
         this.delegatesManager.addDelegate(placeholderDelegate);
     }
