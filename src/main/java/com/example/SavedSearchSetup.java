@@ -2,6 +2,8 @@ package com.example;
 
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.databinding.ItemExploreSavedSearchBinding;
+import com.soltalio.mobile.models.filters.MoreFilters;
+import com.soltalio.mobile.models.filters.QuickFilters;
 import com.soltalio.mobile.models.tenant.preferences.TenantPreference;
 
 import kotlin.Unit;
@@ -11,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up one saved-search card of Explore: a tap runs the search (the click action), and each
- * bind shows its title (a blank title reads "Custom location").
+ * bind shows its title (a blank title reads "Custom location"), its filters and date as the saved
+ * searches screen shows them, and how many filters it sets (counted as the edit screen counts them).
  */
 public final class SavedSearchSetup extends Lambda implements Function1 {
     public final Function1<TenantPreference, Unit> onClick;
@@ -30,6 +33,14 @@ public final class SavedSearchSetup extends Lambda implements Function1 {
             TenantPreference preference = holder.item();
             String title = preference.getTitle();
             holder.binding.searchCity.setText(title != null && title.trim().length() != 0 ? title : holder.context.getString(R.string.label_custom_location));
+            QuickFilters quickFilters = SearchQueryBuilder.toQuickFilters(preference.getSearch());
+            MoreFilters moreFilters = SearchQueryBuilder.toMoreFilters(preference.getSearch());
+            holder.binding.appliedFilters.setText(SearchQueryBuilder.buildFilterSummary(quickFilters, moreFilters, id -> holder.context.getString(id)));
+            int count = quickFilters.size() + moreFilters.size();
+            holder.binding.filterCount.setText(holder.context.getResources().getQuantityString(R.plurals.explore_saved_search_filter_count, count, count));
+            // The server's UTC time carries no zone: "Z" is added, as the saved searches screen does.
+            String date = preference.getUpdateDateUtc() != null ? preference.getUpdateDateUtc() : preference.getCreateDateUtc();
+            holder.binding.searchDate.setText(DateFormatter.formatDateReadable(date + "Z"));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
