@@ -16,7 +16,7 @@ public final class SavedSearchViewModel extends BaseViewModel {
         this.savedSearchObservable = savedSearchDataObservable;
     }
 
-    /** Which search page is shown: 0 the map, 1 the list. */
+    /** Which search page is shown: 0 the map, 1 the list; the search tab (SearchFragment) sets it. */
     public final MutableLiveData<Integer> modeLiveData = new MutableLiveData<>();
     /** modeLiveData, as the list page observes it. */
     public final MutableLiveData<Integer> loadingLiveData = modeLiveData;

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
 import com.example.CommonUtils;
 import com.example.SavedSearchViewModel;
 import com.example.ScreenObserver2;
@@ -24,7 +25,8 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The search tab (nav_search's start page): a pager whose page 0 is the listing list and page 1 the
- * map. mode follows the page shown; ScreenObserver2 turns back to the list for a saved search run.
+ * map. mode, and the saved-search state's modeLiveData, follow the page shown; ScreenObserver2
+ * turns back to the list for a saved search run.
  * The find button opens the location search; a chosen place reaches both pages through the data
  * store, which they observe.
  */
@@ -54,6 +56,16 @@ public final class SearchFragment extends Fragment {
         // The map takes the horizontal drags; pages change by the mode switcher only.
         search.viewPager.setUserInputEnabled(false);
         search.viewPager.setCurrentItem(mode, false);
+        // The pages read which of them shows from the shared saved-search state: 1 while the list
+        // (page 0) shows, 0 while the map does. The list, shown again, reloads a search the map
+        // changed, and a new place resets its saved state while it shows.
+        savedSearch.modeLiveData.setValue(mode == 0 ? 1 : 0);
+        search.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                savedSearch.modeLiveData.setValue(position == 0 ? 1 : 0);
+            }
+        });
         search.modeSwitcher.setText(getString(mode == 0 ? R.string.label_list : R.string.label_map));
         search.modeSwitcher.setOnClickListener(v -> {
             mode = mode == 0 ? 1 : 0;
