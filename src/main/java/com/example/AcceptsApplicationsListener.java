@@ -7,23 +7,27 @@ import androidx.lifecycle.MutableLiveData;
 import com.soltalio.mobile.presentation.main.more.savedsearches.edit.EditSavedSearchFragment;
 
 /**
- * The saved-search editor's "accepts applications" switch: the filter counts once in keywordCount
- * while on (the save reads the switch itself).
+ * The "accepts applications" switch of the saved-search editor and of the more-filters screen: the
+ * filter counts once in the screen's filter count while on (keywordCount, resultCount); the save or
+ * "show results" reads the switch itself.
  */
 public final class AcceptsApplicationsListener implements CompoundButton.OnCheckedChangeListener {
-    public final EditSavedSearchFragment fragment;
+    public final MutableLiveData<Integer> filterCount;
 
     public AcceptsApplicationsListener(EditSavedSearchFragment fragment) {
-        this.fragment = fragment;
+        this(fragment.keywordCount);
+    }
+
+    public AcceptsApplicationsListener(MutableLiveData<Integer> filterCount) {
+        this.filterCount = filterCount;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        MutableLiveData<Integer> keywordCount = this.fragment.keywordCount;
-        Integer value = keywordCount.getValue();
+        Integer value = filterCount.getValue();
         // A null count stays null.
         if (value != null) {
-            keywordCount.setValue(isChecked ? value + 1 : value - 1);
+            filterCount.setValue(isChecked ? value + 1 : value - 1);
         }
     }
 }

@@ -499,7 +499,7 @@ public final class MoreFilterFragment extends BaseFragment<FragmentMoreFilterBin
         // trigger the listener.
         requireBinding().moreFiltersBinding.acceptsApplicationsSwitch.setChecked(getViewModel().currentFilter.getAcceptsApplications());
 
-        requireBinding().moreFiltersBinding.acceptsApplicationsSwitch.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
+        requireBinding().moreFiltersBinding.acceptsApplicationsSwitch.setOnCheckedChangeListener(new AcceptsApplicationsListener(this.resultCount));
 
         requireBinding().reset.setOnClickListener(new FilterResetClickListener(this, 0));
 
