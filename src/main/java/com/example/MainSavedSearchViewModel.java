@@ -37,7 +37,8 @@ public final class MainSavedSearchViewModel extends BaseViewModel {
     public final MutableLiveData<Res<DeleteTenantPreferenceResponse>> resultState = deleteResult;
     /** The listed saved searches' ids as list items; a delete takes its item out. */
     public final MutableLiveData<List<SavedSearchListItem>> preferenceListLiveData = new MutableLiveData<>(new java.util.ArrayList<>());
-    public final MutableLiveData<List<SavedSearchItem>> savedSearches = new MutableLiveData<>();
+    /** The saved searches the edit screen created or changed here, each added as the list screen takes it. */
+    public final MutableLiveData<List<SavedSearchItem>> savedSearches = new MutableLiveData<>(new java.util.ArrayList<>());
 
     /** The saved searches, loaded page by page; the screen's adapter submits each PagingData. */
     public final LiveData<PagingData<TenantPreference>> savedSearchData;
