@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The list page's listing was taken off the favourites on the server: it leaves the device's
- * favourites too, whose ids the list's hearts follow.
+ * favourites too, whose ids the list's hearts follow, through the local remove use case, which
+ * runs its Room call off the main thread as the other favourite paths do.
  */
 public final class FavoriteRemovedAction extends Lambda implements Function1 {
     public final ListViewModel viewModel;
@@ -20,7 +21,7 @@ public final class FavoriteRemovedAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object response) {
-        viewModel.pagingHelper.dismissFavoriteNotice(listingId);
+        new ScreeningUseCase(viewModel.pagingHelper).execute(listingId, ExecuteBlock3.INSTANCE);
         return Unit.INSTANCE;
     }
 }
