@@ -743,6 +743,7 @@ class SearchMapFragment :
         requireViewModel().tenantPreferenceLiveData.observe(this, ChangeObserverDispatcher(6, this))
         requireViewModel().savedSearch.state.observe(this) { state ->
             binding?.savedSearch?.savedSearchBtn?.isEnabled = !state.isLoading
+            binding?.savedSearch?.savedSearchBtn?.setText(if (state.isSearchSaved) R.string.label_search_saved else R.string.label_save_search)
         }
 
         // The chip is disabled while its dialog is open so repeated taps do not stack dialogs.

@@ -30,7 +30,7 @@ public final class ListingDetails {
             302, new String[]{"rentpartner", "RP-302-12"});
 
     private static final String[] COMPANIES = {"Cedar Property Group", "Northline Rentals", "Harbor Homes"};
-    private static final String[] TYPES = {"", "Apartment", "House", "Townhouse"};
+    private static final String[] TYPES = {"", "House", "Apartment", "Condo/Multiplex", "Townhome", "In-law/Basement", "Single Room", "Sublease/Student"}; // the app's rental type numbers (FilterOptions.PROPERTY_TYPES)
 
     public boolean isPartnerListing(int listingId) {
         return PARTNER.containsKey(listingId);

@@ -103,7 +103,7 @@ public class SearchRepositoryTest {
 
         more.clear();
         more.put("isAcceptingApplications", true);
-        assertEquals(Arrays.asList(102), ids(call(c -> listings.fetchListings(AUSTIN, Arrays.asList(2, 3), quick, noAmenities, more, 1, c))));
+        assertEquals(Arrays.asList(102), ids(call(c -> listings.fetchListings(AUSTIN, Arrays.asList(1, 4), quick, noAmenities, more, 1, c))));
         assertEquals(Arrays.asList(101, 102), ids(call(c -> listings.fetchListings(AUSTIN, anyType, quick, Arrays.asList("parking"), more, 1, c))));
     }
 
