@@ -27,6 +27,7 @@ import com.soltalio.mobile.R;
 import com.soltalio.mobile.TestApp;
 import com.soltalio.mobile.models.UserData;
 import com.soltalio.mobile.presentation.main.MainActivity;
+import com.soltalio.mobile.presentation.main.find.FindActivity;
 import com.soltalio.mobile.presentation.main.more.savedsearches.SavedSearchActivity;
 import com.soltalio.mobile.stubs.DemoSession;
 
@@ -94,7 +95,7 @@ public class ExploreScreenTest {
         backend.store().favoritesOf(1).clear();
         backend.store().preferences.clear();
         backend.store().favoritesOf(1).add(101);
-        String search = "{\"title\":\"Austin two beds\",\"boundBox\":\"-97.9,30.1,-97.5,30.5\",\"minBeds\":2,\"isActive\":true}";
+        String search = "{\"title\":\"Austin three beds\",\"bounds\":\"-97.9431,30.0672,-97.5431,30.4672\",\"minBedrooms\":3,\"isActive\":true}";
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "api/1/tenant/preferences")
                 .header("Authorization", token).post(RequestBody.create(search, MediaType.get("application/json"))).build()).execute()) {
             assertTrue(r.isSuccessful());
@@ -109,7 +110,50 @@ public class ExploreScreenTest {
 
         assertEquals("120 Cedar Row, Austin", rowText(loved, 0, R.id.address));
         assertEquals("77 Aspen Hollow, Denver", rowText(recentlyViewed, 0, R.id.address));
-        assertEquals("Austin two beds", rowText(savedSearches, 0, R.id.search_city));
+        assertEquals("Austin three beds", rowText(savedSearches, 0, R.id.search_city));
+        assertEquals("3-5+ beds", rowText(savedSearches, 0, R.id.applied_filters));
+        assertEquals("1 filter", rowText(savedSearches, 0, R.id.filter_count));
+        assertTrue(rowText(savedSearches, 0, R.id.search_date).matches(".*\\d{4}.*"));
+
+        // a second saved search reaches the row (the row diffs its saved searches)
+        saveSearch(token, "Denver", "-105.1903,39.5392,-104.7903,39.9392");
+        activity.findViewById(R.id.tab_search).performClick();
+        waitFor(() -> activity.findViewById(R.id.list_result) != null);
+        activity.findViewById(R.id.saved_search_btn).performClick();
+        waitFor(() -> backend.store().preferences.size() == 3);
+        activity.findViewById(R.id.tab_explore).performClick();
+        waitFor(() -> activity.findViewById(R.id.saved_search_recycler_view) != null
+                && ((RecyclerView) activity.findViewById(R.id.saved_search_recycler_view)).getAdapter().getItemCount() == 3);
+        assertEquals(3, ((RecyclerView) activity.findViewById(R.id.saved_search_recycler_view)).getAdapter().getItemCount());
+    }
+
+    /** A tap on an Explore saved-search card runs that search on the Search tab, which showed another place before. */
+    @Test
+    public void exploreSavedSearchCardRunsThatSearch() throws Exception {
+        Backend backend = TestApp.Companion.getBackend();
+        backend.store().preferences.clear();
+        String token = signIn();
+        String search = "{\"title\":\"Austin three beds\",\"bounds\":\"-97.9431,30.0672,-97.5431,30.4672\",\"minBedrooms\":3,\"isActive\":true}";
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "api/1/tenant/preferences")
+                .header("Authorization", token).post(RequestBody.create(search, MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(39.9392, -104.7903, 39.5392, -105.1903));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
+        tabs.setSelectedItemId(R.id.tab_search);
+        waitFor(() -> activity.findViewById(R.id.all_results) != null
+                && "Showing all 2 results.".equals(((TextView) activity.findViewById(R.id.all_results)).getText().toString()));
+        tabs.setSelectedItemId(R.id.tab_explore);
+        waitFor(() -> activity.findViewById(R.id.saved_search_recycler_view) != null
+                && ((RecyclerView) activity.findViewById(R.id.saved_search_recycler_view)).getChildCount() > 0);
+
+        ((RecyclerView) activity.findViewById(R.id.saved_search_recycler_view)).getLayoutManager().findViewByPosition(0).performClick();
+        waitFor(() -> activity.findViewById(R.id.all_results) != null
+                && "Showing all 1 results.".equals(((TextView) activity.findViewById(R.id.all_results)).getText().toString()));
+        assertEquals(R.id.tab_search, tabs.getSelectedItemId());
+        assertEquals("Showing all 1 results.", ((TextView) activity.findViewById(R.id.all_results)).getText().toString());
+        assertEquals("48 Willow Bend, Austin, TX, 78704", rowText(activity.findViewById(R.id.list_result), 0, R.id.address));
     }
 
     /** The hearts on Explore's cards: a favourite the server kept before the app opened goes, a recently viewed listing is kept. */
@@ -207,6 +251,15 @@ public class ExploreScreenTest {
         results.getLayoutManager().findViewByPosition(0).findViewById(R.id.favourite_icon).performClick();
         waitFor(() -> !favourites.isEmpty());
         assertEquals(Collections.singleton(201), favourites);
+        waitFor(() -> Integer.valueOf(1).equals(results.getLayoutManager().findViewByPosition(0).findViewById(R.id.favourite_icon).getTag()));
+
+        // a second tap takes it out, and the heart empties
+        results.getLayoutManager().findViewByPosition(0).findViewById(R.id.favourite_icon).performClick();
+        waitFor(() -> favourites.isEmpty());
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        waitFor(() -> Integer.valueOf(0).equals(results.getLayoutManager().findViewByPosition(0).findViewById(R.id.favourite_icon).getTag()));
+        assertTrue(favourites.isEmpty());
+        assertEquals(0, results.getLayoutManager().findViewByPosition(0).findViewById(R.id.favourite_icon).getTag());
     }
 
     @Test
@@ -263,6 +316,23 @@ public class ExploreScreenTest {
         activity.findViewById(R.id.saved_search_btn).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(SavedSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // a new place found from the search tab can be saved as a second search
+        activity.findViewById(R.id.find_button).performClick();
+        Intent find = shadowOf(activity).getNextStartedActivityForResult().intent;
+        FindActivity finder = Robolectric.buildActivity(FindActivity.class, find).setup().get();
+        ((EditText) finder.findViewById(R.id.search)).setText("Denv");
+        RecyclerView places = finder.findViewById(R.id.find_result_list);
+        waitFor(() -> places.getChildCount() > 0);
+        places.getLayoutManager().findViewByPosition(0).performClick();
+        TextView saveButton = activity.findViewById(R.id.saved_search_btn);
+        waitFor(() -> "Save search".equals(saveButton.getText().toString()));
+        assertEquals("Save search", saveButton.getText().toString());
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        saveButton.performClick();
+        waitFor(() -> backend.store().preferences.size() == 2);
+        assertEquals(2, backend.store().preferences.values().stream()
+                .map(p -> p.getAsJsonObject("search").get("bounds").getAsString()).distinct().count());
     }
 
     /** Saves a search for user 1 on the backend, as the search page's save does. */
@@ -326,6 +396,12 @@ public class ExploreScreenTest {
         JsonObject preference = backend.store().preferences.values().iterator().next();
         waitFor(() -> preference.getAsJsonObject("search").has("maxPrice"));
         assertEquals(2000, preference.getAsJsonObject("search").get("maxPrice").getAsInt());
+
+        // "Saved search updated": OK goes back to the saved searches
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
+        waitFor(() -> activity.findViewById(R.id.price_configurator) == null && activity.findViewById(R.id.recycler_view) != null);
+        assertTrue(activity.findViewById(R.id.recycler_view).isShown());
     }
 
     @Test

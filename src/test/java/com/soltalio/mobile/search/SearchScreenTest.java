@@ -9,12 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.DataStore;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.geometry.LatLng;
@@ -25,6 +30,7 @@ import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.soltalio.mobile.R;
+import com.soltalio.mobile.TestApp;
 import com.soltalio.mobile.presentation.main.MainActivity;
 import com.soltalio.mobile.presentation.main.details.DetailsActivity;
 import com.soltalio.mobile.presentation.main.find.FindActivity;
@@ -40,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import standin.backend.Store;
 
 /** The Search tab (J16 and on): the listings query the backend answers, as the screen shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +71,57 @@ public class SearchScreenTest {
         assertEquals("$1,450+", rowText(list, 0, R.id.price));
         assertEquals("120 Cedar Row, Austin, TX, 78701", rowText(list, 0, R.id.address));
         assertEquals("Showing all 3 results.", ((TextView) activity.findViewById(R.id.all_results)).getText().toString());
+    }
+
+    @Test
+    public void scrollingToTheEndOfTheListLoadsTheNextPage() throws Exception {
+        // 24 listings in one made-up area: a page holds 20
+        Store store = TestApp.Companion.getBackend().store();
+        synchronized (store) {
+            for (int id = 901; id <= 924 && store.listing(id) == null; id++) {
+                JsonObject listing = store.listing(101).deepCopy();
+                listing.addProperty("id", id);
+                JsonArray at = new JsonArray();
+                at.add(10.0 + id / 10000.0);
+                at.add(10.0);
+                listing.add("latLon", at);
+                store.listings.add(listing);
+            }
+        }
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(10.5, 10.5, 9.5, 9.5));
+        MainActivity activity = openTab(R.id.tab_search);
+        RecyclerView list = activity.findViewById(R.id.list_result);
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        assertEquals(20, list.getAdapter().getItemCount());
+
+        NestedScrollView scroll = activity.findViewById(R.id.nestedScrollView);
+        // the rows scroll to the last, then the page to its end
+        list.scrollToPosition(19);
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight() - scroll.getHeight());
+        waitFor(() -> list.getAdapter().getItemCount() == 24);
+        assertEquals(24, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void filterSetOnTheMapChangesTheList() throws Exception {
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
+        MainActivity activity = openTab(R.id.tab_search);
+        TextView allResults = activity.findViewById(R.id.all_results);
+        waitFor(() -> "Showing all 3 results.".equals(allResults.getText().toString()));
+        activity.findViewById(R.id.mode_switcher).performClick();
+        waitFor(() -> activity.findViewById(R.id.mapView) != null);
+        View map = FragmentManager.findFragment(activity.findViewById(R.id.mapView)).requireView();
+        assertEquals("Save search", ((TextView) map.findViewById(R.id.saved_search_btn)).getText().toString());
+
+        map.findViewById(R.id.beds_chip).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog beds = ShadowDialog.getLatestDialog();
+        beds.findViewById(R.id.three).performClick();
+        beds.findViewById(R.id.show_results).performClick();
+        activity.findViewById(R.id.mode_switcher).performClick();
+        waitFor(() -> "Showing all 1 results.".equals(allResults.getText().toString()));
+        assertEquals("Showing all 1 results.", allResults.getText().toString());
     }
 
     @Test
@@ -178,15 +236,25 @@ public class SearchScreenTest {
         waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
         Intent more = shadowOf(main).getNextStartedActivityForResult().intent;
 
+        applyMoreFilters(main, more, R.id.accepts_soltalio_applications_switch);
+        waitFor(() -> "Showing all 2 results.".equals(allResults.getText().toString()));
+        assertEquals("Showing all 2 results.", allResults.getText().toString());
+
+        main.findViewById(R.id.more_chip).performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        applyMoreFilters(main, shadowOf(main).getNextStartedActivityForResult().intent, R.id.large_dog_allowed_holder);
+        waitFor(() -> "Showing all 1 results.".equals(allResults.getText().toString()));
+        assertEquals("Showing all 1 results.", allResults.getText().toString());
+    }
+
+    /** Taps the view on the more-filters screen opened by this intent, shows the results and hands them back. */
+    private static void applyMoreFilters(MainActivity main, Intent more, int tapped) throws Exception {
         MoreFilterActivity filters = Robolectric.buildActivity(MoreFilterActivity.class, more).setup().get();
-        waitFor(() -> filters.findViewById(R.id.large_dog_allowed_holder) != null);
-        filters.findViewById(R.id.large_dog_allowed_holder).performClick();
+        waitFor(() -> filters.findViewById(tapped) != null);
+        filters.findViewById(tapped).performClick();
         filters.findViewById(R.id.button_show_result).performClick();
         waitFor(filters::isFinishing);
         assertTrue(filters.isFinishing());
-
         shadowOf(main).receiveResult(more, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
-        waitFor(() -> "Showing all 1 results.".equals(allResults.getText().toString()));
-        assertEquals("Showing all 1 results.", allResults.getText().toString());
     }
 }
