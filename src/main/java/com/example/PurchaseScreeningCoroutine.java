@@ -13,10 +13,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Pays the screening order with the chosen card (PUT orders/{order_id}); once paid, the
- * application's screening, if it has one, is submitted. The paid order goes to the view model's
+ * application's screening, if it has one, is submitted. Where the kept rental profile has no
+ * screening (it was loaded before payment), it is loaded again first (GET tenant/application),
+ * and the screening the paid order opened is submitted. The paid order goes to the view model's
  * result; any failure (the server answers 402 while the fee is unpaid) goes there as the mapped
  * error.
  */
@@ -61,20 +64,50 @@ public final class PurchaseScreeningCoroutine extends SuspendLambda implements F
                     ResultKt.throwOnFailure(result);
                     order = (Order) result;
                     Application application = viewModel.applicationDataObservable.liveData.getValue();
-                    Integer screeningId = application != null ? application.getScreeningId() : null;
-                    if (screeningId != null) {
-                        label = 2;
-                        result = viewModel.screeningRepository.submitScreening(screeningId, this);
+                    if (application == null || application.getScreeningId() == null) {
+                        // Bought from the rental profile: the profile loaded before payment has no
+                        // screening yet. It is loaded again, with the paid order and the screening
+                        // opened for it, and kept for the screens that show it.
+                        label = 3;
+                        result = ((ApplicationSource) KoinJavaComponent.get(ApplicationSource.class)).fetchApplication(this);
                         if (result == suspended) {
                             return suspended;
                         }
+                        return submit(result);
+                    }
+                    label = 2;
+                    result = viewModel.screeningRepository.submitScreening(application.getScreeningId(), this);
+                    if (result == suspended) {
+                        return suspended;
                     }
                     break;
                 case 2:
                     ResultKt.throwOnFailure(result);
                     break;
+                case 3:
+                    return submit(result);
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            viewModel._result.setValue(new Res.SUCCESS<>(order));
+        } catch (Exception e) {
+            viewModel._result.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(e)));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Keeps the rental profile loaded after payment and submits its screening, if it has one. */
+    private Object submit(Object loaded) {
+        try {
+            ResultKt.throwOnFailure(loaded);
+            Application application = (Application) loaded;
+            viewModel.applicationDataObservable.updateApplication(application);
+            if (application.getScreeningId() != null) {
+                label = 2;
+                Object result = viewModel.screeningRepository.submitScreening(application.getScreeningId(), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
             }
             viewModel._result.setValue(new Res.SUCCESS<>(order));
         } catch (Exception e) {

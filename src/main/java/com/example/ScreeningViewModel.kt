@@ -22,6 +22,8 @@ class ScreeningViewModel(
     @JvmField val resourceProvider: ResourceProvider,
     /** Holds the report for the report screens (screening_info) the passed exam opens. */
     @JvmField val tuScreeningReportDataObservable: ScreeningReportViewModel,
+    /** The rental profile kept for the screens: a passed exam marks its tenant profile verified. */
+    @JvmField val applicationDataObservable: ApplicationViewModel,
 ) : BaseViewModel() {
 
     /** The questions last loaded, null until they arrive. */

@@ -21,6 +21,7 @@ public final class ScreeningViewModelFactory extends Lambda<ScreeningViewModel> 
         ScreeningApiService api = (ScreeningApiService) scope.get(Reflection.getOrCreateKotlinClass(ScreeningApiService.class), null, null);
         DataStore dataStore = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
         return new ScreeningViewModel(new TenantProfileRepository(api, dataStore), new GetCreatedScreeningReportUseCase((ScreeningReportSource) scope.get(Reflection.getOrCreateKotlinClass(ScreeningReportSource.class), null, null)), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null),
-                (ScreeningReportViewModel) scope.get(Reflection.getOrCreateKotlinClass(ScreeningReportViewModel.class), null, null));
+                (ScreeningReportViewModel) scope.get(Reflection.getOrCreateKotlinClass(ScreeningReportViewModel.class), null, null),
+                (ApplicationViewModel) scope.get(Reflection.getOrCreateKotlinClass(ApplicationViewModel.class), null, null));
     }
 }

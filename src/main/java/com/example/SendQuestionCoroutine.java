@@ -1,6 +1,7 @@
 package com.example;
 
 import com.soltalio.mobile.models.Res;
+import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.screening.report.TuScreeningReport;
 import com.soltalio.mobile.models.tenant.questions.SendQuestionRequest;
 import com.soltalio.mobile.models.tenant.questions.SendQuestionResponse;
@@ -65,6 +66,13 @@ public final class SendQuestionCoroutine extends SuspendLambda implements Functi
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             accepted = (SendQuestionResponse) result;
+            // The passed exam verifies the tenant profile: the rental profile kept for the screens
+            // shows it, so its screening report opens the report instead of the identity step.
+            Application application = viewModel.applicationDataObservable.applicationLiveData.getValue();
+            if (application != null) {
+                application.setTenantProfileIsVerified(Boolean.TRUE);
+                viewModel.applicationDataObservable.updateApplication(application);
+            }
         } catch (Exception e) {
             viewModel.apiStateAnswerQuestion.setValue(new Res.ERROR<>(viewModel.resourceProvider.map(e)));
             return Unit.INSTANCE;

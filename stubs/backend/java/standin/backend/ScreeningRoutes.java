@@ -22,7 +22,7 @@ import java.util.Map;
  *
  * No card is charged here: paying an order answers 402 and the order stays unpaid (status 0),
  * unless test code has called {@link Store#setPaymentsSucceed(boolean)}. A screening is submitted
- * only when it is prepaid or its order is paid.
+ * only when it is prepaid or its order is paid, and an application's screening only with its income.
  *
  * Identity (api/{user_id}/tenant/profile): the applicant's name, birthday, SSN, address and phone
  * make the tenant profile; the identity exam (.../profile/exam) asks about what the bureau file
@@ -237,7 +237,9 @@ public final class ScreeningRoutes implements Routes {
         if (!paid) {
             throw new ApiError(402, "The screening fee is unpaid.", "payment_unpaid");
         }
-        if (s.get("isIncomeMissing").getAsBoolean()) {
+        // An application's screening gives its landlord the applicant's income; the tenant's own screening
+        // of the rental profile (bought there, for no applicant) goes without it, as its identity step asks none.
+        if (s.get("isIncomeMissing").getAsBoolean() && s.get("rentalApplicantId").getAsInt() != 0) {
             throw new ApiError(400, "The request is invalid.", "validation").detail("Income", "The income is missing.");
         }
         s.addProperty("status", SCREENING_SUBMITTED);

@@ -17,6 +17,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.ApplicationViewModel;
 import com.example.DataStore;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
@@ -25,7 +26,9 @@ import com.google.gson.JsonObject;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.TestApp;
 import com.soltalio.mobile.models.UserData;
+import com.soltalio.mobile.models.applications.Application;
 import com.soltalio.mobile.models.applications.screenings.ScreeningStartPageArguments;
+import com.soltalio.mobile.presentation.main.application.ApplicationActivity;
 import com.soltalio.mobile.presentation.main.application.screening.ScreeningActivity;
 import com.soltalio.mobile.stubs.DemoSession;
 
@@ -204,10 +207,17 @@ public class ScreeningScreensTest {
         assertEquals("5454", ((TextView) activity.findViewById(R.id.quarter_card_number)).getText().toString());
     }
 
+    /**
+     * J55 and J56 as the rental profile opens the screening (no screening id): the fee stays unpaid until test code
+     * makes the payment go through; then identity and the right answers show the tenant's own report, and the
+     * profile's screening report row opens that report instead of offering to pay.
+     */
     @Test
     public void feeStaysUnpaidUntilTestCodeMakesThePaymentGoThrough() throws Exception {
         savedCard("tok_visa_6006");
-        ScreeningActivity activity = open(R.id.screening_start_page, new ScreeningStartPageArguments(null, null, false, null));
+        // The rental profile as the Applications tab keeps it, loaded before payment.
+        KoinJavaComponent.get(ApplicationViewModel.class).updateApplication(new Gson().fromJson(get("tenant/application"), Application.class));
+        ScreeningActivity activity = open(R.id.screening_start_page, new ScreeningStartPageArguments(null, null, null, null));
         click(activity, R.id.button_continue);
         await(() -> activity.findViewById(R.id.recycler_view) != null && ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildCount() > 0);
         pickCard(activity, "6006");
@@ -224,6 +234,8 @@ public class ScreeningScreensTest {
         }
         assertEquals(ScreeningRoutes.ORDER_UNPAID, order.get("status").getAsInt());
         assertEquals(R.id.screening_review, nav(activity).getCurrentDestination().getId());
+        // The price the review shows is the order's.
+        assertEquals("$" + (int) order.get("orderTotal").getAsDouble(), ((TextView) activity.findViewById(R.id.total_price)).getText().toString());
 
         backend.store().setPaymentsSucceed(true);
         try {
@@ -234,6 +246,43 @@ public class ScreeningScreensTest {
         } finally {
             backend.store().setPaymentsSucceed(false);
         }
+        await(() -> activity.findViewById(R.id.first_name) != null);
+        typeIdentity(activity, "78701");
+        click(activity, R.id.button_continue);
+        await(() -> activity.findViewById(R.id.questions_list) != null && ((RecyclerView) activity.findViewById(R.id.questions_list)).getAdapter() != null);
+        answerRight(activity);
+        click(activity, R.id.button_continue);
+        await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_info && activity.findViewById(R.id.score_text) != null);
+        assertEquals(score(get("tenant/screenings/report")), ((TextView) activity.findViewById(R.id.score_text)).getText().toString());
+
+        Intent profileIntent = new Intent(RuntimeEnvironment.getApplication(), ApplicationActivity.class).putExtra("isProfile", true);
+        ApplicationActivity profile = Robolectric.buildActivity(ApplicationActivity.class, profileIntent).setup().get();
+        await(() -> profile.findViewById(R.id.screening_report) != null);
+        profile.findViewById(R.id.screening_report).performClick();
+        await(() -> org.robolectric.Shadows.shadowOf(profile).peekNextStartedActivity() != null);
+        assertEquals(R.id.screening_info, org.robolectric.Shadows.shadowOf(profile).getNextStartedActivity().getIntExtra("screeningStartDestination", 0));
+    }
+
+    /** Answers each identity question right. */
+    private void answerRight(ScreeningActivity activity) {
+        JsonObject exam = backend.store().exams.get(1);
+        for (int row = 0; row < 3; row++) {
+            Question question = new Gson().fromJson(exam.getAsJsonArray("questions").get(row), Question.class);
+            answer(activity, row, question, exam.getAsJsonObject("rightAnswers").get(question.getExamQuestionId()).getAsString());
+        }
+    }
+
+    /** What the user's own endpoint answers, as the app calls it. */
+    private JsonObject get(String path) throws Exception {
+        Request request = new Request.Builder().url(backend.baseUrl() + "api/1/" + path).header("Authorization", bearer).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
+        }
+    }
+
+    private static String score(JsonObject report) {
+        JsonObject applicant = report.getAsJsonObject("credit").getAsJsonArray("applicants").get(0).getAsJsonObject();
+        return applicant.getAsJsonObject("scoreModel").getAsJsonObject("score").get("results").getAsString();
     }
 
     /** Opens the identity step of the screening, sends a filled form and waits for the identity questions. */
@@ -331,12 +380,8 @@ public class ScreeningScreensTest {
         send("POST", "tenant/screenings/" + screeningId, "{}");
 
         ScreeningActivity activity = openQuestions(screeningId);
-        JsonObject exam = backend.store().exams.get(1);
         assertFalse(activity.findViewById(R.id.button_continue).isEnabled());
-        for (int row = 0; row < 3; row++) {
-            Question question = new Gson().fromJson(exam.getAsJsonArray("questions").get(row), Question.class);
-            answer(activity, row, question, exam.getAsJsonObject("rightAnswers").get(question.getExamQuestionId()).getAsString());
-        }
+        answerRight(activity);
         click(activity, R.id.button_continue);
         await(() -> nav(activity).getCurrentDestination().getId() == R.id.screening_info && activity.findViewById(R.id.score_text) != null);
         assertTrue(backend.store().tenantProfiles.get(1).get("isVerified").getAsBoolean());
