@@ -216,7 +216,7 @@ public class ScreeningScreensTest {
     public void feeStaysUnpaidUntilTestCodeMakesThePaymentGoThrough() throws Exception {
         savedCard("tok_visa_6006");
         // The rental profile as the Applications tab keeps it, loaded before payment.
-        KoinJavaComponent.get(ApplicationViewModel.class).updateApplication(new Gson().fromJson(get("tenant/application"), Application.class));
+        ((ApplicationViewModel) KoinJavaComponent.get(ApplicationViewModel.class)).updateApplication(new Gson().fromJson(get("tenant/application"), Application.class));
         ScreeningActivity activity = open(R.id.screening_start_page, new ScreeningStartPageArguments(null, null, null, null));
         click(activity, R.id.button_continue);
         await(() -> activity.findViewById(R.id.recycler_view) != null && ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildCount() > 0);
