@@ -3,6 +3,7 @@ import kotlin.collections.CollectionsKt;
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -321,9 +322,9 @@ public final class AppModules {
             module.saveMapping(resolveScope49, new FactoryInstanceFactory(beanDefinition49), false);
 
             RentalHistoryStoreFactory rentalHistoryStoreFactory = RentalHistoryStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition50 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GlobalCoApplicantsUseCase.class), null, rentalHistoryStoreFactory, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition beanDefinition50 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GlobalCoApplicantsUseCase.class), null, rentalHistoryStoreFactory, Kind.Singleton, CollectionsKt.emptyList());
             String resolveScope50 = BeanDefinitionKt.indexKey(beanDefinition50.getPrimaryType(), null, rootQualifier);
-            module.saveMapping(resolveScope50, new FactoryInstanceFactory(beanDefinition50), false);
+            module.saveMapping(resolveScope50, new SingleInstanceFactory(beanDefinition50), false);
 
             // Last entry that goes through DefinitionBinder.bind with the shared local qualifier.
             NdViewModelFactory dataViewModelFactory = NdViewModelFactory.INSTANCE;

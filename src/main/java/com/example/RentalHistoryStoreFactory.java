@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory: the co-applicants the tenant has invited before.
+ * Koin single: the co-applicants the tenant has invited before, and those added on apply now.
  */
 public final class RentalHistoryStoreFactory extends Lambda<GlobalCoApplicantsUseCase> implements Function2<Scope, ParametersHolder, GlobalCoApplicantsUseCase> {
     public static final RentalHistoryStoreFactory INSTANCE = new RentalHistoryStoreFactory();

@@ -61,7 +61,7 @@ public class CoApplicantsTest {
 
     /**
      * J50: from apply now, two co-applicants added at once (the second form through "+") show in the list and keep
-     * the choice on Yes; edited there, the list shows the new name; the second, removed, leaves the list; the submitted
+     * the choice on Yes, also once a turn of the device reloads them; edited there, the list shows the new name; the second, removed, leaves the list; the submitted
      * application invites the edited co-applicant only (J43), and its page (J42) lists them.
      */
     @Test
@@ -88,9 +88,10 @@ public class CoApplicantsTest {
         data.setListingId(101);
         data.setStreet("120 Cedar Row");
         data.setAddress("Austin, TX 78701");
-        FragmentActivity activity = Robolectric.buildActivity(ApplicationActivity.class,
+        org.robolectric.android.controller.ActivityController<ApplicationActivity> controller = Robolectric.buildActivity(ApplicationActivity.class,
                 new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ApplicationActivity.class)
-                        .putExtra("applicationData", data)).setup().get();
+                        .putExtra("applicationData", data)).setup();
+        FragmentActivity activity = controller.get();
         View page = activity.getWindow().getDecorView();
         waitFor(page, () -> shows(page, "120 Cedar Row") && shown(page, R.id.option_progress, null).isEmpty());
 
@@ -135,14 +136,20 @@ public class CoApplicantsTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(page, () -> "Apply now".equals(destination(activity)));
-        ((CheckBox) page.findViewById(R.id.agreement_check_box)).setChecked(true);
+        // A turn of the device makes apply now again: its reload answers the co-applicants added, so Yes stays.
+        FragmentActivity turned = controller.recreate().get();
+        View again = turned.getWindow().getDecorView();
+        waitFor(again, () -> shows(again.findViewById(R.id.co_applicants_list), "J"));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(again.findViewById(R.id.co_applicants_info_holder).isShown());
+        ((CheckBox) again.findViewById(R.id.agreement_check_box)).setChecked(true);
         ShadowLooper.idleMainLooper();
-        assertTrue(page.findViewById(R.id.button_submit_application).isEnabled());
-        click(page, R.id.button_submit_application);
+        assertTrue(again.findViewById(R.id.button_submit_application).isEnabled());
+        click(again, R.id.button_submit_application);
         ShadowLooper.idleMainLooper();
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.button_yes);
         List<String> invited = new ArrayList<>();
-        waitFor(page, () -> {
+        waitFor(again, () -> {
             try {
                 JsonArray items = user.call("GET", "tenant/applications?isArchived=false", null).getAsJsonArray("items");
                 invited.clear();
@@ -161,10 +168,10 @@ public class CoApplicantsTest {
         // The submit opens the new application's page, which lists its co-applicant.
         int id = user.call("GET", "tenant/applications?isArchived=false", null).getAsJsonArray("items").get(0)
                 .getAsJsonObject().get("rentalApplicationId").getAsInt();
-        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(turned).getNextStartedActivity();
         assertEquals(ApplicationInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(id, next.getIntExtra("rentalApplicationId", 0));
-        assertTrue(activity.isFinishing());
+        assertTrue(turned.isFinishing());
         View info = Robolectric.buildActivity(ApplicationInfoActivity.class, next).setup().get().getWindow().getDecorView();
         waitFor(info, () -> shows(info.findViewById(R.id.co_applicants_list), "Joanna Cosigner"));
     }

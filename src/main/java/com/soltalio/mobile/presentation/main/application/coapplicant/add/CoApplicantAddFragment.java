@@ -15,6 +15,7 @@ import com.example.AddCoApplicantViewModel;
 import com.example.BaseFragment;
 import com.example.ChangeObserver;
 import com.example.CoApplicantsViewModel;
+import com.example.GlobalCoApplicantsUseCase;
 import com.example.ResultObserver2;
 import com.example.ScrollToBottomListener;
 import com.example.StringUtils2;
@@ -28,6 +29,8 @@ import com.soltalio.mobile.models.applications.coApplicants.AddCoApplicantReques
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Adds co-applicants: the counter sets how many forms there are, and the add button takes the
@@ -111,6 +114,9 @@ public final class CoApplicantAddFragment extends BaseFragment<FragmentApplicati
             showLoading();
             getViewModel().addCoApplicants(requestData.getRentalApplicationId(), added);
         } else {
+            // Apply now's reload of the co-applicants answers them too: no application holds them yet.
+            GlobalCoApplicantsUseCase coApplicantsUseCase = KoinJavaComponent.get(GlobalCoApplicantsUseCase.class);
+            coApplicantsUseCase.keep(added);
             getViewModel().selectedCount.setValue(added.size());
         }
     }
