@@ -115,7 +115,7 @@ public class ExploreScreenTest {
         assertEquals("1 filter", rowText(savedSearches, 0, R.id.filter_count));
         assertTrue(rowText(savedSearches, 0, R.id.search_date).matches(".*\\d{4}.*"));
 
-        // a second saved search reaches the row (the row diffs its saved searches)
+        // a search saved on the Search tab reaches the row when Explore shows again (a new row, given its first list)
         saveSearch(token, "Denver", "-105.1903,39.5392,-104.7903,39.9392");
         activity.findViewById(R.id.tab_search).performClick();
         waitFor(() -> activity.findViewById(R.id.list_result) != null);
@@ -125,6 +125,13 @@ public class ExploreScreenTest {
         waitFor(() -> activity.findViewById(R.id.saved_search_recycler_view) != null
                 && ((RecyclerView) activity.findViewById(R.id.saved_search_recycler_view)).getAdapter().getItemCount() == 3);
         assertEquals(3, ((RecyclerView) activity.findViewById(R.id.saved_search_recycler_view)).getAdapter().getItemCount());
+
+        // signing in again reloads the row while it stays on screen: its adapter diffs the new list against the shown one
+        RecyclerView shown = activity.findViewById(R.id.saved_search_recycler_view);
+        saveSearch(token, "Portland", "-122.8,45.4,-122.5,45.6");
+        signIn();
+        waitFor(() -> shown.getAdapter().getItemCount() == 4);
+        assertEquals(4, shown.getAdapter().getItemCount());
     }
 
     /** A tap on an Explore saved-search card runs that search on the Search tab, which showed another place before. */
@@ -203,18 +210,29 @@ public class ExploreScreenTest {
         DataStore dataStore = KoinJavaComponent.get(DataStore.class);
         dataStore.setToken("Bearer " + store.issueTokens(tenantId).get("access_token").getAsString());
         dataStore.setUserData(new Gson().fromJson(store.users.get(tenantId), UserData.class));
-        String request = "{\"propertyId\":701,\"email\":\"user" + tenantId + "@example.com\"}";
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(TestApp.Companion.getBackend().baseUrl() + "api/" + landlordId + "/landlord/screening-requests")
-                .header("Authorization", "Bearer " + store.issueTokens(landlordId).get("access_token").getAsString())
-                .post(RequestBody.create(request, MediaType.get("application/json"))).build()).execute()) {
-            assertTrue(r.isSuccessful());
-        }
+        requestScreening(store, landlordId, tenantId, 701);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         RecyclerView invitations = activity.findViewById(R.id.invitations_list);
         waitFor(() -> invitations.getChildCount() > 0);
         assertEquals("15 Fernhill Lane", rowText(invitations, 0, R.id.property_address));
         assertEquals("15 Fernhill Lane, Portland, OR, 97214", rowText(invitations, 0, R.id.property_absolute_address));
+
+        // a second request shows once the tenant signs in again: the row's adapter diffs the new list against the shown one
+        requestScreening(store, landlordId, tenantId, 702);
+        dataStore.setToken("Bearer " + store.issueTokens(tenantId).get("access_token").getAsString());
+        waitFor(() -> invitations.getAdapter().getItemCount() == 2);
+        assertEquals(2, invitations.getAdapter().getItemCount());
+    }
+
+    /** A landlord's screening request (an invitation to apply) for this property to the tenant. */
+    private static void requestScreening(Store store, int landlordId, int tenantId, int propertyId) throws Exception {
+        String request = "{\"propertyId\":" + propertyId + ",\"email\":\"user" + tenantId + "@example.com\"}";
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(TestApp.Companion.getBackend().baseUrl() + "api/" + landlordId + "/landlord/screening-requests")
+                .header("Authorization", "Bearer " + store.issueTokens(landlordId).get("access_token").getAsString())
+                .post(RequestBody.create(request, MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
     }
 
     @Test
