@@ -64,19 +64,32 @@ public final class PurchaseScreeningCoroutine extends SuspendLambda implements F
                     ResultKt.throwOnFailure(result);
                     order = (Order) result;
                     Application application = viewModel.applicationDataObservable.liveData.getValue();
-                    if (application == null || application.getScreeningId() == null) {
-                        // Bought from the rental profile: the profile loaded before payment has no
-                        // screening yet. It is loaded again, with the paid order and the screening
-                        // opened for it, and kept for the screens that show it.
-                        label = 3;
-                        result = ((ApplicationSource) KoinJavaComponent.get(ApplicationSource.class)).fetchApplication(this);
+                    if (application != null && application.getScreeningId() != null) {
+                        label = 2;
+                        result = viewModel.screeningRepository.submitScreening(application.getScreeningId(), this);
                         if (result == suspended) {
                             return suspended;
                         }
-                        return submit(result);
+                        break;
+                    }
+                    // Bought from the rental profile: the profile loaded before payment has no
+                    // screening yet. It is loaded again, with the paid order and the screening
+                    // opened for it, and kept for the screens that show it.
+                    label = 3;
+                    result = ((ApplicationSource) KoinJavaComponent.get(ApplicationSource.class)).fetchApplication(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    // fall through: answered at once
+                case 3:
+                    ResultKt.throwOnFailure(result);
+                    Application loaded = (Application) result;
+                    viewModel.applicationDataObservable.updateApplication(loaded);
+                    if (loaded.getScreeningId() == null) {
+                        break;
                     }
                     label = 2;
-                    result = viewModel.screeningRepository.submitScreening(application.getScreeningId(), this);
+                    result = viewModel.screeningRepository.submitScreening(loaded.getScreeningId(), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -84,30 +97,8 @@ public final class PurchaseScreeningCoroutine extends SuspendLambda implements F
                 case 2:
                     ResultKt.throwOnFailure(result);
                     break;
-                case 3:
-                    return submit(result);
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            viewModel._result.setValue(new Res.SUCCESS<>(order));
-        } catch (Exception e) {
-            viewModel._result.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(e)));
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** Keeps the rental profile loaded after payment and submits its screening, if it has one. */
-    private Object submit(Object loaded) {
-        try {
-            ResultKt.throwOnFailure(loaded);
-            Application application = (Application) loaded;
-            viewModel.applicationDataObservable.updateApplication(application);
-            if (application.getScreeningId() != null) {
-                label = 2;
-                Object result = viewModel.screeningRepository.submitScreening(application.getScreeningId(), this);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
-                }
             }
             viewModel._result.setValue(new Res.SUCCESS<>(order));
         } catch (Exception e) {

@@ -38,9 +38,7 @@ public final class SavedSearchSetup extends Lambda implements Function1 {
             holder.binding.appliedFilters.setText(SearchQueryBuilder.buildFilterSummary(quickFilters, moreFilters, id -> holder.context.getString(id)));
             int count = quickFilters.size() + moreFilters.size();
             holder.binding.filterCount.setText(holder.context.getResources().getQuantityString(R.plurals.explore_saved_search_filter_count, count, count));
-            // The server's UTC time carries no zone: "Z" is added, as the saved searches screen does.
-            String date = preference.getUpdateDateUtc() != null ? preference.getUpdateDateUtc() : preference.getCreateDateUtc();
-            holder.binding.searchDate.setText(DateFormatter.formatDateReadable(date + "Z"));
+            holder.binding.searchDate.setText(SavedSearchesAdapterHolder.savedDate(preference));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -54,15 +54,19 @@ class SavedSearchesAdapterHolder(
             val title = preference.title
             root.findViewById<TextView>(R.id.title)!!.text =
                 if (title.isNullOrBlank()) context.getString(R.string.label_custom_location) else title
-            // The server's UTC time carries no zone: "Z" is added, as the edit screen does.
-            root.findViewById<TextView>(R.id.date)!!.text =
-                DateFormatter.formatDateReadable((preference.updateDateUtc ?: preference.createDateUtc) + "Z")
+            root.findViewById<TextView>(R.id.date)!!.text = savedDate(preference)
             root.findViewById<TextView>(R.id.filters)!!.text = summary
             root.findViewById<View>(R.id.btn_view_results)!!.setOnClickListener {
                 onViewResults(quickFilters, moreFilters, preference.search?.bounds, summary,
                     title.orEmpty(), preference.tenantPreferenceId)
             }
         }
+
+        /** When the search was last saved, as its cards show it. */
+        @JvmStatic
+        fun savedDate(preference: TenantPreference): String =
+            // The server's UTC time carries no zone: "Z" is added, as the edit screen does.
+            DateFormatter.formatDateReadable((preference.updateDateUtc ?: preference.createDateUtc) + "Z")
 
         val DIFF = object : DiffUtil.ItemCallback<TenantPreference>() {
             override fun areItemsTheSame(oldItem: TenantPreference, newItem: TenantPreference) =

@@ -17,7 +17,6 @@ public final class SessionLiveData extends MediatorLiveData<String> {
 
     private final LiveData<String> token;
     private final LiveData<UserData> user;
-    private boolean published;
 
     public SessionLiveData(LiveData<String> token, LiveData<UserData> user) {
         this.token = token;
@@ -26,10 +25,10 @@ public final class SessionLiveData extends MediatorLiveData<String> {
         addSource(user, value -> publish());
     }
 
+    /** The first session is always passed on: it is never null, while nothing was set before it. */
     private void publish() {
         String session = getValue();
-        if (!published || !Objects.equals(session, super.getValue())) {
-            published = true;
+        if (!Objects.equals(session, super.getValue())) {
             setValue(session);
         }
     }
