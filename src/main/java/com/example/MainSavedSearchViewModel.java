@@ -42,6 +42,9 @@ public final class MainSavedSearchViewModel extends BaseViewModel {
 
     /** The saved searches, loaded page by page; the screen's adapter submits each PagingData. */
     public final LiveData<PagingData<TenantPreference>> savedSearchData;
+    /** The page source the list shows now; an edit saved here (reloadRequested) invalidates it. */
+    private SavedSearchPagingSource pagingSource;
+    private final androidx.lifecycle.Observer<Boolean> reloadObserver;
 
     public MainSavedSearchViewModel(AppDataStore searchRepository, PreferencesStore2 preferencesStore, RemoveTenantPreferenceUseCase removePreferenceUseCase,
             TenantPreferenceInvoker getPreferences) {
@@ -53,7 +56,7 @@ public final class MainSavedSearchViewModel extends BaseViewModel {
         this.savedSearchRepository = preferencesStore;
         this.searchState = preferencesStore;
         this.removePreferenceUseCase = removePreferenceUseCase;
-        Pager<Integer, TenantPreference> pager = new Pager<>(new PagingConfig(10), () -> new SavedSearchPagingSource(getPreferences));
+        Pager<Integer, TenantPreference> pager = new Pager<>(new PagingConfig(10), () -> pagingSource = new SavedSearchPagingSource(getPreferences));
         // Each page set the pager emits, cached in this view model's scope, is handed to the screen
         // on the main thread.
         MutableLiveData<PagingData<TenantPreference>> pages = new MutableLiveData<>();
@@ -63,5 +66,20 @@ public final class MainSavedSearchViewModel extends BaseViewModel {
             pages.setValue(page);
             return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
+        // A saved search edited from this screen is loaded again, so its row shows the new filters.
+        this.reloadObserver = requested -> {
+            if (Boolean.TRUE.equals(requested)) {
+                preferencesStore.reloadRequested.setValue(false);
+                if (pagingSource != null) {
+                    pagingSource.invalidate();
+                }
+            }
+        };
+        preferencesStore.reloadRequested.observeForever(reloadObserver);
+    }
+
+    @Override
+    protected void onCleared() {
+        searchState.reloadRequested.removeObserver(reloadObserver);
     }
 }

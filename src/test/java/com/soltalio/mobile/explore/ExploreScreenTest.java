@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.Backend;
@@ -400,12 +401,14 @@ public class ExploreScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void savedSearchIsEditedFromItsScreen() throws Exception {
         Backend backend = TestApp.Companion.getBackend();
         backend.store().preferences.clear();
         saveSearch(signIn(), "Denver", "-105.1903,39.5392,-104.7903,39.9392");
         SavedSearchActivity activity = openSavedSearches();
         RecyclerView saved = activity.findViewById(R.id.recycler_view);
+        assertEquals("", rowText(saved, 0, R.id.filters));
         saved.getLayoutManager().findViewByPosition(0).findViewById(R.id.btn_edit).performClick();
         waitFor(() -> activity.findViewById(R.id.price_configurator) != null);
 
@@ -420,6 +423,10 @@ public class ExploreScreenTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
         waitFor(() -> activity.findViewById(R.id.price_configurator) == null && activity.findViewById(R.id.recycler_view) != null);
         assertTrue(activity.findViewById(R.id.recycler_view).isShown());
+        // the row shows the edit with no refresh
+        RecyclerView shown = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> shown.getChildCount() > 0 && !rowText(shown, 0, R.id.filters).isEmpty());
+        assertEquals("No Min-$2,000", rowText(shown, 0, R.id.filters));
     }
 
     @Test

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.Store;
@@ -73,12 +74,14 @@ public class SearchScreenTest {
         assertEquals("Showing all 3 results.", ((TextView) activity.findViewById(R.id.all_results)).getText().toString());
     }
 
+    /** On a phone-sized screen, where page 1's rows alone don't overflow the page. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void scrollingToTheEndOfTheListLoadsTheNextPage() throws Exception {
-        // 24 listings in one made-up area: a page holds 20
+        // 26 listings in one made-up area: a page holds 20
         Store store = TestApp.Companion.getBackend().store();
         synchronized (store) {
-            for (int id = 901; id <= 924 && store.listing(id) == null; id++) {
+            for (int id = 901; id <= 926 && store.listing(id) == null; id++) {
                 JsonObject listing = store.listing(101).deepCopy();
                 listing.addProperty("id", id);
                 JsonArray at = new JsonArray();
@@ -99,8 +102,9 @@ public class SearchScreenTest {
         list.scrollToPosition(19);
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         scroll.scrollTo(0, scroll.getChildAt(0).getHeight() - scroll.getHeight());
-        waitFor(() -> list.getAdapter().getItemCount() == 24);
-        assertEquals(24, list.getAdapter().getItemCount());
+        waitFor(() -> list.getAdapter().getItemCount() == 26);
+        assertEquals(26, list.getAdapter().getItemCount());
+        assertEquals("Showing all 26 results.", ((TextView) activity.findViewById(R.id.all_results)).getText().toString());
     }
 
     @Test
