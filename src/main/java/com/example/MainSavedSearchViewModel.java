@@ -69,13 +69,13 @@ public final class MainSavedSearchViewModel extends BaseViewModel {
         // A saved search edited from this screen is loaded again, so its row shows the new filters.
         this.reloadObserver = requested -> {
             if (Boolean.TRUE.equals(requested)) {
-                preferencesStore.reloadRequested.setValue(false);
+                searchState.reloadRequested.setValue(false);
                 if (pagingSource != null) {
                     pagingSource.invalidate();
                 }
             }
         };
-        preferencesStore.reloadRequested.observeForever(reloadObserver);
+        searchState.reloadRequested.observeForever(reloadObserver);
     }
 
     @Override
