@@ -95,35 +95,52 @@ public final class KeySetView<K, V> extends SnapshotMapSet<K, V, K> {
         // Converted to a set so each key check is a set lookup.
         Set keySet = CollectionsKt.toSet(elements);
         SnapshotStateMap<K, V> persistentMap = this.map;
-        SnapshotStateMap.StateMapStateRecord mutableNode = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.current((SnapshotStateMap.StateMapStateRecord) persistentMap.getFirstStateRecord(), Snapshot.Companion.getCurrent());
-        PersistentMap.Builder builder = mutableNode.getMap$runtime_release().builder();
-        // Iterates the original entries while removals go to the builder, so the loop never walks
-        // a collection it is changing.
-        Iterator it = persistentMap.entrySet().iterator();
-        boolean z = false;
-        while (it.hasNext()) {
-            Map.Entry entry = (Map.Entry) it.next();
-            if (!keySet.contains(entry.getKey())) {
-                builder.remove(entry.getKey());
-                z = true;
+        boolean z;
+        while (true) {
+            PersistentMap oldMap;
+            int oldModification;
+            synchronized (SnapshotKt.getLock()) {
+                SnapshotStateMap.StateMapStateRecord mutableNode = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.current((SnapshotStateMap.StateMapStateRecord) persistentMap.getFirstStateRecord(), Snapshot.Companion.getCurrent());
+                oldMap = mutableNode.getMap$runtime_release();
+                oldModification = mutableNode.getModification$runtime_release();
             }
-        }
-        Unit unit = Unit.INSTANCE;
-        PersistentMap result = builder.build();
-        // When nothing was removed the builder returns the same node, so there is no write and no
-        // notification.
-        if (result != mutableNode.getMap$runtime_release()) {
+            PersistentMap.Builder builder = oldMap.builder();
+            // Iterates the original entries while removals go to the builder, so the loop never walks
+            // a collection it is changing.
+            Iterator it = persistentMap.entrySet().iterator();
+            z = false;
+            while (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
+                if (!keySet.contains(entry.getKey())) {
+                    builder.remove(entry.getKey());
+                    z = true;
+                }
+            }
+            Unit unit = Unit.INSTANCE;
+            PersistentMap result = builder.build();
+            // When nothing was removed the builder returns the same node, so there is no write and no
+            // notification.
+            if (result == oldMap) {
+                break;
+            }
             StateRecord oldNode = persistentMap.getFirstStateRecord();
             Snapshot mutationOwnerNewOwner;
+            boolean updated;
             // Owner creation, node lookup, result swap and the modCount bump happen together under
             // LOCK.
             synchronized (SnapshotKt.getLock()) {
                 mutationOwnerNewOwner = Snapshot.Companion.getCurrent();
                 SnapshotStateMap.StateMapStateRecord persistentMapNodeMutableNodeFor = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.writableRecord(oldNode, persistentMap, mutationOwnerNewOwner);
-                persistentMapNodeMutableNodeFor.setMap$runtime_release(result);
-                persistentMapNodeMutableNodeFor.setModification$runtime_release(persistentMapNodeMutableNodeFor.getModification$runtime_release() + 1);
+                updated = persistentMapNodeMutableNodeFor.getModification$runtime_release() == oldModification;
+                if (updated) {
+                    persistentMapNodeMutableNodeFor.setMap$runtime_release(result);
+                    persistentMapNodeMutableNodeFor.setModification$runtime_release(persistentMapNodeMutableNodeFor.getModification$runtime_release() + 1);
+                }
             }
             SnapshotKt.notifyWrite(mutationOwnerNewOwner, persistentMap);
+            if (updated) {
+                break;
+            }
         }
         return z;
     }
