@@ -124,6 +124,7 @@ public final class MapEntrySet2<K, V> extends SnapshotMapSet {
         // Removals go to a builder made from the current record. The map is not changed while it
         // is being iterated, and all changes are committed in one write.
         SnapshotStateMap.StateMapStateRecord oldNode = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.current((SnapshotStateMap.StateMapStateRecord) persistentMap.getFirstStateRecord(), Snapshot.Companion.getCurrent());
+        int oldModification = oldNode.getModification$runtime_release();
         PersistentMap.Builder builder = oldNode.getMap$runtime_release().builder();
         Iterator iterator = persistentMap.entrySet().iterator();
         boolean changed = false;
@@ -142,13 +143,21 @@ public final class MapEntrySet2<K, V> extends SnapshotMapSet {
         if (newMap != oldNode.getMap$runtime_release()) {
             StateRecord persistentMapNode = persistentMap.getFirstStateRecord();
             Snapshot snapshot;
-            // The record is swapped and its modification count bumped under LOCK. Observers are
-            // notified after the lock is released.
+            boolean written = false;
+            // The record is swapped and its modification count bumped under LOCK, unless another
+            // write happened meanwhile, in which case the whole operation runs again. Observers
+            // are notified after the lock is released.
             synchronized (SnapshotKt.getLock()) {
                 snapshot = Snapshot.Companion.getCurrent();
                 SnapshotStateMap.StateMapStateRecord writable = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.writableRecord(persistentMapNode, persistentMap, snapshot);
-                writable.setMap$runtime_release(newMap);
-                writable.setModification$runtime_release(writable.getModification$runtime_release() + 1);
+                if (writable.getModification$runtime_release() == oldModification) {
+                    writable.setMap$runtime_release(newMap);
+                    writable.setModification$runtime_release(writable.getModification$runtime_release() + 1);
+                    written = true;
+                }
+            }
+            if (!written) {
+                return retainAll(collection);
             }
             SnapshotKt.notifyWrite(snapshot, persistentMap);
         }
