@@ -41,8 +41,8 @@ class ActiveApplicationBinder(
         holder.binding.status.background.setColorFilter(
             ColorFilterFactory.createBlendModeColorFilterCompat(
                 ActivityCompatBase.getColor(holder.context, R.color.soltalio_base_green_15),
-                // 8 was the mode's ordinal plus one (R8's unboxed enum): SRC_OUT.
-                BlendModeCompat.SRC_OUT
+                // SRC_IN tints the opaque parts of the badge drawable.
+                BlendModeCompat.SRC_IN
             )
         )
 
