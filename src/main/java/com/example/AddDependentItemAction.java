@@ -44,9 +44,9 @@ public final class AddDependentItemAction extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             } else {
-                // The new item sits at the last index, so that position is refreshed and scrolled
-                // into view.
-                adapter.notifyItemChanged(this.fragment.dependentItems.size() - 1);
+                // The new item sits at the last index, so that position is reported as inserted and
+                // scrolled into view.
+                adapter.notifyItemInserted(this.fragment.dependentItems.size() - 1);
                 ViewBinding binding = this.fragment.binding;
                 // The binding must still exist, meaning the fragment's view is alive; a null
                 // binding throws here.
