@@ -34,7 +34,11 @@ public final class AmountListener extends Lambda implements Function1 {
         if (TextChecks.isNotBlank(text)) {
             holder.binding.amountHolder.setError(null);
             if (source != null) {
-                source.setMonthlyIncome(Double.parseDouble(text));
+                try {
+                    source.setMonthlyIncome(Double.parseDouble(text));
+                } catch (NumberFormatException e) {
+                    source.setMonthlyIncome(null);
+                }
             }
         } else {
             if (source != null && source.getMonthlyIncome() != null) {

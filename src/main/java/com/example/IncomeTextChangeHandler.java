@@ -10,6 +10,7 @@ import com.soltalio.mobile.models.applications.IncomeSourceItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class IncomeTextChangeHandler extends Lambda implements Function1 {
 
@@ -40,9 +41,8 @@ public final class IncomeTextChangeHandler extends Lambda implements Function1 {
                 binding.binding.monthlyIncomeHolder.setError(null);
                 Employer employer2 = binding.getItem().getEmployer();
                 if (employer2 != null) {
-                    // The text must parse as a double. Otherwise parseDouble throws before
-                    // onComplete is reached.
-                    employer2.setMonthlyIncome(Double.parseDouble(str));
+                    // Text that does not read as a number leaves no income stored.
+                    employer2.setMonthlyIncome(StringsKt.toDoubleOrNull(str));
                 }
             }
         } else {
@@ -51,7 +51,7 @@ public final class IncomeTextChangeHandler extends Lambda implements Function1 {
             if (TextChecks.isNotBlank(str)) {
                 Employer employer3 = binding.getItem().getEmployer();
                 if (employer3 != null) {
-                    employer3.setMonthlyIncome(Double.parseDouble(str));
+                    employer3.setMonthlyIncome(StringsKt.toDoubleOrNull(str));
                 }
             }
         }
