@@ -93,12 +93,12 @@ public final class ApplicationOptionsFragment extends BaseFragment<FragmentAppli
         binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((FragmentApplicationOptionsBinding) binding).screeningReport.title.setText(getString(R.string.label_screening_report));
-        // Loading starts before the observers attach, and all three observe with this fragment as
-        // the lifecycle owner.
+        // Loading starts before the observers attach, and all three observe with the view
+        // lifecycle as the lifecycle owner.
         getViewModel().loadApplication();
-        ((ApplicationOptionsViewModel) getViewModel()).applicationDataObservable.liveData.observe(this, new ObserverDispatcher4(2, this));
-        ((ApplicationOptionsViewModel) getViewModel()).applicationLiveData.observe(this, new ScreenObserver(4, this));
-        ((ApplicationOptionsViewModel) getViewModel()).screeningReportLiveData.observe(this, new LiveDataObserver2(3, this));
+        ((ApplicationOptionsViewModel) getViewModel()).applicationDataObservable.liveData.observe(getViewLifecycleOwner(), new ObserverDispatcher4(2, this));
+        ((ApplicationOptionsViewModel) getViewModel()).applicationLiveData.observe(getViewLifecycleOwner(), new ScreenObserver(4, this));
+        ((ApplicationOptionsViewModel) getViewModel()).screeningReportLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver2(3, this));
     }
 
     /**
