@@ -44,7 +44,7 @@ public final class ApplicationSearchBridge extends LinearLayoutSection {
             // the placeholder is already in results.
             if (adapter != null) {
                 adapter.setItems(owner.results);
-                adapter.notifyItemInserted(owner.results.size());
+                adapter.notifyItemInserted(owner.results.size() - 1);
                 SearchApplicationViewModel viewModel = owner.getViewModel();
                 int page = owner.page;
                 ViewBinding binding = owner.binding;
