@@ -10,6 +10,13 @@ public abstract class ApplicationSummary {
 
     @AutoValue.Builder
     public static abstract class Builder {
+        public abstract Builder setCount(int count);
+
+        public abstract Builder setLabel(String label);
+
+        public abstract Builder setTimeoutMillis(long timeoutMillis);
+
+        public abstract ApplicationSummary build();
     }
 
     public abstract int getCount();
