@@ -148,7 +148,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
 
     @Override
     public final void setupView(Bundle savedInstanceState) {
-        ((ApplicationStateViewModel) this.viewModel.getValue()).updates.observe(this, new FragmentObserver2(3, this));
+        ((ApplicationStateViewModel) this.viewModel.getValue()).updates.observe(getViewLifecycleOwner(), new FragmentObserver2(3, this));
         FragmentApplicationsActiveBinding binding = (FragmentApplicationsActiveBinding) this.binding;
         Intrinsics.checkNotNull(binding);
         binding.swipeToRefresh.setOnRefreshListener(new SwipeRefreshListener(this));
@@ -233,11 +233,11 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         int currentPage = this.currentPage;
         // The first page is fetched without a search query.
         viewModel3.fetchActiveApplications((int) currentPage, (String) null);
-        ((ApplicationsActiveViewModel) getViewModel()).activeApplications.observe(this, new ViewModelObserver(3, this));
+        ((ApplicationsActiveViewModel) getViewModel()).activeApplications.observe(getViewLifecycleOwner(), new ViewModelObserver(3, this));
 
-        ((ApplicationsActiveViewModel) getViewModel()).archivateResult.observe(this, new ArchivateResultObserver(2, this));
+        ((ApplicationsActiveViewModel) getViewModel()).archivateResult.observe(getViewLifecycleOwner(), new ArchivateResultObserver(2, this));
 
-        ((ApplicationsActiveViewModel) getViewModel()).activeApplicationsDataObservable.liveData.observe(this, new LiveDataObserver(2, this));
+        ((ApplicationsActiveViewModel) getViewModel()).activeApplicationsDataObservable.liveData.observe(getViewLifecycleOwner(), new LiveDataObserver(2, this));
         binding = (FragmentApplicationsActiveBinding) this.binding;
         Intrinsics.checkNotNull(binding);
         binding.searchButton.setOnClickListener(new DispatchClickListener(3, this));
@@ -245,7 +245,7 @@ public final class ApplicationsActiveFragment extends BaseFragment<FragmentAppli
         Intrinsics.checkNotNull(binding);
         binding.filterButton.setOnClickListener(new ConvictionYesClickListener(this, 4));
 
-        ((ApplicationsActiveViewModel) getViewModel()).invitationsObservable.liveData.observe(this, new SwitchObserver(1, this));
+        ((ApplicationsActiveViewModel) getViewModel()).invitationsObservable.liveData.observe(getViewLifecycleOwner(), new SwitchObserver(1, this));
     }
 
     @SuppressLint({"NotifyDataSetChanged"})
