@@ -142,7 +142,7 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
 
     @Override
     public final void setupView(Bundle bundle) {
-        ((ApplicationStateViewModel) this.sharedViewModel$delegate.getValue()).liveData.observe(this, new ScreenObserver(6, this));
+        ((ApplicationStateViewModel) this.sharedViewModel$delegate.getValue()).liveData.observe(getViewLifecycleOwner(), new ScreenObserver(6, this));
         ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         FragmentApplicationsArchivedBinding applicationsBinding = (FragmentApplicationsArchivedBinding) binding;
@@ -201,9 +201,9 @@ public final class ArchivedApplicationsFragment extends BaseFragment<FragmentApp
         Intrinsics.checkNotNull(binding6);
         ((FragmentApplicationsArchivedBinding) binding6).recyclerView.addOnScrollListener(new ArchivedScrollListener(layoutManager, this));
         ((ArchivedApplicationsViewModel) getViewModel()).load(this.page, null);
-        ((ArchivedApplicationsViewModel) getViewModel()).applicationsState.observe(this, new LiveDataObserver2(6, this));
-        ((ArchivedApplicationsViewModel) getViewModel()).loadingState.observe(this, new DispatchingObserver(3, this));
-        ((ArchivedApplicationsViewModel) getViewModel()).listingState.liveData.observe(this, new ListingObserver(3, this));
+        ((ArchivedApplicationsViewModel) getViewModel()).applicationsState.observe(getViewLifecycleOwner(), new LiveDataObserver2(6, this));
+        ((ArchivedApplicationsViewModel) getViewModel()).loadingState.observe(getViewLifecycleOwner(), new DispatchingObserver(3, this));
+        ((ArchivedApplicationsViewModel) getViewModel()).listingState.liveData.observe(getViewLifecycleOwner(), new ListingObserver(3, this));
         ViewBinding binding7 = this.binding;
         Intrinsics.checkNotNull(binding7);
         ((FragmentApplicationsArchivedBinding) binding7).searchButton.setOnClickListener(new ClickHandler5(4, this));
