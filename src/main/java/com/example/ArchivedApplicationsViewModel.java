@@ -95,6 +95,7 @@ public final class ArchivedApplicationsViewModel extends BaseViewModel {
             return;
         }
         matched.setArchived(!matched.isArchived());
+        final RentalApplicant toggled = matched;
         this.archivateApplicationsUseCase.execute(new RequestArchivate(matched), new Function1<BaseUseCase.UseCaseCallbacks, Unit>() {
             @Override
             public Unit invoke(BaseUseCase.UseCaseCallbacks execute) {
@@ -108,6 +109,7 @@ public final class ArchivedApplicationsViewModel extends BaseViewModel {
                 execute.setOnError(new Function1<Exception, Unit>() {
                     @Override
                     public Unit invoke(Exception e) {
+                        toggled.setArchived(!toggled.isArchived());
                         loadingState.setValue(new Res.ERROR<>(ApiErrorMapper.toErrorResponse(e)));
                         return Unit.INSTANCE;
                     }
