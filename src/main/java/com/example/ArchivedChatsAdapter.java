@@ -50,7 +50,6 @@ public final class ArchivedChatsAdapter extends BaseRecyclerAdapter<Chat> {
             chatHolder.swipeImage.setImageResource(com.soltalio.mobile.R.drawable.ic_unarchive);
             chatHolder.swipeText.setText(chatHolder.itemView.getContext().getString(com.soltalio.mobile.R.string.unarchive));
             chatHolder.swipeLayout.setClickToClose(true);
-            chatHolder.swipeLayout.addSwipeListener(new SwipeListenerImpl(manager));
             chatHolder.moveToArchiveLayout.setOnClickListener(new ActionClickListener3(4, manager, chatHolder));
             String str = null;
             RequestBuilder<Drawable> request;
@@ -61,6 +60,7 @@ public final class ArchivedChatsAdapter extends BaseRecyclerAdapter<Chat> {
                 // placeholder itself is loaded as the image.
                 request = Glide.with(chatHolder.itemView.getContext()).load(property.getMediumThumbnailUrl()).placeholder(com.soltalio.mobile.R.drawable.ic_chat_placeholder);
             } else {
+                chatHolder.titleView.setText((CharSequence) null);
                 RequestManager requests = Glide.with(chatHolder.itemView.getContext());
                 request = requests.load(Integer.valueOf(com.soltalio.mobile.R.drawable.ic_chat_placeholder));
             }
@@ -94,7 +94,9 @@ public final class ArchivedChatsAdapter extends BaseRecyclerAdapter<Chat> {
         // The click listener must be set before the first holder is created; otherwise creation
         // ends in a thrown exception.
         if (itemClickListener != null) {
-            return new SwipeViewHolder(inflate, itemClickListener, this.itemSwipeListener, this.displayMode);
+            SwipeViewHolder swipeHolder = new SwipeViewHolder(inflate, itemClickListener, this.itemSwipeListener, this.displayMode);
+            swipeHolder.swipeLayout.addSwipeListener(new SwipeListenerImpl(this.selectionHelper));
+            return swipeHolder;
         }
         Intrinsics.throwUninitializedPropertyAccessException("itemClickListener");
         throw null;

@@ -63,9 +63,6 @@ public final class ChatListAdapter extends BaseRecyclerAdapter<Chat> {
             swipeViewHolder.swipeImage.setImageResource(R.drawable.ic_archive);
             swipeViewHolder.swipeText.setText(swipeViewHolder.itemView.getContext().getString(R.string.archive));
             swipeViewHolder.swipeLayout.setClickToClose(true);
-            final SwipeLayout swipeLayout = swipeViewHolder.swipeLayout;
-            final SwipeListenerImpl swipeListener = new SwipeListenerImpl(mItemManger);
-            swipeLayout.addSwipeListener(swipeListener);
             swipeViewHolder.moveToArchiveLayout.setOnClickListener(new ActionClickListener3(4, mItemManger, swipeViewHolder));
             Property property;
             RequestBuilder<Drawable> requestBuilder2;
@@ -77,6 +74,7 @@ public final class ChatListAdapter extends BaseRecyclerAdapter<Chat> {
             }
             else {
                 // Without a property only the placeholder drawable is shown
+                swipeViewHolder.titleView.setText((CharSequence) null);
                 final RequestManager requestManager = com.bumptech.glide.Glide.with(swipeViewHolder.itemView.getContext());
                 final Integer placeholder = R.drawable.ic_chat_placeholder;
                 requestBuilder2 = requestManager.load(placeholder);
@@ -121,6 +119,8 @@ public final class ChatListAdapter extends BaseRecyclerAdapter<Chat> {
             Intrinsics.throwUninitializedPropertyAccessException("itemClickListener");
             throw null;
         }
-        return new SwipeViewHolder(inflate, itemClickListener, this.itemSwipeListener, this.swipeMode);
+        final SwipeViewHolder swipeViewHolder = new SwipeViewHolder(inflate, itemClickListener, this.itemSwipeListener, this.swipeMode);
+        swipeViewHolder.swipeLayout.addSwipeListener(new SwipeListenerImpl(this.selectionHelper));
+        return swipeViewHolder;
     }
 }
