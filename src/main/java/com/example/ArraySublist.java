@@ -2,6 +2,9 @@ package com.example;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
 
 /**
  * An array-backed Sublist. Once made immutable every change throws; EMPTY is the shared
@@ -66,9 +69,57 @@ public final class ArraySublist<E> extends ArrayList<E> implements Sublist<E> {
     }
 
     @Override
+    public boolean addAll(int index, Collection<? extends E> c) {
+        ensureIsMutable();
+        return super.addAll(index, c);
+    }
+
+    @Override
     public E remove(int index) {
         ensureIsMutable();
         return super.remove(index);
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        ensureIsMutable();
+        return super.remove(o);
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> c) {
+        ensureIsMutable();
+        return super.removeAll(c);
+    }
+
+    @Override
+    public boolean retainAll(Collection<?> c) {
+        ensureIsMutable();
+        return super.retainAll(c);
+    }
+
+    @Override
+    public boolean removeIf(Predicate<? super E> filter) {
+        ensureIsMutable();
+        return super.removeIf(filter);
+    }
+
+    @Override
+    protected void removeRange(int fromIndex, int toIndex) {
+        ensureIsMutable();
+        super.removeRange(fromIndex, toIndex);
+    }
+
+    @Override
+    public void replaceAll(UnaryOperator<E> operator) {
+        ensureIsMutable();
+        super.replaceAll(operator);
+    }
+
+    @Override
+    public void sort(Comparator<? super E> c) {
+        ensureIsMutable();
+        super.sort(c);
     }
 
     @Override
