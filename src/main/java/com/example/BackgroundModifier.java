@@ -175,7 +175,7 @@ public final class BackgroundModifier extends InspectorValueInfo implements Draw
                         if (!(outline instanceof Outline.Generic)) {
                             throw new AppRuntimeException();
                         }
-                        path = null;
+                        path = ((Outline.Generic) outline).getPath();
                         OutlineDraws.drawPath(scope, path, colorValue, 1.0f, style);
                     }
                 }
@@ -205,7 +205,7 @@ public final class BackgroundModifier extends InspectorValueInfo implements Draw
                         if (!(outline instanceof Outline.Generic)) {
                             throw new AppRuntimeException();
                         }
-                        path = null;
+                        path = ((Outline.Generic) outline).getPath();
                         VectorPaths.drawPath(scope, path, brush, alpha2, style2);
                     }
                 }
