@@ -122,7 +122,15 @@ public final class CacheOutputStream extends OutputStream {
                     // file. For example, with len 100 and remaining 30, 30 bytes are written and
                     // the loop goes on with 70.
                     count = (int) Math.min((long) len, this.remaining);
-                    this.currentStream.write(buffer, off, count);
+                    try {
+                        this.currentStream.write(buffer, off, count);
+                    } catch (Throwable th) {
+                        try {
+                            this.currentStream.close();
+                        } catch (Throwable ignored) {
+                        }
+                        throw th;
+                    }
                     this.remaining -= (long) count;
                     if (this.remaining == 0) {
                         this.currentStream.close();
@@ -155,6 +163,13 @@ public final class CacheOutputStream extends OutputStream {
     @Override
     public final void write(byte[] b) throws IOException {
         write(b, 0, b.length);
+    }
+
+    @Override
+    public void close() throws IOException {
+        if (this.currentStream != null) {
+            this.currentStream.close();
+        }
     }
 
     /**
