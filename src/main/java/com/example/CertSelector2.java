@@ -86,6 +86,9 @@ public final class CertSelector2 implements Selector {
         } catch (IOException | IllegalArgumentException unused2) {
             return false;
         }
+        if (policyList == null) {
+            return false;
+        }
         int size = policyList.size();
         ItemSequence[] itemSequences = new ItemSequence[size];
         Enumeration objects = policyList.getObjects();
