@@ -112,8 +112,8 @@ public final class CertificateSelector
      */
     public Principal[] getIssuerPrincipals()
     {
-        // Reads the same names that match() compares with the certificate subject.
-        GeneralNames temp = this.selector.uniqueId;
+        // Reads the issuer names that match() compares with the certificate issuer.
+        GeneralNames temp = this.selector.name != null ? this.selector.name.getIssuer() : null;
         return temp != null ? toPrincipals(temp) : null;
     }
 
@@ -225,7 +225,7 @@ public final class CertificateSelector
         {
             return false;
         }
-        return false;
+        return true;
     }
 
     @Override
