@@ -85,7 +85,7 @@ public final class ChoiceListenerHolder implements Observer {
                             applicationInfoFragment.navigateToScreening((Pair)new Pair("status_type", R.string.report_retrieval_error_title));
                         }
                     } else if (res instanceof Res.ERROR) {
-                        applicationInfoFragment.showLoading();
+                        applicationInfoFragment.dismissDialog();
                         applicationInfoFragment.handleError(((Res.ERROR) res).getError(), new ShowErrorAction3(applicationInfoFragment, (Res) res));
                     }
                 }
