@@ -48,10 +48,15 @@ class ClickActionListener(@JvmField val actionId: Int, @JvmField val target: Any
                             fields.otherMonthlyIncome.text.toString().toDouble()
                         else
                             null
-                        // Main income is parsed without a guard, so empty or non-numeric text
-                        // throws NumberFormatException here.
+                        // Main income is required: empty or non-numeric text shows the error
+                        // dialog and no request is made.
+                        val monthlyIncome = fields.monthlyIncome.text.toString().toDoubleOrNull()
+                        if (monthlyIncome == null) {
+                            self.showErrorDialog(errorMessage = self.getString(R.string.something_went_wrong))
+                            return
+                        }
                         TenantIncomeRequest(
-                            fields.monthlyIncome.text.toString().toDouble(),
+                            monthlyIncome,
                             otherIncome,
                             false
                         )
