@@ -50,10 +50,6 @@ public final class ClickHandler4 implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(t, "this$0");
 
-                // Loading is shown before the request is built. Nothing in this method hides it
-                // again, even if parsing below throws.
-                t.showLoading();
-
                 // These stay null when income is not needed, and the request carries nulls.
                 Boolean withoutIncome = null;
                 Double incomeFrom = null;
@@ -76,9 +72,13 @@ public final class ClickHandler4 implements View.OnClickListener {
 
                         Intrinsics.checkNotNull(binding2);
 
-                        // A blank or non-numeric lower bound throws NumberFormatException here.
+                        // A blank or non-numeric lower bound ends the click without sending.
                         // Only the upper bound is optional; it stays null when blank.
-                        incomeFrom = Double.parseDouble(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding2).incomeFields.monthlyIncome.getText()));
+                        try {
+                            incomeFrom = Double.parseDouble(String.valueOf(((FragmentApplicationScreeningVerifyIdentityBinding) binding2).incomeFields.monthlyIncome.getText()));
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
 
                         FragmentApplicationScreeningVerifyIdentityBinding binding3 = t.binding;
 
@@ -89,6 +89,10 @@ public final class ClickHandler4 implements View.OnClickListener {
                         }
                     }
                 }
+
+                // Loading is shown once the income fields have been read. Nothing in this method
+                // hides it again.
+                t.showLoading();
 
                 // needsRefresh chooses the verify coroutine over the update coroutine. Both
                 // branches build the same request, so any change to the fields must be made in
