@@ -7,13 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality, hash and text form all depend on onClose alone.
  */
 public final class CloseCallbacks<T> {
-    public final Function1<T, Unit> onClose = null;
+    public final Function1<T, Unit> onClose;
 
     public CloseCallbacks() {
         this(null);
     }
 
     public CloseCallbacks(Object onClose) {
+        this.onClose = (Function1<T, Unit>) onClose;
     }
 
     @Override
