@@ -1,5 +1,6 @@
 package com.example;
 import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.CollectionItemInfo;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.ArrayList;
@@ -69,9 +70,10 @@ public final class ClusterKt {
 
     // Fills in the collection item info for a node and for selectable children of a selectable group.
     public static final void setCollectionItemInfo(SemanticsNode semanticsNode, AccessibilityNodeInfoCompat info) {
-        // A node with its own collection item info gets zero row, column and spans. Its selected
-        // flag falls back to ItemSelectedDefault when unset.
-        if (ValueStoreKt.getOrNull(semanticsNode.getConfig(), SemanticsProperties.INSTANCE.getCollectionItemInfo()) != null) {
+        // A node with its own collection item info keeps its declared row, column and spans. Its
+        // selected flag falls back to ItemSelectedDefault when unset.
+        CollectionItemInfo itemInfo = (CollectionItemInfo) ValueStoreKt.getOrNull(semanticsNode.getConfig(), SemanticsProperties.INSTANCE.getCollectionItemInfo());
+        if (itemInfo != null) {
             SemanticsConfiguration mergedConfig = semanticsNode.getConfig();
             SemanticsPropertyKey<Boolean> selectedKey = SemanticsProperties.INSTANCE.getSelected();
             Function0 defaultValue = ClusterKt$DefaultFalse.INSTANCE;
@@ -81,7 +83,7 @@ public final class ClusterKt {
             if (selected == null) {
                 selected = defaultValue.invoke();
             }
-            info.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(0, 0, 0, 0, false, (Boolean) selected));
+            info.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(itemInfo.getRowIndex(), itemInfo.getRowSpan(), itemInfo.getColumnIndex(), itemInfo.getColumnSpan(), false, (Boolean) selected));
         }
         SemanticsNode parent = semanticsNode.getParent();
         // Positional info is only added for children of a selectable group.
