@@ -658,11 +658,13 @@ public class CommonUtils implements SuspendRequest, ServiceProvider2 {
     }
 
     public static long floorDivLong(long x, long y) {
-        // Negative x rounds toward minus infinity. For example, x = -7, y = 2 gives (-6)/2 - 1 =
+        // Rounds toward minus infinity. For example, x = -7, y = 2 gives -7/2 = -3, lowered to
         // -4 = floor(-3.5).
-        return x >= 0
-                ? x / y
-                : ((x + 1) / y) - 1;
+        long q = x / y;
+        if ((x ^ y) < 0 && q * y != x) {
+            q--;
+        }
+        return q;
     }
 
     public static final long doubleToFixed(double $this$doubleToFixed) {
