@@ -34,8 +34,10 @@ public final class ConcurrentQueueHolder implements qs0, wq7 {
     public final ArrayList b() {
         ArrayList arrayList = new ArrayList(((Queue) this.source).size());
         try {
-            arrayList.addAll((Queue) this.source);
-            ((Queue) this.source).clear();
+            Object item;
+            while ((item = ((Queue) this.source).poll()) != null) {
+                arrayList.add(item);
+            }
         } catch (Exception e) {
             Log.e("ConcurrentQueue", e.toString());
         }
