@@ -726,7 +726,7 @@ public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback,
             // plusDays(-1) makes the printed date the day before the parsed one. Any failure
             // returns null instead of throwing.
             ZonedDateTime zoned = ZonedDateTime.ofLocal(LocalDateTime.of(formatter.parse(date, LocalDate.FROM), LocalTime.MIDNIGHT).plusDays(-1L), ZoneId.of("UTC"), null);
-            return DateTimeFormatter.ofPattern("MMM dd, YYYY").format(zoned);
+            return DateTimeFormatter.ofPattern("MMM dd, yyyy").format(zoned);
         } catch (Exception unused) {
             return null;
         }
@@ -872,7 +872,7 @@ public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback,
             e.printStackTrace();
             return "";
         }
-        return DateTimeFormatter.ofPattern("MMM dd, YYYY").format(localDateTime);
+        return DateTimeFormatter.ofPattern("MMM dd, yyyy").format(localDateTime);
     }
 
     public static final String formatDateSlash(String dateTime) {
@@ -908,7 +908,7 @@ public class DateFormatter implements DiskCache, CryptoProvider, BundleCallback,
                 return "1 hour ago";
             } else if (elapsed >= 86400000L) {
                 LocalDateTime localDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
-                return DateTimeFormatter.ofPattern("MMM dd, YYYY").format(localDateTime);
+                return DateTimeFormatter.ofPattern("MMM dd, yyyy").format(localDateTime);
             } else {
                 result = elapsed / 3600000 + " hours ago";
             }
