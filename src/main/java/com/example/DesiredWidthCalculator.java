@@ -46,11 +46,11 @@ public final class DesiredWidthCalculator extends Lambda implements Function0 {
         }
         CharSequence text2 = this.text;
         Paint paint = this.paint;
-        // Half a pixel is added when letter spacing applies to non-empty styled text
+        // Half a pixel is added when letter spacing applies to non-empty text
         boolean addPadding = false;
-        // Zero width and unstyled text never get padding, even when the paint has letter spacing.
+        // Zero width never gets padding; unstyled text gets it only when the paint has letter spacing.
         // For example, a width of 120 becomes 120.5 when padding applies.
-        if (width != 0.0F && text2 instanceof Spanned) {
+        if (width != 0.0F && (text2 instanceof Spanned || paint.getLetterSpacing() != 0.0F)) {
             if (paint.getLetterSpacing() == 0.0F) {
                 Spanned spanned = (Spanned) text2;
                 if (SpannedExtensionsKt.hasSpan(spanned, LetterSpacingSpanPx.class) || SpannedExtensionsKt.hasSpan(spanned, LetterSpacingSpanEm.class)) {
