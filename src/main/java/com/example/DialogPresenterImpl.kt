@@ -52,11 +52,10 @@ class DialogPresenterImpl(
 
         // The holder keeps only a weak reference, so the dialog it points to is not kept alive by
         // the holder.
-        holder.dialogRef = WeakReference(
-            AppDialog(
-                context, DialogStyleHelper
-            )
+        val dialog = AppDialog(
+            context, DialogStyleHelper
         )
+        holder.dialogRef = WeakReference(dialog)
 
         val message = dialogMessage.message ?: context.getString(R.string.something_went_wrong)
         val title = dialogMessage.title ?: context.getString(R.string.error)
@@ -86,7 +85,7 @@ class DialogPresenterImpl(
             }
         }
 
-        holder.dialogRef.get()!!.show()
+        dialog.show()
     }
 
     override fun showTwoOptionDialog(
@@ -497,6 +496,7 @@ class DialogPresenterImpl(
 
             _reset.setOnClickListener {
                 np.value = 1
+                it.visibility = View.GONE
                 resultHolder = ""
             }
 
@@ -677,6 +677,10 @@ class DialogPresenterImpl(
 
             clear_min.setOnClickListener {
                 resultTextHolder = null
+                minValue = 0f
+                maxValue = 10000f
+                minValueText.setText(priceLabel(minValue))
+                maxValueText.setText(priceLabel(maxValue))
                 rangeSeekBar.setProgress(0f, 200f)
             }
 
