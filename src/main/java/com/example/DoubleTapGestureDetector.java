@@ -24,16 +24,16 @@ public final class DoubleTapGestureDetector extends BaseGesture<DoubleTapGesture
      */
     public static class EmptyGestureListener implements GestureListener {
         @Override
-        public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+        public boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
             return false;
         }
 
         @Override
-        public final void onShowPress(MotionEvent motionEvent) {
+        public void onShowPress(MotionEvent motionEvent) {
         }
 
         @Override
-        public final boolean onDoubleTap(MotionEvent motionEvent) {
+        public boolean onDoubleTap(MotionEvent motionEvent) {
             return false;
         }
 
