@@ -33,7 +33,12 @@ public final class DrawableToBitmapConverter {
         }
         // A bitmap owned by the drawable must not go back to the pool when the resource is recycled.
         return isRecycleable ? BitmapResource.obtain(result, bitmapPool)
-                : BitmapResource.obtain(result, new com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter());
+                : BitmapResource.obtain(result, new com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter() {
+                    @Override
+                    public void put(Bitmap bitmap) {
+                        // The drawable still owns this bitmap; leave it as it is.
+                    }
+                });
     }
 
     private static Bitmap drawToBitmap(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
