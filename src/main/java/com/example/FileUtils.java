@@ -30,9 +30,9 @@ public final class FileUtils {
                 out.write(buf, 0, n);
             }
         } catch (IOException e) {
-            // On a read error, whatever was read before it is returned as if it were the whole
-            // file.
+            // A read error is rethrown unchecked, so partial content is never returned.
             Log.w(LOG_TAG, e.toString());
+            throw new RuntimeException(e);
         } finally {
             try {
                 in.close();
@@ -52,8 +52,9 @@ public final class FileUtils {
             out.write(content);
             out.flush();
         } catch (IOException e) {
-            // Write errors are only logged, so the caller cannot tell the file is incomplete.
+            // Write errors are rethrown unchecked, so the caller can tell the file is incomplete.
             Log.e(LOG_TAG, e.toString());
+            throw new RuntimeException(e);
         } finally {
             try {
                 out.close();
