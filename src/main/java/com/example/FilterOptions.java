@@ -226,7 +226,7 @@ public final class FilterOptions {
           new FeaturesOption("Price - Low to High", "priceAscending"),
           new FeaturesOption("Price - High to Low", "priceDescending"),
           new FeaturesOption("Year Built - New to Old", "yearBuiltDescending"),
-          new FeaturesOption("Year Built - Old to New", "YearBuiltAscending")
+          new FeaturesOption("Year Built - Old to New", "yearBuiltAscending")
   });
   /**
    * Each group starts with its base key (washerdryer, parking, airconditioning), followed by
