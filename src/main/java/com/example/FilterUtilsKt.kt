@@ -91,12 +91,12 @@ fun buildFilterSummary(quickFilters: QuickFilters, moreFilters: MoreFilters, get
         transform = PetsNameMapper
     ).also { if (StringUtils2.isNotEmpty(it)) items += it }
 
-    // SMOKING: 0 = allowed, 1 = not allowed, anything else = not specified
+    // SMOKING: 1 = allowed, 0 = not allowed, anything else = not specified
     when (moreFilters.smoking) {
-        0 ->
+        1 ->
             items += get(R.string.label_smoking_allowed)
 
-        1 ->
+        0 ->
             items += get(R.string.label_smoking_not_allowed)
     }
 
