@@ -15,6 +15,9 @@ public class FlaggedValue extends FlagHolder {
             return false;
         }
         FlaggedValue flaggedValue = (FlaggedValue) obj;
+        if (flag != flaggedValue.flag) {
+            return false;
+        }
         VersionValue value = this.value;
         // Two null values count as equal.
         if (value == null) {
