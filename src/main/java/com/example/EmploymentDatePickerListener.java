@@ -51,9 +51,8 @@ public final class EmploymentDatePickerListener implements View.OnClickListener 
                 endDate = employer2.getEndDateUtc();
             }
             Intrinsics.checkNotNull(endDate);
-            // The stored date is parsed to epoch milliseconds, but the calendar reads it in local
-            // time, so the shown day can differ from the UTC day.
-            calendar.setTimeInMillis(DateFormatter.parseUtcDate(endDate).toInstant().toEpochMilli());
+            // The stored date is read in the device's zone, so the calendar shows the stored day.
+            calendar.setTimeInMillis(DateFormatter.parseUtcDate(endDate).withZoneSameLocal(org.threeten.bp.ZoneId.systemDefault()).toInstant().toEpochMilli());
         }
         // The picker opens on the stored end date when there is one, otherwise on today
         int year = calendar.get(Calendar.YEAR);

@@ -126,9 +126,9 @@ public final class FragmentUtils {
             LocalDate minDate = LocalDate.MIN;
             LocalDate dateObject = forPattern.parse(date, LocalDate.FROM);
             dateObject.getClass();
-            // The date is read as midnight UTC and turned into epoch milliseconds. The Calendar
+            // The date is read as midnight in the device's zone and turned into epoch milliseconds. The Calendar
             // then reports year, month and day in the device's zone.
-            ZonedDateTime zonedDate = ZonedDateTime.ofLocal(LocalDateTime.of(dateObject, LocalTime.MIDNIGHT), ZoneId.of("UTC"), null);
+            ZonedDateTime zonedDate = ZonedDateTime.ofLocal(LocalDateTime.of(dateObject, LocalTime.MIDNIGHT), ZoneId.systemDefault(), null);
             long epochSecond = zonedDate.toEpochSecond();
             long millis = Instant.ofEpochSecond(epochSecond, zonedDate.getNano()).toEpochMilli();
             calendar.setTimeInMillis(millis);

@@ -46,7 +46,7 @@ public final class StartDatePickerClickListener implements View.OnClickListener 
             String startDateUtc = ((IncomeSourceItem) binding.getItem()).getEmployer().getStartDateUtc();
             Intrinsics.checkNotNull(startDateUtc);
 
-            calendar.setTimeInMillis(DateFormatter.parseUtcDate(startDateUtc).toInstant().toEpochMilli());
+            calendar.setTimeInMillis(DateFormatter.parseUtcDate(startDateUtc).withZoneSameLocal(org.threeten.bp.ZoneId.systemDefault()).toInstant().toEpochMilli());
         }
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so
         // March is 2, which is what DatePickerDialog expects.
