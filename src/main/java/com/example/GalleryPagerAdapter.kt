@@ -52,8 +52,8 @@ class GalleryPagerAdapter(
 
         } else if (type == 1) { // YouTube video
             val videoPlayer = view.findViewById<YouTubePlayerView>(R.id.youtube_player)!!
-            // Each YouTube player that is created is kept in youTubePlayerViews. destroyItem does
-            // not remove it.
+            // Each YouTube player that is created is kept in youTubePlayerViews. destroyItem
+            // removes and releases it.
             youTubePlayerViews.add(videoPlayer)
             lifecycle.addObserver(videoPlayer)
 
@@ -71,6 +71,11 @@ class GalleryPagerAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, image: Any) {
         val view = image as FrameLayout
+        val videoPlayer = view.findViewById<YouTubePlayerView>(R.id.youtube_player)
+        if (videoPlayer != null && youTubePlayerViews.remove(videoPlayer)) {
+            lifecycle.removeObserver(videoPlayer)
+            videoPlayer.release()
+        }
         container.removeView(view)
     }
 
