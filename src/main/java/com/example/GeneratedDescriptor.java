@@ -206,6 +206,6 @@ public final class GeneratedDescriptor implements SerialDescriptor, CachedNames 
                 return GeneratedDescriptor.this.elementNames[intValue] + ": " + GeneratedDescriptor.this.getElementDescriptor(intValue).getSerialName();
             }
         }
-        return CollectionsKt.joinToString(RangesKt.until(0, this.elementCount), ", ", Intrinsics.stringPlus("(", this.serialName), ")", -1, "...", new ElementToString());
+        return CollectionsKt.joinToString(RangesKt.until(0, this.elementCount), ", ", Intrinsics.stringPlus(this.serialName, "("), ")", -1, "...", new ElementToString());
     }
 }
