@@ -132,9 +132,10 @@ public final class GravitySnapHelper extends LinearSnapHelper {
         if (this.recyclerView != null) {
             this.recyclerView.removeOnScrollListener(this.scrollListener);
         }
-        // A null argument throws NullPointerException here, after the listener has already been
-        // removed from the old view.
-        recyclerView.setOnFlingListener(null);
+        // A null argument detaches: nothing is added to a view and the base class is still told.
+        if (recyclerView != null) {
+            recyclerView.setOnFlingListener(null);
+        }
         // Only START and END refresh rtl; the other gravities keep whatever value it held before.
         switch (gravity) {
         case GravityCompat.START:
@@ -148,7 +149,9 @@ public final class GravitySnapHelper extends LinearSnapHelper {
                     View.LAYOUT_DIRECTION_RTL;
         }
         }
-        recyclerView.addOnScrollListener(this.scrollListener);
+        if (recyclerView != null) {
+            recyclerView.addOnScrollListener(this.scrollListener);
+        }
         // Stored before the base call; c, d and findSnapViewInternal read this field.
         this.recyclerView = recyclerView;
         super.attachToRecyclerView(recyclerView);
