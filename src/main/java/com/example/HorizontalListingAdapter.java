@@ -26,6 +26,7 @@ public final class HorizontalListingAdapter extends BindingViewHolderAdapter<Mar
     public final LifecycleOwner lifecycleOwner;
     public final ListingClickAction listingNavigator;
     public final LiveData<String> isUserLogged;
+    private boolean loginObserverAdded;
 
     public HorizontalListingAdapter(Context appContext, LifecycleOwner lifecycleOwner, LiveData isUserLogged, FavoriteToggler favoriteToggler, ListingClickAction listingNavigator) {
         super(ItemListingBindingInflater.instance);
@@ -44,9 +45,12 @@ public final class HorizontalListingAdapter extends BindingViewHolderAdapter<Mar
         MarkerItemHorizontal markerItemHorizontal = (MarkerItemHorizontal) obj;
         Intrinsics.checkNotNullParameter(itemListingBinding, "<this>");
         Intrinsics.checkNotNullParameter(markerItemHorizontal, "item");
-        // Each bind registers another observer. LiveData ties it to lifecycleOwner and removes it
+        // Only the first bind registers an observer. LiveData ties it to lifecycleOwner and removes it
         // when that owner is destroyed.
-        this.isUserLogged.observe(this.lifecycleOwner, new ListingObserver(6, this));
+        if (!this.loginObserverAdded) {
+            this.loginObserverAdded = true;
+            this.isUserLogged.observe(this.lifecycleOwner, new ListingObserver(6, this));
+        }
         itemListingBinding.price.setText(ObfuscatedHelpers.formatFloatPriceRange(markerItemHorizontal.getMinPrice(), markerItemHorizontal.getMaxPrice()));
         itemListingBinding.address.setText(ObfuscatedHelpers.formatListingAddress(markerItemHorizontal.getAddress()));
         // The square footage is boxed to fit the formatter's parameter; bedrooms and bathrooms are
