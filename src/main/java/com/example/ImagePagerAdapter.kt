@@ -36,6 +36,7 @@ class ImagePagerAdapter(
         val requestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
         val request = Glide.with(container.context)
             .load(imageUrls[position])
+            .apply(requestOptions)
             .placeholder(R.drawable.ic_no_listing_image_placeholder)
         request.transition(DrawableTransitionOptions.withCrossFade())
         request.into(imageView)
