@@ -43,6 +43,5 @@ public final class InstallReferrerRunnable implements Runnable {
             host.zzr().zzf().zza("Exception occurred while retrieving the Install Referrer", e.getMessage());
         }
         host.zzq().zzd();
-        throw new IllegalStateException("Unexpected call on client side");
     }
 }
