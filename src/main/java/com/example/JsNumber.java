@@ -62,9 +62,9 @@ public final class JsNumber implements PreferenceValue {
         String pattern = "0E0";
         DecimalFormat decimalFormat = new DecimalFormat(pattern);
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
-        // Keeps every significant digit of a fractional value in the mantissa, e.g. 123.45 has
+        // Keeps every significant digit of the value in the mantissa, e.g. 123.45 has
         // precision 5 and formats as "1.2345E2".
-        decimalFormat.setMinimumFractionDigits((stripTrailingZeros.scale() > 0 ? stripTrailingZeros.precision() : stripTrailingZeros.scale()) - 1);
+        decimalFormat.setMinimumFractionDigits(stripTrailingZeros.precision() - 1);
 
         String format = decimalFormat.format(stripTrailingZeros);
         int index = format.indexOf("E");
