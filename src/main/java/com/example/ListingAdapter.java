@@ -70,9 +70,9 @@ public final class ListingAdapter extends RecyclerAdapterBase<ListingItem> {
                bathsView = viewHolder.bathsView;
                bathsBuilder = new StringBuilder();
                String bathsCount = String.valueOf(((Number)item.getBaths().get(0)).doubleValue());
-               // Removes every match of the regex .0, that is, any character followed by 0. For
+               // Removes a trailing .0 from the count. For
                // example, 1.0 becomes 1 and 2.5 is unchanged.
-               Pattern pattern = Pattern.compile(".0");
+               Pattern pattern = Pattern.compile("\\.0$");
                Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                Intrinsics.checkNotNullParameter(bathsCount, "input");
                String bathsText = pattern.matcher(bathsCount).replaceAll("");
@@ -85,7 +85,7 @@ public final class ListingAdapter extends RecyclerAdapterBase<ListingItem> {
                bathsView = viewHolder.bathsView;
                bathsBuilder = new StringBuilder();
                String bathsCount = String.valueOf(((Number)item.getBaths().get(0)).doubleValue());
-               Pattern pattern = Pattern.compile(".0");
+               Pattern pattern = Pattern.compile("\\.0$");
                Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                Intrinsics.checkNotNullParameter(bathsCount, "input");
                String bathsText = pattern.matcher(bathsCount).replaceAll("");
