@@ -56,7 +56,7 @@ public final class ListingAdapter2 extends RecyclerAdapterBase<ListingItem> {
                 // Baths, beds and sqft each read entry 0, so those lists must not be empty.
                 String bathsValue = String.valueOf(((Number) item.getBaths().get(0)).doubleValue());
                 // Example: 2.0 shows as 2, while 1.5 stays 1.5.
-                String bathsCount = Pattern.compile(".0").matcher(bathsValue).replaceAll("");
+                String bathsCount = Pattern.compile("\\.0$").matcher(bathsValue).replaceAll("");
                 listingHolder.bathsText.setText((((Number) item.getBaths().get(0)).doubleValue() == 1)
                         ? bathsCount + " " + listingHolder.itemView.getContext().getString(R.string.label_bath_lowercase)
                         : bathsCount + " " + listingHolder.itemView.getContext().getString(R.string.label_baths_lowercase));
