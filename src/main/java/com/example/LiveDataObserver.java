@@ -205,7 +205,8 @@ public final class LiveDataObserver implements Observer {
                         if (list.size() <= 1) {
                             CollectionsKt.sort(list);
                         } else {
-                            Collections.reverse(CollectionsKt.toMutableList(list));
+                            list = CollectionsKt.toMutableList(list);
+                            Collections.reverse(list);
                         }
                         // LinkedHashMap keeps day labels in the order they are first seen, so each
                         // day's group follows message order.

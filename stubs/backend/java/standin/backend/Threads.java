@@ -194,12 +194,9 @@ public final class Threads {
         return false;
     }
 
-    /** One thread of the tenant as the chat screen reads it: the chat, with its messages oldest first. */
+    /** One thread of the tenant as the chat screen reads it: the chat, with its messages newest first as in the list. */
     public JsonObject chat(int tenantId, int threadId) throws ApiError {
-        JsonObject t = thread(tenantId, threadId);
-        JsonObject c = asChat(t);
-        c.add("messages", t.getAsJsonArray("messages").deepCopy());
-        return c;
+        return asChat(thread(tenantId, threadId));
     }
 
     private static JsonObject asChat(JsonObject t) {
