@@ -256,8 +256,21 @@ public final class LiveDataObserver2 implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterDelegate");
                                 throw null;
                             }
-                            // An empty page clears only the adapter's items. searchDialog.results
-                            // keeps its earlier entries.
+                            if (searchDialog.isLoading) {
+                                ArrayList<ItemApplication> pendingResults = searchDialog.results;
+                                pendingResults.remove(pendingResults.get(pendingResults.size() - 1));
+                                searchDialog.isLoading = false;
+                                if (((Data) success.getData()).getHasNextPage()) {
+                                    searchDialog.page++;
+                                } else {
+                                    searchDialog.isLastPage = true;
+                                }
+                                holder.setItems(searchDialog.results);
+                                holder.notifyDataSetChanged();
+                                return;
+                            }
+                            // An empty page outside a load-more clears only the adapter's items.
+                            // searchDialog.results keeps its earlier entries.
                             holder.setItems(new ArrayList<>());
                             RecyclerView.Adapter recyclerAdapter = searchDialog.adapterDelegate;
                             if (recyclerAdapter == null) {
