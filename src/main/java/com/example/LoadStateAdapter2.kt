@@ -93,8 +93,8 @@ class LoadStateAdapter2(
         override fun bind(loadState: LoadState) {
             // Throws IllegalArgumentException if any state other than Error reaches this holder.
             require(loadState is LoadState.Error)
-            // The callback runs on every bind and receives the error from the state.
-            retryCallback(loadState.error)
+            // The callback runs when the row is tapped and receives the error from the state.
+            itemView.setOnClickListener { retryCallback(loadState.error) }
         }
 
         companion object {
