@@ -58,8 +58,8 @@ public final class MainThreadRunner extends TaskExecutor {
        // 작업을 taskExecutor의 실행기로 넘긴다
         @Override
         public final void execute(Runnable runnable) {
-            // Runs on the work executor, not through the main handler.
-            MainThreadRunner.getInstance().taskExecutor.executeOnDiskIO(runnable);
+            // Runs through the main handler on the main looper.
+            MainThreadRunner.getInstance().taskExecutor.postToMainThread(runnable);
         }
     }
 }
