@@ -23,6 +23,11 @@ public final class MapCallbackBinder
         }
     }
 
+    public final void onCancel()
+    {
+        this.controller.transitioning = false;
+    }
+
     public MapCallbackBinder(CameraController controller, LocationLayer.CameraTransitionCallback callback)
     {
         this.controller = controller;
