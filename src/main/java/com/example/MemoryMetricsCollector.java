@@ -57,9 +57,13 @@ public final class MemoryMetricsCollector {
                                                    Timestamp processTimer) {
         this.intervalMillis = memoryMetricsIntervalMillis;
         try {
-            collectionTask =
+            ScheduledFuture nextTask =
                     executor.scheduleAtFixedRate(new TaskRunnable3(1, this, processTimer), 0,
                             memoryMetricsIntervalMillis, TimeUnit.MILLISECONDS);
+            if (collectionTask != null) {
+                collectionTask.cancel(false);
+            }
+            collectionTask = nextTask;
         } catch (RejectedExecutionException e) {
             LOGGER.warn("Unable to start collecting Memory Metrics: " + e.getMessage());
         }
