@@ -9,14 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModCountListIterator<T> implements ListIterator<T>, KMutableListIterator {
     public int expectedModCount;
     public int index;
+    private int lastReturned;
     public final VersionedList<T> list;
 
     public ModCountListIterator(VersionedList<T> list, int startIndex) {
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
-        // index is the element last returned, so it starts one before startIndex. previousIndex is
+        // index is the element just before the cursor, so it starts one before startIndex. previousIndex is
         // index and nextIndex is index + 1.
         this.index = startIndex - 1;
+        this.lastReturned = this.index;
         this.expectedModCount = list.getModCount();
     }
 
@@ -32,6 +34,7 @@ public final class ModCountListIterator<T> implements ListIterator<T>, KMutableL
         checkForComodification();
         this.list.add(this.index + 1, t);
         this.index++;
+        this.lastReturned = this.index;
         // Changes made through this iterator refresh the expected count, so they do not trip the
         // next check.
         this.expectedModCount = this.list.getModCount();
@@ -56,6 +59,7 @@ public final class ModCountListIterator<T> implements ListIterator<T>, KMutableL
         Objects.checkIndex(i, this.list.size());
         T t = this.list.get(i);
         this.index = i;
+        this.lastReturned = i;
         return t;
     }
 
@@ -69,6 +73,7 @@ public final class ModCountListIterator<T> implements ListIterator<T>, KMutableL
         checkForComodification();
         Objects.checkIndex(this.index, this.list.size());
         T t = this.list.get(this.index);
+        this.lastReturned = this.index;
         this.index--;
         return t;
     }
@@ -81,15 +86,16 @@ public final class ModCountListIterator<T> implements ListIterator<T>, KMutableL
     @Override
     public final void remove() {
         checkForComodification();
-        this.list.remove(this.index);
-        this.index--;
+        this.list.remove(this.lastReturned);
+        this.index = this.lastReturned - 1;
+        this.lastReturned = this.index;
         this.expectedModCount = this.list.getModCount();
     }
 
     @Override
     public final void set(T t) {
         checkForComodification();
-        this.list.set(this.index, t);
+        this.list.set(this.lastReturned, t);
         this.expectedModCount = this.list.getModCount();
     }
 }
