@@ -42,6 +42,7 @@ public final class MutableMapEntry implements Map.Entry<Object, Object>, ScopedM
         final Object oldValue = this.value;
         // The map is written first, then the local copy; the previous local value is returned.
         iterator.map.put(this.key, value);
+        iterator.modification = iterator.map.getModification$runtime_release();
         this.value = value;
         return oldValue;
     }
