@@ -193,6 +193,9 @@ public final class ObserverDispatcher3 implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     } else if (res3 instanceof Res.ERROR) {
+                        ViewBinding bindingError = screeningPaymentsFragment.binding;
+                        Intrinsics.checkNotNull(bindingError);
+                        ((FragmentApplicationScreeningPaymentsBinding) bindingError).paymentsManager.progress.setVisibility(8);
                         screeningPaymentsFragment.handleError(((Res.ERROR) res3).getError(), new ScreeningPaymentsErrorHandler(screeningPaymentsFragment, res3));
                         return;
                     } else {
@@ -206,8 +209,10 @@ public final class ObserverDispatcher3 implements Observer {
                 Res res4 = (Res) obj;
                 int defaultInt = ScreeningStartPageFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(screeningStartPageFragment, "this$0");
-                // Unlike the other Res cases, this one does not check getContentIfNotHandled, so
-                // every delivery is acted on.
+                // Like the other Res cases, a result rejected by getContentIfNotHandled is ignored.
+                if (!res4.getContentIfNotHandled()) {
+                    return;
+                }
                 if (res4 instanceof Res.SUCCESS) {
                     screeningStartPageFragment.hideProgress();
                     // orderId is stored first so it is already in place when navigateNext runs.
