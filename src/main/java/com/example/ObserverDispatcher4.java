@@ -162,6 +162,10 @@ public final class ObserverDispatcher4 implements Observer {
          Res res = (Res)value;
          int defaultValue = AskQuestionFragment.DEFAULT_VALUE;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
+         if(!res.getContentIfNotHandled()) {
+            return;
+         }
+
          if(res instanceof Res.SUCCESS) {
             UserData user = (UserData)((AskQuestionViewModel)fragment.getViewModel()).userRepository.getUserData().getValue();
             Integer userId;
