@@ -37,7 +37,9 @@ public final class PackCompletionTask implements LockedAction {
         }
 
         // Sets the same status 4 the check above warns on, so a repeated run logs the warning.
-        pack.pack.status = 4;
+        if (pack != null) {
+            pack.pack.status = 4;
+        }
         return null;
     }
 
