@@ -73,9 +73,9 @@ public final class ProcessUtils {
             }
         }
 
-        boolean hasCustomProcessName = !TextUtils.isEmpty(null);
+        boolean hasCustomProcessName = !TextUtils.isEmpty(configuration.getDefaultProcessName());
         if (hasCustomProcessName) {
-            return TextUtils.equals(processName, null);
+            return TextUtils.equals(processName, configuration.getDefaultProcessName());
         }
         // TextUtils.equals treats null as equal only to null, so an unknown name never matches a
         // non-null application process name.
