@@ -64,7 +64,7 @@ public final class ProgressRingDrawable extends Drawable implements Animatable {
 
         public boolean showArrow;
         public Path arrowPath;
-        public int alpha;
+        public int alpha = 255;
         public int circleColor;
 
         /**
@@ -173,6 +173,8 @@ public final class ProgressRingDrawable extends Drawable implements Animatable {
 
         this.startAnimation = startAnimation;
         this.loopAnimation = loopAnimation;
+        animations.add(startAnimation);
+        animations.add(loopAnimation);
     }
 
     // Size 0 is the large variant, any other value the small one.
