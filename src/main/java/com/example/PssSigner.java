@@ -88,6 +88,7 @@ public final class PssSigner
 
         RSAKeyParameters kParam = null;
         if (bPrivate instanceof RSABlindingParameters) {
+            kParam = ((RSABlindingParameters) bPrivate).getPublicKey();
             cipher.init(forSigning, param);
         } else {
             kParam = (RSAKeyParameters) bPrivate;
