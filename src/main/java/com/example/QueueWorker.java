@@ -17,12 +17,13 @@ public final class QueueWorker implements Runnable {
     public final void run() {
         Object queue;
         queue = this.dispatcher;
-        // Loops forever; an interrupt only restores the thread's flag and the next task is taken.
+        // Loops until interrupted; an interrupt restores the thread's flag and ends the loop.
         while (true) {
             try {
                 LibraryCalls.call(queue.getClass(), "cleanupActiveReference", queue, ((ReferenceQueue<?>) LibraryFields.get(queue.getClass(), "resourceReferenceQueue", queue)).remove());
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+                return;
             }
         }
     }
