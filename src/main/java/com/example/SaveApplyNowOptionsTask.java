@@ -15,7 +15,7 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * Apply-now for an application that already exists, with co-applicants chosen: each one is added
- * to the application. When the last one's request has ended, applicantCountResult publishes how
+ * to the application. When every one's request has ended, applicantCountResult publishes how
  * many were added, and the screen goes on to submit the application.
  */
 public final class SaveApplyNowOptionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,22 +44,24 @@ public final class SaveApplyNowOptionsTask extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Counter added = new Counter();
+        Counter done = new Counter();
         int last = this.coApplicants.size() - 1;
         for (int i = 0; i <= last; i++) {
-            final boolean isLast = i == last;
             // A use case runs one request at a time, so each co-applicant gets its own.
             AddNewCoApplicantUseCase useCase = KoinJavaComponent.get(AddNewCoApplicantUseCase.class);
             useCase.execute(new Pair<>(Integer.valueOf(this.rentalApplicationId), this.coApplicants.get(i)), (kotlin.jvm.functions.Function1) (Object builder) -> {
                 BaseUseCase.UseCaseCallbacks callbacks = (BaseUseCase.UseCaseCallbacks) builder;
                 callbacks.setOnSuccess(response -> {
                     added.value++;
-                    if (isLast) {
+                    done.value++;
+                    if (done.value == last + 1) {
                         this.viewModel.applicantCountResult.postValue(Integer.valueOf(added.value));
                     }
                     return Unit.INSTANCE;
                 });
                 callbacks.setOnError(error -> {
-                    if (isLast) {
+                    done.value++;
+                    if (done.value == last + 1) {
                         this.viewModel.applicantCountResult.postValue(Integer.valueOf(added.value));
                     }
                     return Unit.INSTANCE;
