@@ -62,6 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenObserver2 implements Observer {
     public final int type;
     public final Object target;
+    private TabLayoutMediator tabMediator;
 
     public ScreenObserver2(int i, Object obj) {
         this.type = i;
@@ -102,7 +103,11 @@ public final class ScreenObserver2 implements Observer {
                     ViewPager2 viewPager2 = ((FragmentApplicationsCoreBinding) binding5).viewPager;
                     MultiCallback multiCallback = new MultiCallback(6, applicationsFragment);
                     // The mediator reads the pager's adapter, so this must stay after setAdapter.
-                    new TabLayoutMediator(tabLayout, viewPager2, multiCallback).attach();
+                    if (this.tabMediator != null) {
+                        this.tabMediator.detach();
+                    }
+                    this.tabMediator = new TabLayoutMediator(tabLayout, viewPager2, multiCallback);
+                    this.tabMediator.attach();
                     ViewBinding binding6 = applicationsFragment.binding;
                     Intrinsics.checkNotNull(binding6);
                     ((FragmentApplicationsCoreBinding) binding6).applicationsNoAuthStateHolder.setVisibility(8);
