@@ -71,7 +71,7 @@ public final class ScreeningQuestionsAdapter extends RecyclerAdapterBase<Questio
                     }
                 }
 
-                // With no matching entry, choiceText keeps whatever text it already has.
+                // With no matching entry, choiceText is cleared.
                 if (hasSelection) {
                     TextView textView = viewHolder.choiceText;
                     Iterable array = viewHolder.choices;
@@ -89,6 +89,8 @@ public final class ScreeningQuestionsAdapter extends RecyclerAdapterBase<Questio
                     // get(0) cannot fail because a match was found above. With several entries for
                     // one position, the first in list order is shown.
                     textView.setText(((Choice) ((Triple) destination.get(0)).second).getExamChoiceText());
+                } else {
+                    viewHolder.choiceText.setText(null);
                 }
 
                 // Set again on every bind so the listener refers to the question now at this row.
