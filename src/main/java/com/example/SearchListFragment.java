@@ -178,10 +178,11 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
             Intrinsics.checkNotNull(holder6);
             Chip rentTypeChip = ((FragmentSearchListBinding) holder6).rentalTypeChip;
             Intrinsics.checkNotNullExpressionValue(rentTypeChip, "requireBinding().rentalTypeChip");
-            // Only the first two names are joined, and the first 13 characters are kept. For
-            // example, "Apartment, House" (16 characters) becomes "Apartment, Ho", then
+            // Only the first two names are joined, and at most the first 13 characters are kept.
+            // For example, "Apartment, House" (16 characters) becomes "Apartment, Ho", then
             // "Apartment, Ho..." once the ellipsis is added.
-            String chipLabel = (getViewModel().getFilters().getRentalTypeList().get(0).getName() + ", " + getViewModel().getFilters().getRentalTypeList().get(1).getName()).substring(0, 13);
+            String joinedNames = getViewModel().getFilters().getRentalTypeList().get(0).getName() + ", " + getViewModel().getFilters().getRentalTypeList().get(1).getName();
+            String chipLabel = joinedNames.substring(0, Math.min(13, joinedNames.length()));
             Intrinsics.checkNotNullExpressionValue(chipLabel, "this as java.lang.String…ing(startIndex, endIndex)");
             rentTypeLabel = chipLabel + "...";
             setChipActive(rentTypeChip);
@@ -347,9 +348,9 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
 
     @Override
     public void setupView(Bundle bundle) {
-        // Observed with the fragment as owner, not getViewLifecycleOwner, so this observer follows
-        // the fragment's lifecycle rather than the view's.
-        getViewModel().savedSearchHolder.savedSearchStatus.observe(this, new ObserverDispatcher4(9, this));
+        // Observed with getViewLifecycleOwner, so this observer follows the view's lifecycle
+        // rather than the fragment's.
+        getViewModel().savedSearchHolder.savedSearchStatus.observe(getViewLifecycleOwner(), new ObserverDispatcher4(9, this));
         // Chips show the current filters before any click listener is attached.
         updateChips();
         ViewBinding holder = this.binding;
@@ -524,9 +525,8 @@ public final class SearchListFragment extends BaseFragment<FragmentSearchListBin
         getSavedSearchViewModel().loadingLiveData.observe(getViewLifecycleOwner(), new ChangeObserver(5, this));
         getViewModel().loadingState.observe(getViewLifecycleOwner(), new ChangeObserverDispatcher(5, this));
 
-        // Also observed with the fragment as owner, unlike the listing and loading observers
-        // above, which use the view's lifecycle.
-        getViewModel().errorState.observe(this, new SimpleObserver(6, this));
+        // Also observed with the view's lifecycle, like the listing and loading observers above.
+        getViewModel().errorState.observe(getViewLifecycleOwner(), new SimpleObserver(6, this));
 
         ViewBinding holder7 = this.binding;
         Intrinsics.checkNotNull(holder7);
