@@ -329,6 +329,7 @@ class SearchMapFragment :
             showSavedSearchView(binding!!.savedSearch.card, savedSearchJob) { savedSearchJob = it }
         }
 
+        mapboxMap?.removeOnMapClickListener(this)
         mapboxMap?.addOnMapClickListener(this)
 
         val clusterList = allMarkers.filter {
@@ -348,6 +349,7 @@ class SearchMapFragment :
             if (geohashes.size == 1) {
                 clearListingLayers(style)
                 updatePriceMarkers(style, clusterList, true, null)
+                clustersShown = true
             } else if (clustersShown) {
                 clearPriceLayers(style)
                 // Clusters are built from all markers, not just the visible ones, so panning
@@ -578,14 +580,14 @@ class SearchMapFragment :
         }
     }
 
-    /** The map's views are released in onDestroy, once the activity is finishing. */
+    /** The map's views are released in onDestroy. */
     override fun releaseViews() {
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cleanup happens only when the activity is finishing; after it, binding is null.
-        if (requireActivity().isFinishing) {
+        // Cleanup happens whenever the fragment is destroyed; after it, binding is null.
+        if (binding != null) {
             binding!!.mapView.onDestroy()
             mapboxMap?.removeOnMapClickListener(this)
 
