@@ -62,13 +62,14 @@ public final class SearchResultAdapter extends RecyclerAdapterBase<String> {
                     Intrinsics.checkNotNullExpressionValue(lowerText, "this as java.lang.String).toLowerCase(locale)");
                     // The index is a position in the accent-stripped, lowercased text, not in the
                     // original.
-                    int index = StringsKt.indexOf(lowerText, lowerQuery, 0, false);
+                    String strippedQuery = pattern.matcher(Normalizer.normalize(lowerQuery, Normalizer.Form.NFD)).replaceAll("");
+                    int index = StringsKt.indexOf(lowerText, strippedQuery, 0, false);
                     if (index >= 0) {
                         SpannableString spannableString = new SpannableString(text);
                         // The span is applied to the original text, so both ends are clamped to
                         // its length to stay in range.
                         int spanStart = Math.min(index, item.length());
-                        int spanEnd = Math.min(lowerQuery.length() + index, item.length());
+                        int spanEnd = Math.min(strippedQuery.length() + index, item.length());
                         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is
                         // inserted at either end.
                         spannableString.setSpan(new ForegroundColorSpan(color), spanStart, spanEnd, 33);
