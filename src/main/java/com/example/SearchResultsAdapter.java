@@ -43,7 +43,7 @@ public final class SearchResultsAdapter extends RecyclerAdapterBase<GeoFeature> 
                 if (placeName != null) {
                     // Locale.ROOT keeps case folding independent of the device language, so
                     // letters are not mapped by locale rules such as Turkish dotted I.
-                    String lowerCase = query.toLowerCase(Locale.ROOT);
+                    String lowerCase = Pattern.compile("\\p{InCombiningDiacriticalMarks}+").matcher(Normalizer.normalize(query, Normalizer.Form.NFD)).replaceAll("").toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     int color = ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.soltalio_base_red);
                     Typeface boldTypeface = ResourcesCompat.getFont(viewHolder.itemView.getContext(), R.font.poppins_bold);
