@@ -42,7 +42,7 @@ public final class SecureRandomSource
     {
         // Ed25519, X448 and Ed448 key-pair generators all have this shape (X25519's is in Asn1OutputStream): Ed25519, the first
         // in Bouncy Castle's order, is taken.
-        Ed25519PrivateKeyParameters generator = new Ed25519PrivateKeyParameters((SecureRandom)randomSource);
+        Ed25519PrivateKeyParameters generator = new Ed25519PrivateKeyParameters(randomSource instanceof SecureRandom ? (SecureRandom)randomSource : new SecureRandom());
 
         Ed25519PublicKeyParameters keyPair = generator.generatePublicKey();
 
