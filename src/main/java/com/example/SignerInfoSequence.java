@@ -77,7 +77,9 @@ public final class SignerInfoSequence extends ASN1Object implements PKCSObjectId
         if (second != null) {
             vector.add(new DERTaggedObject(false, 1, second));
         }
-        vector.add(this.trailer);
+        if (this.trailer != null) {
+            vector.add(this.trailer);
+        }
         return new BERSequence(vector);
     }
 }
