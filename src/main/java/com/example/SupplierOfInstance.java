@@ -27,7 +27,7 @@ public final class SupplierOfInstance<T> implements Serializable, ValueSupplier 
       T t = this.instance;
       Object t2 = supplierOfInstance.instance;
       // Equality follows the held instance, so two suppliers of equal values are equal.
-      return t == t2 || t.equals(t2);
+      return t == t2 || (t != null && t.equals(t2));
     }
     return false;
   }
