@@ -120,6 +120,10 @@ public final class SwitchObserver implements Observer {
                                 // Once the layout reaches the end, the sections animate and the header fades in.
                                 @Override
                                 public void onTransitionCompleted(MotionLayout motion, int currentId) {
+                                    if (currentId != motion.getEndState()) {
+                                        return;
+                                    }
+                                    motion.setTransitionListener(null);
                                     fragment.animateSections(allSections);
                                     showHeader(fragment, loader);
                                 }
@@ -310,7 +314,7 @@ public final class SwitchObserver implements Observer {
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only success is handled; any other result leaves the list unchanged.
-                if (response instanceof Res.SUCCESS) {
+                if (response.getContentIfNotHandled() && response instanceof Res.SUCCESS) {
                     FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                     Bundle params = new Bundle();
                     // A missing user or user id is logged as "undefined".
@@ -337,6 +341,9 @@ public final class SwitchObserver implements Observer {
                             break;
                         }
                         index++;
+                    }
+                    if (index == -1) {
+                        return;
                     }
                     fragment.adapter.items.remove(index);
                     fragment.adapter.notifyItemRemoved(index);
