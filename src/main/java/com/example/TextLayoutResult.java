@@ -133,7 +133,7 @@ public final class TextLayoutResult {
         int start = paragraphInfo.getStartIndex();
         // For a non-empty paragraph, y is made local by subtracting top, and the local line is
         // shifted by startLineIndex.
-        return end - start == 0 ? Math.max(0, start - 1) : paragraphInfo.getParagraph().getLineForVerticalPosition(y - paragraphInfo.getTop()) + paragraphInfo.getStartLineIndex();
+        return end - start == 0 ? Math.max(0, paragraphInfo.getStartLineIndex() - 1) : paragraphInfo.getParagraph().getLineForVerticalPosition(y - paragraphInfo.getTop()) + paragraphInfo.getStartLineIndex();
     }
 
     public final float getLineLeft(int line) {
