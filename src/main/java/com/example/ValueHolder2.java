@@ -26,4 +26,9 @@ public final class ValueHolder2<Value> {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
 }
