@@ -111,7 +111,7 @@ public final class VerifyIdentityErrorFragment extends BindingDialogFragment<Fra
 
     /** As the navigation graph creates it: the error with no code to show. */
     public VerifyIdentityErrorFragment() {
-        this(DEFAULT_ERROR_CODE, () -> Unit.INSTANCE);
+        this(-1, () -> Unit.INSTANCE);
     }
 
     @Override
