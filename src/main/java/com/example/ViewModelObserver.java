@@ -79,6 +79,11 @@ public final class ViewModelObserver implements Observer {
                         fragment.hasLoadedData = true;
                         fragment.refreshList();
                     } else if (res instanceof Res.ERROR) {
+                        // The progress row the pagination listener added goes when the fetch fails too.
+                        if (fragment.isLoading && !fragment.applications.isEmpty()) {
+                            fragment.applications.remove(fragment.applications.size() - 1);
+                            fragment.refreshList();
+                        }
                         fragment.isLoading = false;
                         fragment.handleError(((Res.ERROR) res).getError(), () -> {
                             BaseFragment.showErrorDialog(fragment, ((Res.ERROR) res).getError(), null, null, null, 30);
