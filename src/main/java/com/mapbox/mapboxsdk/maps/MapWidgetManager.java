@@ -114,7 +114,7 @@ public final class MapWidgetManager {
          try {
             TypedValue value = new TypedValue();
             context.getTheme().resolveAttribute(context.getResources()
-                                                    .getIdentifier("colorPrimary", "attrs", context.getPackageName()), value, true);
+                                                    .getIdentifier("colorPrimary", "attr", context.getPackageName()), value, true);
             logoTintColor = value.data;
             color = logoTintColor;
          } catch (Exception e) {
