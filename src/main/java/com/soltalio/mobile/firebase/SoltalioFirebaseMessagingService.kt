@@ -58,10 +58,10 @@ class SoltalioFirebaseMessagingService : FirebaseMessagingService(), KoinCompone
         }
         val notification = remoteMessage.notification
         val title = notification?.title
-        val link = notification?.link
+        val link = notification?.imageUrl
         val imageUri = link?.toString()?.let(Uri::parse)
-        // With no link, imageUri is null and this becomes the text "null".
-        val imageUriString = imageUri.toString()
+        // With no image, imageUri is null and so is this string.
+        val imageUriString = imageUri?.toString()
         val messageBody = notification?.body
         val intent = Intent(this, MainActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
