@@ -61,6 +61,6 @@ public final class ResetPasswordFragment extends BaseFragment<FragmentResetPassw
             getViewModel().resetPassword(typed);
         });
         requireBinding().signIn.setOnClickListener(view -> NavHostFragment.findNavController(this).navigateUp());
-        getViewModel().resetResult.observe(this, new ScreenObserver(0, this));
+        getViewModel().resetResult.observe(getViewLifecycleOwner(), new ScreenObserver(0, this));
     }
 }
