@@ -180,9 +180,8 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
             }
         }
         FragmentUtils.onClickDebounced(this, buttonSignIn, 300L, new SignInClick());
-        // Observed with the fragment as owner, unlike emailState, which uses the view lifecycle
-        // owner.
-        getViewModel().actionResult.observe(this, new SignInResultObserver(0, this));
+        // Observed with the view lifecycle owner, like emailState.
+        getViewModel().actionResult.observe(getViewLifecycleOwner(), new SignInResultObserver(0, this));
         FragmentSigninBinding bindingForEmail = getBinding();
         Intrinsics.checkNotNull(bindingForEmail);
         TextView email = ((FragmentSigninBinding) bindingForEmail).email;
@@ -224,7 +223,7 @@ public final class SignInFragment extends BaseFragment<FragmentSigninBinding, Se
             public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
         });
         ((SignInViewModel) signInViewModel.getValue()).emailState.observe(getViewLifecycleOwner(), new EmailStateObserver(0, this));
-        getViewModel().unreadCountResult.observe(this, new UnreadCountObserver(0, this));
+        getViewModel().unreadCountResult.observe(getViewLifecycleOwner(), new UnreadCountObserver(0, this));
     }
 
     /**
