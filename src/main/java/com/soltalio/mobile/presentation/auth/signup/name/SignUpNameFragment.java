@@ -58,12 +58,24 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
 
     public LinkedHashMap viewCache = new LinkedHashMap();
 
+    private LiveDataFieldValidator firstNameValidator;
+    private LiveDataFieldValidator lastNameValidator;
+
     public SignUpNameFragment() {
         super((KClass<SignUpNameViewModel>) (KClass) Reflection.getOrCreateKotlinClass(SignUpNameViewModel.class));
     }
 
     @Override
     public final void onDestroyView() {
+        MuxLiveDataValidator mux = getViewModel().validator;
+        if (firstNameValidator != null) {
+            mux.removeValidator(firstNameValidator);
+            firstNameValidator = null;
+        }
+        if (lastNameValidator != null) {
+            mux.removeValidator(lastNameValidator);
+            lastNameValidator = null;
+        }
         super.onDestroyView();
         clearCache();
     }
@@ -130,6 +142,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
         Intrinsics.checkNotNullExpressionValue(firstNameRequired, "getString(R.string.first_name_required)");
         // A blank first name fails with first_name_required.
         LiveDataFieldValidator firstNameValidator = new LiveDataFieldValidator<>(firstNameModel.firstNameLiveData);
+        this.firstNameValidator = firstNameValidator;
         firstNameValidator.addCondition(new RequiredFieldValidator<>(firstNameRequired));
         firstNameModel.validator.addValidator(firstNameValidator);
         // Shows this validator's error on the field for as long as the view lifecycle lasts.
@@ -164,6 +177,7 @@ public final class SignUpNameFragment extends BaseFragment<FragmentSignUpNameBin
         Intrinsics.checkNotNullExpressionValue(lastNameRequired, "getString(R.string.last_name_required)");
         // Same setup as the first name, with last_name_required.
         LiveDataFieldValidator lastNameValidator = new LiveDataFieldValidator<>(lastNameModel.lastNameLiveData);
+        this.lastNameValidator = lastNameValidator;
         lastNameValidator.addCondition(new RequiredFieldValidator<>(lastNameRequired));
         lastNameModel.validator.addValidator(lastNameValidator);
         ValidatorBindings.bindValidator(lastName,
