@@ -209,7 +209,7 @@ public final class ApplicationAdditionalInfoQuestionsFragment extends BaseFragme
         requireBinding(this).cancelText.setOnClickListener(new ClickActionHandler(0, this));
         requireBinding(this).backButton.setOnClickListener(new BackClickListener(0, this));
 
-        getViewModel().state.observe(this, new ViewModelObserver(0, this));
+        getViewModel().state.observe(getViewLifecycleOwner(), new ViewModelObserver(0, this));
 
         this.application = getViewModel().application.application.getValue();
 
