@@ -237,6 +237,7 @@ public final class ApplicationApplyNowFragment extends BaseFragment2<FragmentApp
         // The co-applicant block is hidden when the list is null or empty.
         if (!(collection != null && !collection.isEmpty())) {
             FragmentApplicationApplyNowBinding binding = requireBinding(this);
+            binding.coApplicantsInfoHolder.animate().setListener(null).cancel();
             binding.coApplicantsInfoHolder.setVisibility(View.GONE);
         }
         FragmentApplicationApplyNowBinding binding2 = requireBinding(this);
