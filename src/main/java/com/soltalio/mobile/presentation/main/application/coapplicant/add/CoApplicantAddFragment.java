@@ -74,8 +74,8 @@ public final class CoApplicantAddFragment extends BaseFragment<FragmentApplicati
         });
         binding.cancel.setOnClickListener(view -> NavHostFragment.findNavController(this).popBackStack());
         binding.addCoApplicantsButton.setOnClickListener(view -> addCoApplicants(requestData));
-        getViewModel().addCoApplicantResult.observe(this, new ChangeObserver(0, this));
-        getViewModel().selectedCount.observe(this, new ResultObserver2(1, this));
+        getViewModel().addCoApplicantResult.observe(getViewLifecycleOwner(), new ChangeObserver(0, this));
+        getViewModel().selectedCount.observe(getViewLifecycleOwner(), new ResultObserver2(1, this));
     }
 
     /** At least one form stays; new forms start empty. */
