@@ -250,7 +250,7 @@ public final class CoApplicantEditFragment extends BaseFragment<FragmentApplicat
                 ((FragmentApplicationCoApplicantEditBinding) requireBinding()).checkboxHolder.setVisibility(View.VISIBLE);
         }
 
-        ((CoApplicantUpdateViewModel) getViewModel()).updateResult.observe(this, new ResultObserver(1, this));
+        ((CoApplicantUpdateViewModel) getViewModel()).updateResult.observe(getViewLifecycleOwner(), new ResultObserver(1, this));
     }
 
     /**
