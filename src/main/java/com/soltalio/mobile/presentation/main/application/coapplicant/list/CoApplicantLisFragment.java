@@ -110,9 +110,9 @@ public final class CoApplicantLisFragment extends BaseFragment<FragmentApplicati
                 new NavigateUpAction()
         );
 
-        // Bound to the fragment's lifecycle, not the view's, unlike the list observer above.
+        // Bound to the view lifecycle, like the list observer above.
         getViewModel().deleteResult.observe(
-                this,
+                getViewLifecycleOwner(),
                 new ScreenObserver(2, this)
         );
     }
