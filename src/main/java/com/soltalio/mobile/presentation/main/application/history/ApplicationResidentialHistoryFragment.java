@@ -253,7 +253,7 @@ public final class ApplicationResidentialHistoryFragment extends BaseFragment<Fr
                                     rental.getTenancyLength() != null
                                             ? String.valueOf((int) rental.getTenancyLength().doubleValue())
                                             : null,
-                                    rental.getMonthlyRent() != null),
+                                    rental.getTenancyLength() != null),
                             new Pair<>(rental.getType(), true),
                             new Pair<>(
                                     rental.getMonthlyRent() != null
@@ -289,7 +289,7 @@ public final class ApplicationResidentialHistoryFragment extends BaseFragment<Fr
         Intrinsics.checkNotNullExpressionValue(continueButton, "requireBinding().buttonContinue");
         FragmentUtils.onClickDebounced(this, continueButton, 300L, new ResidentialHistorySubmitAction(this));
 
-        getViewModel().getApplicationLiveData().observe(this, new FragmentObserver3(0, this));
+        getViewModel().getApplicationLiveData().observe(getViewLifecycleOwner(), new FragmentObserver3(0, this));
     }
 
     /**
