@@ -129,16 +129,24 @@ public final class ApplicationHouseholdInfoFragment extends BaseFragment2<Fragme
         while (it.hasNext()) {
             DependentItem dependentItem = (DependentItem) ((BaseModel) it.next());
             // The null checks come first so the String casts and hasText calls never see null.
-            // hasText comes before parseInt so a blank age is never parsed. An age such as "abc"
-            // reaches parseInt and throws NumberFormatException. "17" passes and "18" disables
+            // hasText comes before parseInt so a blank age is never parsed. An age that parseInt
+            // cannot read, such as "abc", disables Continue. "17" passes and "18" disables
             // Continue; negative numbers also pass.
-            if (!(dependentItem.getFirstName().getFirst() != null && dependentItem.getLastName().getFirst() != null && dependentItem.getRelationship().getFirst() != null && dependentItem.getAge().getFirst() != null && TextChecks.isNotBlank((String) dependentItem.getFirstName().getFirst()) && TextChecks.isNotBlank((String) dependentItem.getLastName().getFirst()) && TextChecks.isNotBlank((String) dependentItem.getRelationship().getFirst()) && TextChecks.isNotBlank((String) dependentItem.getAge().getFirst()) && Integer.parseInt((String) dependentItem.getAge().getFirst()) <= 17)) {
+            if (!(dependentItem.getFirstName().getFirst() != null && dependentItem.getLastName().getFirst() != null && dependentItem.getRelationship().getFirst() != null && dependentItem.getAge().getFirst() != null && TextChecks.isNotBlank((String) dependentItem.getFirstName().getFirst()) && TextChecks.isNotBlank((String) dependentItem.getLastName().getFirst()) && TextChecks.isNotBlank((String) dependentItem.getRelationship().getFirst()) && TextChecks.isNotBlank((String) dependentItem.getAge().getFirst()) && isAllowedAge((String) dependentItem.getAge().getFirst()))) {
                 z = false;
             }
         }
         ViewBinding v = this.binding;
         Intrinsics.checkNotNull(v);
         ((FragmentApplicationHouseholdInfoBinding) v).continueButton.setEnabled(z);
+    }
+
+    private static boolean isAllowedAge(String age) {
+        try {
+            return Integer.parseInt(age) <= 17;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
@@ -268,7 +276,7 @@ public final class ApplicationHouseholdInfoFragment extends BaseFragment2<Fragme
                     Pair field23 = new Pair(dependent.getRelationship(), dependent.getRelationship() != null ? Boolean.TRUE : Boolean.FALSE);
                     // Age is held as a String in the form. updateContinueButton parses it back
                     // with Integer.parseInt.
-                    Pair field24 = new Pair(String.valueOf(dependent.getAge()), Boolean.TRUE);
+                    Pair field24 = new Pair(dependent.getAge() != null ? String.valueOf(dependent.getAge()) : null, Boolean.TRUE);
                     arrayList.add(new DependentItem(field2, field22, field23, field24));
                 }
                 // Replaces the list object, so the adapter is repointed at it below. Later
