@@ -101,8 +101,8 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
 
         FragmentUtils.setStatusBarColorRes(this, R.color.white);
 
-        // Reads the stored application once at setup. If it is null, adapter.items keeps whatever
-        // the adapter started with.
+        // Reads the stored application once at setup. If it is null, adapter.items is set to the
+        // current pets list.
         application = getViewModel().applicationDataObservable.application.getValue();
         if (application != null) {
             List<Pet> petSet = application.getPets();
@@ -125,9 +125,9 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
                         Double age = pet.getAge();
                         // Age and weight are truncated to whole numbers before display, so 3.9
                         // becomes "3".
-                        Pair field25 = new Pair(String.valueOf(age != null ? Integer.valueOf((int) age.doubleValue()) : null), true);
+                        Pair field25 = new Pair(age != null ? String.valueOf((int) age.doubleValue()) : null, true);
                         Double weight = pet.getWeight();
-                        Pair field26 = new Pair(String.valueOf(weight != null ? Integer.valueOf((int) weight.doubleValue()) : null), true);
+                        Pair field26 = new Pair(weight != null ? String.valueOf((int) weight.doubleValue()) : null, true);
                         Pair field27 = new Pair(pet.getBreed(), true);
                         String sex = pet.getSex();
                         Boolean neutered = pet.isNeutered();
@@ -144,6 +144,8 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
             } else {
                 adapter.setItems(new ArrayList());
             }
+        } else {
+            adapter.setItems((List) pets);
         }
         // Update continue button state initially
         updateContinueButton();
@@ -153,8 +155,8 @@ public final class ApplicationHouseholdPetsFragment extends BaseFragment<Fragmen
         binding.backButton.setOnClickListener(new BackClickDispatcher(1, this));
         MaterialButton buttonContinue = binding.continueButton;
         FragmentUtils.onClickDebounced(this, buttonContinue, 300L, new PetsSaver(this));
-        // Observed with the fragment as owner, so updates stop once the fragment is destroyed.
-        getViewModel().updateResult.observe(this, new FragmentObserver(3, this));
+        // Observed with the view lifecycle as owner, so updates stop once the view is destroyed.
+        getViewModel().updateResult.observe(getViewLifecycleOwner(), new FragmentObserver(3, this));
     }
 
     public final void updateCounter(int count) {
