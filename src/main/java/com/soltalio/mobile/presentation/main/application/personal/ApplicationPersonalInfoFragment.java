@@ -128,7 +128,7 @@ public final class ApplicationPersonalInfoFragment extends BaseFragment<Fragment
         FragmentApplicationPersonalInfoBinding fragmentApplicationPersonalInfoBindingRequireBinding = requireBinding(this);
         fragmentApplicationPersonalInfoBindingRequireBinding.cancel.setOnClickListener(new ClickDispatcher4(2, this));
         ApplicationPersonalInfoViewModel applicationPersonalInfoViewModel = (ApplicationPersonalInfoViewModel) getViewModel();
-        applicationPersonalInfoViewModel.saveResult.observe(this, new ViewModelObserver(1, this));
+        applicationPersonalInfoViewModel.saveResult.observe(getViewLifecycleOwner(), new ViewModelObserver(1, this));
         FragmentApplicationPersonalInfoBinding fragmentApplicationPersonalInfoBindingRequireBinding2 = requireBinding(this);
         // Formats input as a US number while typing. It is attached before the text is set below,
         // so the prefilled phone is formatted too.
