@@ -176,7 +176,7 @@ public final class ScreeningCreationCardFragment extends BaseFragment<FragmentAp
         ViewBinding binding6 = this.binding;
         Intrinsics.checkNotNull(binding6);
         ((FragmentApplicationScreeningAddCardBinding) binding6).cancel.setOnClickListener(new CitizenNoClickListener(this, 1));
-        getViewModel().paymentResult.observe(this, new ChangeObserverDispatcher(0, this));
+        getViewModel().paymentResult.observe(getViewLifecycleOwner(), new ChangeObserverDispatcher(0, this));
         ViewBinding binding7 = this.binding;
         Intrinsics.checkNotNull(binding7);
         MaterialButton buttonContinue = ((FragmentApplicationScreeningAddCardBinding) binding7).buttonContinue;
