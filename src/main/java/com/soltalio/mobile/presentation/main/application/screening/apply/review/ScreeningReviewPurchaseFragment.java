@@ -131,7 +131,7 @@ public final class ScreeningReviewPurchaseFragment extends BaseFragment<Fragment
         agreementLink.setHighlightColor(0); //transparent
 
         ((ScreeningViewModelHolder)getViewModel()).result.observe(
-                this, new ChangeObserverDispatcher(1, this));
+                getViewLifecycleOwner(), new ChangeObserverDispatcher(1, this));
         class NavigateUpAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
