@@ -240,8 +240,8 @@ class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVe
     }
 
     /**
-     * The callback runs only when loading ends. Ending loading does not re-enable Continue,
-     * because that is left to updateSubmitButton.
+     * The callback runs only when loading ends. Ending loading recomputes Continue through
+     * updateSubmitButton.
      */
     fun setLoading(loading: Boolean, callback: (() -> Unit)?) {
         isLoading = loading
@@ -257,6 +257,7 @@ class VerifyIdentityFragment : BaseCachedFragment<FragmentApplicationScreeningVe
             requireBinding().screeningLimitErrorMessage.root.isGone = true
             // The profile has loaded (or there is none yet): the progress shown at the start closes.
             dismissDialog()
+            updateSubmitButton()
             callback?.invoke()
         }
     }
