@@ -142,7 +142,7 @@ public final class CreditReportFragment extends BaseFragment<FragmentApplication
 
         ((FragmentApplicationScreeningCreditReportBinding) binding).cancel.setOnClickListener(new CitizenNoClickListener(this, 3));
         ((FragmentApplicationScreeningCreditReportBinding) binding).buttonDone.setOnClickListener(new BankruptYesClickListener(this, 3));
-        ((TenantViewModel) getViewModel()).tenantState.observe(this, new ReportStateObserver(1, this));
+        ((TenantViewModel) getViewModel()).tenantState.observe(getViewLifecycleOwner(), new ReportStateObserver(1, this));
         // On back press, reloadReport runs, starting a reload and showing the loading state.
         final class RetryReportAction extends Lambda implements Function0 {
             @Override
