@@ -72,13 +72,13 @@ public final class ApplicationsFragment extends BaseFragment<FragmentApplication
     @Override
     public final void setupView(Bundle bundle) {
         ((FragmentApplicationsCoreBinding) this.binding).banner.progressBar.setProgressDrawable(new ProgressDrawable());
-        // Only this stream is tied to the view lifecycle. The observers below use the fragment
-        // itself, so they stay registered until the fragment is destroyed, not just its view.
+        // All streams are tied to the view lifecycle, so they are removed when the view is
+        // destroyed, not just when the fragment is.
         getViewModel().dataStore.asLiveData().observe(getViewLifecycleOwner(), new ScreenObserver2(0, this));
-        getViewModel().applicationState.observe(this, new ObserverDispatcher2(0, this));
-        getViewModel().applicationDataObservable.liveData.observe(this, new ObserverDispatcher3(4, this));
+        getViewModel().applicationState.observe(getViewLifecycleOwner(), new ObserverDispatcher2(0, this));
+        getViewModel().applicationDataObservable.liveData.observe(getViewLifecycleOwner(), new ObserverDispatcher3(4, this));
         ((FragmentApplicationsCoreBinding) this.binding).banner.root.setOnClickListener(new ClickHandler6(2, this));
-        getViewModel().invitationsObservable.liveData.observe(this, new ObserverDispatcher4(3, this));
+        getViewModel().invitationsObservable.liveData.observe(getViewLifecycleOwner(), new ObserverDispatcher4(3, this));
     }
 
     @Override
