@@ -88,7 +88,7 @@ public final class AskQuestionFragment extends BaseFragment<FragmentAskAQuestion
         binding.date.setText(DateFormatter.formatDateSlash(new SimpleDateFormat("yyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).format(tomorrow.getTimeInMillis())));
         binding.cancel.setOnClickListener(view -> FragmentKt.findNavController(this).popBackStack());
         binding.buttonSendMessage.setOnClickListener(view -> sendQuestion());
-        getViewModel().questionResult.observe(this, new ObserverDispatcher4(5, this));
+        getViewModel().questionResult.observe(getViewLifecycleOwner(), new ObserverDispatcher4(5, this));
     }
 
     private void bindInput(TextInputEditText field, MutableLiveData<String> input, LiveDataFieldValidator<String> validator) {
