@@ -471,10 +471,9 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
             }
         }
         FragmentUtils.onClickDebounced(this, textView, 300L, new CancelAction());
-        // These results are observed with the fragment lifecycle, unlike the validators above,
-        // which use the view lifecycle.
-        getViewModel().tourRequestResult.observe(this, new ViewModelObserver(4, this));
-        getViewModel().guestCardResult.observe(this, new ResponseObserver(4, this));
+        // These results are observed with the view lifecycle, like the validators above.
+        getViewModel().tourRequestResult.observe(getViewLifecycleOwner(), new ViewModelObserver(4, this));
+        getViewModel().guestCardResult.observe(getViewLifecycleOwner(), new ResponseObserver(4, this));
     }
 
     public DetailsRequestTourFragment() {
