@@ -575,21 +575,21 @@ implements InviteActionListener, ApplicationActionListener
         savedSearchSnap.attachToRecyclerView(savedSearchList);
         // Observers given `this` follow the fragment lifecycle. Those given
         // getViewLifecycleOwner() stop when the view is destroyed.
-        getViewModel().dataStore.getQuickSearchPreference().observe(this, new ChangeObserverDispatcher(2, this));
+        getViewModel().dataStore.getQuickSearchPreference().observe(getViewLifecycleOwner(), new ChangeObserverDispatcher(2, this));
         ViewBinding searchBinding = this.binding;
         Intrinsics.checkNotNull(searchBinding);
         ((FragmentExploreBinding) searchBinding).findButton.setOnClickListener(new SearchClickListener(this, 5));
-        ((MainViewModel) sharedViewModel$delegate.getValue()).updates.observe(this, new SharedUpdatesObserver(2, this));
-        getViewModel().dataStore.asLiveData().observe(this, new ResultObserver(3, this));
+        ((MainViewModel) sharedViewModel$delegate.getValue()).updates.observe(getViewLifecycleOwner(), new SharedUpdatesObserver(2, this));
+        getViewModel().dataStore.asLiveData().observe(getViewLifecycleOwner(), new ResultObserver(3, this));
         getViewModel().favoritesRepository.favoriteIds().observe(getViewLifecycleOwner(), new ScreenObserver2(1, this));
         getViewModel().invitesLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher4(6, this));
         getViewModel().tenantPreferencesLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(2, this));
-        getViewModel().savedSearchState.liveData.observe(this, new FragmentObserver(7, this));
-        getViewModel().dataStore.asLiveData().observe(this, new ObserverDispatcher3(7, this));
-        getViewModel().favoritesLiveData.observe(this, new ObserverDispatcher2(2, this));
+        getViewModel().savedSearchState.liveData.observe(getViewLifecycleOwner(), new FragmentObserver(7, this));
+        getViewModel().dataStore.asLiveData().observe(getViewLifecycleOwner(), new ObserverDispatcher3(7, this));
+        getViewModel().favoritesLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher2(2, this));
         // The recently viewed row follows the listings kept on the device.
         getViewModel().exploreRecentRepository.getListings().observe(getViewLifecycleOwner(), new RecentListingsObserver(this));
-        getViewModel().invitationsObservable.liveData.observe(this, new ChangeObserver(2, this));
+        getViewModel().invitationsObservable.liveData.observe(getViewLifecycleOwner(), new ChangeObserver(2, this));
         // Every setSectionsVisible post arrives here and drives the section animations.
         sectionVisibility.observe(getViewLifecycleOwner(), new SwitchObserver(2, this));
     }
