@@ -83,13 +83,12 @@ public final class MoreFragment extends BaseFragment<FragmentMoreBinding, Paymen
         ViewBinding headerBinding = this.binding;
         Intrinsics.checkNotNull(headerBinding);
         ((FragmentMoreBinding) headerBinding).getRoot().findViewById(R.id.header_content).setOnClickListener(new ClickRouter(5, this));
-        // These observers use the fragment as owner, so they stay registered across view
-        // recreation. listResult alone uses the view lifecycle owner and is removed when the view
-        // is destroyed.
-        getCountViewModel().count.observe(this, new LiveDataObserver2(8, this));
-        ((PaymentSheetHost) getViewModel()).repository.getUserData().observe(this, new DispatchingObserver(5, this));
+        // These observers use the view lifecycle owner, so they are removed when the view is
+        // destroyed.
+        getCountViewModel().count.observe(getViewLifecycleOwner(), new LiveDataObserver2(8, this));
+        ((PaymentSheetHost) getViewModel()).repository.getUserData().observe(getViewLifecycleOwner(), new DispatchingObserver(5, this));
         ((PaymentSheetHost) getViewModel()).listResult.observe(getViewLifecycleOwner(), new ChangeObserver2(2, this));
-        ((PaymentSheetHost) getViewModel()).repository.getAccountData().observe(this, new FragmentObserver3(2, this));
+        ((PaymentSheetHost) getViewModel()).repository.getAccountData().observe(getViewLifecycleOwner(), new FragmentObserver3(2, this));
         ViewBinding savedSearchesBinding = this.binding;
         Intrinsics.checkNotNull(savedSearchesBinding);
         LinearLayout savedSearchesHolder = ((FragmentMoreBinding) savedSearchesBinding).savedSearchesHolder;
@@ -208,7 +207,7 @@ public final class MoreFragment extends BaseFragment<FragmentMoreBinding, Paymen
             }
         }
         FragmentUtils.setDebouncedClickListener(this, termsOfUseHolder, 300L, new OpenTermsOfUse());
-        ((PaymentSheetHost) getViewModel()).statusResult.observe(this, new ListingObserver(2, this));
+        ((PaymentSheetHost) getViewModel()).statusResult.observe(getViewLifecycleOwner(), new ListingObserver(2, this));
     }
 
     @Override // androidx.fragment.app.Fragment
