@@ -210,6 +210,7 @@ public final class MessagesSearchFragment extends BaseFragment<FragmentMessagesS
                     MessagesSearchFragment.getBinding(MessagesSearchFragment.this).noResult.setVisibility(View.GONE);
                     View view = MessagesSearchFragment.getBinding(MessagesSearchFragment.this).progressSpinner;
                     if (z) {
+                        MessagesSearchFragment.this.resetSearch();
                         view.setVisibility(View.VISIBLE);
                         MessagesSearchFragment.this.getViewModel().fetchSearchChats(MessagesSearchFragment.this.page, null);
                     } else {
@@ -250,13 +251,13 @@ public final class MessagesSearchFragment extends BaseFragment<FragmentMessagesS
         Intrinsics.checkNotNull(this.binding);
         ((FragmentMessagesSearchBinding) this.binding).cancel.setOnClickListener(new ViewClickListener(2, this));
 
-        ((MessagesSearchViewModel) getViewModel()).chatsResult.observe(this, new DispatchingObserver(6, this));
+        ((MessagesSearchViewModel) getViewModel()).chatsResult.observe(getViewLifecycleOwner(), new DispatchingObserver(6, this));
 
-        ((MessagesSearchViewModel) getViewModel()).emptyResult.observe(this, new ListingObserver(5, this));
+        ((MessagesSearchViewModel) getViewModel()).emptyResult.observe(getViewLifecycleOwner(), new ListingObserver(5, this));
 
-        ((MessagesSearchViewModel) getViewModel()).readChatObservable.liveData.observe(this, new FragmentObserver3(4, this));
+        ((MessagesSearchViewModel) getViewModel()).readChatObservable.liveData.observe(getViewLifecycleOwner(), new FragmentObserver3(4, this));
 
-        ((MessagesSearchViewModel) getViewModel()).updateChatsObservable.liveData.observe(this, new ChangeObserver2(4, this));
+        ((MessagesSearchViewModel) getViewModel()).updateChatsObservable.liveData.observe(getViewLifecycleOwner(), new ChangeObserver2(4, this));
     }
 
     @Override
