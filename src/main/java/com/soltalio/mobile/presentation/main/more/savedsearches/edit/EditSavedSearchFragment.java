@@ -708,7 +708,7 @@ public final class EditSavedSearchFragment extends BaseFragment<FragmentEditSave
         // The key must match the one the add-keyword screen sends its result under, or the result
         // never arrives here.
         FragmentKt.setFragmentResultListener(this, "ADD_KEYWORD", new KeywordResultListener());
-        ((TenantPreferenceViewModel) this.getViewModel()).tenantPreference.observe(this, new ResultObserver3(5, this));
+        ((TenantPreferenceViewModel) this.getViewModel()).tenantPreference.observe(this.getViewLifecycleOwner(), new ResultObserver3(5, this));
     }
 
     // An upper value of 5 leaves the range open-ended.
