@@ -193,9 +193,9 @@ public final class MainSavedSearchFragment extends BaseFragment<FragmentSavedSea
 
         ((FragmentSavedSearchBinding) binding).swipeToRefresh.setOnRefreshListener(this);
 
-        ((MainSavedSearchViewModel) getViewModel()).resultState.observe(this, new ResultObserver2(2, this));
+        ((MainSavedSearchViewModel) getViewModel()).resultState.observe(getViewLifecycleOwner(), new ResultObserver2(2, this));
 
-        ((MainViewModel) mainViewModel.getValue()).updates.observe(this, new ChangeObserver(4, this));
+        ((MainViewModel) mainViewModel.getValue()).updates.observe(getViewLifecycleOwner(), new ChangeObserver(4, this));
     }
 
     public LinkedHashMap viewCache = new LinkedHashMap();
