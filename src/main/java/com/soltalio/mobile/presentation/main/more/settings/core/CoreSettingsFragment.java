@@ -126,8 +126,8 @@ public final class CoreSettingsFragment extends BaseFragment<FragmentSettingsBin
             TextView avatarText = ((FragmentSettingsBinding) binding).avatar;
             UserData userData = getViewModel().getCurrentUser();
             String fullName;
-            // A missing user or name falls back to " ", so charAt(0) gives a blank initial.
-            if (userData == null || (fullName = userData.getFullName()) == null) {
+            // A missing user or a missing or empty name falls back to " ", so charAt(0) gives a blank initial.
+            if (userData == null || (fullName = userData.getFullName()) == null || fullName.isEmpty()) {
                 fullName = " ";
             }
             String initial = String.valueOf(fullName.charAt(0));
@@ -165,7 +165,7 @@ public final class CoreSettingsFragment extends BaseFragment<FragmentSettingsBin
         fullNameView.setText(name);
 
 
-        ((DeleteAccountViewModel) getViewModel()).emptyResponseResult.observe(this, new ObserverDispatcher4(8, this));
+        ((DeleteAccountViewModel) getViewModel()).emptyResponseResult.observe(getViewLifecycleOwner(), new ObserverDispatcher4(8, this));
         ((DeleteAccountViewModel) getViewModel()).emptyArrayResult.observe(getViewLifecycleOwner(), new ScreenObserver(9, this));
     }
 
