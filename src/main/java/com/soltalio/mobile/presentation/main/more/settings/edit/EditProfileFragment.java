@@ -209,10 +209,10 @@ public final class EditProfileFragment extends BaseFragment<FragmentEditProfileB
             }
         }
         FragmentUtils.onClickDebounced(this, updateButton, 300L, new UpdateProfileClick());
-        // With the fragment as lifecycle owner, this observer stays registered across view
-        // recreation. The handled-once check below keeps a replayed result from showing the dialog
-        // again.
-        this.getViewModel().userData.observe(this, new Observer() {
+        // With the view as lifecycle owner, this observer is removed when the view is destroyed
+        // and registered again on view recreation. The handled-once check below keeps a replayed
+        // result from showing the dialog again.
+        this.getViewModel().userData.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object value) {
                 Res res = (Res) value;
