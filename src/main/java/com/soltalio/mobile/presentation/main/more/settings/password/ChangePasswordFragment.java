@@ -130,7 +130,7 @@ public final class ChangePasswordFragment extends BaseFragment<FragmentChangePas
         });
 
         // ── OBSERVE RESULT ──
-        getViewModel().passwordUpdateResult.observe(this, new ResultObserver(6, this));
+        getViewModel().passwordUpdateResult.observe(getViewLifecycleOwner(), new ResultObserver(6, this));
     }
 
     /**
