@@ -281,6 +281,7 @@ class FilterRangeView(context: Context, attrs: AttributeSet) : LinearLayout(cont
      */
     fun applyRange(startIndex: Int, endIndex: Int) {
         clearSelection()
+        selectedViews.clear()
         anyView.setBackgroundResource(R.drawable.background_filter_option)
         anyView.setTextColor(unselectedColor)
 
