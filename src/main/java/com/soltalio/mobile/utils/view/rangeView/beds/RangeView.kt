@@ -287,6 +287,7 @@ class RangeView(context: Context, attrs: AttributeSet) : LinearLayout(context, a
      */
     fun applyRange(startIndex: Int, endIndex: Int) {
         clearSelection()
+        selectedViews.clear()
         anyView.setBackgroundResource(R.drawable.background_filter_option)
         anyView.setTextColor(unselectedColor)
 
