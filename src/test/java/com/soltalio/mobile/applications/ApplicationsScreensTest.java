@@ -320,6 +320,27 @@ public class ApplicationsScreensTest {
         assertEquals(850, other.get("monthlyIncome").getAsDouble(), 0.01);
     }
 
+    /** J47: an amount typed from its decimal point on (".") keeps the income screen up and Continue off. */
+    @Test
+    public void incomeAmountsStartingWithADecimalPoint() throws Exception {
+        new AppUser("Bo");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Income"));
+        page.findViewById(R.id.income).performClick();
+        waitFor(page, () -> !shown(page, R.id.plus, null).isEmpty());
+        page.findViewById(R.id.plus).performClick();
+        waitFor(page, () -> !shown(page, R.id.company, null).isEmpty());
+        page.findViewById(R.id.full_time).performClick();
+        type(page, R.id.monthly_income, ".");
+        page.findViewById(R.id.plus).performClick();
+        waitFor(page, () -> shows(page, "Income 2"));
+        at(page, R.id.other, -1).performClick();
+        waitFor(page, () -> !shown(page, R.id.income_source, null).isEmpty());
+        ((TextView) at(page, R.id.amount, -1)).setText(".");
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.findViewById(R.id.button_continue).isEnabled());
+    }
+
     /** The label of the profile screen's current destination. */
     static String destination() {
         androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) profileActivity)
