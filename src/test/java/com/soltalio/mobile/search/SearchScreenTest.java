@@ -191,6 +191,23 @@ public class SearchScreenTest {
     }
 
     @Test
+    public void priceResetClearsTheTypedBounds() throws Exception {
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
+        MainActivity activity = openTab(R.id.tab_search);
+        RecyclerView list = activity.findViewById(R.id.list_result);
+        waitFor(() -> list.getChildCount() > 0);
+
+        activity.findViewById(R.id.price_chip).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog price = ShadowDialog.getLatestDialog();
+        ((EditText) price.findViewById(R.id.min).findViewById(R.id.cell)).setText("2000");
+        price.findViewById(R.id.reset).performClick();
+        price.findViewById(R.id.show_results).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("No Min - No Max", ((TextView) activity.findViewById(R.id.price_chip)).getText().toString());
+    }
+
+    @Test
     public void mapPageShowsTheListingsOfTheAreaAndATappedMarkersCard() throws Exception {
         KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
         MainActivity activity = openTab(R.id.tab_search);
