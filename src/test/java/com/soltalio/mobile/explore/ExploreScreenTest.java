@@ -135,6 +135,23 @@ public class ExploreScreenTest {
         assertEquals(4, shown.getAdapter().getItemCount());
     }
 
+    /** A saved search that forbids smoking reads so on its Explore card. */
+    @Test
+    public void savedSearchCardNamesItsSmokingRule() throws Exception {
+        Backend backend = TestApp.Companion.getBackend();
+        backend.store().preferences.clear();
+        String token = signIn();
+        String search = "{\"title\":\"Austin no smoking\",\"bounds\":\"-97.9431,30.0672,-97.5431,30.4672\",\"isSmokingAllowed\":false,\"isActive\":true}";
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "api/1/tenant/preferences")
+                .header("Authorization", token).post(RequestBody.create(search, MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        RecyclerView savedSearches = activity.findViewById(R.id.saved_search_recycler_view);
+        waitFor(() -> savedSearches.getChildCount() > 0);
+        assertEquals("No smoking", rowText(savedSearches, 0, R.id.applied_filters));
+    }
+
     /** A tap on an Explore saved-search card runs that search on the Search tab, which showed another place before. */
     @Test
     public void exploreSavedSearchCardRunsThatSearch() throws Exception {
