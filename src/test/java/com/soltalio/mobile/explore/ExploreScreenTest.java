@@ -273,6 +273,31 @@ public class ExploreScreenTest {
     }
 
     @Test
+    public void myPlacesShowsTheRestAfterTakingOneOutAndComingBack() throws Exception {
+        Set<Integer> favourites = TestApp.Companion.getBackend().store().favoritesOf(1);
+        favourites.clear();
+        signIn();
+        favourites.addAll(Arrays.asList(101, 302));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
+        tabs.setSelectedItemId(R.id.tab_my_places);
+        waitFor(() -> activity.findViewById(R.id.list_result) != null);
+        RecyclerView places = activity.findViewById(R.id.list_result);
+        waitFor(() -> places.getChildCount() == 2);
+        places.getLayoutManager().findViewByPosition(0).findViewById(R.id.favourite_icon).performClick();
+        waitFor(() -> favourites.size() == 1 && places.getAdapter().getItemCount() == 1);
+
+        // Away to Explore and back: the list comes again with the one that is left.
+        tabs.setSelectedItemId(R.id.tab_explore);
+        waitFor(() -> activity.findViewById(R.id.list_result) == null);
+        tabs.setSelectedItemId(R.id.tab_my_places);
+        waitFor(() -> activity.findViewById(R.id.list_result) != null);
+        RecyclerView again = activity.findViewById(R.id.list_result);
+        waitFor(() -> again.getChildCount() == 1);
+        assertEquals(1, again.getAdapter().getItemCount());
+    }
+
+    @Test
     public void heartOnASearchResultKeepsItAsAFavourite() throws Exception {
         Set<Integer> favourites = TestApp.Companion.getBackend().store().favoritesOf(1);
         favourites.clear();
