@@ -384,6 +384,21 @@ public class ApplicationsScreensTest {
         assertEquals("Rex", saved.getAsJsonArray("pets").get(0).getAsJsonObject().get("name").getAsString());
     }
 
+    /** J48: a household member stored without an age shows an empty age field, and Continue waits for the age. */
+    @Test
+    public void householdMemberStoredWithoutAge() throws Exception {
+        AppUser user = new AppUser("Gus");
+        user.call("PUT", "tenant/application", "{\"dependents\":[{\"firstName\":\"Sam\",\"lastName\":\"Tenant\",\"relationship\":\"Child\"}]}");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Household info"));
+        click(page, R.id.household_info);
+        waitFor(page, () -> "Household members".equals(destination()) && !shown(page, R.id.first_name, "Sam").isEmpty());
+        assertEquals("", ((TextView) shown(page, R.id.age, null).get(0)).getText().toString());
+        assertFalse(page.findViewById(R.id.button_continue).isEnabled());
+        type(page, R.id.age, "7");
+        assertTrue(page.findViewById(R.id.button_continue).isEnabled());
+    }
+
     /** J49: an emergency contact, then the background questions (Continue waits for every answer); both save to the profile. */
     @Test
     public void additionalInfoContactsAndQuestions() throws Exception {
