@@ -399,6 +399,26 @@ public class ApplicationsScreensTest {
         assertTrue(page.findViewById(R.id.button_continue).isEnabled());
     }
 
+    /** J48: a pet stored without an age shows an empty age field, and Continue waits for the age. */
+    @Test
+    public void petStoredWithoutAge() throws Exception {
+        AppUser user = new AppUser("Hal");
+        user.call("PUT", "tenant/application", "{\"dependents\":[],\"vehicles\":[],\"pets\":[{\"name\":\"Rex\",\"type\":\"Dog\","
+                + "\"breed\":\"Beagle\",\"weight\":20,\"coloration\":\"Brown\",\"sex\":\"Male\",\"isNeutered\":true}]}");
+        View page = openProfile(applicationsTab());
+        waitFor(page, () -> shows(page, "Household info"));
+        click(page, R.id.household_info);
+        waitFor(page, () -> "Household members".equals(destination()));
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Vehicles".equals(destination()));
+        click(page, R.id.button_continue);
+        waitFor(page, () -> "Pets".equals(destination()) && !shown(page, R.id.breed, "Beagle").isEmpty());
+        assertEquals("", ((TextView) shown(page, R.id.age, null).get(0)).getText().toString());
+        assertFalse(page.findViewById(R.id.button_continue).isEnabled());
+        type(page, R.id.age, "3");
+        assertTrue(page.findViewById(R.id.button_continue).isEnabled());
+    }
+
     /** J49: an emergency contact, then the background questions (Continue waits for every answer); both save to the profile. */
     @Test
     public void additionalInfoContactsAndQuestions() throws Exception {
