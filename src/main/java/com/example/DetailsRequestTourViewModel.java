@@ -36,7 +36,7 @@ public final class DetailsRequestTourViewModel extends BaseViewModel {
 
     public final MutableLiveData<String> phoneLive;
 
-    public final MutableLiveData<String> notesLive;
+    public final MutableLiveData<String> dateLive;
 
     public final MutableLiveData<String> messageInput;
 
@@ -48,7 +48,7 @@ public final class DetailsRequestTourViewModel extends BaseViewModel {
 
     public final LiveDataFieldValidator<String> phoneValidator;
 
-    public final LiveDataFieldValidator<String> notesValidator;
+    public final LiveDataFieldValidator<String> dateValidator;
 
     public final LiveDataFieldValidator<String> messageValidator;
 
@@ -80,7 +80,7 @@ public final class DetailsRequestTourViewModel extends BaseViewModel {
         this.lastNameLive = new MutableLiveData<>();
         this.emailLive = new MutableLiveData<>();
         this.phoneLive = new MutableLiveData<>();
-        this.notesLive = new MutableLiveData<>();
+        this.dateLive = new MutableLiveData<>();
         this.messageInput = new MutableLiveData<>();
         // Each validator is built on an existing MutableLiveData, so all of them are created above
         // first.
@@ -104,21 +104,21 @@ public final class DetailsRequestTourViewModel extends BaseViewModel {
         // Phone has no RequiredFieldValidator, only PhoneValidator.
         phone.addCondition(new PhoneValidator(getStringRes(R.string.phone_is_not_valid)));
         this.phoneValidator = phone;
-        LiveDataFieldValidator<String> notes = new LiveDataFieldValidator<>(this.notesLive);
-        // Unlike the other fields, notes gets RequiredFieldValidator with no message argument.
-        notes.addCondition(new RequiredFieldValidator());
-        this.notesValidator = notes;
+        LiveDataFieldValidator<String> date = new LiveDataFieldValidator<>(this.dateLive);
+        // Unlike the other fields, date gets RequiredFieldValidator with no message argument.
+        date.addCondition(new RequiredFieldValidator());
+        this.dateValidator = date;
         LiveDataFieldValidator<String> message = new LiveDataFieldValidator<>(this.messageInput);
         message.addCondition(new RequiredFieldValidator(getStringRes(R.string.error_message_can_not_be_empty)));
         // A message longer than 1000 characters fails.
         message.addCondition(new MaxLengthValidator(1000, getStringRes(R.string.error_message_max_characters)));
         this.messageValidator = message;
-        List allValidators = CollectionsKt.listOf(new LiveDataFieldValidator[]{this.firstNameValidator, this.lastNameValidator, this.emailValidator, this.phoneValidator, this.notesValidator, this.messageValidator});
+        List allValidators = CollectionsKt.listOf(new LiveDataFieldValidator[]{this.firstNameValidator, this.lastNameValidator, this.emailValidator, this.phoneValidator, this.dateValidator, this.messageValidator});
         // allValidator covers all six fields. The validator instances are shared with
         // contactValidator, so a field's state is the same in both.
         this.allValidator = new MuxLiveDataValidator(allValidators, 2);
         // contactValidator leaves out first and last name and checks the other four fields.
-        this.contactValidator = new MuxLiveDataValidator(CollectionsKt.listOf(new LiveDataFieldValidator[]{this.emailValidator, this.phoneValidator, this.notesValidator, this.messageValidator}), 2);
+        this.contactValidator = new MuxLiveDataValidator(CollectionsKt.listOf(new LiveDataFieldValidator[]{this.emailValidator, this.phoneValidator, this.dateValidator, this.messageValidator}), 2);
     }
 
     /**

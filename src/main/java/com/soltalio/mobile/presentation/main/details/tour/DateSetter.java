@@ -22,10 +22,10 @@ public final class DateSetter extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         // Setting the text also fires the date field's watcher. The explicit post below sends the
-        // same string to dateInput.
+        // same string to dateLive.
         DetailsRequestTourFragment.getBinding(fragment).date.setText(str);
         DetailsRequestTourViewModel viewModel = DetailsRequestTourFragment.viewModelOf(fragment);
-        viewModel.notesLive.postValue(str);
+        viewModel.dateLive.postValue(str);
         return Unit.INSTANCE;
     }
 }

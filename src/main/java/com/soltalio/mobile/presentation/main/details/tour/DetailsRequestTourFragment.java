@@ -305,7 +305,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         dateField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(final Editable editable) {
-                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).notesLive.postValue(String.valueOf(editable));
+                DetailsRequestTourFragment.viewModelOf(DetailsRequestTourFragment.this).dateLive.postValue(String.valueOf(editable));
             }
 
             @Override
@@ -318,7 +318,7 @@ public final class DetailsRequestTourFragment extends BaseFragment<FragmentDetai
         });
         final LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "viewLifecycleOwner");
-        ValidatorBindings.bindValidator(dateField, viewLifecycleOwner5, getViewModel().notesValidator);
+        ValidatorBindings.bindValidator(dateField, viewLifecycleOwner5, getViewModel().dateValidator);
         final TextInputEditText messageField = getBinding(this).message;
         Intrinsics.checkNotNullExpressionValue(messageField, "");
         messageField.addTextChangedListener(new TextWatcher() {
