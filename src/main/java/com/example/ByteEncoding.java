@@ -17,10 +17,6 @@ public final class ByteEncoding {
      * True when the field holds text other than white space: the income form's check (its only caller) accepts a row
      * whose required fields all pass it.
      */
-    public static boolean isBlank(CharSequence text) {
-        return hasText(text);
-    }
-
     public static boolean hasText(CharSequence text) {
         return text != null && !StringsKt.isBlank(text);
     }

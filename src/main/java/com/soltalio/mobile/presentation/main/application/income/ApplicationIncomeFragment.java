@@ -187,8 +187,8 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
                         incomeSourceItem.getIncomeSource().getSource() != null &&
                         incomeSourceItem.getIncomeSource().getIncomeType() != null &&
                         incomeSourceItem.getIncomeSource().getMonthlyIncome() != null &&
-                        ByteEncoding.isBlank(incomeSourceItem.getIncomeSource().getSource()) &&
-                        ByteEncoding.isBlank(incomeSourceItem.getIncomeSource().getIncomeType()) &&
+                        ByteEncoding.hasText(incomeSourceItem.getIncomeSource().getSource()) &&
+                        ByteEncoding.hasText(incomeSourceItem.getIncomeSource().getIncomeType()) &&
                         incomeSourceItem.getIncomeSource().getMonthlyIncome() > 0;
                 // One failing item is enough to disable continue for the whole list.
                 if (!isValid)
@@ -213,12 +213,12 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
                         incomeSourceItem.getEmployer().getMonthlyIncome() != null &&
                         incomeSourceItem.getEmployer().getCompanyPhone() != null &&
                         incomeSourceItem.getEmployer().getStartDateUtc() != null &&
-                        ByteEncoding.isBlank(incomeSourceItem.getEmployer().getCompanyName()) &&
-                        ByteEncoding.isBlank(incomeSourceItem.getEmployer().getPosition()) &&
-                        ByteEncoding.isBlank(incomeSourceItem.getEmployer().getAddress().getAddressOne()) &&
-                        ByteEncoding.isBlank(incomeSourceItem.getEmployer().getAddress().getCity()) &&
-                        ByteEncoding.isBlank(incomeSourceItem.getEmployer().getAddress().getState()) &&
-                        ByteEncoding.isBlank(incomeSourceItem.getEmployer().getAddress().getZip()) &&
+                        ByteEncoding.hasText(incomeSourceItem.getEmployer().getCompanyName()) &&
+                        ByteEncoding.hasText(incomeSourceItem.getEmployer().getPosition()) &&
+                        ByteEncoding.hasText(incomeSourceItem.getEmployer().getAddress().getAddressOne()) &&
+                        ByteEncoding.hasText(incomeSourceItem.getEmployer().getAddress().getCity()) &&
+                        ByteEncoding.hasText(incomeSourceItem.getEmployer().getAddress().getState()) &&
+                        ByteEncoding.hasText(incomeSourceItem.getEmployer().getAddress().getZip()) &&
                         incomeSourceItem.getEmployer().getAddress().getZip().length() == 5 &&
                         (int) incomeSourceItem.getEmployer().getMonthlyIncome().doubleValue() > 0 &&
                         CommonUtils.validatePhoneNumber(incomeSourceItem.getEmployer().getCompanyPhone()) == null;
@@ -228,20 +228,20 @@ public final class ApplicationIncomeFragment extends BaseFragment2<FragmentAppli
                         (incomeSourceItem.getEmployer() != null &&
                                 !incomeSourceItem.getEmployer().isCurrent() &&
                                 incomeSourceItem.getEmployer().getEndDateUtc() != null &&
-                                ByteEncoding.isBlank(incomeSourceItem.getEmployer().getEndDateUtc()) ||
+                                ByteEncoding.hasText(incomeSourceItem.getEmployer().getEndDateUtc()) ||
                                 incomeSourceItem.getEmployer() != null &&
                                         incomeSourceItem.getEmployer().isCurrent());
 
                 // With both dates given, the start date must not come after the end date
                 isValid = isValid &&
                         (incomeSourceItem.getEmployer().getEndDateUtc() != null &&
-                                ByteEncoding.isBlank(incomeSourceItem.getEmployer().getStartDateUtc()) &&
-                                ByteEncoding.isBlank(incomeSourceItem.getEmployer().getEndDateUtc())
+                                ByteEncoding.hasText(incomeSourceItem.getEmployer().getStartDateUtc()) &&
+                                ByteEncoding.hasText(incomeSourceItem.getEmployer().getEndDateUtc())
                                 ? DateFormatter.isDateOnOrBefore(
                                         DateFormatter.formatDateSlash(incomeSourceItem.getEmployer().getStartDateUtc()),
                                         DateFormatter.formatDateSlash(incomeSourceItem.getEmployer().getEndDateUtc())
                                 )
-                                : ByteEncoding.isBlank(incomeSourceItem.getEmployer().getStartDateUtc()));
+                                : ByteEncoding.hasText(incomeSourceItem.getEmployer().getStartDateUtc()));
 
                 if (!isValid)
                 {
