@@ -57,7 +57,7 @@ public abstract class MessageFieldOps {
                     (list instanceof ProtoHelper.MutableList)) {
                 ProtoHelper.MutableList<L> mutableList = (ProtoHelper.MutableList<L>) list;
 
-                if (!mutableList.isImmutable()) {
+                if (!mutableList.isModifiable()) {
                     mutableList = mutableList.mutableCopyWithCapacity(list.size() + size);
                     UnsafeFields.putObject(fieldOffset, message, mutableList);
                 }
@@ -84,7 +84,7 @@ public abstract class MessageFieldOps {
                 if ((list instanceof Tag) &&
                         (list instanceof ProtoHelper.MutableList)) {
                     ProtoHelper.MutableList<?> mutableList = (ProtoHelper.MutableList<?>) list;
-                    if (mutableList.isImmutable()) {
+                    if (mutableList.isModifiable()) {
                         mutableList.makeImmutable();
                     }
                     return;
@@ -141,7 +141,7 @@ public abstract class MessageFieldOps {
             int messageSize = messageList.size();
             int extensionSize = extensionList.size();
             if (messageSize > 0 && extensionSize > 0) {
-                if (!messageList.isImmutable()) {
+                if (!messageList.isModifiable()) {
                     messageList = messageList.mutableCopyWithCapacity(extensionSize + messageSize);
                 }
                 messageList.addAll(extensionList);

@@ -18,7 +18,7 @@ public final class ProtoHelper {
     }
 
     public interface MutableList<E> extends List<E>, RandomAccess {
-        boolean isImmutable();
+        boolean isModifiable();
 
         void makeImmutable();
 
