@@ -10,9 +10,9 @@ import androidx.compose.ui.input.pointer.consumePositionChange
 import androidx.compose.ui.input.pointer.positionChange
 
 class DragGestureScope(
-    private val onDragStart: () -> Unit,
     private val onDragCancel: () -> Unit,
-    private val onDragEnd: (Offset) -> Unit,
+    private val onDragEnd: () -> Unit,
+    private val onDragStart: (Offset) -> Unit,
     private val onDrag: (PointerInputChange, Offset) -> Unit,
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
@@ -31,19 +31,19 @@ class DragGestureScope(
                 }
             } while (drag != null && !drag.consumed.positionChange)
             if (drag != null) {
-                onDragEnd(drag.position)
+                onDragStart(drag.position)
                 onDrag(drag, dragAmount)
                 // this.drag is the gesture function, not the local variable; it follows drag.id
                 // until that pointer ends.
-                val cancelled = this.drag(drag.id) { change ->
+                val completed = this.drag(drag.id) { change ->
                     onDrag(change, change.positionChange())
                     change.consumePositionChange()
                 }
 
-                if (!cancelled) {
-                    onDragStart()
-                } else {
+                if (!completed) {
                     onDragCancel()
+                } else {
+                    onDragEnd()
                 }
             }
         }
