@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface ResultStore<T> extends ValueSource<T>, FlowCollector<T> {
     void clear();
 
-    boolean contains(T value);
+    boolean tryEmit(T value);
 
     StateFlow<Integer> getStatus();
 }

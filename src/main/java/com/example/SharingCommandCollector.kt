@@ -22,7 +22,7 @@ internal class SharingCommandCollector(
             if (initialValue === SharedFlowSymbols.NO_VALUE) {
                collector.clear()
             } else {
-               collector.contains(initialValue)
+               collector.tryEmit(initialValue)
             }
          }
          else -> {
