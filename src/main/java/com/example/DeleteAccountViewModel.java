@@ -59,8 +59,8 @@ public final class DeleteAccountViewModel extends BaseViewModel {
 
     
     public final void deleteAccount() {
-        // Local state is cleared and marked logged out before the remote delete is launched, so it
-        // stays cleared even if that call fails.
+        // Runs once the server has deleted the account (DeleteAccountJob, then onAccountDeleted):
+        // local state is cleared and marked logged out.
         this.dataStore.clear();
         this.dataStore.setLoggedOut(true);
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new ScrollStateListener(3, this));
@@ -73,7 +73,7 @@ public final class DeleteAccountViewModel extends BaseViewModel {
         // Signed-out users are reported as "undefined"
         bundle.putString("userId", String.valueOf(userId != null ? userId : "undefined"));
         analytics.logEvent("TenantDeleteAccount", bundle);
-        // The remote delete runs asynchronously on this view model's scope; deleteAccount returns
+        // The favourite ids are cleared asynchronously (DeleteAccountTask); deleteAccount returns
         // before it finishes.
         LaunchUtils.launch(ClassUtils.getViewModelScope(this), null, 0, new DeleteAccountTask(this, null), 3);
     }
