@@ -182,7 +182,7 @@ public class AccountScreensTest {
         assertTrue(server().passwordMatches(server().userByEmail(DEMO).get("userId").getAsInt(), "Demo-pass1"));
     }
 
-    /** J6 from the conversations screen signed out: its "Sign in" signs in and the screen shows the conversations. */
+    /** From the conversations screen signed out: its "Sign in" signs in and the screen shows the conversations. */
     @Test
     public void signInFromMessagesOpensTheConversations() {
         MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class).setup().get();

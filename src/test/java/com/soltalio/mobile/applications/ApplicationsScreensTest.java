@@ -121,7 +121,7 @@ public class ApplicationsScreensTest {
         return page == null || page.getView() == null ? new View(activity) : page.getView();
     }
 
-    /** J39: the Applications tab lists the tenant's active applications, and the archived ones on its second tab. */
+    /** The Applications tab lists the tenant's active applications, and the archived ones on its second tab. */
     @Test
     public void myApplicationsActiveAndArchived() throws Exception {
         AppUser user = new AppUser("Robin");
@@ -148,7 +148,7 @@ public class ApplicationsScreensTest {
         return (View) title.getParent();
     }
 
-    /** J41: a row's archive action moves the application to the archive, and back from there. */
+    /** A row's archive action moves the application to the archive, and back from there. */
     @Test
     public void archiveAndUnarchive() throws Exception {
         AppUser user = new AppUser("Sasha");
@@ -170,7 +170,7 @@ public class ApplicationsScreensTest {
         assertEquals(1, user.call("GET", "tenant/applications?isArchived=false", null).get("totalCount").getAsInt());
     }
 
-    /** J42: a row opens the application's page, with its address, status and applicants. */
+    /** A row opens the application's page, with its address, status and applicants. */
     @Test
     public void applicationDetailsFromTheList() throws Exception {
         AppUser user = new AppUser("Kim");
@@ -193,7 +193,7 @@ public class ApplicationsScreensTest {
     }
 
     /**
-     * J41 from the details: the archive button moves the application to the archive and back; an archived
+     * From the details: the archive button moves the application to the archive and back; an archived
      * application's details keep apply now open (no daily screening limit error).
      */
     @Test
@@ -215,7 +215,7 @@ public class ApplicationsScreensTest {
         assertEquals(1, user.call("GET", "tenant/applications?isArchived=false", null).get("totalCount").getAsInt());
     }
 
-    /** J44: the banner opens the rental profile with its sections. */
+    /** The banner opens the rental profile with its sections. */
     @Test
     public void rentalProfileFromTheBanner() throws Exception {
         AppUser user = new AppUser("Lee");
@@ -242,7 +242,7 @@ public class ApplicationsScreensTest {
         return profile.getWindow().getDecorView();
     }
 
-    /** J45: personal information typed in and saved shows as done in the profile. */
+    /** Personal information typed in and saved shows as done in the profile. */
     @Test
     public void personalInformation() throws Exception {
         AppUser user = new AppUser("Max");
@@ -266,7 +266,7 @@ public class ApplicationsScreensTest {
     }
 
     /**
-     * J47: an employer with every field (its state and start date picked from their dialogs) and an "other" income
+     * An employer with every field (its state and start date picked from their dialogs) and an "other" income
      * enable Continue, which saves both.
      */
     @Test
@@ -320,7 +320,7 @@ public class ApplicationsScreensTest {
         assertEquals(850, other.get("monthlyIncome").getAsDouble(), 0.01);
     }
 
-    /** J47: an amount typed from its decimal point on (".") keeps the income screen up and Continue off. */
+    /** An amount typed from its decimal point on (".") keeps the income screen up and Continue off. */
     @Test
     public void incomeAmountsStartingWithADecimalPoint() throws Exception {
         new AppUser("Bo");
@@ -348,7 +348,7 @@ public class ApplicationsScreensTest {
         return String.valueOf(androidx.navigation.fragment.NavHostFragment.findNavController(host).getCurrentDestination().getLabel());
     }
 
-    /** J48: a household member, then no vehicles, then a pet; each step saves to the profile. */
+    /** A household member, then no vehicles, then a pet; each step saves to the profile. */
     @Test
     public void householdMembersVehiclesAndPets() throws Exception {
         AppUser user = new AppUser("Cy");
@@ -384,7 +384,7 @@ public class ApplicationsScreensTest {
         assertEquals("Rex", saved.getAsJsonArray("pets").get(0).getAsJsonObject().get("name").getAsString());
     }
 
-    /** J48: a household member stored without an age shows an empty age field, and Continue waits for the age. */
+    /** A household member stored without an age shows an empty age field, and Continue waits for the age. */
     @Test
     public void householdMemberStoredWithoutAge() throws Exception {
         AppUser user = new AppUser("Gus");
@@ -399,7 +399,7 @@ public class ApplicationsScreensTest {
         assertTrue(page.findViewById(R.id.button_continue).isEnabled());
     }
 
-    /** J48: a pet stored without an age shows an empty age field, and Continue waits for the age. */
+    /** A pet stored without an age shows an empty age field, and Continue waits for the age. */
     @Test
     public void petStoredWithoutAge() throws Exception {
         AppUser user = new AppUser("Hal");
@@ -419,7 +419,7 @@ public class ApplicationsScreensTest {
         assertTrue(page.findViewById(R.id.button_continue).isEnabled());
     }
 
-    /** J49: an emergency contact, then the background questions (Continue waits for every answer); both save to the profile. */
+    /** An emergency contact, then the background questions (Continue waits for every answer); both save to the profile. */
     @Test
     public void additionalInfoContactsAndQuestions() throws Exception {
         AppUser user = new AppUser("Di");
@@ -449,7 +449,7 @@ public class ApplicationsScreensTest {
         assertTrue(saved.get("isCitizen").getAsBoolean());
     }
 
-    /** J46: a rented residence (its state picked from the states list) saved from the residential history form. */
+    /** A rented residence (its state picked from the states list) saved from the residential history form. */
     @Test
     public void residentialHistory() throws Exception {
         AppUser user = new AppUser("Ari");
@@ -481,7 +481,7 @@ public class ApplicationsScreensTest {
         assertEquals("Pat Landlord", rental.get("landlordName").getAsString());
     }
 
-    /** J40: the search dialog of the Active tab finds the tenant's applications by their address. */
+    /** The search dialog of the Active tab finds the tenant's applications by their address. */
     @Test
     public void searchApplications() throws Exception {
         AppUser user = new AppUser("Eli");
@@ -522,7 +522,7 @@ public class ApplicationsScreensTest {
     }
 
     /**
-     * J43: apply now from a listing: with the five profile sections done and the screening fee unpaid, Submit stays
+     * Apply now from a listing: with the five profile sections done and the screening fee unpaid, Submit stays
      * disabled; once the fee is paid (only test code makes the payment go through) it submits the application and opens its page.
      */
     @Test
@@ -532,7 +532,7 @@ public class ApplicationsScreensTest {
         user.call("PUT", "tenant/application", "{\"employers\":[]}");
         standin.backend.Store store = com.soltalio.mobile.TestApp.Companion.getBackend().store();
         JsonObject identity = new JsonObject();
-        identity.addProperty("isVerified", true); // the identity exam passed (J53)
+        identity.addProperty("isVerified", true); // the identity exam passed
         store.tenantProfiles.put(user.id, identity);
         int order = user.call("POST", "orders", "{\"products\":[{}]}").get("orderId").getAsInt();
         int card = user.call("POST", "payment-methods/cc", "{\"stripeToken\":\"tok_visa_4242\",\"makeDefault\":true}").get("paymentMethodId").getAsInt();

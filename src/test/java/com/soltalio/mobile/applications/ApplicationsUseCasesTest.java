@@ -123,7 +123,7 @@ public class ApplicationsUseCasesTest {
         return (T) result[0];
     }
 
-    /** J44-J49: each profile section saved in turn through the update use case, then read back. */
+    /** Each profile section saved in turn through the update use case, then read back. */
     private com.soltalio.mobile.models.applications.Application completeProfile() throws Exception {
         ApplicationUseCase profile = new ApplicationUseCase(new ApplicationFetcher(api, dataStore));
         ApplicationUpdateUseCase update = new ApplicationUpdateUseCase(new ApplicationUpdateRepository(api, dataStore));

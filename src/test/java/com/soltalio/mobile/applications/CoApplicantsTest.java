@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J50 from its screens: the co-applicants of an application being made from a listing's apply now. */
+/** From their screens: the co-applicants of an application being made from a listing's apply now. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // tall enough for the list's rows under its add banner
 public class CoApplicantsTest {
@@ -60,9 +60,9 @@ public class CoApplicantsTest {
     }
 
     /**
-     * J50: from apply now, two co-applicants added at once (the second form through "+") show in the list and keep
+     * From apply now, two co-applicants added at once (the second form through "+") show in the list and keep
      * the choice on Yes, also once a turn of the device reloads them; edited there, the list shows the new name; the second, removed, leaves the list; the submitted
-     * application invites the edited co-applicant only (J43), and its page (J42) lists them.
+     * application invites the edited co-applicant only, and its page lists them.
      */
     @Test
     public void addEditAndRemoveCoApplicants() throws Exception {

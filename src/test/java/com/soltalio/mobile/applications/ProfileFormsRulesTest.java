@@ -31,7 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The rental profile's forms (J45, J46, J48, J49) where they refuse or take back what was entered: the
+ * The rental profile's forms where they refuse or take back what was entered: the
  * required fields that keep Save or Continue off, the minus that removes the last entry, and a
  * save the server refuses because the session has ended.
  */
@@ -56,7 +56,7 @@ public class ProfileFormsRulesTest {
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
     }
 
-    /** J45: Save needs a first name and a valid phone; once the session has ended, Save leads back to sign-in. */
+    /** Save needs a first name and a valid phone; once the session has ended, Save leads back to sign-in. */
     @Test
     public void personalInfoNeedsANameAndAPhoneAndAnEndedSessionLeadsToSignIn() throws Exception {
         AppUser user = new AppUser("Noa");
@@ -94,7 +94,7 @@ public class ProfileFormsRulesTest {
             + "\"type\":\"mortgage\",\"tenancyLength\":3,\"monthlyRent\":1800}";
 
     /**
-     * J46: an owned home (mortgage) needs no landlord, a zip needs its five digits, and the minus
+     * An owned home (mortgage) needs no landlord, a zip needs its five digits, and the minus
      * takes the last residence out of what is saved.
      */
     @Test
@@ -125,7 +125,7 @@ public class ProfileFormsRulesTest {
         assertEquals("9 Elm St", rentals.get(0).getAsJsonObject().getAsJsonObject("address").get("address1").getAsString());
     }
 
-    /** J49: a contact needs a valid email, and the minus takes the last contact out of what is saved. */
+    /** A contact needs a valid email, and the minus takes the last contact out of what is saved. */
     @Test
     public void emergencyContactNeedsAValidEmailAndMinusRemovesTheLastContact() throws Exception {
         AppUser user = new AppUser("Pia");
@@ -155,7 +155,7 @@ public class ProfileFormsRulesTest {
         assertEquals("Lee Friend", contacts.get(0).getAsJsonObject().get("name").getAsString());
     }
 
-    /** J48: a household member counts only up to 17 years old, and the minus takes the last member out of what is saved. */
+    /** A household member counts only up to 17 years old, and the minus takes the last member out of what is saved. */
     @Test
     public void householdMemberMustBeAMinorAndMinusRemovesTheLastMember() throws Exception {
         AppUser user = new AppUser("Rae");

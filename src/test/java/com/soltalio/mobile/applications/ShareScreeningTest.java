@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.backend.ScreeningRoutes;
 import standin.backend.Store;
 
-/** J57 from the application's page: a landlord's screening request answered with the income, then the report shared. */
+/** From the application's page: a landlord's screening request answered with the income, then the report shared. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareScreeningTest {
 
@@ -40,7 +40,7 @@ public class ShareScreeningTest {
         AppUser tenant = new AppUser("Ren");
         Store store = TestApp.Companion.getBackend().store();
         JsonObject identity = new JsonObject();
-        identity.addProperty("isVerified", true); // the identity exam passed (J53)
+        identity.addProperty("isVerified", true); // the identity exam passed
         identity.addProperty("transUnionRenterId", store.nextId());
         store.tenantProfiles.put(tenant.id, identity);
         int order = tenant.call("POST", "orders", "{\"products\":[{}]}").get("orderId").getAsInt();

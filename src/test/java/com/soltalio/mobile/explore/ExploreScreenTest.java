@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.backend.Backend;
 import standin.backend.Store;
 
-/** The Explore tab (J14) and what the tenant keeps from it, from the app's screens. */
+/** The Explore tab and what the tenant keeps from it, from the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreScreenTest {
 

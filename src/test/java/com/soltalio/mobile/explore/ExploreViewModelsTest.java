@@ -35,7 +35,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import standin.backend.Backend;
 
 /**
- * My Places (J25) through its view model, built as its Koin factory builds it, against the backend
+ * My Places through its view model, built as its Koin factory builds it, against the backend
  * on a free port: once the session is cleared it asks the server nothing.
  */
 @RunWith(RobolectricTestRunner.class)

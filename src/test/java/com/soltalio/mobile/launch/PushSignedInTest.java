@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J3 with a session: the data a push notification carries (the extras its tap hands MainActivity)
+ * With a session: the data a push notification carries (the extras its tap hands MainActivity)
  * opens the chat itself or the application's page; the same application signed out lands on the
  * Applications tab.
  */

@@ -54,7 +54,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The shell's jobs (J1-J5), each from MainActivity as the app starts it. */
+/** The shell's jobs, each from MainActivity as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
 
@@ -70,7 +70,7 @@ public class ShellJobsTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** J1: a click on each tab shows that tab's start screen. */
+    /** A click on each tab shows that tab's start screen. */
     @Test
     public void eachTabShowsItsScreen() {
         MainActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
@@ -104,7 +104,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * J2: remote config's android_latest_mandatory_version above the app's version (20036) opens
+     * Remote config's android_latest_mandatory_version above the app's version (20036) opens
      * the update flow. Google's servers can't be reached here, so the value stands where a
      * device keeps its last fetch (remote config's fetch cache, fetched a moment ago); Play's
      * update service can't be reached either, so the app's own update screen opens. Its "go to
@@ -155,7 +155,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * J3: a tap on a push notification opens what its data names: a listing's details; a chat
+     * A tap on a push notification opens what its data names: a listing's details; a chat
      * message signed out opens the conversations list; an expiring application the Applications
      * tab.
      */
@@ -180,7 +180,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * J4: a shared listing link opens that listing's details, when it starts the app and when it
+     * A shared listing link opens that listing's details, when it starts the app and when it
      * reaches the app already open.
      */
     @Test
@@ -197,7 +197,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * J5: MainActivity restarted with isRefresh (a call answered that the session has expired)
+     * MainActivity restarted with isRefresh (a call answered that the session has expired)
      * clears the session and says so; OK leads to sign-in, and signing in again shows no error.
      */
     @Test

@@ -39,7 +39,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.Backend;
 
-/** The messages, support and web jobs (J58-J63), each from its screen. */
+/** The messages, support and web jobs, each from its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesJobsTest {
     private final Backend backend = TestApp.Companion.getBackend();
@@ -106,7 +106,7 @@ public class MessagesJobsTest {
     }
 
     /**
-     * J58: signed in with an unread answer, the More tab shows the unread mark; its messages row
+     * Signed in with an unread answer, the More tab shows the unread mark; its messages row
      * opens the conversations: the active tab lists the answered thread, the archived tab the
      * archived one.
      */
@@ -144,7 +144,7 @@ public class MessagesJobsTest {
         assertTrue(auth.getBooleanExtra("isSignUp", false));
     }
 
-    /** J59: the search bar of the conversations finds the threads whose address matches what is typed. */
+    /** The search bar of the conversations finds the threads whose address matches what is typed. */
     @Test
     public void searchFindsConversationsByAddress() throws Exception {
         signIn();
@@ -164,7 +164,7 @@ public class MessagesJobsTest {
     }
 
     /**
-     * J60: a tap on a conversation opens its thread, which is then read (the unread count drops);
+     * A tap on a conversation opens its thread, which is then read (the unread count drops);
      * a typed message is sent to the landlord, stored on the backend and shown in the thread.
      */
     @Test
@@ -192,7 +192,7 @@ public class MessagesJobsTest {
     }
 
     /**
-     * J61: a conversation swiped to its archive action leaves the active tab and is archived on
+     * A conversation swiped to its archive action leaves the active tab and is archived on
      * the backend; on the archived tab its restore action brings it back.
      */
     @Test
@@ -271,7 +271,7 @@ public class MessagesJobsTest {
         return main;
     }
 
-    /** J62: More's support row opens the support screen; its email, chat and phone links leave the app. */
+    /** More's support row opens the support screen; its email, chat and phone links leave the app. */
     @Test
     public void supportIsReachedByEmailChatOrPhone() throws Exception {
         MainActivity main = moreTab();
@@ -291,7 +291,7 @@ public class MessagesJobsTest {
     }
 
     /**
-     * J63: More's terms of use and privacy policy rows, and the screening's terms (view_activity
+     * More's terms of use and privacy policy rows, and the screening's terms (view_activity
      * 2), open the web screen with the page's title and address.
      */
     @Test

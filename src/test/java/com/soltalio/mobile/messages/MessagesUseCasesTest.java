@@ -37,7 +37,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import standin.backend.Backend;
 
 /**
- * The archived conversations' view model (J58) as the Koin factories build it (view model over use
+ * The archived conversations' view model as the Koin factories build it (view model over use
  * case over repository over the DataStore's session and MessagesApiService), against the stand-in
  * backend: a session the server no longer knows shows the app's session message.
  */

@@ -208,7 +208,7 @@ public class ScreeningScreensTest {
     }
 
     /**
-     * J55 and J56 as the rental profile opens the screening (no screening id): the fee stays unpaid until test code
+     * As the rental profile opens the screening (no screening id), the fee stays unpaid until test code
      * makes the payment go through; then identity and the right answers show the tenant's own report, and the
      * profile's screening report row opens that report instead of offering to pay.
      */
@@ -369,7 +369,7 @@ public class ScreeningScreensTest {
         return ((TextView) row.findViewById(R.id.label)).getText().toString();
     }
 
-    /** J53 and J56: right answers verify the applicant and open the report of the submitted screening. */
+    /** Right answers verify the applicant and open the report of the submitted screening. */
     @Test
     public void rightAnswersVerifyTheApplicantAndOpenTheReport() throws Exception {
         // A prepaid screening with its income, submitted (as review and pay submits it).
@@ -438,7 +438,7 @@ public class ScreeningScreensTest {
         assertTrue(texts(activity.findViewById(R.id.recycler_view_court)).contains("Driving while license invalid"));
     }
 
-    /** J53: wrong answers show why, count against the applicant, and leaving the questions closes the screening screens. */
+    /** Wrong answers show why, count against the applicant, and leaving the questions closes the screening screens. */
     @Test
     public void wrongAnswersAreRefusedAndLeavingClosesTheScreens() throws Exception {
         int screeningId = ScreeningRoutes.open(backend.store(), 1, 7, 3, null).get("screeningId").getAsInt();
@@ -471,7 +471,7 @@ public class ScreeningScreensTest {
         return activity;
     }
 
-    /** J56: the credit report warning shows the state it is opened with; only an expired report offers no support. */
+    /** The credit report warning shows the state it is opened with; only an expired report offers no support. */
     @Test
     public void creditReportWarningShowsItsStateAndTheSupportBlock() throws Exception {
         ScreeningActivity activity = openCreditReport(R.string.report_retrieval_error_title);

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J15 "nearby": the find screen, opened from Explore's quick search, takes the device's position
+ * "Nearby": the find screen, opened from Explore's quick search, takes the device's position
  * (Android's LocationManager, under Robolectric its shadow) once location is allowed, and its
  * nearby row searches a box around that fix.
  */

@@ -37,7 +37,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import standin.backend.Backend;
 
 /**
- * J15: the find screen's search, from its view model (as GeocodingViewModelFactory builds it)
+ * The find screen's search, from its view model (as GeocodingViewModelFactory builds it)
  * through the geocoding use case and repository to the backend, and back as the screen's result.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J18/J19: the beds and baths range rows, tapped as a user would. Their filters (-1 for "any";
+ * The beds and baths range rows, tapped as a user would. Their filters (-1 for "any";
  * beds as option indices, studio 0; baths as the counts) are what the filters store for the query.
  */
 @RunWith(RobolectricTestRunner.class)

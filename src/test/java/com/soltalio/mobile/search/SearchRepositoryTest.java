@@ -33,9 +33,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import standin.backend.Backend;
 
 /**
- * The search's data layer against the stand-in backend: geocoding (J15; the reverse lookup the map
- * makes after a drag) and the paged listings with rental types, amenities, quick and more filters
- * (J16, J18, J19).
+ * The search's data layer against the stand-in backend: geocoding (with the reverse lookup the map
+ * makes after a drag) and the paged listings with rental types, amenities, quick and more filters.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -48,7 +48,7 @@ public class SearchResultsActionsTest {
         return activity;
     }
 
-    /** J19: a keyword from the keywords screen narrows the results to the listings that mention it, and is kept once. */
+    /** A keyword from the keywords screen narrows the results to the listings that mention it, and is kept once. */
     @Test
     public void keywordNarrowsTheResultsAndIsAddedOnce() throws Exception {
         MainActivity main = searchAustin();
@@ -79,7 +79,7 @@ public class SearchResultsActionsTest {
         assertEquals("$1,650", rowText(list, 0, R.id.price)); // 9 Lantern Court
     }
 
-    /** J24: signed out, the heart on a result leads to sign-in and keeps nothing. */
+    /** Signed out, the heart on a result leads to sign-in and keeps nothing. */
     @Test
     public void heartSignedOutLeadsToSignIn() throws Exception {
         Set<Integer> favourites = TestApp.Companion.getBackend().store().favoritesOf(1);

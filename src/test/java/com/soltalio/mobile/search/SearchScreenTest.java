@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.Store;
 
-/** The Search tab (J16 and on): the listings query the backend answers, as the screen shows it. */
+/** The Search tab: the listings query the backend answers, as the screen shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
 
@@ -62,7 +62,7 @@ public class SearchScreenTest {
 
     @Test
     public void searchTabListsTheListingsOfTheChosenArea() throws Exception {
-        // the area a find (J15) stores: Austin
+        // the area a find stores: Austin
         KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
         MainActivity activity = openTab(R.id.tab_search);
         RecyclerView list = activity.findViewById(R.id.list_result);
