@@ -285,7 +285,7 @@ class FragmentObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 (fragment.binding as FragmentApplicationInfoBinding).viewApplicationButton.setOnClickListener {
                     fragment.openApplication(this@apply)
                 }
-                // The archive button moves this row to the archive or back (J41 from the details).
+                // The archive button moves this row to the archive or back.
                 (fragment.binding as FragmentApplicationInfoBinding).archiveButton.setOnClickListener {
                     (fragment.getViewModel() as ApplicationInfoViewModel).archive(this@apply)
                 }

@@ -1,7 +1,7 @@
 package com.example
 
 /**
- * Signs out (J9, the More tab): the push device token registered for the signed-in user is removed
+ * Signs out (from the More tab): the push device token registered for the signed-in user is removed
  * on the server, then the session (token, refresh token, user data) is cleared from the data store.
  * A failed removal does not keep the user signed in. Returns whether a device token was removed.
  */
