@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Text listener of the monthly amount of an income row's other income source: once an amount was
@@ -34,11 +35,8 @@ public final class AmountListener extends Lambda implements Function1 {
         if (TextChecks.isNotBlank(text)) {
             holder.binding.amountHolder.setError(null);
             if (source != null) {
-                try {
-                    source.setMonthlyIncome(Double.parseDouble(text));
-                } catch (NumberFormatException e) {
-                    source.setMonthlyIncome(null);
-                }
+                // Text that does not read as a number leaves no income stored.
+                source.setMonthlyIncome(StringsKt.toDoubleOrNull(text));
             }
         } else {
             if (source != null && source.getMonthlyIncome() != null) {
