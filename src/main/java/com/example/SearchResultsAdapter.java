@@ -41,9 +41,11 @@ public final class SearchResultsAdapter extends RecyclerAdapterBase<GeoFeature> 
                 String placeName = item.getPlaceName();
                 CharSequence charSequence = null;
                 if (placeName != null) {
+                    Pattern compile = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
                     // Locale.ROOT keeps case folding independent of the device language, so
                     // letters are not mapped by locale rules such as Turkish dotted I.
-                    String lowerCase = Pattern.compile("\\p{InCombiningDiacriticalMarks}+").matcher(Normalizer.normalize(query, Normalizer.Form.NFD)).replaceAll("").toLowerCase(Locale.ROOT);
+                    String lowerCase = compile.matcher(Normalizer.normalize(query, Normalizer.Form.NFD)).replaceAll("").toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     int color = ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.soltalio_base_red);
                     Typeface boldTypeface = ResourcesCompat.getFont(viewHolder.itemView.getContext(), R.font.poppins_bold);
@@ -53,8 +55,6 @@ public final class SearchResultsAdapter extends RecyclerAdapterBase<GeoFeature> 
                         // becomes "cafe" and the query "cafe" matches at 0.
                         String normalize = Normalizer.normalize(placeName, Normalizer.Form.NFD);
                         Intrinsics.checkNotNullExpressionValue(normalize, "normalize(originalText, Normalizer.Form.NFD)");
-                        Pattern compile = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
-                        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
                         String replaceAll = compile.matcher(normalize).replaceAll("");
                         Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                         String lowerCase2 = replaceAll.toLowerCase(Locale.ROOT);
