@@ -1,6 +1,0 @@
-package com.example;
-
-/**
- * Declares no members, so implementing it adds no methods.
- */
-public interface Marker {}
