@@ -43,7 +43,7 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
 
     @Override // com.example.AppMeasurementBase
     public final String getAppInstanceId() {
-        return this.eventHelper.getAppId();
+        return this.eventHelper.getCachedAppInstanceId();
     }
 
     @Override // com.example.AppMeasurementBase

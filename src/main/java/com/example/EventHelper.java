@@ -8,11 +8,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Logs the app's events and keeps its default event parameters; gives the app id. Its ConditionalPropertiesTask is
+ * Logs the app's events and keeps its default event parameters; gives the app id and the cached app instance id. Its ConditionalPropertiesTask is
  * the one AppMeasurementBridge names so (it imports it; it is not the project's ConditionalPropertiesTask, the service-connection task over measurement's zzil).
  */
 public final class EventHelper extends EventValidator {
     public final String appId;
+    /** The per-install app instance id, cached once the measurement service gave it; null until then. */
+    public final AtomicReference<String> cachedAppInstanceId = new AtomicReference<>();
     public final List<LoggedEvent> events = new ArrayList<>();
     public Bundle defaultParams;
     public long defaultParamsTimestamp;
@@ -24,6 +26,10 @@ public final class EventHelper extends EventValidator {
 
     public String getAppId() {
         return this.appId;
+    }
+
+    public String getCachedAppInstanceId() {
+        return this.cachedAppInstanceId.get();
     }
 
     /** Keeps the event, with the time it was logged. */
