@@ -1,4 +1,4 @@
-// Written for AppComponent3's DataSourceProvider: Play Core's asset-pack storage over the app's files directory ("assetpacks/<pack>/<versionTag>/<id>").
+// Written for AppComponent3's DataSourceProvider: Play Core's asset-pack storage over the app's files directory ("assetpacks/<pack>/<versionTag>/<id>", temporary files under "assetpacks/_tmp").
 package com.example;
 
 import android.content.Context;
@@ -20,12 +20,18 @@ public final class FilePackStorage extends PackStorage implements CoreComponent,
     }
 
     @Override
+    public File getTempFile(int versionTag, long id, String packName) {
+        return new File(new File(new File(new File(this.root, "_tmp"), packName), String.valueOf(versionTag)), String.valueOf(id));
+    }
+
+    @Override
     public List<File> getPackDirectories() {
         List<File> directories = new ArrayList<>();
         File[] files = this.root.listFiles();
         if (files != null) {
             for (File file : files) {
-                if (file.isDirectory()) {
+                // "_tmp" holds the extraction sessions' temporary files, not a pack.
+                if (file.isDirectory() && !file.getName().equals("_tmp")) {
                     directories.add(file);
                 }
             }

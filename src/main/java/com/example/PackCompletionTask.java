@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Sets the named pack's status to 4 and deletes its pack file when one exists.
+ * Sets the named pack's status to 4 and deletes its temporary files when they exist.
  */
 public final class PackCompletionTask implements LockedAction {
 
@@ -32,8 +32,8 @@ public final class PackCompletionTask implements LockedAction {
 
         PackStorage storage = pm.storage;
         // Deletes only when the file exists.
-        if (storage.getPackFile(state, id, name).exists()) {
-            PackStorage.delete(storage.getPackFile(state, id, name));
+        if (storage.getTempFile(state, id, name).exists()) {
+            PackStorage.delete(storage.getTempFile(state, id, name));
         }
 
         // Sets the same status 4 the check above warns on, so a repeated run logs the warning.

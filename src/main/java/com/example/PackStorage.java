@@ -18,6 +18,9 @@ public abstract class PackStorage {
     /** The directory of one version (versionTag, then id) of the named pack. */
     public abstract File getPackFile(int versionTag, long id, String packName);
 
+    /** The temporary directory of one extraction session (versionTag, then id) of the named pack, apart from its pack files. */
+    public abstract File getTempFile(int versionTag, long id, String packName);
+
     /** The directories of the installed packs, one per pack. */
     public abstract List<File> getPackDirectories();
 
