@@ -37,8 +37,8 @@ class ScreeningQuestionsFragment :
     val args: ScreeningQuestionsFragmentArgs by navArgs()
     lateinit var questionsAdapter: ScreeningQuestionsAdapter
     /**
-     * Stays null until the activity's start-page arguments are read; it is forwarded to step2 even
-     * if still null.
+     * Stays null until the activity's start-page arguments are read; step2 (screening_info) takes
+     * no arguments and reads no prepaid flag, so it is not forwarded there.
      */
     private var applicantPrepaid: Boolean? = null
 
