@@ -32,7 +32,7 @@ public final class FixedPointCombMultiplier extends AbstractECMultiplier {
                 int bits = intArray[j >>> 5] >>> (j & 31);
                 index = ((index ^ (bits >>> 1)) << 1) ^ bits;
             }
-            infinity = infinity.add(pointTableBase.lookup(index));
+            infinity = infinity.twicePlus(pointTableBase.lookup(index));
         }
         return infinity.add(precomputeInfo.getOffset());
     }
