@@ -45,7 +45,7 @@ public final class EncodedMessageInfo implements MessageLayout {
     }
 
     @Override
-    public final boolean isProto2() {
+    public final boolean isMessageSetWireFormat() {
         return (this.flags & 2) == 2;
     }
 
