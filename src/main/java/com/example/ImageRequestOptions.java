@@ -108,7 +108,7 @@ public abstract class ImageRequestOptions<T extends ImageRequestOptions<T>> impl
         Option<DownsampleStrategy> option = DownsampleStrategy.OPTION;
         Preconditions.checkNotNull(fill);
         set(option, fill);
-        return transformInternal(transformation, true);
+        return transformInternal(transformation, false);
     }
 
     public static boolean isSet(int flags, int flag) {
