@@ -91,6 +91,11 @@ public final class ClusterKt {
             return;
         }
         CollectionInfo collectionInfo = (CollectionInfo) ValueStoreKt.getOrNull(parent.getConfig(), SemanticsProperties.INSTANCE.getCollectionInfo());
+        // A parent whose collection info leaves a count unknown (below 0) is a lazy collection,
+        // which supplies its items' info itself, so no positions are computed for it.
+        if (collectionInfo != null && (collectionInfo.getRowCount() < 0 || collectionInfo.getColumnCount() < 0)) {
+            return;
+        }
         // Only nodes carrying SELECTED are placed. Siblings without it are left out, so the index
         // counts selectable siblings only.
         if (semanticsNode.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
