@@ -22,6 +22,16 @@ public final class IdSet {
         return new IdSet(this.ids.or(other.ids));
     }
 
+    /** This set without id (runtime's clear). */
+    public final IdSet clear(int id) {
+        return new IdSet(this.ids.clear(id));
+    }
+
+    /** This set without any id of other (runtime's andNot). */
+    public final IdSet andNot(IdSet other) {
+        return new IdSet(this.ids.andNot(other.ids));
+    }
+
     /** The ids of both sets: the same as combine (runtime's or), under the name NestedSnapshot uses for previousIds. */
     public final IdSet union(IdSet other) {
         return combine(other);

@@ -62,9 +62,9 @@ public final class NestedSnapshot extends WritableSnapshot {
                 this.parent.advance();
             }
             // The parent takes this snapshot's id and treats it, and the ids seen before it, as
-            // invalid.
-            this.parent.setInvalid(this.parent.getInvalid().with(i).combine(this.previousIds));
-            this.parent.setId(i);
+            // valid, keeping the id among its previous ones, so the merged changes show in it.
+            this.parent.setInvalid(this.parent.getInvalid().clear(i).andNot(this.previousIds));
+            this.parent.previousIds = this.parent.previousIds.with(i);
             // the parent keeps the ids this snapshot saw before it was applied
             synchronized (lock) {
                 this.parent.previousIds = this.parent.previousIds.union(this.previousIds);
