@@ -125,11 +125,12 @@ class CryptoAndNameUtils : Marker3, androidx.arch.core.util.Function<Any?, Any?>
             // The window job starts out already completed, so the first upstream value is always
             // emitted. With a period of 100 ms and values at 0, 50 and 120 ms, the values at 0 and
             // 120 are emitted.
-            var job: Job = Job().apply { complete() }
             // Cancels any running window when upstream ends, so coroutineScope does not stay open
             // for the rest of the delay.
-            val source = upstream.onCompletion { job.cancel() }
             return flow {
+                // Each collection keeps its own window job.
+                var job: Job = Job().apply { complete() }
+                val source = upstream.onCompletion { job.cancel() }
                 coroutineScope {
                     source.collect { value ->
                         if (!job.isActive) {
