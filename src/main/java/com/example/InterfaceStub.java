@@ -15,7 +15,7 @@ public class InterfaceStub extends Binder implements IInterface {
     /**
      * The base version always throws; subclasses override it.
      */
-    public boolean dispatchTransaction(int code, Parcel data) {
+    public boolean dispatchTransaction(int code, Parcel data) throws RemoteException {
         throw null;
     }
 
