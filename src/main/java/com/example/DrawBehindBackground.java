@@ -37,10 +37,10 @@ public final class DrawBehindBackground extends Lambda implements Function1 {
             } else {
                 value = null;
             }
-            // When a track is found, throw null raises NullPointerException. The layout is painted
-            // only when no track is found.
+            // When a track is found, its range is highlighted behind the text. The layout is
+            // painted over it either way.
             if (value != null) {
-                throw null;
+                SelectionHighlightKt.drawSelectionHighlight(drawBehind, owner, layout, value);
             }
             Canvas canvas = drawBehind.getDrawContext().getCanvas();
             Intrinsics.checkNotNullParameter(canvas, "canvas");
