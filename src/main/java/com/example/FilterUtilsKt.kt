@@ -566,6 +566,7 @@ fun setupPickers(
     myPicker2.setOnScrollListener(CallbackAdapter2(btn))
 }
 
+// Despite its name, this takes a price (0 to 10000) to its position on the 0 to 200 price slider.
 fun sliderToFilterValue(seekValue: Float): Float {
     val value = seekValue / 50.0f
     return when {
@@ -576,8 +577,11 @@ fun sliderToFilterValue(seekValue: Float): Float {
     }
 }
 
-/** The slider position of a filter value: the inverse of sliderToFilterValue (below its cap). */
-fun toSliderPosition(filterValue: Float): Float = filterValue * 50.0f
+/** The slider position of a filter value (a price), as sliderToFilterValue gives it. */
+fun toSliderPosition(filterValue: Float): Float = sliderToFilterValue(filterValue)
+
+/** The price a position on the 0 to 200 price slider stands for: the inverse of toSliderPosition. */
+fun sliderPositionToPrice(position: Float): Float = position * 50.0f
 
 /** The number with en-US thousands separators, e.g. 1250 gives "1,250". */
 fun Int.withThousandsSeparator(): String = "%,d".format(java.util.Locale.US, this)

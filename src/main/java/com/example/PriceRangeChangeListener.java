@@ -40,12 +40,15 @@ public final class PriceRangeChangeListener implements OnRangeChangedListener {
             this.isInitialPrice.element = false;
             return;
         }
-        this.minPrice.element = SearchQueryBuilder.sliderToFilterValue(leftValue);
-        this.maxPrice.element = SearchQueryBuilder.sliderToFilterValue(rightValue);
-        // Only drags write the fields; a move made from the fields must not write them back.
+        float min = SearchQueryBuilder.sliderPositionToPrice(leftValue);
+        float max = SearchQueryBuilder.sliderPositionToPrice(rightValue);
+        this.minPrice.element = min;
+        this.maxPrice.element = max;
+        // Only drags write the fields; a move made from the fields must not write them back. Each
+        // field's watcher rereads the other field, so both texts come from the prices taken here.
         if (isFromUser) {
-            this.minPriceInput.setText(SearchQueryBuilder.priceLabel(this.minPrice.element));
-            this.maxPriceInput.setText(SearchQueryBuilder.priceLabel(this.maxPrice.element));
+            this.minPriceInput.setText(SearchQueryBuilder.priceLabel(min));
+            this.maxPriceInput.setText(SearchQueryBuilder.priceLabel(max));
         }
         countPriceFilter(this.fragment.keywordCount, this.hasPriceFilter, leftValue, rightValue);
     }

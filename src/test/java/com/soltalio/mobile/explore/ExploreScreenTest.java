@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -469,6 +471,35 @@ public class ExploreScreenTest {
         RecyclerView shown = activity.findViewById(R.id.recycler_view);
         waitFor(() -> shown.getChildCount() > 0 && !rowText(shown, 0, R.id.filters).isEmpty());
         assertEquals("No Min-$2,000", rowText(shown, 0, R.id.filters));
+    }
+
+    /** A typed minimum moves the price slider to it, and a drag then writes the prices it stands for. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void savedSearchPriceSliderFollowsTypedPricesAndDrags() throws Exception {
+        Backend backend = TestApp.Companion.getBackend();
+        backend.store().preferences.clear();
+        saveSearch(signIn(), "Denver", "-105.1903,39.5392,-104.7903,39.9392");
+        SavedSearchActivity activity = openSavedSearches();
+        ((RecyclerView) activity.findViewById(R.id.recycler_view)).getLayoutManager().findViewByPosition(0).findViewById(R.id.btn_edit).performClick();
+        waitFor(() -> activity.findViewById(R.id.price_configurator) != null);
+        View prices = activity.findViewById(R.id.price_configurator);
+        ((EditText) prices.findViewById(R.id.min).findViewById(R.id.cell)).setText("2,500");
+
+        // a track of 400 px between the thumb radii: the right thumb dragged to three quarters, 150 of 0..200
+        View range = prices.findViewById(R.id.range);
+        float radius = 10 * range.getResources().getDisplayMetrics().density;
+        range.layout(0, 0, (int) (400 + 2 * radius), (int) (3 * radius));
+        range.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, radius + 300, radius, 0));
+        range.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, radius + 300, radius, 0));
+        assertEquals("2,500", ((EditText) prices.findViewById(R.id.min).findViewById(R.id.cell)).getText().toString());
+        assertEquals("7,500", ((EditText) prices.findViewById(R.id.max).findViewById(R.id.cell)).getText().toString());
+
+        activity.findViewById(R.id.save).performClick();
+        JsonObject preference = backend.store().preferences.values().iterator().next();
+        waitFor(() -> preference.getAsJsonObject("search").has("maxPrice"));
+        assertEquals(2500, preference.getAsJsonObject("search").get("minPrice").getAsInt());
+        assertEquals(7500, preference.getAsJsonObject("search").get("maxPrice").getAsInt());
     }
 
     @Test
