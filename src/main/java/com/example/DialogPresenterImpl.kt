@@ -614,6 +614,14 @@ class DialogPresenterImpl(
                     isMinimumFareScale = leftValue <= 0f
                     clear_min.visibility =
                         if (isMinimumFareScale && rightValue >= 200f) View.GONE else View.VISIBLE
+                    // A drag sets the prices the thumbs stand for and shows them in the fields;
+                    // moves made from the fields (not from the user) leave the typed prices as they are.
+                    if (isFromUser) {
+                        minValue = sliderPositionToPrice(leftValue)
+                        maxValue = sliderPositionToPrice(rightValue)
+                        minValueText.setText(priceLabel(minValue))
+                        maxValueText.setText(priceLabel(maxValue))
+                    }
                 }
 
                 override fun onStartTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {}

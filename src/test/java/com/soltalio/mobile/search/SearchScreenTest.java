@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -205,6 +206,31 @@ public class SearchScreenTest {
         price.findViewById(R.id.show_results).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("No Min - No Max", ((TextView) activity.findViewById(R.id.price_chip)).getText().toString());
+    }
+
+    @Test
+    public void priceSliderDragSetsTheBoundsItSends() throws Exception {
+        KoinJavaComponent.<DataStore>get(DataStore.class).setBoundBox(LatLngBounds.from(30.4672, -97.5431, 30.0672, -97.9431));
+        MainActivity activity = openTab(R.id.tab_search);
+        RecyclerView list = activity.findViewById(R.id.list_result);
+        TextView allResults = activity.findViewById(R.id.all_results);
+        waitFor(() -> list.getChildCount() > 0);
+
+        activity.findViewById(R.id.price_chip).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog price = ShadowDialog.getLatestDialog();
+        View range = price.findViewById(R.id.range);
+        // a track of 400 px between the thumb radii: the left thumb dragged a quarter along, 50 of 0..200
+        float radius = 10 * range.getResources().getDisplayMetrics().density;
+        range.layout(0, 0, (int) (400 + 2 * radius), (int) (3 * radius));
+        range.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, radius + 100, radius, 0));
+        range.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, radius + 100, radius, 0));
+        assertEquals("2,500", ((EditText) price.findViewById(R.id.min).findViewById(R.id.cell)).getText().toString());
+        price.findViewById(R.id.show_results).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("$2,500 - No Max", ((TextView) activity.findViewById(R.id.price_chip)).getText().toString());
+        waitFor(() -> "Showing all 1 results.".equals(allResults.getText().toString()));
+        assertEquals("Showing all 1 results.", allResults.getText().toString());
     }
 
     @Test
