@@ -14,7 +14,7 @@ data class MoreFilters(
     val unitAmenitiesList: ArrayList<UnitAmenityOptions> = arrayListOf(),
     val communityAmenitiesList: ArrayList<CommunityAmenityOptions> = arrayListOf(),
     val petsList: ArrayList<PetsOptions> = arrayListOf(),
-    val smoking: Int = 0,
+    val smoking: Int = -1,
     val sqrList: ArrayList<SqrFeetOptions> = arrayListOf(),
     val acreageList: ArrayList<AcreageOptions> = arrayListOf(),
     val yearList: ArrayList<YearOptions> = arrayListOf(),
@@ -30,13 +30,13 @@ data class MoreFilters(
         if(!unitAmenitiesList.isNullOrEmpty()) size += 1
         if(!communityAmenitiesList.isNullOrEmpty()) size += 1
         if(!petsList.isNullOrEmpty()) size += 1
-        // The default 0 falls in this range, so smoking counts unless set outside 0..1.
+        // 1 (allowed) and 0 (not allowed) are choices; the default -1 is none and does not count.
         if(smoking in (0..1)) size += 1
         if(!sqrList.isNullOrEmpty()) size += 1
         if(!acreageList.isNullOrEmpty()) size += 1
         if(!yearList.isNullOrEmpty()) size += 1
         if(!leaseList.isNullOrEmpty()) size += 1
-        // The default true also counts, so a default MoreFilters() has size 2.
+        // The default true also counts, so a default MoreFilters() has size 1.
         if(acceptsApplications) size += 1
         if(!keywordsList.isNullOrEmpty()) size += 1
 
