@@ -437,6 +437,14 @@ public class ExploreScreenTest {
     }
 
     /** Opens the saved searches screen with user 1's saved searches listed. */
+    /** Lays the range slider out as a 400 px track between its thumb radii and touches it px along the track. */
+    public static void touchRangeAt(View range, float px) {
+        float radius = 10 * range.getResources().getDisplayMetrics().density;
+        range.layout(0, 0, (int) (400 + 2 * radius), (int) (3 * radius));
+        range.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, radius + px, radius, 0));
+        range.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, radius + px, radius, 0));
+    }
+
     static SavedSearchActivity openSavedSearches() throws Exception {
         SavedSearchActivity activity = Robolectric.buildActivity(SavedSearchActivity.class).setup().get();
         RecyclerView saved = activity.findViewById(R.id.recycler_view);
@@ -486,12 +494,8 @@ public class ExploreScreenTest {
         View prices = activity.findViewById(R.id.price_configurator);
         ((EditText) prices.findViewById(R.id.min).findViewById(R.id.cell)).setText("2,500");
 
-        // a track of 400 px between the thumb radii: the right thumb dragged to three quarters, 150 of 0..200
-        View range = prices.findViewById(R.id.range);
-        float radius = 10 * range.getResources().getDisplayMetrics().density;
-        range.layout(0, 0, (int) (400 + 2 * radius), (int) (3 * radius));
-        range.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, radius + 300, radius, 0));
-        range.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, radius + 300, radius, 0));
+        // the right thumb dragged to three quarters, 150 of 0..200
+        touchRangeAt(prices.findViewById(R.id.range), 300);
         assertEquals("2,500", ((EditText) prices.findViewById(R.id.min).findViewById(R.id.cell)).getText().toString());
         assertEquals("7,500", ((EditText) prices.findViewById(R.id.max).findViewById(R.id.cell)).getText().toString());
 

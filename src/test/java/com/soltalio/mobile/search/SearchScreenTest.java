@@ -1,6 +1,7 @@
 package com.soltalio.mobile.search;
 
 import static com.soltalio.mobile.explore.ExploreScreenTest.rowText;
+import static com.soltalio.mobile.explore.ExploreScreenTest.touchRangeAt;
 import static com.soltalio.mobile.explore.ExploreScreenTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -219,12 +219,8 @@ public class SearchScreenTest {
         activity.findViewById(R.id.price_chip).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog price = ShadowDialog.getLatestDialog();
-        View range = price.findViewById(R.id.range);
-        // a track of 400 px between the thumb radii: the left thumb dragged a quarter along, 50 of 0..200
-        float radius = 10 * range.getResources().getDisplayMetrics().density;
-        range.layout(0, 0, (int) (400 + 2 * radius), (int) (3 * radius));
-        range.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, radius + 100, radius, 0));
-        range.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, radius + 100, radius, 0));
+        // the left thumb dragged a quarter along, 50 of 0..200
+        touchRangeAt(price.findViewById(R.id.range), 100);
         assertEquals("2,500", ((EditText) price.findViewById(R.id.min).findViewById(R.id.cell)).getText().toString());
         price.findViewById(R.id.show_results).performClick();
         ShadowLooper.idleMainLooper();
