@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * The listing details page: getDetails loads the listing's page (GetDetailsCoroutine;
  * ListingDetailsHandler saves it to recently viewed and publishes it, DetailsErrorHandler
- * publishes the mapped error), addFavorite's coroutine (FavoriteAddCoroutine) adds the listing to the
- * user's favourites on the server (addToFavoriteResult), and trackAction reports what the tenant did
+ * publishes the mapped error), the heart's click launches FavoriteAddCoroutine, which adds the listing
+ * to the user's favourites on the server (addToFavoriteResult), and trackAction reports what the tenant did
  * on the page; checkApplications counts the tenant's applications before "Apply now".
  */
 class DetailsMainViewModel(

@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * The details page's favourite was tapped while the listing is a favourite: the listing is removed
- * from the signed-in user's favourites on the server. resultState publishes the listing id on
+ * from the signed-in user's favourites on the server, then from the device's. resultState publishes the listing id on
  * success, or the mapped error (ErrorResponseHandler).
  */
 public final class FavoriteRemoveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,6 +45,8 @@ public final class FavoriteRemoveCoroutine extends SuspendLambda implements Func
         removeFavoriteUseCase.execute(new FavoriteEntity(propertyId, ((UserData) UserSessionHelper.requireValue(viewModel.currentUser)).getUserId()), (kotlin.jvm.functions.Function1) (Object builder) -> {
             BaseUseCase.UseCaseCallbacks callbacks = (BaseUseCase.UseCaseCallbacks) builder;
             callbacks.setOnSuccess(response -> {
+                // The listing leaves the device's favourites too, whose ids the page's heart follows.
+                ((ScreeningUseCase) KoinJavaComponent.get(ScreeningUseCase.class)).execute(propertyId, ExecuteBlock3.INSTANCE);
                 viewModel.resultState.setValue(new Res.SUCCESS<>(Integer.valueOf(propertyId)));
                 return Unit.INSTANCE;
             });

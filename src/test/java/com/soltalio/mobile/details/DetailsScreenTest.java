@@ -193,6 +193,20 @@ public class DetailsScreenTest {
     }
 
     @Test
+    public void j24_theHeartKeepsTheListingAsAFavouriteAndTakesItOut() throws Exception {
+        java.util.Set<Integer> favourites = TestApp.Companion.getBackend().store().favoritesOf(1);
+        favourites.clear();
+        signIn();
+        DetailsActivity activity = openLoaded(101, "120 Cedar Row");
+        DetailsMainFragment page = (DetailsMainFragment) current(activity);
+        android.view.View heart = activity.findViewById(R.id.favourite);
+        heart.performClick();
+        await(() -> favourites.contains(101) && page.isFavorite && heart.getVisibility() == android.view.View.VISIBLE);
+        heart.performClick();
+        await(() -> !favourites.contains(101) && !page.isFavorite && heart.getVisibility() == android.view.View.VISIBLE);
+    }
+
+    @Test
     public void j36_theContactIsCalledOrTexted() throws Exception {
         // 101's contact takes text messages: the app asks; 102's is called at once.
         DetailsActivity activity = openLoaded(101, "120 Cedar Row");

@@ -39,7 +39,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import com.example.NavigationHelper;
+import com.example.FavoritesRepository;
+import com.example.FragmentObserver;
+import com.example.ObserverDispatcher2;
 import com.example.ObserverDispatcher3;
+import org.koin.java.KoinJavaComponent;
 import com.example.ScreenObserver;
 import com.soltalio.mobile.R;
 import com.soltalio.mobile.common.Config;
@@ -119,6 +123,9 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         getViewModel().recommendedListings.observe(getViewLifecycleOwner(), new LiveDataObserver2(7, this));
         getViewModel().listingDetails.observe(getViewLifecycleOwner(), new ObserverDispatcher3(5, this));
         getViewModel().applicationCount.observe(getViewLifecycleOwner(), new ScreenObserver(7, this));
+        // The heart follows the favourite ids kept on the device; an added favourite is also reported.
+        ((FavoritesRepository) KoinJavaComponent.get(FavoritesRepository.class)).favoriteIds().observe(getViewLifecycleOwner(), new ObserverDispatcher2(1, this));
+        getViewModel().addToFavoriteResult.observe(getViewLifecycleOwner(), new FragmentObserver(6, this));
         if (this.listingId != NO_ID) {
             getViewModel().getDetails(this.listingId);
             getViewModel().loadPage(this.listingId, RECOMMENDED_COUNT);
