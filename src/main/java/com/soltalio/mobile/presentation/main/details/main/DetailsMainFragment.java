@@ -172,10 +172,9 @@ public final class DetailsMainFragment extends BaseFragment2<FragmentDetailsBase
         requireBinding().progress.getRoot().setVisibility(View.GONE);
     }
 
+    /** The heart as the favourite ids say, as the page's ids observer (ObserverDispatcher2 kind 1) sets it. */
     public final void onFavoritesUpdated(List<Integer> favoriteIds) {
-        this.isFavorite = favoriteIds.contains(this.listingId);
-        showFavorite();
-        requireBinding().favourite.setImageResource(this.isFavorite ? R.drawable.ic_favorite : R.drawable.ic_unfavorite);
+        new ObserverDispatcher2(1, this).onChanged(favoriteIds);
     }
 
     public final void onFavoritesFailed(Throwable error) {
